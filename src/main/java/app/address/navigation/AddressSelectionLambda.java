@@ -1,0 +1,75 @@
+package app.address.navigation;
+
+import app.addresses.sheets.DeleteAddressSheet;
+
+import app.modules.AddressesViewModelFactory;
+
+import com.app.core.enums.CheckoutType;
+import com.app.core.models.AppShippingAddress;
+import com.app.features.address.AddressMode;
+import com.app.features.addresses.AddressesFragment;
+
+import dl.y_2;
+
+import pl.b_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+import wl.d0_2;
+
+import y1.f0_2;
+
+/**
+ * One-argument address callback: index 0 opens a delete sheet for the address, and any other index
+ * opens the edit form.
+ */
+public final class AddressSelectionLambda extends l_2 implements b_2 {
+
+   public final AddressesFragment fragment;
+   public final int caseIndex;
+
+   public AddressSelectionLambda(AddressesFragment fragment, int caseIndex) {
+      super(1);
+      this.caseIndex = caseIndex;
+      this.fragment = fragment;
+   }
+
+   public final void handleAddressAction(AppShippingAddress address) {
+      switch(this.caseIndex) {
+      case 0:
+         q_2.n(address, "it");
+         (new DeleteAddressSheet(address, this.fragment)).u0(this.fragment.x(), this.fragment.e0_3);
+         return;
+      default:
+         q_2.n(address, "it");
+         ((AddressesViewModelFactory)this.fragment.factoryLazy.getValue()).getClass();
+         f0_2 navController = d0_2.o(this.fragment);
+         // Editing reuses the address form in UPDATE mode, with the selected address passed in,
+         // for a normal checkout.
+         AddressMode mode = AddressMode.UPDATE;
+         CheckoutType checkoutType = CheckoutType.NORMAL;
+         q_2.n(mode, "mode");
+         q_2.n(checkoutType, "checkoutType");
+         navController.n(new ActionAddressesFragmentToEditAddressFragment(checkoutType, address, mode, false));
+         return;
+      }
+   }
+
+   /**
+    * Both branches call the same handler, which switches on caseIndex itself; a value that is not
+    * an AppShippingAddress makes the cast throw.
+    */
+   public Object invoke(Object value) {
+      switch(this.caseIndex) {
+      case 0:
+         this.handleAddressAction((AppShippingAddress)value);
+         break;
+      default:
+         this.handleAddressAction((AppShippingAddress)value);
+      }
+
+      return y_2.a;
+   }
+}

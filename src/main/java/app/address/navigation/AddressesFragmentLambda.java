@@ -1,0 +1,59 @@
+package app.address.navigation;
+
+import app.modules.AddressesViewModelFactory;
+
+import com.app.core.enums.CheckoutType;
+import com.app.features.address.AddressMode;
+import com.app.features.addresses.AddressesEpoxyController;
+import com.app.features.addresses.AddressesFragment;
+
+import dl.y_2;
+
+import pl.a_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+import wl.d0_2;
+
+import y1.f0_2;
+
+/**
+ * Zero-argument callback shared by two fragment actions; caseIndex chooses which one runs.
+ */
+public final class AddressesFragmentLambda extends l_2 implements a_2 {
+
+   public final AddressesFragment fragment;
+   public final int caseIndex;
+
+   public AddressesFragmentLambda(AddressesFragment fragment, int caseIndex) {
+      super(0);
+      this.caseIndex = caseIndex;
+      this.fragment = fragment;
+   }
+
+   public Object invoke() {
+      Object result;
+      switch(this.caseIndex) {
+      // Case 0 builds the list controller from the fragment's four handlers.
+      case 0:
+         AddressesEpoxyController controller = new AddressesEpoxyController(this.fragment.actionHandler, this.fragment.onRetry, this.fragment.onStateChanged, this.fragment.onEffect);
+         result = controller;
+         break;
+      // Any other index opens the create-address form for a normal checkout; reading the factory
+      // lazy first initialises it if needed.
+      default:
+         ((AddressesViewModelFactory)this.fragment.factoryLazy.getValue()).getClass();
+         f0_2 navController = d0_2.o(this.fragment);
+         AddressMode mode = AddressMode.CREATE;
+         CheckoutType checkoutType = CheckoutType.NORMAL;
+         q_2.n(mode, "mode");
+         q_2.n(checkoutType, "checkoutType");
+         navController.n(new ActionAddressesFragmentToAddressFragment(checkoutType, null, mode, false));
+         result = y_2.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,187 @@
+package app.auth.verifyphone
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import com.app.core.enums.VerificationMode
+import com.app.core.models.VerifyPhoneData
+import com.app.features.auth.databinding.FragmentVerifyPhoneNumberBinding
+import com.app.features.auth.verificationBottomSheet.VerificationViewModel
+import com.rayashop.store.R
+import dd.BottomSheetBase
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * A bottom sheet dialog that handles phone number verification.
+ *
+ * The fragment expects a [VerifyPhoneData] bundle argument that contains the phone number
+ * and the [VerificationMode]. It triggers a verification code request as soon as the view
+ * is created and updates the UI based on [VerificationViewModel] state.
+ */
+class VerifyPhoneNumberFragment : BottomSheetBase() {
+
+    companion object {
+        const val DEFAULT_ARG_INDEX = 0
+
+        /**
+         * Creates a [Bundle] for launching this fragment with the required arguments.
+         *
+         * @param phoneNumber The phone number to verify.
+         * @param mode The verification mode.
+         * @return A bundle containing [VerifyPhoneData] under the standard key.
+         */
+        @JvmStatic
+        fun newInstance(
+            phoneNumber: String,
+            mode: VerificationMode
+        ): Bundle {
+            val verifyPhoneData = VerifyPhoneData(
+                phoneNumber,
+                mode
+            )
+            // The key "verify_code_key" is read back by verifyDataArg, so both places must change
+            // together.
+            return bundleOf(
+                "verify_code_key" to verifyPhoneData
+            )
+        }
+    }
+
+
+    /**
+     * View binding backing field.
+     */
+    private lateinit var binding: FragmentVerifyPhoneNumberBinding
+
+    /**
+     * View model used to verify phone numbers.
+     */
+    private val viewModel: VerificationViewModel by viewModel()
+
+    /**
+     * Verification callback implemented by the host context, if any.
+     */
+    private var listener: VerificationCallback? = null
+
+    /**
+     * Verification data passed in the fragment arguments.
+     */
+    private val verifyDataArg: VerifyPhoneData by lazy {
+        // The key must match the one written in newInstance. A missing or differently typed value
+        // makes the !! throw on first access. Being lazy, the read waits until the arguments are
+        // first needed.
+        requireArguments().getParcelable<VerifyPhoneData>("verify_code_key")!!
+    }
+
+    /**
+     * Resolved phone number argument.
+     */
+    private val phoneNumberArg: String by lazy { verifyDataArg.phoneNumber }
+
+    /**
+     * Resolved verification mode argument.
+     */
+    private val modeArg: VerificationMode by lazy { verifyDataArg.verificationMode }
+
+    override fun getTheme() = R.style.VerifyPhoneBottomSheetDialogTheme
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The listener is only set when the host context implements VerificationCallback;
+        // otherwise it stays null.
+        if (context is VerificationCallback) {
+            listener = context
+        }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Cleared so the fragment keeps no reference to the host after detaching.
+        listener = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Initialize binding
+        binding = FragmentVerifyPhoneNumberBinding.bind(view)
+
+        // Mode and number are assigned before the request is made. The request runs on every view
+        // creation, including when the view is recreated.
+        viewModel.apply {
+            verificationMode = modeArg
+            phoneNumber = phoneNumberArg
+            requestVerificationCode(errorResult)
+        }
+
+        with(binding) {
+            tvVerifyTitle.text = getString(
+                R.string.a_code_was_sent_to_the_number_enter_the_code_below,
+                phoneNumberArg
+            )
+            // A resend reports through resendResult, while the first request and code checks
+            // report through errorResult.
+            tvResendCode.setOnClickListener {
+                viewModel.requestVerificationCode(viewModel.resendResult)
+            }
+            tvChangePhone.setOnClickListener {
+                viewModel.handleEvent(VerificationEvent.OnChangePhoneNumber)
+            }
+            verificationPinCodeView.setOnCodeTypedListener { code ->
+                viewModel.verifyCode(code, viewModel.errorResult)
+            }
+        }
+
+        // The observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
+        // and are added again with a new view.
+        viewModel.apply {
+            resendResult.observe(viewLifecycleOwner) { resendData ->
+                viewModel.handleResendResult(resendData)
+            }
+
+            eventChannel.observe(viewLifecycleOwner) { event ->
+                // Handle events from view model
+                viewModel.handleEvent(event)
+            }
+
+            codeSentResult.observe(viewLifecycleOwner) { codeResult ->
+                viewModel.handleCodeSentResult(codeResult)
+            }
+
+            errorResult.observe(viewLifecycleOwner) { verifyError ->
+                viewModel.observeErrorResult(verifyError)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Passing false leaves attaching the view to the container to the fragment machinery.
+        return inflater.inflate(
+            R.layout.fragment_verify_phone_number,
+            container,
+            false
+        )
+    }
+
+
+    private fun setLoadingState(isLoading: Boolean) {
+        binding.run {
+            loadingDialog.isVisible = isLoading.not()
+            with(isLoading) {
+                tvResendCode.isVisible = this
+                tvDontHaveAccountLabel.isVisible = this
+                verificationPinCodeView.isVisible = this
+                tvLoginLabel.isVisible = this
+                tvVerifyTitle.isVisible = this
+                textView3.isVisible = this
+                tvChangePhone.isVisible = this
+            }
+        }
+    }
+}

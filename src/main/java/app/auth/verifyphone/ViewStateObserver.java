@@ -1,0 +1,160 @@
+package app.auth.verifyphone;
+
+import com.app.core.enums.VerificationMode;
+import com.rayashop.store.R;
+
+import dl.y_2;
+
+import result.LoadStatusType;
+import result.Result;
+import result.ResultStatus;
+import result.ViewState;
+
+import pl.b_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+import wl.NavigationUtils;
+
+/**
+ * Drives the verification screen from view states. Kinds 0 and 1 handle code verification, 2
+ * handles code resend, and any other value toggles loading state.
+ */
+public final class ViewStateObserver extends l_2 implements b_2 {
+    public final int kind;
+    public final VerifyPhoneNumberFragment fragment;
+
+    public ViewStateObserver(VerifyPhoneNumberFragment verifyPhoneNumberFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = verifyPhoneNumberFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                // handleState casts again to Result, so any other ViewState subtype throws
+                // ClassCastException.
+                handleState((ViewState) obj);
+                return unit;
+            case 1:
+                handleState((ViewState) obj);
+                return unit;
+            case 2:
+                handleState((ViewState) obj);
+                return unit;
+            default:
+                handleState((ViewState) obj);
+                return unit;
+        }
+    }
+
+    public final void handleState(ViewState viewState) {
+        VerifyPhoneNumberFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                LoadStatusType status = ((Result) viewState).status;
+                // LOADING locks the input and swaps the resend button for the progress bar. 4 is
+                // View.INVISIBLE, so the button keeps its layout space; 0 is View.VISIBLE.
+                if (status == ResultStatus.LOADING) {
+                    fragment.getBinding().codeInput.setEnabled(false);
+                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().progressBar.setVisibility(0);
+                    return;
+                } else if (status == ResultStatus.SUCCESS) {
+                    VerificationCallback listener = fragment.listener;
+                    if (listener != null) {
+                        VerificationMode mode = fragment.getMode();
+                        // The listener gets an empty string, not the entered code. On success the
+                        // progress bar is left visible.
+                        listener.onCodeVerified(new String(), mode);
+                    }
+                    return;
+                } else if (status != ResultStatus.ERROR) {
+                    return;
+                } else {
+                    // On ERROR, codeInput.m() and n() run before the input is re-enabled. The
+                    // progress bar is removed (8 is View.GONE) and resend shown again.
+                    fragment.getBinding().codeInput.m();
+                    fragment.getBinding().codeInput.n();
+                    fragment.getBinding().codeInput.setEnabled(true);
+                    fragment.getBinding().progressBar.setVisibility(8);
+                    fragment.getBinding().resendButton.setVisibility(0);
+                    return;
+                }
+            }
+            case 1: {
+                q_2.n(viewState, "viewState");
+                Result result = (Result) viewState;
+                LoadStatusType status = result.status;
+                if (status == ResultStatus.LOADING) {
+                    fragment.getBinding().codeInput.setEnabled(false);
+                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().progressBar.setVisibility(0);
+                    return;
+                } else if (status == ResultStatus.SUCCESS) {
+                    // Kind 1 also needs non-null data before notifying. A null payload leaves the
+                    // UI unchanged, with the progress bar still showing from LOADING.
+                    if (((String) result.data) != null) {
+                        VerificationCallback listener = fragment.listener;
+                        if (listener != null) {
+                            VerificationMode mode = fragment.getMode();
+                            listener.onCodeVerified(new String(), mode);
+                            return;
+                        }
+                    }
+                    return;
+                } else if (status != ResultStatus.ERROR) {
+                    return;
+                } else {
+                    fragment.getBinding().codeInput.m();
+                    fragment.getBinding().codeInput.n();
+                    fragment.getBinding().codeInput.setEnabled(true);
+                    fragment.getBinding().progressBar.setVisibility(8);
+                    fragment.getBinding().resendButton.setVisibility(0);
+                    return;
+                }
+            }
+            case 2: {
+                LoadStatusType status = ((Result) viewState).status;
+                if (status == ResultStatus.LOADING) {
+                    // Resend never touches codeInput, so the input keeps whatever state it had.
+                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().progressBar.setVisibility(0);
+                    return;
+                } else if (status != ResultStatus.SUCCESS) {
+                    if (status != ResultStatus.ERROR) {
+                        return;
+                    }
+                    fragment.getBinding().progressBar.setVisibility(8);
+                    fragment.getBinding().resendButton.setVisibility(0);
+                    return;
+                } else {
+                    // Success shows the confirmation message before restoring the button.
+                    NavigationUtils.showMessage(fragment, fragment.C(R.string.resent_code_successfully), null, 14);
+                    fragment.getBinding().progressBar.setVisibility(8);
+                    fragment.getBinding().resendButton.setVisibility(0);
+                    return;
+                }
+            }
+            default: {
+                LoadStatusType status = ((Result) viewState).status;
+                if (status == ResultStatus.LOADING) {
+                    // setLoadingState gets false for LOADING and true for SUCCESS and ERROR. ERROR
+                    // also hides codeInput as INVISIBLE.
+                    VerifyPhoneNumberFragment.setLoadingState(fragment, false);
+                } else if (status == ResultStatus.SUCCESS) {
+                    VerifyPhoneNumberFragment.setLoadingState(fragment, true);
+                } else if (status == ResultStatus.ERROR) {
+                    VerifyPhoneNumberFragment.setLoadingState(fragment, true);
+                    fragment.getBinding().codeInput.setVisibility(4);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.billing;
+
+import app.installment.Installment;
+
+import functions.BannerClickListener;
+
+/**
+ * Chainable builder for an installment row; every setter returns the builder.
+ */
+public interface InstallmentModelBuilder {
+    InstallmentModelBuilder id(CharSequence param);
+
+    InstallmentModelBuilder installment(Installment param);
+
+    InstallmentModelBuilder onPayClicked(BannerClickListener param);
+}

@@ -1,0 +1,112 @@
+package app.brands;
+
+import android.database.Cursor;
+
+import checks.NullChecks;
+
+import common.CommonUtils;
+
+import e2.BoundQuery;
+
+import e2.Database;
+
+import app.category.CategoryDao;
+
+import java.util.concurrent.Callable;
+
+public final class CategoryExistsQuery implements Callable {
+    public final int kind;
+    public final CategoryRepository repository;
+    public final String key;
+
+    public CategoryExistsQuery(CategoryRepository repository, String key, int kind) {
+        super();
+        this.kind = kind;
+        this.repository = repository;
+        this.key = key;
+    }
+
+    /**
+     * Every kind returns false without touching the database when the repository's cache is not
+     * valid.
+     */
+    @Override
+    public final Object call() {
+        switch(this.kind) {
+            // Kinds 0 and 1 both ask the DAO for hasChildrenCountMatch on the key; kind 0 returns
+            // a primitive that is boxed on return.
+            case 0: {
+                NullChecks.checkParameter(this.repository, "this$0");
+                NullChecks.checkParameter(this.key, "$parentId");
+                boolean z = false;
+                if(this.repository.isCacheValid()) {
+                    CategoryDao dBCategoryDao0 = this.repository.localDao;
+                    z = dBCategoryDao0.hasChildrenCountMatch(this.key);
+                }
+                return z;
+            }
+            case 1: {
+                NullChecks.checkParameter(this.repository, "this$0");
+                NullChecks.checkParameter(this.key, "$uid");
+                Boolean boolean0 = Boolean.FALSE;
+                if(this.repository.isCacheValid()) {
+                    CategoryDao dBCategoryDao1 = this.repository.localDao;
+                    boolean z1 = dBCategoryDao1.hasChildrenCountMatch(this.key);
+                    boolean0 = z1;
+                }
+                return boolean0;
+            }
+            case 2: {
+                NullChecks.checkParameter(this.repository, "this$0");
+                NullChecks.checkParameter(this.key, "$id");
+                Boolean boolean1 = Boolean.FALSE;
+                if(this.repository.isCacheValid()) {
+                    CategoryDao dBCategoryDao2 = this.repository.localDao;
+                    // EXISTS yields one row holding 0 or 1, and no row at all also counts as
+                    // false.
+                    BoundQuery boundQuery0 = BoundQuery.acquire(1, "SELECT EXISTS (SELECT * FROM DBCategory WHERE id == ? LIMIT 1)");
+                    boundQuery0.bindString(1, this.key);
+                    Database database0 = dBCategoryDao2.database;
+                    database0.assertNotSuspendingTransaction();
+                    Cursor cursor0 = CommonUtils.queryCursor(database0, boundQuery0, false);
+                    boolean z2;
+                    // The cursor is closed and the query released even if reading throws, so each
+                    // acquire is paired with one release.
+                    try {
+                        z2 = cursor0.moveToFirst() && cursor0.getInt(0) != 0;
+                    }
+                    finally {
+                        cursor0.close();
+                        boundQuery0.release();
+                    }
+                    boolean1 = z2;
+                }
+                return boolean1;
+            }
+            // Any kind from 3 up checks urlKey instead of id.
+            default: {
+                NullChecks.checkParameter(this.repository, "this$0");
+                NullChecks.checkParameter(this.key, "$urlKey");
+                Boolean boolean2 = Boolean.FALSE;
+                if(this.repository.isCacheValid()) {
+                    CategoryDao dBCategoryDao3 = this.repository.localDao;
+                    BoundQuery boundQuery1 = BoundQuery.acquire(1, "SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)");
+                    boundQuery1.bindString(1, this.key);
+                    Database database1 = dBCategoryDao3.database;
+                    database1.assertNotSuspendingTransaction();
+                    Cursor cursor1 = CommonUtils.queryCursor(database1, boundQuery1, false);
+                    boolean z3;
+                    try {
+                        z3 = cursor1.moveToFirst() && cursor1.getInt(0) != 0;
+                    }
+                    finally {
+                        cursor1.close();
+                        boundQuery1.release();
+                    }
+                    boolean2 = z3;
+                }
+                return boolean2;
+            }
+        }
+    }
+}

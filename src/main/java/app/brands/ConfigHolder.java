@@ -1,0 +1,11 @@
+package app.brands;
+
+import app.config.AppConfig;
+
+/**
+ * The constructor ignores appConfig, and the holder keeps no state.
+ */
+public final class ConfigHolder {
+    public ConfigHolder(AppConfig appConfig) {
+    }
+}

@@ -1,0 +1,210 @@
+package app.brands;
+
+import app.graphql.AddCustomLogsMutation;
+import app.graphql.GetAvailablePaymentMethodsQuery;
+import app.graphql.GetCartPriceDetailsQuery;
+import app.graphql.PlaceOrderMutation;
+import app.graphql.RemoveCouponFromCartMutation;
+import app.graphql.SetBillingAddressAndGetCartIdMutation;
+import app.graphql.SetOrderSourceOnCartMutation;
+import app.graphql.SetPaymentMethodOnCartMutation;
+import app.graphql.SetShippingMethodOnCartMutation;
+
+import com.app.core.models.CardInput;
+import com.app.core.models.MpgsInput;
+import com.app.core.rest.models.Authentication;
+import com.app.core.rest.models.AuthenticationForIniate;
+import com.app.core.rest.models.BrowserDetails;
+import com.app.core.rest.models.Card;
+import com.app.core.rest.models.Customer;
+import com.app.core.rest.models.Device;
+import com.app.core.rest.models.Expiry;
+import com.app.core.rest.models.Order;
+import com.app.core.rest.models.Provided;
+import com.app.core.rest.models.Session;
+import com.app.core.rest.models.SourceOfFunds;
+import com.app.core.rest.models.body.AuthPayerBody;
+import com.app.core.rest.models.body.IniateAuthBody;
+import com.app.core.rest.models.body.UpdateSessionBody;
+import com.app.core.rest.models.response.AuthPayResponse;
+
+import app.modules.SessionManager3;
+
+import app.network2.ApiClientFactory;
+
+import fe.m0_2;
+
+import java.util.List;
+
+import nk.d0_2;
+import nk.i0_2;
+
+import app.analytics.AnalyticsTracker;
+import checkout.model.ShippingRemoteSource;
+import checkout.model.CartRemoteSource;
+import checkout.model.PaymentRemoteSource;
+import app.network.MgpsPaymentService;
+import app.category.ModelMapper;
+import app.catalog2.ResponseMapper;
+
+/**
+ * Checkout requests against the current cart. Each method reads the cart id at call time, so a
+ * cart change between calls is picked up.
+ */
+public final class PaymentService {
+    public final MgpsPaymentService authRepository;
+    public final ShippingRemoteSource checkoutApi;
+    public final CartRemoteSource cartApi;
+    public final PaymentRemoteSource paymentApi;
+    public final AnalyticsTracker sessionStore;
+
+    public PaymentService(ShippingRemoteSource shippingRemoteSource, CartRemoteSource cartRemoteSource, PaymentRemoteSource paymentRemoteSource, AnalyticsTracker analyticsTracker, MgpsPaymentService mgpsPaymentService) {
+        this.checkoutApi = shippingRemoteSource;
+        this.cartApi = cartRemoteSource;
+        this.paymentApi = paymentRemoteSource;
+        this.sessionStore = analyticsTracker;
+        this.authRepository = mgpsPaymentService;
+    }
+
+    /**
+     * Requests the cart's available payment methods, maps them, and keeps only the codes that
+     * PaymentMethod knows, via MethodFilter kind 0.
+     */
+    public final pk.j_2 fetchDeliveryMethods() {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return new pk.j_2(new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetAvailablePaymentMethodsQuery(cartId)))), ResponseMapper.AVAILABLE_PAYMENT_METHODS, 1), new MethodFilter(this, 0), 1);
+    }
+
+    /**
+     * Sends PlaceOrderMutation for the cart and maps the place-order result.
+     */
+    public final pk.j_2 fetchPaymentConfig() {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))), ResponseMapper.PLACE_ORDER_RESULT, 1);
+    }
+
+    /**
+     * Sets the chosen carrier and method on the cart.
+     */
+    public final mk.e_2 fetchShippingRates(String carrierCode, String methodCode) {
+        wg.q_2.n(carrierCode, "carrierCode");
+        wg.q_2.n(methodCode, "methodCode");
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        CartRemoteSource cartRemoteSource = this.cartApi;
+        cartRemoteSource.getClass();
+        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) cartRemoteSource.api).getAuthClient(), new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode)))).e();
+    }
+
+    /**
+     * Requests the cart's price details.
+     */
+    public final pk.j_2 fetchPaymentMethods() {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)))), ResponseMapper.CART_PRICE_DETAILS, 1);
+    }
+
+    public final i0_2 authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
+        wg.q_2.n(screenWidth, "screenWidth");
+        wg.q_2.n(screenHight, "screenHight");
+        // screenHight is passed before screenWidth. sendAuthPayRequest builds the same body for
+        // its log message, so keep the two constructions identical.
+        ek.o_2<AuthPayResponse> authPay = this.authRepository.authPay(mpgs.getAuthHeaderToken(), new AuthPayerBody(null, new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), null, null, 2, null), new Session(mpgs.getSessionId()), 1, null), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
+        ModelMapper authPayMapper = ModelMapper.authPayMapper;
+        authPay.getClass();
+        ek.d_2 source;
+        if (authPay instanceof kk.a_2) {
+            source = ((kk.a_2) authPay).b();
+        } else {
+            source = new nk.k_2(authPay, 2);
+        }
+        source.getClass();
+        return new i0_2(new d0_2(source, authPayMapper, 0));
+    }
+
+    public final mk.e_2 fetchWalletBalance() {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetOrderSourceOnCartMutation(cartId)))).e();
+    }
+
+    /**
+     * Only the card number goes into this body. Expiry and CVV are sent later by updateSession.
+     */
+    public final ek.o_2 initiateAuth(CardInput cardInput, MpgsInput mpgs, long transactionId) {
+        return this.authRepository.initiateAuth(mpgs.getAuthHeaderToken(), new IniateAuthBody(null, new Authentication(null, null, null, 7, null), new Order(null, null, null, 2, null), new Session(mpgs.getSessionId()), new SourceOfFunds(new Provided(new Card(null, cardInput.getCardNumber(), null)), null), 1, null), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
+    }
+
+    public final ek.o_2 updateSession(CardInput cardInput, MpgsInput mpgs, double amount) {
+        // The expiry date is split into its first part and the rest joined back with "/".
+        List parts = do_.p_2.F0(cardInput.getExpDate(), new String[]{"/"}, 0, 6);
+        // For example, "12/2027" gives "12" and "2027", and "1/2/3" gives "1" and "2/3". An expiry
+        // with no "/" leaves the second part empty.
+        return this.authRepository.updateSession(mpgs.getAuthHeaderToken(), new UpdateSessionBody(new Order(Double.valueOf(amount), null, mpgs.getOrderId(), 2, null), new SourceOfFunds(new Provided(new Card(new Expiry((String) el.q_2.r0(parts), el.q_2.y0((Iterable) parts.subList(1, parts.size()), "/", null, null, null, 62)), cardInput.getCardNumber(), cardInput.getCvv())), null)), mpgs.getMerchantId(), mpgs.getSessionId());
+    }
+
+    /**
+     * Sends a log entry for an authentication call. It rebuilds the request body from the same
+     * inputs as authorizePayment.
+     */
+    public final mk.e_2 sendAuthPayRequest(String response, MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
+        wg.q_2.n(response, "response");
+        wg.q_2.n(screenWidth, "screenWidth");
+        wg.q_2.n(screenHight, "screenHight");
+        AuthPayerBody authPayerBody = new AuthPayerBody(null, new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), null, null, 2, null), new Session(mpgs.getSessionId()), 1, null);
+        // For merchant "M1", order "O1" and transaction 5, the message begins: url =
+        // "merchant/M1/order/O1/transaction/5" request = .
+        StringBuilder builder = new StringBuilder("url = \"merchant/");
+        builder.append(mpgs.getMerchantId());
+        builder.append("/order/");
+        builder.append(mpgs.getOrderId());
+        builder.append("/transaction/");
+        builder.append(transactionId);
+        builder.append("\" request = ");
+        builder.append(authPayerBody);
+        builder.append("/response = ");
+        builder.append(response);
+        String message = builder.toString();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        wg.q_2.n(message, "message");
+        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new AddCustomLogsMutation(message)))).e();
+    }
+
+    /**
+     * Sends RemoveCouponFromCartMutation for the cart and maps the result.
+     */
+    public final pk.j_2 fetchCarrierOptions() {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new RemoveCouponFromCartMutation(cartId)))), ResponseMapper.REMOVE_COUPON_RESULT, 1);
+    }
+
+    /**
+     * addressId becomes the cart's billing address.
+     */
+    public final mk.e_2 fetchOrderStatus(int addressId) {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
+        shippingRemoteSource.getClass();
+        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)))).e();
+    }
+
+    /**
+     * Sets the given payment method code on the cart.
+     */
+    public final mk.e_2 fetchPaymentMethodConfig(String paymentMethodCode) {
+        wg.q_2.n(paymentMethodCode, "paymentMethodCode");
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        PaymentRemoteSource paymentRemoteSource = this.paymentApi;
+        paymentRemoteSource.getClass();
+        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetPaymentMethodOnCartMutation(cartId, paymentMethodCode)))).e();
+    }
+}

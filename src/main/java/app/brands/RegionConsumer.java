@@ -1,0 +1,45 @@
+package app.brands;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.firebase_auth_api.RegionCache;
+
+import common.CommonUtils;
+
+import consumers.ValueConsumer;
+
+import java.util.List;
+
+import settings.SettingsPreferences;
+
+import app.storage.ConnectionPrefs;
+
+public final class RegionConsumer implements ValueConsumer {
+    public final int type;
+    public final AddressRepository repository;
+
+    public RegionConsumer(AddressRepository repository, int type) {
+        super();
+        this.type = type;
+        this.repository = repository;
+    }
+
+    // Caches the regions with the current language and remembers that language in the preferences.
+    public final void accept(List list) {
+        // A null list fails here, before the shared region cache is changed.
+        NullChecks.checkParameter(list, "regions");
+        RegionCache.regions = list;
+        RegionCache.language = CommonUtils.getLanguage();
+        // The preference gets the same language as the cache, read once more, under the
+        // region_language key.
+        SettingsPreferences connectionPrefs0 = this.repository.prefs;
+        String s = CommonUtils.getLanguage();
+        NullChecks.checkParameter(connectionPrefs0, "sharedPrefService");
+        ((ConnectionPrefs) connectionPrefs0).putString2("region_language", s);
+    }
+
+    @Override
+    public final void accept(Object object0) {
+        this.accept((List) object0);
+    }
+}

@@ -1,0 +1,43 @@
+package app.brands;
+
+import analytics.AnalyticsTracker;
+
+import basics.UnitValue;
+
+import callbacks.CardInputValidator;
+
+import checks.NullChecks;
+
+import app.modules.SessionManager3;
+
+import lambdas.AbstractLambda;
+
+public final class SaveTokensAction extends AbstractLambda implements CardInputValidator {
+    public final int type;
+    public final OtpManager otpManager;
+
+    public SaveTokensAction(OtpManager otpManager, int type) {
+        super(2);
+        this.type = type;
+        this.otpManager = otpManager;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        // Both arguments must be Strings or the casts throw; the result is always
+        // UnitValue.INSTANCE.
+        this.invoke(((String)object0), ((String)object1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Both tokens must be non-null. They are saved through the user store, which must be a
+     * SessionManager3, with an empty string as the third argument.
+     */
+    public final void invoke(String token, String refreshToken) {
+        NullChecks.checkParameter(token, "token");
+        NullChecks.checkParameter(refreshToken, "refreshToken");
+        AnalyticsTracker sessionManager30 = this.otpManager.userStore;
+        ((SessionManager3)sessionManager30).saveTokens(token, refreshToken, "");
+    }
+}

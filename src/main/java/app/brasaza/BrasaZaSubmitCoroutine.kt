@@ -1,0 +1,156 @@
+package app.brasaza
+
+import com.app.features.brasaZa.BrasaZaEvent
+import com.app.features.brasaZa.BrasaZaFragment
+import com.app.features.brasaZa.BrasaZaMode
+import com.app.features.brasaZa.SmsUpdateResultMapper2
+import com.app.features.brasaZa.SmsUpdateResultMapper3
+import com.app.features.brasaZa.SmsUpdateResultMapper4
+import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding
+import app.eventloop.a0_2
+import fe.m0_2
+import graphql.CustomerDataInput
+import kotlinx.coroutines.delay
+import l4.b0_2
+import app.network.errors.a_2
+import remote.UpdateCustomerDataCall
+
+class BrasaZaSubmitCoroutine(
+    private val fragment: BrasaZaFragment
+) {
+
+    suspend fun submit() {
+        val b = fragment.binding as FragmentBrasaZaBinding
+        // The button is disabled before validation and re-enabled only after the fixed delay at
+        // the end. Taps within 1.5 seconds never start a second submission, even when validation
+        // fails or the request is still running.
+        b.btnUpdate.isEnabled = false
+        // Modes other than these three submit nothing, but the button still waits out the full
+        // delay.
+        when (fragment.args.mode) {
+            BrasaZaMode.CUSTOMER_DATA -> {
+                // Every field is validated, so all of them can show their errors at once
+                if (b.etNationalId.isValid() and b.etNationalId.isValid() and b.etIssueDate.isValid() and b.etMaritalStatus.validate() and b.etAddress.isValid() and b.etResidence.isValid()) {
+                    val model = fragment.viewModel
+                    val issueDate = b.etIssueDate.editText.text.toString()
+                    // Marital status is sent as the selected id's string form, not as the field's
+                    // text.
+                    val maritalStatus = fragment.selectedId.toString()
+                    val residence = b.etResidence.editText.text.toString()
+                    model.sendEvent(BrasaZaEvent.UpdateCustomerData)
+                    val client = model.updateCustomerDataUseCase.repository.remoteDataSource.clientProvider.client()
+                    val issueDateValue = b0_2(issueDate)
+                    val maritalStatusValue = b0_2(maritalStatus)
+                    val residenceValue = b0_2(residence)
+                    // Arguments are positional, and each mode fills only its own slots, leaving
+                    // the rest null. Here residence comes before marital status, so keep that slot
+                    // order when editing.
+                    val input = CustomerDataInput(
+                        issueDateValue, residenceValue, maritalStatusValue,
+                        null, null, null, null, null, null, null, null, null,
+                        8178
+                    )
+                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
+                        .e(
+                            UpdateSuccessConsumer(model, 0),
+                            a_2(
+                                SmsUpdateResultMapper4(
+                                    model
+                                )
+                            )
+                        )
+                    model.compositeDisposable.a(disposable)
+                }
+            }
+
+            BrasaZaMode.JOB_DATA -> {
+                // The non-short-circuit "and" runs every field's check, so all errors show
+                // together instead of stopping at the first.
+                if (
+                    b.etCompanyName.isValid() and
+                    b.etJobTitle.isValid() and
+                    b.etSalary.isValid() and
+                    b.etJoiningDate.isValid() and
+                    b.etCompanyAddress.isValid()
+                ) {
+                    val model = fragment.viewModel
+                    val jobTitle = b.etJobTitle.editText.text.toString()
+                    val salary = b.etSalary.editText.text.toString()
+                    val companyName = b.etCompanyName.editText.text.toString()
+                    val joiningDate = b.etJoiningDate.editText.text.toString()
+                    val companyAddress = b.etCompanyAddress.editText.text.toString()
+                    model.sendEvent(BrasaZaEvent.UpdateCustomerData)
+                    // Each mode takes its client from its own use case, though all three send an
+                    // UpdateCustomerDataCall with a CustomerDataInput.
+                    val client = model.updateJobDataUseCase.repository.remoteDataSource.clientProvider.client()
+                    val jobTitleValue = b0_2(jobTitle)
+                    val companyAddressValue = b0_2(companyAddress)
+                    val joiningDateValue = b0_2(joiningDate)
+                    val companyNameValue = b0_2(companyName)
+                    val salaryValue = b0_2(salary)
+                    val input = CustomerDataInput(
+                        null, null, null, null, null, null,
+                        jobTitleValue, companyNameValue, companyAddressValue, joiningDateValue, salaryValue,
+                        null,
+                        4223
+                    )
+                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
+                        .e(
+                            UpdateSuccessConsumer(model, 1),
+                            a_2(
+                                SmsUpdateResultMapper3(
+                                    model
+                                )
+                            )
+                        )
+                    model.compositeDisposable.a(disposable)
+                }
+            }
+
+            BrasaZaMode.ADDRESS_DATA -> {
+                if (
+                    b.efGovernorate.isValid() and
+                    b.efArea.isValid() and
+                    b.efStreetName.isValid() and
+                    b.efBuilding.isValid()
+                ) {
+                    val model = fragment.viewModel
+                    val governorate = b.efGovernorate.editText.text.toString()
+                    val area = b.efArea.editText.text.toString()
+                    val streetName = b.efStreetName.editText.text.toString()
+                    val building = b.efBuilding.editText.text.toString()
+                    model.sendEvent(BrasaZaEvent.UpdateCustomerData)
+                    val client = model.updateAddressUseCase.repository.remoteDataSource.clientProvider.client()
+                    val streetNameValue = b0_2(streetName)
+                    val areaValue = b0_2(area)
+                    val buildingValue = b0_2(building)
+                    val governorateValue = b0_2(governorate)
+                    // Governorate goes in the slot after the five job slots. Address fields sit
+                    // between the customer and job slots.
+                    val input = CustomerDataInput(
+                        null, null, null,
+                        areaValue, streetNameValue, buildingValue,
+                        null, null, null, null, null,
+                        governorateValue,
+                        3983
+                    )
+                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
+                        .e(
+                            UpdateSuccessConsumer(model, 2),
+                            a_2(
+                                SmsUpdateResultMapper2(
+                                    model
+                                )
+                            )
+                        )
+                    model.compositeDisposable.a(disposable)
+                }
+            }
+
+            else -> Unit
+        }
+        // The update button stays disabled for 1.5 seconds
+        delay(1500)
+        (fragment.binding as FragmentBrasaZaBinding).btnUpdate.isEnabled = true
+    }
+}

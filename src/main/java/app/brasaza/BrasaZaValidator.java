@@ -1,0 +1,335 @@
+package app.brasaza;
+
+import com.app.features.brasaZa.BrasaZaFragment;
+import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding;
+import com.app.ui.EditField;
+import com.rayashop.store.R;
+
+import app.cartui.InputValidator;
+import app.cartui.TextValidator;
+
+import regex.RegexMatcher;
+
+import wg.q_2;
+
+import bindings.ViewBindingHolder;
+
+/**
+ * One validator per form field, chosen by validatorId. Every call both returns the result and
+ * updates that field's error display, so validating only to read the result still changes what the
+ * user sees.
+ */
+public final class BrasaZaValidator implements TextValidator, InputValidator {
+
+    public final BrasaZaFragment fragment;
+
+    // Index of the form field this validator checks
+    public final int validatorId;
+
+
+
+    @Override
+    public final boolean validate(String str) {
+        // Ids 0 to 15 each have their own case. Any other id, including 16 or a negative one,
+        // falls to the default branch.
+        switch(validatorId) {
+            case 0: {
+                int i2 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                // Empty text is the only rejection here. Any non-empty text passes and clears the
+                // error, even a single space.
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder = fragment.binding;
+                    q_2.k(viewBindingHolder);
+                    ((FragmentBrasaZaBinding) viewBindingHolder).efGovernorate.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder2 = fragment.binding;
+                q_2.k(viewBindingHolder2);
+                ((FragmentBrasaZaBinding) viewBindingHolder2).efGovernorate.hideError();
+                return true;
+            }
+            case 1: {
+                int i3 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder3 = fragment.binding;
+                    q_2.k(viewBindingHolder3);
+                    ((FragmentBrasaZaBinding) viewBindingHolder3).w.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder4 = fragment.binding;
+                q_2.k(viewBindingHolder4);
+                ((FragmentBrasaZaBinding) viewBindingHolder4).w.hideError();
+                return true;
+            }
+            case 2: {
+                int i4 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder5 = fragment.binding;
+                    q_2.k(viewBindingHolder5);
+                    ((FragmentBrasaZaBinding) viewBindingHolder5).l.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder6 = fragment.binding;
+                q_2.k(viewBindingHolder6);
+                ((FragmentBrasaZaBinding) viewBindingHolder6).l.hideError();
+                return true;
+            }
+            case 3: {
+                int i5 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                // Only emptiness is checked for this date. The picker writes unpadded
+                // day/month/year text, and that text is not parsed again here.
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder7 = fragment.binding;
+                    q_2.k(viewBindingHolder7);
+                    ((FragmentBrasaZaBinding) viewBindingHolder7).g.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder8 = fragment.binding;
+                q_2.k(viewBindingHolder8);
+                ((FragmentBrasaZaBinding) viewBindingHolder8).g.hideError();
+                return true;
+            }
+            case 4: {
+                int i6 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder9 = fragment.binding;
+                    q_2.k(viewBindingHolder9);
+                    ((FragmentBrasaZaBinding) viewBindingHolder9).e.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder10 = fragment.binding;
+                q_2.k(viewBindingHolder10);
+                ((FragmentBrasaZaBinding) viewBindingHolder10).e.hideError();
+                return true;
+            }
+            case 5: {
+                int i7 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder11 = fragment.binding;
+                    q_2.k(viewBindingHolder11);
+                    ((FragmentBrasaZaBinding) viewBindingHolder11).etIssueDate.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder12 = fragment.binding;
+                q_2.k(viewBindingHolder12);
+                ((FragmentBrasaZaBinding) viewBindingHolder12).etIssueDate.hideError();
+                return true;
+            }
+            case 6: {
+                int i8 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                // This field fails both when empty and when its text equals the string obtained
+                // for R.string.marital_status, so that exact text is treated as unfilled.
+                if (str.length() == 0 || q_2.d(str, fragment.C(R.string.marital_status))) {
+                    ViewBindingHolder viewBindingHolder13 = fragment.binding;
+                    q_2.k(viewBindingHolder13);
+                    ((FragmentBrasaZaBinding) viewBindingHolder13).maritalStatusField.markInvalid();
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder14 = fragment.binding;
+                q_2.k(viewBindingHolder14);
+                ((FragmentBrasaZaBinding) viewBindingHolder14).maritalStatusField.markValid();
+                return true;
+            }
+            case 7: {
+                int i9 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder15 = fragment.binding;
+                    q_2.k(viewBindingHolder15);
+                    ((FragmentBrasaZaBinding) viewBindingHolder15).j.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder16 = fragment.binding;
+                q_2.k(viewBindingHolder16);
+                ((FragmentBrasaZaBinding) viewBindingHolder16).j.hideError();
+                return true;
+            }
+            case 8: {
+                int i10 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder17 = fragment.binding;
+                    q_2.k(viewBindingHolder17);
+                    ((FragmentBrasaZaBinding) viewBindingHolder17).efArea.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder18 = fragment.binding;
+                q_2.k(viewBindingHolder18);
+                ((FragmentBrasaZaBinding) viewBindingHolder18).efArea.hideError();
+                return true;
+            }
+            case 9: {
+                int i11 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder19 = fragment.binding;
+                    q_2.k(viewBindingHolder19);
+                    ((FragmentBrasaZaBinding) viewBindingHolder19).i.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder20 = fragment.binding;
+                q_2.k(viewBindingHolder20);
+                ((FragmentBrasaZaBinding) viewBindingHolder20).i.hideError();
+                return true;
+            }
+            case 10: {
+                int i12 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder21 = fragment.binding;
+                    q_2.k(viewBindingHolder21);
+                    ((FragmentBrasaZaBinding) viewBindingHolder21).k.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder22 = fragment.binding;
+                q_2.k(viewBindingHolder22);
+                ((FragmentBrasaZaBinding) viewBindingHolder22).k.hideError();
+                return true;
+            }
+            case 11: {
+                int i13 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                // As with the issue date, only emptiness is checked; the day/month/year text is
+                // not parsed.
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder23 = fragment.binding;
+                    q_2.k(viewBindingHolder23);
+                    ((FragmentBrasaZaBinding) viewBindingHolder23).etJoiningDate.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder24 = fragment.binding;
+                q_2.k(viewBindingHolder24);
+                ((FragmentBrasaZaBinding) viewBindingHolder24).etJoiningDate.hideError();
+                return true;
+            }
+            case 12: {
+                int i14 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder25 = fragment.binding;
+                    q_2.k(viewBindingHolder25);
+                    ((FragmentBrasaZaBinding) viewBindingHolder25).d.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder26 = fragment.binding;
+                q_2.k(viewBindingHolder26);
+                ((FragmentBrasaZaBinding) viewBindingHolder26).d.hideError();
+                return true;
+            }
+            case 13: {
+                int i15 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder27 = fragment.binding;
+                    q_2.k(viewBindingHolder27);
+                    ((FragmentBrasaZaBinding) viewBindingHolder27).v.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder28 = fragment.binding;
+                q_2.k(viewBindingHolder28);
+                ((FragmentBrasaZaBinding) viewBindingHolder28).v.hideError();
+                return true;
+            }
+            case 14: {
+                int i16 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                // Full name has two distinct errors: empty gives fieldrequired, and non-empty text
+                // that fails the pattern gives invalid_name. The letter ranges skip U+0660–U+0669
+                // and U+06F0–U+06F9, so Arabic-Indic digits fail just like Latin digits. Words
+                // must be separated by exactly one whitespace character, e.g. "ab cd" passes while
+                // "ab" alone fails.
+                if (str.length() != 0) {
+                    // At least two words of Arabic or Latin letters
+                    if (!RegexMatcher.matches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
+                            "compile(pattern)", str)) {
+                        ViewBindingHolder viewBindingHolder29 = fragment.binding;
+                        q_2.k(viewBindingHolder29);
+                        ((FragmentBrasaZaBinding) viewBindingHolder29).etFullName.showError(R.string.invalid_name);
+                        return false;
+                    }
+                    ViewBindingHolder viewBindingHolder30 = fragment.binding;
+                    q_2.k(viewBindingHolder30);
+                    ((FragmentBrasaZaBinding) viewBindingHolder30).etFullName.hideError();
+                    return true;
+                }
+                ViewBindingHolder viewBindingHolder31 = fragment.binding;
+                q_2.k(viewBindingHolder31);
+                EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder31).etFullName;
+                editField.showError(R.string.fieldrequired);
+                return false;
+            }
+            case 15: {
+                int i18 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() != 0) {
+                    // Requires exactly 14 digits with a non-zero first digit: 1 + 2 + 2 + 2 + 2 +
+                    // 3 + 1 + 1 = 14. The parentheses only group, and both ends are anchored, so a
+                    // leading 0, 13 digits or 15 digits all fail.
+                    if (!RegexMatcher.matches("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$",
+                            "compile(pattern)", str)) {
+                        ViewBindingHolder viewBindingHolder32 = fragment.binding;
+                        q_2.k(viewBindingHolder32);
+                        ((FragmentBrasaZaBinding) viewBindingHolder32).etNationalId.showError(R.string.invalid_national_id);
+                        return false;
+                    }
+                    ViewBindingHolder viewBindingHolder33 = fragment.binding;
+                    q_2.k(viewBindingHolder33);
+                    ((FragmentBrasaZaBinding) viewBindingHolder33).etNationalId.hideError();
+                    return true;
+                }
+                // Empty input lands here, which keeps fieldrequired separate from
+                // invalid_national_id.
+                ViewBindingHolder viewBindingHolder34 = fragment.binding;
+                q_2.k(viewBindingHolder34);
+                EditField editField2 = ((FragmentBrasaZaBinding) viewBindingHolder34).etNationalId;
+                editField2.showError(R.string.fieldrequired);
+                return false;
+            }
+            // Catches every id outside 0 to 15, not just 16.
+            default: {
+                int i20 = BrasaZaFragment.INITIAL_INDEX;
+                q_2.n(fragment, "this$0");
+                q_2.n(str, "text");
+                if (str.length() == 0) {
+                    ViewBindingHolder viewBindingHolder35 = fragment.binding;
+                    q_2.k(viewBindingHolder35);
+                    ((FragmentBrasaZaBinding) viewBindingHolder35).o.showError(R.string.fieldrequired);
+                    return false;
+                }
+                ViewBindingHolder viewBindingHolder36 = fragment.binding;
+                q_2.k(viewBindingHolder36);
+                ((FragmentBrasaZaBinding) viewBindingHolder36).o.hideError();
+                return true;
+            }
+        }
+    }
+
+    public BrasaZaValidator(BrasaZaFragment brasaZaFragment, int i) {
+        this.validatorId = i;
+        this.fragment = brasaZaFragment;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import ql.e_2;
+
+import wg.q_2;
+
+/**
+ * Observes values and passes each one, unchanged, to the callback. The type field is stored but
+ * never read here.
+ */
+public final class CallbackObserver implements Observer, e_2 {
+    // every type forwards to the callback in the same way
+    public final int type;
+
+    public final pl.b_2 callback;
+
+    public  CallbackObserver(int type, pl.b_2 callback) {
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        callback.invoke(obj);
+    }
+
+    @Override
+    public final dl.a_2 a() {
+        return callback;
+    }
+
+    /**
+     * Any object that is both an Observer and an e_2 can match, ObserverWrapper included. The
+     * result rests only on callback and the other's a().
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Observer) || !(other instanceof  e_2)) {
+            return false;
+        }
+        return q_2.d(callback, ((e_2)other).a());
+    }
+
+    /**
+     * The hash uses only callback, the same field equals looks at.
+     */
+    @Override
+    public int hashCode() {
+        return callback.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package app.cart.actions;
+
+import paging.Paging;
+
+public abstract class CartDefaults {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final Paging defaultPaging = new Paging(20, 0);
+}

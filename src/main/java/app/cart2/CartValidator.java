@@ -1,0 +1,144 @@
+package app.cart2;
+
+import app.cart3.BasicCartItems;
+import app.error.AppException;
+import app.error.ErrorType2;
+import app.graphql.AddProductsToCart;
+import app.graphql.AddProductsToCartData;
+import app.graphql.BasicCart;
+import app.graphql.BasicCart2;
+import app.graphql.CartResponse;
+import app.graphql.ResponseData;
+import app.graphql.UserError;
+import app.graphql.UserErrorWithCode;
+import java.util.List;
+import ek.o_2;
+import ek.s_2;
+import el.q_2;
+import do_.p_2;
+
+/**
+ * Checks a cart mutation response and either passes it on or turns its user errors into an
+ * AppException.
+ */
+public final class CartValidator implements hk.f_2
+{
+    public final int mode;
+    public final CartRules rules;
+    
+    /**
+     * mode 0 reads AddProductsToCartData; any other value reads ResponseData.
+     */
+    public CartValidator(final CartRules rules, final int mode) {
+        this.mode = mode;
+        this.rules = rules;
+    }
+    
+    @Override
+    public final Object a(final Object p1) {
+        // Throws ClassCastException for an argument that is not an l4.f_2.
+        return this.validate((l4.f_2)p1);
+    }
+    
+    /**
+     * Order matters: a wrong-quantity error wins over out-of-stock, and anything else becomes
+     * UNKNOWN_ERROR.
+     */
+    public final s_2 validate(final l4.f_2 it) {
+        switch (this.mode) {
+            case 0: {
+                final AddProductsToCartData data = (AddProductsToCartData)it.c;
+                final AddProductsToCart addProductsToCart = (data == null) ? null : data.addProductsToCart;
+                final List<UserError> userErrors = (addProductsToCart == null) ? null : addProductsToCart.userErrors;
+                final BasicCart basicCart = (addProductsToCart == null) ? null : addProductsToCart.cart;
+                final BasicCartItems basicCartItems = (basicCart == null) ? null : basicCart.basicCartItems;
+                // With no cart items, any user error, even out-of-stock, is reported as
+                // WRONG_CART_QUANTITY; no items and no errors falls through and is passed on.
+                if (basicCartItems == null) {
+                    final List<UserError> list = userErrors;
+                    if (((list != null && !list.isEmpty()) ? 0 : 1) == 0) {
+                        return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)q_2.r0(userErrors)).message));
+                    }
+                }
+                // Null entries in the list have a null message and never match.
+                boolean wrongQuantity = false;
+                if (userErrors != null) {
+                    for (final UserError userError : userErrors) {
+                        if (matchesAny((userError == null) ? null : userError.message, ErrorType2.WRONG_CART_QUANTITY)) {
+                            wrongQuantity = true;
+                            break;
+                        }
+                    }
+                }
+                if (wrongQuantity) {
+                    return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)q_2.r0(userErrors)).message));
+                }
+                boolean outOfStock = false;
+                if (userErrors != null) {
+                    for (final UserError userError : userErrors) {
+                        if (matchesAny((userError == null) ? null : userError.message, ErrorType2.SOME_ITEMS_OUT_OF_STOCK)) {
+                            outOfStock = true;
+                            break;
+                        }
+                    }
+                }
+                // Out-of-stock errors and responses without user errors are passed on unchanged
+                if (outOfStock || userErrors == null || userErrors.isEmpty()) {
+                    return o_2.f(it);
+                }
+                // Reached only when errors exist and none matches a known type.
+                return o_2.d(new AppException(ErrorType2.UNKNOWN_ERROR));
+            }
+            // Same rules as mode 0, applied to the coded-error response shape.
+            default: {
+                final ResponseData responseData = (ResponseData)it.c;
+                final CartResponse response = (responseData == null) ? null : responseData.response;
+                final List<UserErrorWithCode> userErrors2 = (response == null) ? null : response.userErrors;
+                final BasicCart2 cart = (response == null) ? null : response.cart;
+                final BasicCartItems basicCartItems2 = (cart == null) ? null : cart.basicCartItems;
+                if (basicCartItems2 == null) {
+                    final List<UserErrorWithCode> list2 = userErrors2;
+                    if (((list2 != null && !list2.isEmpty()) ? 0 : 1) == 0) {
+                        return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)q_2.r0(userErrors2)).message));
+                    }
+                }
+                boolean wrongQuantity2 = false;
+                if (userErrors2 != null) {
+                    for (final UserErrorWithCode userError : userErrors2) {
+                        if (matchesAny((userError == null) ? null : userError.message, ErrorType2.WRONG_CART_QUANTITY)) {
+                            wrongQuantity2 = true;
+                            break;
+                        }
+                    }
+                }
+                if (wrongQuantity2) {
+                    return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)q_2.r0(userErrors2)).message));
+                }
+                boolean outOfStock2 = false;
+                if (userErrors2 != null) {
+                    for (final UserErrorWithCode userError : userErrors2) {
+                        if (matchesAny((userError == null) ? null : userError.message, ErrorType2.SOME_ITEMS_OUT_OF_STOCK)) {
+                            outOfStock2 = true;
+                            break;
+                        }
+                    }
+                }
+                if (outOfStock2 || userErrors2 == null || userErrors2.isEmpty()) {
+                    return o_2.f(it);
+                }
+                return o_2.d(new AppException(ErrorType2.UNKNOWN_ERROR));
+            }
+        }
+    }
+    
+    // True if the message matches one of the error texts of the given type, ignoring case
+    private static boolean matchesAny(final String message, final ErrorType2 type) {
+        // A null message never matches, and a type with no error texts matches nothing.
+        for (final String error : type.getErrors()) {
+            if (message != null && p_2.e0(message, error, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

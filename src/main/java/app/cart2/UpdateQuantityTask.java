@@ -1,0 +1,39 @@
+package app.cart2;
+
+import app.graphql.UpdateProductQuantityOnCartMutation;
+import app.network2.ApiClientFactory;
+import app.modules.SessionManager3;
+import app.brands.StoreConsumer;
+import app.installment.ResponseMapper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends one quantity change for a single cart product.
+ */
+public final class UpdateQuantityTask implements hk.h_2 {
+    public final CartManager owner;
+    public final String cartProductId;
+    public final float quantity;
+
+    public UpdateQuantityTask(CartManager cartManager, String str, float f) {
+        this.owner = cartManager;
+        this.cartProductId = str;
+        this.quantity = f;
+    }
+
+    @Override
+    public final Object get() {
+        CartManager cartManager = this.owner;
+        Intrinsics.checkNotNullParameter(cartManager, "this$0");
+        String str = this.cartProductId;
+        Intrinsics.checkNotNullParameter(str, "$cartProductId");
+        // The cart id comes from the session at the time get() runs.
+        String cartId = ((SessionManager3) cartManager.sessionService).getCartId();
+        // The float is widened to double for the mutation. Widening is exact but exposes float
+        // rounding: 2.5f stays 2.5, while 0.1f becomes 0.10000000149011612.
+        double d = this.quantity;
+        CartRules cartRules = cartManager.service;
+        cartRules.getClass();
+        return new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules.messages).getAuthClient(), new UpdateProductQuantityOnCartMutation(cartId, str, d)))), ResponseMapper.VARIANT_25, 1), StoreConsumer.reviewSync, 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import runtime.Intrinsics;
+
+/**
+ * Nullable amount wrapper. equals matches only another Amount2 with an equal value, null included,
+ * and a null value hashes to 0.
+ */
+public final class Amount2 {
+    public final Double value;
+
+    public Amount2(Double value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Amount2)) {
+            return false;
+        }
+        Amount2 other = (Amount2) o;
+        if (!Intrinsics.areEqual(value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double value = this.value;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Amount2(value="), value, ")");
+    }
+}

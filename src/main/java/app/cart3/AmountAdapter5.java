@@ -1,0 +1,45 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.ArrayUtils;
+
+public final class AmountAdapter5 implements Adapter {
+    public static final AmountAdapter5 INSTANCE = new AmountAdapter5();
+    public static final List RESPONSE_NAMES = ArrayUtils.z("amount");
+
+    /**
+     * Reads "amount" into a PriceDiscount, with the nested Amount1 parsed through ValueAdapter5.
+     * If the key repeats, the last value wins.
+     */
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Amount1 amount1 = null;
+        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+            amount1 = (Amount1) Adapters.c(ValueAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // amount1 is still null here when the response had no "amount" key.
+        Intrinsics.k(amount1);
+        return new PriceDiscount(amount1);
+    }
+
+    /**
+     * Composes the same ValueAdapter5 wrapper as fromJson, keeping both directions in one shape.
+     */
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        PriceDiscount priceDiscount = (PriceDiscount) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(priceDiscount, "value");
+        jsonWriter.name("amount");
+        Adapters.c(ValueAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, priceDiscount.amount);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.ArrayUtils;
+
+public final class AmountWrapperAdapter2 implements Adapter {
+    public static final AmountWrapperAdapter2 INSTANCE = new AmountWrapperAdapter2();
+    public static final List RESPONSE_NAMES = ArrayUtils.z("value");
+
+    /**
+     * Reads "value" into an AmountWrapper. If the key is absent the wrapper holds null, and a
+     * repeated key keeps the last number.
+     */
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+            value = (Double) Adapters.g.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new AmountWrapper(value);
+    }
+
+    /**
+     * Writes with Adapters.g, the same adapter used for reading, so both directions share one
+     * representation.
+     */
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        AmountWrapper amountWrapper = (AmountWrapper) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(amountWrapper, "value");
+        jsonWriter.name("value");
+        Adapters.g.toJson(jsonWriter, customScalarAdapters, amountWrapper.value);
+    }
+}

@@ -1,0 +1,145 @@
+package app.cart3;
+
+import fe.CallableFactory;
+import h.Schema;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.BooleanExpression;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import p4.MapJsonWriter;
+import wg.Intrinsics;
+import x9.ArrayUtils;
+
+/**
+ * Adapter for a cart item: five plain fields plus optional SimpleCartItem and BundleCartItem
+ * fragments chosen by __typename.
+ */
+public final class CartItemAdapter3 implements Adapter {
+    public static final CartItemAdapter3 INSTANCE = new CartItemAdapter3();
+    /**
+     * fromJson maps indexes 0 to 4 to these names in this order, and toJson writes them in the
+     * same order. Reordering breaks both.
+     */
+    public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"__typename", "uid", "prices", "product", "quantity"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        OnBundleCartItem onBundleCartItem = null;
+        Double quantity = null;
+        String typename = null;
+        String uid = null;
+        CartItemPrices prices = null;
+        Product product = null;
+        // Reads fields until the index is none of 0 to 4, and only then assembles the item.
+        // Fragments are therefore read after all plain fields, and a repeated key overwrites its
+        // earlier value.
+        while (true) {
+            int index = jsonReader.X(RESPONSE_NAMES);
+            if (index != 0) {
+                boolean hasTypename = true;
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // Without __typename the type conditions cannot be evaluated, so
+                                // the item is rejected with IllegalStateException below.
+                                if (typename == null) {
+                                    hasTypename = false;
+                                }
+                                if (hasTypename) {
+                                    BooleanExpression simpleCartItemTypes = CallableFactory.B0("SimpleCartItem");
+                                    Schema schema = customScalarAdapters.b;
+                                    OnSimpleCartItem onSimpleCartItem = null;
+                                    // The two type checks are independent. Each fragment is read
+                                    // only when the schema says typename satisfies that condition,
+                                    // otherwise it stays null.
+                                    if (CallableFactory.C(simpleCartItemTypes, schema.f(), typename, schema)) {
+                                        jsonReader.Y();
+                                        onSimpleCartItem = CustomizableOptionsAdapter.read(jsonReader, customScalarAdapters);
+                                    }
+                                    if (CallableFactory.C(CallableFactory.B0("BundleCartItem"), schema.f(), typename, schema)) {
+                                        jsonReader.Y();
+                                        onBundleCartItem = OptionsAdapter3.readOptions(jsonReader, customScalarAdapters);
+                                    }
+                                    // prices is not passed through k like uid, product and
+                                    // quantity. quantity is unboxed with doubleValue below, which
+                                    // throws NullPointerException if it is null when reached.
+                                    Intrinsics.k(uid);
+                                    Intrinsics.k(product);
+                                    Intrinsics.k(quantity);
+                                    return new CartItem5(typename, uid, prices, product, quantity.doubleValue(), onSimpleCartItem, onBundleCartItem);
+                                }
+                                throw new IllegalStateException("__typename was not found".toString());
+                            }
+                            quantity = (Double) Adapters.c.fromJson(jsonReader, customScalarAdapters);
+                        } else {
+                            product = (Product) new ObjectAdapter(ProductAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                        }
+                    } else {
+                        prices = (CartItemPrices) Adapters.b(new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    }
+                } else {
+                    uid = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the plain fields in RESPONSE_NAMES order, then flattens each present fragment into
+     * the same object.
+     */
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CartItem5 cartItem5 = (CartItem5) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(cartItem5, "value");
+        jsonWriter.name("__typename");
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, cartItem5.typename);
+        jsonWriter.name("uid");
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, cartItem5.uid);
+        jsonWriter.name("prices");
+        Adapters.b(new ObjectAdapter(TypenameFragmentAdapter3.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, cartItem5.prices);
+        jsonWriter.name("product");
+        ProductAdapter productAdapter = ProductAdapter.INSTANCE;
+        Product product = cartItem5.product;
+        boolean isMapWriter = jsonWriter instanceof MapJsonWriter;
+        // A MapJsonWriter takes the product directly. Any other writer gets it through a buffered
+        // map built with the same e/i calls around productAdapter.toJson.
+        if (!isMapWriter) {
+            // Buffer the product object, then write it out as a whole
+            MapJsonWriter mapJsonWriter = new MapJsonWriter();
+            mapJsonWriter.e();
+            productAdapter.toJson(mapJsonWriter, customScalarAdapters, product);
+            mapJsonWriter.i();
+            Object root = mapJsonWriter.g();
+            Intrinsics.k(root);
+            CallableFactory.U0(jsonWriter, root);
+        } else {
+            jsonWriter.e();
+            productAdapter.toJson(jsonWriter, customScalarAdapters, product);
+            jsonWriter.i();
+        }
+        jsonWriter.name("quantity");
+        Adapters.c.toJson(jsonWriter, customScalarAdapters, cartItem5.quantity);
+        OnSimpleCartItem onSimpleCartItem = cartItem5.onSimpleCartItem;
+        // Null fragments are skipped, so an item whose typename matched neither type writes only
+        // the five plain fields.
+        if (onSimpleCartItem != null) {
+            CustomizableOptionsAdapter.write(jsonWriter, customScalarAdapters, onSimpleCartItem);
+        }
+        OnBundleCartItem onBundleCartItem = cartItem5.onBundleCartItem;
+        if (onBundleCartItem != null) {
+            OptionsAdapter3.writeOptions(jsonWriter, customScalarAdapters, onBundleCartItem);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.cart3;
+
+import java.util.ArrayList;
+import java.util.List;
+import l4.a_2;
+import l4.c_2;
+import l4.m_2;
+import l4.x_2;
+import p4.f_2;
+import p4.g_2;
+import wg.q_2;
+import x9.h_2;
+
+/**
+ * Reads and writes CustomizableOption2 under the five names in RESPONSE_NAMES.
+ */
+public final class CustomizableOptionAdapter implements a_2 {
+    public static final CustomizableOptionAdapter ADAPTER = new CustomizableOptionAdapter();
+
+    public static final List RESPONSE_NAMES = h_2.A(new String[]{
+            "customizable_option_uid", "is_required", "label", "type", "values"});
+
+    @Override
+    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+        q_2.n(reader, "reader");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+
+        String customizable_option_uid = null;
+        Boolean is_required = null;
+        String label = null;
+        String type = null;
+        ArrayList values = null;
+        while (true) {
+            int index = reader.X(RESPONSE_NAMES);
+            // Each nesting level tests the next index, 0 to 4 in RESPONSE_NAMES order. Any index
+            // past 4 ends reading and builds the option.
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // All five fields pass through q_2.k before construction. Other
+                                // readers in this package leave some fields unchecked.
+                                q_2.k(customizable_option_uid);
+                                q_2.k(is_required);
+                                // The value is unboxed to boolean for the constructor; a null
+                                // reaching booleanValue() throws NullPointerException.
+                                boolean required = is_required.booleanValue();
+                                q_2.k(label);
+                                q_2.k(type);
+                                q_2.k(values);
+                                return new CustomizableOption2(customizable_option_uid, required, label, type, values);
+                            }
+
+                            CustomizableOptionValueAdapter customizableOptionValueAdapter =
+                                    CustomizableOptionValueAdapter.INSTANCE;
+                            // values is read with .a on this wrapper chain, and V writes it with
+                            // .b on the same chain. Keep the two chains identical.
+                            values = c_2.a(c_2.b(new x_2(customizableOptionValueAdapter, false)))
+                                    .a(reader, customScalarAdapters);
+                            continue;
+                        } else {
+                            type = (String) c_2.a.P(reader, customScalarAdapters);
+                        }
+                    } else {
+                        label = (String) c_2.a.P(reader, customScalarAdapters);
+                    }
+                } else {
+                    is_required = (Boolean) c_2.d.P(reader, customScalarAdapters);
+                }
+            } else {
+                customizable_option_uid = (String) c_2.a.P(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+        CustomizableOption2 obj = (CustomizableOption2) value;
+        q_2.n(writer, "writer");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        q_2.n(obj, "value");
+        writer.name("customizable_option_uid");
+        c_2.a.V(writer, customScalarAdapters, obj.uid);
+        writer.name("is_required");
+        c_2.d.V(writer, customScalarAdapters, obj.isRequired);
+        writer.name("label");
+        c_2.a.V(writer, customScalarAdapters, obj.label);
+        writer.name("type");
+        c_2.a.V(writer, customScalarAdapters, obj.type);
+        writer.name("values");
+
+        CustomizableOptionValueAdapter customizableOptionValueAdapter = CustomizableOptionValueAdapter.INSTANCE;
+        c_2.a(c_2.b(new x_2(customizableOptionValueAdapter, false)))
+                .b(writer, customScalarAdapters, obj.values);
+    }
+}

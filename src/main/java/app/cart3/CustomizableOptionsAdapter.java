@@ -1,0 +1,38 @@
+package app.cart3;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class CustomizableOptionsAdapter implements Adapter {
+
+    public static final List<String> fieldNames = CollectionsKt.listOf("customizable_options");
+
+    public static OnSimpleCartItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List arrayList = null;
+        while (reader.selectName(fieldNames) == 0) {
+            arrayList = Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter3.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+        }
+        // The customizable_options list is required, and a missing key throws here rather than
+        // building an OnSimpleCartItem with no list. Elements may still be null.
+        Intrinsics.checkNotNull(arrayList);
+        return new OnSimpleCartItem(arrayList);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("customizable_options");
+        // Written under the same key and adapters used by read, so the output reads back.
+        Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter3.INSTANCE, false))).toJson(writer, customScalarAdapters, value.customizableOptions);
+    }
+}

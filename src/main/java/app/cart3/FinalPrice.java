@@ -1,0 +1,42 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import runtime.Intrinsics;
+
+/**
+ * Nullable price amount. Two null values compare equal and hash to 0, and toString labels the
+ * object Final_price.
+ */
+public final class FinalPrice {
+    public final Double value;
+
+    public FinalPrice(Double value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FinalPrice)) {
+            return false;
+        }
+        FinalPrice other = (FinalPrice) o;
+        if (!Intrinsics.areEqual(value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double value = this.value;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), value, ")");
+    }
+}

@@ -1,0 +1,65 @@
+package app.cart3;
+
+import java.util.List;
+
+/** Adapter for [Plan] */
+public final class FinancingInfoAdapter implements l4.Adapter {
+    /**
+     * Holds no state, so every caller can share INSTANCE.
+     */
+    public static final FinancingInfoAdapter INSTANCE = new FinancingInfoAdapter();
+
+    /** All the possible response field names for this class. */
+    public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"months", "down_payment", "interest"});
+
+    /**
+     * Each index is the position of the name in RESPONSE_NAMES: 0 months, 1 down_payment, 2
+     * interest. Reordering that list changes which field gets which value. Any other index ends
+     * the loop, and fields not seen stay null. Plan takes interest first, unlike the list order.
+     */
+    @Override
+    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+        wg.Intrinsics.n(reader, "reader");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Double interest = null;
+        Integer months = null;
+        Integer downPayment = null;
+
+        while (true) {
+            int indexOfResponseName = reader.selectName(RESPONSE_NAMES);
+            if (indexOfResponseName != 0) {
+                if (indexOfResponseName != 1) {
+                    if (indexOfResponseName != 2) {
+                        break;
+                    }
+                    interest = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    downPayment = (Integer) l4.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                months = (Integer) l4.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+
+        return new Plan(interest, months, downPayment);
+    }
+
+    @Override
+    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+        Plan plan = (Plan) value;
+        wg.Intrinsics.n(jsonWriter, "writer");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        wg.Intrinsics.n(plan, "value");
+
+        // Fields are written in RESPONSE_NAMES order, and nulls are written as well.
+        jsonWriter.name("months");
+        l4.NullableAdapter nullableIntAdapter = l4.Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, plan.months);
+
+        jsonWriter.name("down_payment");
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, plan.downPayment);
+
+        jsonWriter.name("interest");
+        l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, plan.interest);
+    }
+}

@@ -1,0 +1,42 @@
+package app.cart3;
+
+import app.graphql.adapter.DiUtils;
+import java.util.List;
+import wg.Intrinsics;
+
+public final class Installments4 {
+    public final List installmentData;
+
+    public final String toString() {
+        return DiUtils.appendListAndString(new StringBuilder("Installments(installment_data="), this.installmentData, ")");
+    }
+
+    public Installments4(List list) {
+        this.installmentData = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Installments4)) {
+            return false;
+        }
+        if (!Intrinsics.d(this.installmentData, ((Installments4) obj).installmentData)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null list hashes to 0. Otherwise List.hashCode is used, which depends on every element and
+     * its position, so reordering installments changes the hash.
+     */
+    public final int hashCode() {
+        List list = this.installmentData;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+}

@@ -1,0 +1,41 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.ArrayUtils;
+
+public final class InstallmentsAdapter2 implements Adapter {
+    public static final InstallmentsAdapter2 INSTANCE = new InstallmentsAdapter2();
+    public static final List RESPONSE_NAMES = ArrayUtils.z("installment_data");
+
+    /**
+     * Reads "installment_data" into Installments3. When the key is missing the list stays null.
+     */
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+            // This four-level wrapper chain around PaymentMethodAdapter4 must match the one in
+            // toJson exactly, or written JSON will not read back in the same shape.
+            list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(PaymentMethodAdapter4.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+        }
+        return new Installments3(list);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Installments3 installments3 = (Installments3) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(installments3, "value");
+        jsonWriter.name("installment_data");
+        Adapters.b(Adapters.a(Adapters.b(Adapters.c(PaymentMethodAdapter4.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, installments3.installmentData);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.ArrayUtils;
+
+public final class MinSaleQtyAdapter2 implements Adapter {
+    public static final MinSaleQtyAdapter2 INSTANCE = new MinSaleQtyAdapter2();
+    public static final List RESPONSE_NAMES = ArrayUtils.z("min_sale_qty");
+
+    /**
+     * Reads "min_sale_qty" into a StockQtyTerm. A missing key gives a null quantity, and a
+     * repeated key keeps the last one.
+     */
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+            value = (Double) Adapters.g.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new StockQtyTerm(value);
+    }
+
+    /**
+     * Writes the field under the same name and with the same adapter that fromJson uses, so both
+     * sides agree on its form.
+     */
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StockQtyTerm stockQtyTerm = (StockQtyTerm) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(stockQtyTerm, "value");
+        jsonWriter.name("min_sale_qty");
+        Adapters.g.toJson(jsonWriter, customScalarAdapters, stockQtyTerm.minSaleQty);
+    }
+}

@@ -1,0 +1,66 @@
+package app.cart3;
+
+import java.util.List;
+import l4.a_2;
+import l4.c_2;
+import l4.m_2;
+import p4.f_2;
+import p4.g_2;
+import wg.q_2;
+import x9.h_2;
+
+/**
+ * Reads and writes PaymentMethod2 from "name" and "type".
+ */
+public final class NameType implements a_2 {
+    public static final NameType instance;
+    public static final List keys;
+
+    static {
+        NameType adaptertmp;
+        List list;
+        adaptertmp = new NameType();
+        instance = adaptertmp;
+        list = h_2.A(new String[]{"name", "type"});
+        keys = list;
+    }
+
+    @Override
+    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+        String name = null;
+        String type = null;
+        q_2.n(reader, "reader");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        do {
+            // 0 is name and 1 is type, following the order in keys. Any other result leaves the
+            // loop.
+            int index = reader.X(keys);
+            if (index != 0) {
+                if (index != 1) {
+                    break;
+                }
+                type = (String) c_2.a.P(reader, customScalarAdapters);
+            } else {
+                name = (String) c_2.a.P(reader, customScalarAdapters);
+            }
+        } while (true);
+
+        // A field whose name never appeared before the loop ended is still null here.
+        q_2.k(name);
+        q_2.k(type);
+        return new PaymentMethod2(name, type);
+    }
+
+    @Override
+    public final void V(g_2 jsonwriter, m_2 customscalaradapters, Object obj) {
+        PaymentMethod2 paymentmethod2;
+        paymentmethod2 = (PaymentMethod2) obj;
+        q_2.n(jsonwriter, "writer");
+        q_2.n(customscalaradapters, "customScalarAdapters");
+        q_2.n(paymentmethod2, "value");
+        jsonwriter.name("name");
+        c_2.a.V(jsonwriter, customscalaradapters, paymentmethod2.name);
+        jsonwriter.name("type");
+        c_2.a.V(jsonwriter, customscalaradapters, paymentmethod2.type);
+    }
+}

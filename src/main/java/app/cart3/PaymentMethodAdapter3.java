@@ -1,0 +1,70 @@
+package app.cart3;
+
+import java.util.List;
+
+/** Adapter for [InstallmentDatum4] */
+public final class PaymentMethodAdapter3 implements l4.Adapter {
+    public static final PaymentMethodAdapter3 INSTANCE = new PaymentMethodAdapter3();
+
+    /** All the possible response field names for this class. */
+    public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"method", "method_name", "logo", "plans"});
+
+    /**
+     * Indexes 0 to 3 follow RESPONSE_NAMES order: method, method_name, logo, plans. Any other
+     * index ends the loop. Fields not seen stay null, since every field here is optional.
+     */
+    @Override
+    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+        wg.Intrinsics.n(reader, "reader");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        String method = null;
+        String methodName = null;
+        String logo = null;
+        List plans = null;
+        while (true) {
+            int indexOfResponseName = reader.selectName(RESPONSE_NAMES);
+            if (indexOfResponseName != 0) {
+                if (indexOfResponseName != 1) {
+                    if (indexOfResponseName != 2) {
+                        if (indexOfResponseName != 3) {
+                            break;
+                        }
+                        // plans uses the same adapter chain as in toJson. Keep both in step so
+                        // lists read back as written.
+                        plans = (List) l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(l4.Adapters.obj(PaymentPlanAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    } else {
+                        logo = (String) l4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    methodName = (String) l4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                method = (String) l4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+
+        return new InstallmentDatum4(method, methodName, logo, plans);
+    }
+
+    @Override
+    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+        InstallmentDatum4 value  = (InstallmentDatum4) obj;
+        wg.Intrinsics.n(jsonWriter, "writer");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        wg.Intrinsics.n(value, "value");
+
+        // All four names are always written in list order, nulls included.
+        jsonWriter.name("method");
+        l4.NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.method);
+
+        jsonWriter.name("method_name");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.methodName);
+
+        jsonWriter.name("logo");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.logo);
+
+        jsonWriter.name("plans");
+        l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(l4.Adapters.obj(PaymentPlanAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.plans);
+    }
+}

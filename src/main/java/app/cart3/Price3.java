@@ -1,0 +1,42 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import wg.Intrinsics;
+
+/**
+ * Nullable price value. hashCode returns 0 when the value is null, matching equals, which accepts
+ * null values.
+ */
+public final class Price3 {
+    public final Double value;
+
+    public Price3(Double value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Price3)) {
+            return false;
+        }
+        Price3 price3 = (Price3) obj;
+        return Intrinsics.areEqual(this.value, price3.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Double d = this.value;
+        if (d == null) {
+            return 0;
+        }
+        return d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Price(value="), this.value, ")");
+    }
+}

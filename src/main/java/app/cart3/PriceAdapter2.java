@@ -1,0 +1,63 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+
+/**
+ * Reads and writes MaximumPrice from final_price and regular_price.
+ */
+public final class PriceAdapter2 implements Adapter {
+   public static final List FIELD_NAMES;
+   public static final PriceAdapter2 INSTANCE;
+
+   static {
+      PriceAdapter2 instance = new PriceAdapter2();
+      INSTANCE = instance;
+      FIELD_NAMES = x9.h_2.A(new String[]{"final_price", "regular_price"});
+   }
+
+   @Override
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      FinalPrice5 finalPrice = null;
+      RegularPrice regularPrice = null;
+
+      // Index 0 is final_price and 1 is regular_price, and any other index ends the loop. A
+      // repeated key keeps the last value.
+      while(true) {
+         int index = reader.selectName(FIELD_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // Both prices are required, so missing either fails here.
+               Intrinsics.checkNotNull(finalPrice);
+               Intrinsics.checkNotNull(regularPrice);
+               return new MaximumPrice(finalPrice, regularPrice);
+            }
+
+            // The two prices use different adapters and result types, so their branches cannot be
+            // swapped.
+            regularPrice = (RegularPrice)Adapters.obj(DoubleValueWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         } else {
+            finalPrice = (FinalPrice5)Adapters.obj(ValueAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      MaximumPrice price = (MaximumPrice)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(price, "value");
+      writer.name("final_price");
+      Adapters.obj(ValueAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, price.finalPrice);
+      writer.name("regular_price");
+      Adapters.obj(DoubleValueWrapperAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, price.regularPrice);
+   }
+}

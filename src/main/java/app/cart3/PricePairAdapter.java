@@ -1,0 +1,50 @@
+package app.cart3;
+
+import java.util.List;
+
+/**
+ * Adapter for MaximumPrice2 under final_price and regular_price. Each goes through l4.c_2.c with
+ * the flag false on both sides.
+ */
+public final class PricePairAdapter implements l4.a_2 {
+    public static final PricePairAdapter INSTANCE = new PricePairAdapter();
+    public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"final_price", "regular_price"});
+
+    @Override
+    public final void V(p4.g_2 w, l4.m_2 customScalarAdapters, Object object) {
+        MaximumPrice2 value = (MaximumPrice2) object;
+        wg.q_2.n(w, "writer");
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+        wg.q_2.n(value, "value");
+        w.name("final_price");
+        l4.c_2.c(FinalPriceAdapter.INSTANCE, false).V(w, customScalarAdapters, value.finalPrice);
+        w.name("regular_price");
+        l4.c_2.c(AmountValueAdapter.INSTANCE, false).V(w, customScalarAdapters, value.regularPrice);
+    }
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        wg.q_2.n(reader, "reader");
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+        FinalPrice finalPrice = null;
+        RegularPriceInfo regularPriceInfo = null;
+        loop: do {
+            switch (reader.X(RESPONSE_NAMES)) {
+                case 0: {
+                    finalPrice = (FinalPrice) l4.c_2.c(FinalPriceAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                    continue loop;
+                }
+                case 1: {
+                    regularPriceInfo = (RegularPriceInfo) l4.c_2.c(AmountValueAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                    continue loop;
+                }
+            }
+            break;
+        } while (true);
+        // Both prices go through wg.q_2.k before MaximumPrice2 is built, unlike the nullable
+        // fields in the other adapters here.
+        wg.q_2.k(finalPrice);
+        wg.q_2.k(regularPriceInfo);
+        return new MaximumPrice2(finalPrice, regularPriceInfo);
+    }
+}

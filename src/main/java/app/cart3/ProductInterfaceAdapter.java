@@ -1,0 +1,114 @@
+package app.cart3;
+
+import app.clarity.HashCombiner;
+import app.graphql.adapter.PriceAdapter;
+import app.graphql.input.ProductStockStatus;
+import java.util.List;
+
+/** Adapter for [Product2] */
+public final class ProductInterfaceAdapter implements l4.Adapter {
+    public static final ProductInterfaceAdapter INSTANCE = new ProductInterfaceAdapter();
+
+    /** All the possible response field names for this class. */
+    public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"__typename", "id", "sku", "stock_status", "only_x_left_in_stock"});
+
+    @Override
+    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+        // The loop reads only the five plain fields. The first name outside the list stops it and
+        // switches to fragment parsing, which needs __typename already read.
+        wg.Intrinsics.n(reader, "reader");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        String nameTypename = null;
+
+        Integer id = null;
+        String sku = null;
+        ProductStockStatus stockStatus = null;
+        Double onlyXLeftInStock = null;
+
+        CustomizableProductOptions2 customizableProductOptions2 = null;
+
+        OnBundleProduct2 onBundleProduct2 = null;
+
+        while (true) {
+            int indexOfResponseName = reader.selectName(RESPONSE_NAMES);
+            if (indexOfResponseName == 0) {
+                nameTypename = (String) l4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+
+                if (indexOfResponseName == 1) {
+                    id = (Integer) l4.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                } else if (indexOfResponseName == 2) {
+                    sku = (String) l4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                } else if (indexOfResponseName == 3) {
+                    stockStatus = (ProductStockStatus) l4.Adapters.b(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                } else if (indexOfResponseName == 4) {
+                    onlyXLeftInStock = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    // Without __typename the concrete type cannot be matched, so the read fails
+                    // with IllegalStateException.
+                    if ((nameTypename == null ? 0 : 1) == 0) {
+                        String message = "__typename was not found".toString();
+                        throw new IllegalStateException(message);
+                    }
+
+                    // BundleProduct is in both type lists, so a bundle gets both the
+                    // customizable-options fields and the bundle items. reader.Y() is called
+                    // before each fragment read.
+                    l4.i_2 possibleTypes = fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+                    h.f_2 executionContext = customScalarAdapters.b;
+
+                    if (fe.m0_2.C(possibleTypes, executionContext.f(), nameTypename, executionContext)) {
+                        reader.Y();
+                        customizableProductOptions2 = OptionsAdapter2.fromJson(reader, customScalarAdapters);
+                    }
+
+                    if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), executionContext.f(), nameTypename, executionContext)) {
+                        reader.Y();
+                        onBundleProduct2 = ItemListAdapter.readItems(reader, customScalarAdapters);
+                    }
+                    // id and sku are required. stock_status, only_x_left_in_stock and both
+                    // fragments may be null.
+                    wg.Intrinsics.k(id);
+                    int iId = id;
+                    wg.Intrinsics.k(sku);
+                    return new Product2(nameTypename, iId, sku, stockStatus, onlyXLeftInStock, customizableProductOptions2, onBundleProduct2);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+        Product2 product = (Product2) value;
+        wg.Intrinsics.n(jsonWriter, "writer");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        wg.Intrinsics.n(product, "value");
+
+        jsonWriter.name("__typename");
+        x2.t_2 stringAdapter = l4.Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, product.typename);
+
+        jsonWriter.name("id");
+        // There is no separate name("sku") call here. The "sku" name is passed to
+        // HashCombiner.writeField together with the id, and the sku value follows.
+        HashCombiner.writeField(product.id, l4.Adapters.IntAdapter, jsonWriter, customScalarAdapters, "sku");
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, product.sku);
+
+        jsonWriter.name("stock_status");
+        l4.Adapters.b(PriceAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, product.stockStatus);
+
+        jsonWriter.name("only_x_left_in_stock");
+        l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, product.onlyXLeftInStock);
+
+        // Fragment fields go into the same object, and only when the fragment is present.
+        CustomizableProductOptions2 customizableProductOptions2 = product.onCustomizableProductInterface;
+        if (customizableProductOptions2 != null) {
+            OptionsAdapter2.toJson(jsonWriter, customScalarAdapters, customizableProductOptions2);
+        }
+
+        OnBundleProduct2 bundleProduct2 = product.onBundleProduct;
+        if (bundleProduct2 != null) {
+            ItemListAdapter.writeItems(jsonWriter, customScalarAdapters, bundleProduct2);
+        }
+    }
+}

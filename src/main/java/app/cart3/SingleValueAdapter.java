@@ -1,0 +1,43 @@
+package app.cart3;
+
+import java.util.List;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+
+/**
+ * Reads and writes SingleDoubleValue, a single nullable "value" number. The shape matches
+ * DoubleValueWrapperAdapter, but this adapter builds a different class.
+ */
+public final class SingleValueAdapter implements l4.Adapter {
+    public static final SingleValueAdapter INSTANCE = new SingleValueAdapter();
+
+    public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
+
+    @Override
+    public final Object fromJson(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+
+        // The loop runs only while the reader answers 0. A missing key leaves value null, and a
+        // repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            value = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        return new SingleDoubleValue(value);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+        SingleDoubleValue singleValue = (SingleDoubleValue) obj;
+
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(singleValue, "value");
+
+        writer.name("value");
+        l4.Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, singleValue.value);
+    }
+}

@@ -1,0 +1,39 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import wg.Intrinsics;
+
+/**
+ * Wraps one subtotal amount that may be null. Equality and hash depend on that value alone.
+ */
+public final class SubtotalIncludingTax {
+    public final Double value;
+
+    public SubtotalIncludingTax(Double d) {
+        this.value = d;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtotalIncludingTax)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((SubtotalIncludingTax) obj).value);
+    }
+
+    public final int hashCode() {
+        Double d = this.value;
+        // A null value hashes to 0 instead of throwing.
+        if (d == null) {
+            return 0;
+        }
+        return d.hashCode();
+    }
+
+    public final String toString() {
+        Double d = this.value;
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_including_tax(value="), d, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import wg.Intrinsics;
+
+/**
+ * Holds an optional subtotal that is compared by value. A null value hashes to 0, so two empty
+ * instances are equal.
+ */
+public final class SubtotalIncludingTax2 {
+    public final Double value;
+
+    public SubtotalIncludingTax2(Double d) {
+        this.value = d;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtotalIncludingTax2)) {
+            return false;
+        }
+        SubtotalIncludingTax2 subtotalIncludingTax2 = (SubtotalIncludingTax2) obj;
+        return Intrinsics.areEqual(this.value, subtotalIncludingTax2.value);
+    }
+
+    public final int hashCode() {
+        Double d = this.value;
+        return d == null ? 0 : d.hashCode();
+    }
+
+    public final String toString() {
+        // The printed label uses the response field name, not the class name.
+        return ViewLayoutUtils.appendAndBuild(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import wg.Intrinsics;
+
+/**
+ * Wraps one nullable Double. A null value hashes to 0, so two instances with no value share a
+ * hash.
+ */
+public final class SubtotalIncludingTax3 {
+    public final Double value;
+
+    public SubtotalIncludingTax3(Double d) {
+        this.value = d;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubtotalIncludingTax3)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.value, ((SubtotalIncludingTax3) other).value)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double d = this.value;
+        return d == null ? 0 : d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
+    }
+}

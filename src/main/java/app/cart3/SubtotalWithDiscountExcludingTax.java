@@ -1,0 +1,40 @@
+package app.cart3;
+
+import app.ui.layout2.ViewLayoutUtils;
+import wg.Intrinsics;
+
+/**
+ * Wraps one discounted subtotal, excluding tax, that may be null. Equality and hash depend on that
+ * value alone.
+ */
+public final class SubtotalWithDiscountExcludingTax {
+    public final Double value;
+
+    public SubtotalWithDiscountExcludingTax(Double d) {
+        this.value = d;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtotalWithDiscountExcludingTax)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((SubtotalWithDiscountExcludingTax) obj).value);
+    }
+
+    public final int hashCode() {
+        Double d = this.value;
+        // A null value hashes to 0 instead of throwing.
+        if (d == null) {
+            return 0;
+        }
+        return d.hashCode();
+    }
+
+    public final String toString() {
+        Double d = this.value;
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_with_discount_excluding_tax(value="), d, ")");
+    }
+}

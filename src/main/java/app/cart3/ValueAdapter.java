@@ -1,0 +1,43 @@
+package app.cart3;
+
+import collections.ArrayUtils;
+import graphql.Adapter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Maps a single nullable "value" field to SubtotalIncludingTax2. An absent field still yields an
+ * object, holding null.
+ */
+public final class ValueAdapter implements Adapter {
+  public static final ValueAdapter INSTANCE = new ValueAdapter();
+  public static final List NAMES = ArrayUtils.listOf("value");
+
+  @Override
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Double value = null;
+    // The loop ends on any non-matching name, and a repeated key keeps the last value.
+    while (reader.selectName(NAMES) == 0) {
+      value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+    }
+    return new SubtotalIncludingTax2(value);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    // Only a SubtotalIncludingTax2 is accepted: another type fails the cast, and null fails the
+    // check below.
+    SubtotalIncludingTax2 subtotalIncludingTax = (SubtotalIncludingTax2) value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(subtotalIncludingTax, "value");
+    writer.name("value");
+    Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, subtotalIncludingTax.value);
+  }
+}

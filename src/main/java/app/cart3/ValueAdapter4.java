@@ -1,0 +1,36 @@
+package app.cart3;
+
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.CollectionsKt;
+
+public final class ValueAdapter4 implements Adapter {
+    public static final ValueAdapter4 INSTANCE = new ValueAdapter4();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
+
+    @Override // l4.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new FinalPrice5(d);
+    }
+
+    @Override // l4.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        FinalPrice5 finalPrice5 = (FinalPrice5) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(finalPrice5, "value");
+        jsonWriter.name("value");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, finalPrice5.value);
+    }
+}

@@ -1,0 +1,37 @@
+package app.cart3;
+
+import java.util.List;
+
+/** Adapter for [AmountValue] */
+public final class ValueDoubleAdapter implements l4.Adapter {
+    public static final ValueDoubleAdapter INSTANCE = new ValueDoubleAdapter();
+
+    /** All the possible response field names for this class. */
+    public static final List RESPONSE_NAMES = x9.h_2.z("value");
+
+    /**
+     * Reads "value" for as long as selectName returns 0, and any other result ends the loop. A
+     * missing value gives AmountValue(null), and a repeated one keeps the last.
+     */
+    @Override
+    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+        wg.Intrinsics.n(reader, "reader");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            value = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new AmountValue(value);
+    }
+
+    @Override
+    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+        AmountValue amountValue = (AmountValue) value;
+        wg.Intrinsics.n(jsonWriter, "writer");
+        wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        wg.Intrinsics.n(amountValue, "value");
+        // value is always written, as null when absent.
+        jsonWriter.name("value");
+        l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, amountValue.value);
+    }
+}

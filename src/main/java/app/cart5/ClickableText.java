@@ -1,0 +1,45 @@
+package app.cart5;
+
+import clicks.TextClickAction;
+
+import functions.ActionCallback;
+
+import checks.Intrinsics;
+
+/**
+ * Link text paired with an optional click action. Equality compares both fields.
+ */
+public final class ClickableText {
+    public final String text;
+    public final ActionCallback onClickAction;
+
+    public ClickableText(String text, TextClickAction actionCallback) {
+        this.text = text;
+        this.onClickAction = actionCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClickableText)) {
+            return false;
+        }
+        ClickableText clickableText = (ClickableText) obj;
+        return Intrinsics.d(this.text, clickableText.text) && Intrinsics.d(this.onClickAction, clickableText.onClickAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The text must be non-null here, while a null action hashes as 0.
+        int hashCode = this.text.hashCode() * 31;
+        ActionCallback actionCallback = this.onClickAction;
+        return hashCode + (actionCallback == null ? 0 : actionCallback.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ClickableText(text=" + this.text + ", onClickAction=" + this.onClickAction + ")";
+    }
+}

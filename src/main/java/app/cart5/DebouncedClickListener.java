@@ -1,0 +1,47 @@
+package app.cart5;
+
+import android.view.View;
+
+import functions.BannerClickListener;
+
+import handlers.ViewClickHandler;
+
+import jvmsupport.LongRef;
+
+import checks.Intrinsics;
+
+/**
+ * Drops clicks that arrive less than interval ms after the last accepted one. A LongRef shared
+ * between listeners makes them debounce together.
+ */
+public final class DebouncedClickListener implements View.OnClickListener {
+
+	public final LongRef lastClickTime;
+
+	public final long interval;
+
+	public final BannerClickListener onClick;
+
+	public DebouncedClickListener(LongRef lastClickTime, long interval, ViewClickHandler onClick) {
+		this.lastClickTime = lastClickTime;
+		this.interval = interval;
+		this.onClick = onClick;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		LongRef lastClickTime = this.lastClickTime;
+		long interval = this.interval;
+		BannerClickListener bannerClickListener = this.onClick;
+		Intrinsics.n(lastClickTime, "$lastClickTime");
+		Intrinsics.n(bannerClickListener, "$onClick");
+		long currentTimeMillis = System.currentTimeMillis();
+		if (currentTimeMillis - lastClickTime.element >= interval) {
+			// Updated only for accepted clicks, so repeated rapid taps do not keep extending the
+			// window.
+			lastClickTime.element = currentTimeMillis;
+			Intrinsics.m(view, "view");
+			bannerClickListener.invoke(view);
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package app.cart5;
+
+import com.app.ui.models.product.IFavorableProduct;
+
+import app.catalog.flow.CartPersister;
+import app.catalog.flow.ProductRepositoryHolder;
+import app.catalog.flow.WishlistToggler;
+
+import app.cart4.CartItemState;
+import app.cart4.CartStore;
+
+import app.viewmodel.actions.IndexedInitializer;
+
+import localization.AppLocalizer;
+
+import customtabs.ComponentHolder;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.LazyValue;
+
+import disposables.CompositeDisposableHolder;
+
+import factories.MapFactories;
+
+import lookup.ViewFinder;
+
+import mvi.MviHost;
+
+import lazyinit.LazyHelpers;
+
+import checks.Intrinsics;
+
+import java.util.HashMap;
+
+/**
+ * Tracks favorite states and cart updates in progress, keyed by product id and cart key.
+ */
+public final class FavoritesManager implements MviHost {
+    public final AppLocalizer cacheStore;
+    public final ProductRepositoryHolder cartRepository;
+    public final LazyValue favoritesMap;
+    public final LazyValue favoriteStates;
+    public final Lazy lazyDelegate;
+    public final CartPersister productRepository;
+    public final WishlistToggler productUpdater;
+    public final CompositeDisposableHolder requestQueue;
+
+    public FavoritesManager(AppLocalizer cacheStore, ProductRepositoryHolder cartRepository,
+                            CartPersister productRepo, WishlistToggler productUpdater) {
+        this.cacheStore = cacheStore;
+        this.cartRepository = cartRepository;
+        this.productRepository = productRepo;
+        this.productUpdater = productUpdater;
+
+        // Both maps are created on first use from their factories.
+        this.favoritesMap = new LazyValue(MapFactories.FAVORITES_MAP);
+        this.requestQueue = new CompositeDisposableHolder();
+        this.lazyDelegate = LazyHelpers.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
+                new IndexedInitializer(this, 7)
+        );
+        this.favoriteStates = new LazyValue(MapFactories.FAVORITE_STATES);
+    }
+
+    // MviHost interface
+    @Override
+    public final ComponentHolder getComponentHolder() {
+        return ViewFinder.getInstance();
+    }
+
+    /**
+     * A request is sent only when the item state exists and pending differs from selected.
+     * Otherwise false is recorded in favoriteStates.
+     */
+    public final void toggleFavorite(IFavorableProduct product) {
+        Intrinsics.n(product, "product");
+        CartItemState itemState = CartStore.getItemState(product.getId());
+        boolean shouldToggle = itemState != null &&
+                itemState.pending != itemState.selected;
+
+        if (shouldToggle) {
+            // The state is read again and its pending value is sent. If the callback runs, it
+            // calls this method again, which sends another request only if the two values still
+            // differ.
+            CartItemState currentState = CartStore.getItemState(product.getId());
+            Intrinsics.k(currentState);
+            boolean pending = currentState.pending;
+
+            FavoriteToggleAction callback = new FavoriteToggleAction(this, product, 1);
+            productUpdater.toggleWishlist(product, pending, callback);
+        } else {
+            ((HashMap) favoriteStates.getValue()).put(product.getId(), Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Maps a cart key to a pair whose first value marks an update in progress.
+     */
+    public final HashMap getFavoritesMap() {
+        return (HashMap) this.favoritesMap.getValue();
+    }
+}

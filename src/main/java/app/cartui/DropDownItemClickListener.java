@@ -1,0 +1,31 @@
+package app.cartui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import callbacks.BannerClickListener;
+import com.app.ui.DropDownEditField;
+import runtime.Intrinsics;
+
+public final class DropDownItemClickListener implements AdapterView.OnItemClickListener {
+    public final DropDownEditField dropDown;
+    public final BannerClickListener onSelected;
+
+    public DropDownItemClickListener(DropDownEditField dropDown, BannerClickListener onSelected) {
+        this.dropDown = dropDown;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+        DropDownEditField dropDown = this.dropDown;
+        Intrinsics.checkNotNullParameter(dropDown, "this$0");
+        BannerClickListener onSelected = this.onSelected;
+        Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
+        // 0 is View.VISIBLE.
+        dropDown.editText.setVisibility(0);
+        // Stored before the callback runs, so the callback sees the new selectedItemPosition.
+        dropDown.selectedItemPosition = position;
+        onSelected.invoke(Integer.valueOf(position));
+    }
+}

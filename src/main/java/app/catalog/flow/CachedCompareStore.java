@@ -1,0 +1,50 @@
+package app.catalog.flow;
+
+import app.monitoring.ScreenLifecycleTracker;
+import app.reporting.ErrorReporter;
+import app.settings.SettingsPreferences;
+import app.storage.ConnectionPrefs;
+import com.app.core.usecases.FetchCachedCompareProductsUseCase$execute$typeMyType$1;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CachedCompareStore {
+    public final SettingsPreferences preferences;
+    public final ScreenLifecycleTracker errorReporter;
+
+    public CachedCompareStore(SettingsPreferences preferences, ScreenLifecycleTracker errorReporter) {
+        this.preferences = preferences;
+        this.errorReporter = errorReporter;
+    }
+
+    /**
+     * Returns the compare list stored under CACHED_COMPARE_PRODUCT. A missing or empty value gives
+     * a new empty list.
+     */
+    public final List loadCachedCompare() {
+        SettingsPreferences settingsPreferences = this.preferences;
+        ConnectionPrefs connectionPrefs = (ConnectionPrefs) settingsPreferences;
+        String cachedCompareProduct = connectionPrefs.getPreferences().getString("CACHED_COMPARE_PRODUCT", null);
+        List list;
+        if (cachedCompareProduct == null || cachedCompareProduct.length() == 0) {
+            list = new ArrayList<>();
+        } else {
+            Type type = new FetchCachedCompareProductsUseCase$execute$typeMyType$1().b;
+            wg.q_2.m(type, "object : TypeToken<ArrayList<String?>?>() {}.type");
+            // On any parse failure the error is reported and the key is removed, so the next call
+            // takes the empty path instead of failing again.
+            try {
+                Object obj = new xg.l_2().a(((ConnectionPrefs) settingsPreferences).getPreferences().getString("CACHED_COMPARE_PRODUCT", null), type);
+                wg.q_2.m(obj, "{\n                Gson()\u2026          )\n            }");
+                list = (List) obj;
+            } catch (Exception e) {
+                ((ErrorReporter) this.errorReporter).report(e);
+                connectionPrefs.remove("CACHED_COMPARE_PRODUCT");
+                list = new ArrayList<>();
+            }
+        }
+        return list;
+    }
+}

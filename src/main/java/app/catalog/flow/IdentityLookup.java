@@ -1,0 +1,32 @@
+package app.catalog.flow;
+
+import app.brands.UserHolder;
+import app.category.ModelMapper;
+import app.installment.OrderService;
+import app.modules.SessionManager3;
+import app.tracking.AnalyticsTracker;
+
+public final class IdentityLookup {
+    public final UserHolder identity;
+    public final AnalyticsTracker tokenProvider;
+
+    public IdentityLookup(UserHolder identity, AnalyticsTracker tokenProvider) {
+        this.identity = identity;
+        this.tokenProvider = tokenProvider;
+    }
+
+    /**
+     * Both ids are checked first, but only one is used. With an access token the lookup uses
+     * applicationId, otherwise nationalId.
+     */
+    public final pk.j_2 findIdentity(int id, String applicationId, String nationalId) {
+        wg.q_2.n(applicationId, "applicationId");
+        wg.q_2.n(nationalId, "nationalId");
+        if (((SessionManager3) tokenProvider).hasAccessToken()) {
+            OrderService checker = identity.identitychecker;
+            return new pk.j_2(checker.fetchOrdersByStatus(id, applicationId), ModelMapper.productPairMapper, 1);
+        }
+        OrderService checker = identity.identitychecker;
+        return new pk.j_2(checker.fetchOrdersByNationalId(id, nationalId), ModelMapper.userListMapper, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.catalog.flow;
+
+import app.graphql.PaymentResponse;
+import com.app.core.models.AppPayfortSignature;
+
+/**
+ * Stateless, so the shared INSTANCE can be reused. It maps each PaymentResponse through
+ * AppPayfortSignature.Companion.
+ */
+public final class PayfortSignatureMapper implements hk.f_2 {
+
+    public static final PayfortSignatureMapper INSTANCE = new PayfortSignatureMapper();
+
+    @Override
+    public final Object a(Object o) {
+        PaymentResponse it = (PaymentResponse) o;
+        AppPayfortSignature.Companion companion = AppPayfortSignature.Companion;
+        return companion.map(it);
+    }
+}

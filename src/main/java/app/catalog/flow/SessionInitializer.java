@@ -1,0 +1,13 @@
+package app.catalog.flow;
+
+import app.brands.AddressRepository;
+import app.brands.OtpManager;
+import app.cookies.CookieStore;
+
+/**
+ * Takes three dependencies but keeps none, so instances hold no state.
+ */
+public final class SessionInitializer {
+    public SessionInitializer(OtpManager otpManager, AddressRepository addressRepository, CookieStore cookieStore) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.catalog.flow;
+
+import app.brands.UserHolder;
+import app.tracking.AnalyticsTracker;
+
+/**
+ * Pairs a UserHolder with an AnalyticsTracker. Both are fixed at construction.
+ */
+public final class UserTrackingHolder {
+    public final UserHolder user;
+    public final AnalyticsTracker tokenProvider;
+
+    public UserTrackingHolder(UserHolder user, AnalyticsTracker tokenProvider) {
+        this.user = user;
+        this.tokenProvider = tokenProvider;
+    }
+}

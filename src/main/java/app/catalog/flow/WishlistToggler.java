@@ -1,0 +1,115 @@
+package app.catalog.flow;
+
+import android.os.Bundle;
+import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTrackerImpl;
+import app.brands.FavoriteUpdateTask;
+import app.brands.ProductsRepository;
+import app.brands.UserHolder;
+import app.callbacks.Callback;
+import app.cart4.CartStore;
+import app.cart4.FavoriteEntry;
+import app.cart5.FavoriteToggleAction;
+import app.eventloop.CursorUtil;
+import app.graphql.AddToFavoritesMutation;
+import app.graphql.RemoveFromFavoritesMutation;
+import app.graphql.input.WishlistItemInput;
+import app.ime.UiActionDispatcher;
+import app.installment.ItemLookup;
+import app.localization.AppLocalizer;
+import app.monitoring.ScreenLifecycleTracker;
+import app.network2.ApiClientFactory;
+import app.productmap.ReviewDataSourceHolder;
+import app.products.NamedProduct;
+import app.reactive2.MultiCaseConsumer;
+import app.viewmodel.actions.ViewEventConsumer;
+import com.app.core.models.AppUser;
+import com.app.ui.models.product.IFavorableProduct;
+
+/**
+ * Adds or removes a product on the current user's wishlist and reports the outcome through the
+ * given action.
+ */
+public final class WishlistToggler {
+    public final ProductsRepository productSource;
+    public final UserHolder gateway;
+    public final ScreenLifecycleTracker errorReporter;
+    public final AppLocalizer notifier;
+    public final AnalyticsTracker eventLogger;
+
+    public WishlistToggler(ProductsRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTracker eventLogger) {
+        this.productSource = productSource;
+        this.gateway = gateway;
+        this.errorReporter = errorReporter;
+        this.notifier = notifier;
+        this.eventLogger = eventLogger;
+    }
+
+    /**
+     * getUser must return a user in both branches. A null user fails before any request is built.
+     */
+    public final void toggleWishlist(IFavorableProduct product, boolean add, FavoriteToggleAction favoriteToggleAction) {
+        wg.q_2.n(product, "product");
+        UserHolder userHolder = this.gateway;
+        ProductsRepository productSource = this.productSource;
+        ek.b_2 request;
+        // When adding, product must also be a NamedProduct and eventLogger an
+        // AnalyticsTrackerImpl, or the casts throw.
+        if (add) {
+            NamedProduct namedProduct = (NamedProduct) product;
+            AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) this.eventLogger;
+            Bundle bundle = new Bundle();
+            bundle.putBundle("items", tracker.createItemBundle(namedProduct.getSku(), namedProduct.getName()));
+            // The add_to_wishlist event is logged before the request is built, so it is logged
+            // even if the request later fails.
+            tracker.analytics.logEvent(bundle, "add_to_wishlist");
+            AppUser user = userHolder.getUser();
+            wg.q_2.k(user);
+            String wishListId = user.getWishListId();
+            String sku = product.getSku();
+            String id = product.getId();
+            wg.q_2.n(wishListId, "wishlistId");
+            wg.q_2.n(sku, "productSku");
+            wg.q_2.n(id, "productId");
+            ReviewDataSourceHolder dataSource = productSource.dataSource;
+            k4.a_2 authClient = ((ApiClientFactory) dataSource.clientFactory).getAuthClient();
+            // Adds exactly one item, keyed by sku. The product id only reaches MultiCaseConsumer
+            // case 2.
+            AddToFavoritesMutation mutation = new AddToFavoritesMutation(wishListId, x9.h_2.z(new WishlistItemInput(sku)));
+            nk.e_2 response = fe.m0_2.H0(new g3.l_2(authClient, mutation));
+            ItemLookup itemLookup = new ItemLookup(sku, 3);
+            pk.j_2 mapped = new pk.j_2(response, itemLookup, 1);
+            MultiCaseConsumer onAdded = new MultiCaseConsumer(id, 2);
+            request = new pk.e_2(mapped, onAdded, 3).e();
+        } else {
+            String productId = product.getId();
+            String productWishlistId = product.getProductWishlistId();
+            AppUser user = userHolder.getUser();
+            wg.q_2.k(user);
+            String wishListId = user.getWishListId();
+            wg.q_2.n(productId, "productId");
+            wg.q_2.n(wishListId, "wishListId");
+            // Falls back to the locally stored wishlist item id, then to "0".
+            if (productWishlistId == null) {
+                FavoriteEntry entry = CartStore.findFavorite(productId);
+                productWishlistId = entry != null ? entry.wishlistItemId : null;
+                if (productWishlistId == null) {
+                    productWishlistId = "0";
+                }
+            }
+            ReviewDataSourceHolder dataSource = productSource.dataSource;
+            k4.a_2 authClient = ((ApiClientFactory) dataSource.clientFactory).getAuthClient();
+            // Removal is keyed by the wishlist item id. The product id only reaches
+            // FavoriteUpdateTask.
+            RemoveFromFavoritesMutation mutation = new RemoveFromFavoritesMutation(wishListId, x9.h_2.z(productWishlistId));
+            request = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, mutation))).e().c(new FavoriteUpdateTask(productId, 0));
+        }
+        // Both branches share the same tail: Callback with the notifier, then UiActionDispatcher
+        // case 7 for favoriteToggleAction.
+        mk.h_2 withCallback = request.b(new Callback(notifier, 1));
+        UiActionDispatcher dispatcher = new UiActionDispatcher(favoriteToggleAction, 7);
+        // WishlistToggleAction and ViewEventConsumer case 3 are the two handlers given to the
+        // final call. The wishlist event comes only from WishlistToggleAction.
+        new mk.b_2(1, withCallback, dispatcher).e(new WishlistToggleAction(add, this), new ViewEventConsumer(3, product, this));
+    }
+}

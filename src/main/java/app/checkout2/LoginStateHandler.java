@@ -1,0 +1,67 @@
+package app.checkout2;
+
+import com.app.base.state.LoginState;
+import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
+import com.app.features.checkout_login.LoginOnCheckoutFragment;
+
+import dl.y_2;
+
+import ql.l_2;
+
+import t2.a_2;
+
+import wg.q_2;
+
+import wl.d0_2;
+
+/**
+ * Maps each login state to the login button's loading indicator. Any state not listed changes
+ * nothing.
+ */
+public final class LoginStateHandler extends l_2 implements pl.b_2 {
+    public final LoginOnCheckoutFragment fragment;
+
+    public LoginStateHandler(LoginOnCheckoutFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.observeLoginStates(((LoginState)value));
+        return y_2.a;
+    }
+
+    private final void observeLoginStates(LoginState loginState) {
+        LoginOnCheckoutFragment fragment = this.fragment;
+        if(q_2.d(loginState, LoginState.Init.INSTANCE)) {
+            a_2 binding = fragment.binding;
+            q_2.k(binding);
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+            return;
+        }
+        if(q_2.d(loginState, LoginState.LoggingIn.INSTANCE)) {
+            a_2 binding = fragment.binding;
+            q_2.k(binding);
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showLoading();
+            return;
+        }
+        // Loading is hidden before leaving through d0_2.o(fragment).o(), the same call the kind 2
+        // checkout button makes.
+        if(loginState instanceof LoginState.LoginSuccessful) {
+            a_2 binding = fragment.binding;
+            q_2.k(binding);
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+            int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
+            fragment.getSignInClient().getClass();
+            d0_2.o(fragment).o();
+            return;
+        }
+        // An unverified user only hides the loading indicator. No navigation happens here.
+        if(loginState instanceof LoginState.UserNotVerified) {
+            a_2 binding = fragment.binding;
+            q_2.k(binding);
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+        }
+    }
+}

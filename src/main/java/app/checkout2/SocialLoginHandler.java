@@ -1,0 +1,82 @@
+package app.checkout2;
+
+import com.app.base.viewmodel.AppBaseLoginViewModel;
+import com.app.features.checkout_login.LoginOnCheckoutFragment;
+import com.rayashop.store.R;
+
+import dl.y_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+/**
+ * Handles a string result by kind: 0 logs in with Facebook, 1 with Google, and other kinds only
+ * stop the submit button's loading state.
+ */
+public final class SocialLoginHandler extends l_2 implements pl.b_2 {
+    public final int kind;
+    public final LoginOnCheckoutFragment fragment;
+
+    public SocialLoginHandler(LoginOnCheckoutFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // All kinds cast the value to String and return y_2.a. A value that is not a String throws
+        // ClassCastException.
+        y_2 unit = y_2.a;
+        switch(this.kind) {
+            case 0: {
+                this.handleSocialLogin(((String)value));
+                return unit;
+            }
+            case 1: {
+                this.handleSocialLogin(((String)value));
+                return unit;
+            }
+            default: {
+                this.handleSocialLogin(((String)value));
+                return unit;
+            }
+        }
+    }
+
+    public final void handleSocialLogin(String s) {
+        LoginOnCheckoutFragment fragment = this.fragment;
+        switch(this.kind) {
+            case 0: {
+                q_2.n(s, "it");
+                int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
+                fragment.stopLoading();
+                AppBaseLoginViewModel loginViewModel = fragment.getLoginViewModel();
+                // The provider passed is whatever R.string.facebook resolves to for the current
+                // locale and configuration, so changing that resource changes the value sent.
+                String provider = fragment.getString(R.string.facebook);
+                q_2.m(provider, "getString(R.string.facebook)");
+                loginViewModel.login(s, provider);
+                return;
+            }
+            case 1: {
+                q_2.n(s, "it");
+                int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
+                fragment.stopLoading();
+                AppBaseLoginViewModel loginViewModel = fragment.getLoginViewModel();
+                String provider = fragment.getString(R.string.google);
+                q_2.m(provider, "getString(R.string.google)");
+                loginViewModel.login(s, provider);
+                return;
+            }
+            default: {
+                q_2.n(s, "it");
+                // The string goes to q_2.n but is otherwise unused here.
+                int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
+                fragment.getSubmitButton().hideLoading();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.click;
+
+import com.airbnb.epoxy.g0_2;
+
+/**
+ * Fluent setters for an empty-message model; each returns the builder.
+ */
+public interface EmptyMessageModelBuilder {
+    EmptyMessageModelBuilder emptyMessage(String message);
+
+    EmptyMessageModelBuilder id(CharSequence charSequence);
+
+    EmptyMessageModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+}

@@ -1,0 +1,122 @@
+package app.click.listeners
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import androidx.viewbinding.ViewBinding
+import app.clarity.DispatchLambda
+import app.dialog.LoadingDialog
+import app.errors.AppError
+import app.errors.CancelledError
+import app.errors.GenericError
+import app.errors.ThrowableError
+import app.modules.SessionManager2
+import app.navigation.ScreenRoutes
+import app.util.ApiHelper
+import com.app.base.viewmodel.AppBaseViewModel
+import com.rayashop.store.R
+import fa.AuthNavigator
+import li.AnalyticsTracker
+import nh.BaseViewBindingFragment
+import org.koin.android.ext.android.inject
+import ql.PriceFormatter
+import sh.ScreenLifecycleTracker
+import wl.NavigationUtils
+import z9.ScreenTrackingBinder
+
+abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Binding>() {
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+    var hostListener: NavigationHost? = null
+    private var loadingDialog: LoadingDialog? = null
+
+    val analyticsTracker: AnalyticsTracker by inject()
+    private val sessionManager: SessionManager2 by inject<SessionManager2>()
+    private val screenTracker by inject<ScreenLifecycleTracker>()
+    private val analyticsScreenMapper by inject<ScreenRoutes>()
+
+    val actionHandler = DispatchLambda(this, 9)
+    private val stateObserver = ManualQtyCallback(this, DEFAULT_MODE)
+
+    protected abstract val viewModel: AppBaseViewModel
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // hostListener stays null when the activity is not a NavigationHost, so callers must
+        // handle null.
+        if (requireActivity() is NavigationHost) {
+            hostListener = requireActivity() as NavigationHost
+        }
+        // Tracking is bound to the fragment lifecycle under the class's simple name.
+        ScreenTrackingBinder.bindTracking(screenTracker, javaClass.simpleName, lifecycle)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Screens with no entry in screenNames are not reported.
+        analyticsScreenMapper.screenNames[javaClass]?.let {
+            analyticsTracker.trackScreen(requireActivity(), it, javaClass.simpleName)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The same stateObserver instance registered in onActivityCreated is removed here.
+        viewModel.disposables.removeObserver(stateObserver)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Both streams use ErrorMessageHandler; mode 0 and 1 tell them apart.
+        viewModel.subscriptions.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE))
+        viewModel.sideEffects.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE + 1))
+        viewModel.disposables.observe(viewLifecycleOwner, stateObserver)
+    }
+
+    protected open fun onReady() = Unit
+            open fun showError(error: AppError) {
+        NavigationUtils.showMessage(this, when (error) {
+            is GenericError -> getString(R.string.no_connection_msg)
+
+            is CancelledError -> {
+                Toast.makeText(requireContext(), R.string.session_has_expired, Toast.LENGTH_LONG).show()
+                AuthNavigator.openLogin(requireContext())
+                return
+            }
+            is ThrowableError -> {
+                PriceFormatter.formatError(requireContext(), error.throwable)
+            }
+            else -> getString(R.string.msg_error_unknown_error_occurred)
+        })
+    }
+
+    /**
+     * Convenience method to handle common session expiry logic
+     */
+    protected fun handleSessionExpired(appError: AppError) {
+        if (appError is CancelledError) {
+            Toast.makeText(requireContext(), R.string.session_has_expired, Toast.LENGTH_LONG).show()
+            AuthNavigator.openLogin(requireContext())
+        }
+    }
+
+     /**
+      * The dialog is created once and reused, and show is skipped while it is already showing.
+      */
+     fun showLoadingDialog() {
+        when {
+            loadingDialog == null -> loadingDialog = ApiHelper.createProgressDialog(requireContext())
+            loadingDialog?.isShowing == true -> return
+        }
+        loadingDialog?.show()
+    }
+
+     fun hideLoadingDialog() {
+        // Before the first showLoadingDialog there is nothing to dismiss.
+        if (loadingDialog != null)
+            loadingDialog?.dismiss()
+    }
+
+
+}

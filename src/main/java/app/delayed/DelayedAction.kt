@@ -1,0 +1,16 @@
+package app.delayed
+
+import kotlin.jvm.internal.Ref
+import util.ArrayUtils
+
+/**
+ * Runs onMatch only if state still holds expected after the delay.
+ */
+class DelayedAction(val delayMillis: Long, val state: Ref.ObjectRef<String?>, val expected: String, val onMatch: (String) -> Unit) {
+    suspend fun run() {
+        ArrayUtils.delay(delayMillis)
+        if (state.element == expected) {
+            onMatch(expected)
+        }
+    }
+}

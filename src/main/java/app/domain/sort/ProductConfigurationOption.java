@@ -1,0 +1,65 @@
+package app.domain.sort;
+
+import app.graphql.adapter.DiUtils;
+import app.ui.layout2.ViewLayoutUtils;
+import java.util.List;
+import util.CommonUtils;
+
+/**
+ * One configurable option. equals and hashCode both cover id, label, sortOrder, attributeCode and
+ * values, in that order.
+ */
+public final class ProductConfigurationOption {
+    public final String attributeCode;
+    public final String id;
+    public final String label;
+    public final List values;
+    public final int sortOrder;
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Folds id, label, sortOrder and attributeCode, multiplying by 31 after each.
+        // values.hashCode() is added last without a multiply.
+        return this.values.hashCode() + ViewLayoutUtils.hashWithSeed(this.attributeCode, (ViewLayoutUtils.hashWithSeed(this.label, this.id.hashCode() * 31, 31) + this.sortOrder) * 31, 31);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ProductConfigurationOption(id=");
+        sb.append(this.id);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", sortOrder=");
+        sb.append(this.sortOrder);
+        sb.append(", attributeCode=");
+        sb.append(this.attributeCode);
+        sb.append(", values=");
+        return DiUtils.appendListAndString(sb, this.values, ")");
+    }
+
+    /**
+     * Only id is checked. label, attributeCode and values are stored as passed. sortOrder is
+     * always 0 from this constructor.
+     */
+    public ProductConfigurationOption(String id, String label, String attributeCode, List values) {
+        CommonUtils.checkParameterNotNull(id, "id");
+        this.id = id;
+        this.label = label;
+        this.sortOrder = 0;
+        this.attributeCode = attributeCode;
+        this.values = values;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductConfigurationOption)) {
+            return false;
+        }
+        ProductConfigurationOption productConfigurationOption = (ProductConfigurationOption) obj;
+        // `x ^ true` negates x. The first field that differs makes the result false.
+        return !((CommonUtils.areEqual(this.id, productConfigurationOption.id) ^ true) || (CommonUtils.areEqual(this.label, productConfigurationOption.label) ^ true) || this.sortOrder != productConfigurationOption.sortOrder || (CommonUtils.areEqual(this.attributeCode, productConfigurationOption.attributeCode) ^ true) || (CommonUtils.areEqual(this.values, productConfigurationOption.values) ^ true));
+    }
+}

@@ -1,0 +1,8 @@
+package app.faq;
+
+/**
+ * The id setter returns the builder, so calls can be chained.
+ */
+public interface FaqFooterModelBuilder {
+    FaqFooterModelBuilder id(CharSequence id);
+}

@@ -1,0 +1,14 @@
+package app.faq;
+
+import app.faqs.data.FAQQuestion;
+
+/**
+ * Each setter returns the builder, so calls can be chained.
+ */
+public interface FaqQuestionModelBuilder {
+    FaqQuestionModelBuilder expandQuestion(boolean expandQuestion);
+
+    FaqQuestionModelBuilder faqQuestion(FAQQuestion faqQuestion);
+
+    FaqQuestionModelBuilder id(CharSequence id);
+}

@@ -1,0 +1,40 @@
+package app.features.orderdetails;
+
+import android.view.View;
+
+import app.ui.dialogs.OrderActionBottomSheet;
+
+import pl.ActionCallback;
+
+import wg.Intrinsics;
+
+public final class FragmentClickListener implements View.OnClickListener {
+    public final int kind;
+    public final OrderActionBottomSheet fragment;
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        OrderActionBottomSheet fragment = this.fragment;
+        // Kind 0 only closes the sheet. Any other kind runs the host callback first and then
+        // closes the sheet.
+        switch (kind) {
+            case 0:
+                int closeMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
+                Intrinsics.n(fragment, "this$0");
+                fragment.o0();
+                return;
+            default:
+                int confirmMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
+                Intrinsics.n(fragment, "this$0");
+                ((ActionCallback) fragment.host).invoke();
+                fragment.o0();
+                return;
+        }
+    }
+
+    public FragmentClickListener(OrderActionBottomSheet orderActionBottomSheet, int kind) {
+        this.kind = kind;
+        this.fragment = orderActionBottomSheet;
+    }
+}

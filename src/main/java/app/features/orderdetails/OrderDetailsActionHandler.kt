@@ -1,0 +1,100 @@
+package app.features.orderdetails
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.cart2.CartManager
+import app.cart2.CartTask
+import app.lambdas.ViewModelAction
+import app.network.errors.NetworkErrorHandler
+import app.requests.RequestSource
+import com.app.features.main.MainActivity
+import com.app.features.orderdetails.OrderDetailsController
+import com.app.features.orderdetails.OrderDetailsFragment
+import com.rayashop.store.R
+import app.graphql.adapter.navigateSafely
+import io.reactivex.rxjava3.core.Observable
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Zero-argument callbacks of [OrderDetailsFragment]; [index] selects which one runs.
+ */
+class OrderDetailsActionHandler(
+    private val fragment: OrderDetailsFragment,
+    private val index: Int,
+) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * invoke routes indices 0, 1, 3, 4 and 5 here; 5, like any index not listed, runs the reorder
+     * branch.
+     */
+    fun dispatch() {
+        when (index) {
+            0 -> {
+                val viewModel = fragment.viewModel
+                // Feeds one false value into refreshState through the view model's subscription.
+                viewModel.subscribe(Observable.just(false), viewModel.refreshState)
+            }
+            1 -> {
+                navigateSafely(R.id.action_orderDetailsFragment_to_faqsFragment, fragment.findNavController())
+            }
+            3 -> {
+                fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_orderDetailsFragment_to_cartFragment))
+                // Keeps the main activity's selected item and recorded destination in line with
+                // the cart screen; skipped when another activity hosts the fragment.
+                if (fragment.activity is MainActivity) {
+                    val activity = fragment.activity as MainActivity
+                    activity.selectNavigationItem(R.id.item_cart)
+                    activity.setCurrentDestination(R.id.cartFragment)
+                }
+            }
+            4 -> {
+                fragment.findNavController().navigateUp()
+            }
+            else -> {
+                val viewModel = fragment.viewModel
+                val cartManager = viewModel.cartManager
+                val orderNumber = viewModel.orderNumber
+                // The order number from the view model goes into the cart task, and that task is
+                // wrapped in a RequestSource for CartManager.execute.
+                val task = CartTask(cartManager, orderNumber, 0)
+                val request = CartManager.execute(cartManager, RequestSource(task, 0))
+                val errorHandler = NetworkErrorHandler(ViewModelAction(viewModel, 28))
+                // Request errors go to the NetworkErrorHandler rather than only to reorderState.
+                viewModel.subscribeWithErrorHandler(request, viewModel.reorderState, errorHandler)
+            }
+        }
+    }
+
+    /**
+     * Indices 0, 1, 3, 4 and 5 return Unit; 2 returns a new controller, 6 the order number from
+     * navigation arguments, and any other index a Koin parameter holder.
+     */
+    override fun invoke(): Any? {
+        return when (index) {
+            0, 1, 3, 4, 5 -> {
+                dispatch()
+                Unit
+            }
+            2 -> {
+                val context = fragment.requireContext()
+                // Needs the fragment attached, since requireContext throws otherwise.
+                OrderDetailsController(
+                    context,
+                    fragment.controllerListener,
+                    fragment.productClickHandler,
+                    fragment.itemClickHandler,
+                    fragment.statusClickHandler,
+                    fragment.copyClickHandler,
+                    fragment.helpActionHandler,
+                    fragment.trackingClickHandler,
+                    fragment.invoiceClickHandler,
+                    fragment.reorderActionHandler,
+                )
+            }
+            6 -> fragment.navArgs<OrderDetailsFragmentArgs>().value.orderNumber
+            else -> parametersOf(fragment.orderNumber)
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.features.orderdetails;
+
+import android.view.View;
+
+import app.cart2.ReorderResponse;
+import app.callbacks.SnackbarDismissListener;
+import app.modules.OrderDetailsViewModel2;
+import app.ui.dialogs.OrderActionBottomSheet;
+
+import com.app.core.models.AppOrderDetails;
+import com.app.core.models.AppOrderProduct;
+import com.app.features.orderdetails.OrderDetailsFragment;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
+import com.rayashop.store.R;
+
+import dl.Unit;
+
+import o9.CustomSnackbar;
+
+import pl.BannerClickListener;
+
+import java.util.List;
+
+import ql.AbstractLambda;
+import ql.PriceFormatter;
+
+import result.LoadStatusType;
+import result.Result;
+import result.ResultStatus;
+import result.ViewState;
+
+import wg.Intrinsics;
+
+import wl.NavigationUtils;
+
+import y1.NavController;
+
+/**
+ * One callback class serves several order-details listeners, and kind picks the branch. Kinds 0
+ * and 3 go to onDetailsLoaded, 1 and 2 to onViewStateChanged, and 4 to add-rating navigation.
+ * Kinds 5, 6 and any other value go to onExpandedChanged.
+ */
+public final class OrderDetailsCallback extends AbstractLambda implements BannerClickListener {
+    public final int kind;
+    public final OrderDetailsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        int kind = this.kind;
+        // Each helper switches on kind again, so a kind must land on the matching branch there
+        // too. Kind 3 opens order rating, while kind 0 opens the action sheet. Kind 2 takes the
+        // loading-dialog branch, while kind 1 takes the reorder branch.
+        switch (kind) {
+            case 0:
+                onDetailsLoaded((AppOrderDetails) obj);
+                return unit;
+            case 1:
+                onViewStateChanged((ViewState) obj);
+                return unit;
+            case 2:
+                onViewStateChanged((ViewState) obj);
+                return unit;
+            case 3:
+                onDetailsLoaded((AppOrderDetails) obj);
+                return unit;
+            case 4:
+                AppOrderProduct appOrderProduct = (AppOrderProduct) obj;
+                Intrinsics.n(appOrderProduct, "it");
+                OrderDetailsFragment orderDetailsFragment = this.fragment;
+                OrderDetailsFragment.getComponent(orderDetailsFragment).getClass();
+                NavController navController = NavigationUtils.o(orderDetailsFragment);
+                String sku = appOrderProduct.getSku();
+                String name = appOrderProduct.getName();
+                String image = appOrderProduct.getImage();
+                // Both prices are formatted through the same cart price string, so the old price
+                // is shown in the same format as the price.
+                String price = orderDetailsFragment.D(R.string.cartproductprice, PriceFormatter.p(appOrderProduct.getPrice()));
+                Intrinsics.m(price, "fragment.getString(\n    …                        )");
+                String oldPrice = orderDetailsFragment.D(R.string.cartproductprice, PriceFormatter.p(appOrderProduct.getOldPrice()));
+                Intrinsics.m(oldPrice, "fragment.getString(\n    …                        )");
+                // The sku and name must be non-null. The image may be null and is passed on
+                // unchanged.
+                Intrinsics.n(sku, "productSku");
+                Intrinsics.n(name, "productName");
+                navController.n(new ActionOrderDetailsFragmentToAddRatingFragment(sku, name, image, price, oldPrice));
+                return unit;
+            case 5:
+                onExpandedChanged(((Boolean) obj).booleanValue());
+                return unit;
+            case 6:
+                onExpandedChanged(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                onExpandedChanged(((Boolean) obj).booleanValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0 shows the order action sheet under the fragment's tag. Any other kind navigates to
+     * order rating for this order's number.
+     */
+    public final void onDetailsLoaded(AppOrderDetails appOrderDetails) {
+        int kind = this.kind;
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                Intrinsics.n(appOrderDetails, "it");
+                new OrderActionBottomSheet(new OrderDetailsActionHandler(orderDetailsFragment, 0)).u0(orderDetailsFragment.g0().C(), orderDetailsFragment.tag);
+                return;
+            default:
+                Intrinsics.n(appOrderDetails, "it");
+                OrderDetailsViewModel2 component = OrderDetailsFragment.getComponent(orderDetailsFragment);
+                String orderNumber = appOrderDetails.getOrderNumber();
+                component.getClass();
+                Intrinsics.n(orderNumber, "orderNumber");
+                NavigationUtils.o(orderDetailsFragment).n(new ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber));
+                return;
+        }
+    }
+
+    /**
+     * Kind 5 sets the payment section, kind 6 the products section, and any other kind the
+     * shipping section. Each change requests a model build so the list picks up the new flag.
+     */
+    public final void onExpandedChanged(boolean expanded) {
+        int kind = this.kind;
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        switch (kind) {
+            case 5:
+                int defaultForPayment = OrderDetailsFragment.DEFAULT_INT;
+                orderDetailsFragment.getController().setPaymentExpanded(expanded);
+                orderDetailsFragment.getController().requestModelBuild();
+                return;
+            case 6:
+                int defaultForProducts = OrderDetailsFragment.DEFAULT_INT;
+                orderDetailsFragment.getController().setProductsExpanded(expanded);
+                orderDetailsFragment.getController().requestModelBuild();
+                return;
+            default:
+                int defaultForShipping = OrderDetailsFragment.DEFAULT_INT;
+                orderDetailsFragment.getController().setShippingExpanded(expanded);
+                orderDetailsFragment.getController().requestModelBuild();
+                return;
+        }
+    }
+
+    /**
+     * Kind 1 follows the reorder request. Any other kind follows a request whose data is a success
+     * Boolean. Statuses other than LOADING, SUCCESS and ERROR are ignored.
+     */
+    public final void onViewStateChanged(ViewState viewState) {
+        int kind = this.kind;
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        switch (kind) {
+            case 1:
+                Intrinsics.n(viewState, "viewState");
+                Result result = (Result) viewState;
+                ResultStatus resultStatus = ResultStatus.LOADING;
+                LoadStatusType loadStatusType = result.status;
+                if (loadStatusType == resultStatus) {
+                    int defaultValue = OrderDetailsFragment.DEFAULT_INT;
+                    orderDetailsFragment.getController().updateShowingReOrderProgressbar(true);
+                    return;
+                } else if (loadStatusType == ResultStatus.SUCCESS) {
+                    int defaultValue = OrderDetailsFragment.DEFAULT_INT;
+                    orderDetailsFragment.getController().updateShowingReOrderProgressbar(false);
+                    ReorderResponse reorderResponse = (ReorderResponse) result.data;
+                    // If a successful result carries null data, no sheet or snackbar is shown.
+                    if (reorderResponse != null) {
+                        boolean missingSomeItems = reorderResponse.missingSomeItems;
+                        List list = reorderResponse.items;
+                        if (missingSomeItems) {
+                            // Items are missing and nothing was added, so the FutureState sheet
+                            // replaces the reorder sheet and the method returns.
+                            if (list.isEmpty()) {
+                                new FutureState().u0(orderDetailsFragment.x(), orderDetailsFragment.reorderSheetTag);
+                                return;
+                            }
+                            // Some items were added and some are missing. The snackbar warns about
+                            // the missing ones, and the reorder sheet below is still shown.
+                            String outOfStockText = orderDetailsFragment.C(R.string.some_items_out_or_stock);
+                            String failedText = orderDetailsFragment.C(R.string.failed_to_reorder_some_products);
+                            View contentView = orderDetailsFragment.g0().findViewById(android.R.id.content);
+                            // The snackbar title falls back to an empty string when the resource
+                            // text is null.
+                            if (failedText == null) {
+                                failedText = "";
+                            }
+                            Intrinsics.k(outOfStockText);
+                            CustomSnackbar snackbar = CustomSnackbar.c(contentView, failedText, outOfStockText);
+                            TSnackbar$SnackbarLayout tSnackbar$SnackbarLayout = snackbar.c;
+                            // -1 is 0xFFFFFFFF, opaque white, which is used for all three texts on
+                            // the info background.
+                            tSnackbar$SnackbarLayout.getActionView().setTextColor(-1);
+                            tSnackbar$SnackbarLayout.getTitleView().setTextColor(-1);
+                            tSnackbar$SnackbarLayout.getMessageView().setTextColor(-1);
+                            snackbar.f(R.drawable.baseline_close_white_48dp);
+                            int dimensionPixelSize = orderDetailsFragment.B().getDimensionPixelSize(R.dimen._10dp_dp);
+                            tSnackbar$SnackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
+                            tSnackbar$SnackbarLayout.setBackgroundResource(R.drawable.background_snackbar_info);
+                            snackbar.e(new SnackbarDismissListener(snackbar, 3));
+                            snackbar.g();
+                        }
+                        // list.size() is the count shown in the sheet. Handler kinds 3 and 4
+                        // become the sheet's two button actions.
+                        new ReorderBottomSheet(list.size(), new OrderDetailsActionHandler(orderDetailsFragment, 3), new OrderDetailsActionHandler(orderDetailsFragment, 4)).u0(orderDetailsFragment.x(), orderDetailsFragment.reorderSheetTag);
+                        return;
+                    }
+                    return;
+                } else if (loadStatusType == ResultStatus.ERROR) {
+                    int defaultValue = OrderDetailsFragment.DEFAULT_INT;
+                    orderDetailsFragment.getController().updateShowingReOrderProgressbar(false);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                Intrinsics.n(viewState, "viewState");
+                Result result2 = (Result) viewState;
+                ResultStatus resultStatus2 = ResultStatus.LOADING;
+                LoadStatusType loadStatusType2 = result2.status;
+                if (loadStatusType2 == resultStatus2) {
+                    orderDetailsFragment.showLoadingDialog();
+                    return;
+                } else if (loadStatusType2 == ResultStatus.SUCCESS) {
+                    orderDetailsFragment.hideLoadingDialog();
+                    Boolean bool = (Boolean) result2.data;
+                    if (bool != null) {
+                        // True pops back from order details, false shows a generic error message,
+                        // and null does nothing.
+                        if (bool.booleanValue()) {
+                            ((OrderDetailsViewModel2) orderDetailsFragment.componentLazy.getValue()).getClass();
+                            NavigationUtils.o(orderDetailsFragment).o();
+                            return;
+                        }
+                        NavigationUtils.L(orderDetailsFragment, orderDetailsFragment.C(R.string.something_went_wrong));
+                        return;
+                    }
+                    return;
+                } else if (loadStatusType2 == ResultStatus.ERROR) {
+                    // On ERROR only the dialog is hidden, and no message is shown.
+                    orderDetailsFragment.hideLoadingDialog();
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+
+    public OrderDetailsCallback(OrderDetailsFragment orderDetailsFragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = orderDetailsFragment;
+    }
+}

@@ -1,0 +1,56 @@
+package app.features.orderdetails;
+
+import android.os.Bundle;
+
+import app.clarity.HashCombiner;
+
+import app.ui.layout2.ViewLayoutUtils;
+
+import wg.Intrinsics;
+
+import y1.NavArgs;
+
+public final class OrderDetailsFragmentArgs implements NavArgs {
+    public final String orderNumber;
+
+    /**
+     * Builds the arguments from a navigation bundle. The orderNumber key must be present and its
+     * value non-null, otherwise IllegalArgumentException is thrown. An empty string is accepted.
+     */
+    public static final OrderDetailsFragmentArgs fromBundle(Bundle bundle) {
+        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", OrderDetailsFragmentArgs.class, "orderNumber")) {
+            throw new IllegalArgumentException("Required argument \"orderNumber\" is missing and does not have an android:defaultValue");
+        }
+        String string = bundle.getString("orderNumber");
+        if (string != null) {
+            return new OrderDetailsFragmentArgs(string);
+        }
+        throw new IllegalArgumentException("Argument \"orderNumber\" is marked as non-null but was passed a null value.");
+    }
+
+    public final String toString() {
+        return HashCombiner.n(new StringBuilder("OrderDetailsFragmentArgs(orderNumber="), this.orderNumber, ")");
+    }
+
+    public OrderDetailsFragmentArgs(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderDetailsFragmentArgs)) {
+            return false;
+        }
+        OrderDetailsFragmentArgs orderDetailsFragmentArgs = (OrderDetailsFragmentArgs) obj;
+        return Intrinsics.d(this.orderNumber, orderDetailsFragmentArgs.orderNumber);
+    }
+
+    /**
+     * Uses only orderNumber, matching equals.
+     */
+    public final int hashCode() {
+        return this.orderNumber.hashCode();
+    }
+}

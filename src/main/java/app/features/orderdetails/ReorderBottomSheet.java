@@ -1,0 +1,76 @@
+package app.features.orderdetails;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.features.orders.databinding.SheetReorderBinding;
+import com.rayashop.store.R;
+
+import dd.BottomSheetBase;
+import dd.BottomSheetDialogImpl;
+
+import pl.ActionCallback;
+
+import wg.Intrinsics;
+
+/**
+ * Sheet shown after a reorder. It reports how many products were added to the cart and offers two
+ * actions.
+ */
+public final class ReorderBottomSheet extends BottomSheetBase {
+    public SheetReorderBinding binding;
+    public final int productCount;
+    public final ActionCallback onReorderClick;
+    public final ActionCallback onViewCartClick;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.n(view, "view");
+        SheetReorderBinding bind = SheetReorderBinding.bind(view);
+        Intrinsics.m(bind, "bind(view)");
+        this.binding = bind;
+        // productCount is shown as plain decimal text, so 3 appears as "3" in the message.
+        String productsAddedMessage = D(R.string.products_added_to_cart, String.valueOf(this.productCount));
+        bind.productsAddedText.setText(productsAddedMessage);
+        SheetReorderBinding sheetReorderBinding = this.binding;
+        if (sheetReorderBinding == null) {
+            Intrinsics.e0("binding");
+            throw null;
+        }
+        // cartButton runs onReorderClick through listener kind 0. returnToOrdersButton runs
+        // onViewCartClick through kind 1.
+        sheetReorderBinding.cartButton.setOnClickListener(new SheetButtonClickListener(this, 0));
+        SheetReorderBinding sheetReorderBinding2 = this.binding;
+        if (sheetReorderBinding2 != null) {
+            sheetReorderBinding2.returnToOrdersButton.setOnClickListener(new SheetButtonClickListener(this, 1));
+        } else {
+            Intrinsics.e0("binding");
+            throw null;
+        }
+    }
+
+    public ReorderBottomSheet(int productCount, OrderDetailsActionHandler orderDetailsActionHandler, OrderDetailsActionHandler orderDetailsActionHandler2) {
+        this.productCount = productCount;
+        this.onReorderClick = orderDetailsActionHandler;
+        this.onViewCartClick = orderDetailsActionHandler2;
+    }
+
+    @Override
+    public final View onCreateView(android.view.LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.n(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.sheet_reorder, viewGroup, false);
+    }
+
+    @Override
+    public final int getTheme() {
+        return R.style.AppBottomSheetDialogTheme;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        return new BottomSheetDialogImpl(h0(), R.style.AppBottomSheetDialogTheme);
+    }
+}

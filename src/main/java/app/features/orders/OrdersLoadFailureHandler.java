@@ -1,0 +1,35 @@
+package app.features.orders;
+
+import com.app.core.states.GenericEvent;
+import com.app.features.orders.MainOrdersViewModel;
+
+import app.errors.AppError;
+
+import dl.Unit;
+
+import pl.Function1;
+
+import ql.Lambda;
+
+import wg.Intrinsics;
+
+/**
+ * Turns each AppError into an OnLoadingFailed event on the view model.
+ */
+public final class OrdersLoadFailureHandler extends Lambda implements Function1 {
+    public final MainOrdersViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppError appError = (AppError) obj;
+        Intrinsics.n(appError, "it");
+        this.viewModel.sendEvent(new GenericEvent.OnLoadingFailed(appError));
+        return Unit.a;
+    }
+
+    public OrdersLoadFailureHandler(MainOrdersViewModel viewModel) {
+        // 1 matches the single parameter of Function1.
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

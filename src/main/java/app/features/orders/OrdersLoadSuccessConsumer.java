@@ -1,0 +1,29 @@
+package app.features.orders;
+
+import com.app.core.states.GenericEvent;
+import com.app.features.orders.MainOrdersViewModel;
+
+import dl.i_2;
+
+import hk.Consumer;
+
+import wg.Intrinsics;
+
+/**
+ * Sends each loaded result to the view model as OnLoadingSuccess; an object of another type fails
+ * the cast.
+ */
+public final class OrdersLoadSuccessConsumer implements Consumer {
+    public final MainOrdersViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        i_2 result = (i_2) obj;
+        Intrinsics.n(result, "it");
+        this.viewModel.sendEvent(new GenericEvent.OnLoadingSuccess(result));
+    }
+
+    public OrdersLoadSuccessConsumer(MainOrdersViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.filter3;
+
+import pl.CardInputValidator;
+
+import java.util.List;
+
+/**
+ * Every setter returns the builder so calls can be chained. Minimum and maximum prices are passed
+ * as strings.
+ */
+public interface FilterPriceSectionModelBuilder {
+    FilterPriceSectionModelBuilder id(CharSequence charSequence);
+
+    FilterPriceSectionModelBuilder onPriceRangeChanged(CardInputValidator cardInputValidator);
+
+    FilterPriceSectionModelBuilder sectionClickListener(CardInputValidator cardInputValidator);
+
+    FilterPriceSectionModelBuilder maxPrice(String str);
+
+    FilterPriceSectionModelBuilder minPrice(String str);
+
+    FilterPriceSectionModelBuilder attributeCode(String str);
+
+    FilterPriceSectionModelBuilder selectedPrices(List list);
+
+    FilterPriceSectionModelBuilder isSectionExpanded(boolean z);
+}

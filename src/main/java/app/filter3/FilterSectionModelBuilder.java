@@ -1,0 +1,29 @@
+package app.filter3;
+
+import java.util.List;
+
+import callbacks.CardInputValidator;
+
+/**
+ * Builder for the filter section Epoxy model.
+ */
+public interface FilterSectionModelBuilder {
+    FilterSectionModelBuilder id(CharSequence id);
+
+    FilterSectionModelBuilder sectionName(String sectionName);
+
+    FilterSectionModelBuilder attributeCode(String attributeCode);
+
+    FilterSectionModelBuilder options(List options);
+
+    FilterSectionModelBuilder isSectionExpanded(boolean isSectionExpanded);
+
+    /**
+     * Option selection and section clicks take separate callbacks. Each setter returns the builder
+     * so calls can be chained.
+     */
+    FilterSectionModelBuilder onOptionSelection(CardInputValidator onOptionSelection);
+
+    FilterSectionModelBuilder sectionClickListener(CardInputValidator sectionClickListener);
+
+}

@@ -1,0 +1,22 @@
+package app.filter3;
+
+import java.util.List;
+
+import callbacks.CardInputValidator;
+
+/**
+ * Builder for the sort options Epoxy model.
+ */
+public interface FilterSortOptionsModelBuilder {
+    FilterSortOptionsModelBuilder id(CharSequence id);
+
+    FilterSortOptionsModelBuilder sortOptions(List sortOptions);
+
+    /**
+     * The default option is a plain string, set separately from the sortOptions list.
+     */
+    FilterSortOptionsModelBuilder defaultOption(String defaultOption);
+
+    FilterSortOptionsModelBuilder onSortClicked(CardInputValidator onSortClicked);
+
+}

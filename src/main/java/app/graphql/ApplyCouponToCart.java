@@ -1,0 +1,30 @@
+package app.graphql;
+
+import wg.Intrinsics;
+
+public final class ApplyCouponToCart {
+    public final CartDetails3 cart;
+
+    public ApplyCouponToCart(CartDetails3 cartDetails3) {
+        this.cart = cartDetails3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplyCouponToCart)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.cart, ((ApplyCouponToCart) obj).cart);
+    }
+
+    public final int hashCode() {
+        // Dereferences cart, so cart must be non-null.
+        return this.cart.hashCode();
+    }
+
+    public final String toString() {
+        return "ApplyCouponToCart(cart=" + this.cart + ")";
+    }
+}

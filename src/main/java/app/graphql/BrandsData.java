@@ -1,0 +1,35 @@
+package app.graphql;
+
+import l4.y_2;
+import wg.q_2;
+
+public final class BrandsData implements y_2 {
+    public final BrandsResult brands;
+
+    public BrandsData(BrandsResult brands) {
+        this.brands = brands;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BrandsData)) return false;
+
+        BrandsData that = (BrandsData) o;
+
+        if (!q_2.d(brands, that.brands)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // brands is dereferenced directly, so a null brands result makes hashing throw.
+        return brands.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(brands=" + brands + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+import l4.y_2;
+
+/**
+ * Holds a cart that may be null. Null hashes to 0.
+ */
+public final class CartData implements y_2 {
+
+  public final Cart3 cart;
+
+  public CartData(Cart3 cart) {
+    this.cart = cart;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CartData)) {
+      return false;
+    }
+    CartData other = (CartData) o;
+    if (!Intrinsics.areEqual(cart, other.cart)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    Cart3 cart = this.cart;
+    return cart == null ? 0 : cart.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "Data(cart=" + cart + ")";
+  }
+}

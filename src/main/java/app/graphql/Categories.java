@@ -1,0 +1,33 @@
+package app.graphql;
+
+import app.graphql.adapter.DiUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper for a category item list that may be null.
+ */
+public final class Categories {
+    public final List items;
+
+    public Categories(List list) {
+        this.items = list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Categories)) return false;
+        return Intrinsics.areEqual(this.items, ((Categories) obj).items);
+    }
+
+    public int hashCode() {
+        List list = this.items;
+        // A null list hashes to 0, matching equals, which treats two null lists as equal.
+        return list == null ? 0 : list.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Categories(items=");
+        return DiUtils.appendListAndString(sb, this.items, ")");
+    }
+}

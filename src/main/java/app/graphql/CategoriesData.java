@@ -1,0 +1,38 @@
+package app.graphql;
+
+import l4.y_2;
+import wg.q_2;
+
+/**
+ * Response wrapper whose categories field is typed ProductDetailsRepository and may be null.
+ */
+public final class CategoriesData implements y_2 {
+    public final ProductDetailsRepository categories;
+
+    public CategoriesData(ProductDetailsRepository categories) {
+        this.categories = categories;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CategoriesData)) return false;
+
+        CategoriesData that = (CategoriesData) o;
+
+        if (!q_2.d(categories, that.categories)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null categories hash to 0.
+        return categories == null ? 0 : categories.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(categories=" + categories + ")";
+    }
+}

@@ -1,0 +1,116 @@
+package app.graphql;
+
+import app.clarity.HashCombiner;
+import app.graphql.adapter.CreateMaintenanceRequestDataAdapter;
+import app.operations.OperationSpecFactory;
+import app.ui.layout2.ViewLayoutUtils;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.v_2;
+import l4.x_2;
+import p4.JsonWriter;
+import wg.Intrinsics;
+
+/**
+ * Variables for CreateMaintenanceRequest. All eight strings take part in equals, hashCode and
+ * toString.
+ */
+public final class CreateMaintenanceRequestMutation implements v_2 {
+    public final String brand;
+    public final String category;
+    public final String name;
+    public final String phone;
+    public final String productModel;
+    public final String serialNumber;
+    public final String serviceType;
+    public final String storeLocation;
+    public static final OperationSpecFactory SPEC = new OperationSpecFactory(13, 0);
+
+    /**
+     * No argument is checked here. hashCode dereferences name and storeLocation directly, so those
+     * two must be non-null.
+     */
+    public CreateMaintenanceRequestMutation(String name, String phone, String brand, String category, String productModel, String serialNumber, String serviceType, String storeLocation) {
+        this.name = name;
+        this.phone = phone;
+        this.brand = brand;
+        this.category = category;
+        this.productModel = productModel;
+        this.serialNumber = serialNumber;
+        this.serviceType = serviceType;
+        this.storeLocation = storeLocation;
+    }
+
+    @Override
+    public final x_2 a() {
+        CreateMaintenanceRequestDataAdapter createMaintenanceRequestDataAdapter = CreateMaintenanceRequestDataAdapter.INSTANCE;
+        Object obj = Adapters.a;
+        return new x_2(createMaintenanceRequestDataAdapter, false);
+    }
+
+    @Override
+    public final String c() {
+        return "664ff1c0121bcd66243e9066db529da3267f0bb9909edcd6405b0b44945d8cf3";
+    }
+
+    public final String name() {
+        return "CreateMaintenanceRequest";
+    }
+
+    @Override
+    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        // Writing the variables is handed to Intrinsics.h0, which receives the whole mutation
+        // rather than individual fields.
+        Intrinsics.h0(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public final String d() {
+        return SPEC.queryDocument();
+    }
+
+    public final int hashCode() {
+        // Fields fold in declaration order. name's hash times 31 seeds the chain, each later field
+        // is combined with multiplier 31, and storeLocation's hash is added last. Reordering the
+        // fields changes every hash value.
+        return this.storeLocation.hashCode() + ViewLayoutUtils.hashWithSeed(this.serviceType, ViewLayoutUtils.hashWithSeed(this.serialNumber, ViewLayoutUtils.hashWithSeed(this.productModel, ViewLayoutUtils.hashWithSeed(this.category, ViewLayoutUtils.hashWithSeed(this.brand, ViewLayoutUtils.hashWithSeed(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+    }
+
+    public final boolean equals(Object obj) {
+        boolean result = true;
+        if (this != obj) {
+            if (!(obj instanceof CreateMaintenanceRequestMutation)) {
+                result = false;
+            } else {
+                CreateMaintenanceRequestMutation createMaintenanceRequestMutation = (CreateMaintenanceRequestMutation) obj;
+                if (!Intrinsics.d(this.name, createMaintenanceRequestMutation.name) || !Intrinsics.d(this.phone, createMaintenanceRequestMutation.phone) || !Intrinsics.d(this.brand, createMaintenanceRequestMutation.brand) || !Intrinsics.d(this.category, createMaintenanceRequestMutation.category) || !Intrinsics.d(this.productModel, createMaintenanceRequestMutation.productModel) || !Intrinsics.d(this.serialNumber, createMaintenanceRequestMutation.serialNumber) || !Intrinsics.d(this.serviceType, createMaintenanceRequestMutation.serviceType) || !Intrinsics.d(this.storeLocation, createMaintenanceRequestMutation.storeLocation)) {
+                    return false;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Every field is printed as given, phone and serial number included.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CreateMaintenanceRequestMutation(name=");
+        sb.append(this.name);
+        sb.append(", phone=");
+        sb.append(this.phone);
+        sb.append(", brand=");
+        sb.append(this.brand);
+        sb.append(", category=");
+        sb.append(this.category);
+        sb.append(", productModel=");
+        sb.append(this.productModel);
+        sb.append(", serialNumber=");
+        sb.append(this.serialNumber);
+        sb.append(", serviceType=");
+        sb.append(this.serviceType);
+        sb.append(", storeLocation=");
+        return HashCombiner.n(sb, this.storeLocation, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package app.graphql;
+
+public final class CustomerData5 implements l4.y_2 {
+    public final Customer4 customer;
+
+    public CustomerData5(Customer4 customer4) {
+        this.customer = customer4;
+    }
+
+    /**
+     * Equality and the hash follow only the wrapped customer, and a null customer hashes to 0.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof CustomerData5 obj3 && wg.q_2.d(this.customer, obj3.customer);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Customer4 customer4 = this.customer;
+        return customer4 == null ? 0 : customer4.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(customer=" + this.customer + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql;
+
+import app.graphql.adapter.DeleteCustomerAdapter;
+import spec.DeleteCustomerSpecFactory;
+
+/**
+ * Mutation "deleteCustomer" with no fields, so any two instances are equal.
+ */
+public final class DeleteCustomerMutation implements l4.v_2 {
+    public static final DeleteCustomerSpecFactory OPERATION = new DeleteCustomerSpecFactory(15, 0);
+
+    @Override
+    public String name() {
+        return "deleteCustomer";
+    }
+
+    // Operation id.
+    @Override
+    public String c() {
+        return "f38449324c5cb3c028166998677e55ef45ba24b3e4ac75a20a5ebeb0fe41db5f";
+    }
+
+    // Response adapter.
+    @Override
+    public l4.x_2 a() {
+        return new l4.x_2(DeleteCustomerAdapter.INSTANCE, false);
+    }
+
+    // Operation document.
+    @Override
+    public String d() {
+        return OPERATION.getDocument();
+    }
+
+    // The operation has no variables to write.
+    @Override
+    public void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Every instance equals every other, and the hash depends only on the class, so the two
+        // methods stay consistent.
+        return obj instanceof DeleteCustomerMutation;
+    }
+
+    @Override
+    public int hashCode() {
+        return ql.x_2.a(DeleteCustomerMutation.class).hashCode();
+    }
+}

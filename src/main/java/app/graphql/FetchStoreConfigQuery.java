@@ -1,0 +1,60 @@
+package app.graphql;
+
+import app.graphql.adapter.StoreConfigAdapter2;
+import app.query.Version;
+import kotlin.jvm.internal.Intrinsics;
+import l4.c_2;
+import l4.d0_2;
+import l4.m_2;
+import l4.x_2;
+import p4.g_2;
+import work.state.ScalarAdapter;
+
+/**
+ * Query with no instance state, so every instance behaves the same.
+ */
+public final class FetchStoreConfigQuery implements d0_2 {
+
+  public static final Version version = new Version(20, 0);
+
+  @Override
+  public final x_2 a() {
+    StoreConfigAdapter2 storeConfigAdapter = StoreConfigAdapter2.INSTANCE;
+    ScalarAdapter scalarAdapter = c_2.a;
+    return new x_2(storeConfigAdapter, false);
+  }
+
+  @Override
+  public final void b(g_2 writer, m_2 customScalarAdapters) {
+    // Writes nothing. The only effect is an exception when customScalarAdapters is null.
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  }
+
+  @Override
+  public final String c() {
+    // Fixed string with no inputs, so it is the same for every instance.
+    return "04d8a167a9772822ad5fb66578c319214cbb0bbe9b58a8cc6e8d3167decb69f9";
+  }
+
+  @Override
+  public final String d() {
+    return version.document();
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    // Exact class match is enough because there are no fields to compare.
+    return o != null && o.getClass() == FetchStoreConfigQuery.class;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Only the class goes into the hash, which fits equals ignoring state.
+    return ql.x_2.a(FetchStoreConfigQuery.class).hashCode();
+  }
+
+  @Override
+  public final String name() {
+    return "FetchStoreConfig";
+  }
+}

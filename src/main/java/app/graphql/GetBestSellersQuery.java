@@ -1,0 +1,56 @@
+package app.graphql;
+
+import app.graphql.adapter.StoreConfigAdapter;
+import app.graphql.document.OperationDocument;
+import l4.d0_2;
+import l4.m_2;
+import l4.x_2;
+import p4.g_2;
+import wg.q_2;
+
+/**
+ * This query takes no variables, so every instance stands for the same request.
+ */
+public final class GetBestSellersQuery implements d0_2 {
+   public static final OperationDocument DOCUMENT = new OperationDocument(22, 0);
+
+   // Response adapter of the operation.
+   @Override
+   public x_2 a() {
+      return new x_2(StoreConfigAdapter.INSTANCE, false);
+   }
+
+   // Operation id.
+   @Override
+   public String c() {
+      return "186211d588e40309140388dd7f09fc2d55fa5c1e6c5f4ead795403ad96f45c12";
+   }
+
+   // Operation document.
+   @Override
+   public String d() {
+      return DOCUMENT.document();
+   }
+
+   // Writes the operation variables; this query has none.
+   @Override
+   public void b(g_2 writer, m_2 customScalarAdapters) {
+      q_2.n(customScalarAdapters, "customScalarAdapters");
+   }
+
+   public boolean equals(Object other) {
+      // Only the class is compared, so any two instances are equal.
+      return other != null && other.getClass() == GetBestSellersQuery.class;
+   }
+
+   public int hashCode() {
+      // The hash depends on the class alone, which keeps it in step with equals.
+      return ql.x_2.a(GetBestSellersQuery.class).hashCode();
+   }
+
+   @Override
+   public String name() {
+      // Returned with this exact casing, which differs from operations that start with a capital.
+      return "getBestSellers";
+   }
+}

@@ -1,0 +1,28 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetCustomerDataResponse implements l4.y_2 {
+    public final GetCustomerData getCustomerData;
+
+    public GetCustomerDataResponse(GetCustomerData getCustomerData) {
+        this.getCustomerData = getCustomerData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof GetCustomerDataResponse) && Intrinsics.areEqual(this.getCustomerData, ((GetCustomerDataResponse) obj).getCustomerData);
+    }
+
+    public final int hashCode() {
+        // Unlike the other response wrappers, this field is dereferenced without a null check, so
+        // it must be non-null before hashing.
+        return this.getCustomerData.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(getCustomerData=" + this.getCustomerData + ")";
+    }
+}

@@ -1,0 +1,99 @@
+package app.graphql;
+
+import app.graphql.adapter.DiUtils;
+import app.graphql.adapter.InstallmentsMpgsDataAdapter;
+import app.queries.InstallmentsOperationSpec;
+import app.ui.layout2.ViewLayoutUtils;
+import java.util.ArrayList;
+import java.util.List;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.d0_2;
+import l4.x_2;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import work.state.ScalarAdapter;
+
+public final class GetInstallmentsMPGSDataQuery implements d0_2 {
+    public final String applicationId;
+    public final List installmentIds;
+    public final String socialNumber;
+    public static final InstallmentsOperationSpec SPEC = new InstallmentsOperationSpec(27, 0);
+
+    /**
+     * No argument is checked here. hashCode dereferences socialNumber and installmentIds directly,
+     * so both must be non-null.
+     */
+    public GetInstallmentsMPGSDataQuery(String socialNumber, String applicationId, ArrayList installmentIds) {
+        this.socialNumber = socialNumber;
+        this.applicationId = applicationId;
+        this.installmentIds = installmentIds;
+    }
+
+    @Override
+    public final x_2 a() {
+        InstallmentsMpgsDataAdapter installmentsMpgsDataAdapter = InstallmentsMpgsDataAdapter.INSTANCE;
+        Object obj = Adapters.a;
+        return new x_2(installmentsMpgsDataAdapter, false);
+    }
+
+    @Override
+    public final String c() {
+        return "89f923d48642066d4619e76c28a9161a72874b4ba05d8c8c7a94584488041284";
+    }
+
+    public final String name() {
+        return "GetInstallmentsMPGSData";
+    }
+
+    @Override
+    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        // All three variables are always written, in the order socialNumber, applicationId,
+        // installmentIds. Both strings go through the same scalar adapter.
+        jsonWriter.name("socialNumber");
+        ScalarAdapter scalarAdapter = Adapters.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.socialNumber);
+        jsonWriter.name("applicationId");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.applicationId);
+        jsonWriter.name("installmentIds");
+        // The list is written through Adapters.a wrapped around that same adapter. The key is
+        // written even when the list is empty.
+        Adapters.a(scalarAdapter).b(jsonWriter, customScalarAdapters, this.installmentIds);
+    }
+
+    @Override
+    public final String d() {
+        return SPEC.queryDocument();
+    }
+
+    public final int hashCode() {
+        // socialNumber's hash times 31 seeds the combine with applicationId, and the
+        // installmentIds hash is added last.
+        return this.installmentIds.hashCode() + ViewLayoutUtils.hashWithSeed(this.applicationId, this.socialNumber.hashCode() * 31, 31);
+    }
+
+    public final boolean equals(Object obj) {
+        boolean result = true;
+        if (this != obj) {
+            if (!(obj instanceof GetInstallmentsMPGSDataQuery)) {
+                result = false;
+            } else {
+                GetInstallmentsMPGSDataQuery getInstallmentsMPGSDataQuery = (GetInstallmentsMPGSDataQuery) obj;
+                if (!Intrinsics.d(this.socialNumber, getInstallmentsMPGSDataQuery.socialNumber) || !Intrinsics.d(this.applicationId, getInstallmentsMPGSDataQuery.applicationId) || !Intrinsics.d(this.installmentIds, getInstallmentsMPGSDataQuery.installmentIds)) {
+                    return false;
+                }
+            }
+        }
+        return result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GetInstallmentsMPGSDataQuery(socialNumber=");
+        sb.append(this.socialNumber);
+        sb.append(", applicationId=");
+        sb.append(this.applicationId);
+        sb.append(", installmentIds=");
+        return DiUtils.appendListAndString(sb, this.installmentIds, ")");
+    }
+}

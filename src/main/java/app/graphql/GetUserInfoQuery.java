@@ -1,0 +1,57 @@
+package app.graphql;
+
+import app.graphql.adapter.GetUserInfoQueryAdapter;
+import app.graphql.core.Adapters;
+import app.graphql.core.CustomScalarAdapters;
+import app.graphql.core.ExecutionRequest;
+import app.graphql.core.GraphQlQuery;
+import app.graphql.json.JsonWriter;
+import app.reflect.ClassReflection;
+import kotlin.jvm.internal.Intrinsics;
+import work.state.ScalarAdapter;
+
+/**
+ * Query with no variables and no state, so every instance is interchangeable.
+ */
+public final class GetUserInfoQuery implements GraphQlQuery {
+    public static final ScalarAdapter OPERATION = new ScalarAdapter(2, 0);
+
+    @Override
+    public final ExecutionRequest executionRequest() {
+        GetUserInfoQueryAdapter getUserInfoQueryAdapter = GetUserInfoQueryAdapter.INSTANCE;
+        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        return new ExecutionRequest(getUserInfoQueryAdapter, false);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two instances are equal. The exact-class check rejects every other type and null.
+        return obj != null && obj.getClass() == GetUserInfoQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the class alone, so it agrees with equals for every instance.
+        return ClassReflection.of(GetUserInfoQuery.class).hashCode();
+    }
+
+    @Override
+    public final String name() {
+        return "getUserInfo";
+    }
+
+    @Override
+    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    }
+
+    @Override
+    public final String operationId() {
+        return "2c5ded1d0399e3ef80e58badc57dfa5c86f889ff86c0034444a442dfb1d7e1eb";
+    }
+
+    @Override
+    public final String document() {
+        return OPERATION.document();
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql;
+
+import app.ui.layout2.ViewLayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Grand total as a boxed Double that may be null. A null value equals only another null value and
+ * hashes to 0.
+ */
+public final class GrandTotal2 {
+    public final Double value;
+
+    @Override
+    public final String toString() {
+        return ViewLayoutUtils.appendDouble(new StringBuilder("Grand_total(value="), this.value, ")");
+    }
+
+    public GrandTotal2(Double d) {
+        this.value = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GrandTotal2)) {
+            return false;
+        }
+        GrandTotal2 grandTotal2 = (GrandTotal2) obj;
+        if (!Intrinsics.areEqual(this.value, grandTotal2.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double d = this.value;
+        return d == null ? 0 : d.hashCode();
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql;
+
+import app.graphql.adapter.DiUtils;
+import java.util.ArrayList;
+import java.util.List;
+import l4.y_2;
+import wg.Intrinsics;
+
+public final class HomepageData implements y_2 {
+    public final List homepageOffers;
+
+    /**
+     * The ArrayList is stored as given. Hash and equality follow its contents, and it must be
+     * non-null for hashCode.
+     */
+    public HomepageData(ArrayList homepageOffers) {
+        this.homepageOffers = homepageOffers;
+    }
+
+    public final int hashCode() {
+        return this.homepageOffers.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        boolean result = true;
+        if (this != obj) {
+            if (!(obj instanceof HomepageData)) {
+                result = false;
+            } else if (!Intrinsics.d(this.homepageOffers, ((HomepageData) obj).homepageOffers)) {
+                return false;
+            }
+        }
+        return result;
+    }
+
+    public final String toString() {
+        // This prints under the label Data with key homepage_offers, not the class or field name.
+        return DiUtils.appendListAndString(new StringBuilder("Data(homepage_offers="), this.homepageOffers, ")");
+    }
+}

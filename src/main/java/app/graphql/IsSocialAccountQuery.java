@@ -1,0 +1,63 @@
+package app.graphql;
+
+import app.graphql.adapter.SocialAccountAdapter;
+import work.state.ScalarAdapter;
+
+/**
+ * Identity rests only on account, so two queries for the same account are equal and hash alike.
+ */
+public final class IsSocialAccountQuery implements l4.d0_2 {
+
+    public final String account;
+
+    public static final Mappers OPERATION_ID = new Mappers(3, 0);
+
+    public int hashCode() {
+        // Throws NullPointerException when account is null.
+        return this.account.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof IsSocialAccountQuery)) {
+            return false;
+        } else {
+            IsSocialAccountQuery that = (IsSocialAccountQuery)other;
+            return wg.q_2.d(this.account, that.account);
+        }
+    }
+
+    public String c() {
+        return "0be6c62c9f70c99d00ebf2b80913c75cb3407da3316357f23d75d4d6b2586213";
+    }
+
+    public String name() {
+        return "isSocialAccount";
+    }
+
+    public String toString() {
+        return "IsSocialAccountQuery(account=" + this.account + ")";
+    }
+
+    public String d() {
+        return OPERATION_ID.document();
+    }
+
+    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+        // The key is written before its value and must match the variable name the operation
+        // document uses.
+        jsonWriter.name("account");
+        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.account);
+    }
+
+    public l4.x_2 a() {
+        SocialAccountAdapter adapter = SocialAccountAdapter.INSTANCE;
+        ScalarAdapter stringAdapter = l4.c_2.a;
+        return new l4.x_2(adapter, false);
+    }
+
+    public IsSocialAccountQuery(String account) {
+        this.account = account;
+    }
+}

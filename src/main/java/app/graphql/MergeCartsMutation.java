@@ -1,0 +1,79 @@
+package app.graphql;
+
+import app.clarity.HashCombiner;
+import app.graphql.adapter.MergeCartsAdapter;
+import work.state.ScalarAdapter;
+
+/**
+ * Carries the two cart ids that are written as this operation's variables. equals, hashCode and
+ * b() all take guestCartId first and authorizedUserCartId second.
+ */
+public final class MergeCartsMutation implements l4.v_2 {
+    public static final ScalarAdapter ADAPTER = new ScalarAdapter(4, 0);
+    public final String authorizedUserCartId;
+    public final String guestCartId;
+
+    public MergeCartsMutation(String guestCartId, String authorizedUserCartId) {
+        wg.q_2.n(authorizedUserCartId, "authorizedUserCartId");
+        this.guestCartId = guestCartId;
+        this.authorizedUserCartId = authorizedUserCartId;
+    }
+
+    @Override
+    public final String d() {
+        return ADAPTER.document();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MergeCartsMutation)) {
+            return false;
+        }
+        MergeCartsMutation mergeCartsMutation = (MergeCartsMutation) obj;
+        return wg.q_2.d(this.guestCartId, mergeCartsMutation.guestCartId) && wg.q_2.d(this.authorizedUserCartId, mergeCartsMutation.authorizedUserCartId);
+    }
+
+    public final int hashCode() {
+        // Both ids are dereferenced, so a null guestCartId throws NullPointerException here even
+        // though the constructor accepts it. Example: guest hash 1 and authorized hash 2 give
+        // 1*31+2 = 33.
+        return this.authorizedUserCartId.hashCode() + (this.guestCartId.hashCode() * 31);
+    }
+
+    @Override
+    public final String c() {
+        return "9e26c4deff44895506f2b7222fa5e547a9a1be1aa1ddf2516571fa59b3e03292";
+    }
+
+    @Override
+    public final String name() {
+        return "mergeCarts";
+    }
+
+    @Override
+    public final l4.x_2 a() {
+        // the adapter holder is read here, its value is not used
+        ScalarAdapter stringAdapter = l4.c_2.a;
+        return new l4.x_2(MergeCartsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+        // The key is always written, even when the id is null; a null value goes to the adapter as
+        // is.
+        jsonWriter.name("guestCartId");
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.guestCartId);
+        jsonWriter.name("authorizedUserCartId");
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.authorizedUserCartId);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MergeCartsMutation(guestCartId=");
+        sb.append(this.guestCartId);
+        sb.append(", authorizedUserCartId=");
+        return HashCombiner.appendStringAndSuffix(sb, this.authorizedUserCartId, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql;
+
+import app.graphql.adapter.DiUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaceOrder3 {
+    public final List orders;
+
+    /**
+     * Accepts only an ArrayList, though the field is a List; hashCode then requires it non-null,
+     * which nothing here checks.
+     */
+    public PlaceOrder3(ArrayList arrayList) {
+        this.orders = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaceOrder3)) {
+            return false;
+        }
+        return wg.q_2.d(this.orders, ((PlaceOrder3) obj).orders);
+    }
+
+    public final int hashCode() {
+        return this.orders.hashCode();
+    }
+
+    public final String toString() {
+        return DiUtils.appendListAndString(new StringBuilder("PlaceOrder(orders="), this.orders, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql;
+
+import l4.y_2;
+
+/**
+ * Wrapper around a single placeOrder result. Equality and hash use that field alone.
+ */
+public final class PlaceOrderData2 implements y_2 {
+    public final PlaceOrder2 placeOrder;
+
+    @Override
+    public final int hashCode() {
+        // A null placeOrder hashes to 0 instead of throwing.
+        if (placeOrder == null) {
+            return 0;
+        } else {
+            return placeOrder.hashCode();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Prints with the generic "Data(" prefix, so the class name does not appear in the output.
+        return "Data(placeOrder=" + this.placeOrder + ")";
+    }
+
+    public PlaceOrderData2(PlaceOrder2 placeOrder) {
+        this.placeOrder = placeOrder;
+    }
+
+    @Override
+    public final boolean equals(Object arg) {
+        if (this == arg) return true;
+        if (!(arg instanceof PlaceOrderData2)) return false;
+        if (!wg.q_2.d(this.placeOrder, (((PlaceOrderData2) arg).placeOrder))) return false;
+        return true;
+    }
+}

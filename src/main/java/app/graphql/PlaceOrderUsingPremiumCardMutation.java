@@ -1,0 +1,93 @@
+package app.graphql;
+
+import app.clarity.HashCombiner;
+import app.graphql.adapter.PlaceOrderAdapter3;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.Mutation;
+import l4.ObjectAdapter;
+import p4.JsonWriter;
+import work.state.ScalarAdapter;
+import wg.Intrinsics;
+
+/**
+ * Variables for the placeOrderUsingPremiumCard operation. Equality and hashing cover both fields,
+ * so two requests with the same cart and code compare equal.
+ */
+public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
+    public static final Mappers documentBuilder = new Mappers(5, 0);
+    public final String cartId;
+    public final String premiumOtp;
+
+    @Override
+    public final ObjectAdapter a() {
+        PlaceOrderAdapter3 adapter = PlaceOrderAdapter3.INSTANCE;
+        ScalarAdapter stringAdapter = Adapters.a;
+        return new ObjectAdapter(adapter, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        writer.name("cartId");
+        ScalarAdapter stringAdapter = Adapters.a;
+        stringAdapter.toJson(writer, customScalarAdapters, cartId);
+        writer.name("premiumOtp");
+        stringAdapter.toJson(writer, customScalarAdapters, premiumOtp);
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat(new StringBuilder("PlaceOrderUsingPremiumCardMutation(cartId=").append(cartId)
+                .append(", premiumOtp="), premiumOtp, ")");
+    }
+
+    public PlaceOrderUsingPremiumCardMutation(String cartId, String premiumOtp) {
+        this.cartId = cartId;
+        this.premiumOtp = premiumOtp;
+    }
+
+    @Override
+    public final String c() {
+        return "347a7a9b699db8b88b698408e09b18bbe122475edaf682a9e1b7518876c41ed0";
+    }
+
+    @Override
+    public final String d() {
+        // documentBuilder is static, so every instance returns the same document text whatever its
+        // field values.
+        return documentBuilder.document();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PlaceOrderUsingPremiumCardMutation)) {
+            return false;
+        }
+        PlaceOrderUsingPremiumCardMutation other = (PlaceOrderUsingPremiumCardMutation) o;
+        String otherCartId = other.cartId;
+        if (!Intrinsics.areEqual(this.cartId, otherCartId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(premiumOtp, other.premiumOtp)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null, because each one is dereferenced. With cartId "a" (97) and
+        // premiumOtp "b" (98) the result is 97 * 31 + 98 = 3105.
+        int hash = cartId.hashCode() * 31;
+        return premiumOtp.hashCode() + hash;
+    }
+
+    @Override
+    public final String name() {
+        return "placeOrderUsingPremiumCard";
+    }
+}

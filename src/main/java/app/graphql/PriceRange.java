@@ -1,0 +1,42 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps an optional maximum price. A null value hashes to 0.
+ */
+public final class PriceRange {
+
+  public final MaximumPrice5 maximumPrice;
+
+  public PriceRange(MaximumPrice5 maximumPrice) {
+    this.maximumPrice = maximumPrice;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof PriceRange)) {
+      return false;
+    }
+    PriceRange other = (PriceRange) o;
+    if (!Intrinsics.areEqual(maximumPrice, other.maximumPrice)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    MaximumPrice5 maximumPrice = this.maximumPrice;
+    return maximumPrice == null ? 0 : maximumPrice.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    // Same label as PriceRangeHolder, but the two never compare equal.
+    return "Price_range(maximum_price=" + maximumPrice + ")";
+  }
+}

@@ -1,0 +1,38 @@
+package app.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+import l4.y_2;
+
+/**
+ * Holds a product that may be null. A null product hashes to 0 and equals another null product.
+ */
+public final class ProductData3 implements y_2 {
+	public final UidHolder product;
+
+	public ProductData3(UidHolder uidHolder) {
+		this.product = uidHolder;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ProductData3)) {
+			return false;
+		}
+		ProductData3 that = (ProductData3) obj;
+		if (Intrinsics.areEqual(this.product, that.product)) {
+			return true;
+		}
+		return false;
+	}
+
+	public final int hashCode() {
+		UidHolder uidHolder = this.product;
+		return uidHolder == null ? 0 : uidHolder.hashCode();
+	}
+
+	public final String toString() {
+		return "Data(product=" + this.product + ")";
+	}
+}

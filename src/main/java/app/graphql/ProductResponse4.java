@@ -1,0 +1,38 @@
+package app.graphql;
+
+import app.graphql.adapter.DiUtils;
+import java.util.List;
+
+public final class ProductResponse4 {
+    public final List items;
+
+    public ProductResponse4(List list) {
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductResponse4)) {
+            return false;
+        }
+        return wg.q_2.d(this.items, ((ProductResponse4) obj).items);
+    }
+
+    /**
+     * A null items list hashes to 0; otherwise List.hashCode applies, which depends on element
+     * order, so reordered items hash differently.
+     */
+    public final int hashCode() {
+        List list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    public final String toString() {
+        return DiUtils.appendListAndString(new StringBuilder("ProductResponse(items="), this.items, ")");
+    }
+}

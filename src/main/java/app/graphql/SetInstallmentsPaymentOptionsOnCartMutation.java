@@ -1,0 +1,67 @@
+package app.graphql;
+
+import app.graphql.adapter.SetInstallmentsPaymentOptionsAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Operation whose only variables are cartId and payDownpaymentAtBranch. equals and hashCode use
+ * both.
+ */
+public final class SetInstallmentsPaymentOptionsOnCartMutation implements l4.v_2 {
+    public final String cartId;
+    public final boolean payDownpaymentAtBranch;
+    public static final x2.t_2 VERSION = new x2.t_2(12, 0);
+
+    public SetInstallmentsPaymentOptionsOnCartMutation(String cartId, boolean payDownpaymentAtBranch) {
+        this.cartId = cartId;
+        this.payDownpaymentAtBranch = payDownpaymentAtBranch;
+    }
+
+    @Override
+    public final String name() {
+        return "setInstallmentsPaymentOptionsOnCart";
+    }
+
+    public final String toString() {
+        return "SetInstallmentsPaymentOptionsOnCartMutation(cartId=" + this.cartId + ", payDownpaymentAtBranch=" + this.payDownpaymentAtBranch + ")";
+    }
+
+    public final int hashCode() {
+        // cartId must be non-null here. Two instances with the same cartId differ by exactly 1:
+        // cartId.hashCode() * 31, plus 1 for true or 0 for false.
+        return (this.payDownpaymentAtBranch ? 1 : 0) + (this.cartId.hashCode() * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SetInstallmentsPaymentOptionsOnCartMutation) && Intrinsics.areEqual(this.cartId, ((SetInstallmentsPaymentOptionsOnCartMutation) obj).cartId) && this.payDownpaymentAtBranch == ((SetInstallmentsPaymentOptionsOnCartMutation) obj).payDownpaymentAtBranch;
+    }
+
+    @Override
+    public final String c() {
+        return "838ba360fe69af3711d8fa92352853ec9ecd0b01de202147ecc2f1661e3caa95";
+    }
+
+    @Override
+    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("cartId");
+        l4.c_2.a.V(writer, customScalarAdapters, this.cartId);
+        writer.name("payDownpaymentAtBranch");
+        l4.c_2.d.V(writer, customScalarAdapters, this.payDownpaymentAtBranch);
+    }
+
+    @Override
+    public final l4.x_2 a() {
+        SetInstallmentsPaymentOptionsAdapter setInstallmentsPaymentOptionsAdapter = SetInstallmentsPaymentOptionsAdapter.instance;
+        x2.t_2 stringAdapter = l4.c_2.a;
+        return new l4.x_2(setInstallmentsPaymentOptionsAdapter, false);
+    }
+
+    @Override
+    public final String d() {
+        return VERSION.e();
+    }
+}

@@ -1,0 +1,75 @@
+package app.graphql;
+
+import app.graphql.adapter.UpdateAddressDefaultShippingAdapter;
+import format.FormatHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateAddressDefaultShippingMutation implements l4.v_2 {
+    public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(16, 0);
+    public final int id;
+    public final boolean defaultShipping;
+    public final boolean defaultBilling;
+
+    /**
+     * Both flags are fixed to false here. Two instances built this way are equal exactly when
+     * their ids match.
+     */
+    public UpdateAddressDefaultShippingMutation(int id) {
+        this.id = id;
+        this.defaultShipping = false;
+        this.defaultBilling = false;
+    }
+
+    @Override
+    public final l4.x_2 a() {
+        UpdateAddressDefaultShippingAdapter updateAddressDefaultShippingAdapter = UpdateAddressDefaultShippingAdapter.INSTANCE;
+        x2.t_2 stringAdapter = l4.c_2.a;
+        return new l4.x_2(updateAddressDefaultShippingAdapter, false);
+    }
+
+    @Override
+    public final String d() {
+        return VERSION.documentName();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAddressDefaultShippingMutation)) {
+            return false;
+        }
+        UpdateAddressDefaultShippingMutation updateAddressDefaultShippingMutation = (UpdateAddressDefaultShippingMutation) obj;
+        return this.id == updateAddressDefaultShippingMutation.id && this.defaultShipping == updateAddressDefaultShippingMutation.defaultShipping && this.defaultBilling == updateAddressDefaultShippingMutation.defaultBilling;
+    }
+
+    @Override
+    public final String name() {
+        return "updateAddressDefaultShipping";
+    }
+
+    @Override
+    public final String c() {
+        return "98edebea4d5b0c5a62b01e1cf4e0db1f598f6ea99d7b1e482716bc6d62f97906";
+    }
+
+    @Override
+    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Variable writing is handed off as a whole, passing this object rather than individual
+        // fields.
+        com.google.android.gms.internal.measurement.m3_2.o(writer, customScalarAdapters, this);
+    }
+
+    public final int hashCode() {
+        // Equals id * 961 while both flags stay false, so id 5 gives 4805. A true defaultShipping
+        // adds 31 and a true defaultBilling adds 1. Large ids wrap in int arithmetic.
+        int m = ((this.id * 31) + (this.defaultShipping ? 1 : 0)) * 31;
+        return m + (this.defaultBilling ? 1 : 0);
+    }
+
+    public final String toString() {
+        return FormatHelper.appendLastBoolean(new StringBuilder("UpdateAddressDefaultShippingMutation(id=").append(this.id)
+                .append(", default_shipping=").append(this.defaultShipping).append(", default_billing="), this.defaultBilling, ")");
+    }
+}

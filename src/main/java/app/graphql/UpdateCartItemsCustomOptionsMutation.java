@@ -1,0 +1,95 @@
+package app.graphql;
+
+import app.graphql.adapter.UpdateCartItemsAdapter;
+import app.sollario.CartItemInputAdapter;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import l4.c_2;
+import l4.m_2;
+import l4.v_2;
+import l4.x_2;
+import p4.g_2;
+
+public final class UpdateCartItemsCustomOptionsMutation implements v_2 {
+    public static final Mappers VERSION = new Mappers(16, 0);
+    public final String cartId;
+    public final List items;
+
+    /**
+     * Accepts an ArrayList and stores it without copying. Later edits by the caller change equals,
+     * hashCode and what b writes.
+     */
+    public UpdateCartItemsCustomOptionsMutation(String cartId, ArrayList items) {
+        this.cartId = cartId;
+        this.items = items;
+    }
+
+    @Override
+    public final x_2 a() {
+        UpdateCartItemsAdapter updateCartItemsAdapter = UpdateCartItemsAdapter.INSTANCE;
+        return new x_2(updateCartItemsAdapter, false);
+    }
+
+    @Override
+    public final String c() {
+        return "cb1739c452a40eb8728497bc3eb4320a3f55298abebe52a57ba428e38d9e8e4c";
+    }
+
+    @Override
+    public final String name() {
+        return "updateCartItemsCustomOptions";
+    }
+
+    /**
+     * Writes cartId, then each list element through CartItemInputAdapter.instance, wrapped in a
+     * new x_2 on every call.
+     */
+    @Override
+    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("cartId");
+        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        jsonWriter.name("items");
+        CartItemInputAdapter cartItemInputAdapter = CartItemInputAdapter.instance;
+        x_2 objectAdapter = new x_2(cartItemInputAdapter, false);
+        c_2.a(objectAdapter).b(jsonWriter, customScalarAdapters, this.items);
+    }
+
+    @Override
+    public final String d() {
+        return VERSION.document();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateCartItemsCustomOptionsMutation)) {
+            return false;
+        }
+        UpdateCartItemsCustomOptionsMutation other = (UpdateCartItemsCustomOptionsMutation) obj;
+        if (!Intrinsics.areEqual(this.cartId, other.cartId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: cartId "a" gives 97*31 = 3007, plus the list hash. An empty list hashes to 1,
+     * giving 3008. Both fields must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode() + (this.cartId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateCartItemsCustomOptionsMutation(cartId=" + this.cartId + ", items=" + this.items + ")";
+    }
+}

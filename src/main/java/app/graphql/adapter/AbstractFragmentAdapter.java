@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.cart3.CustomizableProductOptions;
+import app.cart3.CustomizableProductOptionsAdapter;
+import app.graphql.CustomizableProductFragment;
+
+import java.util.List;
+
+/**
+ * Convert JSON into a CustomizableProductFragment fragment.
+ */
+abstract public class AbstractFragmentAdapter implements l4.a_2 {
+
+  /**
+   * Reads __typename first, then hands the same reader to the options read, so these steps must
+   * keep this order.
+   */
+  public static CustomizableProductFragment readFragment(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    wg.q_2.n(reader, "reader");
+    wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+
+    while(reader.X(RESPONSE_NAMES) == 0) {
+      typename = (String) l4.c_2.a.P(reader, customScalarAdapters);
+    }
+
+    // Kept after the typename loop and before the options read, because both steps share this
+    // reader.
+    reader.Y();
+
+    CustomizableProductOptions customizableProductOptions = CustomizableProductOptionsAdapter.readOptions(reader, customScalarAdapters);
+
+    wg.q_2.k(typename);
+    return new CustomizableProductFragment(typename, customizableProductOptions);
+  }
+
+  public static void writeFragment(p4.g_2 writer, l4.m_2 customScalarAdapters, CustomizableProductFragment value) {
+    wg.q_2.n(writer, "writer");
+    wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+    wg.q_2.n(value, "value");
+    writer.name("__typename");
+    l4.c_2.a.V(writer, customScalarAdapters, value.typename);
+    // No writer.name comes before this call, so the options fields follow __typename without a key
+    // of their own.
+    CustomizableProductOptionsAdapter.writeOptions(writer, customScalarAdapters, value.customizableProductOptions);
+  }
+
+  /**
+   * A single entry, so the loop above continues only while the reader returns index 0.
+   */
+  public static final List RESPONSE_NAMES = x9.h_2.z("__typename");
+}

@@ -1,0 +1,65 @@
+package app.graphql.adapter;
+
+import app.graphql.Region;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.NullableAdapter;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts Region to and from JSON. The city list is read through a new ObjectAdapter and written
+ * through Adapters.c, both wrapping NamedCodeAdapter.
+ */
+public final class AvailableCitiesAdapter implements Adapter {
+    public static final AvailableCitiesAdapter INSTANCE = new AvailableCitiesAdapter();
+    public static final List RESPONSE_NAMES = h_2.A(new String[]{"available_cities", "code", "id", "name"});
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        List availableCities = null;
+        Integer id = null;
+        String code = null;
+        String name = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            if (X == 0) {
+                availableCities = (List) Adapters.a(Adapters.b(new ObjectAdapter(NamedCodeAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+            } else if (X == 1) {
+                code = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
+            } else if (X == 2) {
+                id = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
+            } else if (X != 3) {
+                Intrinsics.k(availableCities);
+                return new Region(id, code, name, availableCities);
+            } else {
+                name = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Region regionFragment = (Region) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(regionFragment, "value");
+        jsonWriter.name("available_cities");
+        Adapters.a(Adapters.b(Adapters.c(NamedCodeAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, regionFragment.availableCities);
+        jsonWriter.name("code");
+        NullableAdapter scalarAdapter = Adapters.f;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, regionFragment.code);
+        jsonWriter.name("id");
+        Adapters.h.toJson(jsonWriter, customScalarAdapters, regionFragment.id);
+        jsonWriter.name("name");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, regionFragment.name);
+    }
+}

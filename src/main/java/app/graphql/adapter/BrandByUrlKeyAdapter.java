@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.BrandByUrlKey;
+import app.graphql.BrandData;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for an object with one required field, brandByUrlKey, which is read and written through
+ * ProductSummaryAdapter.
+ */
+public final class BrandByUrlKeyAdapter implements l4.a_2 {
+    public static final BrandByUrlKeyAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        BrandByUrlKeyAdapter brandByUrlKeyAdapter = new BrandByUrlKeyAdapter();
+        INSTANCE = brandByUrlKeyAdapter;
+        RESPONSE_NAMES = CollectionsKt.listOf("brandByUrlKey");
+    }
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        BrandByUrlKey brandByUrlKey = null;
+        // Only a result of 0 ("brandByUrlKey") keeps the loop going. A repeated key keeps the last
+        // value.
+        while (reader.X(RESPONSE_NAMES) == 0) {
+            brandByUrlKey = (BrandByUrlKey) l4.c_2.c(ProductSummaryAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+        }
+        // The nested value is required, so a missing brandByUrlKey throws here instead of yielding
+        // a BrandData with null.
+        Intrinsics.checkNotNull(brandByUrlKey);
+        return new BrandData(brandByUrlKey);
+    }
+
+    @Override
+    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+        BrandData brandData = (BrandData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brandData, "value");
+        writer.name("brandByUrlKey");
+        l4.c_2.c(ProductSummaryAdapter.INSTANCE, false).V(writer, customScalarAdapters, brandData.brandByUrlKey);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.graphql.CartRef;
+import app.graphql.SelectSourcesInCart;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts SelectSourcesInCart to and from JSON under the single key "cart", read and written
+ * through IdAdapter5.
+ */
+public final class CartAdapter11 implements Adapter {
+    public static final CartAdapter11 INSTANCE = new CartAdapter11();
+    public static final List RESPONSE_NAMES = h_2.z("cart");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        CartRef cart = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            // cart goes through Intrinsics.k before SelectSourcesInCart is built. IdAdapter5 is
+            // wrapped by Adapters.c alone in both directions.
+            if (X != 0) {
+                Intrinsics.k(cart);
+                return new SelectSourcesInCart(cart);
+            }
+            cart = (CartRef) Adapters.c(IdAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SelectSourcesInCart selectSourcesInCart = (SelectSourcesInCart) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(selectSourcesInCart, "value");
+        jsonWriter.name("cart");
+        Adapters.c(IdAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectSourcesInCart.cart);
+    }
+}

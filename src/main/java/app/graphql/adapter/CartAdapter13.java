@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.graphql.CartCheckout;
+import app.graphql.SetPaymentMethodOnCart2;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.CollectionsKt;
+
+/**
+ * Reads SetPaymentMethodOnCart2 from a required "cart" object.
+ */
+public final class CartAdapter13 implements Adapter {
+    public static final CartAdapter13 INSTANCE = new CartAdapter13();
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("cart");
+
+    @Override // l4.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CartCheckout cartCheckout = null;
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            // Unlike the nullable fields elsewhere, "cart" is read without a nullable wrapper.
+            // ReservedOrderAdapter turns it into a CartCheckout.
+            cartCheckout = (CartCheckout) Adapters.obj(ReservedOrderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        }
+        // An absent "cart" throws here rather than producing an object with a null cart.
+        Intrinsics.checkNotNull(cartCheckout);
+        return new SetPaymentMethodOnCart2(cartCheckout);
+    }
+
+    @Override // l4.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SetPaymentMethodOnCart2 value = (SetPaymentMethodOnCart2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("cart");
+        Adapters.obj(ReservedOrderAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.cart);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.graphql.CartData;
+import app.graphql.CartRef4;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a required cart object in CartData.
+ */
+public final class CartAdapter2 implements Adapter {
+    public static final CartAdapter2 INSTANCE = new CartAdapter2();
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("cart");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CartRef4 cartRef4 = null;
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            // Adapters.obj is used without nullable here, unlike the single-field customer or
+            // search wrappers.
+            cartRef4 = (CartRef4) Adapters.obj(CartRefAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // If no cart key was seen, checkNotNull throws NullPointerException instead of building a
+        // CartData with null.
+        Intrinsics.checkNotNull(cartRef4);
+        return new CartData(cartRef4);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CartData cartData = (CartData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartData, "value");
+        jsonWriter.name("cart");
+        Adapters.obj(CartRefAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartData.cart);
+    }
+
+    private CartAdapter2() {
+    }
+}

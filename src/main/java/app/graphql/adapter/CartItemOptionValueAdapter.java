@@ -1,0 +1,98 @@
+package app.graphql.adapter;
+
+import app.graphql.CustomizableOptionValue3;
+import app.graphql.Price3;
+import java.util.List;
+import l4.a_2;
+import l4.c_2;
+import l4.m_2;
+import l4.x_2;
+import p4.f_2;
+import p4.g_2;
+import wg.q_2;
+import work.state.t_2;
+import x9.h_2;
+
+/**
+ * Reads and writes CustomizableOptionValue3 with four fields: uid, label, price and value.
+ */
+public final class CartItemOptionValueAdapter implements a_2 {
+    public static final CartItemOptionValueAdapter INSTANCE = new CartItemOptionValueAdapter();
+
+    /**
+     * Each name's position here is the index the read loop branches on. Reordering this list
+     * reassigns fields unless the if-chain changes with it.
+     */
+    public static final List FIELD_NAMES = h_2.A(new String[]{"customizable_option_value_uid", "label", "price", "value"});
+
+    @Override
+    public Object P(f_2 reader, m_2 customScalarAdapters) {
+        q_2.n(reader, "reader");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        String customizableOptionValueUid = null;
+        String label = null;
+        Price3 price = null;
+        String value = null;
+
+        while (true) {
+            // Index 0 is customizable_option_value_uid, 1 is label, 2 is price and 3 is value. Any
+            // other index ends the loop.
+            int i = reader.X(FIELD_NAMES);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i != 3) {
+                            break;
+                        }
+                        value = (String) c_2.a.P(reader, customScalarAdapters);
+                    } else {
+                        MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
+                        t_2 scalarAdapter = c_2.a;
+                        // price is the only nested field. It goes through MoneyAdapter wrapped in
+                        // x_2 with false, while the other three share one string adapter.
+                        price = (Price3) new x_2(moneyAdapter, false).P(reader, customScalarAdapters);
+                    }
+                } else {
+                    label = (String) c_2.a.P(reader, customScalarAdapters);
+                }
+            } else {
+                customizableOptionValueUid = (String) c_2.a.P(reader, customScalarAdapters);
+            }
+        }
+
+        // A key that never appeared leaves its local null when it reaches these calls.
+        q_2.k(customizableOptionValueUid);
+        q_2.k(label);
+        q_2.k(price);
+        q_2.k(value);
+
+        return new CustomizableOptionValue3(customizableOptionValueUid, label, price, value);
+    }
+
+    @Override
+    public void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+        CustomizableOptionValue3 customizableOptionValue3 = (CustomizableOptionValue3) value;
+        q_2.n(writer, "writer");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        q_2.n(customizableOptionValue3, "value");
+
+        // Fields are written in the same order as FIELD_NAMES.
+        writer.name("customizable_option_value_uid");
+        t_2 scalarAdapter = c_2.a;
+        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.customizableOptionValueUid);
+
+        writer.name("label");
+        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.label);
+
+        writer.name("price");
+        a_2 moneyAdapter = MoneyAdapter.INSTANCE;
+        // Only the price write is bracketed by e() and i(). The read side wraps MoneyAdapter in
+        // x_2 instead, so a change to one side must be matched on the other.
+        writer.e();
+        moneyAdapter.V(writer, customScalarAdapters, customizableOptionValue3.price);
+        writer.i();
+
+        writer.name("value");
+        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.value);
+    }
+}

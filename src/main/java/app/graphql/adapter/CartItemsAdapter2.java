@@ -1,0 +1,44 @@
+package app.graphql.adapter;
+
+import app.graphql.Reviews;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+/**
+ * Adapter for Reviews, whose single items field is a required list of nullable review entries.
+ */
+public final class CartItemsAdapter2 implements Adapter {
+    public static final CartItemsAdapter2 INSTANCE = new CartItemsAdapter2();
+    public static final List responseNames = h_2.z("items");
+
+    @Override // l4.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // The loop ends at the first name other than "items".
+        while (jsonReader.selectName(responseNames) == 0) {
+            list = Adapters.list(Adapters.nullable(new ObjectAdapter(ReviewDetailsAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+        }
+        // Throws if items was missing or null; null entries inside the list are kept.
+        Intrinsics.checkNotNull(list);
+        return new Reviews(list);
+    }
+
+    @Override // l4.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        Reviews reviews = (Reviews) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reviews, "value");
+        jsonWriter.name("items");
+        Adapters.list(Adapters.nullable(Adapters.obj(ReviewDetailsAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, reviews.items);
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.adapter;
+
+import app.graphql.Categories;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import x9.CollectionsKt;
+
+/**
+ * Maps an object with an optional "items" list to Categories. Each element goes through
+ * TypenameAdapter4.
+ */
+public final class CartItemsListAdapter implements Adapter<Categories> {
+    public static final CartItemsListAdapter INSTANCE = new CartItemsListAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items");
+
+    @Override // l4.Adapter
+    public Categories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Null is accepted at two levels, the whole list and each element, so items may be
+            // null or contain nulls.
+            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter4.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+        }
+        return new Categories(list);
+    }
+
+    @Override // l4.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Categories value) {
+        writer.name("items");
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter4.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
+    }
+}

@@ -1,0 +1,90 @@
+package app.graphql.adapter;
+
+import app.graphql.CartTotals;
+import app.graphql.GrandTotal;
+import app.graphql.Subtotal;
+import app.graphql.TotalShipping;
+import app.graphql.TotalTax;
+import java.util.List;
+import l4.a_2;
+import l4.c_2;
+import l4.m_2;
+import p4.f_2;
+import p4.g_2;
+import wg.q_2;
+import x9.h_2;
+
+/**
+ * Maps grand_total, subtotal, total_shipping and total_tax to CartTotals, each through its own
+ * object adapter.
+ */
+public final class CartTotalsAdapter implements a_2 {
+
+    public static final CartTotalsAdapter INSTANCE = new CartTotalsAdapter();
+
+    public static final List FIELD_NAMES = h_2.A(new String[]{"grand_total", "subtotal", "total_shipping", "total_tax"});
+
+    @Override
+    public Object P(f_2 reader, m_2 customScalarAdapters) {
+        q_2.n(reader, "reader");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        GrandTotal grandTotal = null;
+        Subtotal subtotal = null;
+        TotalShipping totalShipping = null;
+        TotalTax totalTax = null;
+
+        while (true) {
+            // Index 0 is grand_total via PriceValueAdapter, 1 is subtotal via DoubleValueAdapter,
+            // 2 is total_shipping via ShippingAdapter and 3 is total_tax via DoubleValueAdapter2.
+            // Any other index ends the loop.
+            int i = reader.X(FIELD_NAMES);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i != 3) {
+                            break;
+                        }
+
+                         totalTax = (TotalTax) c_2.c(DoubleValueAdapter2.INSTANCE, false).P(reader, customScalarAdapters);
+                    } else{
+                        totalShipping = (TotalShipping) c_2.c(ShippingAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                    }
+                }else{
+                    subtotal = (Subtotal) c_2.c(DoubleValueAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                }
+            } else {
+                grandTotal = (GrandTotal) c_2.c(PriceValueAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+            }
+        }
+
+        // A key that never appeared leaves its local null when it reaches these calls.
+        q_2.k(grandTotal);
+        q_2.k(subtotal);
+        q_2.k(totalShipping);
+        q_2.k(totalTax);
+
+        return new CartTotals(grandTotal, subtotal, totalShipping, totalTax);
+    }
+
+    @Override
+    public void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+        CartTotals cartTotals = (CartTotals) value;
+        q_2.n(writer, "writer");
+        q_2.n(customScalarAdapters, "customScalarAdapters");
+        q_2.n(cartTotals, "value");
+
+        // Each field is written with the same adapter that reads it, in FIELD_NAMES order.
+        // Changing an adapter means changing it on both sides.
+        writer.name("grand_total");
+        c_2.c(PriceValueAdapter.INSTANCE, false).V(writer, customScalarAdapters, cartTotals.grand_total);
+
+        writer.name("subtotal");
+        c_2.c(DoubleValueAdapter.INSTANCE, false).V(writer, customScalarAdapters, cartTotals.subtotal);
+
+        writer.name("total_shipping");
+        c_2.c(ShippingAdapter.INSTANCE, false).V(writer, customScalarAdapters, cartTotals.total_shipping);
+
+        writer.name("total_tax");
+        c_2.c(DoubleValueAdapter2.INSTANCE, false).V(writer, customScalarAdapters, cartTotals.total_tax);
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapter;
+
+import app.graphql.CustomerCreatedAt2;
+import app.graphql.UpdateCustomerEmailResult;
+import java.util.List;
+
+public final class CustomerResponseAdapter implements l4.a_2 {
+    public static final CustomerResponseAdapter INSTANCE = new CustomerResponseAdapter();
+    public static final List RESPONSE_NAMES = x9.h_2.z("customer");
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        wg.q_2.n(reader, "reader");
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+        CustomerCreatedAt2 customerCreatedAt2 = null;
+        while (reader.X(RESPONSE_NAMES) == 0) {
+            // This uses CreatedAtAdapter, not CreatedAtAdapter2 as CustomerDataAdapter does, so
+            // the two customer types are not interchangeable.
+            customerCreatedAt2 = (CustomerCreatedAt2) l4.c_2.c(CreatedAtAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+        }
+        // An absent "customer" key leaves the value null when it reaches wg.q_2.k.
+        wg.q_2.k(customerCreatedAt2);
+        return new UpdateCustomerEmailResult(customerCreatedAt2);
+    }
+
+    @Override
+    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+        UpdateCustomerEmailResult value = (UpdateCustomerEmailResult) obj;
+        wg.q_2.n(writer, "writer");
+        wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+        wg.q_2.n(value, "value");
+        writer.name("customer");
+        l4.c_2.c(CreatedAtAdapter.INSTANCE, false).V(writer, customScalarAdapters, value.customer);
+    }
+}

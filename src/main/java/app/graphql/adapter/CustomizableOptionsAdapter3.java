@@ -1,0 +1,42 @@
+package app.graphql.adapter;
+
+import app.graphql.OnSimpleCartItem;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.CollectionsKt;
+
+/**
+ * Holds static read and write helpers for OnSimpleCartItem. The class is abstract and has no
+ * instance.
+ */
+public abstract class CustomizableOptionsAdapter3 implements Adapter {
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("customizable_options");
+
+    public static OnSimpleCartItem readCustomizableOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+            list = (List) Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter2.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+        }
+        // The options list must be present, although its entries may be null.
+        Intrinsics.checkNotNull(list);
+        return new OnSimpleCartItem(list);
+    }
+
+    public static void writeCustomizableOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem onSimpleCartItem) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onSimpleCartItem, "value");
+        // Writes only the "customizable_options" name and value. The surrounding object is opened
+        // and closed by the caller.
+        jsonWriter.name("customizable_options");
+        Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter2.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onSimpleCartItem.customizableOptions);
+    }
+}

@@ -1,0 +1,195 @@
+package app.graphql.adapter;
+
+import com.app.ui.EditField;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+import java.util.regex.Pattern;
+
+/** Shared instruction sequences used from many places of the app. */
+public abstract class DiUtils {
+    /**
+     * The exception is returned, not thrown, so the caller has to throw it. Both argument checks
+     * run before it is created.
+     */
+    public static IllegalStateException newStateException(p4.f_2 jsonReader, String paramName, l4.m_2 customScalarAdapters, String paramName2, String message) {
+        wg.q_2.n(jsonReader, paramName);
+        wg.q_2.n(customScalarAdapters, paramName2);
+        return new IllegalStateException(message);
+    }
+
+    /**
+     * Both named arguments are checked before the lookup. clazz is converted through ql.x_2.a and
+     * passed with actionKey.
+     */
+    public static Object provideService(pp.b_2 scopeContext, String paramName, mp.a_2 parametersHolder, String paramName2, Class clazz, pl.a_2 actionCallback, np.a_2 actionKey) {
+        wg.q_2.n(scopeContext, paramName);
+        wg.q_2.n(parametersHolder, paramName2);
+        return scopeContext.b(actionCallback, ql.x_2.a(clazz), actionKey);
+    }
+
+    public static String checkedFieldContent(EditField field, String expression, EditField source) {
+        wg.q_2.m(field, expression);
+        return String.valueOf(EditField.contentOf(source));
+    }
+
+    /**
+     * For example, concatTwoInts("p", 3, "x", 4) gives "p3x4".
+     */
+    public static String concatTwoInts(String prefix, int first, String separator, int second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static String concatLong(String prefix, long number) {
+        return new StringBuilder(prefix).append(number).toString();
+    }
+
+    public static String concatStrings(String prefix, String suffix) {
+        return new StringBuilder(prefix).append(suffix).toString();
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * builder is changed in place. The list is appended through its string form, then suffix, and
+     * the whole builder text is returned.
+     */
+    public static String appendListAndSuffix(StringBuilder builder, List list, String suffix) {
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * Only the first count entries of args reach String.format. A count above args.length pads the
+     * copy with nulls, so args of length 1 with count 2 formats as (a0, null).
+     */
+    public static String formatChecked(Object[] args, int count, String format, String expression) {
+        String formatted = String.format(format, Arrays.copyOf(args, count));
+        wg.q_2.m(formatted, expression);
+        return formatted;
+    }
+
+    public static StringBuilder newBuilderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /**
+     * Unlike registerNewFactory, this builds a jp.d_2 and returns it after registering.
+     */
+    public static jp.d_2 registerAndReturnFactory(hp.a_2 definition, lp.a_2 module) {
+        jp.d_2 factory = new jp.d_2(definition);
+        module.b(factory);
+        return factory;
+    }
+
+    public static qf.c_2 applyAndBuild(v.j_2 source, v6.m_2 builder) {
+        builder.k(source.c());
+        return builder.d();
+    }
+
+    // Writes the double, then the name of the next field
+    public static void writeDoubleNamed(double value, x2.t_2 adapter, p4.g_2 writer, l4.m_2 customScalarAdapters, String nextName) {
+        adapter.V(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void sendIntValue(int value, y1.f0_2 target) {
+        target.n(new y1.a_2(value));
+    }
+
+    public static void recordDurationAndLog(com.google.firebase.perf.util.q_2 timer, ng.e_2 metricBuilder, ng.e_2 loggedBuilder) {
+        metricBuilder.k(timer.a());
+        pg.h_2.c(loggedBuilder);
+    }
+
+    public static void registerNewFactory(hp.a_2 definition, lp.a_2 module) {
+        module.b(new jp.a_2(definition));
+    }
+
+    public static void checkThreeParameters(String first, String firstName, String second, String secondName, String third, String thirdName) {
+        wg.q_2.n(first, firstName);
+        wg.q_2.n(second, secondName);
+        wg.q_2.n(third, thirdName);
+    }
+
+    public static boolean matchesPattern(String regex, String expression, String input) {
+        // The pattern is compiled on every call. matches() needs the whole input to match, so "a+"
+        // matches "aaa" but not "aab".
+        Pattern pattern = Pattern.compile(regex);
+        wg.q_2.m(pattern, expression);
+        return pattern.matcher(input).matches();
+    }
+
+    /**
+     * Any Throwable while building the list is rethrown as ServiceConfigurationError, with the
+     * original kept as the cause.
+     */
+    public static Iterator internalServiceIterator() {
+        try {
+            return Arrays.asList(new kotlinx.coroutines.internal.n_2[]{new fo.a_2()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * For example, value 5, offset 1, scale 2 and addend 3 give (5 - 1) * 2 + 3 = 11.
+     */
+    public static float shiftScaleAdd(float value, float offset, float scale, float addend) {
+        return (value - offset) * scale + addend;
+    }
+
+    /**
+     * The float contributes its bit pattern, not its numeric value. Sums past the int range wrap
+     * silently.
+     */
+    public static int hashStepFloat(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+
+    /**
+     * For example, hashStepInt(4, 10, 31, 0) gives (4 + 10) * 31 = 434. Overflow wraps.
+     */
+    public static int hashStepInt(int value, int hash, int multiplier, int addend) {
+        return (value + hash) * multiplier + addend;
+    }
+
+    /**
+     * A null list throws NullPointerException here.
+     */
+    public static int hashStepList(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * Any Throwable is wrapped the same way as in internalServiceIterator.
+     */
+    public static Iterator serviceIterator() {
+        try {
+            return Arrays.asList(new eo.v_2[]{new fo.b_2()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+
+    public static void noOp() {}
+
+    // Any non-null value fails the cast
+    public static void rejectApiObject(com.google.android.gms.common.api.b_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    // Any non-null value fails the cast
+    public static void rejectObject(il.g_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+}

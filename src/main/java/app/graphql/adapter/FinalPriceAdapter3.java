@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.FinalPriceData;
+import app.graphql.MaximumPrice;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * Reads MaximumPrice from its one required field, "final_price", whose object is read by
+ * DoubleValueAdapter4.
+ */
+public final class FinalPriceAdapter3 implements Adapter {
+    public static final FinalPriceAdapter3 INSTANCE = new FinalPriceAdapter3();
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("final_price");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FinalPriceData finalPriceData = null;
+        // A repeated "final_price" overwrites the previous value; any index other than 0 ends
+        // reading.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            finalPriceData = (FinalPriceData) Adapters.obj(DoubleValueAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        }
+        // A missing "final_price" fails here rather than producing a MaximumPrice with no price.
+        Intrinsics.checkNotNull(finalPriceData);
+        return new MaximumPrice(finalPriceData);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        MaximumPrice maximumPrice = (MaximumPrice) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(maximumPrice, "value");
+        writer.name("final_price");
+        Adapters.obj(DoubleValueAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, maximumPrice.finalPrice);
+    }
+}

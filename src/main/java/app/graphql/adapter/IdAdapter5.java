@@ -1,0 +1,36 @@
+package app.graphql.adapter;
+
+import app.graphql.CartRef;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.CollectionsKt;
+
+/**
+ * Maps an object carrying only a required "id".
+ */
+public final class IdAdapter5 implements Adapter<CartRef> {
+    public static final IdAdapter5 INSTANCE = new IdAdapter5();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
+
+    @Override // l4.Adapter
+    public CartRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String id = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing "id" fails here, so every CartRef is built with an id.
+        Intrinsics.checkNotNull(id);
+        return new CartRef(id);
+    }
+
+    @Override // l4.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartRef value) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    }
+}

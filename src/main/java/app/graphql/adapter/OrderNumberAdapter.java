@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.Order3;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts Order3 to and from JSON under the single key "order_number", using Adapters.a in both
+ * directions.
+ */
+public final class OrderNumberAdapter implements Adapter {
+    public static final OrderNumberAdapter INSTANCE = new OrderNumberAdapter();
+    public static final List RESPONSE_NAMES = h_2.z("order_number");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            // On any index other than 0, the order number goes through Intrinsics.k before Order3
+            // is built.
+            if (X != 0) {
+                Intrinsics.k(str);
+                return new Order3(str);
+            }
+            str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Order3 orderWithOrderNumber = (Order3) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(orderWithOrderNumber, "value");
+        jsonWriter.name("order_number");
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, orderWithOrderNumber.orderNumber);
+    }
+}

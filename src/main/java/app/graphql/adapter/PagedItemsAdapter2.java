@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.graphql.PageInfo5;
+import app.graphql.StoreLocators2;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts StoreLocators2 to and from JSON. It covers the store items through StoreAdapter,
+ * total_count, and page_info through PageInfoAdapter4.
+ */
+public final class PagedItemsAdapter2 implements Adapter {
+    public static final PagedItemsAdapter2 INSTANCE = new PagedItemsAdapter2();
+    public static final List RESPONSE_NAMES = h_2.A(new String[]{"items", "total_count", "page_info"});
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        Integer totalCount = null;
+        PageInfo5 pageInfo = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            if (X == 0) {
+                list = (List) Adapters.a(Adapters.b(new ObjectAdapter(StoreAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+            } else if (X == 1) {
+                totalCount = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
+            } else if (X != 2) {
+                Intrinsics.k(list);
+                return new StoreLocators2(list, totalCount, pageInfo);
+            } else {
+                pageInfo = (PageInfo5) Adapters.b(new ObjectAdapter(PageInfoAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StoreLocators2 storeLocatorsFragment = (StoreLocators2) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(storeLocatorsFragment, "value");
+        jsonWriter.name("items");
+        Adapters.a(Adapters.b(Adapters.c(StoreAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, storeLocatorsFragment.items);
+        jsonWriter.name("total_count");
+        Adapters.h.toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.totalCount);
+        jsonWriter.name("page_info");
+        Adapters.b(Adapters.c(PageInfoAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.pageInfo);
+    }
+}

@@ -1,0 +1,116 @@
+package app.graphql.adapter;
+
+import app.cart3.ProductAdapter3;
+import app.cart3.ProductData2;
+import app.graphql.PriceRange3;
+import app.graphql.RelatedProduct;
+import app.graphql.SmallImage;
+import app.graphql.Thumbnail2;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import l4.NullableAdapter;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import work.state.t_2;
+import x9.h_2;
+
+/**
+ * Adapter for RelatedProduct: the seven listed fields, followed by the product fragment fields in
+ * the same JSON object.
+ */
+public final class ProductAdapter2 implements Adapter {
+    public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
+    /**
+     * The switch cases in fromJson follow these positions, from 0 for __typename to 6 for
+     * price_range. Reordering the list means renumbering the cases.
+     */
+    public static final List responseNames = h_2.A(new String[]{"__typename", "name", "url_key", "is_air_condition", "small_image", "thumbnail", "price_range"});
+
+    @Override // l4.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Integer num = null;
+        SmallImage smallImage = null;
+        Thumbnail2 thumbnail2 = null;
+        PriceRange3 priceRange3 = null;
+        while (true) {
+            switch (jsonReader.selectName(responseNames)) {
+                case 0:
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 1:
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 2:
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // is_air_condition is read as a nullable Int, not a boolean.
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 4:
+                    smallImage = (SmallImage) Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 5:
+                    thumbnail2 = (Thumbnail2) Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                case 6:
+                    t_2 stringAdapter = Adapters.StringAdapter;
+                    // Unlike small_image and thumbnail, price_range has no nullable wrapper, and
+                    // it is checked non-null before the object is built.
+                    priceRange3 = (PriceRange3) new ObjectAdapter(MaximumPriceAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    continue;
+                // Any unlisted name ends the loop and passes the rest of the object to the product
+                // fragment.
+                default:
+                    // the product fragment is read from the same reader
+                    jsonReader.Y();
+                    ProductData2 fromReader = ProductAdapter3.fromReader(jsonReader, customScalarAdapters);
+                    // __typename and price_range are the only required fields; the other five may
+                    // stay null.
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(priceRange3);
+                    return new RelatedProduct(str, str2, str3, num, smallImage, thumbnail2, priceRange3, fromReader);
+            }
+        }
+    }
+
+    @Override // l4.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        RelatedProduct relatedProduct = (RelatedProduct) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(relatedProduct, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.typename);
+        jsonWriter.name("name");
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.name);
+        jsonWriter.name("url_key");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.urlKey);
+        jsonWriter.name("is_air_condition");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.isAirCondition);
+        jsonWriter.name("small_image");
+        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.smallImage);
+        jsonWriter.name("thumbnail");
+        Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.thumbnail);
+        jsonWriter.name("price_range");
+        // price_range is written without a null wrapper, so relatedProduct.priceRange is expected
+        // to be set.
+        Adapter maximumPriceAdapter = MaximumPriceAdapter2.INSTANCE;
+        jsonWriter.e();
+        maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.priceRange);
+        jsonWriter.i();
+        List productResponseNames = ProductAdapter3.responseNames;
+        // The product fragment fields go into the same object after the listed ones.
+        ProductAdapter3.write(jsonWriter, customScalarAdapters, relatedProduct.productData);
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.graphql.ItemsV2;
+import app.graphql.PageInfo3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProductsPageAdapter2 implements l4.a_2 {
+    public static final ProductsPageAdapter2 INSTANCE = new ProductsPageAdapter2();
+    /**
+     * Order matters: index 0 is read as items and index 1 as page_info in P, so reordering these
+     * names swaps the branches.
+     */
+    public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"items", "page_info"});
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ArrayList items = null;
+        PageInfo3 pageInfo = null;
+        while (true) {
+            int index = reader.X(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // Any index other than 0 or 1 ends the object. A response without items throws
+                    // NullPointerException here, while a missing page_info is passed on as null.
+                    Intrinsics.checkNotNull(items);
+                    return new ItemsV2(items, pageInfo);
+                } else {
+                    pageInfo = (PageInfo3) l4.c_2.b(new l4.x_2(PaginationAdapter2.INSTANCE, false)).P(reader, customScalarAdapters);
+                }
+            } else {
+                items = l4.c_2.a(l4.c_2.b(new l4.x_2(ItemAdapter.INSTANCE, false))).a(reader, customScalarAdapters);
+            }
+        }
+    }
+    @Override
+    public final void V(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, Object any) {
+        ItemsV2 value = (ItemsV2) any;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Names are written in the same order as RESPONSE_NAMES, so the output reads back through
+        // P.
+        jsonWriter.name("items");
+        l4.c_2.a(l4.c_2.b(l4.c_2.c(ItemAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, value.items);
+        jsonWriter.name("page_info");
+        l4.c_2.b(l4.c_2.c(PaginationAdapter2.INSTANCE, false)).V(jsonWriter, customScalarAdapters, value.pageInfo);
+    }
+}

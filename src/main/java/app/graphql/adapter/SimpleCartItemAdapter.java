@@ -1,0 +1,92 @@
+package app.graphql.adapter;
+
+import app.graphql.CartItem6;
+import app.graphql.OnSimpleCartItem;
+import app.graphql.ProductPriceRangeWrapper;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Cart item adapter. __typename, quantity and product are always read. The SimpleCartItem fragment
+ * fields are attached only when the type matches.
+ */
+public final class SimpleCartItemAdapter implements l4.a_2 {
+    public static final SimpleCartItemAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        SimpleCartItemAdapter simpleCartItemAdapter = new SimpleCartItemAdapter();
+        INSTANCE = simpleCartItemAdapter;
+        // Result 0 is __typename, 1 is quantity and 2 is product in P. Reordering this list
+        // mismatches the branches.
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "quantity", "product"});
+    }
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        OnSimpleCartItem onSimpleCartItem = null;
+        String str = null;
+        ProductPriceRangeWrapper productPriceRangeWrapper = null;
+        while (true) {
+            int i = reader.X(RESPONSE_NAMES);
+            if (i == 0) {
+                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+            } else if (i != 1) {
+                if (i != 2) {
+                    break;
+                }
+                PriceRangeFieldAdapter priceRangeFieldAdapter = PriceRangeFieldAdapter.INSTANCE;
+                productPriceRangeWrapper = (ProductPriceRangeWrapper) new l4.x_2(priceRangeFieldAdapter, false).P(reader, customScalarAdapters);
+            } else {
+                // quantity is held as a boxed Double until it is checked, so that an absent value
+                // can be detected.
+                d = (Double) l4.c_2.c.P(reader, customScalarAdapters);
+            }
+        }
+        // Without __typename nothing else is checked. The method throws IllegalStateException with
+        // "__typename was not found".
+        if (str != null) {
+            // The SimpleCartItem fragment is read only when __typename matches that type.
+            if (fe.m0_2.C(fe.m0_2.B0("SimpleCartItem"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
+                reader.Y();
+                onSimpleCartItem = CustomizableOptionsAdapter3.readCustomizableOptions(reader, customScalarAdapters);
+            }
+            // quantity and product are required, and either one missing throws here.
+            // onSimpleCartItem stays null for other types.
+            Intrinsics.checkNotNull(d);
+            double doubleValue = d.doubleValue();
+            Intrinsics.checkNotNull(productPriceRangeWrapper);
+            return new CartItem6(str, doubleValue, productPriceRangeWrapper, onSimpleCartItem);
+        }
+        String str2 = "__typename was not found".toString();
+        throw new IllegalStateException(str2);
+    }
+
+    @Override
+    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+        CartItem6 cartItem6 = (CartItem6) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartItem6, "value");
+        writer.name("__typename");
+        l4.c_2.a.V(writer, customScalarAdapters, cartItem6.typename);
+        writer.name("quantity");
+        // The name "product" is passed here, and no separate name call for it follows. The price
+        // range object is written next.
+        DiUtils.writeDoubleNamed(cartItem6.quantity, l4.c_2.c, writer, customScalarAdapters, "product");
+        l4.a_2 priceRange = PriceRangeFieldAdapter.INSTANCE;
+        writer.e();
+        priceRange.V(writer, customScalarAdapters, cartItem6.product);
+        writer.i();
+        OnSimpleCartItem onSimpleCartItem = cartItem6.onSimpleCartItem;
+        // Fragment fields are written only when onSimpleCartItem is set, mirroring the type check
+        // in P.
+        if (onSimpleCartItem != null) {
+            CustomizableOptionsAdapter3.writeCustomizableOptions(writer, customScalarAdapters, onSimpleCartItem);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.StoreConfig2;
+import app.graphql.StoreConfigResult;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts StoreConfigResult to and from JSON under the single key "storeConfig". The nested value
+ * goes through BestsellersAdapter in both directions.
+ */
+public final class StoreConfigAdapter implements Adapter {
+    public static final StoreConfigAdapter INSTANCE = new StoreConfigAdapter();
+    public static final List RESPONSE_NAMES = h_2.z("storeConfig");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        StoreConfig2 storeConfig = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            // Index 0 is the only key handled, and any other index ends the loop. storeConfig
+            // stays null if its key never came, and a repeated key replaces the earlier value.
+            if (X != 0) {
+                return new StoreConfigResult(storeConfig);
+            }
+            storeConfig = (StoreConfig2) Adapters.b(Adapters.c(BestsellersAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StoreConfigResult storeConfigData = (StoreConfigResult) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(storeConfigData, "value");
+        jsonWriter.name("storeConfig");
+        Adapters.b(Adapters.c(BestsellersAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeConfigData.storeConfig);
+    }
+}

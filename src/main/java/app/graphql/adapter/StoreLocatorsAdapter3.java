@@ -1,0 +1,37 @@
+package app.graphql.adapter;
+
+import app.graphql.StoreLocators;
+import app.graphql.StoreLocatorsData;
+import java.util.List;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import x9.CollectionsKt;
+
+/**
+ * Holds the nullable "store_locators" result; ItemsAdapter6 parses its contents.
+ */
+public final class StoreLocatorsAdapter3 implements Adapter<StoreLocatorsData> {
+    public static final StoreLocatorsAdapter3 INSTANCE = new StoreLocatorsAdapter3();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("store_locators");
+
+    @Override // l4.Adapter
+    public StoreLocatorsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        StoreLocators storeLocators = null;
+        // A missing key is allowed and yields a null storeLocators. If the key repeats, the last
+        // occurrence wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            storeLocators = (StoreLocators) Adapters.nullable(Adapters.obj(ItemsAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+        return new StoreLocatorsData(storeLocators);
+    }
+
+    @Override // l4.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreLocatorsData value) {
+        // Written even when null, so the output always carries the key.
+        writer.name("store_locators");
+        Adapters.nullable(Adapters.obj(ItemsAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.storeLocators);
+    }
+}

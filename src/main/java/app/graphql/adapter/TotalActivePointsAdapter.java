@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.Customer3;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts Customer3 to and from JSON under the single key "total_active_points". The points are
+ * carried as a string, not a number.
+ */
+public final class TotalActivePointsAdapter implements Adapter {
+    public static final TotalActivePointsAdapter INSTANCE = new TotalActivePointsAdapter();
+    public static final List RESPONSE_NAMES = h_2.z("total_active_points");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            // Any index other than 0 ends the loop. totalActivePoints stays null when the key
+            // never appeared.
+            if (X != 0) {
+                return new Customer3(str);
+            }
+            str = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Customer3 customerLoyaltyPointDetailsFragment = (Customer3) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(customerLoyaltyPointDetailsFragment, "value");
+        jsonWriter.name("total_active_points");
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, customerLoyaltyPointDetailsFragment.totalActivePoints);
+    }
+}

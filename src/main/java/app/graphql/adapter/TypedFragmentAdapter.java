@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.cart3.CategoryProductData;
+import app.cart3.ProductAdapter2;
+import app.graphql.CategoryProductItem;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypedFragmentAdapter implements l4.a_2 {
+    public static final TypedFragmentAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        TypedFragmentAdapter typedFragmentAdapter = new TypedFragmentAdapter();
+        INSTANCE = typedFragmentAdapter;
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    }
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Only __typename is read in this pass. The other fields are read by ProductAdapter2 after
+        // the reader goes back.
+        while (reader.X(RESPONSE_NAMES) == 0) {
+            str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+        }
+        // Go back to the start of the object and read the fragment fields from it.
+        reader.Y();
+        CategoryProductData categoryProductData = ProductAdapter2.fromJson(reader, customScalarAdapters);
+        // The null check comes after the fragment read, so a missing __typename fails only after
+        // ProductAdapter2 has parsed the object.
+        Intrinsics.checkNotNull(str);
+        return new CategoryProductItem(categoryProductData, str);
+    }
+
+    @Override
+    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+        CategoryProductItem categoryProductItem = (CategoryProductItem) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(categoryProductItem, "value");
+        // __typename is written first, and then the fields of categoryProductData are written into
+        // the same object.
+        writer.name("__typename");
+        l4.c_2.a.V(writer, customScalarAdapters, categoryProductItem.typename);
+        List list = ProductAdapter2.RESPONSE_NAMES;
+        ProductAdapter2.toJson(writer, customScalarAdapters, categoryProductItem.categoryProductData);
+    }
+}

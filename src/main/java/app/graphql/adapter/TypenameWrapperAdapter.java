@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import app.cart3.OrderAdapter;
+import app.cart3.OrderDetailsFragment2;
+import app.graphql.OrderItemData;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads an order item whose only own field is __typename. The order details come from an
+ * OrderAdapter fragment read from the same JSON object.
+ */
+public final class TypenameWrapperAdapter implements Adapter {
+    public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
+    public static final List RESPONSE_NAMES = x9.h_2.z("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        // The loop stops at the first name other than __typename. A repeated __typename overwrites
+        // the earlier value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+        // the fragment fields are read from the same object
+        reader.Y();
+        OrderDetailsFragment2 orderDetailsFragment = OrderAdapter.fromJson(reader, customScalarAdapters);
+        // __typename is checked only after the fragment has been parsed, so a missing one fails
+        // after that work is done.
+        Intrinsics.checkNotNull(typename);
+        return new OrderItemData(typename, orderDetailsFragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        OrderItemData orderItemData = (OrderItemData) value;
+        writer.name("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, orderItemData.__typename);
+        // This is written without a field name of its own, so the fragment's fields go into the
+        // same object after __typename.
+        OrderAdapter.toJson(writer, customScalarAdapters, orderItemData.orderDetailsFragment);
+    }
+}

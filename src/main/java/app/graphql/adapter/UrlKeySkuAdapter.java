@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import app.graphql.ItemKey;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UrlKeySkuAdapter implements l4.a_2 {
+    public static final UrlKeySkuAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        UrlKeySkuAdapter urlKeySkuAdapter = new UrlKeySkuAdapter();
+        INSTANCE = urlKeySkuAdapter;
+        // Result 0 is read into url_key and result 1 into sku, which matches the ItemKey
+        // constructor order. Reordering the list swaps the two strings.
+        List asList = CollectionsKt.listOf(new String[]{"url_key", "sku"});
+        RESPONSE_NAMES = asList;
+    }
+
+    @Override
+    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Any result other than 0 or 1 ends the loop. A repeated key keeps its last value.
+            int i = reader.X(RESPONSE_NAMES);
+            if (i == 0) {
+                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+            } else if (i != 1) {
+                break;
+            } else {
+                str2 = (String) l4.c_2.a.P(reader, customScalarAdapters);
+            }
+        }
+        // Both url_key and sku are required, and if either is missing this throws before an
+        // ItemKey is built.
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
+        return new ItemKey(str, str2);
+    }
+
+    @Override
+    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+        ItemKey itemKey = (ItemKey) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(itemKey, "value");
+        writer.name("url_key");
+        // The same string adapter serves both fields.
+        x2.t_2 scalarAdapter = l4.c_2.a;
+        scalarAdapter.V(writer, customScalarAdapters, itemKey.urlKey);
+        writer.name("sku");
+        scalarAdapter.V(writer, customScalarAdapters, itemKey.sku);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.VerifyOtpData;
+import l4.Adapter;
+import l4.Adapters;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
+import wg.Intrinsics;
+import x9.h_2;
+
+import java.util.List;
+
+/**
+ * Converts VerifyOtpData to and from JSON under the single key "verifyOTP", whose value is held as
+ * a string.
+ */
+public final class VerifyOtpAdapter implements Adapter {
+    public static final VerifyOtpAdapter INSTANCE = new VerifyOtpAdapter();
+    public static final List RESPONSE_NAMES = h_2.z("verifyOTP");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.n(jsonReader, "reader");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (true) {
+            int X = jsonReader.X(RESPONSE_NAMES);
+            // Any index other than 0 ends the loop. The string stays null when the key never
+            // appeared.
+            if (X != 0) {
+                return new VerifyOtpData(str);
+            }
+            str = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        VerifyOtpData verifyOtpData = (VerifyOtpData) obj;
+        Intrinsics.n(jsonWriter, "writer");
+        Intrinsics.n(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.n(verifyOtpData, "value");
+        jsonWriter.name("verifyOTP");
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, verifyOtpData.verifyOtp);
+    }
+}

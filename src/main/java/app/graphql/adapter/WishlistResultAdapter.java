@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import app.graphql.RemoveProductsFromWishlistResult;
+import app.graphql.WishlistSummary;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the result of removing products from a wishlist: the user_errors list and the wishlist
+ * summary.
+ */
+public final class WishlistResultAdapter implements l4.a_2 {
+      public static final WishlistResultAdapter INSTANCE = new WishlistResultAdapter();
+      public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"user_errors", "wishlist"});
+
+      @Override
+      public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+            wg.q_2.n(reader, "reader");
+            wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+            ArrayList arrayList = null;
+            WishlistSummary wishlistSummary = null;
+            while (true) {
+                  int selectName = reader.X(RESPONSE_NAMES);
+                  if (selectName == 0) {
+                        // Each item is read through MessageAdapter. A repeated user_errors field
+                        // replaces the earlier list.
+                        arrayList = l4.c_2.a(l4.c_2.b(new l4.x_2(MessageAdapter.INSTANCE, false))).a(reader, customScalarAdapters);
+                  } else if (selectName != 1) {
+                        // Either local is still null here if its field never appeared.
+                        wg.q_2.k(arrayList);
+                        wg.q_2.k(wishlistSummary);
+                        return new RemoveProductsFromWishlistResult(arrayList, wishlistSummary);
+                  } else {
+                        // wishlist uses l4.x_2 alone, without the l4.c_2.b wrapping used for the
+                        // other nested objects here. Keep V's chain in step with it.
+                        wishlistSummary = (WishlistSummary) new l4.x_2(ItemsCountAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                  }
+            }
+      }
+
+      @Override
+      public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+            RemoveProductsFromWishlistResult removeProductsFromWishlistResult = (RemoveProductsFromWishlistResult) obj;
+            wg.q_2.n(writer, "writer");
+            wg.q_2.n(customScalarAdapters, "customScalarAdapters");
+            wg.q_2.n(removeProductsFromWishlistResult, "value");
+            writer.name("user_errors");
+            l4.c_2.a(l4.c_2.b(l4.c_2.c(MessageAdapter.INSTANCE, false))).b(writer, customScalarAdapters, removeProductsFromWishlistResult.userErrors);
+            writer.name("wishlist");
+            // This chain must match the one P uses for wishlist.
+            l4.c_2.c(ItemsCountAdapter.INSTANCE, false).V(writer, customScalarAdapters, removeProductsFromWishlistResult.wishlist);
+      }
+}

@@ -1,0 +1,48 @@
+package app.graphql.input;
+
+import l4.b0_2;
+import l4.c0_2;
+import wg.q_2;
+
+public final class CustomizableOptionInput {
+    public final c0_2 id;
+    public final String valueString;
+
+    /**
+     * id is taken as a b0_2 but stored in a c0_2 field.
+     */
+    public CustomizableOptionInput(b0_2 adapterValue, String str) {
+        q_2.n(str, "value_string");
+        this.id = adapterValue;
+        this.valueString = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomizableOptionInput)) {
+            return false;
+        }
+        CustomizableOptionInput customizableOptionInput = (CustomizableOptionInput) obj;
+        if (!q_2.d(this.id, customizableOptionInput.id)) {
+            return false;
+        }
+        if (!q_2.d(this.valueString, customizableOptionInput.valueString)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same shape as the other two-field inputs: first field times 31 plus the second.
+        return (this.id.hashCode() * 31) + this.valueString.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomizableOptionInput(id=" + this.id + ", value_string=" + this.valueString + ")";
+    }
+}

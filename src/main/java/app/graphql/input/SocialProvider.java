@@ -1,0 +1,34 @@
+package app.graphql.input;
+
+import l4.p_2;
+import x9.h_2;
+
+public enum SocialProvider {
+    FACEBOOK("FACEBOOK"),
+    GOOGLE("GOOGLE"),
+    APPLE("APPLE"),
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * Gives the enum's companion lookup access to the private type below.
+     */
+    public static final EnumLookup Companion = new EnumLookup();
+    /**
+     * Lists every constant except UNKNOWN__; keep it in step when a constant is added.
+     */
+    private static final p_2 type = new p_2("SocialProviderEnum",
+            h_2.A(new String[]{"FACEBOOK", "GOOGLE", "APPLE"}));
+    private final String rawValue;
+
+    private SocialProvider(String str) {
+        this.rawValue = str;
+    }
+
+    public static final p_2 access$getType$cp() {
+        return type;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,91 @@
+package app.home.actions;
+
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.z_2;
+
+import com.app.base.viewmodel.AppBaseViewModel;
+import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel;
+import com.app.features.payment_details.PaymentDetailsViewModel;
+
+import hf.c1_2;
+
+import ql.x_2;
+
+/**
+ * kind chooses what invoke returns. Kinds 5 and 15 get a payment view model, 17, 19 and 25 the
+ * host activity, and every other kind the fragment itself.
+ */
+public final class FragmentViewModelProvider extends ql.l_2 implements pl.a_2 {
+    public final int kind;
+    public final z_2 fragment;
+
+    public FragmentViewModelProvider(int i, z_2 fragment) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    public final c0_2 requireHostActivity() {
+        switch (this.kind) {
+            case 17:
+                return this.fragment.g0();
+            case 19:
+                return this.fragment.g0();
+            default:
+                return this.fragment.g0();
+        }
+    }
+
+    /**
+     * Both lookups use the "payment_details_session_id" key. Kind 5 asks for
+     * InstallmentsPaymentDetailsViewModel and any other kind asks for PaymentDetailsViewModel.
+     */
+    public final AppBaseViewModel resolvePaymentViewModel() {
+        switch (this.kind) {
+            case 5:
+                return (AppBaseViewModel) c1_2.n(this.fragment).p("payment_details_session_id")
+                        .b(null, x_2.a(InstallmentsPaymentDetailsViewModel.class), null);
+            default:
+                return (AppBaseViewModel) c1_2.n(this.fragment).p("payment_details_session_id")
+                        .b(null, x_2.a(PaymentDetailsViewModel.class), null);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                return resolvePaymentViewModel();
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                return this.fragment;
+            case 15:
+                return resolvePaymentViewModel();
+            case 16:
+                return this.fragment;
+            case 17:
+                return requireHostActivity();
+            case 18:
+                return this.fragment;
+            case 19:
+                return requireHostActivity();
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+                return this.fragment;
+            case 25:
+                return requireHostActivity();
+            default:
+                return this.fragment;
+        }
+    }
+}

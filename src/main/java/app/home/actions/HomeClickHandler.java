@@ -1,0 +1,67 @@
+package app.home.actions;
+
+import app.bus.CompareListClearedEvent;
+import app.bus.ProductCompareChangedEvent;
+import app.bus.RxBus;
+
+import com.app.features.home.HomeViewModel;
+import com.app.ui.models.AppCategory;
+import com.app.ui.models.product.AppBrand;
+import com.app.ui.models.product.AppProduct;
+
+import hk.Consumer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import wg.Intrinsics;
+
+/**
+ * Kind 0 forwards a brand tap, 1 a category tap, and any other value handles a cleared compare
+ * list.
+ */
+public final class HomeClickHandler implements Consumer {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public HomeClickHandler(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = kind;
+        HomeViewModel homeViewModel = viewModel;
+        switch (i) {
+            case 0:
+                AppBrand it = (AppBrand) obj;
+                Intrinsics.checkNotNullParameter(it, "brand");
+                homeViewModel.getEventChannel().j(new BrandSelectedEvent(it));
+                return;
+            case 1:
+                AppCategory it2 = (AppCategory) obj;
+                Intrinsics.checkNotNullParameter(it2, "category");
+                homeViewModel.getEventChannel().j(new CategorySelectedEvent(it2));
+                return;
+            default:
+                CompareListClearedEvent it3 = (CompareListClearedEvent) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                Iterable list = (Iterable) it3.products;
+                ArrayList arrayList = new ArrayList(el.n_2.Y(list));
+                // All flags are cleared before any event goes out, so every listener sees each
+                // product already out of the compare list.
+                for (AppProduct appProduct : (Iterable<AppProduct>) list) {
+                    appProduct.setInCompareList(false);
+                    arrayList.add(appProduct);
+                }
+                homeViewModel.getClass();
+                Iterator it4 = arrayList.iterator();
+                while (it4.hasNext()) {
+                    // One event per product, so an empty cleared list publishes nothing.
+                    RxBus.subject.c(new ProductCompareChangedEvent((AppProduct) it4.next()));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.home.actions;
+
+import com.app.features.home.HomeViewModel;
+
+import app.errors.AppError;
+
+import dl.Unit;
+
+import pl.Function1;
+
+import ql.Lambda;
+
+import wg.Intrinsics;
+
+/**
+ * Both kinds behave the same: any AppError makes the home screen show the map.
+ */
+public final class HomeEventHandler extends Lambda implements Function1 {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public HomeEventHandler(HomeViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Unit is returned to satisfy Function1; callers get no result.
+        handleEvent((AppError) p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleEvent(AppError it) {
+        int i = kind;
+        HomeViewModel homeViewModel = viewModel;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(it, "it");
+                homeViewModel.getEventChannel().j(ShowMapEvent.INSTANCE);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                homeViewModel.getEventChannel().j(ShowMapEvent.INSTANCE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.installments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.cart.actions.CartFragmentActions;
+import app.clarity.DispatchLambda;
+import app.database.InstallmentPlanSelector;
+import app.modules.FragmentArgumentsSupplier;
+import app.reactive2.AboutRouteFactory;
+
+import com.app.core.enums.AboutScreens;
+import com.app.features.installmentsplan.InstallmentsPlanController;
+import com.app.features.installmentsplan.InstallmentsPlanFragment;
+
+import dl.y_2;
+
+import ql.l_2;
+import ql.x_2;
+
+import wg.q_2;
+
+import wl.d0_2;
+
+import y1.f0_2;
+import y1.h_2;
+
+/**
+ * Lazy providers of the installments plan screen, chosen by {@code kind}:
+ * 0 about screen, 1 external link, 2 controller, anything else checkout request.
+ */
+public final class InstallmentsPlanAction extends l_2 implements pl.a_2 {
+  /**
+   * Selects the provider: 0 about screen, 1 external link, 2 controller, anything else checkout
+   * request.
+   */
+  public final int kind;
+
+  public final InstallmentsPlanFragment fragment;
+
+  public InstallmentsPlanAction(InstallmentsPlanFragment fragment, int kind) {
+    super(0);
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  /**
+   * Kind 0 navigates to the about route for INSTALLMENT. Every other kind opens the link through
+   * an ACTION_VIEW intent.
+   */
+  public final void onInfoClicked() {
+    InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
+    switch (this.kind) {
+      case 0: {
+        InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
+        f0_2 navController = d0_2.o(installmentsPlanFragment);
+        AboutScreens screens = AboutScreens.INSTALLMENT;
+        q_2.n(screens, "code");
+        navController.n(AboutRouteFactory.INSTANCE.create(screens));
+        return;
+      }
+      default:
+        // If no app on the device handles the VIEW intent, startActivity throws
+        // ActivityNotFoundException.
+        installmentsPlanFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://taksety.com/?param=PLACEHOLDER_PARAM")));
+        return;
+    }
+  }
+
+  /**
+   * Kinds 0 and 1 run onInfoClicked and return unit. Kind 2 builds a new controller and any other
+   * kind a new CheckoutRequest, on each call.
+   */
+  @Override
+  public final Object invoke() {
+    y_2 unit = y_2.a;
+    InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
+    switch (this.kind) {
+      case 0:
+        onInfoClicked();
+        return unit;
+      case 1:
+        onInfoClicked();
+        return unit;
+      case 2: {
+        Context context = installmentsPlanFragment.requireContext();
+        DispatchLambda dispatchLambda = installmentsPlanFragment.actionHandler;
+        InstallmentsPlanObserver observer = installmentsPlanFragment.onCartChanged;
+        CartProductSelectionHandler cartProductSelectionHandler = installmentsPlanFragment.onPlanSelected;
+        CartProductSelectionHandler cartProductSelectionHandler1 = installmentsPlanFragment.onTermsClick;
+        InstallmentsPlanObserver observer1 = installmentsPlanFragment.onDownPaymentChanged;
+        CartFragmentActions cartFragmentActions = installmentsPlanFragment.onCheckoutClick;
+        InstallmentPlanSelector installmentPlanSelector = installmentsPlanFragment.onBackPressed;
+        CartProductSelectionHandler cartProductSelectionHandler2 = installmentsPlanFragment.onProductClick;
+        // The last two arguments are fresh actions of kind 0 (about screen) and kind 1 (external
+        // link) on the same fragment. Their order decides which click does what.
+        return new InstallmentsPlanController(dispatchLambda, context, observer, cartProductSelectionHandler, cartProductSelectionHandler1, observer1, cartFragmentActions, installmentPlanSelector, cartProductSelectionHandler2, new InstallmentsPlanAction(installmentsPlanFragment, 0),
+            new InstallmentsPlanAction(installmentsPlanFragment, 1));
+      }
+      default: {
+        InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
+        // Reads the arguments again on every call, and only mode is passed on. A missing or null
+        // mode makes InstallmentsPlanArgs.fromBundle throw.
+        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new h_2(x_2.a(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
+        return new CheckoutRequest(args.mode);
+      }
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package app.installments;
+
+import app.cart2.CartResultIdsOnly;
+import app.cartresult.CartResult;
+import app.graphql.adapter.DiUtils;
+import app.modules.InstallmentsPlanRouter;
+
+import com.app.features.installmentsplan.InstallmentsPlanFragment;
+import com.app.features.installmentsplan.InstallmentsPlanViewModel;
+import com.app.features.installmentsplan.databinding.FragmentInstallmentsPlanBinding;
+import com.app.ui.models.product.CartProduct;
+import com.rayashop.store.R;
+
+import dl.y_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import ql.l_2;
+
+import wg.q_2;
+
+import wl.d0_2;
+
+/**
+ * One-argument callbacks of the installments plan screen, chosen by {@code kind}:
+ * 0 checkout state, 1 selection list, 2 product click, anything else product removal.
+ */
+public final class InstallmentsPlanObserver extends l_2 implements pl.b_2 {
+  /**
+   * Selects the callback: 0 checkout state, 1 selection list, 2 product click, anything else
+   * product removal.
+   */
+  public final int kind;
+
+  public final InstallmentsPlanFragment fragment;
+
+  public InstallmentsPlanObserver(InstallmentsPlanFragment fragment, int kind) {
+    super(1);
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  /**
+   * Any kind other than 2 removes the product: it first sets the quantity to 0, then drops the
+   * item from the products list.
+   */
+  public final void onProductAction(CartProduct cartProduct) {
+    InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
+    switch (this.kind) {
+      case 2: {
+        q_2.n(cartProduct, "it");
+        InstallmentsPlanRouter installmentsPlanRouter = InstallmentsPlanFragment.getRouter(installmentsPlanFragment);
+        String urlKey = cartProduct.getUrlKey();
+        CheckoutRequest checkoutRequest = (CheckoutRequest) installmentsPlanFragment.checkoutCallbackLazy.getValue();
+        installmentsPlanRouter.getClass();
+        q_2.n(urlKey, "urlKey");
+        q_2.n(checkoutRequest, "args");
+        return;
+      }
+      default: {
+        q_2.n(cartProduct, "it");
+        installmentsPlanFragment.getViewModel().updateQuantity(0.0F, cartProduct);
+        InstallmentsPlanViewModel installmentsPlanViewModel = installmentsPlanFragment.getViewModel();
+        installmentsPlanViewModel.getClass();
+        List list = (List) installmentsPlanViewModel.productsLiveData.d();
+        if (list != null) {
+          // Removal relies on CartProduct equality. If the list has no value, only the quantity
+          // update happens.
+          list.remove(cartProduct);
+        }
+        return;
+      }
+    }
+  }
+
+  /**
+   * The value must match the kind: CartResult for 0, List for 1, CartProduct for 2 and above.
+   */
+  @Override
+  public final Object invoke(Object value) {
+    y_2 unit = y_2.a;
+    InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
+    switch (this.kind) {
+      case 0: {
+        CartResult cartResult = (CartResult) value;
+        q_2.n(cartResult, "state");
+        // The loading dialog is hidden for every result, including an empty one.
+        installmentsPlanFragment.hideLoadingDialog();
+        // A CartResult that is not a CartResultIdsOnly throws ClassCastException here. Navigation
+        // to checkout happens only when ids is non-empty.
+        if (!((Collection) ((CartResultIdsOnly) cartResult).ids).isEmpty()) {
+          InstallmentsPlanRouter installmentsPlanRouter = (InstallmentsPlanRouter) installmentsPlanFragment.routerLazy.getValue();
+          CheckoutRequest checkoutRequest = (CheckoutRequest) installmentsPlanFragment.checkoutCallbackLazy.getValue();
+          installmentsPlanRouter.getClass();
+          q_2.n(checkoutRequest, "args");
+          DiUtils.registerIndex(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment, d0_2.o(installmentsPlanFragment));
+        }
+        return unit;
+      }
+      case 1: {
+        List list = (List) value;
+        t2.a_2 binding = installmentsPlanFragment.bindingHolder;
+        q_2.k(binding);
+        ((FragmentInstallmentsPlanBinding) binding).checkoutButton.setEnabled(list.isEmpty());
+        return unit;
+      }
+      case 2:
+        onProductAction((CartProduct) value);
+        return unit;
+      default:
+        onProductAction((CartProduct) value);
+        return unit;
+    }
+  }
+}

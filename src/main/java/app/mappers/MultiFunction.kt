@@ -1,0 +1,549 @@
+package app.mappers
+
+import android.location.Location
+import android.os.Handler
+
+import app.checkout.CheckoutInstallmentsCallback
+import app.graphql.input.ProductStockStatus
+
+import app.graphql.CategoryNodeItem
+import app.graphql.Mappers
+import app.graphql.ProductsAndCategoriesData
+
+import com.app.core.models.AppOrderDetails
+import com.app.core.models.AppUser
+import com.app.core.models.DoublePair
+import com.app.core.models.PageInfo
+import com.app.core.models.StoreBranch
+import com.app.core.models.toModel
+import com.app.features.cart.CartViewModel
+import com.app.features.checkoutInstallment.CheckoutInstallmentsViewModel
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentViewModel
+import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel
+import com.app.features.installmentsplan.InstallmentsPlanViewModel
+import com.app.features.main.MainViewModel
+import com.app.ui.models.AppConfiguration
+import com.app.ui.models.Cart
+import com.app.ui.models.Offer
+import com.app.ui.models.product.map
+import com.google.android.gms.common.api.internal.g0_2
+import com.google.android.gms.common.api.internal.o0_2
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.tasks.TaskCompletionSource
+
+import checkoutshipping.TripleZipper
+import app.features.installmentspaymentdetails.PaymentDetailsCallback
+
+import app.installment.CustomerRepository
+import app.installment.CustomerToken
+import app.installment.OrderResponse
+import app.installment.UserInfo
+
+import app.catalog2.CategoryProduct
+import app.catalog2.CategoryProductsMapper
+import app.catalog2.InstallmentOption
+import app.catalog2.InstallmentPlan
+import app.catalog2.MaximumPriceModel
+import app.catalog2.Money
+import app.catalog2.OfferResponse
+import app.catalog2.PriceRangeModel
+
+import app.category.ResultMappers
+
+import checkout.model.BranchResponse
+import checkout.model.CartPriceDetails
+
+import l4.ApiResponse
+
+import pi.CartResponse
+
+import qi.ProductItem
+import qi.ProductType
+import qi.StockStatus
+
+import app.brands.CartRepositoryCall
+import app.brands.RepositoryFunction
+
+import app.catalog.flow.CartSkuSource
+import app.catalog.flow.CartSource
+import app.catalog.flow.ExternalLoader
+import app.catalog.flow.NumberLoader
+import app.catalog.flow.OfferFlowHolder
+import app.catalog.flow.PaymentHolder
+import app.catalog.flow.RemoteGatewayPair
+import app.catalog.flow.ResponseMapper
+import app.catalog.flow.SearchHistorySource
+import app.catalog.flow.SettingsLoader
+
+import app.cart5.LocationUpdateListener
+
+/**
+ * Several function implementations merged into one class; [kind] selects the behaviour.
+ */
+class MultiFunction(
+    val target: Any?,
+    val kind: Int
+) : com.google.android.gms.common.api.internal.k_2<Any?>, hk.f_2<Any?, Any?> {
+    /**
+     * A MultiFunction built from a LocationListenerOwner always has kind 0, the unregistering
+     * branch of g.
+     */
+    constructor(owner: LocationListenerOwner) : this(owner, 0)
+
+    /**
+     * Applies this function to the given argument.
+     *
+     * @param t the function argument
+     * @return the function result
+     */
+    override fun a(t: Any?): Any? {
+        // kind selects the branch; t and target must have the types that branch casts to, or a
+        // ClassCastException is thrown.
+        when (kind) {
+            0 -> {
+                val cartResponse = t as CartResponse
+                return (target as CartSource)
+                    .run { Cart.map(cartResponse) }
+            }
+            1 -> {
+                val cartResponse = t as CartResponse
+                return ((target as CartSkuSource)
+                    .run { Cart.map(cartResponse) }.items.map { it.sku })
+            }
+            2 -> {
+                val pair = t as DoublePair<*, *, *, *>
+                val products = pair.second as Iterable<ProductItem>
+                val bestSellers = target as List<*>
+                val mappedProducts = products.map {
+                    it.map().apply {
+                        bestSeller = bestSellers.contains(sku)
+                    }
+                }
+                // Only the second element is replaced; first, third and fourth pass through. With
+                // bestSellers ["A"], products with skus A and B come out flagged true and false.
+                return DoublePair(
+                    pair.first,
+                    mappedProducts,
+                    pair.third,
+                    pair.fourth
+                )
+
+            }
+            3 -> {
+                val offersSkus = t as List<*>
+                val loader = target as ExternalLoader
+
+                // At most two offers are fetched: the first and second skus. Missing ones are
+                // passed as null, so an empty list fetches twice with null, and skus past the
+                // second are ignored.
+                return ek.o_2.j(
+                    ExternalLoader.fetch(loader, offersSkus.firstOrNull() as String?),
+                    ExternalLoader.fetch(loader, if (offersSkus.size > 1) offersSkus[1] as String? else null),
+                    ResponseMapper.offersZipper
+                )
+            }
+            4 -> {
+                val orderWithStatus = t as List<OrderResponse>
+                // Throws NullPointerException when there is no current user; a missing createdDate
+                // or updatedDate on any order does the same.
+                val customerPhone = (target as NumberLoader).userProvider.currentUser()!!.phone
+
+                val orders = orderWithStatus.map { order ->
+                    AppOrderDetails(
+                        order.orderId,
+                        order.createAt,
+                        order.status,
+                        order.storeId,
+                        order.products.map { orderProduct -> orderProduct.toModel() },
+                        order.address.toModel(),
+                        order.total.toModel(),
+                        order.paymentMethod,
+                        order.createdDate!!,
+                        order.updatedDate!!,
+                        order.deliveryDate,
+                        order.itemsCount ?: 0,
+                        order.merchantId,
+                        order.orderNumber,
+                        order.rating ?: 0.0,
+                        order.isPaid,
+                        order.isInstallment
+                    )
+                }
+
+                return Pair(customerPhone, orders)
+            }
+            // mapList switches on kind again, so each of these kinds maps with its own target
+            // type.
+            5, 6, 7, 8 -> {
+                return mapList(t as List<*>)
+            }
+            9 -> {
+                return nextRequest(t as CustomerToken)
+            }
+            10 -> {
+                return zipUserData(t as AppUser)
+            }
+            11 -> {
+                return loadAndPassThrough(t as DoublePair<*, *, *, *>)
+            }
+            12 -> {
+                // The Boolean is only checked by the cast; its value does not change the call.
+                t as Boolean
+                return (target as EnterNationalIdForInstallmentViewModel).nationalIdUseCase.execute()
+
+            }
+            13 -> {
+                return loadAndPassThrough(t as DoublePair<*, *, *, *>)
+            }
+            14 -> {
+                return zipUserData(t as AppUser)
+            }
+            15 -> {
+                val result = t as Pair<*, *>
+                val pageInfo = result.second as PageInfo
+                // The next page is requested only while currentPage < totalPages: page 2 of 3
+                // requests page 3, page 3 of 3 returns mk.d_2.a.
+                return if (pageInfo.currentPage < pageInfo.totalPages) {
+                    (target as MainViewModel).nextPageFun(pageInfo.currentPage + 1)
+                } else {
+                    mk.d_2.a
+                }
+            }
+            16 -> {
+                return nextRequest(t as CustomerToken)
+            }
+            17 -> {
+                val response = t as ApiResponse
+                // If data, categories or items is null, the null reaches categoryItem!! and throws
+                // NullPointerException; an empty items list throws NoSuchElementException from
+                // first().
+                val data = response.data as ProductsAndCategoriesData?
+                val categoryItem = data?.categories?.items?.first() as CategoryNodeItem?
+                val category = Mappers.toCategory(categoryItem!!.category, null)
+                return (target as CategoryProductsMapper).run {
+                    // Throws NullPointerException when the response has no products.
+                    val products = data?.products!!
+                    // Null items are skipped, and a null items list gives an empty product list.
+                    val categoryProducts = products.items?.mapNotNull { item ->
+                        item?.let {
+                            val product = item.product
+                            val maximumPrice = product.priceRange.maximumPrice
+                            // A missing regular or final price becomes 0.0.
+                            val priceRange = PriceRangeModel(
+                                MaximumPriceModel(
+                                    Money(maximumPrice.regularPrice.value ?: 0.0),
+                                    Money(maximumPrice.finalPrice.value ?: 0.0)
+                                )
+                            )
+                            val id = product.id.toString()
+                            val name = product.name
+                            val urlKey = product.urlKey ?: ""
+                            val type = ProductType.from(item.typeName)
+                            val ratingSummary = product.ratingSummary?.toFloat() ?: 0.0F
+                            val sku = product.sku
+                            val categories = product.categories
+                                ?.mapNotNull { productCategory -> productCategory?.name }
+                                ?: emptyList()
+                            val smallImage = product.smallImage?.url
+                            val thumbnail = product.thumbnail?.url
+                            // Any status other than IN_STOCK, null included, is treated as out of
+                            // stock.
+                            val stockStatus = if (product.stockStatus == ProductStockStatus.IN_STOCK) {
+                                StockStatus.IN_STOCK
+                            } else {
+                                StockStatus.OUT_OF_STOCK
+                            }
+                            val reviewCount = product.reviewCount.toFloat()
+                            val isNew = product.isNew ?: false
+                            // A null installments list leaves installments null, not empty, unlike
+                            // categories below.
+                            val installments = product.installments?.items?.mapNotNull { option ->
+                                option?.let {
+                                    // A null code, name or logo throws NullPointerException and
+                                    // fails the whole mapping.
+                                    val code = option.code!!
+                                    val optionName = option.name!!
+                                    val logo = option.logo!!
+                                    // only plans with all values present are kept
+                                    val plans = option.plans
+                                        ?.filter { plan ->
+                                            plan?.percentage != null && plan.amount != null && plan.months != null
+                                        }
+                                        ?.mapNotNull { plan ->
+                                            plan?.let {
+                                                InstallmentPlan(
+                                                    plan.months ?: 0,
+                                                    plan.amount ?: 0.0,
+                                                    plan.percentage?.toDouble() ?: 0.0
+                                                )
+                                            }
+                                        }
+                                        ?: emptyList()
+                                    InstallmentOption(code, optionName, logo, plans)
+                                }
+                            }
+                            CategoryProduct(
+                                id,
+                                name,
+                                type,
+                                ratingSummary,
+                                priceRange,
+                                sku,
+                                smallImage,
+                                stockStatus,
+                                thumbnail,
+                                reviewCount,
+                                urlKey,
+                                isNew,
+                                installments,
+                                categories,
+                                product.shortDescription,
+                                product.description
+                            )
+                        }
+                    } ?: emptyList()
+                    Pair(category, categoryProducts)
+                }
+            }
+            18, 19, 20 -> {
+                return zipArray(t as Array<Any?>)
+            }
+            21 -> {
+                // Fails with ClassCastException when t is not an instance of the target class;
+                // null passes through.
+                return (target as Class<*>).cast(t)
+            }
+            else -> {
+                // t is wrapped as a one-element array, and a null result is turned into a
+                // NullPointerException.
+                return ((target as ok.p_2<*, *>).c as hk.f_2<Any?, Any?>).a(arrayOf(t))
+                    ?: throw NullPointerException("The zipper returned a null value")
+            }
+        }
+    }
+
+    fun nextRequest(token: CustomerToken): ek.o_2<*> {
+        when (kind) {
+            9 -> {
+                val repository = (target as RemoteGatewayPair).repository
+                val request = repository.api.fetch()
+                val mapped = pk.j_2(request, ResultMappers.BODY, 1)
+                // The mapped body is passed on through RepositoryFunction with the same
+                // repository.
+                return pk.e_2(mapped, RepositoryFunction(repository, 0), 3)
+            }
+            else -> {
+                return (target as CustomerRepository).fetch()
+            }
+        }
+    }
+
+    fun zipUserData(user: AppUser): ek.s_2<*> {
+        when (kind) {
+            10 -> {
+                val model = target as CartViewModel
+                val cartItems = model.cartItemsUseCase.execute()
+                val cartRepository = model.cartRepository
+                return ek.o_2.j(
+                    cartItems,
+                    pk.b_2(CartRepositoryCall(cartRepository, 1), 1),
+                    ResponseMapper.cartZipper
+                )
+            }
+            else -> {
+                val model = target as InstallmentsPlanViewModel
+                val plans = model.plansUseCase.execute()
+                val shippingAddresses = user.shippingAddresses
+                // Only the first shipping address is loaded; with none, mk.d_2.a is used.
+                val addressFlow = if (shippingAddresses.isNotEmpty()) {
+                    model.shippingAddressUseCase.execute(shippingAddresses.first().id)
+                } else {
+                    mk.d_2.a
+                }
+                val cartRepository = model.cartRepository
+                // Plans, the address-and-cart stream and the store are combined by PLAN_ZIPPER in
+                // that order.
+                return ek.o_2.i(
+                    plans,
+                    addressFlow.a(pk.b_2(CartRepositoryCall(cartRepository, 1), 1)),
+                    model.storeUseCase.load(),
+                    TripleZipper.PLAN_ZIPPER
+                )
+            }
+        }
+    }
+
+    fun zipArray(values: Array<Any?>): Any? {
+        when (kind) {
+            18 -> {
+                // Size is checked before indexing, so a wrong length gives
+                // IllegalArgumentException instead of an index error.
+                if (values.size != 2) {
+                    throw IllegalArgumentException("Array of size 2 expected but got ${values.size}")
+                }
+                return (target as hk.b_2<Any?, Any?, Any?>).b(values[0], values[1])
+            }
+            19 -> {
+                if (values.size != 3) {
+                    throw IllegalArgumentException("Array of size 3 expected but got ${values.size}")
+                }
+                val zipper = target as TripleZipper
+                val first = values[0]
+                val second = values[1]
+                val third = values[2]
+                val triple: Triple<*, *, *>
+                // The shape of the Triple depends on zipper.kind, so each zipper kind expects its
+                // inputs in a fixed order and type.
+                when (zipper.kind) {
+                    0 -> {
+                        val customerShippingAddress = first as List<*>
+                        val cartProductSkus = second as List<*>
+                        val governorates = third as List<*>
+                        triple = Triple(customerShippingAddress, cartProductSkus, governorates)
+                    }
+                    1 -> {
+                        val governments = first as List<*>
+                        val userInfo = second as UserInfo
+                        val districts = third as List<*>
+                        triple = Triple(governments, userInfo, districts)
+                    }
+                    2 -> {
+                        val offers = first as List<*>
+                        val categories = second as List<*>
+                        val storeConfig = third as AppConfiguration
+                        triple = Triple(offers, categories, storeConfig)
+                    }
+                    3 -> {
+                        val cartItems = first as Cart
+                        val booleanValue = second as Boolean
+                        val cartPriceDetails = third as CartPriceDetails
+                        // The order differs from the inputs: price details go second and the
+                        // Boolean last.
+                        triple = Triple(cartItems, cartPriceDetails, booleanValue)
+                    }
+                    else -> {
+                        val offers = first as List<*>
+                        val categories = second as List<*>
+                        val products = third as DoublePair<*, *, *, *>
+                        // Elements are reversed: products first, offers last.
+                        triple = Triple(products, categories, offers)
+                    }
+                }
+                return triple
+            }
+            else -> {
+                if (values.size != 4) {
+                    throw IllegalArgumentException("Array of size 4 expected but got ${values.size}")
+                }
+                return (target as hk.e_2<Any?, Any?, Any?, Any?, Any?>).a(values[0], values[1], values[2], values[3])
+            }
+        }
+    }
+
+    fun mapList(list: List<*>): List<*> {
+        when (kind) {
+            5 -> {
+                return (target as SettingsLoader).run {
+                    list.map { StoreBranch.map(it as BranchResponse) }
+                }
+            }
+            6 -> {
+                return (target as PaymentHolder).run {
+                    list.map { StoreBranch.map(it as BranchResponse) }
+                }
+            }
+            7 -> {
+                return (target as SearchHistorySource).run {
+                    list.map { Offer.map(it as OfferResponse) }
+                }
+            }
+            else -> {
+                return (target as OfferFlowHolder).run {
+                    list.map { Offer.map(it as OfferResponse) }
+                }
+            }
+        }
+    }
+
+    fun loadAndPassThrough(pair: DoublePair<*, *, *, *>): pk.b_2<*> {
+        when (kind) {
+            11 -> {
+                val model = target as CheckoutInstallmentsViewModel
+                val request = model.checkoutUseCase.execute()
+                // The request runs separately; its results go to the callbacks, not to this
+                // function's return value.
+                val single = pk.e_2(request, CheckoutInstallmentsCallback(model, 0), 0).c(model.scheduler())
+                val observer = pk.i_2(2, CheckoutInstallmentsCallback(model, 1), CheckoutInstallmentsCallback(model, 2))
+                single.a(observer)
+                val compositeDisposable = model.compositeDisposable()
+                // Adding the observer to the model's compositeDisposable lets it be disposed with
+                // the model's other subscriptions.
+                compositeDisposable.a(observer)
+                // The pair is passed on right away, without waiting for the request started above.
+                return ek.o_2.f(pair)
+            }
+            else -> {
+                val model = target as InstallmentsPaymentDetailsViewModel
+                val request = model.paymentDetailsUseCase.execute()
+                val single = pk.e_2(request, PaymentDetailsCallback(model, 0), 0).c(model.scheduler())
+                val observer = pk.i_2(2, PaymentDetailsCallback(model, 1), PaymentDetailsCallback(model, 2))
+                single.a(observer)
+                val compositeDisposable = model.compositeDisposable()
+                compositeDisposable.a(observer)
+                return ek.o_2.f(pair)
+            }
+        }
+    }
+
+    /**
+     * Consume an event.
+     *
+     * @param event the event consumed.
+     */
+    override fun g(event: Any?) {
+        when (kind) {
+            0 -> {
+                val registration = (target as LocationListenerOwner).registration
+                // The flag is cleared and the key read inside one lock on the registration, so
+                // other code locking on it never sees the registration inactive while the key is
+                // still unread.
+                val key = synchronized(registration) {
+                    registration.isActive = false
+                    (registration.listenerHolder as com.google.android.gms.common.api.internal.l_2).c
+                }
+                // Unregistration is only sent when the holder still had a key; otherwise clearing
+                // the flag is the only effect.
+                if (key != null) {
+                    val client: com.google.android.gms.common.api.f_2 = registration.apiClient as LocationApiClient
+                    val manager = client.j
+                    val source = TaskCompletionSource<Any?>()
+                    manager.f(source, 2441, client)
+                    val call = o0_2(key, source)
+                    val handler: Handler = manager.T
+                    handler.sendMessage(handler.obtainMessage(13, g0_2(call, manager.L.get(), client)))
+                    source.task
+                }
+
+            }
+            1 -> {
+                val listener = event as LocationUpdateListener
+
+                val locationResult = target as LocationResult
+
+                if (!locationResult.equals(null)) {
+                    // Locations are delivered in list order and null entries are skipped, so the
+                    // last non-null location in the result is the one left in lastLocation.
+                    for (location in locationResult.a as List<Location?>) {
+                        if (location != null) {
+                            // lastLocation is updated before onLocation runs, so the callback
+                            // already sees the new value.
+                            listener.tracker.lastLocation = location
+                            listener.onLocation(location)
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.modules;
+
+import app.checkout.CustomerDataDirections;
+import app.navigation.NavController;
+import app.runtime.Intrinsics;
+import app.utils.NavigationUtils;
+import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
+import com.app.features.brasaZa.BrasaZaMode;
+
+public final class CheckoutInstallmentNavigator {
+
+    public static void navigateToBrasaZa(CheckoutInstallmentsFragment fragment, BrasaZaMode brasaZaMode) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(brasaZaMode, "brasaZaMode");
+        // The controller is used without a null check. The mode is forwarded unchanged to the
+        // customer data destination.
+        NavController navController = NavigationUtils.findNavController(fragment);
+        navController.navigate(new CustomerDataDirections(brasaZaMode));
+    }
+}

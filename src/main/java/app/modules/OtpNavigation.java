@@ -1,0 +1,27 @@
+package app.modules;
+
+import com.app.core.enums.ResetPasswordMode;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.auth.phonenumber.PhoneNumberToChangePasswordAction;
+
+import wl.d0_2;
+
+public final class OtpNavigation {
+    
+    /**
+     * Every argument is checked for null before navigating, so a null throws and leaves the screen
+     * unchanged. The action receives mode, phone number and OTP in that order.
+     */
+    public static void navigateToOtp(PhoneNumberFragment fragment, String phoneNumber, String otp, ResetPasswordMode mode) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        
+        d0_2.o(fragment)
+            .n(new PhoneNumberToChangePasswordAction(mode, phoneNumber, otp));
+    }
+}

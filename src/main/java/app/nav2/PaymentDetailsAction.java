@@ -1,0 +1,90 @@
+package app.nav2;
+
+import androidx.navigation.NavArgsLazy;
+
+import com.app.features.payment_details.PaymentDetailsController;
+import com.app.features.payment_details.PaymentDetailsFragment;
+import com.app.features.payment_details.PaymentDetailsViewModel;
+
+import checkout.AddVoucherBottomSheet;
+
+import app.network.errors.NetworkErrorHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import modules.FragmentArgumentsLambda;
+import app.modules.PaymentDetailsNavigator;
+
+/**
+ * Zero-argument lambda keyed by kind. Kind 0 builds the controller, kind 1 reads the navigation
+ * arguments into a PaymentViewState, and any other kind runs dispatch and returns Unit.
+ */
+public final class PaymentDetailsAction extends Lambda implements Function0 {
+    // Selects which of the fragment's actions this lambda performs.
+    public final int kind;
+    public final PaymentDetailsFragment fragment;
+
+    /**
+     * Side effects for kinds other than 0 and 1. Kind 2 shows the voucher sheet, kind 3 toggles
+     * the other-banks section, and any other value reloads the payment session.
+     */
+    public final void dispatch() {
+        switch (this.kind) {
+            case 2:
+                new AddVoucherBottomSheet().u0(this.fragment.x(), AddVoucherBottomSheet.class.getSimpleName());
+                break;
+            case 3:
+                PaymentDetailsFragment fragment = this.fragment;
+                // Flipping the flag alone does not redraw the list.
+                fragment.getController().setChooseOtherBanksExpanded(!this.fragment.getController().getChooseOtherBanksExpanded());
+                // Rebuilds the controller's models so the expanded or collapsed section actually
+                // shows.
+                this.fragment.getController().requestModelBuild();
+                break;
+            default:
+                PaymentDetailsViewModel viewModel = this.fragment.getViewModel();
+                pk.p_2 paymentRequest = viewModel.paymentSession.load().c(viewModel.getScheduler());
+                ProductOptions productOptions = new ProductOptions(viewModel);
+                pk.e_2 mappedRequest = new pk.e_2(paymentRequest, productOptions, 2);
+                PaymentDetailsCallback2 paymentDetailsCallback2 = new PaymentDetailsCallback2(viewModel, 3);
+                ek.o_2 source = new pk.e_2(mappedRequest, paymentDetailsCallback2, 0);
+                PromoInputConsumer promoInputConsumer = new PromoInputConsumer(viewModel);
+                NetworkErrorHandler networkErrorHandler = new NetworkErrorHandler(new ErrorForwarder(viewModel, 0));
+                pk.i_2 observer = new pk.i_2(2, promoInputConsumer, networkErrorHandler);
+                source.a(observer);
+                fk.a_2 compositeDisposable = viewModel.getCompositeDisposable();
+                Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+                // The subscription is kept in the view model's compositeDisposable together with
+                // its other subscriptions.
+                compositeDisposable.a(observer);
+                break;
+        }
+    }
+
+    public PaymentDetailsAction(PaymentDetailsFragment paymentDetailsFragment, int i) {
+        // An arity of 0 matches Function0.
+        super(0);
+        this.kind = i;
+        this.fragment = paymentDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        if (i == 0) {
+            return new PaymentDetailsController(this.fragment.h0(), this.fragment.actionHandler, this.fragment.onPaymentMethodSelected, this.fragment.onInstallmentPlanSelected, this.fragment.onAddVoucherClicked, this.fragment.onChooseOtherBanksClicked, this.fragment.onRemoveVoucherClicked, this.fragment.onPlaceOrderClicked, this.fragment.webViewClient);
+        } else if (i == 1) {
+            ((PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue()).getClass();
+            // The arguments are read as ManualQtyInput, and only the enabled flag is kept.
+            ManualQtyInput args = (ManualQtyInput) new NavArgsLazy(Reflection.getOrCreateKotlinClass(ManualQtyInput.class), new FragmentArgumentsLambda(29, this.fragment)).getValue();
+            return new PaymentViewState(args.enabled);
+        } else {
+            dispatch();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.nav2;
+
+import com.app.features.checkout.PromoCodeState;
+import com.app.features.payment_details.PaymentDetailsViewModel;
+
+/**
+ * Ignores the fk.b_2 it receives and sets the view model's promo code state to Deleting.
+ */
+public final class PromoDeletingConsumer implements hk.c_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public PromoDeletingConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {
+        this.viewModel = paymentDetailsViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        wg.q_2.n((fk.b_2) obj, "it");
+        this.viewModel.promoCodeInputState.j(PromoCodeState.Deleting.INSTANCE);
+    }
+}

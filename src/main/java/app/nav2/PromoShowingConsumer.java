@@ -1,0 +1,30 @@
+package app.nav2;
+
+import androidx.lifecycle.d0_2;
+
+import com.app.features.checkout.PromoCodeState;
+import com.app.features.payment_details.PaymentDetailsViewModel;
+
+import checkout.model.CartPriceDetails;
+
+/**
+ * Sets the promo state to Showing, carrying the coupon code from the returned price details.
+ */
+public final class PromoShowingConsumer implements hk.c_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public PromoShowingConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {
+        this.viewModel = paymentDetailsViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CartPriceDetails cartPriceDetails = (CartPriceDetails) obj;
+        wg.q_2.n(cartPriceDetails, "it");
+        d0_2 inputState = this.viewModel.promoCodeInputState;
+        String str = cartPriceDetails.appliedCouponCode;
+        // appliedCouponCode goes through wg.q_2.k before it is used.
+        wg.q_2.k(str);
+        inputState.j(new PromoCodeState.Showing(str));
+    }
+}

@@ -1,0 +1,60 @@
+package app.orderconfirm;
+
+import android.os.Bundle;
+
+import app.clarity.HashCombiner;
+
+import com.rayashop.store.R;
+
+import wg.q_2;
+
+import y1.b0_2;
+
+/**
+ * Navigation action to order details; it carries one order number under the key "orderNumber".
+ */
+public final class ActionToOrderDetailsDirections implements b0_2 {
+
+   public final int actionId;
+   public final String orderNumber;
+
+
+   /**
+    * Only the order number is compared: the constructor gives every instance the same action id.
+    */
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ActionToOrderDetailsDirections)) {
+         return false;
+      } else {
+         ActionToOrderDetailsDirections directions = (ActionToOrderDetailsDirections)other;
+         return q_2.d(this.orderNumber, directions.orderNumber);
+      }
+   }
+
+   public final int b() {
+      return this.actionId;
+   }
+
+   public final Bundle a() {
+      Bundle arguments = new Bundle();
+      arguments.putString("orderNumber", this.orderNumber);
+      return arguments;
+   }
+
+   public final int hashCode() {
+      // A null order number throws here, because String.hashCode is called on it.
+      return this.orderNumber.hashCode();
+   }
+
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ActionOrderConfirmationFragmentToOrderDetailsFragment(orderNumber=");
+      return HashCombiner.appendToString(builder, this.orderNumber, ")");
+   }
+
+   public ActionToOrderDetailsDirections(String orderNumber) {
+      this.orderNumber = orderNumber;
+      this.actionId = R.id.action_orderConfirmationFragment_toOrderDetailsFragment;
+   }
+}

@@ -1,0 +1,19 @@
+package app.orderconfirmation;
+
+import com.airbnb.epoxy.g0_2;
+import com.app.core.enums.CheckoutType;
+
+/**
+ * Setters return the builder. deliveryDate and soldBy are passed as plain strings.
+ */
+public interface CheckoutSummaryModelBuilder {
+    CheckoutSummaryModelBuilder checkoutType(CheckoutType checkoutType);
+
+    CheckoutSummaryModelBuilder deliveryDate(String str);
+
+    CheckoutSummaryModelBuilder id(CharSequence charSequence);
+
+    CheckoutSummaryModelBuilder soldBy(String str);
+
+    CheckoutSummaryModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+}

@@ -1,0 +1,24 @@
+package app.orderconfirmation;
+
+import com.airbnb.epoxy.g0_2;
+import com.app.core.models.AppOrderDetails;
+
+import callbacks.BannerClickListener;
+
+/**
+ * Setters return the builder. labelType takes OrderLabelType, which includes PICKUP. expanded and
+ * expandListener are set separately.
+ */
+public interface ExpandableOrderLabelModelBuilder {
+    ExpandableOrderLabelModelBuilder expandListener(BannerClickListener bannerClickListener);
+
+    ExpandableOrderLabelModelBuilder expanded(boolean z);
+
+    ExpandableOrderLabelModelBuilder id(CharSequence charSequence);
+
+    ExpandableOrderLabelModelBuilder labelType(OrderLabelType orderLabelType);
+
+    ExpandableOrderLabelModelBuilder orderDetails(AppOrderDetails appOrderDetails);
+
+    ExpandableOrderLabelModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+}

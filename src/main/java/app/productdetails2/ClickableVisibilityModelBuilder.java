@@ -1,0 +1,17 @@
+package app.productdetails2;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Fluent Epoxy builder for a clickable row that also reports visibility state changes.
+ */
+public interface ClickableVisibilityModelBuilder {
+    ClickableVisibilityModelBuilder id(CharSequence id);
+
+    ClickableVisibilityModelBuilder clickListener(pl.a_2 clickListener);
+
+    ClickableVisibilityModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+    ClickableVisibilityModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+}

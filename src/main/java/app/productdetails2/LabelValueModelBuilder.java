@@ -1,0 +1,16 @@
+package app.productdetails2;
+
+/**
+ * Each setter returns a builder, so calls can be chained to define one label/value row.
+ */
+public interface LabelValueModelBuilder {
+    LabelValueModelBuilder id(CharSequence charSequence);
+
+    LabelValueModelBuilder index(int i);
+
+    LabelValueModelBuilder label(String str);
+
+    LabelValueModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+
+    LabelValueModelBuilder value(String str);
+}

@@ -1,0 +1,18 @@
+package app.productdetails2;
+
+/**
+ * A media item can carry an image, a video URL, a title and a description.
+ */
+public interface MediaItemModelBuilder {
+    MediaItemModelBuilder description(String str);
+
+    MediaItemModelBuilder id(CharSequence charSequence);
+
+    MediaItemModelBuilder image(String str);
+
+    MediaItemModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+
+    MediaItemModelBuilder title(String str);
+
+    MediaItemModelBuilder videoUrl(String str);
+}

@@ -1,0 +1,12 @@
+package app.productdetails2;
+
+/**
+ * Chainable setters for a model that shows the product name.
+ */
+public interface ProductNameModelBuilder {
+    ProductNameModelBuilder id(CharSequence charSequence);
+
+    ProductNameModelBuilder productName(String str);
+
+    ProductNameModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+}

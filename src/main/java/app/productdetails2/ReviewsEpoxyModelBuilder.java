@@ -1,0 +1,20 @@
+package app.productdetails2;
+
+import java.util.List;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+/**
+ * Fluent Epoxy builder for the reviews row; every setter returns the builder for chaining.
+ */
+public interface ReviewsEpoxyModelBuilder {
+    ReviewsEpoxyModelBuilder id(CharSequence id);
+
+    ReviewsEpoxyModelBuilder onAddReviewClick(pl.a_2 onAddReviewClick);
+
+    ReviewsEpoxyModelBuilder reviewsCount(int reviewsCount);
+
+    ReviewsEpoxyModelBuilder reviewList(List reviewList);
+
+    ReviewsEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

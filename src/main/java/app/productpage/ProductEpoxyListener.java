@@ -1,0 +1,37 @@
+package app.productpage;
+
+import app.click.ItemViewHolder;
+
+import com.airbnb.epoxy.h0_2;
+import com.airbnb.epoxy.m1_2;
+import com.app.core.epoxy.ProductItem_;
+import com.app.core.epoxy.ProductListItem_;
+import com.app.features.product.ProductPageEpoxyController;
+
+// Forwards product model callbacks to the controller: kind 0 for ProductListItem_, any other kind for ProductItem_.
+public final class ProductEpoxyListener implements m1_2 {
+
+    /**
+     * Only 0 is distinct; every other value takes the ProductItem_ path.
+     */
+    public final int kind;
+
+    public final ProductPageEpoxyController controller;
+
+    @Override
+    public final void m(h0_2 view, Object item, int action) {
+        switch (kind) {
+            case 0:
+                ProductPageEpoxyController.onProductListItemStateChanged(controller, (ProductListItem_) view, (ItemViewHolder) item, action);
+                return;
+            default:
+                ProductPageEpoxyController.onProductItemStateChanged(controller, (ProductItem_) view, (ItemViewHolder) item, action);
+                return;
+        }
+    }
+
+    public ProductEpoxyListener(ProductPageEpoxyController productPageEpoxyController, int kind) {
+        this.kind = kind;
+        this.controller = productPageEpoxyController;
+    }
+}

@@ -1,0 +1,17 @@
+package app.splash.callbacks;
+
+import reporting.AnalyticsTracker;
+
+import settings.SettingsPreferences;
+
+/**
+ * Gives splash code access to the settings preferences store.
+ */
+public final class SplashDependencies {
+
+    public final SettingsPreferences store;
+
+    public SplashDependencies(SettingsPreferences settingsPreferences, AnalyticsTracker analyticsTracker) {
+        store = settingsPreferences;
+    }
+}

@@ -1,0 +1,16 @@
+package app.stores;
+
+import com.app.feat_about.find_stores.FindStoresFragment;
+
+/**
+ * Pairs a stores action with the fragment it acts on.
+ */
+public final class StoresHolder {
+    public final pl.a_2 action;
+    public final FindStoresFragment fragment;
+
+    public StoresHolder(StoresLambdaFactory factory, FindStoresFragment fragment) {
+        this.action = factory;
+        this.fragment = fragment;
+    }
+}

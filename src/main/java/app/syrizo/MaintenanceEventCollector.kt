@@ -1,0 +1,8 @@
+package app.syrizo
+
+import com.app.features.syriZo.SyriZoFragment
+
+/**
+ * Uses the same collector type as state collection, with 1 instead of 0.
+ */
+internal suspend fun SyriZoFragment.collectMaintenanceEvents() = viewModel.events.collect(MaintenanceFlowCollector(this, 1))

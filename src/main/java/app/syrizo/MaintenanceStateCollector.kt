@@ -1,0 +1,8 @@
+package app.syrizo
+
+import com.app.features.syriZo.SyriZoFragment
+
+/**
+ * Suspends while state keeps emitting; cancelling the calling coroutine stops it.
+ */
+internal suspend fun SyriZoFragment.collectMaintenanceState() = viewModel.state.collect(MaintenanceFlowCollector(this, 0))

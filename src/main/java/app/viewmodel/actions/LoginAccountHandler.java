@@ -1,0 +1,85 @@
+package app.viewmodel.actions;
+
+import adapters.FunctionConsumer;
+
+import apiclient.ApiClient;
+
+import app.brands.OtpManager;
+import app.catalog.flow.ResponseMapper;
+import app.error.ErrorType2;
+import app.errors.AppError;
+import app.errors.ThrowableError;
+import app.graphql.IsSocialAccountQuery;
+import app.network2.ApiClientFactory;
+import app.storage.ConnectionPrefs;
+
+import calls.CallableFactory;
+
+import com.app.base.state.LoginEvent;
+import com.app.base.viewmodel.AppBaseLoginViewModel;
+
+import common.CallRequest;
+
+import conversions.RxConversions;
+
+import lang.Unit;
+
+import operators.MappedObservable;
+
+import functions.BannerClickListener;
+import internals.AbstractLambda;
+
+import intrinsics.Intrinsics;
+
+import remote.RemoteDataSource;
+
+/**
+ * Handles a login error for the given account. It either routes to verification or asks whether
+ * the account is a social one.
+ */
+public final class LoginAccountHandler extends AbstractLambda implements BannerClickListener {
+    public final AppBaseLoginViewModel viewModel;
+    public final String account;
+
+    public LoginAccountHandler(AppBaseLoginViewModel appBaseLoginViewModel, String str) {
+        super(1);
+        this.viewModel = appBaseLoginViewModel;
+        this.account = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        boolean isThrowableError = error instanceof ThrowableError;
+        String account = this.account;
+        AppBaseLoginViewModel viewModel = this.viewModel;
+        // Only a ThrowableError of type VERIFY_USER_FIRST lands here. The phone is stored under
+        // "temp-phone-number" before the event is dispatched.
+        if (isThrowableError && ((ThrowableError) error).error.type == ErrorType2.VERIFY_USER_FIRST) {
+            OtpManager otpManager = viewModel.sessionRepository;
+            otpManager.getClass();
+            Intrinsics.checkNotNullParameter(account, "phoneNumber");
+            ((ConnectionPrefs) otpManager.prefs).putString("temp-phone-number", account);
+            viewModel.dispatch(new LoginEvent.OnUserUnverifiedDetected(account));
+        } else {
+            // Any other error discards the original error. The outcome comes from the
+            // social-account query: a true result reports detection, false or a failed request
+            // reports the empty error.
+            OtpManager otpManager = viewModel.sessionRepository;
+            otpManager.getClass();
+            Intrinsics.checkNotNullParameter(account, "account");
+            RemoteDataSource remoteSource = otpManager.remoteSource;
+            remoteSource.getClass();
+            ApiClient client = ((ApiClientFactory) remoteSource.clientFactory).getClient();
+            IsSocialAccountQuery query = new IsSocialAccountQuery(account);
+            MappedObservable request = RxConversions.toSingle(CallableFactory.fromCall(new CallRequest(client, query)));
+            ResponseMapper mapper = ResponseMapper.IS_SOCIAL_ACCOUNT;
+            // The result is observed on the view model's scheduler. The returned subscription is
+            // not kept.
+            new MappedObservable(request, mapper, 1).observeOn(viewModel.getScheduler())
+                    .subscribe(new SocialDetectedConsumer(viewModel, account), new FunctionConsumer(new LoginFailureHandler(viewModel)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel.actions;
+
+import app.errors.AppError;
+import app.errors.EmptyError;
+
+import com.app.base.state.LoginEvent;
+import com.app.base.viewmodel.AppBaseLoginViewModel;
+
+import lang.Unit;
+
+import functions.BannerClickListener;
+import internals.AbstractLambda;
+
+import intrinsics.Intrinsics;
+
+public final class LoginFailureHandler extends AbstractLambda implements BannerClickListener {
+    public final AppBaseLoginViewModel viewModel;
+
+    public LoginFailureHandler(AppBaseLoginViewModel appBaseLoginViewModel) {
+        super(1);
+        this.viewModel = appBaseLoginViewModel;
+    }
+
+    /**
+     * The incoming error is checked but never forwarded. Every failure reports the empty error
+     * instead.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AppError) obj, "it");
+        LoginEvent loginEvent = new LoginEvent.OnLoginFailed(EmptyError.empty);
+        this.viewModel.dispatch(loginEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package checkout
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.callbacks.CallbackObserver
+import com.app.features.checkout.VoucherObserver
+import com.app.features.checkout.databinding.SheetAddVoucherLayoutBinding
+import com.app.features.payment_details.PaymentDetailsViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.rayashop.store.R
+
+class AddVoucherBottomSheet : BottomSheetDialogFragment() {
+    lateinit var binding: SheetAddVoucherLayoutBinding
+    /**
+     * Scoped to the activity, so promo code state is shared with other screens of that activity
+     * and outlives this sheet.
+     */
+    private val paymentDetailsViewModel: PaymentDetailsViewModel by activityViewModels()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding = SheetAddVoucherLayoutBinding.bind(view)
+        // Bound to the view lifecycle, so the observer is removed when the sheet's view is
+        // destroyed.
+        paymentDetailsViewModel.promoCodeInputState.observe(
+            viewLifecycleOwner,
+            CallbackObserver(17, VoucherObserver(this))
+        )
+
+        binding.applyPromoCodeIcon.setOnClickListener {
+            // The field text is sent as typed, with no trimming or empty check here.
+            val voucherCode = binding.voucherCode.text.toString()
+            paymentDetailsViewModel.applyPromoCode(voucherCode)
+        }
+        binding.ivClose.setOnClickListener{
+            this.dismiss()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.sheet_add_voucher_layout, container, false)
+    }
+
+    override fun getTheme(): Int {
+        return R.style.AddVoucherBottomSheetDialogTheme
+    }
+
+    /**
+     * Uses the same style that getTheme returns.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return BottomSheetDialog(
+            requireContext(),
+            R.style.AddVoucherBottomSheetDialogTheme
+        )
+    }
+
+
+}

@@ -1,0 +1,176 @@
+package checkout;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.features.checkout.CheckoutFragment;
+import com.app.features.checkout.databinding.FragmentCheckoutBinding;
+import com.rayashop.store.R;
+
+import checkout.model.CartPriceDetails;
+
+import dl.y_2;
+
+import product.IBasicProduct;
+
+import ql.j_2;
+
+import app.navigation.RecyclerViewAttacher;
+
+import wg.q_2;
+
+/**
+ * Wraps three unrelated function references in one class. Id 0 renders price details on a
+ * CheckoutFragment, 1 records a viewed product on a RecyclerViewAttacher, and any other value
+ * forwards a continuation to flowProcessing.
+ */
+public final class CheckoutFunctionAdapter extends ql.h_2 implements pl.b_2 {
+    // Selects which referenced function this adapter forwards to.
+    public final int functionId;
+
+    public CheckoutFunctionAdapter(Object receiver, int i) {
+        // The owner class, name and signature given to super must match the invoke branch for the
+        // same id. Change them together, or the reference describes a different function than the
+        // one called.
+        super(1, receiver,
+                i != 1 ? i != 2 ? CheckoutFragment.class : kotlinx.coroutines.reactive.f_2.class : RecyclerViewAttacher.class,
+                i != 1 ? i != 2 ? "renderPriceDetails" : "flowProcessing" : "onProductViewed",
+                i != 1
+                        ? i != 2
+                                ? "renderPriceDetails(Lcom/example/checkout_feat/CartPriceDetails;)V"
+                                : "flowProcessing(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
+                        : "onProductViewed(Lcom/example/magentocore/model/product/IBasicProduct;)V");
+        this.functionId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Stays 0 and serves as the Android visible state for the payment fee views.
+        int i = 0;
+        y_2 unit = y_2.a;
+        int id = this.functionId;
+        Object receiver = this.b;
+        switch (id) {
+            case 0: {
+                CartPriceDetails cartPriceDetails = (CartPriceDetails) obj;
+                q_2.n(cartPriceDetails, "p0");
+                CheckoutFragment checkoutFragment = (CheckoutFragment) receiver;
+                int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
+                t2.a_2 viewBinding = checkoutFragment.binding;
+                q_2.k(viewBinding);
+                TextView subtotalView = ((FragmentCheckoutBinding) viewBinding).paymentSummaryGroup.subtotalValue;
+                subtotalView.setText(checkoutFragment.getString(R.string.cartproductprice, j_2.p(cartPriceDetails.subtotal)));
+                t2.a_2 viewBinding2 = checkoutFragment.binding;
+                q_2.k(viewBinding2);
+                TextView deliveryFeesView = ((FragmentCheckoutBinding) viewBinding2).paymentSummaryGroup.deliveryFeesValue;
+                double deliveryFees = cartPriceDetails.deliveryFees;
+                // Zero or negative delivery fees show the free label instead of an amount.
+                deliveryFeesView.setText(deliveryFees > 0.0 ? checkoutFragment.getString(R.string.cartproductprice, j_2.p(deliveryFees)) : checkoutFragment.C(R.string.free));
+                double paymentFees = cartPriceDetails.paymentFees;
+                // The payment fee row appears only for a positive fee. Otherwise label and value
+                // are both set to GONE (8), so no empty row remains.
+                if (paymentFees > 0.0) {
+                    t2.a_2 viewBinding3 = checkoutFragment.binding;
+                    q_2.k(viewBinding3);
+                    View view = ((FragmentCheckoutBinding) viewBinding3).paymentSummaryGroup.paymentFeesLabel;
+                    q_2.m(view, "binding.paymentSummaryGroup.paymentFeesLabel");
+                    view.setVisibility(i);
+                    t2.a_2 viewBinding4 = checkoutFragment.binding;
+                    q_2.k(viewBinding4);
+                    View view2 = ((FragmentCheckoutBinding) viewBinding4).paymentSummaryGroup.paymentFeesValue;
+                    q_2.m(view2, "binding.paymentSummaryGroup.paymentFeesValue");
+                    view2.setVisibility(i);
+                    t2.a_2 viewBinding5 = checkoutFragment.binding;
+                    q_2.k(viewBinding5);
+                    ((FragmentCheckoutBinding) viewBinding5).paymentSummaryGroup.paymentFeesValue.setText(checkoutFragment.getString(R.string.cartproductprice, j_2.p(paymentFees)));
+                } else {
+                    t2.a_2 viewBinding6 = checkoutFragment.binding;
+                    q_2.k(viewBinding6);
+                    View view3 = ((FragmentCheckoutBinding) viewBinding6).paymentSummaryGroup.paymentFeesLabel;
+                    q_2.m(view3, "binding.paymentSummaryGroup.paymentFeesLabel");
+                    view3.setVisibility(8);
+                    t2.a_2 viewBinding7 = checkoutFragment.binding;
+                    q_2.k(viewBinding7);
+                    View view4 = ((FragmentCheckoutBinding) viewBinding7).paymentSummaryGroup.paymentFeesValue;
+                    q_2.m(view4, "binding.paymentSummaryGroup.paymentFeesValue");
+                    view4.setVisibility(8);
+                }
+                // The discount uses its own format string. A zero or negative discount hides both
+                // discount views.
+                double discount = cartPriceDetails.discount;
+                if (discount > 0.0) {
+                    t2.a_2 viewBinding8 = checkoutFragment.binding;
+                    q_2.k(viewBinding8);
+                    View view5 = ((FragmentCheckoutBinding) viewBinding8).paymentSummaryGroup.discountLabel;
+                    q_2.m(view5, "binding.paymentSummaryGroup.discountLabel");
+                    view5.setVisibility(0);
+                    t2.a_2 viewBinding9 = checkoutFragment.binding;
+                    q_2.k(viewBinding9);
+                    View view6 = ((FragmentCheckoutBinding) viewBinding9).paymentSummaryGroup.discountValue;
+                    q_2.m(view6, "binding.paymentSummaryGroup.discountValue");
+                    view6.setVisibility(0);
+                    t2.a_2 viewBinding10 = checkoutFragment.binding;
+                    q_2.k(viewBinding10);
+                    ((FragmentCheckoutBinding) viewBinding10).paymentSummaryGroup.discountValue
+                            .setText(checkoutFragment.getString(R.string.cartproduct_discount_format, j_2.p(discount)));
+                } else {
+                    t2.a_2 viewBinding11 = checkoutFragment.binding;
+                    q_2.k(viewBinding11);
+                    View view7 = ((FragmentCheckoutBinding) viewBinding11).paymentSummaryGroup.discountLabel;
+                    q_2.m(view7, "binding.paymentSummaryGroup.discountLabel");
+                    view7.setVisibility(8);
+                    t2.a_2 viewBinding12 = checkoutFragment.binding;
+                    q_2.k(viewBinding12);
+                    View view8 = ((FragmentCheckoutBinding) viewBinding12).paymentSummaryGroup.discountValue;
+                    q_2.m(view8, "binding.paymentSummaryGroup.discountValue");
+                    view8.setVisibility(8);
+                }
+                t2.a_2 viewBinding13 = checkoutFragment.binding;
+                q_2.k(viewBinding13);
+                ((FragmentCheckoutBinding) viewBinding13).paymentSummaryGroup.grandTotalValue.setText(j_2.p(cartPriceDetails.grandTotal));
+                t2.a_2 viewBinding14 = checkoutFragment.binding;
+                q_2.k(viewBinding14);
+                View voucherCodeView = ((FragmentCheckoutBinding) viewBinding14).voucherCodeValue;
+                q_2.m(voucherCodeView, "binding.voucherCodeValue");
+                String appliedCouponCode = cartPriceDetails.appliedCouponCode;
+                // The voucher code view is visible only when a coupon code is applied.
+                voucherCodeView.setVisibility(appliedCouponCode != null ? 0 : 8);
+                if (appliedCouponCode != null) {
+                    t2.a_2 viewBinding15 = checkoutFragment.binding;
+                    q_2.k(viewBinding15);
+                    ((FragmentCheckoutBinding) viewBinding15).voucherCodeValue.setText(appliedCouponCode);
+                } else {
+                    // With no coupon, the delete progress bar and icon are hidden too. With a
+                    // coupon, their visibility is left unchanged.
+                    t2.a_2 viewBinding16 = checkoutFragment.binding;
+                    q_2.k(viewBinding16);
+                    View progressBar = ((FragmentCheckoutBinding) viewBinding16).deleteVoucherProgressBar;
+                    q_2.m(progressBar, "binding.deleteVoucherProgressBar");
+                    progressBar.setVisibility(8);
+                    t2.a_2 viewBinding17 = checkoutFragment.binding;
+                    q_2.k(viewBinding17);
+                    View deleteVoucherIcon = ((FragmentCheckoutBinding) viewBinding17).icDeleteVoucher;
+                    q_2.m(deleteVoucherIcon, "binding.icDeleteVoucher");
+                    deleteVoucherIcon.setVisibility(8);
+                }
+                return unit;
+            }
+            case 1: {
+                IBasicProduct product = (IBasicProduct) obj;
+                q_2.n(product, "p0");
+                RecyclerViewAttacher recyclerViewAttacher = (RecyclerViewAttacher) receiver;
+                recyclerViewAttacher.getClass();
+                // Each call adds the product. Whether repeats are kept depends on the collection
+                // type of seenItems.
+                recyclerViewAttacher.seenItems.add(product);
+                return unit;
+            }
+            default: {
+                // Every id other than 0 or 1 lands here, so obj must be an il.e_2 continuation or
+                // the cast throws.
+                il.e_2 continuation = (il.e_2) obj;
+                return kotlinx.coroutines.reactive.f_2.Y((kotlinx.coroutines.reactive.f_2) receiver, continuation);
+            }
+        }
+    }
+}

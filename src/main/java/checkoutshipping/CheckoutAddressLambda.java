@@ -1,0 +1,199 @@
+package checkoutshipping;
+
+import com.app.core.enums.CheckoutType;
+import com.app.core.models.AppCity;
+import com.app.core.models.AppRegion;
+import com.app.core.models.AppRegionLocation;
+import com.app.core.models.DeliveryMethod;
+import com.app.features.address.AddressMode;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel;
+import com.app.features.checkout_shipping_address.CheckoutShippingController;
+import com.rayashop.store.R;
+
+import dl.y_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.modules.ArgsLambda;
+import app.modules.ShippingAddressNavigation;
+
+import ql.x_2;
+
+import r9.LocationPickerDialog;
+import r9.LocationType;
+
+import wg.q_2;
+
+import wl.NavigationUtils;
+
+import y1.f0_2;
+
+/**
+ * Zero-argument lambda over the shipping address fragment. Variant 0 builds the list controller
+ * and variant 1 builds CheckoutTypeArgs from the navigation arguments. Every other variant runs
+ * runAction and returns y_2.a.
+ */
+public final class CheckoutAddressLambda extends ql.l_2 implements pl.a_2 {
+
+   // Selects which of the merged lambda bodies runs.
+   public final int variant;
+   public final CheckoutShippingAddressFragment fragment;
+
+   public CheckoutAddressLambda(CheckoutShippingAddressFragment fragment, int variant) {
+      super(0);
+      this.variant = variant;
+      this.fragment = fragment;
+   }
+
+   /**
+    * Side-effect bodies for variants 2 to 6. Any variant not listed here, such as 7, falls to the
+    * default branch and stores PICKUP.
+    */
+   public final void runAction() {
+      switch (this.variant) {
+         case 2: {
+            int defaultMode = CheckoutShippingAddressFragment.DEFAULT_MODE5;
+            CheckoutShippingAddressFragment fragment = this.fragment;
+            ShippingAddressNavigation navigator = fragment.getNavigator();
+            CheckoutTypeArgs args = fragment.getCheckoutState();
+            navigator.getClass();
+            q_2.n(args, "args");
+            // Nothing happens when no navigation controller is found for the shipping address
+            // destination.
+            f0_2 navController = NavigationUtils.findNavController(R.id.checkoutShippingAddressFragment, fragment);
+            if (navController != null) {
+               CheckoutType checkoutType = args.checkoutType;
+               AddressMode mode = AddressMode.CREATE;
+               q_2.n(checkoutType, "checkoutType");
+               q_2.n(mode, "mode");
+               // Opens add-address in CREATE mode with null as the second argument, keeping the
+               // checkout type and auth flag.
+               navController.n(new ShippingAddressToAddAddressAction(checkoutType, null, mode, args.isAuth));
+            }
+            return;
+         }
+         case 3: {
+            // The area picker needs a prior selection; without one the user is asked to choose
+            // governorate and city first. An empty list opens no dialog and shows no message.
+            if (this.fragment.getViewModel().addressSelections.d() != null) {
+               if (!((Collection) this.fragment.getViewModel().shippingTypes).isEmpty()) {
+                  LocationType type = LocationType.AREA;
+                  Iterable<AppCity> cities = (Iterable<AppCity>) this.fragment.getViewModel().shippingTypes;
+                  // Every entry is copied into an AppRegionLocation, so the picker gets one list
+                  // type for areas, branches and cities. The list is presized from the source
+                  // collection.
+                  ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(cities));
+                  for (AppCity city : cities) {
+                     locations.add(new AppRegionLocation(city.getId(), city.getCode(), city.getName()));
+                  }
+                  new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+               }
+            } else {
+               CheckoutShippingAddressFragment fragment = this.fragment;
+               NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+            }
+            return;
+         }
+         case 4: {
+            // The branch picker follows the same rule as the area picker, gated on
+            // shippingMethodChanges instead. An empty branch list does nothing.
+            if (this.fragment.getViewModel().shippingMethodChanges.d() != null) {
+               if (!((Collection) this.fragment.getViewModel().pickupBranches).isEmpty()) {
+                  LocationType type = LocationType.BRANCH;
+                  Iterable<AppRegionLocation> branches = (Iterable<AppRegionLocation>) this.fragment.getViewModel().pickupBranches;
+                  ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(branches));
+                  for (AppRegionLocation branch : branches) {
+                     locations.add(new AppRegionLocation(branch.getId(), branch.getCode(), branch.getName()));
+                  }
+                  new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+               }
+            } else {
+               CheckoutShippingAddressFragment fragment = this.fragment;
+               NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+            }
+            return;
+         }
+         case 5: {
+            // The city picker has no prerequisite selection. An empty list opens nothing.
+            if (!((Collection) this.fragment.getViewModel().addresses).isEmpty()) {
+               LocationType type = LocationType.CITY;
+               Iterable<AppRegion> regions = (Iterable<AppRegion>) this.fragment.getViewModel().addresses;
+               ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(regions));
+               for (AppRegion region : regions) {
+                  locations.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
+               }
+               new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+            }
+            return;
+         }
+         case 6: {
+            CheckoutShippingAddressViewModel viewModel = this.fragment.getViewModel();
+            // Variant 6 stores FREE_DELIVERY and the default stores PICKUP, both through
+            // storePickupChanges.
+            DeliveryMethod method = DeliveryMethod.FREE_DELIVERY;
+            viewModel.getClass();
+            q_2.n(method, "deliveryMethod");
+            viewModel.storePickupChanges.j(method);
+            return;
+         }
+         default: {
+            CheckoutShippingAddressViewModel viewModel = this.fragment.getViewModel();
+            DeliveryMethod method = DeliveryMethod.PICKUP;
+            viewModel.getClass();
+            q_2.n(method, "deliveryMethod");
+            viewModel.storePickupChanges.j(method);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      y_2 unit = y_2.a;
+      switch (this.variant) {
+         default:
+            this.runAction();
+            return unit;
+         case 1: {
+            int defaultMode = CheckoutShippingAddressFragment.DEFAULT_MODE5;
+            this.fragment.getNavigator().getClass();
+            CheckoutShippingAddressFragmentArgs args = (CheckoutShippingAddressFragmentArgs)
+               new y1.h_2(x_2.a(CheckoutShippingAddressFragmentArgs.class), new ArgsLambda(25, this.fragment)).getValue();
+            return new CheckoutTypeArgs(args.checkoutType, args.isAuth, args.signAtBranch);
+         }
+         case 2:
+            this.runAction();
+            return unit;
+         case 3:
+            this.runAction();
+            return unit;
+         case 4:
+            this.runAction();
+            return unit;
+         case 5:
+            this.runAction();
+            return unit;
+         case 6:
+            this.runAction();
+            return unit;
+         case 0:
+            return new CheckoutShippingController(
+               this.fragment.h0(),
+               this.fragment.actionHandler,
+               this.fragment.onAddressPickListener,
+               this.fragment.onPickupListener,
+               this.fragment.onCityListener,
+               this.fragment.onRegionListener,
+               this.fragment.onStreetListener,
+               this.fragment.onPlateListener,
+               this.fragment.onPhoneListener,
+               this.fragment.onNameListener,
+               this.fragment.onNoteListener,
+               this.fragment.onUnitListener,
+               this.fragment.onPostalListener
+            );
+      }
+   }
+}

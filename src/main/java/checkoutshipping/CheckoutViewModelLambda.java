@@ -1,0 +1,61 @@
+package checkoutshipping;
+
+import bg.ErrorMapper;
+
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel;
+
+import dl.y_2;
+
+import app.errors.AppError;
+
+import result.ErrorState;
+
+import wg.q_2;
+
+/**
+ * One-argument error handler. Both variants publish the error to errorEvents. Variant 0 also maps
+ * its cause to an ErrorState and publishes that to errorStates.
+ */
+public final class CheckoutViewModelLambda extends ql.l_2 implements pl.b_2 {
+
+   // Selects which of the merged lambda bodies runs.
+   public final int variant;
+   public final CheckoutShippingAddressViewModel viewModel;
+
+   public CheckoutViewModelLambda(CheckoutShippingAddressViewModel viewModel, int variant) {
+      super(1);
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   public final void handleState(AppError state) {
+      switch (this.variant) {
+         case 0: {
+            q_2.n(state, "it");
+            // The raw error is posted before the mapped state.
+            this.viewModel.errorEvents.j(state);
+            ErrorState errorState = ErrorMapper.map(state.cause);
+            this.viewModel.errorStates.j(errorState);
+            return;
+         }
+         default:
+            q_2.n(state, "it");
+            this.viewModel.errorEvents.j(state);
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.variant) {
+         case 0:
+            this.handleState((AppError)value);
+            break;
+         default:
+            this.handleState((AppError)value);
+      }
+
+      // Returns y_2.a for every variant.
+      return y_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package com.app.base.state;
+
+import statemachine.StateBuilder;
+import lambdas.AbstractLambda;
+import functions.CardInputValidator;
+import checks.Intrinsics;
+
+/**
+ * <p> Within the failed phase if the onStart event is detected, then we transition to the
+ * [StartAuthenticate] state.
+ */
+public final class RegistrationFailedOnStart extends AbstractLambda implements CardInputValidator {
+   public final StateBuilder
+           stateBuilder;
+
+   public RegistrationFailedOnStart(
+           StateBuilder stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      Intrinsics.<RegistrationState.RegistrationFailed>checkNotNullParameter(
+              (RegistrationState.RegistrationFailed) state,
+              "$this$on"
+      );
+      Intrinsics.<RegistrationEvent.OnStart>checkNotNullParameter(
+              (RegistrationEvent.OnStart) event,
+              "it"
+      );
+      // A retry skips Init and goes straight to StartAuthenticate, and the error stored in
+      // RegistrationFailed is dropped. A null state or event fails the check first.
+      return StateBuilder.transition(state, RegistrationState.StartAuthenticate.INSTANCE, null);
+   }
+}

@@ -1,0 +1,30 @@
+package com.app.base.state;
+
+import statemachine.StateBuilder;
+import lambdas.AbstractLambda;
+import functions.CardInputValidator;
+import checks.Intrinsics;
+
+/**
+ * <p> Within the init phase if the onFailed event is detected, then we transition to
+ * the [RegistrationFailed] state.
+ */
+public final class RegistrationInitOnFailed extends AbstractLambda implements CardInputValidator {
+   public final StateBuilder stateBuilder;
+
+   public RegistrationInitOnFailed(StateBuilder stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      Intrinsics.checkNotNullParameter((RegistrationState.Init) state, "$this$on");
+      Intrinsics.checkNotNullParameter((RegistrationEvent.OnRegistrationFailed) event, "event");
+      // A failure in Init goes straight to RegistrationFailed without passing through
+      // StartAuthenticate. The error is kept in the state, not sent as a side effect.
+      return StateBuilder.transition(state, new RegistrationState.RegistrationFailed(
+              ((RegistrationEvent.OnRegistrationFailed) event).error
+      ), null);
+   }
+}

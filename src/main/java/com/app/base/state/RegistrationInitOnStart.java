@@ -1,0 +1,37 @@
+package com.app.base.state;
+
+import statemachine.StateBuilder;
+import lambdas.AbstractLambda;
+import functions.CardInputValidator;
+import checks.Intrinsics;
+
+/**
+ * <p> Within the init phase if the onStart event is detected, then we transition to the
+ * [StartAuthenticate] state.
+ */
+public final class RegistrationInitOnStart extends AbstractLambda
+        implements CardInputValidator {
+   public final StateBuilder
+           stateBuilder;
+
+   public RegistrationInitOnStart(
+           StateBuilder stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      Intrinsics.<RegistrationState.Init>checkNotNullParameter(
+              (RegistrationState.Init) state,
+              "$this$on"
+      );
+      Intrinsics.<RegistrationEvent.OnStart>checkNotNullParameter(
+              (RegistrationEvent.OnStart) event,
+              "it"
+      );
+      // No side effect is passed. The target is the shared StartAuthenticate instance, which is
+      // the same one RegistrationFailedOnStart moves to on a retry.
+      return StateBuilder.transition(state, RegistrationState.StartAuthenticate.INSTANCE, null);
+   }
+}

@@ -1,0 +1,30 @@
+package com.app.base.state;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * Handler for OnVerificationFailed while in StartVerification. The state arrives as the receiver
+ * and the failure event as the second argument.
+ */
+public final class StartVerificationFailedHandler extends Lambda implements Function2 {
+
+    public StartVerificationFailedHandler(StateBuilder stateBuilder) {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RegistrationState.StartVerification state = (RegistrationState.StartVerification) obj;
+        RegistrationEvent.OnVerificationFailed event = (RegistrationEvent.OnVerificationFailed) obj2;
+        // Both arguments are checked for null before use. A null argument fails with an exception
+        // naming "$this$on" or "event".
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "event");
+        new RegistrationState.VerificationFailed();
+        // always ends with a NullPointerException
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.core.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.rayashop.store.R;
+
+import ee.ViewFinder;
+
+import t2.ViewBinding;
+
+/**
+ * Uses the same IDs as CartButtonLayoutBinding but expects other types. productAddToCartIV is a
+ * MaterialButton and the quantity controls are ImageButtons.
+ */
+public final class CartButtonLayoutCompareBinding implements ViewBinding {
+    public final View rootView;
+
+    public CartButtonLayoutCompareBinding(View view) {
+        this.rootView = view;
+    }
+
+    /**
+     * Six children are required in a fixed order. A child that is present but of an incompatible
+     * type throws ClassCastException rather than the missing-view exception.
+     */
+    public static CartButtonLayoutCompareBinding bind(View view) {
+        int i = R.id.productAddToCartIV;
+        if (((MaterialButton) ViewFinder.findChildViewById(view, R.id.productAddToCartIV)) != null) {
+            i = R.id.productQtyDecreaseIV;
+            if (((ImageButton) ViewFinder.findChildViewById(view, R.id.productQtyDecreaseIV)) != null) {
+                i = R.id.productQtyIncreaseIV;
+                if (((ImageButton) ViewFinder.findChildViewById(view, R.id.productQtyIncreaseIV)) != null) {
+                    i = R.id.productQtyLL;
+                    if (((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.productQtyLL)) != null) {
+                        i = R.id.productQtyValueTV;
+                        if (((TextView) ViewFinder.findChildViewById(view, R.id.productQtyValueTV)) != null) {
+                            i = R.id.totalCost;
+                            if (((TextView) ViewFinder.findChildViewById(view, R.id.totalCost)) != null) {
+                                return new CartButtonLayoutCompareBinding(view);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

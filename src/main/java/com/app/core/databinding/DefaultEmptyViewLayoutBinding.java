@@ -1,0 +1,85 @@
+package com.app.core.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.rayashop.store.R;
+
+import views.ViewFinder;
+
+import binding.ViewBindingHolder;
+
+/**
+ * Binding for the default empty view. Only the message text is exposed, although the browse
+ * button, guideline, image and product-count text must all be present.
+ */
+public final class DefaultEmptyViewLayoutBinding implements ViewBindingHolder {
+  /** A non-{@code null} reference to the layout's root view. */
+  public final ConstraintLayout root;
+
+  // Required views:
+  public final TextView emptyCartMessage;
+
+  public DefaultEmptyViewLayoutBinding(ConstraintLayout rootView,
+      TextView emptyCartMessage) {
+    this.root = rootView;
+    this.emptyCartMessage = emptyCartMessage;
+  }
+
+  /**
+   * @return the root view for this binding's layout.
+   */
+  @Override
+  public View getRoot() {
+    return root;
+  }
+
+  /** The static method to bind a new view hierarchy to an existing root view. */
+  public static DefaultEmptyViewLayoutBinding bind(View rootView) {
+    // Lookups run in this order. The first null one ends the labeled block with id set to that
+    // view.
+    int id;
+    missingId: {
+      id = R.id.btn_browse_products;
+      MaterialButton btnBrowseProducts = (MaterialButton) ViewFinder.findView(rootView, id);
+      if (btnBrowseProducts == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline;
+      Guideline guideline = (Guideline) ViewFinder.findView(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_empty_cart;
+      ImageView ivEmptyImage = (ImageView) ViewFinder.findView(rootView, id);
+      if (ivEmptyImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_empty_cart_message;
+      TextView emptyCartMessage = (TextView) ViewFinder.findView(rootView, id);
+      if (emptyCartMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_n_of_products;
+      TextView tvNOfProducts = (TextView) ViewFinder.findView(rootView, id);
+      if (tvNOfProducts == null) {
+        break missingId;
+      }
+
+      // Only emptyCartMessage is kept. The other views found above are discarded once the method
+      // returns.
+      return new DefaultEmptyViewLayoutBinding((ConstraintLayout) rootView, emptyCartMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

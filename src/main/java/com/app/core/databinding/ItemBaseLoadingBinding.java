@@ -1,0 +1,57 @@
+package com.app.core.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.rayashop.store.R;
+
+import views.ViewFinder;
+
+import binding.ViewBindingHolder;
+
+/**
+ * This loading placeholder exposes only its ShimmerFrameLayout root.
+ */
+public final class ItemBaseLoadingBinding implements ViewBindingHolder {
+  @NonNull
+  public final ShimmerFrameLayout rootView;
+
+  public ItemBaseLoadingBinding(@NonNull ShimmerFrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBaseLoadingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The three items are checked only for presence and none is kept. A missing one still makes
+      // bind throw with its name.
+      id = R.id.item_1;
+      if (ViewFinder.findChildView(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.item_2;
+      if (ViewFinder.findChildView(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.item_3;
+      if (ViewFinder.findChildView(rootView, id) == null) {
+        break missingId;
+      }
+
+      return new ItemBaseLoadingBinding((ShimmerFrameLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

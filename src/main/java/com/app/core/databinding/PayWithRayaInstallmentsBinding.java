@@ -1,0 +1,90 @@
+package com.app.core.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.rayashop.store.R;
+
+import util.ViewFinder;
+
+import binding.ViewBindingHolder;
+
+/** Binding for the pay-with-installments layout. */
+public final class PayWithRayaInstallmentsBinding implements ViewBindingHolder {
+
+  public final ConstraintLayout rootLayout;
+  /** The installment plan label. */
+  public final TextView installmentPlanLabel;
+  /** The more-payment-methods label. */
+  public final TextView morePaymentMethodsLabel;
+
+  public PayWithRayaInstallmentsBinding(
+      ConstraintLayout rootView,
+      TextView installmentPlanLabel,
+      TextView morePaymentMethodsLabel) {
+    this.rootLayout = rootView;
+    this.installmentPlanLabel = installmentPlanLabel;
+    this.morePaymentMethodsLabel = morePaymentMethodsLabel;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * Checks five children in order and reports the first one missing. Only the two labels are kept;
+   * the group and both images must still be present or binding fails.
+   */
+  public static PayWithRayaInstallmentsBinding bind(View rootView) {
+    // On a missing view, id holds its resource id for the error message.
+    int id;
+    missingId: {
+      Group groupMorePaymentMethods =
+          ViewFinder.findView(rootView, R.ViewIds.group_more_payment_methods);
+      if (groupMorePaymentMethods == null) {
+        id = R.ViewIds.group_more_payment_methods;
+        break missingId;
+      }
+
+      ImageView ivMorePaymentMethods =
+          ViewFinder.findView(rootView, R.ViewIds.iv_more_payment_methods);
+      if (ivMorePaymentMethods == null) {
+        id = R.ViewIds.iv_more_payment_methods;
+        break missingId;
+      }
+
+      ImageView ivRayaIllustration = ViewFinder.findView(rootView, R.ViewIds.iv_raya_illustration);
+      if (ivRayaIllustration == null) {
+        id = R.ViewIds.iv_raya_illustration;
+        break missingId;
+      }
+
+      TextView tvInstallmentPlan = ViewFinder.findView(rootView, R.ViewIds.tv_installment_plan);
+      if (tvInstallmentPlan == null) {
+        id = R.ViewIds.tv_installment_plan;
+        break missingId;
+      }
+
+      TextView tvMorePaymentMethods =
+          ViewFinder.findView(rootView, R.ViewIds.tv_more_payment_methods);
+      if (tvMorePaymentMethods == null) {
+        id = R.ViewIds.tv_more_payment_methods;
+        break missingId;
+      }
+
+      ConstraintLayout rootViewCast = (ConstraintLayout) rootView;
+      // Arguments are positional and both labels are TextViews, so swapping tv_installment_plan
+      // and tv_more_payment_methods here compiles and silently swaps the fields.
+      return new PayWithRayaInstallmentsBinding(
+          rootViewCast, tvInstallmentPlan, tvMorePaymentMethods);
+    }
+    // Turns the numeric id into its full resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

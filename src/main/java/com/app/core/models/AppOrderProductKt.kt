@@ -1,0 +1,33 @@
+package com.app.core.models
+
+import app.installment.EnteredOptionsItem
+import app.installment.OrderItem
+import t9.ServiceType
+
+/**
+ * oldPrice receives the discount plus any insurance add-on price.
+ */
+fun OrderItem.toModel() = AppOrderProduct(
+    itemId,
+    sku,
+    quantity,
+    name,
+    code,
+    unitPrice,
+    discount.getAddedInsurance(addOns),
+    variants.map { AppSelectedOptionsItem(it.label, it.value) },
+    addOns?.map { AppEnteredOptionsItem(it.label, it.value, it.price) },
+    components
+)
+
+// Adds the price of the insurance add-on, if there is one, to this value.
+private fun Double.getAddedInsurance(addOns: List<EnteredOptionsItem>?): Double {
+    return if (addOns != null && addOns.any { it.label == ServiceType.INSURANCE.key }) {
+        val insurance = addOns.firstOrNull { it.label == ServiceType.INSURANCE.key }
+        // Only the first insurance add-on counts, and a null price throws. For example, 10.0 + 5.0
+        // = 15.0.
+        this + insurance!!.price!!
+    } else {
+        this
+    }
+}

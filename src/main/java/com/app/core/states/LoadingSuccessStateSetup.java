@@ -1,0 +1,28 @@
+package com.app.core.states;
+
+import dl.y_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+public final class LoadingSuccessStateSetup extends l_2 implements pl.b_2 {
+   public static final LoadingSuccessStateSetup INSTANCE = new LoadingSuccessStateSetup();
+
+   public LoadingSuccessStateSetup() {
+      super(1);
+   }
+
+   /**
+    * A loaded state reacts only to OnRefresh, which leads back to loading through
+    * SuccessRefreshTransition.
+    */
+   @Override
+   public final Object invoke(Object receiver) {
+      hj.d_2 builder = (hj.d_2) receiver;
+      q_2.n(builder, "$this$state");
+      hj.f_2 eventKey = new hj.f_2(GenericEvent.OnRefresh.class);
+      builder.a(eventKey, new SuccessRefreshTransition(builder));
+      return y_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package com.app.feat_about.find_stores;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * OnStart after a failure goes back to the shared LoadingData instance; the stored error is not
+ * carried into it.
+ */
+public final class FindStoresFailedStartReducer extends Lambda implements Function2<FindStoresState.LoadingDataFailed, FindStoresEvent.OnStart, Object> {
+
+    public final StateBuilder reducer;
+
+    @Override
+    public final Object invoke(FindStoresState.LoadingDataFailed on, FindStoresEvent.OnStart it) {
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return StateBuilder.reduce(on, FindStoresState.LoadingData.INSTANCE, null);
+    }
+
+    public FindStoresFailedStartReducer(StateBuilder reducer) {
+        super(2);
+        this.reducer = reducer;
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.feat_about.find_stores.epoxy
+
+import android.view.View
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.feat_about.databinding.ItemCitiesDropDownBinding
+import com.rayashop.store.R
+
+abstract class StoreLocatorDropDownCities : ViewBindingEpoxyModelWithHolder<ItemCitiesDropDownBinding>() {
+
+    override fun getDefaultLayout() = R.layout.item_cities_drop_down
+
+    lateinit var cities: List<String>
+    lateinit var onSelectCity: (String) -> Unit
+    lateinit var onClearFilter: () -> Unit
+    var filtered: Boolean = false
+
+    override fun ItemCitiesDropDownBinding.bind() {
+        with(btnClearSelected) {
+            // An unfiltered bind empties the input and hides the clear button; a filtered bind
+            // leaves the button's visibility unchanged.
+            if (!filtered) {
+                dropdownCities.input.setText("")
+                visibility = View.GONE
+            }
+        }
+        with(dropdownCities) {
+            // An empty list keeps whatever items the dropdown already holds.
+            if (cities.isNotEmpty()) {
+                setItems(cities, "", onSelectedItemAction = { value ->
+                    onSelectCity.invoke(value)
+                })
+            }
+        }
+        // The input is emptied before the callback runs, and the button is hidden last.
+        btnClearSelected.setOnClickListener {
+            dropdownCities.input.setText("")
+            onClearFilter.invoke()
+            btnClearSelected.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.feat_about.genericScreen
+
+import sideeffects.BaseSideEffect
+
+/**
+ * Has no subtypes, and the page machine emits no side effects.
+ */
+sealed class GenericPageSideEffect : BaseSideEffect()

@@ -1,0 +1,29 @@
+package com.app.features.account;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * GuestUser plus OnGuestUser stays GuestUser with no side effect, so repeated guest events lead
+ * back to the same singleton state.
+ */
+public final class GuestGuestReducer extends Lambda implements Function2 {
+    public final hj.d_2 scope;
+
+    public GuestGuestReducer(hj.d_2 scope) {
+        super(2);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        MyAccountState.GuestUser user = (MyAccountState.GuestUser) o;
+        MyAccountEvent.OnGuestUser guestEvent = (MyAccountEvent.OnGuestUser) o1;
+        Intrinsics.checkNotNullParameter(user, "$this$on");
+        Intrinsics.checkNotNullParameter(guestEvent, "it");
+        MyAccountState.GuestUser guest = MyAccountState.GuestUser.INSTANCE;
+        scope.getClass();
+        return hj.d_2.b(user, guest, null);
+    }
+}

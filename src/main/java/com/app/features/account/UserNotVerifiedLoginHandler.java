@@ -1,0 +1,28 @@
+package com.app.features.account;
+
+import hj.d_2;
+import pl.c_2;
+import ql.l_2;
+
+/**
+ * Handles OnLoggedIn for an unverified user by building a transition to the guest state.
+ */
+public final class UserNotVerifiedLoginHandler extends l_2 implements c_2 {
+    public final d_2 stateBuilder;
+
+    public UserNotVerifiedLoginHandler(d_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    // A logged-in event moves an unverified user to the guest state.
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        MyAccountState.UserNotVerified state = (MyAccountState.UserNotVerified) o;
+        // The cast rejects any event other than OnLoggedIn with a ClassCastException before a
+        // transition is built.
+        MyAccountEvent.OnLoggedIn event = (MyAccountEvent.OnLoggedIn) o1;
+        MyAccountState.GuestUser guestUser = MyAccountState.GuestUser.INSTANCE;
+        return d_2.b(state, guestUser, null);
+    }
+}

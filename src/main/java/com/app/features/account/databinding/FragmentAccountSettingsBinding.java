@@ -1,0 +1,175 @@
+package com.app.features.account.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.rayashop.store.R;
+
+import ee.m_2;
+
+import t2.a_2;
+
+/**
+ * View holder for the account settings screen, rooted at a ScrollView; it keeps fewer views than
+ * bind requires.
+ */
+public final class FragmentAccountSettingsBinding implements a_2 {
+    public final ScrollView rootView;
+    public final ImageView ibEditEmail;
+    public final ImageView ibEditInstallmentApplication;
+    public final ImageView ibEditName;
+    public final ImageView ibEditPassword;
+    public final TextView tvDeleteAccount;
+    public final TextView tvEmail;
+    public final TextView tvName;
+    public final TextView tvPassword;
+    public final TextView tvPhone;
+
+    public FragmentAccountSettingsBinding(ScrollView rootView, ImageView ibEditEmail,
+            ImageView ibEditInstallmentApplication, ImageView ibEditName, ImageView ibEditPassword,
+            TextView tvDeleteAccount, TextView tvEmail, TextView tvName, TextView tvPassword, TextView tvPhone) {
+        this.rootView = rootView;
+        this.ibEditEmail = ibEditEmail;
+        this.ibEditInstallmentApplication = ibEditInstallmentApplication;
+        this.ibEditName = ibEditName;
+        this.ibEditPassword = ibEditPassword;
+        this.tvDeleteAccount = tvDeleteAccount;
+        this.tvEmail = tvEmail;
+        this.tvName = tvName;
+        this.tvPassword = tvPassword;
+        this.tvPhone = tvPhone;
+    }
+
+    /**
+     * Returns the root given at construction.
+     */
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+    // Looks up every required child view; throws naming the first one that is missing.
+    public static FragmentAccountSettingsBinding bind(View rootView) {
+        // id tracks the ID tried last so the exception names the absent view.
+        int id;
+        missingId: {
+            id = R.id.ib_edit_email;
+            // A present view of another type fails the cast with ClassCastException, not the
+            // missing-view error.
+            ImageView ibEditEmail = (ImageView) m_2.p(rootView, id);
+            if (ibEditEmail == null) {
+                break missingId;
+            }
+            id = R.id.ib_edit_installment_application;
+            ImageView ibEditInstallmentApplication = (ImageView) m_2.p(rootView, id);
+            if (ibEditInstallmentApplication == null) {
+                break missingId;
+            }
+            id = R.id.ib_edit_name;
+            ImageView ibEditName = (ImageView) m_2.p(rootView, id);
+            if (ibEditName == null) {
+                break missingId;
+            }
+            id = R.id.ib_edit_password;
+            ImageView ibEditPassword = (ImageView) m_2.p(rootView, id);
+            if (ibEditPassword == null) {
+                break missingId;
+            }
+            // ib_edit_phone is required but not kept, unlike the other edit icons; only its
+            // presence is checked.
+            id = R.id.ib_edit_phone;
+            if ((ImageView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.iv_raya_illustration;
+            if ((ImageView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            // The separators and labels below are presence-only checks; a layout lacking any of
+            // them makes bind throw.
+            id = R.id.separator_email;
+            if (m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.separator_name;
+            if (m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.separator_password;
+            if (m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.separator_phone;
+            if (m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_delete_account;
+            TextView tvDeleteAccount = (TextView) m_2.p(rootView, id);
+            if (tvDeleteAccount == null) {
+                break missingId;
+            }
+            id = R.id.tv_email;
+            TextView tvEmail = (TextView) m_2.p(rootView, id);
+            if (tvEmail == null) {
+                break missingId;
+            }
+            id = R.id.tv_email_label;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_installment_application;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_installment_application_label;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = (TextView) m_2.p(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+            id = R.id.tv_name_label;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_password;
+            TextView tvPassword = (TextView) m_2.p(rootView, id);
+            if (tvPassword == null) {
+                break missingId;
+            }
+            id = R.id.tv_password_label;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            id = R.id.tv_phone;
+            TextView tvPhone = (TextView) m_2.p(rootView, id);
+            if (tvPhone == null) {
+                break missingId;
+            }
+            id = R.id.tv_phone_label;
+            if ((TextView) m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            // R.id.view is the last check, so its absence is reported only when all earlier IDs
+            // exist.
+            id = R.id.view;
+            if (m_2.p(rootView, id) == null) {
+                break missingId;
+            }
+            // The ScrollView cast of the root happens after all child checks; a different root
+            // type throws ClassCastException.
+            return new FragmentAccountSettingsBinding((ScrollView) rootView, ibEditEmail,
+                    ibEditInstallmentApplication, ibEditName, ibEditPassword, tvDeleteAccount, tvEmail, tvName,
+                    tvPassword, tvPhone);
+        }
+        // Reached only by a break; getResourceName throws Resources.NotFoundException if id has no
+        // resource name.
+        String resourceName = rootView.getResources().getResourceName(id);
+        // Only the first missing ID is named.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

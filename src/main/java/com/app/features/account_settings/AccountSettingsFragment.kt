@@ -1,0 +1,81 @@
+package com.app.features.account_settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.click.listeners.BaseFragment
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.features.account.databinding.FragmentAccountSettingsBinding
+import com.rayashop.store.R
+import errors.DefaultError
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.AppScreen
+
+class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>(), AppScreen {
+
+    private val viewModel: AccountSettingsViewModel by viewModel()
+
+    /**
+     * Runs on every return to the screen, so the user is re-read from the session each time.
+     * OnStart is sent first, so the load result always follows it.
+     */
+    override fun onStart() {
+        super.onStart()
+        viewModel.dispatch(MyAccountEvent.OnStart)
+        // With no session user, the screen gets a DefaultError failure instead of staying in its
+        // loading state.
+        viewModel.userSession.getUser()?.let { user ->
+            viewModel.dispatch(MyAccountEvent.OnDataLoaded(user))
+        } ?: viewModel.dispatch(MyAccountEvent.OnLoadingFailed(DefaultError))
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): FragmentAccountSettingsBinding = FragmentAccountSettingsBinding.bind(
+        inflater.inflate(R.layout.fragment_account_settings, container, false),
+    )
+
+    override fun onViewCreated(
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(savedInstanceState)
+
+        with(viewBinding) {
+            editEmailButton.setOnClickListener {
+                gotoEmailUpdate()
+            }
+
+            editNameButton.setOnClickListener {
+                gotoNameUpdate()
+            }
+
+            editPasswordButton.setOnClickListener {
+                gotoChangePassword()
+            }
+
+            deleteAccountText.setOnClickListener {
+                deleteAccount()
+            }
+
+            editInstallmentButton.setOnClickListener {
+                gotoInstallmentApplication()
+            }
+        }
+
+        // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
+        // if the fragment instance survives.
+        viewModel.liveState.observe(viewLifecycleOwner, ::render)
+
+        viewModel.sideEffectQueue.observe(
+            viewLifecycleOwner,
+            ::onSideEffectReceived,
+        )
+    }
+
+    override fun getViewModel(): AppBaseViewModel<*, *, *> = viewModel
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.features.account_settings;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+
+/**
+ * Moves from LoadingData to LoadingDataFailed, carrying the event's error. The renderer then hands
+ * that error to the fragment's session-expiry handling.
+ */
+public final class LoadingDataFailedReducer extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        MyAccountState.LoadingData state = (MyAccountState.LoadingData) o;
+        MyAccountEvent.OnLoadingFailed event = (MyAccountEvent.OnLoadingFailed) o1;
+        MyAccountState.LoadingDataFailed failed = new MyAccountState.LoadingDataFailed(event.error);
+        return StateBuilder.transition(state, failed, null);
+    }
+
+    public LoadingDataFailedReducer(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+}

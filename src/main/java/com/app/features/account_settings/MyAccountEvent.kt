@@ -1,0 +1,19 @@
+package com.app.features.account_settings
+
+import com.app.core.models.AppUser
+import app.errors.AppError
+import event.BaseEvent
+
+/**
+ * Inputs to the account state machine. OnDataLoaded and OnLoadingFailed carry the outcome of
+ * reading the session user.
+ */
+sealed class MyAccountEvent : BaseEvent() {
+    class OnNameUpdated : MyAccountEvent()
+    class OnDataLoaded(val user: AppUser) : MyAccountEvent()
+    class OnLoadingFailed(val error: AppError) : MyAccountEvent()
+    object OnStart : MyAccountEvent()
+    object OnDeleteAccountClicked : MyAccountEvent()
+    object OnAccountDeleted : MyAccountEvent()
+    object OnStartUpdateName : MyAccountEvent()
+}

@@ -1,0 +1,27 @@
+package com.app.features.account_settings;
+
+import dl.Unit;
+import app.errors.AppError;
+import pl.Function1;
+import ql.Lambda;
+
+/**
+ * Turns any AppError into an OnLoadingFailed event on the view model. The current state decides
+ * whether it rolls back a load, a deletion or a rename.
+ */
+public final class ViewModelErrorForwarder extends Lambda implements Function1 {
+    public final AccountSettingsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        AppError appError = (AppError) o;
+        MyAccountEvent.OnLoadingFailed failed = new MyAccountEvent.OnLoadingFailed(appError);
+        viewModel.dispatch(failed);
+        return Unit.INSTANCE;
+    }
+
+    public ViewModelErrorForwarder(AccountSettingsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.features.account_settings.edit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Handles OnStartUpdate after a failed load. An update may start even though loading failed, and
+ * the stored error is dropped.
+ */
+public final class LoadingDataFailedToUpdatingHandler extends Lambda implements Function2 {
+    public final StateBuilder store;
+    public LoadingDataFailedToUpdatingHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.store = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateInfoState.LoadingDataFailed loadingDataFailed = (UpdateInfoState.LoadingDataFailed) obj;
+        UpdateInfoEvent.OnStartUpdate onStartUpdate = (UpdateInfoEvent.OnStartUpdate) obj2;
+        return this.store.transitionTo(loadingDataFailed, UpdateInfoState.Updating.INSTANCE, null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.features.account_settings.edit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Handles OnStartUpdate after a successful load. The target is the Updating singleton, so the
+ * loaded user does not carry over.
+ */
+public final class LoadingDataSuccessToUpdatingHandler extends Lambda implements Function2 {
+    public final StateBuilder store;
+
+    public LoadingDataSuccessToUpdatingHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.store = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateInfoState.LoadingDataSuccess loadingDataSuccess = (UpdateInfoState.LoadingDataSuccess) obj;
+        UpdateInfoEvent.OnStartUpdate onStartUpdate = (UpdateInfoEvent.OnStartUpdate) obj2;
+        return this.store.transitionTo(loadingDataSuccess, UpdateInfoState.Updating.INSTANCE, null);
+    }
+}

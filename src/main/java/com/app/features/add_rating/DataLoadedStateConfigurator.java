@@ -1,0 +1,33 @@
+package com.app.features.add_rating;
+
+import hj.d_2;
+
+import hj.f_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Attached to DataLoadedSuccessfully. OnSubmit is the only event registered there, both after
+ * loading and after a failed submit.
+ */
+public final class DataLoadedStateConfigurator extends Lambda implements Function1 {
+    public static final DataLoadedStateConfigurator instance = new DataLoadedStateConfigurator();
+
+    public DataLoadedStateConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object stateBuilder) {
+        d_2 state = (d_2) stateBuilder;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.a(new f_2(SubmitReviewEvents.OnSubmit.class), new SubmitReducer(state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.features.add_rating;
+
+import hj.d_2;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles OnDataLoadingSuccess in LoadingMetaData and moves to DataLoadedSuccessfully. The
+ * renderer answers that state by hiding the loading dialog and stopping the button's loading.
+ */
+public final class LoadedDataReducer extends Lambda implements Function2 {
+    public final d_2 scope;
+
+    @Override
+    public Object invoke(Object loadingMetaData, Object onDataLoadingSuccess) {
+        SubmitReviewState.LoadingMetaData on = (SubmitReviewState.LoadingMetaData) loadingMetaData;
+        SubmitReviewEvents.OnDataLoadingSuccess it2 = (SubmitReviewEvents.OnDataLoadingSuccess) onDataLoadingSuccess;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it2, "it");
+        d_2 stateBuilder = this.scope;
+        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
+        Objects.requireNonNull(stateBuilder);
+        return d_2.b(on, dataLoadedSuccessfully, null);
+    }
+
+    public LoadedDataReducer(d_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.features.add_rating;
+
+import hj.d_2;
+
+import hj.f_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Despite its name, this is attached to Uninitialized and registers only OnStart, the event that
+ * begins loading.
+ */
+public final class LoadingStateConfigurator extends Lambda implements Function1 {
+    public static final LoadingStateConfigurator instance = new LoadingStateConfigurator();
+
+    public LoadingStateConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object stateBuilder) {
+        d_2 state = (d_2) stateBuilder;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.a(new f_2(SubmitReviewEvents.OnStart.class), new StartLoadingReducer(state));
+        return Unit.INSTANCE;
+    }
+}

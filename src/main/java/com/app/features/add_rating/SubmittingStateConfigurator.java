@@ -1,0 +1,34 @@
+package com.app.features.add_rating;
+
+import hj.d_2;
+
+import hj.f_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Attached to Submitting. Unlike OnFail during LoadingMetaData, OnFail here keeps the screen open:
+ * it goes back to DataLoadedSuccessfully with a FailedToSubmit action.
+ */
+public final class SubmittingStateConfigurator extends Lambda implements Function1 {
+    public static final SubmittingStateConfigurator instance = new SubmittingStateConfigurator();
+
+    public SubmittingStateConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object stateBuilder) {
+        d_2 state = (d_2) stateBuilder;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.a(new f_2(SubmitReviewEvents.OnSubmitSuccess.class), new SubmittedReducer(state));
+        state.a(new f_2(SubmitReviewEvents.OnFail.class), new SubmitFailedReducer(state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.features.address
+
+import sideeffects.BaseSideEffect
+
+sealed class AddressSideEffect : BaseSideEffect(){
+    /**
+     * Has no fields, so it carries no message text.
+     */
+    class ShowError : AddressSideEffect()
+}

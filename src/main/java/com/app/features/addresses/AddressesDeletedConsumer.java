@@ -1,0 +1,20 @@
+package com.app.features.addresses;
+
+import java.util.List;
+
+/**
+ * Turns the list left after a delete into OnAddressDeleted, which replaces the shown list.
+ */
+public final class AddressesDeletedConsumer implements hk.c_2 {
+    public final AddressesViewModel viewModel;
+
+    public AddressesDeletedConsumer(AddressesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List list = (List) o;
+        viewModel.dispatch(new AddressesEvent.OnAddressDeleted(list));
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.features.addresses;
+
+import java.util.List;
+
+/**
+ * Turns a loaded list into OnLoadingSuccess. The raw cast throws if the input is not a List.
+ */
+public final class LoadingSuccessConsumer implements hk.c_2 {
+    public final AddressesViewModel viewModel;
+
+    public LoadingSuccessConsumer(AddressesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List list = (List) o;
+        viewModel.dispatch(new AddressesEvent.OnLoadingSuccess(list));
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.addresses;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * After a delete, the event's list replaces the whole current list. Nothing is removed from the
+ * old list here.
+ */
+public final class OnAddressDeletedReducer extends Lambda implements Function2 {
+    public final hj.d_2 store;
+
+    public OnAddressDeletedReducer(hj.d_2 store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
+        AddressesEvent.OnAddressDeleted event = (AddressesEvent.OnAddressDeleted) o1;
+        return hj.d_2.b(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.addresses;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Moves LoadingData to LoadingDataFailed, keeping the load error. The casts throw if the state or
+ * the event has another type.
+ */
+public final class OnLoadingFailedReducer extends Lambda implements Function2 {
+    public final hj.d_2 store;
+
+    public OnLoadingFailedReducer(hj.d_2 store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddressesState.LoadingData state = (AddressesState.LoadingData) o;
+        AddressesEvent.OnLoadingFailed event = (AddressesEvent.OnLoadingFailed) o1;
+        return hj.d_2.b(state, new AddressesState.LoadingDataFailed(event.loadError), null);
+    }
+}

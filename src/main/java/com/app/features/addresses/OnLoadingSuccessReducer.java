@@ -1,0 +1,24 @@
+package com.app.features.addresses;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Moves LoadingData to LoadingDataSuccess holding the loaded list. Any other current state makes
+ * the cast throw.
+ */
+public final class OnLoadingSuccessReducer extends Lambda implements Function2 {
+    public final hj.d_2 store;
+
+    public OnLoadingSuccessReducer(hj.d_2 store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddressesState.LoadingData state = (AddressesState.LoadingData) o;
+        AddressesEvent.OnLoadingSuccess event = (AddressesEvent.OnLoadingSuccess) o1;
+        return hj.d_2.b(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.addresses;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Refreshing after a failed load retries by returning to LoadingData. The stored load error is
+ * dropped.
+ */
+public final class OnRefreshFromFailedReducer extends Lambda implements Function2 {
+    public final hj.d_2 store;
+
+    public OnRefreshFromFailedReducer(hj.d_2 store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddressesState.LoadingDataFailed state = (AddressesState.LoadingDataFailed) o;
+        AddressesEvent.OnRefresh event = (AddressesEvent.OnRefresh) o1;
+        return hj.d_2.b(state, AddressesState.LoadingData.INSTANCE, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.addresses;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Refreshing a loaded list returns to the shared LoadingData instance, which holds no addresses,
+ * so the old list is dropped.
+ */
+public final class OnRefreshFromSuccessReducer extends Lambda implements Function2 {
+    public final hj.d_2 store;
+
+    public OnRefreshFromSuccessReducer(hj.d_2 store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
+        AddressesEvent.OnRefresh event = (AddressesEvent.OnRefresh) o1;
+        return hj.d_2.b(state, AddressesState.LoadingData.INSTANCE, null);
+    }
+}

@@ -1,0 +1,174 @@
+package com.app.features.auth.phonenumber
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.click.listeners.BaseFragment
+import com.app.core.enums.CheckoutType
+import com.app.core.enums.PhoneNumberMode
+import com.app.core.enums.ResetPasswordMode
+import com.app.core.enums.VerificationMode
+import com.app.features.auth.databinding.FragmentPhoneNumberBinding
+import com.rayashop.store.R
+import app.errors.AppError
+import app.errors.EmptyError
+import extensions.navController
+import extensions.showError
+import navigation.push
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
+import app.auth.phonenumber.ActionPhoneNumberToInstallmentsPlan
+import phonenumber.PhoneNumberFragmentArgs
+import app.modules.OtpNavigation
+import app.auth.verifyphone.VerificationCallback
+import app.auth.verifyphone.VerifyPhoneNumberFragment
+
+class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
+    VerificationCallback {
+
+    private val verificationManager: OtpNavigation by inject()
+    private val vmArgs by lazy { PhoneNumberFragmentArgs.fromBundle(requireArguments()) }
+    /**
+     * Holds the last text given to the validator and stays empty until the field is first
+     * validated.
+     */
+    private var phoneNumber: String = ""
+
+    /**
+     * The getter runs on every access, but Koin keeps the ViewModel in the fragment's store. So
+     * the mode parameter only matters when the ViewModel is first created.
+     */
+    override val viewModel: PhoneNumberViewModel
+        get() = getViewModel { parametersOf(vmArgs.mode) }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentPhoneNumberBinding.inflate(inflater, container, false)
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        super.setupViews(savedInstanceState)
+        // The social-account reset asks for an email. Modes not listed fall back to the
+        // change-phone title.
+        binding.tvForgetPasswordLabel.text = when (vmArgs.mode) {
+            PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER,
+            PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER,
+            PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL -> R.string.title_enter_phone_number
+            PhoneNumberMode.RESETTING_PASSWORD_FOR_SOCIAL_ACCOUNT -> R.string.title_enter_email
+            else -> R.string.change_phone_number
+        }.let { getString(it) }
+
+        binding.ivClose.setOnClickListener { navController.popBackStack() }
+        // The validator also records the text, so later code reads what the user typed from
+        // phoneNumber.
+        binding.efPhoneNumber.setTextValidator { text ->
+            phoneNumber = text
+            text.isNotEmpty()
+        }
+        binding.btnSend.setOnClickListener { sendVerificationCode() }
+        // The send button's state comes only from validationResult, not from the validator's
+        // return value.
+        viewModel.validationResult.observe(viewLifecycleOwner) { isValid ->
+            binding.btnSend.isEnabled = isValid
+        }
+    }
+
+    override fun onVerificationRequested(mode: VerificationMode) {
+    }
+
+    /**
+     * Maps the mode that sendVerificationCode chose back to a destination. Modes not handled here
+     * do nothing after verification.
+     */
+    override fun onCodeVerified(otp: String, mode: VerificationMode) {
+
+        when (mode) {
+            VerificationMode.RESETTING_PASSWORD_NORMAL ->
+                verificationManager.navigateToOtp(
+                    this,
+                    this.phoneNumber,
+                    otp,
+                    ResetPasswordMode.FOR_ACCOUNT
+                )
+            // phoneNumber here holds whatever was typed under the "enter email" title.
+            VerificationMode.RESETTING_PASSWORD_SOCIAL_ACCOUNT ->
+                verificationManager.navigateToOtp(
+                    this,
+                    this.phoneNumber,
+                    otp,
+                    ResetPasswordMode.FOR_SOCIAL_ACCOUNT,
+                )
+            VerificationMode.RESETTING_PASSWORD_CHECKOUT_INSTALLMENT ->
+                verificationManager.navigateToOtp(
+                    this,
+                    this.phoneNumber,
+                    otp,
+                    ResetPasswordMode.FOR_CHECKOUT_INSTALLMENT,
+                )
+            VerificationMode.RESETTING_PASSWORD_CHECKOUT_NORMAL ->
+                verificationManager.navigateToOtp(
+                    this,
+                    this.phoneNumber,
+                    otp,
+                    ResetPasswordMode.FOR_CHECKOUT_NORMAL
+                )
+            VerificationMode.CHECKOUT_REGISTRATION_CHANGE_PHONE -> push(
+                R.id.action_phoneFragment_to_validate_national_id_fragment,
+                navController
+            )
+            VerificationMode.INSTALLMENT_REGISTRATION_CHANGE_PHONE -> navController.navigate(
+                ActionPhoneNumberToInstallmentsPlan(
+                    CheckoutType.INSTALLMENTS,
+                    false
+                )
+            )
+            // Both modes lead to the same account destination.
+            VerificationMode.NORMAL_REGISTRATION_CHANGE_PHONE,
+            VerificationMode.VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER ->
+                push(R.id.phoneNumberFragment_to_AccountFragment, navController)
+            else -> Unit
+        }
+    }
+
+    /**
+     * Each click builds a new dialog and registers this fragment as its listener, so
+     * onCodeVerified receives the result.
+     */
+    fun sendVerificationCode() {
+        VerifyPhoneNumberFragment()
+            .also { verificationDialog ->
+                verificationDialog.listener = this
+                // The when has no else, so adding a PhoneNumberMode fails to compile until it gets
+                // a VerificationMode.
+                val mode = when (vmArgs.mode) {
+                    PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER -> VerificationMode.NORMAL_REGISTRATION_CHANGE_PHONE
+                    PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER -> VerificationMode.CHECKOUT_REGISTRATION_CHANGE_PHONE
+                    PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL -> VerificationMode.RESETTING_PASSWORD_NORMAL
+                    PhoneNumberMode.RESETTING_PASSWORD_FOR_SOCIAL_ACCOUNT -> VerificationMode.RESETTING_PASSWORD_SOCIAL_ACCOUNT
+                    PhoneNumberMode.INSTALLMENT_REGISTRATION_CHANGE_NUMBER -> VerificationMode.INSTALLMENT_REGISTRATION_CHANGE_PHONE
+                    PhoneNumberMode.VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER -> VerificationMode.VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER
+                    PhoneNumberMode.RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT -> VerificationMode.RESETTING_PASSWORD_CHECKOUT_INSTALLMENT
+                    PhoneNumberMode.RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL -> VerificationMode.RESETTING_PASSWORD_CHECKOUT_NORMAL
+                }
+                // The phone number and mode are captured at click time. Edits made while the
+                // dialog is open are not passed on.
+                verificationDialog.l0(VerifyPhoneNumberFragment.newInstance(phoneNumber, mode))
+                verificationDialog.u0(
+                    x(), VerifyPhoneNumberFragment::class.simpleName,
+                )
+            }
+    }
+
+    /**
+     * Only these two errors get specific messages. Every other error falls through to the base
+     * handling.
+     */
+    override fun showError(error: AppError) {
+        when (error) {
+            EmptyError.unauthorized -> R.string.phone_already_exists
+            EmptyError.unknown -> R.string.email_already_exists
+            else -> null
+        }?.let { showError(getString(it)) } ?: super.showError(error)
+    }
+
+
+}

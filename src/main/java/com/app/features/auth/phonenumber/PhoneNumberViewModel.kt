@@ -1,0 +1,42 @@
+package com.app.features.auth.phonenumber
+
+import androidx.lifecycle.MutableLiveData
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.core.enums.PhoneNumberMode
+import com.app.core.states.GenericEvent
+import com.app.core.states.GenericSideEffect
+import com.app.core.states.GenericState
+import app.catalog.flow.ResourceHolder
+import hf.c1_2
+import localization.AppLocalizer
+import app.brands.OtpManager
+
+class PhoneNumberViewModel(
+    appLocalizer: AppLocalizer,
+    otpManager: OtpManager,
+    userRepository: ResourceHolder,
+    mode: PhoneNumberMode
+) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
+
+
+    private val repository = otpManager
+
+    private val userRepository = userRepository
+
+    private val mode = mode
+
+    /**
+     * Created once per ViewModel, so every getInitialState call returns this same object.
+     */
+    private val stateFlow = c1_2.m()
+
+    override fun getInitialState() = stateFlow
+
+    /**
+     * Starts with no value, so the fragment's observer is not called and the send button keeps its
+     * layout state until a value is set.
+     */
+    val validationResult = MutableLiveData<Boolean>()
+
+    private val errorLiveData = MutableLiveData<Boolean>()
+}

@@ -1,0 +1,53 @@
+package com.app.features.brasaZa;
+
+import dl.y_2;
+import app.errors.AppError;
+import app.errors.ThrowableError;
+
+import java.util.regex.Pattern;
+
+public final class SmsUpdateResultMapper
+   extends ql.l_2
+   implements pl.b_2 {
+
+   @Override
+   public final Object invoke(Object result) {
+      AppError error = (AppError) result;
+      wg.q_2.n(error, "it");
+      String errorMessage = ((ThrowableError) error).throwable.message;
+      BrasaZaEvent event;
+      // Messages passing the "SMS" check become VerifyUserData; every other error becomes
+      // OnUpdateCustomerDataError with the original error.
+      if (do_.p_2.e0(errorMessage, "SMS", false)) {
+         Pattern otpCodePattern = Pattern.compile("\\d{4}$");
+         wg.q_2.m(otpCodePattern, "compile(pattern)");
+
+         // Trailing four digits of the message, or "" when there are none
+         do_.h_2 matchResult = x9.h_2.c(
+            otpCodePattern.matcher(errorMessage),
+            0,
+            errorMessage);
+
+         String extractedOtpCode = "";
+         // Never passes null: no match or a null group leaves "". E.g. "...code 12345" yields
+         // "2345"; "...1234." yields "".
+         if (matchResult != null && (extractedOtpCode = matchResult.b()) == null) {
+            extractedOtpCode = "";
+         }
+
+         event = new BrasaZaEvent.VerifyUserData(extractedOtpCode);
+      } else {
+         event = new BrasaZaEvent.OnUpdateCustomerDataError(error);
+      }
+
+      viewModel.dispatch(event);
+      return y_2.a;
+   }
+
+   public final BrasaZaViewModel viewModel;
+
+   public SmsUpdateResultMapper(final BrasaZaViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,25 @@
+package com.app.features.brasaZa;
+
+/**
+ * Stays in StartVerifying and emits NavigateToVerifyOtp with the event's phoneNumber; the state is
+ * unchanged, so only the side effect differs.
+ */
+public final class VerifyUserDataHandler extends ql.l_2
+        implements pl.c_2 {
+   public final hj.d_2 stateBuilder;
+
+   public VerifyUserDataHandler(hj.d_2 stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object invoke(Object from, Object trigger) {
+      BrasaZaState.StartVerifying state = (BrasaZaState.StartVerifying) from;
+      BrasaZaEvent.VerifyUserData event = (BrasaZaEvent.VerifyUserData) trigger;
+      wg.q_2.n(state, "$this$on");
+      wg.q_2.n(event, "it");
+      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE,
+              new BrasaZaSideEffect.NavigateToVerifyOtp(event.phoneNumber));
+   }
+}

@@ -1,0 +1,97 @@
+package com.app.features.cart
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import appcore.SessionManager
+import cartui.CartCheckoutClickHandler
+import app.cart.actions.CartFragmentActions
+import app.cart.actions.CartFragmentHandler
+import app.cart.actions.CartItemSpacing
+import app.cart.actions.CartProductActionHandler
+import com.app.cart.databinding.FragmentCartBinding
+import com.rayashop.store.R
+import app.click.listeners.BaseFragment
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Keeps the view model's state machine between resumes; the UnInitialized and LoadingData objects
+ * are compared by identity, the checking states matched with is.
+ */
+class CartFragment : BaseFragment<FragmentCartBinding>() {
+
+
+
+    override val viewModel: CartViewModel by viewModel()
+
+    private val navigator: SessionManager by inject()
+
+
+
+    /**
+     * Built on first access, which is setupViews handing it to rvCart.
+     */
+    val controller: CartController by lazy(CartFragmentHandler(this, 1))
+
+
+
+    companion object {
+        const val default = 0
+    }
+
+    val onCheckoutClick = CartCheckoutClickHandler(this, 2)
+    val onItemRemoved = CartFragmentHandler(this, 2)
+    val onQuantityChanged = CartFragmentHandler(this, 4)
+    val onCouponApplied = CartFragmentActions(this, 0)
+    val onAddressSelected = CartCheckoutClickHandler(this, 1)
+    val onPaymentSelected = CartCheckoutClickHandler(this, 0)
+    val onItemTapped = CartProductActionHandler(this, 1)
+    val onErrorRetry = CartProductActionHandler(this, 0)
+    val onEmptyCartAction = CartFragmentHandler(this, 3)
+
+    override fun onResume() {
+        super.onResume()
+        val currentState = viewModel.stateFlow.state
+        // States that are already loading or checking keep their work; the rest reload the cart.
+        when (currentState) {
+            CartState.UnInitialized -> viewModel.dispatch(CartEvent.OnStart)
+            CartState.LoadingData,
+            is CartState.CheckingCheckoutStatus,
+            is CartState.CheckingUserSession -> return
+            else -> viewModel.dispatch(CartEvent.OnRefresh)
+        }
+        // Reached only from UnInitialized and the else branch; the loading and checking states
+        // returned above, so no second request starts on top of theirs.
+        viewModel.loadCart()
+    }
+
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCartBinding {
+        val view = inflater.inflate(R.layout.fragment_cart, container, false)
+        return FragmentCartBinding.bind(view)
+    }
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        super.setupViews(savedInstanceState)
+        binding!!.rvCart.setController(controller)
+        binding!!.rvCart.g(CartItemSpacing(requireContext(), 0))
+        binding!!.swipeRefreshLayout.setOnRefreshListener { viewModel.dispatch(CartEvent.OnRefresh) }
+        // Both observers are bound to viewLifecycleOwner, so they stop receiving updates once the
+        // view is destroyed.
+        viewModel.liveState.observe(viewLifecycleOwner, CartStateObserver(this))
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, CartSideEffectObserver(this))
+    }
+
+    override fun loadInitialData() {
+        val currentState = viewModel.stateFlow.state
+        // UnInitialized is left to onResume, which dispatches OnStart before loading. Unlike
+        // onResume, the checking states are not excluded here, so they are refreshed and reloaded.
+        if (currentState != CartState.UnInitialized && currentState != CartState.LoadingData) {
+            viewModel.dispatch(CartEvent.OnRefresh)
+            viewModel.loadCart()
+        }
+
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.app.features.cart;
+
+import com.app.ui.models.Cart;
+
+import dl.i_2;
+
+import hk.c_2;
+
+import wg.q_2;
+
+public final class CartLoadedConsumer implements c_2 {
+    public final CartViewModel viewModel;
+
+    public CartLoadedConsumer(CartViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // The value must hold a Cart in a and a Boolean in b; other types fail the casts below.
+        i_2 it = (i_2) value;
+        q_2.n(it, "it");
+        Cart cart = (Cart) it.a;
+        viewModel.setTotal(cart.getSubTotalIncludingTax());
+        boolean storePromotionSuccess = ((Boolean) it.b).booleanValue();
+        // This path passes true as the third argument and no checkout type, unlike
+        // CheckoutCartConsumer, which passes false and its type.
+        CartEvent.OnLoadingSuccess eventOnLoadingSuccess = new CartEvent.OnLoadingSuccess(cart, storePromotionSuccess, true, 
+            null
+        );
+        viewModel.dispatch(eventOnLoadingSuccess);
+    }
+}

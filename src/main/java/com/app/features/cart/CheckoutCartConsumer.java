@@ -1,0 +1,31 @@
+package com.app.features.cart;
+
+import com.app.core.enums.CheckoutType;
+import com.app.ui.models.Cart;
+
+import hk.c_2;
+
+import wg.q_2;
+
+/**
+ * Handles a cart loaded for checkout: sets the total, then dispatches success with both flags
+ * false and the checkout type given at construction.
+ */
+public final class CheckoutCartConsumer implements c_2 {
+    public final CartViewModel viewModel;
+    public final CheckoutType checkoutType;
+
+    public CheckoutCartConsumer(CartViewModel viewModel, CheckoutType checkoutType) {
+        this.viewModel = viewModel;
+        this.checkoutType = checkoutType;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Cart it = (Cart) value;
+        q_2.n(it, "it");
+        viewModel.setTotal(it.getSubTotalIncludingTax());
+        CartEvent.OnLoadingSuccess eventOnLoadingSuccess = new CartEvent.OnLoadingSuccess(it, false, false, checkoutType);
+        viewModel.dispatch(eventOnLoadingSuccess);
+    }
+}

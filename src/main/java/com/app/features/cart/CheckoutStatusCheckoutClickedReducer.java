@@ -1,0 +1,29 @@
+package com.app.features.cart;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+/**
+ * A repeated checkout click re-enters CheckingCheckoutStatus with the same cart and fields, so a
+ * second click changes no data.
+ */
+public final class CheckoutStatusCheckoutClickedReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public CheckoutStatusCheckoutClickedReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      CartState.CheckingCheckoutStatus state = (CartState.CheckingCheckoutStatus) receiver;
+      CartEvent.ProceedToCheckoutClicked it = (CartEvent.ProceedToCheckoutClicked) argument;
+      Intrinsics.checkNotNullParameter(state, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
+      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.cart, state.isCheckingOut, state.checkoutStatus);
+      return this.builder.transition(state, checking, null);
+   }
+}

@@ -1,0 +1,44 @@
+package com.app.features.cart;
+
+import app.installment.CustomerInstallmentsCreditLimit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import statemachine.StateBuilder;
+
+/**
+ * Handles an installments account error during the checkout check. It returns to
+ * LoadingDataSuccess and shows a reload error message.
+ */
+public final class CheckoutStatusInstallmentsReloadReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public CheckoutStatusInstallmentsReloadReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      CartState.CheckingCheckoutStatus state = (CartState.CheckingCheckoutStatus) receiver;
+      CartEvent.OnPayWithInstallmentsReload event = (CartEvent.OnPayWithInstallmentsReload) argument;
+      Intrinsics.checkNotNullParameter(state, "$this$on");
+      Intrinsics.checkNotNullParameter(event, "event");
+      // The credit limit is not kept: the new state gets null.
+      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(event.cart, event.isInstallmentEnabled, null);
+      CustomerInstallmentsCreditLimit checkoutStatus = event.checkoutStatus;
+      String accountStatus;
+      String errorMessage;
+      if (checkoutStatus != null && (accountStatus = checkoutStatus.accountStatus) != null) {
+         // Keeps the text after the first match. For example, "Error something went wrong Retry
+         // later" gives " Retry later", and a status without the phrase gives a single space.
+         errorMessage = StringsKt.substringAfter(accountStatus, "something went wrong", " ");
+      } else {
+         // An empty message is used when there is no credit limit or no status.
+         errorMessage = "";
+      }
+      CartSideEffect.showPayInstallmentsReloadError sideEffect = new CartSideEffect.showPayInstallmentsReloadError(errorMessage);
+      return this.builder.transition(state, loaded, sideEffect);
+   }
+}

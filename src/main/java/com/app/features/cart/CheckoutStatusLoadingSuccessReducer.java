@@ -1,0 +1,81 @@
+package com.app.features.cart;
+
+import app.installment.CustomerInstallmentsCreditLimit;
+import com.app.core.enums.CheckoutType;
+import com.app.ui.models.Cart;
+import com.app.ui.models.product.CartProduct;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Ends the checkout check. It always lands in LoadingDataSuccess built from the event and picks
+ * exactly one side effect for the next step.
+ */
+public final class CheckoutStatusLoadingSuccessReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public CheckoutStatusLoadingSuccessReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      CartState.CheckingCheckoutStatus state = (CartState.CheckingCheckoutStatus) receiver;
+      CartEvent.OnLoadingSuccess event = (CartEvent.OnLoadingSuccess) argument;
+      Intrinsics.checkNotNullParameter(state, "$this$on");
+      Intrinsics.checkNotNullParameter(event, "event");
+      Cart cart = event.cart;
+      boolean checkoutAvailable = event.isCheckoutAvailable;
+      CustomerInstallmentsCreditLimit checkoutStatus = event.checkoutStatus;
+      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(cart, checkoutAvailable, checkoutStatus);
+      // Finds any item that cannot be checked out. An empty item list counts as none, and the scan
+      // stops at the first match.
+      Iterable items = (Iterable) cart.getItems();
+      boolean hasUnavailableItem;
+      if (items instanceof Collection && ((Collection) items).isEmpty()) {
+         hasUnavailableItem = false;
+      } else {
+         Iterator iterator = items.iterator();
+
+         while(true) {
+            if (!iterator.hasNext()) {
+               hasUnavailableItem = false;
+               break;
+            }
+
+            CartProduct product = (CartProduct) iterator.next();
+            if (product.isNotAvailableToCheckout()) {
+               hasUnavailableItem = true;
+               break;
+            }
+         }
+      }
+
+      CartSideEffect sideEffect;
+      // Order matters here. Unavailable items win first, then an invalid session sends to
+      // authentication, and only after that is checkout availability considered.
+      if (hasUnavailableItem) {
+         sideEffect = CartSideEffect.ShowItemsOutOfStockMessage.INSTANCE;
+      } else if (!event.isSessionValid) {
+         sideEffect = new CartSideEffect.GoToAuthenticate(event.checkoutType);
+      } else if (!checkoutAvailable) {
+         // Without checkout availability, installments still go straight to checkout with the
+         // credit limit. Other checkout types must first add an address.
+         if (event.checkoutType == CheckoutType.INSTALLMENTS) {
+            sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.checkoutType, event.user, checkoutStatus);
+         } else {
+            sideEffect = new CartSideEffect.GoToAddAddressForCheckout(event.checkoutType);
+         }
+      } else {
+         sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.checkoutType, event.user, checkoutStatus);
+      }
+
+      return this.builder.transition(state, loaded, sideEffect);
+   }
+}

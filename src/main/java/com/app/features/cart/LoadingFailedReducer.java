@@ -1,0 +1,29 @@
+package com.app.features.cart;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+/**
+ * In LoadingData, an OnLoadingFailed event moves to LoadingDataFailed holding the event's error.
+ * No side effect is emitted.
+ */
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public LoadingFailedReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      CartState.LoadingData state = (CartState.LoadingData) receiver;
+      CartEvent.OnLoadingFailed event = (CartEvent.OnLoadingFailed) argument;
+      Intrinsics.checkNotNullParameter(state, "$this$on");
+      Intrinsics.checkNotNullParameter(event, "event");
+      CartState.LoadingDataFailed failedState = new CartState.LoadingDataFailed(event.error);
+      return this.builder.transition(state, failedState, null);
+   }
+}

@@ -1,0 +1,36 @@
+package com.app.features.cart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+
+/**
+ * Events accepted while the cart is shown. Refresh goes to LoadingData, checkout to
+ * CheckingCheckoutStatus and installments to CheckingUserSession. Product updates stay in
+ * LoadingDataSuccess.
+ */
+public final class LoadingSuccessStateBuilder extends Lambda implements Function1 {
+   public static final LoadingSuccessStateBuilder INSTANCE = new LoadingSuccessStateBuilder();
+
+   @Override
+   public final Object invoke(Object receiver) {
+      StateBuilder state = (StateBuilder) receiver;
+      Intrinsics.checkNotNullParameter(state, "$this$state");
+      SuccessRefreshReducer refreshReducer = new SuccessRefreshReducer(state);
+      state.on(new EventKey(CartEvent.OnRefresh.class), refreshReducer);
+      SuccessProductsUpdatedReducer productsReducer = new SuccessProductsUpdatedReducer(state);
+      state.on(new EventKey(CartEvent.OnProductsUpdated.class), productsReducer);
+      SuccessCheckoutClickedReducer checkoutReducer = new SuccessCheckoutClickedReducer(state);
+      state.on(new EventKey(CartEvent.ProceedToCheckoutClicked.class), checkoutReducer);
+      SuccessInstallmentsClickedReducer installmentsReducer = new SuccessInstallmentsClickedReducer(state);
+      state.on(new EventKey(CartEvent.ProceedToInstallmentsClicked.class), installmentsReducer);
+      return Unit.INSTANCE;
+   }
+
+   public LoadingSuccessStateBuilder() {
+      super(1);
+   }
+}

@@ -1,0 +1,29 @@
+package com.app.features.cart;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+/**
+ * A checkout click moves to CheckingCheckoutStatus with the same cart and fields. That state then
+ * handles the load success, reload or failure that follows.
+ */
+public final class SuccessCheckoutClickedReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public SuccessCheckoutClickedReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      CartState.LoadingDataSuccess state = (CartState.LoadingDataSuccess) receiver;
+      CartEvent.ProceedToCheckoutClicked it = (CartEvent.ProceedToCheckoutClicked) argument;
+      Intrinsics.checkNotNullParameter(state, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
+      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.cart, state.isRefreshing, state.checkoutStatus);
+      return this.builder.transition(state, checking, null);
+   }
+}

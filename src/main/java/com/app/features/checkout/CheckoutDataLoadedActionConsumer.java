@@ -1,0 +1,25 @@
+package com.app.features.checkout;
+
+import hk.c_2;
+import checkout.model.f_2;
+import wg.q_2;
+
+/**
+ * Only the arrival of the model matters. Its contents are dropped, and the onCheckoutDataLoaded
+ * singleton is dispatched.
+ */
+public final class CheckoutDataLoadedActionConsumer implements c_2 {
+    public final CheckoutViewModel $viewModel;
+
+    public CheckoutDataLoadedActionConsumer(CheckoutViewModel $receiver) {
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        // The cast requires a checkout.model f_2. A value of another type throws
+        // ClassCastException.
+        q_2.n((f_2) it, "it");
+        this.$viewModel.dispatch(CheckoutEvent.onCheckoutDataLoaded.INSTANCE);
+    }
+}

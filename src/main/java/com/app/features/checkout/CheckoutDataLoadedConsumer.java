@@ -1,0 +1,24 @@
+package com.app.features.checkout;
+
+import hk.c_2;
+import checkout.model.f_2;
+import wg.q_2;
+
+/**
+ * The loaded checkout model is only type-checked and then discarded. The dispatched event is a
+ * singleton carrying no data.
+ */
+public final class CheckoutDataLoadedConsumer implements c_2 {
+    public final CheckoutViewModel $viewModel;
+
+    public CheckoutDataLoadedConsumer(CheckoutViewModel $receiver) {
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        // The cast requires a checkout.model f_2 value. Any other type throws ClassCastException.
+        q_2.n((f_2) it, "it");
+        this.$viewModel.dispatch(CheckoutEvent.onCheckoutDataLoaded.INSTANCE);
+    }
+}

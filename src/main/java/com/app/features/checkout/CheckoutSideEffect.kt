@@ -1,0 +1,11 @@
+package com.app.features.checkout
+
+import effects.BaseSideEffect
+import app.errors.AppError
+
+/**
+ * These are one-off events. The fragment shows only ShowError, as a short toast.
+ */
+sealed class CheckoutSideEffect : BaseSideEffect() {
+    data class ShowError(val error: AppError) : CheckoutSideEffect()
+}

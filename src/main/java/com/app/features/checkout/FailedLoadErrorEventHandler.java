@@ -1,0 +1,30 @@
+package com.app.features.checkout;
+
+import app.errors.g_2;
+import pl.b_2;
+import ql.l_2;
+import dl.y_2;
+import wg.q_2;
+
+/**
+ * Wraps the received error in OnFailedToLoadCheckoutData and dispatches it, keeping the original
+ * error object.
+ */
+public final class FailedLoadErrorEventHandler extends l_2 implements b_2 {
+    public final CheckoutViewModel $viewModel;
+
+    public FailedLoadErrorEventHandler(CheckoutViewModel $receiver) {
+        super(1);
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        // The cast requires an app.errors g_2. Any other value throws ClassCastException before
+        // anything is dispatched.
+        g_2 it = (g_2) error;
+        q_2.n(it, "it");
+        this.$viewModel.dispatch(new CheckoutEvent.OnFailedToLoadCheckoutData(it));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.features.checkout
+
+import state.BaseState
+
+/**
+ * Showing carries the applied code; Input is used when no code exists.
+ */
+internal sealed class PromoCodeState : BaseState() {
+    class Showing(val message: String) : PromoCodeState()
+    object Applying : PromoCodeState()
+    object Deleting : PromoCodeState()
+    object Input : PromoCodeState()
+    data class InvalidPromoCode(val error: String) : PromoCodeState()
+    data class AlreadyAppliedAnotherPromoCode(val error: String) : PromoCodeState()
+}

@@ -1,0 +1,122 @@
+package com.app.features.checkout;
+
+import android.view.View;
+import android.widget.TextView;
+
+import callbacks.BannerClickListener;
+import checks.NullChecks;
+import com.app.features.checkout.databinding.FragmentCheckoutBinding;
+import com.rayashop.store.R;
+import core.VoidValue;
+import lambdas.AbstractLambda;
+import checkout.model.CartPriceDetails;
+import app.network2.LayoutBinding;
+
+/**
+ * Renders PromoCodeState into the checkout fragment's voucher views. Applying and Deleting show
+ * progress, and Showing shows the code. Any other state falls back to the coupon in the price
+ * details.
+ */
+public final class PromoCodeStateRenderer extends AbstractLambda implements BannerClickListener {
+  public final CheckoutFragment fragment;
+
+  @Override
+  public final Object invoke(Object o) {
+    PromoCodeState promoCodeState = (PromoCodeState) o;
+    String textValue;
+    TextView targetView;
+    LayoutBinding binding;
+    // Applying and Deleting share one busy look. INVISIBLE hides the delete icon but keeps its
+    // layout space, so the row does not shift.
+    if (NullChecks.areEqual(promoCodeState, PromoCodeState.Applying.INSTANCE) || NullChecks.areEqual(promoCodeState, PromoCodeState.Deleting.INSTANCE)) {
+      // viewBinding is re-read and checked before every view access in this method, so a missing
+      // binding fails at the first access.
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.INVISIBLE);
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
+      NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+      progressBar.setVisibility(View.VISIBLE);
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
+    } else if (promoCodeState instanceof PromoCodeState.Showing) {
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
+      String displayValue = ((PromoCodeState.Showing)promoCodeState).promoCode;
+      checkoutBinding.voucherCodeValue.setText(displayValue);
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
+      NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+      progressBar.setVisibility(View.GONE);
+      binding = this.fragment.viewBinding;
+      NullChecks.checkNotNull(binding);
+      ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.VISIBLE);
+    } else {
+      // Other states, such as Input or the error states, rebuild the views from promoCodeSignal.
+      // When it yields no price details, no view is changed.
+      CartPriceDetails priceDetails = (CartPriceDetails)this.fragment.getViewModel().promoCodeSignal.d();
+      if (priceDetails != null) {
+        binding = this.fragment.viewBinding;
+        NullChecks.checkNotNull(binding);
+        View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
+        NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+        progressBar.setVisibility(View.GONE);
+        binding = this.fragment.viewBinding;
+        NullChecks.checkNotNull(binding);
+        FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
+        String couponCode = priceDetails.appliedCouponCode;
+        // The delete icon appears only when a coupon is applied. INVISIBLE keeps its space in the
+        // layout.
+        checkoutBinding.deleteVoucherIcon.setVisibility(couponCode != null ? View.VISIBLE : View.INVISIBLE);
+        if (couponCode != null) {
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          ((FragmentCheckoutBinding)binding).voucherCodeValue.setText(couponCode);
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          FragmentCheckoutBinding appliedBinding = (FragmentCheckoutBinding)binding;
+          textValue = this.fragment.getString(R.string.voucher_applied);
+          targetView = appliedBinding.voucherText;
+        } else {
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          ((FragmentCheckoutBinding)binding).voucherText.setEnabled(true);
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          ((FragmentCheckoutBinding)binding).voucherText.setText(R.string.add_voucher_code);
+          binding = this.fragment.viewBinding;
+          NullChecks.checkNotNull(binding);
+          targetView = ((FragmentCheckoutBinding)binding).voucherCodeValue;
+          textValue = (String)null;
+        }
+        // A single setText serves both branches: the applied label on voucherText, or null on
+        // voucherCodeValue.
+        targetView.setText(textValue);
+      }
+    }
+
+    return VoidValue.INSTANCE;
+  }
+
+  public PromoCodeStateRenderer(CheckoutFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+}

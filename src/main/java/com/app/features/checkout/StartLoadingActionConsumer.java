@@ -1,0 +1,24 @@
+package com.app.features.checkout;
+
+import fk.b_2;
+import hk.c_2;
+import wg.q_2;
+
+/**
+ * The value itself is unused. Each delivery dispatches StartLoadingCheckoutData once, so repeated
+ * deliveries dispatch repeatedly.
+ */
+public final class StartLoadingActionConsumer implements c_2 {
+    public final CheckoutViewModel $viewModel;
+
+    public StartLoadingActionConsumer(CheckoutViewModel $receiver) {
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        // The cast throws ClassCastException if the delivered value isn't an fk b_2.
+        q_2.n((b_2) it, "it");
+        this.$viewModel.dispatch(CheckoutEvent.StartLoadingCheckoutData.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.checkout;
+
+import checks.NullChecks;
+import consumers.ValueConsumer;
+import checkout.model.CartPriceDetails;
+
+public final class VoucherReceivedConsumer implements ValueConsumer {
+  public final CheckoutViewModel viewModel;
+
+  @Override
+  public final void accept(Object o) {
+    CartPriceDetails it = (CartPriceDetails) o;
+    NullChecks.checkParameterNotNull(it, "it");
+    // The new details go in before promoCodeInput receives Input, because the renderer's Input
+    // branch reads promoCodeSignal.
+    viewModel.promoCodeSignal.j(it);
+    viewModel.promoCodeInput.j(PromoCodeState.Input.INSTANCE);
+  }
+
+  public VoucherReceivedConsumer(CheckoutViewModel viewModel) {
+    super();
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,159 @@
+package com.app.features.checkout.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.ui.LoadingButton;
+import com.google.android.material.card.MaterialCardView;
+import com.rayashop.store.R;
+
+import ee.ViewFinder;
+
+import t2.ViewBindingHolder;
+
+/**
+ * Views of the checkout summary card. A binding built through bind has every field non-null,
+ * because bind throws instead of returning a partial binding.
+ */
+public final class CheckoutSummaryBinding implements ViewBindingHolder {
+
+  public final MaterialCardView root;
+
+  public final LoadingButton placeOrderButton;
+
+  public final TextView discountLabel;
+
+  public final TextView discountValue;
+
+  public final TextView paymentFeesLabel;
+
+  public final TextView paymentFeesValue;
+
+  public final TextView shippingFeesValue;
+
+  public final TextView subTotalValue;
+
+  public final TextView totalValue;
+
+  public CheckoutSummaryBinding(MaterialCardView root,
+      LoadingButton placeOrderButton, TextView discountLabel,
+      TextView discountValue, TextView paymentFeesLabel,
+      TextView paymentFeesValue, TextView shippingFeesValue,
+      TextView subTotalValue, TextView totalValue) {
+    this.root = root;
+    this.placeOrderButton = placeOrderButton;
+    this.discountLabel = discountLabel;
+    this.discountValue = discountValue;
+    this.paymentFeesLabel = paymentFeesLabel;
+    this.paymentFeesValue = paymentFeesValue;
+    this.shippingFeesValue = shippingFeesValue;
+    this.subTotalValue = subTotalValue;
+    this.totalValue = totalValue;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+
+  /**
+   * Looks up each required view in a fixed order. The first one missing stops the search, and its
+   * resource name goes into a NullPointerException. Five views are checked but not kept, so the
+   * layout must still contain them.
+   */
+  public static CheckoutSummaryBinding bind(View rootView) {
+    // id holds the view looked up last, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.ViewIds.btn_place_order;
+      LoadingButton placeOrderButton = ViewFinder.find(rootView, id);
+      if (placeOrderButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.discount_label;
+      TextView discountLabel = ViewFinder.find(rootView, id);
+      if (discountLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.discount_value;
+      TextView discountValue = ViewFinder.find(rootView, id);
+      if (discountValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.payment_fees_label;
+      TextView paymentFeesLabel = ViewFinder.find(rootView, id);
+      if (paymentFeesLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.payment_fees_value;
+      TextView paymentFeesValue = ViewFinder.find(rootView, id);
+      if (paymentFeesValue == null) {
+        break missingId;
+      }
+
+      // This cast sits between lookups, so a root that is not a MaterialCardView throws
+      // ClassCastException only after the first five views are found.
+      MaterialCardView root = (MaterialCardView) rootView;
+
+      id = R.ViewIds.payment_total_separator;
+      View paymentTotalSeparator = ViewFinder.find(rootView, id);
+      if (paymentTotalSeparator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.shipping_fees_label;
+      TextView shippingFeesLabel = ViewFinder.find(rootView, id);
+      if (shippingFeesLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.shipping_fees_value;
+      TextView shippingFeesValue = ViewFinder.find(rootView, id);
+      if (shippingFeesValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sub_total_label;
+      TextView subTotalLabel = ViewFinder.find(rootView, id);
+      if (subTotalLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sub_total_label_value;
+      TextView subTotalValue = ViewFinder.find(rootView, id);
+      if (subTotalValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.total_label;
+      TextView totalLabel = ViewFinder.find(rootView, id);
+      if (totalLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.total_value;
+      TextView totalValue = ViewFinder.find(rootView, id);
+      if (totalValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.total_value_currency;
+      TextView totalValueCurrency = ViewFinder.find(rootView, id);
+      if (totalValueCurrency == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor. Seven arguments are TextViews, so swapping two
+      // of them still compiles.
+      return new CheckoutSummaryBinding(root, placeOrderButton,
+          discountLabel, discountValue, paymentFeesLabel, paymentFeesValue, shippingFeesValue,
+          subTotalValue, totalValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

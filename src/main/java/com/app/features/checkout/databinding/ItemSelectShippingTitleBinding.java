@@ -1,0 +1,32 @@
+package com.app.features.checkout.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import t2.ViewBindingHolder;
+
+public final class ItemSelectShippingTitleBinding implements ViewBindingHolder {
+
+  public final TextView rootView;
+
+  public ItemSelectShippingTitleBinding(TextView root) {
+    this.rootView = root;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is the title itself. A null root throws NullPointerException, and a non-TextView root
+   * throws ClassCastException.
+   */
+  public static ItemSelectShippingTitleBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemSelectShippingTitleBinding((TextView) rootView);
+  }
+}

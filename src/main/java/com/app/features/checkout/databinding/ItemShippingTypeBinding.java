@@ -1,0 +1,97 @@
+package com.app.features.checkout.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rayashop.store.R;
+
+import ee.m_2;
+
+import t2.a_2;
+
+/**
+ * Binds one shipping type row. The root is cast to ConstraintLayout, and all five child views are
+ * required.
+ */
+public final class ItemShippingTypeBinding implements a_2 {
+    public final ConstraintLayout root;
+
+    public final RadioButton radSelect;
+
+    public final TextView shippingMethodAmount;
+
+    public final TextView shippingTypeHintTv;
+
+    public final ImageView shippingTypeImage;
+
+    public final TextView shippingTypeTv;
+
+    /**
+     * Three TextView parameters sit side by side, so swapping them still compiles. bind passes
+     * them as amount, hint, type text.
+     */
+    public ItemShippingTypeBinding(ConstraintLayout root, RadioButton radSelect,
+            TextView shippingMethodAmount, TextView shippingTypeHintTv, ImageView shippingTypeImage,
+            TextView shippingTypeTv) {
+        this.root = root;
+        this.radSelect = radSelect;
+        this.shippingMethodAmount = shippingMethodAmount;
+        this.shippingTypeHintTv = shippingTypeHintTv;
+        this.shippingTypeImage = shippingTypeImage;
+        this.shippingTypeTv = shippingTypeTv;
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+
+    /**
+     * Reports the first missing view in lookup order. The root cast runs last, only after every
+     * child is found.
+     */
+    public static ItemShippingTypeBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id_2.rad_select;
+            RadioButton radSelect = (RadioButton) m_2.p(rootView, id);
+            if (radSelect == null) {
+                break missingId;
+            }
+
+            id = R.id_2.shipping_method_amount;
+            TextView shippingMethodAmount = (TextView) m_2.p(rootView, id);
+            if (shippingMethodAmount == null) {
+                break missingId;
+            }
+
+            id = R.id_2.shipping_type_hint_tv;
+            TextView shippingTypeHintTv = (TextView) m_2.p(rootView, id);
+            if (shippingTypeHintTv == null) {
+                break missingId;
+            }
+
+            // This ID is spelled with a capital I, and the field name does not follow it.
+            id = R.id_2.shipping_type_Image;
+            ImageView shippingTypeImage = (ImageView) m_2.p(rootView, id);
+            if (shippingTypeImage == null) {
+                break missingId;
+            }
+
+            id = R.id_2.shipping_type_tv;
+            TextView shippingTypeTv = (TextView) m_2.p(rootView, id);
+            if (shippingTypeTv == null) {
+                break missingId;
+            }
+
+            return new ItemShippingTypeBinding((ConstraintLayout) rootView, radSelect,
+                    shippingMethodAmount, shippingTypeHintTv, shippingTypeImage, shippingTypeTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

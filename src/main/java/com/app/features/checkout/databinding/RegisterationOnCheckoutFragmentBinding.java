@@ -1,0 +1,126 @@
+package com.app.features.checkout.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.core.databinding.ItemCheckoutDiagramBinding;
+import com.app.ui.EditField;
+import com.app.ui.LoadingButton;
+import com.rayashop.store.R;
+
+import ee.m_2;
+
+import t2.a_2;
+
+/**
+ * Registration screen binding. It holds a nested ItemCheckoutDiagramBinding in place of the raw
+ * diagram view.
+ */
+public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
+    public final ConstraintLayout root;
+
+    public final LoadingButton btnRegister;
+
+    public final ItemCheckoutDiagramBinding checkoutDiagram;
+
+    public final EditField etEmail;
+
+    public final EditField etFullName;
+
+    public final EditField etPassword;
+
+    public final EditField etPhone;
+
+    public RegisterationOnCheckoutFragmentBinding(ConstraintLayout root, LoadingButton btnRegister,
+            ItemCheckoutDiagramBinding checkoutDiagram, EditField etEmail, EditField etFullName,
+            EditField etPassword, EditField etPhone) {
+        this.root = root;
+        this.btnRegister = btnRegister;
+        this.checkoutDiagram = checkoutDiagram;
+        this.etEmail = etEmail;
+        this.etFullName = etFullName;
+        this.etPassword = etPassword;
+        this.etPhone = etPhone;
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+
+    public static RegisterationOnCheckoutFragmentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id_2.btn_register;
+            LoadingButton btnRegister = (LoadingButton) m_2.p(rootView, id);
+            if (btnRegister == null) {
+                break missingId;
+            }
+
+            // The diagram is fetched as a plain View and null-checked here, so a missing include
+            // is reported under checkout_diagram.
+            id = R.id_2.checkout_diagram;
+            View checkoutDiagram = m_2.p(rootView, id);
+            if (checkoutDiagram == null) {
+                break missingId;
+            }
+
+            // The nested bind runs before et_email and the later IDs are checked. Any exception it
+            // throws surfaces first, without the missingId message.
+            ItemCheckoutDiagramBinding binCheckoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
+
+            id = R.id_2.et_email;
+            EditField etEmail = (EditField) m_2.p(rootView, id);
+            if (etEmail == null) {
+                break missingId;
+            }
+
+            id = R.id_2.et_full_name;
+            EditField etFullName = (EditField) m_2.p(rootView, id);
+            if (etFullName == null) {
+                break missingId;
+            }
+
+            id = R.id_2.et_password;
+            EditField etPassword = (EditField) m_2.p(rootView, id);
+            if (etPassword == null) {
+                break missingId;
+            }
+
+            id = R.id_2.et_phone;
+            EditField etPhone = (EditField) m_2.p(rootView, id);
+            if (etPhone == null) {
+                break missingId;
+            }
+
+            id = R.id_2.iv_raya_illustration;
+            ImageView ivRayaIllustration = (ImageView) m_2.p(rootView, id);
+            if (ivRayaIllustration == null) {
+                break missingId;
+            }
+
+            // This ID is camelCase, unlike the others. The view must be a ScrollView or the cast
+            // throws ClassCastException.
+            id = R.id_2.scrollView;
+            ScrollView scrollView = (ScrollView) m_2.p(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id_2.tv_account_details_label;
+            TextView tvAccountDetailsLabel = (TextView) m_2.p(rootView, id);
+            if (tvAccountDetailsLabel == null) {
+                break missingId;
+            }
+
+            // The root is cast to ConstraintLayout only after every lookup passes.
+            return new RegisterationOnCheckoutFragmentBinding((ConstraintLayout) rootView, btnRegister, binCheckoutDiagram, etEmail, etFullName, etPassword, etPhone);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.features.checkoutInstallment;
+
+import statemachine.StateBuilder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A failure while data is shown keeps that data and reports the error as a side effect.
+ */
+public final class FailedWithErrorTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
+    public final StateBuilder store;
+
+    public FailedWithErrorTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.store = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(CheckoutInstallmentState.LoadingDataSuccess loadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed onLoadingFailed) {
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
+        // The state stays a success built from the same data and user, so the screen is not
+        // replaced. ShowError carries the error.
+        return this.store.transitionTo(loadingDataSuccess, new CheckoutInstallmentState.LoadingDataSuccess(loadingDataSuccess.getData(), loadingDataSuccess.getUser()), new CheckoutInstallmentSideEffect.ShowError(onLoadingFailed.getError()));
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.features.checkout_shipping_address
+
+import app.errors.AppError
+import events.BaseEvent
+import places.Location2
+
+/**
+ * OnStart is sent before the load begins; success or failure reports how it ended.
+ */
+sealed class CheckoutShippingAddressEvent : BaseEvent() {
+    object OnStart : CheckoutShippingAddressEvent()
+    class OnLoadingSuccess(val list: List<Location2>) : CheckoutShippingAddressEvent()
+    class OnLoadingFailed(val error: AppError) : CheckoutShippingAddressEvent()
+}

@@ -1,0 +1,10 @@
+package com.app.features.checkout_shipping_address
+
+import sideeffects.BaseSideEffect
+
+/**
+ * The protected constructor lets instances be created only within ShowError itself.
+ */
+sealed class CheckoutShippingAddressSideEffect : BaseSideEffect() {
+    class ShowError protected constructor() : CheckoutShippingAddressSideEffect()
+}

@@ -1,0 +1,15 @@
+package com.app.features.checkout_shipping_address
+
+import app.errors.AppError
+import places.Location2
+import states.BaseState
+
+/**
+ * IDLE comes before any load, LoadingData covers the wait, and the last two carry the outcome.
+ */
+sealed class CheckoutShippingAddressState : BaseState() {
+    object IDLE : CheckoutShippingAddressState()
+    object LoadingData : CheckoutShippingAddressState()
+    class LoadingDataSuccess(val list: List<Location2>) : CheckoutShippingAddressState()
+    class LoadingDataFailed(val error: AppError) : CheckoutShippingAddressState()
+}

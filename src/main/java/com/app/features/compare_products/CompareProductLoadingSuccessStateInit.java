@@ -1,0 +1,26 @@
+package com.app.features.compare_products;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+
+/**
+ * After a successful load, only OnStart has a handler. That handler begins a reload.
+ */
+public final class CompareProductLoadingSuccessStateInit extends Lambda implements Function1 {
+    public static final CompareProductLoadingSuccessStateInit INSTANCE = new CompareProductLoadingSuccessStateInit();
+
+    public CompareProductLoadingSuccessStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        stateBuilder.on(new EventKey(CompareProductEvent.OnStart.class), new CompareProductLoadingSuccessOnStart(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.contact;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+/**
+ * OnSubmit after a failed submit goes back to the Submitting singleton, and the previous error is
+ * not kept.
+ */
+public final class ResubmitReducer extends Lambda implements Function2 {
+   public final StateBuilder builder;
+
+   public ResubmitReducer(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      ContactState.FailedToSubmit current = (ContactState.FailedToSubmit) state;
+      return StateBuilder.transitionTo(current, ContactState.Submitting.instance, null);
+   }
+}

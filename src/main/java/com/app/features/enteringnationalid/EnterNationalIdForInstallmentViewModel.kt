@@ -1,0 +1,108 @@
+package com.app.features.enteringnationalid
+
+import ai.AppLocalizer
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnLoadingFailed
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnStart
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnStartVerification
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnVerificationFailed
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnVerificationSuccess
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.StartVerification
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.UnInitialized
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.VerificationFailed
+import hj.StateMachine
+import hj.StateMachineBuilder
+import hj.StateMachineConfig
+import app.catalog.flow.ItemLoader
+import app.catalog.flow.ProfileSource
+
+/**
+ * Only the transitions declared below exist; UnInitialized is left only on Loading, which the
+ * start button sends.
+ */
+class EnterNationalIdForInstallmentViewModel(
+    appLocalizer: AppLocalizer,
+    val nationalIdUseCase: ProfileSource,
+    val installmentRepository: ItemLoader,
+) : AppBaseViewModel<
+        EnterNationalIdForInstallmentsState,
+        EnterNationalIdForInstallmentsEvent,
+        EnterNationalIdForInstallmentsSideEffect>(appLocalizer) {
+
+    /**
+     * The spec is applied to a fresh builder, and the states and listeners it collected are copied
+     * into the config.
+     */
+    override val state: StateMachine = run {
+        val spec: StateMachineBuilder.() -> Unit = {
+            initialState(UnInitialized)
+
+            state<UnInitialized> {
+                on<EnterNationalIdForInstallmentsEvent.Loading> {
+                    transitionTo(EnterNationalIdForInstallmentsState.Loading)
+                }
+            }
+
+            state<EnterNationalIdForInstallmentsState.Loading> {
+                // A failed load goes back to UnInitialized so the start button can send Loading
+                // again.
+                on<OnLoadingFailed> {
+                    transitionTo(UnInitialized)
+                }
+
+                on<OnStartVerification> {
+                    transitionTo(StartVerification(number = number))
+                }
+
+                on<OnVerificationFailed> {
+                    transitionTo(VerificationFailed(error = error))
+                }
+
+                on<OnNationalIdSetSuccessfully> {
+                    transitionTo(NationalIdSetSuccessfully)
+                }
+            }
+
+
+            state<VerificationFailed> {
+                // From VerificationFailed the user can retry; a repeated failure replaces the
+                // state with the new error.
+                on<OnStartVerification> {
+                    transitionTo(StartVerification(number = number))
+                }
+
+                on<OnVerificationFailed> {
+                    transitionTo(VerificationFailed(error = error))
+                }
+
+                on<OnVerificationSuccess> {
+                    // Success after a failure returns to UnInitialized, not to
+                    // NationalIdSetSuccessfully.
+                    transitionTo(UnInitialized)
+                }
+            }
+
+            state<NationalIdSetSuccessfully> {
+                // The fragment navigates up on NationalIdSetSuccessfully, and OnStart resets the
+                // machine for the next entry.
+                on<OnStart> {
+                    transitionTo(UnInitialized)
+                }
+            }
+
+        }
+        val builder = StateMachineBuilder()
+        spec.invoke(builder)
+        // Throws IllegalArgumentException if the spec never calls initialState.
+        val initialState = requireNotNull(builder.initialState)
+        StateMachine(
+            StateMachineConfig(
+                initialState,
+                builder.stateDefinitions.toMap(),
+                builder.onTransitionListeners.toList()
+            )
+        )
+    }
+}

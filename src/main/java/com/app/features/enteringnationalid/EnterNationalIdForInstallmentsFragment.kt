@@ -1,0 +1,88 @@
+package com.app.features.enteringnationalid
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import app.click.listeners.BaseFragment
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.features.installmentsplan.databinding.FragmentEnterNationalIdForInstallmentsBinding
+import com.rayashop.store.R
+import app.modules.AnalyticsLogger
+import kotlin.jvm.internal.Ref
+import app.verifyotp.ResendSuccessListener
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import t2.ViewBindingHolder
+import wl.findNavController
+import app.cart5.DebouncedClickListener
+
+class EnterNationalIdForInstallmentsFragment :
+    BaseFragment<FragmentEnterNationalIdForInstallmentsBinding>(),
+    ResendSuccessListener {
+
+    private val viewModel: EnterNationalIdForInstallmentViewModel by viewModel()
+
+    private val analytics: AnalyticsLogger by inject()
+
+    private fun setupObservers() {
+        // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
+            if (state is EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully) {
+                // Leaves the screen as soon as the national id is set.
+                findNavController().navigateUp()
+            }
+        }
+    }
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        super.setupViews(savedInstanceState)
+        setupObservers()
+
+        // clicks closer than 1500 ms to the previous one are ignored
+        val lastClickTime = Ref.LongRef()
+        // The shared LongRef keeps the time of the last accepted tap, so a quick double tap sends
+        // Loading only once.
+        binding.btnStart.setOnClickListener(DebouncedClickListener(lastClickTime, 1500L) {
+            viewModel.onEvent(EnterNationalIdForInstallmentsEvent.Loading)
+        })
+
+        binding.termsAndConditions.setOnClickListener {
+            findNavController().safeNavigate(getEnterNationalIdToTermsDir())
+        }
+
+        binding.etNationalId.setTextValidator {
+            // Every text change sends the current text to the view model.
+            viewModel.updateIdStatus(it.toString())
+        }
+
+        // ADJUST_PAN pans the window instead of resizing it, so the keyboard does not shrink the
+        // layout.
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        hostListener?.let {
+            it.showToolbarTitle(getString(R.string.installment_application))
+        }
+    }
+
+    /**
+     * attachToRoot is false; the container only supplies layout params and the fragment attaches
+     * the view.
+     */
+    override fun inflateBindingRow(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBindingHolder = FragmentEnterNationalIdForInstallmentsBinding.bind(inflater.inflate(
+        R.layout.fragment_enter_national_id_for_installments, container, false
+    ))
+
+    /**
+     * A successful resend also closes this screen.
+     */
+    override fun onResendSuccess() {
+        // resolves the injected instance
+        analytics
+        findNavController().navigateUp()
+    }
+
+    override fun getBaseViewModel(): AppBaseViewModel<*, *, *> = viewModel
+}

@@ -1,0 +1,23 @@
+package com.app.features.enteringnationalid;
+
+import hk.c_2;
+import wg.q_2;
+
+public final class StartVerificationConsumer implements c_2 {
+
+    public final EnterNationalIdForInstallmentViewModel viewModel;
+
+    public StartVerificationConsumer(EnterNationalIdForInstallmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The input must be a String. Any other type fails this cast with ClassCastException
+        // before anything is dispatched.
+        String str = (String) obj;
+        q_2.n(str, "it");
+        EnterNationalIdForInstallmentsEvent.OnStartVerification onStartVerification = new EnterNationalIdForInstallmentsEvent.OnStartVerification(str);
+        viewModel.dispatch(onStartVerification);
+    }
+}

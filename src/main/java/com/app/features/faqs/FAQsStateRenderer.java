@@ -1,0 +1,91 @@
+package com.app.features.faqs;
+
+import com.app.features.faqs.epoxy.FAQsEpoxyController;
+import com.example.app_help.databinding.FragmentFaqsBinding;
+
+import app.core.Unit;
+
+import app.errors.AppError;
+
+import java.util.List;
+
+import app.faqdata.LoadedFaqs;
+
+import app.functions.BannerClickListener;
+
+import app.lambda.AbstractLambda;
+
+import app.binding.ViewBindingHolder;
+
+import app.internal.Intrinsics;
+
+/**
+ * Renders each FAQsState onto the fragment's views, then passes the same state to the Epoxy
+ * controller. UnInitialized is the only state the controller never receives.
+ */
+public final class FAQsStateRenderer extends AbstractLambda implements BannerClickListener {
+    public FAQsStateRenderer(FAQsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FAQsState state = (FAQsState) o;
+        // states without a branch of their own skip the refresh layout updates
+        render: {
+            // Pull-to-refresh is turned off while loading. Only the failed and success branches
+            // below turn it back on.
+            if (Intrinsics.areEqual(state, FAQsState.LoadingData.INSTANCE)) {
+                ViewBindingHolder binding = this.fragment.binding;
+                // Assumes the view binding is still present whenever a state is rendered.
+                Intrinsics.checkNotNull(binding);
+                ((FragmentFaqsBinding) binding).swipeRefreshLayout.setEnabled(false);
+            } else {
+                if (state instanceof FAQsState.LoadingDataFailed) {
+                    FAQsEpoxyController controller = this.fragment.getController();
+                    AppError error = ((FAQsState.LoadingDataFailed) state).error;
+                    controller.setError(error);
+                } else {
+                    if (!(state instanceof FAQsState.LoadingDataSuccess)) {
+                        // Returns before controller.setState, so the controller never sees
+                        // UnInitialized.
+                        if (Intrinsics.areEqual(state, FAQsState.UnInitialized.INSTANCE)) {
+                            return Unit.INSTANCE;
+                        }
+
+                        // Any other state still falls through to controller.setState below.
+                        break render;
+                    }
+
+                    LoadedFaqs loadedFaqs = ((FAQsState.LoadingDataSuccess) state).data;
+                    FAQsViewModel viewModel = this.fragment.getViewModel();
+                    List questions = loadedFaqs.questions;
+                    viewModel.getClass();
+                    Intrinsics.checkNotNullParameter(questions, "<set-?>");
+                    // The questions and categories are stored before the filter is reapplied with
+                    // the currently selected category id.
+                    viewModel.faqQuestions = questions;
+                    this.fragment.getController().setFaqCategories(loadedFaqs.categories);
+                    FAQsFragment owner = this.fragment;
+                    FAQsFragment.applyCategoryFilter(owner, owner.getViewModel().selectedCategoryId, false);
+                }
+
+                // Both failure and success turn refresh back on and stop the refresh indicator.
+                ViewBindingHolder binding = this.fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                ((FragmentFaqsBinding) binding).swipeRefreshLayout.setEnabled(true);
+                ViewBindingHolder refreshBinding = this.fragment.binding;
+                Intrinsics.checkNotNull(refreshBinding);
+                ((FragmentFaqsBinding) refreshBinding).swipeRefreshLayout.setRefreshing(false);
+            }
+        }
+
+        FAQsEpoxyController controller = this.fragment.getController();
+        Intrinsics.checkNotNullExpressionValue(state, "it");
+        controller.setState(state);
+        return Unit.INSTANCE;
+    }
+
+    public final FAQsFragment fragment;
+}

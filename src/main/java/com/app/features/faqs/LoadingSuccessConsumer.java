@@ -1,0 +1,27 @@
+package com.app.features.faqs;
+
+import app.callbacks.Consumer;
+
+import app.faqdata.LoadedFaqs;
+
+import app.internal.Intrinsics;
+
+/**
+ * Turns a loaded result into an OnLoadingSuccess event. The result reaches state only through the
+ * view model's dispatch.
+ */
+public final class LoadingSuccessConsumer implements Consumer {
+    public LoadingSuccessConsumer(FAQsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        LoadedFaqs it = (LoadedFaqs) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        FAQsEvent.OnLoadingSuccess success = new FAQsEvent.OnLoadingSuccess(it);
+        this.viewModel.dispatch(success);
+    }
+
+    public final FAQsViewModel viewModel;
+}

@@ -1,0 +1,33 @@
+package com.app.features.faqs;
+
+import app.statemachine.StateBuilder;
+
+import app.functions.CardInputValidator;
+
+import app.lambda.AbstractLambda;
+
+import app.internal.Intrinsics;
+
+/**
+ * Reducer for OnRefresh while LoadingDataSuccess. It returns to the shared LoadingData instance,
+ * so the loaded data is not carried into the loading state.
+ */
+public final class RefreshFromSuccessReducer extends AbstractLambda implements CardInputValidator {
+    public RefreshFromSuccessReducer(StateBuilder reducer) {
+        super(2);
+        this.reducer = reducer;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        FAQsState.LoadingDataSuccess current = (FAQsState.LoadingDataSuccess) state;
+        FAQsEvent.OnRefresh it = (FAQsEvent.OnRefresh) event;
+        Intrinsics.checkNotNullParameter(current, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        FAQsState.LoadingData next = FAQsState.LoadingData.INSTANCE;
+        this.reducer.getClass();
+        return StateBuilder.transitionTo(current, next, null);
+    }
+
+    public final StateBuilder reducer;
+}

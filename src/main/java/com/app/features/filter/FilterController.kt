@@ -1,0 +1,151 @@
+package com.app.features.filter
+
+import catalog.FilterSection
+import app.domain.sort.SortOption
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.app.features.filter.epoxy_models.FilterPriceSectionModel_
+import com.app.features.filter.epoxy_models.FilterSectionModel_
+import com.app.features.filter.epoxy_models.FilterSortOptionsModel_
+import com.app.features.filter.epoxy_models.LineSeparatorModel_
+import com.app.ui.models.FilterOption
+import listing.FilterItem
+
+/**
+ * Builds a sort section first, then one section per filter with separators between them. Selection
+ * and expansion state is kept on the FilterSection items, so each rebuild reads it back.
+ */
+class FilterController : AsyncEpoxyController() {
+
+    /**
+     * Set only by setData. Any build before setData would read it uninitialised and throw.
+     */
+    private lateinit var defaultSortOption: String
+
+    var filtersList: List<FilterItem> = emptyList()
+
+    var sortOptions: List<SortOption> = emptyList()
+
+
+    private fun addFilterSection(
+       it: FilterItem
+    ) {
+
+        FilterSectionModel_()
+            .apply {
+                // Any FilterItem that is not a FilterSection throws here.
+                val sectionItem = it as FilterSection
+                id(sectionItem.id)
+                isSectionExpanded(sectionItem.isExpanded)
+                sectionName(sectionItem.sectionName)
+                attributeCode(sectionItem.id)
+                val sectionOptions = mutableListOf<FilterOption>()
+                // An option is marked selected when selectedOptions contains an equal option.
+                sectionItem.options.forEach { op ->
+                    val sectionOption = FilterOption(
+                        value = op.value,
+                        label = op.label,
+                        isSelected = sectionItem.selectedOptions.contains(op)
+                    )
+                    sectionOptions.add(sectionOption)
+                }
+                options(sectionOptions)
+                sectionClickListener { attributeCode, expanded ->
+                    filtersList.filterIsInstance<FilterSection>()
+                        .firstOrNull { section -> section.id == attributeCode }
+                        ?.isExpanded = expanded
+                    requestModelBuild()
+                }
+                // The index refers to sectionItem.options, which matches the order of
+                // sectionOptions built above.
+                onOptionSelection { _, index, isSelected ->
+                    val option = sectionItem.options[index]
+                    if (isSelected) sectionItem.selectedOptions.add(option) else sectionItem.selectedOptions.remove(option)
+                    requestModelBuild()
+                }
+                addTo(this@FilterController)
+            }
+    }
+
+    override fun buildModels() {
+        FilterSortOptionsModel_()
+            .apply {
+                id("filter_sort_section")
+                sortOptions(this@FilterController.sortOptions)
+                defaultOption(defaultSortOption)
+                // The chosen option replaces the default, so the next build shows it as selected.
+                onSortClicked { selectedOption, _ ->
+                    this@FilterController.defaultSortOption = selectedOption
+                    requestModelBuild()
+                }
+                addTo(this@FilterController)
+            }
+        filtersList.forEachIndexed { index, it ->
+
+            when ((it as FilterSection).id) {
+                "price" -> {
+                    val priceItem = it as FilterSection
+                    // Bounds come from the first and last option values, split on "-" or ",". For
+                    // example, "0-100" … "500-1000" gives a minimum of "0" and a maximum of
+                    // "1000". 0 and 10000 are used only when there is no option to read.
+                    val minPrice = priceItem.options.firstOrNull()?.value?.split("-", ",")?.firstOrNull() ?: "0"
+                    val maxPrice = priceItem.options.lastOrNull()?.value?.split("-", ",")?.lastOrNull() ?: "10000"
+                    FilterPriceSectionModel_()
+                        .apply {
+                            id(priceItem.id)
+                            minPrice(minPrice)
+                            maxPrice(maxPrice)
+                            isSectionExpanded(priceItem.isExpanded)
+                            attributeCode(priceItem.id)
+                            // Passed only once a range has been picked. Otherwise the slider spans
+                            // the full range.
+                            priceItem.selectedPrices?.let {
+                                selectedPrices(
+                                    listOf(
+                                        priceItem.selectedPrices?.first?.toFloat(),
+                                        priceItem.selectedPrices?.second?.toFloat()
+                                    )
+                                )
+                            }
+                            // The range is stored without a rebuild. The slider already shows it,
+                            // and the next build restores it.
+                            onPriceRangeChanged { min, max ->
+                                priceItem.selectedPrices = min to max
+                            }
+                            sectionClickListener { attributeCode, expanded ->
+                                filtersList.filterIsInstance<FilterSection>()
+                                    .firstOrNull { section -> section.id == attributeCode }
+                                    ?.isExpanded = expanded
+                                requestModelBuild()
+                            }
+                            addTo(this@FilterController)
+                        }
+                }
+                else -> addFilterSection(it)
+            }
+            // Every item except the one at index size - 2 gets a separator. With 4 items, index 2
+            // has none and the last item has one. With a single item, every item gets one.
+            if (index != filtersList.size - 2) {
+                LineSeparatorModel_()
+                    .apply {
+                        id("filter_separator")
+                        addTo(this@FilterController)
+                    }
+            }
+        }
+    }
+
+    /**
+     * The lists are kept by reference. The controller's edits to expansion, selections and prices
+     * change these same items.
+     */
+    fun setData(
+        filters: List<FilterItem>,
+        sort: List<SortOption>,
+        defaultSortOption: String,
+    ) {
+        filtersList = filters
+        sortOptions = sort
+        this.defaultSortOption = defaultSortOption
+        requestModelBuild()
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.features.filter.epoxy_models
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.features.filters.databinding.FilterApplyButtonItemBinding
+import com.rayashop.store.R
+
+/**
+ * Apply button row. A tap calls onViewResultsClicked with no arguments.
+ */
+abstract class FilterViewResultModel : ViewBindingEpoxyModelWithHolder<FilterApplyButtonItemBinding>() {
+
+    @EpoxyAttribute
+    lateinit var onViewResultsClicked: (() -> Unit)
+
+    override fun getDefaultLayout(): Int = R.layout.filter_apply_button_item
+
+    override fun bind(binding: FilterApplyButtonItemBinding) {
+        binding.applyButton.setOnClickListener {
+            onViewResultsClicked.invoke()
+        }
+    }
+
+    /**
+     * Cleared so a recycled button no longer calls this model's callback.
+     */
+    override fun unbind(binding: FilterApplyButtonItemBinding) {
+        binding.applyButton.setOnClickListener(null)
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.features.form;
+
+import dl.Unit;
+
+import app.errors.AppError;
+
+import ql.AbstractLambda;
+
+import pl.BannerClickListener;
+
+import wg.Intrinsics;
+
+/**
+ * Wraps an AppError in an OnFail event for the view model. That event moves Submitting to
+ * FailedToSubmit.
+ */
+public final class FailureHandler extends AbstractLambda implements BannerClickListener {
+    public final FormViewModel viewModel;
+
+    public FailureHandler(FormViewModel formViewModel) {
+        super(1);
+        this.viewModel = formViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppError appError = (AppError) obj;
+        Intrinsics.checkNotNullParameter(appError, "it");
+        // The error object is passed on unchanged inside the event.
+        this.viewModel.dispatch(new FormEvent.OnFail(appError));
+        return Unit.INSTANCE;
+    }
+}

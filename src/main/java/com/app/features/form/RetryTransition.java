@@ -1,0 +1,35 @@
+package com.app.features.form;
+
+import hj.StateBuilder;
+
+import ql.AbstractLambda;
+
+import pl.CardInputValidator;
+
+import wg.Intrinsics;
+
+/**
+ * Handles OnSubmit while FailedToSubmit and moves back to Submitting, so a failed form can be
+ * resent.
+ */
+public final class RetryTransition extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder stateMachine;
+
+    public RetryTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateMachine = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts throw ClassCastException if this runs for another state or event type.
+        FormState.FailedToSubmit failedToSubmit = (FormState.FailedToSubmit) obj;
+        FormEvent.OnSubmit onSubmit = (FormEvent.OnSubmit) obj2;
+        Intrinsics.checkNotNullParameter(failedToSubmit, "$this$on");
+        Intrinsics.checkNotNullParameter(onSubmit, "it");
+        FormState.Submitting submitting = FormState.Submitting.instance;
+        // Throws NullPointerException if no builder was given; transitionTo itself is static.
+        this.stateMachine.getClass();
+        return StateBuilder.transitionTo(failedToSubmit, submitting, null);
+    }
+}

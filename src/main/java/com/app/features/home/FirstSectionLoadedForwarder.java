@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import com.app.ui.models.AppConfiguration;
+import dl.Triple;
+import hk.Consumer;
+import java.util.List;
+import wg.Intrinsics;
+
+/**
+ * Turns the first-section result into an OnFirstSectionLoaded event.
+ */
+public final class FirstSectionLoadedForwarder implements Consumer {
+    public final HomeViewModel $viewModel;
+
+    public FirstSectionLoadedForwarder(HomeViewModel homeViewModel) {
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Triple triple = (Triple) value;
+        Intrinsics.checkNotNullParameter(triple, "triple");
+        HomeViewModel homeViewModel = this.$viewModel;
+        // The title is read from the AppConfiguration in third. The first and second lists are
+        // passed on in that order.
+        homeViewModel.dispatch(new HomeBaseEvent.OnFirstSectionLoaded(((AppConfiguration) triple.third).getOfferTitle(), (List) triple.first, (List) triple.second));
+    }
+}

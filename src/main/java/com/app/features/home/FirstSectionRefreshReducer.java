@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A refresh in FirstSection discards the loaded first section and returns to LoadingFirstSection,
+ * so loading restarts from the beginning.
+ */
+public final class FirstSectionRefreshReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public FirstSectionRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.FirstSection firstSection = (HomeBaseState.FirstSection) state;
+        HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
+        Intrinsics.checkNotNullParameter(firstSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
+        return StateBuilder.transitionTo(firstSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+    }
+}

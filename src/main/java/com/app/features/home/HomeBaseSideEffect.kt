@@ -1,0 +1,11 @@
+package com.app.features.home
+
+import effects.BaseSideEffect
+import app.errors.AppError
+
+sealed class HomeBaseSideEffect : BaseSideEffect() {
+    /**
+     * Carries the error to show to the user as a side effect.
+     */
+    class ShowError(val error: AppError) :HomeBaseSideEffect()
+}

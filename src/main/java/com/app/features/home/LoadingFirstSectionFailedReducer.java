@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A failure before any section has loaded moves to LoadingDataFailed with the error. There is no
+ * ShowError here; the renderer checks this error for session expiry.
+ */
+public final class LoadingFirstSectionFailedReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public LoadingFirstSectionFailedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.LoadingFirstSection loadingFirstSection = (HomeBaseState.LoadingFirstSection) state;
+        HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) event;
+        Intrinsics.checkNotNullParameter(loadingFirstSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
+        return StateBuilder.transitionTo(loadingFirstSection, new HomeBaseState.LoadingDataFailed(onLoadingFailed.error), null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A failed second load keeps the first section that already loaded instead of moving to
+ * LoadingDataFailed. The true flag marks this fallback, and the error is shown through ShowError,
+ * since the renderer only checks errors for LoadingDataFailed.
+ */
+public final class LoadingSecondSectionFailedReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public LoadingSecondSectionFailedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.LoadingSecondSection loadingSecondSection = (HomeBaseState.LoadingSecondSection) state;
+        HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) event;
+        Intrinsics.checkNotNullParameter(loadingSecondSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
+        // fall back to the first section and report the error as a side effect
+        return StateBuilder.transitionTo(loadingSecondSection, new HomeBaseState.FirstSection(loadingSecondSection.offersTitle, loadingSecondSection.offers, loadingSecondSection.categories, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
+    }
+}

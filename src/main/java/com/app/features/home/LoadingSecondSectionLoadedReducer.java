@@ -1,0 +1,30 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * The second section has arrived: build SecondSection from the first-section data held in this
+ * state plus the event's product and brand data.
+ */
+public final class LoadingSecondSectionLoadedReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public LoadingSecondSectionLoadedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.LoadingSecondSection loadingSecondSection = (HomeBaseState.LoadingSecondSection) state;
+        HomeBaseEvent.OnSecondSectionLoaded onSecondSectionLoaded = (HomeBaseEvent.OnSecondSectionLoaded) event;
+        Intrinsics.checkNotNullParameter(loadingSecondSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onSecondSectionLoaded, "event");
+        // Here offers comes before offersTitle, the reverse of FirstSection's order. The final
+        // false is loadingFailed, cleared on success.
+        return StateBuilder.transitionTo(loadingSecondSection, new HomeBaseState.SecondSection(loadingSecondSection.offers, loadingSecondSection.offersTitle, loadingSecondSection.categories, onSecondSectionLoaded.offerProducts, onSecondSectionLoaded.brandName, onSecondSectionLoaded.productsForBrand, onSecondSectionLoaded.brands, false), null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A refresh during the second-section load drops the first-section data and restarts at
+ * LoadingFirstSection. A late OnSecondSectionLoaded has no handler in LoadingFirstSection's
+ * config.
+ */
+public final class LoadingSecondSectionRefreshReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public LoadingSecondSectionRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.LoadingSecondSection loadingSecondSection = (HomeBaseState.LoadingSecondSection) state;
+        HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
+        Intrinsics.checkNotNullParameter(loadingSecondSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
+        return StateBuilder.transitionTo(loadingSecondSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.features.home;
+
+import statemachine.StateBuilder;
+
+import functions.CardInputValidator;
+
+import lambdas.AbstractLambda;
+
+import checks.Intrinsics;
+
+/**
+ * Reducer for OnLoadingFailed during third-section loading. It drops back to SecondSection and
+ * copies all seven loaded fields, so data from the first two sections survives the failure.
+ */
+public final class LoadingThirdSectionFailed extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder store;
+
+    @Override // functions.CardInputValidator
+    public final Object invoke(Object obj, Object obj2) {
+        HomeBaseState.LoadingThirdSection loadingThirdSection = (HomeBaseState.LoadingThirdSection) obj;
+        HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) obj2;
+        Intrinsics.checkNotNullParameter(loadingThirdSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
+        // The ShowError side effect carries the event's error unchanged.
+        return this.store.transition(loadingThirdSection, new HomeBaseState.SecondSection(loadingThirdSection.offers, loadingThirdSection.offersTitle, loadingThirdSection.categories, loadingThirdSection.offerProducts, loadingThirdSection.brandName, loadingThirdSection.productsForBrand, loadingThirdSection.brands, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
+    }
+
+    public LoadingThirdSectionFailed(StateBuilder store) {
+        super(2);
+        this.store = store;
+    }
+}

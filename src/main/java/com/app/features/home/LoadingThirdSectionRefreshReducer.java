@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A refresh while the third section loads drops all loaded data and restarts at
+ * LoadingFirstSection, as the other refresh handlers do; no side effect is emitted.
+ */
+public final class LoadingThirdSectionRefreshReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_LoadingThirdSectionStateBuilder;
+
+    public LoadingThirdSectionRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_LoadingThirdSectionStateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.LoadingThirdSection loadingThirdSection = (HomeBaseState.LoadingThirdSection) state;
+        HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
+        Intrinsics.checkNotNullParameter(loadingThirdSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
+        return StateBuilder.transitionTo(loadingThirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+    }
+}

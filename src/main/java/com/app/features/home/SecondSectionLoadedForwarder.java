@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import dl.Pair;
+import dl.Triple;
+import hk.Consumer;
+import java.util.List;
+import wg.Intrinsics;
+
+/**
+ * Unpacks the second-section result into an OnSecondSectionLoaded event.
+ */
+public final class SecondSectionLoadedForwarder implements Consumer {
+    public final HomeViewModel $viewModel;
+
+    public SecondSectionLoadedForwarder(HomeViewModel homeViewModel) {
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Pair pair = (Pair) value;
+        Intrinsics.checkNotNullParameter(pair, "pair");
+        Triple first = (Triple) pair.first;
+        // The argument order differs from the pair layout. pair.second comes first, then the
+        // Triple's second (a String), its third, then its first.
+        this.$viewModel.dispatch(new HomeBaseEvent.OnSecondSectionLoaded((List) pair.second, (String) first.second, (List) first.third, (List) first.first));
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A product update stays in SecondSection. The state is rebuilt as a new object, and the offers,
+ * title, categories, brand name, brands and loadingFailed flag all carry over.
+ */
+public final class SecondSectionProductsUpdatedReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public SecondSectionProductsUpdatedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.SecondSection secondSection = (HomeBaseState.SecondSection) state;
+        HomeBaseEvent.OnProductsUpdated onProductsUpdated = (HomeBaseEvent.OnProductsUpdated) event;
+        Intrinsics.checkNotNullParameter(secondSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
+        // same section with only the two product lists replaced
+        return StateBuilder.transitionTo(secondSection, new HomeBaseState.SecondSection(secondSection.offers, secondSection.offersTitle, secondSection.categories, onProductsUpdated.offerProducts, secondSection.brandName, onProductsUpdated.productsForBrand, secondSection.brands, secondSection.loadingFailed), null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * A refresh in SecondSection discards both loaded sections and returns to LoadingFirstSection, the
+ * same target every refresh handler here uses.
+ */
+public final class SecondSectionRefreshReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public SecondSectionRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.SecondSection secondSection = (HomeBaseState.SecondSection) state;
+        HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
+        Intrinsics.checkNotNullParameter(secondSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
+        return StateBuilder.transitionTo(secondSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+    }
+}

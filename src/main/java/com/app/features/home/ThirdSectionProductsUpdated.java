@@ -1,0 +1,32 @@
+package com.app.features.home;
+
+import statemachine.StateBuilder;
+
+import functions.CardInputValidator;
+
+import lambdas.AbstractLambda;
+
+import checks.Intrinsics;
+
+/**
+ * Product refresh in the loaded state. It stays in ThirdSection and takes offerProducts,
+ * productsForBrand, bestSellers and productsForCategory from the event. Offers, offersTitle,
+ * categories, brandName and brands are kept from the current state.
+ */
+public final class ThirdSectionProductsUpdated extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder store;
+
+    @Override // functions.CardInputValidator
+    public final Object invoke(Object obj, Object obj2) {
+        HomeBaseState.ThirdSection thirdSection = (HomeBaseState.ThirdSection) obj;
+        HomeBaseEvent.OnProductsUpdated onProductsUpdated = (HomeBaseEvent.OnProductsUpdated) obj2;
+        Intrinsics.checkNotNullParameter(thirdSection, "$this$on");
+        Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
+        return this.store.transition(thirdSection, new HomeBaseState.ThirdSection(thirdSection.offers, thirdSection.offersTitle, thirdSection.categories, onProductsUpdated.offerProducts, thirdSection.brandName, onProductsUpdated.productsForBrand, thirdSection.brands, onProductsUpdated.bestSellers, onProductsUpdated.productsForCategory), null);
+    }
+
+    public ThirdSectionProductsUpdated(StateBuilder store) {
+        super(2);
+        this.store = store;
+    }
+}

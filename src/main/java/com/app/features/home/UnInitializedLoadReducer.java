@@ -1,0 +1,28 @@
+package com.app.features.home;
+
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
+import wg.Intrinsics;
+
+/**
+ * OnLoad in UnInitialized starts the first load by moving to LoadingFirstSection. No side effect
+ * is emitted, and the event itself carries nothing that is used.
+ */
+public final class UnInitializedLoadReducer extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public UnInitializedLoadReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        HomeBaseState.UnInitialized unInitialized = (HomeBaseState.UnInitialized) state;
+        HomeBaseEvent.OnLoad onLoad = (HomeBaseEvent.OnLoad) event;
+        Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoad, "it");
+        return StateBuilder.transitionTo(unInitialized, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.HomeBlackFridayDarkItemViewBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.ui.models.Offer
+import com.rayashop.store.R
+import images.load
+
+/**
+ * Dark-layout twin of HomeBlackFridayBanner with the same binding. Keep the two in step when one
+ * changes.
+ */
+abstract class HomeBlackFridayDarkBanner : ViewBindingEpoxyModelWithHolder<HomeBlackFridayDarkItemViewBinding>() {
+    @EpoxyAttribute
+    lateinit var offer: Offer
+
+    @EpoxyAttribute
+    lateinit var onBannerClickListener: (Offer) -> Unit
+
+    override fun bind(binding: HomeBlackFridayDarkItemViewBinding) {
+        binding.ivBanner1.load(offer.imgUrl)
+        binding.titleText.text = offer.title
+        binding.descriptionText.text = offer.description
+        binding.root.apply {
+            // Clips children to the root's outline, so content follows its background shape.
+            clipToOutline = true
+            setOnClickListener {
+                onBannerClickListener(offer)
+            }
+        }
+    }
+
+    override fun unbind(binding: HomeBlackFridayDarkItemViewBinding) {
+        // Clearing the listener stops a recycled view from reporting the previously bound offer.
+        binding.root.setOnClickListener(null)
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.home_black_friday_dark_item_view
+}

@@ -1,0 +1,45 @@
+package com.app.features.home.views
+
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.HomeBottomBannerItemViewBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.ui.models.Offer
+import com.rayashop.store.R
+import images.load
+
+/**
+ * Offer banner with a "hot" marker. The root gets the click and is clipped to its outline.
+ */
+abstract class HomeBottomBanner : ViewBindingEpoxyModelWithHolder<HomeBottomBannerItemViewBinding>() {
+
+    @EpoxyAttribute
+    lateinit var offer: Offer
+
+    @EpoxyAttribute
+    lateinit var onBannerClickListener: (Offer) -> Unit
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.home_bottom_banner_item_view
+    }
+
+    override fun bind(binding: HomeBottomBannerItemViewBinding) {
+        binding.root.apply {
+            clipToOutline = true
+            setOnClickListener { onBannerClickListener(offer) }
+        }
+        binding.ivBanner1.load(offer.imgUrl)
+        binding.titleText.text = offer.title
+        binding.descriptionText.text = offer.description
+        // isHot is nullable; only true shows the marker, and null or false hides it.
+        binding.hotIndicatorTv.isVisible = offer.isHot == true
+    }
+
+    override fun unbind(binding: HomeBottomBannerItemViewBinding) {
+        binding.root.apply {
+            // Clearing the listener stops a recycled view from reporting the previously bound
+            // offer.
+            setOnClickListener(null)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.HomeBrandBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.ui.models.product.AppBrand
+import com.rayashop.store.R
+import images.load
+
+open class HomeBrand(private val callback: (AppBrand) -> Unit) : ViewBindingEpoxyModelWithHolder<HomeBrandBinding>() {
+
+    @EpoxyAttribute
+    lateinit var brand: AppBrand
+
+    override fun bind(binding: HomeBrandBinding) {
+        binding.brandImg.apply {
+            load(brand.imageUrl)
+            // Only the image is clickable, not the whole item.
+            setOnClickListener { callback(brand) }
+        }
+    }
+
+    override fun unbind(binding: HomeBrandBinding) {
+        // Clearing the listener stops a recycled view from calling back with a stale brand.
+        binding.brandImg.setOnClickListener(null)
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.home_brand
+}

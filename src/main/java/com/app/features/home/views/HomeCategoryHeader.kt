@@ -1,0 +1,26 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.HomeCategoriesHeaderViewLayoutBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+
+/**
+ * Categories header. Only the title text is clickable, and it runs onViewAllClicked.
+ */
+abstract class HomeCategoryHeader : ViewBindingEpoxyModelWithHolder<HomeCategoriesHeaderViewLayoutBinding>() {
+
+    @EpoxyAttribute
+    lateinit var onViewAllClicked: () -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.home_categories_header_view_layout
+
+    override fun bind(binding: HomeCategoriesHeaderViewLayoutBinding) {
+        binding.titleText.setOnClickListener { onViewAllClicked() }
+    }
+
+    override fun unbind(binding: HomeCategoriesHeaderViewLayoutBinding) {
+        // Clearing the listener stops a recycled header from running a stale lambda.
+        binding.titleText.setOnClickListener(null)
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.ItemFirstOfferBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.ui.models.Offer
+import com.rayashop.store.R
+import images.load
+
+/**
+ * Leading offer banner. Unlike the other banners, the root is not clipped to its outline.
+ */
+open class HomeFirstBanner : ViewBindingEpoxyModelWithHolder<ItemFirstOfferBinding>() {
+
+    @EpoxyAttribute
+    lateinit var modelOffer: Offer
+
+    @EpoxyAttribute
+    lateinit var onBannerClickListener: (Offer) -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.item_first_offer
+
+    override fun bind(binding: ItemFirstOfferBinding) {
+        binding.backIv.load(modelOffer.imgUrl)
+        binding.titleTv.text = modelOffer.title
+        binding.descriptionTv.text = modelOffer.description
+        // The listener reads modelOffer when clicked, so it always reports the offer bound last.
+        binding.root.setOnClickListener { onBannerClickListener(modelOffer) }
+    }
+
+    override fun unbind(binding: ItemFirstOfferBinding) {
+        // Clearing the listener stops a recycled view from reporting the previous offer.
+        binding.root.setOnClickListener(null)
+    }
+}

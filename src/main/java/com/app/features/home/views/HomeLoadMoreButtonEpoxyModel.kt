@@ -1,0 +1,25 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.app_home.databinding.HomePagingLayoutLoadMoreBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+
+/**
+ * Button that asks for the next page. Only the button is clickable, not the root.
+ */
+abstract class HomeLoadMoreButtonEpoxyModel : ViewBindingEpoxyModelWithHolder<HomePagingLayoutLoadMoreBinding>() {
+    @EpoxyAttribute
+    lateinit var clickListener: () -> Unit
+
+    override fun bind(binding: HomePagingLayoutLoadMoreBinding) {
+        binding.loadMoreButton.setOnClickListener { clickListener() }
+    }
+
+    override fun unbind(binding: HomePagingLayoutLoadMoreBinding) {
+        // Clearing the listener stops a recycled view from running an outdated lambda.
+        binding.loadMoreButton.setOnClickListener(null)
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.home_paging_layout_load_more
+}

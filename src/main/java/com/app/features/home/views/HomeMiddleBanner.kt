@@ -1,0 +1,43 @@
+package com.app.features.home.views
+
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.app_home.databinding.HomeMiddleBannerItemViewBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.ui.models.Offer
+import com.rayashop.store.R
+import imageloading.loadImage
+
+@EpoxyModelClass
+abstract class HomeMiddleBanner : ViewBindingEpoxyModelWithHolder<HomeMiddleBannerItemViewBinding>() {
+    override fun getDefaultLayout(): Int {
+        return R.layout.home_middle_banner_item_view
+    }
+
+    @EpoxyAttribute
+    lateinit var offer: Offer
+
+    @EpoxyAttribute
+    lateinit var onBannerClickListener: (Offer) -> Unit
+
+    override fun bind(binding: HomeMiddleBannerItemViewBinding) {
+        binding.ivBanner1.loadImage(offer.imgUrl)
+        binding.titleText.text = offer.title
+        binding.descriptionText.text = offer.description
+        // isHot may be null, and only an explicit true shows the indicator, so null and false both
+        // hide it.
+        binding.hotIndicatorTv.isVisible = offer.isHot == true
+
+        // Clips the loaded image and other children to the root's outline, so its background shape
+        // bounds them.
+        binding.rootView.clipToOutline = true
+        binding.rootView.setOnClickListener {
+            onBannerClickListener.invoke(offer)
+        }
+    }
+
+    override fun unbind(binding: HomeMiddleBannerItemViewBinding) {
+        binding.rootView.setOnClickListener(null)
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.app_home.databinding.HomeOffersHeaderBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+
+@EpoxyModelClass
+abstract class HomeOffersHeader : ViewBindingEpoxyModelWithHolder<HomeOffersHeaderBinding>() {
+
+    @EpoxyAttribute
+    lateinit var onViewAllClicked: () -> Unit
+
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.home_offers_header
+    }
+
+    override fun bind(binding: HomeOffersHeaderBinding) {
+        // The lambda is created per bind and invokes this model's onViewAllClicked when tapped.
+        binding.allOffersText.setOnClickListener { onViewAllClicked.invoke() }
+    }
+
+    /**
+     * Clears the listener so a recycled view cannot fire this model's callback.
+     */
+    override fun unbind(binding: HomeOffersHeaderBinding) {
+        binding.allOffersText.setOnClickListener(null)
+    }
+
+}

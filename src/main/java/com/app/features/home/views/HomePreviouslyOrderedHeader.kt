@@ -1,0 +1,34 @@
+package com.app.features.home.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.app_home.databinding.HomePreviouslyOrderedHeaderBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+
+@EpoxyModelClass
+abstract class HomePreviouslyOrderedHeader : ViewBindingEpoxyModelWithHolder<HomePreviouslyOrderedHeaderBinding>() {
+
+    /**
+     * Must be set before the link is tapped, because invoking an unset lateinit throws.
+     */
+    @EpoxyAttribute
+    lateinit var onViewAllClicked: () -> Unit
+
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.home_previously_ordered_header
+    }
+
+    override fun bind(binding: HomePreviouslyOrderedHeaderBinding) {
+        binding.allProductsText.setOnClickListener { onViewAllClicked.invoke() }
+    }
+
+    /**
+     * Releases the listener set in bind, so a recycled view cannot invoke this model's callback.
+     */
+    override fun unbind(binding: HomePreviouslyOrderedHeaderBinding) {
+        binding.allProductsText.setOnClickListener(null)
+    }
+
+}

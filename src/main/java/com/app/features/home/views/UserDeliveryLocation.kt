@@ -1,0 +1,32 @@
+package com.app.features.home.views
+
+import android.graphics.Paint
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.app_home.databinding.UserDeliveryLocationViewholderBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+
+@EpoxyModelClass
+abstract class UserDeliveryLocation : ViewBindingEpoxyModelWithHolder<UserDeliveryLocationViewholderBinding>() {
+    override fun getDefaultLayout(): Int {
+        return R.layout.user_delivery_location_viewholder
+    }
+
+    @EpoxyAttribute
+    lateinit var userDeliveryLocation: String
+
+    override fun bind(binding: UserDeliveryLocationViewholderBinding) {
+       binding.tvUserDeliveryLocationValue.apply {
+           // Assigning replaces the whole flag set with the underline flag alone, and it is
+           // reapplied on every bind, so recycled views always show the underline.
+           paintFlags = Paint.UNDERLINE_TEXT_FLAG
+           text = userDeliveryLocation
+
+       }
+    }
+
+    override fun unbind(binding: UserDeliveryLocationViewholderBinding) {
+        binding.tvUserDeliveryLocation.setOnClickListener(null)
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.features.installments;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+
+/**
+ * Events handled once data is loaded. Refresh and Start both restart the first load, while
+ * LoadMore keeps the existing items. Load outcome events are not registered here.
+ */
+public final class LoadingDataSuccessStateBuilder extends Lambda implements Function1 {
+    public static final LoadingDataSuccessStateBuilder instance = new LoadingDataSuccessStateBuilder();
+
+    public LoadingDataSuccessStateBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.on(new EventKey(InstallmentsEvent.OnRefresh.class), new LoadingDataSuccessRefreshReducer(stateBuilder));
+        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadMore.class), new LoadingDataSuccessLoadMoreReducer(stateBuilder));
+        stateBuilder.on(new EventKey(InstallmentsEvent.OnStart.class), new LoadingDataSuccessStartReducer(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

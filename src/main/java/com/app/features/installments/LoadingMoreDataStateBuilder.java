@@ -1,0 +1,27 @@
+package com.app.features.installments;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+
+/**
+ * Only load outcomes are handled while loading more. A refresh or another load-more in this state
+ * has no registered transition.
+ */
+public final class LoadingMoreDataStateBuilder extends Lambda implements Function1 {
+    public static final LoadingMoreDataStateBuilder instance = new LoadingMoreDataStateBuilder();
+
+    public LoadingMoreDataStateBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingSuccess.class), new LoadingMoreSuccessReducer(stateBuilder));
+        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingFailed.class), new LoadingMoreFailedReducer(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.app.features.installments;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import statemachine.StateBuilder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * The next page has arrived, and its items are appended after the existing ones. Page info and
+ * credit details come from the event. Example: 20 items held plus 10 received gives 30, in that
+ * order.
+ */
+public final class LoadingMoreSuccessReducer extends Lambda implements Function2 {
+    public final StateBuilder stateScope;
+
+    public LoadingMoreSuccessReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.stateScope = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InstallmentsState.LoadingMoreData loadingMoreData = (InstallmentsState.LoadingMoreData) obj;
+        InstallmentsEvent.OnLoadingSuccess onLoadingSuccess = (InstallmentsEvent.OnLoadingSuccess) obj2;
+        ArrayList arrayList = el.q_2.V0((Collection) loadingMoreData.installments);
+        arrayList.addAll((Collection) onLoadingSuccess.installments);
+        return StateBuilder.transitionTo(loadingMoreData, new InstallmentsState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.installmentDetails, arrayList), null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.features.installments.databinding;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.rayashop.store.R;
+
+import views.ViewFinder;
+
+import binding.ViewBindingHolder;
+
+/**
+ * Binding for a SwipeRefreshLayout root holding an EpoxyRecyclerView.
+ */
+public final class FragmentInstallmentDetailsBinding implements ViewBindingHolder {
+  public final SwipeRefreshLayout rootView;
+
+  public final EpoxyRecyclerView epoxyRv;
+
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public FragmentInstallmentDetailsBinding(SwipeRefreshLayout rootView,
+      SwipeRefreshLayout swipeRefresh, EpoxyRecyclerView epoxyRv) {
+    this.rootView = rootView;
+    this.epoxyRv = epoxyRv;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static FragmentInstallmentDetailsBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.epoxy_rv;
+      EpoxyRecyclerView epoxyRv = (EpoxyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (epoxyRv == null) {
+        break missingId;
+      }
+
+      // The root is reused, so rootView and swipeRefresh are the same object. A root of any other
+      // type throws ClassCastException here.
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
+
+      return new FragmentInstallmentDetailsBinding((SwipeRefreshLayout) rootView, swipeRefresh,
+          epoxyRv);
+    }
+    // Reached only through break, with id naming the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

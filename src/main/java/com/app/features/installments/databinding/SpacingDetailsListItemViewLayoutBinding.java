@@ -1,0 +1,36 @@
+package com.app.features.installments.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import viewbinding.ViewBindingHolder;
+
+/**
+ * This layout has no child views bound by ID, so the binding only wraps the root view.
+ */
+public final class SpacingDetailsListItemViewLayoutBinding implements ViewBindingHolder {
+  @NonNull
+  public final View rootView;
+
+  public SpacingDetailsListItemViewLayoutBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SpacingDetailsListItemViewLayoutBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null root is rejected here with the parameter
+    // name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new SpacingDetailsListItemViewLayoutBinding(rootView);
+  }
+}

@@ -1,0 +1,40 @@
+package com.app.features.installments.installmentDetails;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+import lambdas.AbstractLambda;
+
+import lang.Unit;
+
+/**
+ * Receives side effects of the installment details state machine.
+ * Only ShowError is acted on: it is passed to the fragment.
+ */
+
+public final class InstallmentsSideEffectHandler extends AbstractLambda implements Function1 {
+    /**
+     * The fragment that receives the error. It is set once in the constructor.
+     */
+    public final InstallmentsDetailsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast runs before the null check. A wrong type throws ClassCastException, while null
+        // passes the cast and fails the check.
+        OrderSideEffect sideEffect = (OrderSideEffect) obj;
+        Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
+        if (!(sideEffect instanceof OrderSideEffect.ShowError)) {
+            return Unit.INSTANCE;
+        }
+        this.fragment.showError(null);
+        // ShowError always ends with a NullPointerException
+        throw null;
+    }
+
+    public InstallmentsSideEffectHandler(InstallmentsDetailsFragment installmentsDetailsFragment) {
+        super(1);
+        this.fragment = installmentsDetailsFragment;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.features.installments.installmentDetails;
+
+import checks.Intrinsics;
+
+import app.errors.AppError;
+
+import functions.Function1;
+
+import lambdas.AbstractLambda;
+
+import lang.Unit;
+
+/**
+ * Forwards a loading error to the view model as an OnLoadingFailed event.
+ */
+
+public final class LoadingFailedHandler extends AbstractLambda implements Function1 {
+    public final InstallmentsDetailsViewModel viewModel;
+
+    public LoadingFailedHandler(InstallmentsDetailsViewModel installmentsDetailsViewModel) {
+        super(1);
+        this.viewModel = installmentsDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null error fails the check before any event is dispatched.
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        this.viewModel.dispatch(new InstallmentsEvent.OnLoadingFailed(error));
+        // Returns Unit because Function1 must return a value.
+        return Unit.INSTANCE;
+    }
+}

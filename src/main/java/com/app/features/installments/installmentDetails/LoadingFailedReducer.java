@@ -1,0 +1,35 @@
+package com.app.features.installments.installmentDetails;
+
+import checks.Intrinsics;
+
+import functions.Function2;
+
+import lambdas.AbstractLambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Reducer for OnLoadingFailed in LoadingData. The event's error is carried into a new
+ * LoadingDataFailed state.
+ */
+public final class LoadingFailedReducer extends AbstractLambda implements Function2 {
+    public final StateBuilder stateBuilder;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts throw ClassCastException if another state or event type is routed here.
+        InstallmentsState.LoadingData accumulator = (InstallmentsState.LoadingData) obj;
+        InstallmentsEvent.OnLoadingFailed event = (InstallmentsEvent.OnLoadingFailed) obj2;
+        Intrinsics.checkNotNullParameter(accumulator, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "event");
+        InstallmentsState.LoadingDataFailed loadingDataFailed = new InstallmentsState.LoadingDataFailed(event.error);
+        // fails fast when the builder is missing
+        this.stateBuilder.getClass();
+        return StateBuilder.transitionTo(accumulator, loadingDataFailed, null);
+    }
+
+    public LoadingFailedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+}

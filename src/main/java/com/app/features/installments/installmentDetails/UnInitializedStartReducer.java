@@ -1,0 +1,35 @@
+package com.app.features.installments.installmentDetails;
+
+import checks.Intrinsics;
+
+import functions.Function2;
+
+import lambdas.AbstractLambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Reducer for OnStart in UnInitialized. It always moves to the shared LoadingData instance.
+ */
+public final class UnInitializedStartReducer extends AbstractLambda implements Function2 {
+    public final StateBuilder stateBuilder;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts throw ClassCastException if another state or event type is routed here.
+        InstallmentsState.UnInitialized accumulator = (InstallmentsState.UnInitialized) obj;
+        InstallmentsEvent.OnStart it = (InstallmentsEvent.OnStart) obj2;
+        Intrinsics.checkNotNullParameter(accumulator, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        InstallmentsState.LoadingData loadingData = InstallmentsState.LoadingData.INSTANCE;
+        // fails fast when the builder is missing
+        this.stateBuilder.getClass();
+        // The null third argument passes no side effect with the transition.
+        return StateBuilder.transitionTo(accumulator, loadingData, null);
+    }
+
+    public UnInitializedStartReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+}

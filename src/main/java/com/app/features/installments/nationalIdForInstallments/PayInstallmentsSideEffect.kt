@@ -1,0 +1,10 @@
+package com.app.features.installments.nationalIdForInstallments
+
+import app.base.sideeffect.BaseSideEffect
+
+sealed class PayInstallmentsSideEffect : BaseSideEffect() {
+    /**
+     * A class rather than an object, so every ShowError is a separate instance.
+     */
+    class ShowError : PayInstallmentsSideEffect()
+}

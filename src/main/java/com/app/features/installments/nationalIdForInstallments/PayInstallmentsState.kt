@@ -1,0 +1,16 @@
+package com.app.features.installments.nationalIdForInstallments
+
+import app.base.state.BaseState
+
+sealed class PayInstallmentsState : BaseState() {
+    object UnInitialized : PayInstallmentsState()
+
+    object LoadingData : PayInstallmentsState()
+
+    /**
+     * Protected, so outside code sees only the two object states.
+     */
+    protected class LoadingDataSuccess : PayInstallmentsState()
+
+    protected class LoadingDataFailed : PayInstallmentsState()
+}

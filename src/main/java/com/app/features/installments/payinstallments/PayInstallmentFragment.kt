@@ -1,0 +1,148 @@
+package com.app.features.installments.payinstallments
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import app.click.listeners.BaseFragment
+import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.app.features.installments.databinding.FragmentPayInstallmentsBinding
+import com.app.features.main.MainActivity
+import com.rayashop.store.R
+import navigation.AppRouter
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import c8.PayInstallmentFragmentRef
+import c8.PayInstallmentWebClient
+
+class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
+
+    private val router: AppRouter by inject()
+    private var handler: Handler? = null
+    /**
+     * The view model receives the application and national IDs when it is created, and every
+     * installments page request uses both of them.
+     */
+    override val viewModel: PayInstallmentViewModel by viewModel {
+        parametersOf(router.applicationId, router.nationalId)
+    }
+
+    /**
+     * Created lazily on first use. The card callback stores both inputs on the view model before
+     * it dispatches the pay event, so the event always sees the latest card and MPGS values.
+     */
+    val installmentsEpoxyController: PayInstallmentsEpoxyController by lazy {
+
+        PayInstallmentsEpoxyController(
+            { viewModel.dispatch(PayInstallmentsEvent.OnRefresh) },
+            termsConditionClicked = {
+                viewModel.loadInstallments(1)
+            },
+            validateCardInput = { cardInput, mpgsInput ->
+                viewModel.cardInput = cardInput
+                viewModel.mpgsInput = mpgsInput
+                viewModel.dispatch(PayInstallmentsEvent.OnPayInstallmentClicked)
+            }
+        )
+    }
+
+    override fun createViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentPayInstallmentsBinding {
+        return FragmentPayInstallmentsBinding.bind(
+            inflater.inflate(R.layout.fragment_pay_installments, container, false)
+        )
+    }
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        // Pay does not submit anything here. It swaps the bill list for the card form.
+        binding.btnPay.setOnClickListener { installmentsEpoxyController.setShowCardInformation(true) }
+        setupWebView()
+        binding.epoxyRv.setController(installmentsEpoxyController)
+        binding.swipeRefresh.setOnRefreshListener { requestRefresh() }
+        observe()
+        jsBridge = PayInstallmentFragmentRef(this)
+    }
+
+    fun setupWebView() {
+        with(binding.webView.settings) {
+            javaScriptEnabled = true
+
+        }
+        binding.webView.webViewClient = PayInstallmentWebClient(this@PayInstallmentFragment)
+
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        handler = Handler(context.mainLooper)
+    }
+
+
+    private fun observe() {
+        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer(PayInstallmentStateObserver(this)))
+
+        viewModel.sideEffectQueue.observe(
+            viewLifecycleOwner,
+            Observer(PayInstallmentSideEffectHandler(this))
+        )
+        // Each payment update forces a visibility recheck, because rows may change without the
+        // list scrolling.
+        viewModel.paymentUpdates.observe(viewLifecycleOwner, Observer { impressionTracker.requestVisibilityCheck() })
+    }
+
+    var jsBridge: PayInstallmentFragmentRef? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The bridge is built from this fragment, so it is cleared together with the view.
+        jsBridge = null
+    }
+
+    override fun onReady() {
+        requestRefresh()
+    }
+
+    fun requestRefresh() {
+        // A refresh is ignored while a load is already running, so repeated swipes cannot queue
+        // overlapping page-1 requests.
+        if (viewModel.stateHolder.state == PayInstallmentsState.LoadingData) return
+        viewModel.dispatch(PayInstallmentsEvent.OnRefresh)
+        viewModel.loadInstallments(1)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navigationHost?.let { (it as MainActivity).hideBottomNavigation() }
+        // The tracker is attached only between onResume and onPause, so impressions count only
+        // while the screen is in the foreground.
+        impressionTracker.attach(binding.epoxyRv)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        impressionTracker.detach(binding.epoxyRv)
+    }
+
+    private val impressionTracker = EpoxyVisibilityTracker().apply {
+        // A row counts as partially seen once 75% of it is on screen.
+        partialImpressionThresholdPercentage = 75
+    }
+
+
+    private val pendingRefresh = Runnable { requestRefresh() }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Any pending refresh is removed before the handler is dropped, so it cannot run after
+        // detach.
+        handler?.removeCallbacks(pendingRefresh)
+        handler = null
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.app.features.installments.payinstallments
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.MutableLiveData
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.core.models.CardInput
+import com.app.core.models.MpgsInput
+import com.app.core.models.PageInfo
+import com.tinder.StateMachine
+import app.cart5.ScreenSizeProvider
+import locale.AppLocalizer
+import app.network.errors.NetworkErrorHandler
+import app.catalog.flow.IdentityLookup
+import repository.PaymentMethodRepository
+import app.catalog.flow.SessionHolder
+import app.catalog.flow.TokenRequestFactory
+import app.catalog.flow.WishlistSource
+import app.brands.PaymentService
+import app.brands.UserHolder
+
+/**
+ * Loads installment pages for one application and national ID, and reports results as state
+ * machine events.
+ */
+class PayInstallmentViewModel(
+    private val applicationId: String,
+    private val nationalId: String,
+    analytics: AppLocalizer,
+    private val installmentRepository: IdentityLookup,
+    private val paymentRepository: TokenRequestFactory,
+    private val orderRepository: SessionHolder,
+    private val mpgsRepository: WishlistSource,
+    private val sessionStore: PaymentService,
+    private val userStore: UserHolder,
+    private val analytics2: ScreenSizeProvider,
+    private val cardRepository: PaymentMethodRepository,
+    private val configProvider: AnalyticsTracker,
+) : AppBaseViewModel<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect>(
+    analytics
+) {
+
+    val stateHolder: StateMachine<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect> =
+        StateMachine.create {
+            // Only the starting state is declared here.
+            initialState(PayInstallmentsState.UnInitialized)
+        }
+
+
+    var requestId = 0L
+    var cardInput: CardInput? = null
+
+    /**
+     * This must be set by the card callback before anything reads it. An earlier read throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mpgsInput: MpgsInput
+    var paging = PageInfo(0, 0, 0, 0)
+    override fun getStateMachine(): StateMachine<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect> {
+        return stateHolder
+    }
+
+    /**
+     * Page 1 starts loading as soon as the view model is built, before any fragment refresh.
+     */
+    init {
+        dispatch(PayInstallmentsEvent.OnStart)
+        loadInstallments(1)
+    }
+
+    val paymentUpdates = MutableLiveData<Any>()
+
+    /**
+     * Pages are 1-based because every caller passes 1. The subscription is tied to
+     * compositeDisposable, and the result or the wrapped network error comes back only as an
+     * event.
+     */
+    fun loadInstallments(page: Int) {
+        with(compositeDisposable) {
+            add(
+                installmentRepository.findIdentity(page, applicationId, nationalId)
+                    .subscribeOn(scheduler()).subscribe({
+                        dispatch(PayInstallmentsEvent.OnLoadingSuccess(it))
+                    }, NetworkErrorHandler {
+                        dispatch(PayInstallmentsEvent.OnLoadingFailed(it))
+                    })
+            )
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.app.features.installmentsPaymentDetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import app.click.listeners.BaseFragment
+import com.app.core.databinding.ItemCheckoutDiagramBinding
+import com.app.core.enums.CheckoutType
+import com.app.core.models.AppAvailablePaymentMethod
+import app.cartui.CheckoutStep
+import com.app.features.checkout.LocationSelectionListener
+import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsBinding
+import com.rayashop.store.R
+
+import callbacks.FragmentCallback
+import checkoutui.FragmentDataHandler
+import checkoutui.FragmentValueProvider
+import checkoutui.InstallmentsPaymentDetailsArgs
+import clicks.FragmentClickListener
+import handlers.DefaultHandlers
+import helpers.bindCheckoutDiagram
+import helpers.scopeOwner
+import injection.ComponentProvider
+import observers.FunctionObserver
+import payments.Location
+import providers.ViewModelProducer
+import qualifiers.NamedQualifier
+import refresh.FragmentRefreshListener
+import scopes.getOrCreateScope
+import scoping.SessionScope
+
+class InstallmentsPaymentDetailsFragment :
+    BaseFragment<FragmentInstallmentsPaymentDetailsBinding>(),
+    LocationSelectionListener {
+    /**
+     * Closing here ties the session scope's lifetime to the view, so objects held in it do not
+     * outlive the view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        sessionId.close()
+    }
+
+    companion object {
+        /**
+         * Lookup key for the session scope; getOrCreateScope returns the existing scope under this
+         * key instead of creating a second one.
+         */
+        private const val KEY_PAYMENT_DETAILS_SESSION = "payment_details_session_id"
+    }
+
+    override fun getViewModel(): InstallmentsPaymentDetailsViewModel {
+        return viewModelLazy.value as InstallmentsPaymentDetailsViewModel
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): FragmentInstallmentsPaymentDetailsBinding {
+        val view =
+            inflater.inflate(R.layout.fragment_installments_payment_details, container, false)
+        return FragmentInstallmentsPaymentDetailsBinding.bind(view)
+    }
+
+    val viewModelLazy = lazy(ViewModelProducer(5, this))
+
+    val sessionId: SessionScope =
+        getOrCreateScope(scopeOwner(this), KEY_PAYMENT_DETAILS_SESSION, NamedQualifier("PaymentDetails"))
+
+    /**
+     * SYNCHRONIZED makes the component get built once even if two threads reach it first at the
+     * same time.
+     */
+    val scopedComponent = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 14))
+
+    val controllerLazy = lazy(FragmentValueProvider(this, 1))
+
+    val headerProvider = FragmentValueProvider(this, 4)
+
+    val navigationHandler = FragmentCallback(this, 3)
+
+    val resultHandler = FragmentDataHandler(this, 0)
+
+    val toolbarHandler = DefaultHandlers.toolbar
+
+    val footerProvider = FragmentValueProvider(this, 5)
+
+    val summaryProvider = FragmentValueProvider(this, 3)
+
+    val backHandler = DefaultHandlers.back
+
+    val messageProvider = FragmentValueProvider(this, 6)
+
+    val argsLazy = lazy(FragmentValueProvider(this, 2))
+
+    val controller: InstallmentsPaymentDetailsController
+        get() = controllerLazy.value as InstallmentsPaymentDetailsController
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        binding.checkoutRecyclerView.setController(controller)
+        val checkoutDiagram: ItemCheckoutDiagramBinding = binding.checkoutDiagram
+        bindCheckoutDiagram(checkoutDiagram, false, CheckoutType.INSTALLMENTS, CheckoutStep.PAYMENT)
+        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 1))
+
+        // Both argument variants offer the pay-at-branch method only
+        val availablePaymentMethods =
+            if ((argsLazy.value as InstallmentsPaymentDetailsArgs).enabled) {
+                // The entry starts selected only when the controller already holds the
+                // pay_at_branch code, so a rebuilt view keeps the earlier choice. The label is
+                // empty when the fragment has no context.
+                arrayListOf(
+                    AppAvailablePaymentMethod(
+                        "pay_at_branch",
+                        context?.getString(R.string.pay_at_branch) ?: "",
+                        0.0,
+                        controller.selectedPaymentMethod?.code == "pay_at_branch"
+                    )
+                )
+            } else {
+                arrayListOf(
+                    AppAvailablePaymentMethod(
+                        "pay_at_branch",
+                        context?.getString(R.string.pay_at_branch) ?: "",
+                        0.0,
+                        controller.selectedPaymentMethod?.code == "pay_at_branch"
+                    )
+                )
+            }
+        // Set before the observers below are attached.
+        controller.availablePaymentMethods = availablePaymentMethods
+        // Bound to viewLifecycleOwner, so each observer is removed when the view is destroyed and
+        // a recreated view does not stack duplicate observers.
+        getViewModel().liveState.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, InstallmentsPaymentDetailsStateHandler(this))
+        )
+        getViewModel().sideEffects.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, FragmentDataHandler(this, 1))
+        )
+        getViewModel().liveFragmentLoading.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, FragmentDataHandler(this, 2))
+        )
+        getViewModel().selectedSecondaryMethod.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, FragmentDataHandler(this, 3))
+        )
+        getViewModel().selectedPaymentMethod.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, FragmentDataHandler(this, 4))
+        )
+        getViewModel().selectedInstallmentPlan.observe(
+            viewLifecycleOwner,
+            FunctionObserver(3, FragmentDataHandler(this, 5))
+        )
+        binding.checkoutButton.setOnClickListener(FragmentClickListener(this, 20))
+    }
+
+    /**
+     * Compared by code, not by object: re-picking the same code does nothing, and a different
+     * object with the same code is not stored. A real change clears the secondary method and the
+     * installment plan, since both were chosen under the old method.
+     */
+    override fun selectPaymentMethod(method: Location) {
+        val model = getViewModel()
+        val code = method.code
+        val selected = model.selectedPaymentMethod
+        if (code != selected.value?.code) {
+            selected.value = method
+            model.selectedSecondaryMethod.value = null
+            model.selectedInstallmentPlan.value = null
+        }
+    }
+
+    /**
+     * Same code check as the primary method; a change clears only the installment plan.
+     */
+    override fun selectSecondaryMethod(method: Location) {
+        val model = getViewModel()
+        val code = method.code
+        val selected = model.selectedSecondaryMethod
+        if (code != selected.value?.code) {
+            selected.value = method
+            model.selectedInstallmentPlan.value = null
+        }
+    }
+
+    /**
+     * Compared by whole-object equality, not by code, so a plan with the same code but other
+     * fields still replaces the current one.
+     */
+    override fun selectInstallmentPlan(method: Location) {
+        val model = getViewModel()
+        val selected = model.selectedInstallmentPlan
+        if (method != selected.value) {
+            selected.value = method
+        }
+    }
+}

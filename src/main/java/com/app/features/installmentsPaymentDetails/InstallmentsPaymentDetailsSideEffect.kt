@@ -1,0 +1,12 @@
+package com.app.features.installmentsPaymentDetails
+
+import com.app.base.viewmodel.BaseSideEffect
+
+/**
+ * ShowError is a class, not an object, so each emission is a distinct instance.
+ */
+sealed class InstallmentsPaymentDetailsSideEffect : BaseSideEffect() {
+    object ShowLoading : InstallmentsPaymentDetailsSideEffect()
+    object HideLoading : InstallmentsPaymentDetailsSideEffect()
+    class ShowError() : InstallmentsPaymentDetailsSideEffect()
+}

@@ -1,0 +1,44 @@
+package com.app.features.installmentsPaymentDetails;
+
+import com.app.ui.models.Cart;
+
+import checkout.model.CartPriceDetails;
+
+import java.util.List;
+
+import hj.StateBuilder;
+
+import ql.AbstractLambda;
+
+import pl.CardInputValidator;
+
+import wg.Intrinsics;
+
+/**
+ * On OnOrderPlacedFailed, returns to PaymentDetailsLoaded with the cart, methods and prices that
+ * Submitting kept, and emits ShowError. The order can then be placed again without reloading.
+ */
+public final class SubmittingOrderPlacedFailedReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
+
+    public SubmittingOrderPlacedFailedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override // pl.CardInputValidator
+    public final Object invoke(Object obj, Object obj2) {
+        InstallmentsPaymentDetailsState.Submitting submitting = (InstallmentsPaymentDetailsState.Submitting) obj;
+        InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed onOrderPlacedFailed = (InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed) obj2;
+        Intrinsics.checkNotNullParameter(submitting, "$this$on");
+        Intrinsics.checkNotNullParameter(onOrderPlacedFailed, "event");
+        Cart cart = submitting.getCart();
+        List availablePaymentMethods = submitting.getAvailablePaymentMethods();
+        CartPriceDetails cartPrices = submitting.getCartPrices();
+        InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
+        // A new ShowError is made per failure, unlike the shared ShowLoading instance.
+        InstallmentsPaymentDetailsSideEffect.ShowError showError = new InstallmentsPaymentDetailsSideEffect.ShowError();
+        this.scope.getClass();
+        return StateBuilder.transitionTo(submitting, paymentDetailsLoaded, showError);
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.features.installmentsapplication
+
+import app.errors.AppError
+import checkout.model.CartPriceDetails
+import states.BaseState
+
+sealed class InstallmentsApplicationState : BaseState() {
+    object UnInitialized : InstallmentsApplicationState()
+    object LoadingData : InstallmentsApplicationState()
+    object StartSubmitting : InstallmentsApplicationState()
+    /**
+     * Holds non-null data. A null load result never reaches this state.
+     */
+    class LoadingDataSuccess(val data: CartPriceDetails) : InstallmentsApplicationState()
+    class LoadingDataFailed(val error: AppError) : InstallmentsApplicationState()
+    /**
+     * Reached from any state once OnOrderPlacedSuccessfully arrives. The fragment then moves on to
+     * the success screen.
+     */
+    class OrderCreated(val orderNumber: List<Int>) : InstallmentsApplicationState()
+    class SubmittingFailed(val error: AppError) : InstallmentsApplicationState()
+}

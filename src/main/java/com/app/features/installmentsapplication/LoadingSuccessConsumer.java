@@ -1,0 +1,39 @@
+package com.app.features.installmentsapplication;
+
+import checkout.model.CartPriceDetails;
+import dl.i_2;
+import hk.c_2;
+import wg.q_2;
+
+/**
+ * LoadingSuccessConsumer - Handles successful data loading for Installments Application
+ * 
+ * The consumer creates an OnLoadingSuccess event and dispatches it to the ViewModel,
+ * which triggers the state transition from LoadingData to LoadingDataSuccess.
+ * 
+ * Input:
+ * - Pair of CartPriceDetails (first) and a Boolean flag (second)
+ */
+public final class LoadingSuccessConsumer implements c_2 {
+    public final InstallmentsApplicationViewModel viewModel;
+    
+    /**
+     * Expects a pair of CartPriceDetails first and a Boolean second. Wrong types fail the casts,
+     * and a null Boolean throws NullPointerException on unboxing before dispatch.
+     */
+    @Override
+    public final void accept(Object obj) {
+        // Extract data from the pair
+        i_2 pair = (i_2) obj;
+        q_2.n(pair, "it");
+        
+        double price = ((CartPriceDetails) pair.a).subtotal;
+        
+        // Dispatch the success event to the ViewModel
+        this.viewModel.dispatch(new InstallmentsApplicationEvent.OnLoadingSuccess((CartPriceDetails) pair.a, ((Boolean) pair.b).booleanValue()));
+    }
+    
+    public LoadingSuccessConsumer(InstallmentsApplicationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.features.installmentsapplication;
+
+import hk.c_2;
+import wg.q_2;
+
+public final class PlaceOrderClickHandler implements c_2 {
+    public final InstallmentsApplicationViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        // The click value carries no data into the event; every click dispatches the same
+        // PlaceOrderClicked singleton.
+        fk.b_2 click = (fk.b_2) obj;
+        q_2.n(click, "it");
+        this.viewModel.dispatch(InstallmentsApplicationEvent.PlaceOrderClicked.INSTANCE);
+    }
+
+    public PlaceOrderClickHandler(InstallmentsApplicationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,91 @@
+package com.app.features.installmentsplan
+
+import android.view.View
+import com.app.core.models.ProductCartMerger
+import com.rayashop.store.R
+
+/**
+ * Maps each plan state onto the fragment's views. Any value that isn't a non-null
+ * InstallmentPlanState fails the cast with an exception.
+ */
+class InstallmentsPlanRenderer(private val fragment: InstallmentsPlanFragment) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        val state = value as InstallmentPlanState
+        when (state) {
+            is InstallmentPlanState.UnInitialized -> {}
+            is InstallmentPlanState.LoadingData -> {
+                fragment.binding.checkoutButton.visibility = View.GONE
+                fragment.binding.swipeRefresh.isRefreshing = false
+                // INVISIBLE keeps the summary's layout space while it is hidden, unlike GONE.
+                fragment.binding.cartSummary.visibility = View.INVISIBLE
+                fragment.binding.checkoutButton.hideLoading()
+                fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
+                fragment.controller.setState(state)
+
+            }
+            is InstallmentPlanState.LoadingDataSuccess -> {
+                // The checkout button and the summary appear only when this merged list has at
+                // least one product.
+                val noNEmptyCartProductsList = ProductCartMerger.getNoNEmptyCartProductsList(state.data.first.items)
+                fragment.controller.setCart(state.data.first)
+                if (noNEmptyCartProductsList.isNotEmpty()){
+                    fragment.binding.cartRecyclerView.setPadding(0,0,0,0)
+                    fragment.binding.checkoutButton.visibility = View.VISIBLE
+                }
+                else{
+                    fragment.binding.checkoutButton.visibility = View.GONE
+                }
+                fragment.binding.swipeRefresh.isRefreshing = false
+
+                with(fragment.binding) {
+                    // All three amounts use the same price string, so they are formatted alike.
+                    fragment.binding.shippingFeesValue.text = fragment.getString(R.string.cartproductprice,
+                        ql.j_2.p( state.data.second.deliveryFees))
+                    fragment.binding.subTotalValue.text = fragment.getString(R.string.cartproductprice,
+                        ql.j_2.p( state.data.second.subtotal))
+                    fragment.binding.paymentTotalValue.text = fragment.getString(R.string.cartproductprice,
+                        ql.j_2.p(( state.data.second.grandTotal)))
+
+                    fragment.binding.checkoutButton.hideLoading()
+                    fragment.binding.cartSummary.visibility =
+                        if (noNEmptyCartProductsList.isEmpty()) View.GONE else View.VISIBLE
+
+                }
+                fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
+                fragment.controller.setState(state)
+            }
+
+            is InstallmentPlanState.LoadingDataFailed -> {
+                // Session expiry is handled before the views are reset for the failure.
+                fragment.handleSessionExpired(state.error)
+                fragment.binding.checkoutButton.visibility = View.GONE
+                fragment.binding.swipeRefresh.isRefreshing = false
+                fragment.binding.cartSummary.visibility = View.INVISIBLE
+                fragment.binding.checkoutButton.hideLoading()
+                fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
+                fragment.controller.setState(state)
+            }
+
+            is InstallmentPlanState.CheckingCheckoutStatus -> {
+                fragment.controller.setCart(state.data.first)
+
+                fragment.binding.checkoutButton.visibility = View.VISIBLE
+                fragment.binding.swipeRefresh.isRefreshing = false
+                // The button stays visible with its spinner while the checkout status is checked.
+                fragment.binding.checkoutButton.showLoading()
+                fragment.binding.cartRecyclerView.setPadding(0,0,0,0)
+                fragment.binding.cartSummary.visibility =
+                    View.VISIBLE
+                fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
+                fragment.controller.setState(state)
+            }
+            else -> {
+                // Every branch ends by passing the state to the controller, including states with
+                // no view changes.
+                fragment.controller.setState(state)
+            }
+        }
+    }
+
+}

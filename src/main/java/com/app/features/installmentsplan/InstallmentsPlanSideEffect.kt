@@ -1,0 +1,18 @@
+package com.app.features.installmentsplan
+
+import app.errors.AppError
+import sideeffect.BaseSideEffect
+
+/**
+ * One-off actions sent through sideEffect and handled by InstallmentsPlanSideEffectHandler, rather
+ * than kept in state.
+ */
+sealed class InstallmentsPlanSideEffect : BaseSideEffect() {
+    object GoToAddAddressForCheckout : InstallmentsPlanSideEffect()
+    object GoToCheckoutDirectly : InstallmentsPlanSideEffect()
+    object GoToAuthenticate : InstallmentsPlanSideEffect()
+    class ShowReason(val reason: String) : InstallmentsPlanSideEffect()
+
+    object ShowItemsOutOfStockMessage : InstallmentsPlanSideEffect()
+    class ShowError(val error: AppError) : InstallmentsPlanSideEffect()
+}

@@ -1,0 +1,43 @@
+package com.app.features.installmentsplan.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rayashop.store.R;
+
+import ee.m_2;
+
+import t2.a_2;
+
+public final class CompletePaperWorkHeadBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    @Override
+    public final View a() {
+        return this.rootView;
+    }
+
+    public CompletePaperWorkHeadBinding(ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    /**
+     * Both text views must exist, though only the root is kept. The view itself must be a
+     * ConstraintLayout or the cast throws.
+     */
+    public static CompletePaperWorkHeadBinding bind(View view) {
+        TextView textView = (TextView) m_2.p(view, R.id.complete_paper_desc);
+        // The description is checked first, so when both views are missing the exception names
+        // complete_paper_desc.
+        if (textView != null) {
+            TextView textView2 = (TextView) m_2.p(view, R.id.complete_paper_title);
+            if (textView2 != null) {
+                return new CompletePaperWorkHeadBinding((ConstraintLayout) view);
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.complete_paper_title)));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.complete_paper_desc)));
+    }
+}

@@ -1,0 +1,125 @@
+package com.app.features.installmentsplan.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.app.features.auth.verification.views.PinCodeView;
+import com.rayashop.store.R;
+
+import views.ViewFinder;
+
+import bindings.ViewBindingHolder;
+
+/**
+ * Typed references into the code verification layout. Only four child views are kept, but bind()
+ * requires nine.
+ */
+public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindingHolder {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView resendCodeView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final PinCodeView pinCodeView;
+
+  public FragmentVerifyOtoForInstallmentsBinding(@NonNull FrameLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull TextView resendCodeView,
+      @NonNull TextView titleView, @NonNull PinCodeView pinCodeView) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+    this.resendCodeView = resendCodeView;
+    this.titleView = titleView;
+    this.pinCodeView = pinCodeView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentVerifyOtoForInstallmentsBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the id that was looked up last.
+    int id;
+    missingId: {
+      // imageView5, the close icon, loadingDialog and the two account labels are checked and then
+      // dropped.
+      id = R.id.imageView5;
+      ImageView imageView5 = ViewFinder.findChildViewById(rootView, id);
+      if (imageView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingDialog;
+      ProgressBar loadingDialog = ViewFinder.findChildViewById(rootView, id);
+      if (loadingDialog == null) {
+        break missingId;
+      }
+
+      // This is a separate ProgressBar from loadingDialog, and it is the only one stored.
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_dont_have_account_label;
+      TextView tvDontHaveAccountLabel = ViewFinder.findChildViewById(rootView, id);
+      if (tvDontHaveAccountLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_login_label;
+      TextView tvLoginLabel = ViewFinder.findChildViewById(rootView, id);
+      if (tvLoginLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_resend_code;
+      TextView resendCodeView = ViewFinder.findChildViewById(rootView, id);
+      if (resendCodeView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_verify_title;
+      TextView titleView = ViewFinder.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.verification_pinCodeView;
+      PinCodeView pinCodeView = ViewFinder.findChildViewById(rootView, id);
+      if (pinCodeView == null) {
+        break missingId;
+      }
+
+      // The unchecked cast needs a FrameLayout root. Other types throw ClassCastException.
+      return new FragmentVerifyOtoForInstallmentsBinding((FrameLayout) rootView, progressBar,
+          resendCodeView, titleView, pinCodeView);
+    }
+    // id is the first lookup that failed. An id with no resource name makes this throw
+    // Resources.NotFoundException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

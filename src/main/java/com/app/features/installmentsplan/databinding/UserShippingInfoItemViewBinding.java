@@ -1,0 +1,418 @@
+package com.app.features.installmentsplan.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rayashop.store.R;
+
+import views.ViewFinder;
+
+import binding.ViewBindingHolder;
+
+/**
+ * Binding for a shipping info item layout. Many views are checked in bind but only a subset is
+ * kept as fields; the label views are looked up only to confirm they exist.
+ */
+public final class UserShippingInfoItemViewBinding implements ViewBindingHolder {
+  /**
+   * Same object that bind received as its view argument, so it is the layout root rather than a
+   * child found by ID.
+   */
+  public final ConstraintLayout rootView;
+
+  public final ConstraintLayout addressInfoLayout;
+
+  public final TextView addressNameValue;
+
+  public final TextView addressOfResidenceValue;
+
+  public final TextView addressValue;
+
+  public final TextView areaValue;
+
+  public final TextView buildingValue;
+
+  public final TextView companyAddressValue;
+
+  public final TextView companyValue;
+
+  public final TextView editAddressInformationBtn;
+
+  public final TextView editJobInformationBtn;
+
+  public final TextView editPersonalInformationBtn;
+
+  public final TextView governmentValue;
+
+  public final TextView issueDateValue;
+
+  public final ConstraintLayout jobInformationLayout;
+
+  public final TextView jobJoinValue;
+
+  public final TextView jobTitleValue;
+
+  public final TextView maritalStatusValue;
+
+  public final TextView nationalIdValue;
+
+  public final ConstraintLayout personalInfoLayout;
+
+  public final TextView salaryValue;
+
+  public final View separatorView;
+
+  public final TextView streetValue;
+
+  public final TextView tvUserInfo;
+
+  public final TextView userNameValue;
+
+  /**
+   * Assigns references with no null or type checks. bind is the path that verifies every view
+   * exists before calling this.
+   */
+  public UserShippingInfoItemViewBinding(ConstraintLayout rootView,
+      ConstraintLayout addressInfoLayout, TextView addressNameValue,
+      TextView addressOfResidenceValue, TextView addressValue,
+      TextView areaValue, TextView buildingValue,
+      TextView companyAddressValue, TextView companyValue,
+      TextView editAddressInformationBtn, TextView editJobInformationBtn,
+      TextView editPersonalInformationBtn, TextView governmentValue,
+      TextView issueDateValue, ConstraintLayout jobInformationLayout,
+      TextView jobJoinValue, TextView jobTitleValue,
+      TextView maritalStatusValue, TextView nationalIdValue,
+      ConstraintLayout personalInfoLayout, TextView salaryValue,
+      View separatorView, TextView streetValue, TextView tvUserInfo,
+      TextView userNameValue) {
+    this.rootView = rootView;
+    this.addressInfoLayout = addressInfoLayout;
+    this.addressNameValue = addressNameValue;
+    this.addressOfResidenceValue = addressOfResidenceValue;
+    this.addressValue = addressValue;
+    this.areaValue = areaValue;
+    this.buildingValue = buildingValue;
+    this.companyAddressValue = companyAddressValue;
+    this.companyValue = companyValue;
+    this.editAddressInformationBtn = editAddressInformationBtn;
+    this.editJobInformationBtn = editJobInformationBtn;
+    this.editPersonalInformationBtn = editPersonalInformationBtn;
+    this.governmentValue = governmentValue;
+    this.issueDateValue = issueDateValue;
+    this.jobInformationLayout = jobInformationLayout;
+    this.jobJoinValue = jobJoinValue;
+    this.jobTitleValue = jobTitleValue;
+    this.maritalStatusValue = maritalStatusValue;
+    this.nationalIdValue = nationalIdValue;
+    this.personalInfoLayout = personalInfoLayout;
+    this.salaryValue = salaryValue;
+    this.separatorView = separatorView;
+    this.streetValue = streetValue;
+    this.tvUserInfo = tvUserInfo;
+    this.userNameValue = userNameValue;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Checks each required view in a fixed order and returns a binding only when all are present. If
+   * any lookup returns null, it throws using the resource name of the first ID that failed. A view
+   * of the wrong type fails the cast with ClassCastException instead.
+   */
+  public static UserShippingInfoItemViewBinding bind(View view) {
+    int id;
+    // Every view is required; the first missing one is reported by its resource name.
+    missingId: {
+      id = R.ViewIds.address_info_layout;
+      ConstraintLayout addressInfoLayout = (ConstraintLayout) ViewFinder.findView(view, R.ViewIds.address_info_layout);
+      if (addressInfoLayout == null) {
+        break missingId;
+      }
+
+      // Label views such as this one are required but not stored. Removing one from the layout
+      // still makes bind fail even though no field refers to it.
+      id = R.ViewIds.address_label;
+      TextView addressLabel = (TextView) ViewFinder.findView(view, R.ViewIds.address_label);
+      if (addressLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.address_name_label;
+      TextView addressNameLabel = (TextView) ViewFinder.findView(view, R.ViewIds.address_name_label);
+      if (addressNameLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.address_name_value;
+      TextView addressNameValue = (TextView) ViewFinder.findView(view, R.ViewIds.address_name_value);
+      if (addressNameValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.address_of_residence_label;
+      TextView addressOfResidenceLabel = (TextView) ViewFinder.findView(view, R.ViewIds.address_of_residence_label);
+      if (addressOfResidenceLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.address_of_residence_value;
+      TextView addressOfResidenceValue = (TextView) ViewFinder.findView(view, R.ViewIds.address_of_residence_value);
+      if (addressOfResidenceValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.address_value;
+      TextView addressValue = (TextView) ViewFinder.findView(view, R.ViewIds.address_value);
+      if (addressValue == null) {
+        break missingId;
+      }
+
+      // apartment_value, and floor_value further down, are required like the other value views but
+      // have no field. Code that needs them must look them up itself.
+      id = R.ViewIds.apartment_label;
+      TextView apartmentLabel = (TextView) ViewFinder.findView(view, R.ViewIds.apartment_label);
+      if (apartmentLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.apartment_value;
+      TextView apartmentValue = (TextView) ViewFinder.findView(view, R.ViewIds.apartment_value);
+      if (apartmentValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.area_label;
+      TextView areaLabel = (TextView) ViewFinder.findView(view, R.ViewIds.area_label);
+      if (areaLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.area_value;
+      TextView areaValue = (TextView) ViewFinder.findView(view, R.ViewIds.area_value);
+      if (areaValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.building_label;
+      TextView buildingLabel = (TextView) ViewFinder.findView(view, R.ViewIds.building_label);
+      if (buildingLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.building_value;
+      TextView buildingValue = (TextView) ViewFinder.findView(view, R.ViewIds.building_value);
+      if (buildingValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.company_address_label;
+      TextView companyAddressLabel = (TextView) ViewFinder.findView(view, R.ViewIds.company_address_label);
+      if (companyAddressLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.company_address_value;
+      TextView companyAddressValue = (TextView) ViewFinder.findView(view, R.ViewIds.company_address_value);
+      if (companyAddressValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.company_label;
+      TextView companyLabel = (TextView) ViewFinder.findView(view, R.ViewIds.company_label);
+      if (companyLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.company_value;
+      TextView companyValue = (TextView) ViewFinder.findView(view, R.ViewIds.company_value);
+      if (companyValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edit_address_information_btn;
+      TextView editAddressInformationBtn = (TextView) ViewFinder.findView(view, R.ViewIds.edit_address_information_btn);
+      if (editAddressInformationBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edit_job_information_btn;
+      TextView editJobInformationBtn = (TextView) ViewFinder.findView(view, R.ViewIds.edit_job_information_btn);
+      if (editJobInformationBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edit_personal_information_btn;
+      TextView editPersonalInformationBtn = (TextView) ViewFinder.findView(view, R.ViewIds.edit_personal_information_btn);
+      if (editPersonalInformationBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.floor_label;
+      TextView floorLabel = (TextView) ViewFinder.findView(view, R.ViewIds.floor_label);
+      if (floorLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.floor_value;
+      TextView floorValue = (TextView) ViewFinder.findView(view, R.ViewIds.floor_value);
+      if (floorValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.government_label;
+      TextView governmentLabel = (TextView) ViewFinder.findView(view, R.ViewIds.government_label);
+      if (governmentLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.government_value;
+      TextView governmentValue = (TextView) ViewFinder.findView(view, R.ViewIds.government_value);
+      if (governmentValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.issue_date_label;
+      TextView issueDateLabel = (TextView) ViewFinder.findView(view, R.ViewIds.issue_date_label);
+      if (issueDateLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.issue_date_value;
+      TextView issueDateValue = (TextView) ViewFinder.findView(view, R.ViewIds.issue_date_value);
+      if (issueDateValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.job_information_layout;
+      ConstraintLayout jobInformationLayout = (ConstraintLayout) ViewFinder.findView(view, R.ViewIds.job_information_layout);
+      if (jobInformationLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.job_join_date_label;
+      TextView jobJoinDateLabel = (TextView) ViewFinder.findView(view, R.ViewIds.job_join_date_label);
+      if (jobJoinDateLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.job_join_value;
+      TextView jobJoinValue = (TextView) ViewFinder.findView(view, R.ViewIds.job_join_value);
+      if (jobJoinValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.job_title_label;
+      TextView jobTitleLabel = (TextView) ViewFinder.findView(view, R.ViewIds.job_title_label);
+      if (jobTitleLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.job_title_value;
+      TextView jobTitleValue = (TextView) ViewFinder.findView(view, R.ViewIds.job_title_value);
+      if (jobTitleValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.marital_status_label;
+      TextView maritalStatusLabel = (TextView) ViewFinder.findView(view, R.ViewIds.marital_status_label);
+      if (maritalStatusLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.marital_status_value;
+      TextView maritalStatusValue = (TextView) ViewFinder.findView(view, R.ViewIds.marital_status_value);
+      if (maritalStatusValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.national_id_label;
+      TextView nationalIdLabel = (TextView) ViewFinder.findView(view, R.ViewIds.national_id_label);
+      if (nationalIdLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.national_id_value;
+      TextView nationalIdValue = (TextView) ViewFinder.findView(view, R.ViewIds.national_id_value);
+      if (nationalIdValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.personal_info_layout;
+      ConstraintLayout personalInfoLayout = (ConstraintLayout) ViewFinder.findView(view, R.ViewIds.personal_info_layout);
+      if (personalInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.salary_label;
+      TextView salaryLabel = (TextView) ViewFinder.findView(view, R.ViewIds.salary_label);
+      if (salaryLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.salary_value;
+      TextView salaryValue = (TextView) ViewFinder.findView(view, R.ViewIds.salary_value);
+      if (salaryValue == null) {
+        break missingId;
+      }
+
+      // Looked up as a plain View, so any widget type with this ID passes. It is stored as
+      // separatorView.
+      id = R.ViewIds.separator;
+      View separator = ViewFinder.findView(view, R.ViewIds.separator);
+      if (separator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.street_label;
+      TextView streetLabel = (TextView) ViewFinder.findView(view, R.ViewIds.street_label);
+      if (streetLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.street_value;
+      TextView streetValue = (TextView) ViewFinder.findView(view, R.ViewIds.street_value);
+      if (streetValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_user_info;
+      TextView tvUserInfo = (TextView) ViewFinder.findView(view, R.ViewIds.tv_user_info);
+      if (tvUserInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.user_name_label;
+      TextView userNameLabel = (TextView) ViewFinder.findView(view, R.ViewIds.user_name_label);
+      if (userNameLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.user_name_value;
+      TextView userNameValue = (TextView) ViewFinder.findView(view, R.ViewIds.user_name_value);
+      if (userNameValue == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after every child lookup succeeds. A root that is not a
+      // ConstraintLayout therefore fails with ClassCastException, not the missing-view message.
+      return new UserShippingInfoItemViewBinding((ConstraintLayout) view, addressInfoLayout,
+          addressNameValue, addressOfResidenceValue, addressValue, areaValue, buildingValue,
+          companyAddressValue, companyValue, editAddressInformationBtn, editJobInformationBtn,
+          editPersonalInformationBtn, governmentValue, issueDateValue, jobInformationLayout,
+          jobJoinValue, jobTitleValue, maritalStatusValue, nationalIdValue, personalInfoLayout,
+          salaryValue, separator, streetValue, tvUserInfo, userNameValue);
+    }
+    // id still holds the last ID assigned before the break, which is the one that was missing. If
+    // the ID has no resource entry, getResourceName throws Resources.NotFoundException before the
+    // message is built.
+    String missingId = view.getResources().getResourceName(id);
+    // The failure is reported as a NullPointerException. Callers that catch a different exception
+    // type will not see it.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

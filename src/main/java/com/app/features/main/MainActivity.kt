@@ -1,0 +1,274 @@
+package com.app.features.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+
+import androidx.core.view.isGone
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+
+import app.click.listeners.NavigationHost
+import listeners.ClickCallback
+
+import com.app.base.viewmodel.CompareViewModel
+import com.app.core.enums.ProductPageMode
+import com.app.databinding.ActivityMainBinding
+import com.app.ui.models.AppCategory
+import com.app.ui.models.AppPushNotification
+
+import cache.LocalCache
+
+import cart.CartEntryItem
+
+import app.main.callbacks.MainClickListener
+import app.main.callbacks.MainActivityCallback
+import callbacks.MainViewModelCallback
+import callbacks.MainViewModelConsumer
+
+import app.nav.BottomNavBaseActivity
+
+import app.config.RemoteConfigStore
+
+import app.category.CartItemSimpleEntity
+import app.category.FavoriteProductSimpleEntity
+
+import navigation.CompletionAction
+import navigation.MainNavGraphDirections
+
+import usecases.ActivityDelegate
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.kotlin.addTo
+
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import com.rayashop.store.R
+
+class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>(), NavigationHost, ClickCallback {
+
+    private val mainViewModel: MainViewModel by viewModel()
+    private val compareViewModel: CompareViewModel by viewModel()
+    private val activityDelegate = ActivityDelegate(this)
+    private val featureFlags: RemoteConfigStore by inject()
+
+    override fun getViewModel(): MainViewModel = mainViewModel
+
+    override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding =
+        ActivityMainBinding.bind(inflater.inflate(R.layout.activity_main, null, false))
+
+    override fun observeViewModel(bundle: Bundle?) {
+        super.observeViewModel(bundle)
+        currentNavController?.observe(this, MainActivityCallback(this, 3))
+
+        val isBlackFriday = featureFlags.getBoolean("BLACK_FRIDAY_ENABLED")
+        binding.toolbar.clToolbar.setBackgroundResource(
+            if (isBlackFriday) R.drawable.toolbar_black_friday_background
+            else R.drawable.toolbar_default_background
+        )
+        binding.toolbar.ivLogo.setImageResource(
+            if (isBlackFriday) R.drawable.logo_black_friday else R.drawable.raya_shop_logo
+        )
+
+        // With a null tint list, the bottom nav icons keep their own drawable colours.
+        binding.bnvMain.itemIconTintList = null
+
+        binding.toolbar.ivSearch.setOnClickListener(MainClickListener(this, 0))
+        binding.toolbar.ivSecondaryAction.setOnClickListener(MainClickListener(this, 1))
+        binding.toolbar.ivMoreAction.setOnClickListener(MainClickListener(this, 2))
+
+        val model = getViewModel()
+        model.compositeDisposable.add(
+            LocalCache.cartUpdates
+                .subscribeOn(model.cartRepository.schedulers.ui())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(MainViewModelConsumer(model, 2))
+        )
+        // The cart count is a SingleLiveEvent, so each change reaches this observer once.
+        model.cartCountLiveData.observe(this, MainActivityCallback(this, 0))
+
+        updateCompareView()
+
+        compareViewModel.compareLiveData.observe(this, MainActivityCallback(this, 1))
+        compareViewModel.errorLiveData.observe(this, MainActivityCallback(this, 2))
+
+        binding.toolbar.ivPrimaryAction.setOnClickListener(MainClickListener(this, 3))
+
+        getViewModel().navigationEvents.observe(
+            this,
+            MainActivityCallback(this, 4)
+        )
+
+        binding.bottomNavCartFAB.setOnClickListener(MainClickListener(this, 4))
+        binding.compareView.root.setOnClickListener(MainClickListener(this, 5))
+    }
+
+    fun getNavController(): NavController? = currentNavController?.value
+
+    /**
+     * This assumes the nav host has at least one child fragment; get(0) on an empty list throws.
+     */
+    fun getNavHost(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.fragments?.get(0)
+
+    /**
+     * isInvisible keeps the view's space in the layout, while the isGone hides below collapse it.
+     */
+    fun hideToolbarSearch() { binding.toolbar.ivSearch.isInvisible = true }
+
+    fun hideBottomNavigation() {
+        binding.bnvMain.isGone = true
+        binding.cartIcon.bottomNavCartCL.isGone = true
+        binding.bottomNavCartFAB.isGone = true
+    }
+
+    fun hideToolbarSecondaryAction() { binding.toolbar.ivSecondaryAction.isInvisible = true }
+
+    fun hideCompareView() { binding.compareView.root.isGone = true }
+
+    fun hideToolbarStartAction() { binding.toolbar.ivStartAction.isInvisible = true }
+    fun hideToolbarEndAction() { binding.toolbar.ivEndAction.isGone = true }
+    fun hideToolbarActions() { binding.toolbar.actionsLayout.isGone = true }
+    fun hideLogo() { binding.toolbar.ivLogo.isInvisible = true }
+
+    fun showBottomNavigation() {
+        binding.bnvMain.isVisible = true
+        binding.cartIcon.bottomNavCartCL.isVisible = true
+        binding.bottomNavCartFAB.isVisible = true
+    }
+
+    fun updateCompareView() {
+        // A null or empty SKU list hides the view.
+        binding.compareView.root.isVisible =
+            compareViewModel.getSkuList().value?.isNotEmpty() == true
+    }
+
+    fun showToolbarTitle(title: String?) {
+        // The title is shown even when null; a null title keeps the previous text.
+        binding.toolbar.tvTitle.run {
+            isVisible = true
+            title?.let { text = it }
+        }
+    }
+
+    fun showToolbarActions() { binding.toolbar.actionsLayout.isVisible = true }
+
+    fun selectBottomNavItem(itemId: Int) { binding.bnvMain.selectedItemId = itemId }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results for request 1031 are passed on only while checkout is the current destination.
+        // They go to the first child of the nav host.
+        if (requestCode == 1031 &&
+            getNavController()?.currentDestination?.id == R.id.checkoutFragment
+        ) {
+            (supportFragmentManager
+                .findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .childFragmentManager.fragments[0]
+                .onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        // The flag picks the theme before setupActivity, so views built there use it. The toolbar
+        // in observeViewModel reads the same flag.
+        setTheme(
+            if (featureFlags.getBoolean("BLACK_FRIDAY_ENABLED"))
+                R.style.Theme_App_BlackFriday
+            else R.style.Theme_App
+        )
+        setupActivity(bundle)
+
+        // The same extras check runs in onNewIntent; this one covers a launch that starts the
+        // activity. The `!!` holds because the check above only passes when extras is non-null.
+        intent?.takeIf { it.extras?.getBoolean("fromNotifications") == true }?.let {
+            it.extras!!.getParcelable<AppPushNotification>("offer")
+                ?.let { notification -> getViewModel().handlePushNotification(notification) }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Persist the in-memory cart and favourites to the database
+        val model = getViewModel()
+        val cartRepository = model.saveCartUseCase.cartRepository
+        // Entries with a null item are dropped, so an empty cache or all-null entries leave the
+        // cart table empty.
+        val cartItems = LocalCache.cartItems.mapNotNull { entry ->
+            if (entry.value.item != null) CartEntryItem(entry) else null
+        }
+        val cartDao = cartRepository.localDataSource.cartDao
+        // The table is cleared and then refilled from memory, so it mirrors the cache exactly.
+        // andThen makes the insert wait for the delete, so new rows are never wiped.
+        val saveCart = cartDao.deleteAll().andThen(
+            cartDao.insertAll(cartItems.map { CartItemSimpleEntity(it.key, it.quantity, it.sku) })
+        )
+
+        val favoritesRepository = model.saveFavoritesUseCase.favoritesRepository
+        // Only entries that have a productId and are still marked favourite are kept; unfavourited
+        // ones vanish with the deleteAll.
+        val favorites = LocalCache.favoriteStates.mapNotNull { entry ->
+            if (entry.value.productId != null && entry.value.isFavorite) {
+                FavoriteProductSimpleEntity(entry.key, entry.value.productId!!)
+            } else {
+                null
+            }
+        }
+        val favoritesDao = favoritesRepository.favoritesDao
+        val saveFavorites = favoritesDao.deleteAll().andThen(favoritesDao.insertAll(favorites))
+
+        // Both saves run at the same time on the model's io scheduler. An error in either ends the
+        // merge and goes to the model callback. The disposable belongs to the model, not to this
+        // activity.
+        Completable.mergeArray(saveCart, saveFavorites)
+            .subscribeOn(model.ioScheduler)
+            .subscribe(CompletionAction(10), MainViewModelCallback(model, 4))
+            .addTo(model.compositeDisposable)
+    }
+
+    fun navigateToDestination(destinationId: Int) {
+        // With inclusive false, the destination stays on top. If it is not on the back stack,
+        // nothing is popped.
+        getNavController()?.popBackStack(destinationId, false)
+    }
+
+    override fun onBackPressed() {
+        // The system back runs when there is no controller or nothing is left to pop.
+        if (getNavController()?.popBackStack() != true) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.takeIf { it.extras?.getBoolean("fromNotifications") == true }?.let {
+            it.extras!!.getParcelable<AppPushNotification>("offer")
+                ?.let { notification -> getViewModel().handlePushNotification(notification) }
+        }
+    }
+
+    companion object {
+        fun navigateToCategory(activity: MainActivity, category: AppCategory) {
+            // The tab is selected before getNavController is read, so navigation uses the
+            // controller current after the switch.
+            activity.selectBottomNavItem(R.id.item_categories)
+
+            // Levels other than 3 and 4 fall back to BY_CATEGORY, the same as level 2.
+            val pageMode = when (category.level) {
+                2 -> ProductPageMode.BY_CATEGORY
+                3 -> ProductPageMode.BY_FIRST_LEVEL_SUB
+                4 -> ProductPageMode.BY_SECOND_LEVEL_SUB
+                else -> ProductPageMode.BY_CATEGORY
+            }
+
+            activity.getNavController()
+                ?.navigate(MainNavGraphDirections.actionToProducts(93, pageMode, category, null))
+        }
+    }
+}

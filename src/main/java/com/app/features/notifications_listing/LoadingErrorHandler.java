@@ -1,0 +1,34 @@
+package com.app.features.notifications_listing;
+
+import dl.y_2;
+
+import app.errors.AppError;
+
+import functions.BannerClickListener;
+
+import lambdas.AbstractLambda;
+
+import wg.q_2;
+
+/**
+ * Turns a loading AppError into an OnLoadingFailed event, which the LoadingData state maps to
+ * LoadingDataFailed.
+ */
+public final class LoadingErrorHandler extends AbstractLambda implements BannerClickListener {
+    public final NotificationsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppError appError = (AppError) obj;
+        q_2.n(appError, "it");
+        NotificationsListingEvent.OnLoadingFailed onLoadingFailed = new NotificationsListingEvent.OnLoadingFailed(appError);
+        this.viewModel.dispatch(onLoadingFailed);
+        return y_2.a;
+    }
+
+    public LoadingErrorHandler(NotificationsViewModel notificationsViewModel) {
+        // 1 matches the single parameter invoke takes.
+        super(1);
+        this.viewModel = notificationsViewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.features.orderconfirmation;
+
+import app.errors.AppError;
+
+import lambdas.AbstractLambda;
+
+import lang.Unit;
+
+import listeners.BannerClickListener;
+
+/**
+ * Forwards a loading error to the view model as OnLoadingFailed. The single argument must be an
+ * AppError or the cast throws.
+ */
+public final class LoadingFailureHandler extends AbstractLambda implements BannerClickListener {
+
+    public final OrderConfirmationViewModel viewModel;
+
+    public LoadingFailureHandler(OrderConfirmationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final AppError it = (AppError) o;
+        viewModel.dispatch(new OrderConfirmationEvent.OnLoadingFailed(it));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.features.orderconfirmation.views
+
+import android.graphics.Paint
+import android.view.View
+import androidx.annotation.LayoutRes
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.core.models.AppOrderProduct
+import com.app.features.orders.databinding.OrderProductItemViewBinding
+import com.rayashop.store.R
+import pictures.PictureLoaders
+import pricing.PriceFormatter
+import target.FutureState
+
+@EpoxyModelClass
+abstract class OrderProductItem : ViewBindingEpoxyModelWithHolder<OrderProductItemViewBinding>() {
+
+    override fun OrderProductItemViewBinding.bind() {
+        val imageUrl = product.image
+        val imageLoader = PictureLoaders.with(ivProductImage.context)
+        // The request gets its URL and target view before it is built and handed to the loader.
+        val request = FutureState(ivProductImage.context)
+        request.url = imageUrl
+        request.into(ivProductImage)
+        imageLoader.load(request.build())
+        productName.text = product.name
+        productPrice.text = productPrice.context.getString(R.string.cartproductprice, PriceFormatter.format(product.price))
+        // Assigning the field replaces any other paint flags with strike-through alone.
+        oldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The two checks together mean strictly greater. A null, equal or lower old price hides
+        // the struck-through text.
+        product.oldPrice?.takeIf { it != product.price && it >= product.price }?.let {
+            oldPrice.text = oldPrice.context.getString(R.string.cartproductprice, PriceFormatter.format(it))
+            oldPrice.visibility = View.VISIBLE
+        } ?: run {
+            oldPrice.visibility = View.GONE
+        }
+        productQuantity.text = PriceFormatter.formatQuantity(product.quantityOrdered)
+
+        // The option's value text is shown, not its price. The label and value share one
+        // visibility rule.
+        val renewPlanDuration = product.enteredOptions?.find { it.label == "Insurance" }
+        insuranceTv.visibility = if (renewPlanDuration != null) {
+            insuranceValuetv.text = renewPlanDuration.value
+            View.VISIBLE
+        } else View.GONE
+        insuranceValuetv.visibility = if (renewPlanDuration != null) View.VISIBLE else View.GONE
+
+    }
+
+    @EpoxyAttribute
+    lateinit var product: AppOrderProduct
+
+    @LayoutRes
+    override fun getDefaultLayout(): Int  = R.layout.order_product_item_view
+
+}

@@ -1,0 +1,36 @@
+package com.app.features.orderdetails;
+
+import hj.d_2;
+
+import pl.c_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+/** Moves from loading to the success state with the loaded order details. */
+public final class LoadingSuccessHandler extends l_2 implements c_2 {
+    public final d_2 builder;
+
+    public LoadingSuccessHandler(d_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // This is valid only for OnLoadingSuccess while in LoadingData. Other types throw
+        // ClassCastException.
+        OrderDetailsState.LoadingData loadingData = (OrderDetailsState.LoadingData) receiver;
+        OrderDetailsEvent.OnLoadingSuccess onLoadingSuccess = (OrderDetailsEvent.OnLoadingSuccess) argument;
+        q_2.n(loadingData, "$this$on");
+        q_2.n(onLoadingSuccess, "event");
+        // The success state keeps both the order details and the phone number taken from the
+        // event, in that order.
+        OrderDetailsState.LoadingDataSuccess loadingDataSuccess = new OrderDetailsState.LoadingDataSuccess(
+                onLoadingSuccess.orderDetails, onLoadingSuccess.phoneNumber);
+        // null check on the builder before the transition
+        builder.getClass();
+        return d_2.b(loadingData, loadingDataSuccess, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.features.orderdetails
+
+import app.errors.AppError
+import app.event.BaseEvent
+import com.app.core.models.AppOrderDetails
+
+/**
+ * Inputs to the view model's state machine. A successful load carries the order and the store
+ * phone.
+ */
+sealed class OrderDetailsEvent : BaseEvent() {
+
+    object OnStart : OrderDetailsEvent()
+
+    object OnRefresh : OrderDetailsEvent()
+
+    class OnLoadingSuccess(val orderDetails: AppOrderDetails, val phoneNumber: String?) :
+        OrderDetailsEvent()
+
+    class OnLoadingFailed(val error: AppError) : OrderDetailsEvent()
+}

@@ -1,0 +1,146 @@
+package com.app.features.orderdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.about.AboutItemDecoration
+import app.click.listeners.BaseFragment
+import app.di.OrderDetailsComponent
+import com.app.core.models.AppOrderDetails
+import com.app.core.models.AppOrderProduct
+import com.app.features.main.MainActivity
+import com.app.features.orders.databinding.FragmentOrderConfirmationBinding
+import com.rayashop.store.R
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
+
+    val fragmentTag = "OrderDetailsFragment"
+
+    /**
+     * Lazy, so it is built on first use. The toggle, cancel and policy callbacks passed here do
+     * nothing.
+     */
+    val controller: OrderDetailsController by lazy {
+        OrderDetailsController(
+            context = h0(),
+            onRefreshClicked = onRetryListener,
+            onReOrderClick = onReOrderListener,
+            onTogglePaymentDetails = onPaymentClickListener,
+            onToggleShippingDetails = onShippingClickListener,
+            onToggleProducts = onProductsClickListener,
+            cancelOrderClickListener = {},
+            onRateProductClicked = onToggleListener,
+            onRateOrderClicked = onRateListener,
+            checkPolicyClickListener = {}
+        )
+    }
+
+    /**
+     * The order number comes from the navigation arguments. requireArguments throws if the
+     * fragment was created without them.
+     */
+    override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
+
+    private val component: OrderDetailsComponent by inject()
+
+    private val orderNumber: String by lazy {
+        OrderDetailsFragmentArgs.fromBundle(requireArguments()).orderNumber
+    }
+
+    override fun Y() {
+        super.Y()
+        // The title shows only while a host activity is attached, and the cast requires that host
+        // to be MainActivity.
+        hostActivity?.let {
+            (it as MainActivity).showToolbarTitle(getString(R.string.order_details_title, orderNumber))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return FragmentOrderConfirmationBinding.bind(
+            inflater.inflate(
+                R.layout.fragment_order_confirmation,
+                container,
+                false
+            )
+        )
+    }
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+
+        this@OrderDetailsFragment.binding!!.recyclerView.g(
+            AboutItemDecoration(
+                h0(),
+                3
+            )
+        )
+        this@OrderDetailsFragment.binding!!.recyclerView.setController(controller)
+
+        // UnInitialized never reaches the controller from here. A failure goes through
+        // session-expiry handling before it is shown.
+        viewModel.liveState.observe(E()) { state ->
+            if (state == OrderDetailsState.LoadingData) {
+                controller.state = state
+            } else if (state is OrderDetailsState.LoadingDataFailed) {
+                handleSessionExpired(state.error)
+                controller.state = state
+            } else if (state is OrderDetailsState.LoadingDataSuccess || state != OrderDetailsState.UnInitialized) {
+                controller.state = state
+            }
+        }
+
+        viewModel.sideEffectQueue.observe(E()) {
+            when (it) {
+                is OrderDetailsSideEffect.ShowError -> handleSideEffectAction(it)
+            }
+        }
+
+        viewModel.sideEffectLiveData.observe(E()) {
+            when (it) {
+                is ToastSideEffect -> makeToast(it)
+            }
+        }
+
+        viewModel.toastLiveData.observe(E()) {
+            when (it) {
+                is ToastSideEffect -> makeToast(it)
+            }
+        }
+    }
+
+    // Reloads the order unless a load is already running
+    override fun onRetry() {
+        val model = viewModel
+        // OnRefresh leaves LoadingDataFailed only; from any other state the machine ignores it.
+        if (model.stateMachine.state != OrderDetailsState.LoadingData) {
+            model.dispatch(OrderDetailsEvent.OnRefresh)
+            model.loadOrderDetails()
+        }
+    }
+
+    /**
+     * The event is dispatched before loading so that the machine is already in LoadingData when
+     * the result arrives. Unlike onRetry, this path has no check for a running load.
+     */
+    private val onRetryListener: () -> Unit = {
+        viewModel.dispatch(OrderDetailsEvent.OnRefresh)
+        viewModel.loadOrderDetails()
+    }
+
+    private val onToggleListener: (AppOrderProduct) -> Unit = {}
+
+    private val onRateListener: (AppOrderDetails) -> Unit = {}
+
+    private val onReOrderListener: () -> Unit = {}
+
+    private val onShippingClickListener: (Boolean) -> Unit = {}
+
+    private val onPaymentClickListener: (Boolean) -> Unit = {}
+
+    private val onProductsClickListener: (Boolean) -> Unit = {}
+}

@@ -1,0 +1,33 @@
+package com.app.features.orderdetails;
+
+import dl.y_2;
+
+import pl.b_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+/** Handles side effects emitted for the order details screen. */
+public final class SideEffectErrorHandler extends l_2 implements b_2 {
+    public final OrderDetailsFragment fragment;
+
+    public SideEffectErrorHandler(OrderDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A value that is not an OrderDetailsSideEffect throws ClassCastException here.
+        OrderDetailsSideEffect effect = (OrderDetailsSideEffect) value;
+        q_2.n(effect, "it");
+        if (effect instanceof OrderDetailsSideEffect.ShowError) {
+            OrderDetailsSideEffect.ShowError showError = (OrderDetailsSideEffect.ShowError) effect;
+            fragment.showError(null);
+            throw null;
+        }
+        // Every effect other than ShowError returns here without doing anything.
+        return y_2.a;
+    }
+}

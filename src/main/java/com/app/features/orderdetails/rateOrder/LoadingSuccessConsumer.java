@@ -1,0 +1,26 @@
+package com.app.features.orderdetails.rateOrder;
+
+import com.app.core.models.AppRatingDataWrapper;
+
+import hk.c_2;
+
+import wg.q_2;
+
+/**
+ * Forwards each loaded AppRatingDataWrapper to the view model as an OnLoadingSuccess event. Other
+ * types fail the cast.
+ */
+public final class LoadingSuccessConsumer implements c_2 {
+    public final RateOrderViewModel viewModel;
+
+    public LoadingSuccessConsumer(RateOrderViewModel rateOrderViewModel) {
+        this.viewModel = rateOrderViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        AppRatingDataWrapper appRatingDataWrapper = (AppRatingDataWrapper) obj;
+        q_2.n(appRatingDataWrapper, "it");
+        this.viewModel.dispatch(new RateOrderEvent.OnLoadingSuccess(appRatingDataWrapper));
+    }
+}

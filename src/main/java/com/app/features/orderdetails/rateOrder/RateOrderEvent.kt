@@ -1,0 +1,15 @@
+package com.app.features.orderdetails.rateOrder
+
+import com.app.core.models.AppRatingDataWrapper
+import app.errors.AppError
+import events.BaseEvent
+
+/**
+ * Events driving the view model's state machine; load results carry either the data or the error.
+ */
+sealed class RateOrderEvent : BaseEvent() {
+    object OnStart : RateOrderEvent()
+    object OnRefresh : RateOrderEvent()
+    class OnLoadingFailed(val error: AppError) : RateOrderEvent()
+    class OnLoadingSuccess(val appRatingDataWrapper : AppRatingDataWrapper) : RateOrderEvent()
+}

@@ -1,0 +1,10 @@
+package com.app.features.orderdetails.rateOrder
+
+import sideeffects.BaseSideEffect
+
+/**
+ * The only side effect declared; the fragment sends it to handleSideEffect.
+ */
+sealed class RateOrderSideEffect : BaseSideEffect() {
+    object ShowError : RateOrderSideEffect()
+}

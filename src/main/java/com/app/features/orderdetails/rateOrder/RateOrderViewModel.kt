@@ -1,0 +1,104 @@
+package com.app.features.orderdetails.rateOrder
+
+import com.apollographql.apollo3.api.Optional
+import com.app.base.viewmodel.AppBaseViewModel
+import com.tinder.StateMachine
+import errorhandling.ErrorConsumer
+import app.graphql.GetRatingCriteriaQuery
+import livedata.StateChannel
+import localization.AppLocalizer
+import repositories.AccountRepository
+import repositories.SettingsRepository
+import repositories.toAppRatingDataWrapper
+import rxcalls.asSingle
+import rxerrors.withErrorHandling
+
+class RateOrderViewModel(
+    appLocalizer: AppLocalizer,
+    val orderNumber: String,
+    val orderRepository: AccountRepository,
+    val ratingRepository: SettingsRepository
+) : AppBaseViewModel<RateOrderState, RateOrderEvent, RateOrderSideEffect>(appLocalizer) {
+
+    /**
+     * UnInitialized goes to LoadingData on OnStart, then to success or failure. Only a failure can
+     * reload, via OnRefresh.
+     */
+    override val stateMachine: StateMachine<RateOrderState, RateOrderEvent, RateOrderSideEffect> =
+        StateMachine.create {
+            initialState(RateOrderState.UnInitialized)
+
+            state<RateOrderState.UnInitialized> {
+                on<RateOrderEvent.OnStart> {
+                    transitionTo(RateOrderState.LoadingData)
+                }
+            }
+
+            state<RateOrderState.LoadingData> {
+                on<RateOrderEvent.OnLoadingSuccess> { event ->
+                    transitionTo(RateOrderState.LoadingDataSuccess(event.appRatingDataWrapper))
+                }
+                on<RateOrderEvent.OnLoadingFailed> { event ->
+                    transitionTo(RateOrderState.LoadingDataFailed(event.error))
+                }
+            }
+
+            state<RateOrderState.LoadingDataFailed> {
+                on<RateOrderEvent.OnRefresh> {
+                    transitionTo(RateOrderState.LoadingData)
+                }
+            }
+
+            // No events are handled here, so after a successful load the state never changes
+            // again.
+            state<RateOrderState.LoadingDataSuccess> {
+            }
+        }
+
+
+    val sideEffects4: StateChannel = StateChannel()
+
+
+    /**
+     * Values are the Float ratings from the screen, keyed by criteria id.
+     */
+    val pendingEvents = mutableMapOf<String, Any>()
+
+
+var draftComment = ""
+
+    /**
+     * Loading starts when the view model is created, before the fragment's view exists.
+     */
+    init {
+        dispatch(RateOrderEvent.OnStart)
+        loadRatingData()
+    }
+
+    fun loadRatingData(){
+        // The query takes a list of order numbers; this screen asks for exactly one.
+        val orderNumbers = listOf(orderNumber)
+        val apolloClient = orderRepository.dataSource.graphQlService.clientProvider.getClient()
+        val query = GetRatingCriteriaQuery(Optional.Present(orderNumbers))
+        // If the response has errors, dataAssertNoErrors throws and the failure reaches the
+        // ErrorConsumer as OnLoadingFailed.
+        apolloClient.query(query)
+            .asSingle()
+            .withErrorHandling()
+            .map { response -> response.dataAssertNoErrors }
+            .map { data -> data.toAppRatingDataWrapper() }
+            .compose(applySchedulers())
+            .subscribe(
+                { ratingData ->
+                    dispatch(RateOrderEvent.OnLoadingSuccess(ratingData))
+                },
+                ErrorConsumer { error ->
+                    dispatch(RateOrderEvent.OnLoadingFailed(error))
+                }
+            )
+    }
+
+
+
+
+}

@@ -1,0 +1,37 @@
+package com.app.features.orderdetails.rateOrder;
+
+import dl.y_2;
+
+import ql.l_2;
+
+import wg.q_2;
+
+import pl.b_2;
+
+/**
+ * Reacts only to ShowError effects by telling the fragment to show an error. Every other effect
+ * falls through to the value returned at the end.
+ */
+public final class ShowErrorEffectHandler extends l_2 implements b_2 {
+    public final RateOrderFragment fragment;
+
+    public ShowErrorEffectHandler(RateOrderFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException if anything other than a RateOrderSideEffect is
+        // passed in.
+        RateOrderSideEffect rateOrderSideEffect = (RateOrderSideEffect) obj;
+        q_2.n(rateOrderSideEffect, "it");
+        if (rateOrderSideEffect instanceof RateOrderSideEffect.ShowError) {
+            RateOrderFragment rateOrderFragment = this.fragment;
+            rateOrderFragment.showError(null);
+            // always ends in a NullPointerException
+            throw null;
+        }
+        return y_2.a;
+    }
+}

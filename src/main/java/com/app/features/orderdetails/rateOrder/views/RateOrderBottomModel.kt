@@ -1,0 +1,22 @@
+package com.app.features.orderdetails.rateOrder.views
+
+import androidx.core.widget.doAfterTextChanged
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.features.orders.databinding.RateOrderBottomSectionBinding
+import com.rayashop.store.R
+
+internal abstract class RateOrderBottomModel : ViewBindingEpoxyModelWithHolder<RateOrderBottomSectionBinding>() {
+
+    @get:EpoxyAttribute lateinit var onChange: (String) -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.rate_order_bottom_section
+
+    override fun bind(binding: RateOrderBottomSectionBinding) {
+        // Every edit reports the whole current text as a String, and clearing the field reports an
+        // empty string.
+        binding.editText.doAfterTextChanged {
+            onChange(it.toString())
+        }
+    }
+}

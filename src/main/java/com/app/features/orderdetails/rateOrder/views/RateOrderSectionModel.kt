@@ -1,0 +1,44 @@
+package com.app.features.orderdetails.rateOrder.views
+
+import android.widget.RatingBar
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.core.models.AppRatingCriteria
+import com.app.features.orders.databinding.RateOrderSectionItemBinding
+import com.rayashop.store.R
+
+/**
+ * One rating row per criterion, and reports its value together with the criterion id, which is
+ * null when no criteria are set.
+ */
+internal abstract class RateOrderSectionModel : ViewBindingEpoxyModelWithHolder<RateOrderSectionItemBinding>() {
+
+    @get:EpoxyAttribute var ratingCriteria: AppRatingCriteria? = null
+    @get:EpoxyAttribute lateinit var onRatingChange: (Int, Int?) -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.rate_order_section_item
+
+    override fun bind(binding: RateOrderSectionItemBinding) {
+        binding.nameText.text = ratingCriteria?.name
+        // Each bind starts from zero, so a rebound row always shows no stars and reports 0 for its
+        // criterion.
+        var currentValue = 0f
+
+        // Selecting the current rating again clears it
+        binding.ratingBar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener { _, rating, _ ->
+            if (rating == currentValue) {
+                // Setting 0 fires the listener again with 0, which then stores 0 and reports it as
+                // cleared.
+                binding.ratingBar.rating =
+                    0f
+                return@OnRatingBarChangeListener
+            }
+
+            currentValue = rating
+            onRatingChange(rating.toInt(), ratingCriteria?.id)
+        })
+        binding.ratingBar.rating =
+            currentValue
+        onRatingChange(currentValue.toInt(), ratingCriteria?.id)
+    }
+}

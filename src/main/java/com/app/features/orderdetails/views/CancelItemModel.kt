@@ -1,0 +1,24 @@
+package com.app.features.orderdetails.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.core.models.AppOrderDetails
+import com.app.features.orders.databinding.CancelOrderItemLayoutBinding
+import com.rayashop.store.R
+
+/**
+ * The whole row is the click target. The click hands back the bound order, so the callback needs
+ * no lookup.
+ */
+internal abstract class CancelItemModel : ViewBindingEpoxyModelWithHolder<CancelOrderItemLayoutBinding>() {
+
+    @get:EpoxyAttribute lateinit var data: AppOrderDetails
+    @get:EpoxyAttribute lateinit var onCancelOrderClicked: (AppOrderDetails) -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.cancel_order_item_layout
+
+    override fun bind(binding: CancelOrderItemLayoutBinding) {
+        // The same data instance is passed on each click.
+        binding.root.setOnClickListener { onCancelOrderClicked(data) }
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.features.orderdetails.views
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.features.orders.databinding.PolicyAndPrivacyItemBinding
+import com.rayashop.store.R
+
+/**
+ * Tapping anywhere on the row opens the policy, with no argument passed to the callback.
+ */
+internal abstract class CheckPolicyItemModel : ViewBindingEpoxyModelWithHolder<PolicyAndPrivacyItemBinding>() {
+
+    @get:EpoxyAttribute lateinit var onCheckPolicyClicked: () -> Unit
+
+    override fun getDefaultLayout(): Int = R.layout.policy_and_privacy_item
+
+    override fun bind(binding: PolicyAndPrivacyItemBinding) {
+        binding.root.setOnClickListener { onCheckPolicyClicked() }
+    }
+}

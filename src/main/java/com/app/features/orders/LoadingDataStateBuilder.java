@@ -1,0 +1,25 @@
+package com.app.features.orders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadingDataStateBuilder extends Lambda implements Function1 {
+    public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder();
+
+    public LoadingDataStateBuilder() {
+        super(1);
+    }
+
+    /**
+     * While LoadingData, only success and failure events are registered. OnStart or OnRefresh
+     * during a load gets no handler from this block.
+     */
+    public Object invoke(Object obj) {
+        hj.d_2 stateBuilder = (hj.d_2) obj;
+        wg.q_2.n(stateBuilder, "$this$state");
+        stateBuilder.a(new hj.f_2(OrdersEvent.OnLoadingSuccess.class), new LoadingSuccessReducer(stateBuilder));
+        stateBuilder.a(new hj.f_2(OrdersEvent.OnLoadingFailed.class), new LoadingFailedReducer(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

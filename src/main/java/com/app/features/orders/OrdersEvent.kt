@@ -1,0 +1,19 @@
+package com.app.features.orders
+
+import app.errors.AppError
+import app.event.BaseEvent
+import app.installment.OrderSummary
+import com.app.core.models.PageInfo
+
+sealed class OrdersEvent : BaseEvent() {
+    object OnStart : OrdersEvent()
+    object OnRefresh : OrdersEvent()
+    object OnLoadMore : OrdersEvent()
+    /**
+     * Pairs a loaded page with its PageInfo, which areAllPagesLoaded can check against the total.
+     */
+    class OnLoadingSuccess(val orders: List<OrderSummary>, val lastPageInfo: PageInfo) :
+        OrdersEvent()
+
+    class OnLoadingFailed(val error: AppError) : OrdersEvent()
+}

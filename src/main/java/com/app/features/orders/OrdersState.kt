@@ -1,0 +1,27 @@
+package com.app.features.orders
+
+import com.app.core.models.PageInfo
+import app.errors.AppError
+import state.BaseState
+
+/**
+ * LoadingDataSuccess is the only state from which the fragment requests a further page.
+ */
+sealed class OrdersState : BaseState() {
+
+    object UnInitialized : OrdersState()
+
+    object LoadingData : OrdersState()
+
+    class LoadingDataSuccess(
+        val lastPageInfo: PageInfo,
+        val orders: List<Any>,
+    ) : OrdersState()
+
+    class LoadingMoreData(
+        val lastPageInfo: PageInfo,
+        val orders: List<Any>,
+    ) : OrdersState()
+
+    class LoadingDataFailed(val error: AppError) : OrdersState()
+}

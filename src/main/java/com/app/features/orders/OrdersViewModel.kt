@@ -1,0 +1,59 @@
+package com.app.features.orders
+
+import com.app.base.viewmodel.AppBaseViewModel
+import com.app.core.enums.OrdersPageMode
+import com.app.core.models.OrderStatus
+import com.app.core.models.PageInfo
+import com.tinder.StateMachine
+import app.catalog.flow.ReorderSource
+import io.reactivex.rxjava3.core.Single
+import localization.AppLocalizer
+import app.network.errors.NetworkErrorHandler
+
+class OrdersViewModel(
+    appLocalizer: AppLocalizer,
+    val mode: OrdersPageMode,
+    val ordersRepository: ReorderSource
+) : AppBaseViewModel<OrdersState, OrdersEvent, OrderSideEffect>(appLocalizer) {
+
+    private val stateFlow = StateMachine.create(OrdersStateConfig)
+
+    /**
+     * Starts zeroed, so currentPage < totalPages is false and no further page is requested from
+     * this value alone.
+     */
+    var pageInfo: PageInfo = PageInfo(0, 0, 0, 0)
+
+    override val stateMachine: StateMachine<OrdersState, OrdersEvent, OrderSideEffect>
+        get() = stateFlow
+
+    fun loadOrders(pageIndex: Int) {
+        // Without an access token no request is sent, and an empty list with zeroed page info goes
+        // to the same success consumer.
+        val loadingState = if (this.ordersRepository.cookieStore.hasAccessToken()) {
+            val remoteSource = this.ordersRepository.remoteSource
+            // Branches follow the declaration order of OrdersPageMode
+            when (this.mode.ordinal) {
+                // Mode ordinal 2 loads 5 orders per page, the others load 10.
+                2 -> remoteSource.service.getOrders(pageIndex, 5).map { it.toOrdersPage() }
+                0 -> {
+                    listOf(OrderStatus.DELIVERED.code, OrderStatus.CANCELLED.code, OrderStatus.COMPLETE.code)
+                    remoteSource.service.getOrders(pageIndex, 10).map { it.toOrdersPage() }
+                }
+                1 -> {
+                    listOf(OrderStatus.PENDING.code, OrderStatus.CONFIRMED.code, OrderStatus.PROCESSING.code)
+                    remoteSource.service.getOrders(pageIndex, 10).map { it.toOrdersPage() }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } else {
+            Single.just(Pair(listOf<Any>(), PageInfo(0, 0, 0, 0)))
+        }
+        // Errors pass through NetworkErrorHandler before LoadingErrorHandler sees them.
+        loadingState.subscribeOn(getScheduler())
+            .subscribe(
+                LoadingSuccessConsumer(this),
+                NetworkErrorHandler(LoadingErrorHandler(this))
+            )
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.features.orders.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.ViewBindingHolder;
+
+public final class PolicyAndPrivacyItemBinding implements ViewBindingHolder {
+  public final ConstraintLayout root;
+
+  public PolicyAndPrivacyItemBinding(ConstraintLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+
+  /**
+   * No children are looked up. A null root throws with the message "rootView", and a root that is
+   * not a ConstraintLayout throws ClassCastException.
+   */
+  public static PolicyAndPrivacyItemBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new PolicyAndPrivacyItemBinding((ConstraintLayout) rootView);
+  }
+}

@@ -1,0 +1,31 @@
+package com.app.features.orders.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import binding.ViewBindingHolder;
+
+public final class SpacingProductsBottomBinding implements ViewBindingHolder {
+  @NonNull
+  public final View rootView;
+
+  public SpacingProductsBottomBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SpacingProductsBottomBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new SpacingProductsBottomBinding(rootView);
+  }
+}

@@ -1,0 +1,21 @@
+package com.app.features.payment_details;
+
+public final class LoadedPlaceOrderReducer extends ql.l_2 implements pl.c_2 {
+    public final hj.d_2 builder;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = (PaymentDetailsState.PaymentDetailsLoaded) o;
+        PaymentDetailsEvent.OnPlaceOrderClicked it = (PaymentDetailsEvent.OnPlaceOrderClicked) o1;
+        wg.q_2.n(paymentDetailsLoaded, "$this$on");
+        wg.q_2.n(it, "it");
+        // Submitting carries over all four loaded fields unchanged, so the same methods, prices
+        // and plans remain available while the order is placed.
+        return hj.d_2.b(paymentDetailsLoaded, new PaymentDetailsState.Submitting(paymentDetailsLoaded.availablePaymentMethods, paymentDetailsLoaded.cartPrices, paymentDetailsLoaded.mpgsInstallmentsPlanMonths, paymentDetailsLoaded.payfortPlans), null);
+    }
+
+    public LoadedPlaceOrderReducer(hj.d_2 stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.features.payment_details;
+
+import app.errors.AppError;
+
+/**
+ * Hands an AppError from order placement to the view model as OnOrderPlacedFailed, unchanged.
+ */
+public final class OrderPlacedErrorDispatcher extends ql.l_2 implements pl.b_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public OrderPlacedErrorDispatcher(PaymentDetailsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AppError it = (AppError) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
+        return dl.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.payment_details;
+
+import app.errors.AppError;
+
+/**
+ * Passes an order placement AppError to the view model as OnOrderPlacedFailed. It neither
+ * navigates nor touches views.
+ */
+public final class OrderPlacedErrorForwarder extends ql.l_2 implements pl.b_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public OrderPlacedErrorForwarder(PaymentDetailsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AppError it = (AppError) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
+        return dl.y_2.a;
+    }
+}

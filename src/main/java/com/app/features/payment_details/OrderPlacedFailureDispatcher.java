@@ -1,0 +1,23 @@
+package com.app.features.payment_details;
+
+import app.errors.AppError;
+
+/**
+ * Dispatches OnOrderPlacedFailed for the given AppError. No UI change or navigation happens here.
+ */
+public final class OrderPlacedFailureDispatcher extends ql.l_2 implements pl.b_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public OrderPlacedFailureDispatcher(PaymentDetailsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AppError it = (AppError) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
+        return dl.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.features.payment_details;
+
+import java.util.List;
+
+/**
+ * Wraps the received list in OnOrderPlacedSuccessfully and dispatches it, without navigating back
+ * first.
+ */
+public final class OrderPlacedSuccessDispatcher implements hk.c_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public OrderPlacedSuccessDispatcher(PaymentDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List it = (List) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch((PaymentDetailsEvent) new PaymentDetailsEvent.OnOrderPlacedSuccessfully(it));
+    }
+}

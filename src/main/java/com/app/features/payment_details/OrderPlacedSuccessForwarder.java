@@ -1,0 +1,22 @@
+package com.app.features.payment_details;
+
+import java.util.List;
+
+/**
+ * Dispatches OnOrderPlacedSuccessfully with the received list. Unlike OrderPlacedSuccessHandler,
+ * it does not navigate back.
+ */
+public final class OrderPlacedSuccessForwarder implements hk.c_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public OrderPlacedSuccessForwarder(PaymentDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List it = (List) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch((PaymentDetailsEvent) new PaymentDetailsEvent.OnOrderPlacedSuccessfully(it));
+    }
+}

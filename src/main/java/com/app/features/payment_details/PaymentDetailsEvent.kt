@@ -1,0 +1,51 @@
+package com.app.features.payment_details
+
+import checkout.model.CartPriceDetails
+import app.errors.AppError
+import events.BaseEvent
+
+/**
+ * Sealed, so a `when` over events can cover every case without an else branch.
+ */
+sealed class PaymentDetailsEvent : BaseEvent() {
+    object StartLoadingPaymentDetailsData : PaymentDetailsEvent()
+
+    /**
+     * mpgsInstallmentsPlanMonths may be null here, but the state's list is non-null, so null must
+     * be resolved before building PaymentDetailsLoaded.
+     */
+    class OnPaymentDetailsDataLoaded(
+        val availablePaymentMethods: List<PaymentMethod>,
+        val cartPrices: CartPriceDetails,
+        val mpgsInstallmentsPlanMonths: ArrayList<PaymentMethod>?,
+        val payfortPlans: List<PaymentMethod>,
+    ) : PaymentDetailsEvent()
+
+    class OnFailedToLoadDataEvent(val error: AppError) : PaymentDetailsEvent()
+
+    object OnRefresh : PaymentDetailsEvent()
+
+    object OnSelectPaymentMethodClicked : PaymentDetailsEvent()
+
+    class OnSelectedPaymentMethodClicked(val paymentMethod: CartPriceDetails?) : PaymentDetailsEvent()
+
+    object OnSubmitOrderWithCreditCardClicked : PaymentDetailsEvent()
+
+    object OnSubmittedOrderWithMpgsClicked : PaymentDetailsEvent()
+
+    class OnRequestedOrderWithMpgsClicked(val redirectionLink: String?) : PaymentDetailsEvent()
+
+    /**
+     * error is a constructor parameter only, not a property, so handlers can read only the event
+     * type.
+     */
+    class OnOrderPlacedFailed(error: AppError?) : PaymentDetailsEvent()
+
+    class OnOrderPlacedSuccessfully(val orderNumber: List<String>) : PaymentDetailsEvent()
+
+    object OnSubmittedOrderWithPremiumClicked : PaymentDetailsEvent()
+
+    class OnRequestedOrderWithPremiumClicked protected constructor() : PaymentDetailsEvent()
+
+    object OnPlaceOrderClicked : PaymentDetailsEvent()
+}

@@ -1,0 +1,33 @@
+package com.app.features.payment_details
+
+import checkout.model.CartPriceDetails
+import app.errors.AppError
+import states.BaseState
+
+sealed class PaymentDetailsState : BaseState() {
+    object UnInitialized : PaymentDetailsState()
+
+    object LoadingPaymentDetailsData : PaymentDetailsState()
+
+    class PaymentDetailsLoaded(
+        val availablePaymentMethods: List<PaymentMethod>,
+        val cartPrices: CartPriceDetails,
+        val mpgsInstallmentsPlanMonths: List<PaymentMethod>,
+        val payfortPlans: List<PaymentMethod>,
+    ) : PaymentDetailsState()
+
+    /**
+     * Holds the same data as PaymentDetailsLoaded, so the screen keeps methods and prices while an
+     * order is submitted.
+     */
+    class Submitting(
+        val availablePaymentMethods: List<PaymentMethod>,
+        val cartPrices: CartPriceDetails,
+        val mpgsInstallmentsPlanMonths: List<PaymentMethod>,
+        val payfortPlans: List<PaymentMethod>,
+    ) : PaymentDetailsState()
+
+    class OrderCreated(val orderNumber: List<String>) : PaymentDetailsState()
+
+    class FailedToLoadPaymentDetails(val error: AppError) : PaymentDetailsState()
+}

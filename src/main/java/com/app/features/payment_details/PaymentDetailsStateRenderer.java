@@ -1,0 +1,61 @@
+package com.app.features.payment_details;
+
+import com.app.features.checkout.databinding.FragmentPaymentDetailsBinding;
+import app.modules.PaymentDetailsNavigator;
+
+/**
+ * Applies each emitted PaymentDetailsState to the fragment's views, then hands it to the
+ * controller. UnInitialized is the only state that is not passed on.
+ */
+public final class PaymentDetailsStateRenderer extends ql.l_2 implements pl.b_2 {
+    public final PaymentDetailsFragment fragment;
+
+    public PaymentDetailsStateRenderer(PaymentDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PaymentDetailsState state = (PaymentDetailsState) o;
+        // Pull-to-refresh stays disabled until the load finishes.
+        if (wg.q_2.d((Object) state, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE)) {
+            t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+            wg.q_2.k(viewBindingHolder);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setEnabled(false);
+        } else if (state instanceof PaymentDetailsState.PaymentDetailsLoaded) {
+            // Re-enables pull-to-refresh and stops its spinner, because this load may have been
+            // started by a refresh.
+            this.fragment.hideLoadingDialog();
+            t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+            wg.q_2.k(viewBindingHolder);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setEnabled(true);
+            viewBindingHolder = this.fragment.bindingHolder;
+            wg.q_2.k(viewBindingHolder);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setRefreshing(false);
+            this.fragment.getController().setMpgsInstallmentsPlan(((PaymentDetailsState.PaymentDetailsLoaded) state).mpgsInstallmentsPlanMonths);
+        } else if (state instanceof PaymentDetailsState.OrderCreated) {
+            this.fragment.hideLoadingDialog();
+            PaymentDetailsNavigator paymentDetailsNavigator = (PaymentDetailsNavigator) this.fragment.navigator.getValue();
+            PaymentDetailsFragment paymentDetailsFragment = this.fragment;
+            paymentDetailsNavigator.navigateToOrders(paymentDetailsFragment, ((PaymentDetailsState.OrderCreated) state).orderNumber);
+        } else if (state instanceof PaymentDetailsState.Submitting) {
+            t2.a_2 viewBindingHolder2 = this.fragment.bindingHolder;
+            wg.q_2.k(viewBindingHolder2);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder2).checkoutButton.showLoading();
+        } else if (state instanceof PaymentDetailsState.FailedToLoadPaymentDetails) {
+        } else {
+            // UnInitialized returns before setState, so the controller never receives it.
+            // FailedToLoadPaymentDetails and any state not matched above fall through.
+            if (wg.q_2.d((Object) state, PaymentDetailsState.UnInitialized.INSTANCE)) {
+                return dl.y_2.a;
+            }
+        }
+        // OrderCreated also reaches this point, after navigation to the orders screen has been
+        // requested.
+        PaymentDetailsController controller = this.fragment.getController();
+        wg.q_2.m(state, "state");
+        controller.setState(state);
+        return dl.y_2.a;
+    }
+}

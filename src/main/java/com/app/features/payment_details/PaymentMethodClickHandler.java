@@ -1,0 +1,22 @@
+package com.app.features.payment_details;
+
+import checkout.model.CartPriceDetails;
+
+/**
+ * Passes the chosen CartPriceDetails to the view model as OnSelectedPaymentMethodClicked, without
+ * changing it.
+ */
+public final class PaymentMethodClickHandler implements hk.c_2 {
+    public final PaymentDetailsViewModel viewModel;
+
+    public PaymentMethodClickHandler(PaymentDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CartPriceDetails it = (CartPriceDetails) o;
+        wg.q_2.n(it, "it");
+        this.viewModel.dispatch(new PaymentDetailsEvent.OnSelectedPaymentMethodClicked(it));
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.features.payment_details;
+
+import java.util.Objects;
+
+/**
+ * On OnSubmittedOrderWithMpgsClicked, keeps Submitting with unchanged data and emits the
+ * SubmittedOrderWithMpgs singleton. No payment data from the event is used.
+ */
+public final class SubmittedMpgsOrderReducer extends ql.l_2 implements pl.c_2 {
+    public final hj.d_2 scope;
+
+    public SubmittedMpgsOrderReducer(hj.d_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        PaymentDetailsState.Submitting submitting = (PaymentDetailsState.Submitting) state;
+        wg.q_2.n(submitting, "$this$on");
+        wg.q_2.n((PaymentDetailsEvent.OnSubmittedOrderWithMpgsClicked) event, "event");
+        PaymentDetailsState.Submitting submitting2 = new PaymentDetailsState.Submitting(submitting.availablePaymentMethods, submitting.cartPrices, submitting.mpgsInstallmentsPlanMonths, submitting.payfortPlans);
+        PaymentDetailsSideEffect.SubmittedOrderWithMpgs submittedOrderWithMpgs = PaymentDetailsSideEffect.SubmittedOrderWithMpgs.INSTANCE;
+        Objects.requireNonNull(this.scope);
+        return hj.d_2.b(submitting, submitting2, submittedOrderWithMpgs);
+    }
+}

@@ -1,0 +1,159 @@
+package com.app.features.payment_details.epoxy
+
+import android.view.View
+import androidx.core.widget.doAfterTextChanged
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.CardInput
+import com.app.core.models.PaymentMethod
+import com.app.features.checkout.databinding.CardInformationViewholderBinding
+import com.rayashop.store.R
+import ext.isFieldFilled
+import ext.isNameFilled
+import app.cart5.CardExpiryTextWatcher
+
+@EpoxyModelClass(layout = R.layout.card_information_viewholder)
+abstract class CardInformationEpoxyModel :
+    ViewBindingEpoxyModelWithHolder<CardInformationViewholderBinding>() {
+
+    @EpoxyAttribute
+    var expanded: Boolean? = false
+
+    /**
+     * Null is treated as no plans, which gives an empty picker.
+     */
+    @EpoxyAttribute
+    var mpgsInstallmentsPlan: List<Int>? = null
+
+    @EpoxyAttribute
+    lateinit var paymentMethod: AppAvailablePaymentMethod
+
+    @EpoxyAttribute
+    lateinit var selectInstallmentPlan: (String) -> Unit
+
+    @EpoxyAttribute
+    lateinit var validateCardInput: (CardInput, Boolean) -> Unit
+
+    /**
+     * Reads the fields' current text on every call, so it reflects the latest edit.
+     */
+    fun CardInformationViewholderBinding.initCardInput(): CardInput {
+        val cardNumber = efCardNumber.editText.text.toString()
+        val expDate = efExpDate.editText.text.toString()
+        val cardName = efCardName.editText.text.toString()
+        val cvv = efCvv.editText.text.toString()
+        // The plan entry starts with the number of months, e.g. "6 months"
+        val paymentPlan = if (etPaymentPlan.visibility == View.VISIBLE && !etPaymentPlan.text.isNullOrEmpty()) {
+            // toInt() throws NumberFormatException if the first word is not a number, so the
+            // installment_month text must keep the count first.
+            etPaymentPlan.text.toString().split(" ").first().toInt()
+        } else {
+            null
+        }
+        return CardInput(cardNumber, expDate, cvv, cardName, paymentPlan)
+    }
+
+    override fun CardInformationViewholderBinding.bind() {
+
+        // Only MPGS installments show the plan picker; its items come from mpgsInstallmentsPlan.
+        if (paymentMethod.code == PaymentMethod.MPGS_INSTALLMENTS.code) {
+            etPaymentPlan.visibility = View.VISIBLE
+            val installments = mpgsInstallmentsPlan?.map {
+                "${etPaymentPlan.context.getString(R.string.installment_month, it)}"
+            } ?: listOf()
+            etPaymentPlan.setItems(
+                items = installments,
+                "",
+                {
+                    selectInstallmentPlan(it)
+                }
+            )
+        } else {
+            // A premium card needs only number and expiry, matching the checks in
+            // areAllFieldsFilledCorrectly.
+            if (paymentMethod.code == PaymentMethod.PREMIUM_CARD.code) {
+                efCardName.visibility = View.GONE
+                etPaymentPlan.visibility = View.GONE
+                efCvv.visibility = View.GONE
+            } else {
+                efCardName.visibility = View.VISIBLE
+                efCvv.visibility = View.VISIBLE
+
+                etPaymentPlan.visibility = View.GONE
+            }
+        }
+
+        // The validator runs after every text change in any of the four fields and passes the
+        // current input along with the completeness flag.
+        validateCard(this) {
+            validateCardInput(initCardInput(), areAllFieldsFilledCorrectly(paymentMethod))
+        }
+    }
+
+    /**
+     * Errors and values are reset so a recycled view starts blank.
+     */
+    override fun CardInformationViewholderBinding.unbind() {
+        efCardNumber.clearError()
+        efCvv.clearError()
+        efExpDate.clearError()
+        efCardName.clearError()
+
+        efCardName.setValue("", false)
+        efExpDate.setValue("", false)
+        efCvv.setValue("", false)
+        efCardNumber.setValue("", false)
+    }
+
+    fun CardInformationViewholderBinding.areAllFieldsFilledCorrectly(
+        selectedPaymentMethod: AppAvailablePaymentMethod
+    ): Boolean {
+        var filled = true
+        // `and` does not short-circuit, so every field check runs even after one fails.
+        if (selectedPaymentMethod.code == PaymentMethod.PREMIUM_CARD.code) {
+            filled = efCardNumber.isFieldFilled()
+        } else {
+            filled = efCardName.isNameFilled()
+            filled = filled and efCardNumber.isFieldFilled()
+            filled = filled and efCvv.isFieldFilled()
+        }
+        // Expiry is required for every method, premium card included.
+        filled = filled and efExpDate.isFieldFilled()
+        return filled
+    }
+
+    /**
+     * Each watcher is also recorded in its field's textWatchers list.
+     */
+    private fun validateCard(
+        binding: CardInformationViewholderBinding,
+        validator: () -> Unit
+    ) {
+        val cardNumberWatcher = binding.efCardNumber.editText.doAfterTextChanged {
+            validator()
+        }
+        binding.efCardNumber.textWatchers.add(cardNumberWatcher)
+
+        val cardNameWatcher = binding.efCardName.editText.doAfterTextChanged {
+            validator()
+        }
+        binding.efCardName.textWatchers.add(cardNameWatcher)
+
+        val cvvWatcher = binding.efCvv.editText.doAfterTextChanged {
+            validator()
+        }
+        binding.efCvv.textWatchers.add(cvvWatcher)
+
+        // The expiry formatter is attached before the validating watcher on the same field.
+        binding.efExpDate.addFormatter(CardExpiryTextWatcher(binding.efExpDate))
+        val expDateWatcher = binding.efExpDate.editText.doAfterTextChanged {
+            validator()
+        }
+        binding.efExpDate.textWatchers.add(expDateWatcher)
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.card_information_viewholder
+
+}

@@ -1,0 +1,89 @@
+package com.app.features.payment_details.epoxy
+
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.PaymentMethod
+import com.app.features.checkout.databinding.ItemPaymentMethodBinding
+import com.rayashop.store.R
+
+/**
+ * Row for one payment method: title, optional fee, icon, radio button and optional separator.
+ */
+abstract class PaymentMethodItemEpoxy :
+    ViewBindingEpoxyModelWithHolder<ItemPaymentMethodBinding>() {
+    @EpoxyAttribute
+    lateinit var paymentMethod: AppAvailablePaymentMethod
+
+    @EpoxyAttribute
+    var hasASeparator = false
+
+    @EpoxyAttribute
+    var selected: Boolean = false
+
+    @EpoxyAttribute
+    lateinit var onPaymentMethodeClicked: (paymentMethod: AppAvailablePaymentMethod) -> Unit
+
+    override fun getDefaultLayout() = R.layout.item_payment_method
+
+    /**
+     * Clearing the listener keeps a recycled radio from calling the previous model's callback. It
+     * also means the isChecked set in bind does not fire a stale listener.
+     */
+    override fun unbind(binding: ItemPaymentMethodBinding) {
+        binding.selectRadio.setOnCheckedChangeListener(null)
+    }
+
+    override fun bind(binding: ItemPaymentMethodBinding) {
+        //MethodText
+        val methodText = paymentMethod.title
+        binding.methodText.setText(methodText)
+        //amountText
+        if (paymentMethod.paymentFees!= 0.0) {
+            val amountText = binding.methodText.context.getString(
+                R.string.checkout_payment_fees,
+                paymentMethod.paymentFees.toString()
+            )
+            binding.paymentMethodAmount.setText(amountText)
+            binding.paymentMethodAmount.isVisible = true
+        } else {
+            binding.paymentMethodAmount.isVisible = false
+        }
+        setPaymentMethodIcon(paymentMethod, binding)
+        // The radio is checked if either the method marks itself selected or this model's selected
+        // flag is set.
+        val isSelected = paymentMethod.isSelected || selected
+        binding.selectRadio.isChecked = isSelected
+        // When selected is set, the callback runs on every bind, not only on a tap.
+        if (selected) onPaymentMethodeClicked.invoke(paymentMethod)
+        binding.selectRadio.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                // Only a change to checked is reported. Unchecking calls nothing.
+                onPaymentMethodeClicked.invoke(paymentMethod)
+            }
+        }
+
+        binding.separator.isVisible = hasASeparator
+    }
+
+    private fun setPaymentMethodIcon(
+        paymentMethod: AppAvailablePaymentMethod,
+        binding: ItemPaymentMethodBinding
+    ) {
+        // Codes not listed here, including unknown ones, get the cash on delivery icon.
+        val code = paymentMethod.code
+        binding.methodImage.setImageResource(
+            when (code) {
+                PaymentMethod.CREDIT_CARD_DIBIT_CARD.code -> R.drawable.ic_credit_cart
+                PaymentMethod.PREMIUM_CARD.code -> R.drawable.ic_premium_card
+                PaymentMethod.MPGS_INSTALLMENTS.code -> R.drawable.ic_nbe
+                PaymentMethod.VALU.code -> R.drawable.ic_valu
+                PaymentMethod.CASH_ON_DELIVERY.code -> R.drawable.ic_cash_on_delivery
+                else -> R.drawable.ic_cash_on_delivery
+            }
+        )
+
+    }
+
+}

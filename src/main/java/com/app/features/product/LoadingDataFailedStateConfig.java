@@ -1,0 +1,25 @@
+package com.app.features.product;
+
+/**
+ * Handlers for LoadingDataFailed: OnRefresh retries, while OnShowRecentSearches and OnStartTyping
+ * leave for other screens. OnLoadingSuccess and OnLoadingFailed have no reducer here.
+ */
+public final class LoadingDataFailedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+    /**
+     * Stateless; one shared instance is reused.
+     */
+    public static final LoadingDataFailedStateConfig INSTANCE = new LoadingDataFailedStateConfig();
+
+    public LoadingDataFailedStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnRefresh.class), new LoadingDataFailedRefreshReducer(stateBuilder));
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class), new LoadingDataFailedShowRecentSearchesReducer(stateBuilder));
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnStartTyping.class), new LoadingDataFailedStartTypingReducer(stateBuilder));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.features.product;
+
+/**
+ * Handlers for LoadingMoreData: products updated, page loaded, page failed, and recent searches.
+ * OnStartTyping and OnRefresh have no reducer here, unlike other states.
+ */
+public final class LoadingMoreStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+    /**
+     * Holds no state, so one shared instance is reused.
+     */
+    public static final LoadingMoreStateConfig INSTANCE = new LoadingMoreStateConfig();
+
+    public LoadingMoreStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnProductsUpdated.class), new LoadingMoreProductsUpdatedReducer(stateBuilder));
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingSuccess.class), new LoadingMoreLoadingSuccessReducer(stateBuilder));
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingFailed.class), new LoadingMoreLoadingFailedReducer(stateBuilder));
+        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class),
+                new LoadingMoreShowRecentSearchesReducer(stateBuilder));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package com.app.features.product
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.navArgs
+import app.click.ProductCallbacks
+import app.click.StockCallbacks
+import com.airbnb.epoxy.h0_2
+import com.airbnb.epoxy.m1_2
+import com.app.app_product.databinding.FragmentProductPageBinding
+import com.app.base.viewmodel.CompareViewModel
+import com.app.core.enums.ProductPageMode.BY_BRAND
+import com.app.core.enums.ProductPageMode.BY_CATEGORY
+import com.app.core.enums.ProductPageMode.BY_FIRST_LEVEL_SUB
+import com.app.core.enums.ProductPageMode.BY_OFFERS
+import com.app.core.enums.ProductPageMode.BY_PREVIOUSLY_ORDERED
+import com.app.core.enums.ProductPageMode.BY_SEARCH
+import com.app.core.enums.ProductPageMode.BY_SECOND_LEVEL_SUB
+import com.app.core.enums.ProductPageMode.BY_SELLER
+import com.app.core.enums.ProductPageMode.BY_WISHLIST
+import com.app.features.main.MainActivity
+import com.app.ui.models.product.AppProduct
+import com.jakewharton.rxbinding4.widget.textChanges
+import com.rayashop.store.R
+import decorations.CardItemSpacing
+import app.click.listeners.BaseFragment
+import fragments.FragmentListener
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
+import app.modules.ProductNavigation
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.productpage.CategoryProductPageArgs
+import app.productpage.ProductPageActions
+import app.productpage.ProductPageLambda
+import app.navigation.RecyclerViewAttacher
+
+class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
+    m1_2, StockCallbacks, FragmentListener {
+
+    val navigator: ProductNavigation by inject()
+    val args: CategoryProductPageArgs by lazy { navArgs<CategoryProductPageArgs>().value }
+    override val viewModel: ProductPageViewModel by viewModel { parametersOf(args) }
+    private val compareViewModel: CompareViewModel by viewModel()
+    val epoxyController by lazy { ProductPageEpoxyController(this) }
+    private val categoryPageRv by lazy { RecyclerViewAttacher() }
+    lateinit var gridDecoration: CardItemSpacing
+    lateinit var linearDecoration: CardItemSpacing
+
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ) = FragmentProductPageBinding.bind(
+        inflater.inflate(R.layout.fragment_product_page, container, false)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gridDecoration = CardItemSpacing(requireContext(), 1)
+        linearDecoration = CardItemSpacing(requireContext(), 2)
+        // Any filter result discards current pages and reloads from page 1.
+        setFragmentResultListener("filter_result") { _, _ ->
+            viewModel.reset()
+            viewModel.loadSubCategory(1)
+        }
+        val mainActivity = hostListener as MainActivity?
+        if (args.productPageMode == BY_SEARCH) {
+            mainActivity?.hideToolbarItemA()
+            binding.searchLayout.searchLayout.isVisible = true
+            binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
+        } else {
+            binding.searchLayout.searchLayout.isVisible = false
+            mainActivity?.hideToolbarItemD()
+        }
+        // Search mode hides bottom navigation and forces the keyboard open on the focused field.
+        if (args.productPageMode == BY_SEARCH) {
+            (hostListener as MainActivity?)?.hideBottomNavigation()
+            binding.searchLayout.etSearch.requestFocus()
+            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.toggleSoftInput(
+                InputMethodManager.SHOW_FORCED,
+                0
+            )
+        }
+
+        binding.categoryPageRv.setController(epoxyController)
+        // Clearing the query returns to the unfiltered list and reloads from page 1.
+        binding.searchLayout.btnDelete.setOnClickListener {
+            binding.searchLayout.etSearch.text.clear()
+            viewModel.dispatch(Event.OnRefresh)
+            viewModel.loadSubCategory(1)
+
+        }
+        epoxyController.setSpanSize(viewModel.viewCounter)
+        binding.categoryPageRv.apply {
+            // A span count of 2 uses the grid spacing; removing the other decoration keeps exactly
+            // one applied.
+            if (viewModel.viewCounter == 2) {
+                addItemDecoration(gridDecoration)
+                removeItemDecoration(linearDecoration)
+            } else {
+                removeItemDecoration(gridDecoration)
+                addItemDecoration(linearDecoration)
+            }
+        }
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.reset()
+            viewModel.loadSubCategory(1)
+        }
+        val renderer = ProductPageRenderer(this)
+        viewModel.stateLiveData().observe(viewLifecycleOwner) { renderer.invoke(it) }
+        val sideEffectActions = ProductPageActions(this, 5)
+        viewModel.sideEffectStore.observe(viewLifecycleOwner) { sideEffectActions.invoke(it) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Detached here and attached again at the end of onResume, so each start begins with an
+        // unbound tracker.
+        categoryPageRv.tracker.detach(binding.categoryPageRv)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val mainActivity = hostListener as MainActivity?
+        if (args.productPageMode == BY_SEARCH) {
+            mainActivity?.hideToolbarItemA()
+            binding.searchLayout.searchLayout.isVisible = true
+            binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
+            // Reacts to typing once the input has been idle for 500 ms
+            binding.searchLayout.etSearch.textChanges()
+                .skip(1)
+                .map { it.toString() }
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ query ->
+                    binding.searchLayout.btnDelete.isVisible = query.isNotEmpty()
+                }, { error ->
+                    error.printStackTrace()
+                })
+            // Only the IME search action is consumed; other actions return false and keep default
+            // handling.
+            binding.searchLayout.etSearch.setOnEditorActionListener { textView, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    search(textView.text.toString())
+                    true
+                } else {
+                    false
+                }
+            }
+            // Gaining focus dispatches OnStartTyping; losing it does nothing.
+            binding.searchLayout.etSearch.setOnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) {
+                    viewModel.dispatch(Event.OnStartTyping)
+                }
+            }
+        }else {
+            binding.searchLayout.searchLayout.isVisible = false
+            mainActivity?.hideToolbarItemD()
+            mainActivity?.hideLogo()
+            mainActivity?.showToolbarTitle(
+                when (args.productPageMode) {
+                    // Falls back to offerTitle when no category was passed.
+                    BY_CATEGORY, BY_FIRST_LEVEL_SUB, BY_SECOND_LEVEL_SUB -> args.category?.name
+                        ?: viewModel.offerTitle
+
+                    // BY_BRAND requires a brand in the arguments; a null brand throws here.
+                    BY_BRAND -> args.brand!!.name.uppercase()
+                    BY_PREVIOUSLY_ORDERED -> getString(R.string.previously_ordered)
+                    BY_OFFERS -> viewModel.offerTitle
+                    BY_WISHLIST -> getString(R.string.wishlist)
+                    BY_SELLER -> {
+                        // Seller mode titles the toolbar with args.sort, or blank when it is null.
+                        args.sort ?: ""
+
+                    }
+                    else -> ""
+                }
+            )
+            // Wishlist mode also hides the compare view.
+            if (args.productPageMode == BY_WISHLIST) mainActivity?.hideCompareView()
+        }
+        if (mainActivity != null) {
+            // The toolbar is made visible in every mode.
+            mainActivity.binding.toolbarLayout.toolbar.isVisible = true
+        }
+        // Only the first resume with an uninitialised state loads anything; search mode shows
+        // recent searches instead of loading page 1.
+        if (viewModel.state is State.UnInitialized) {
+            if (viewModel.mode != BY_SEARCH) {
+                viewModel.dispatch(Event.OnStart)
+                viewModel.loadSubCategory(1)
+            } else {
+                viewModel.dispatch(
+                    Event.OnShowRecentSearches(
+                        viewModel.recentSearchesStore.loadRecentSearches()
+                    )
+                )
+            }
+        }
+        categoryPageRv.attachTo(binding.categoryPageRv)
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // Hidden on pause; onResume shows it again only in search mode.
+        binding.searchLayout.searchLayout.isVisible = false
+    }
+
+    override fun onDestroyView() {
+        // epoxyController lives as long as the fragment, so clearing the adapter lets the
+        // destroyed RecyclerView be released.
+        binding.categoryPageRv.adapter = null
+        super.onDestroyView()
+    }
+
+
+    override fun onProductSelected(product: AppProduct) {
+        analyticsTracker.track(product, "s_product_listing")
+        analyticsTracker.trackView(product, "s_product_listing")
+        navigator.openProductByUrlKey(this, product.urlKey)
+
+    }
+
+
+    override fun onProductClicked(product: AppProduct) {
+        viewModel.toggleFavorite(product)
+    }
+
+    override fun m(
+        modelView: h0_2<*>,
+        view: Any?,
+        visibilityState: Int
+    ) {
+        view as View?
+    }
+
+    /**
+     * Adding returns the result of addProduct; removing always returns false.
+     */
+    override fun onStock(product: AppProduct, value: Boolean): Boolean {
+        return if (value) compareViewModel.addProduct(product)
+         else {
+            compareViewModel.removeProduct(product)
+            false
+        }
+    }
+
+    override fun onReady() {
+        viewModel.onRetry()
+    }
+
+    val searchActions = ProductPageActions(this, 3)
+    val categoryActions = ProductPageLambda(this, 3)
+    val spanActions = ProductPageActions(this, 4)
+    val sortActions = ProductPageActions(this, 7)
+    val filterActions = ProductPageActions(this, 6)
+    val productActions = ProductPageActions(this, 8)
+    val queryActions = ProductPageActions(this, 0)
+    val visibilityActions = ProductPageActions(this, 9)
+    val bannerActions = ProductPageActions(this, 2)
+    val retryActions = ProductPageLambda(this, 4)
+    val loadMoreActions = ProductPageLambda(this, 2)
+    val suggestionActions = ProductPageActions(this, 1)
+
+    /**
+     * view may already be null, in which case a null window token is passed.
+     */
+    fun hideKeyboard() {
+        val manager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+    }
+    /**
+     * Order matters: state is reset and the running search disposed before the new query is stored
+     * and page 1 loaded.
+     */
+    fun search(text: String)  {
+        viewModel.reset()
+        // Disposing the previous subscription keeps an older request from delivering into the new
+        // query.
+        viewModel.searchDisposable?.dispose()
+        viewModel.searchQuery = text.trim().toString()
+        val searchQuery = text.trim().toString()
+        val recentSearches: MutableList<String> =
+            viewModel.recentSearchesStore.loadRecentSearches()
+                .toMutableList()
+        // Removing the first match moves a repeated query to the front instead of listing it
+        // twice.
+        recentSearches.remove(searchQuery)
+
+        // Newest search first, at most five kept
+        val addedRecentSearches = recentSearches
+            .also { it.add(0, searchQuery) }
+            .run { if (size > 5) subList(0, 5) else this }
+
+        // With [a, b, c, d, e] stored, searching "c" saves [c, a, b, d, e], and searching "f"
+        // saves [f, a, b, c, d].
+        viewModel.recentSearchesStore.saveRecentSearches(addedRecentSearches)
+        viewModel.dispatch(Event.OnClickSearch)
+        viewModel.loadSubCategory(1)
+        hideKeyboard()
+
+    }
+
+}

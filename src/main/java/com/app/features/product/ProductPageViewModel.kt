@@ -1,0 +1,659 @@
+package com.app.features.product
+
+import graphql.BrandsQuery
+import graphql.CategoriesQuery
+import graphql.SearchConfigQuery
+import graphql.SearchSuggestionsQuery
+import graphql.SellerCategoriesQuery
+
+import bus.BusEvent
+import bus.RxBus
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.rx3.rxSingle
+import com.app.base.viewmodel.BaseProductsViewModel
+import com.app.core.enums.ProductPageMode
+import com.app.core.models.PageInfo
+import com.app.ui.models.AppCategory
+import com.app.ui.models.AppConfiguration
+import com.app.ui.models.product.AppBrand
+import com.tinder.StateMachine
+import events.listenForChanges
+import events.listenForUpdates
+import filter.Filter
+import filtermodel.FilterGroup
+import filtermodel.FilterOption
+import filtermodel.ProductsResponse
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.kotlin.addTo
+import logging.AppLogger
+import productpage.ClearAllFilters
+import app.productpage.RecentSearchesStore
+
+import app.catalog.flow.CartSyncInitializer
+import domain.CategoryHolder
+import domain.ComparePager
+import app.catalog.flow.CurrencyHolder
+import domain.DealsQuery
+import app.catalog.flow.DualServiceHolder
+import app.catalog.flow.EmptyPageLoader
+import app.catalog.flow.FcUrlProvider
+import domain.OrderRepository
+import domain.ProductRepositoryHolder
+import domain.ProductsPager
+import app.catalog.flow.ProductsSearchQuery
+import domain.SearchDataSource
+import app.catalog.flow.SearchHistorySource
+import domain.SettingsHolder
+import app.catalog.flow.ShippingHolder
+import domain.StoreHolder
+import app.catalog.flow.UserTokenHolder
+
+class ProductPageViewModel(
+    private val categoryId: String?,
+    private val brandId: String?,
+    logger: AppLogger,
+    private val categoryHolder: CategoryHolder,
+    private val settingsHolder: SettingsHolder,
+    private val storeHolder: StoreHolder,
+    private val shippingHolder: ShippingHolder,
+    private val currencyHolder: CurrencyHolder,
+    private val productRepositoryHolder: ProductRepositoryHolder,
+    private val searchHistorySource: SearchHistorySource,
+    private val emptyPageLoader: EmptyPageLoader,
+    private val comparePager: ComparePager,
+    private val dealsQuery: DealsQuery,
+    private val productsSearchQuery: ProductsSearchQuery,
+    private val fcUrlProvider: FcUrlProvider,
+    orderRepository: OrderRepository,
+    private val recentSearchesStore: RecentSearchesStore,
+    userTokenHolder: UserTokenHolder,
+    val mode: ProductPageMode,
+    val isFeaturedMode: Boolean,
+    dualServiceHolder: DualServiceHolder,
+    cartSyncInitializer: CartSyncInitializer,
+    val sellerEmail: String?,
+    private val searchDataSource: SearchDataSource
+) : BaseProductsViewModel<State, Event, SideEffect>(orderRepository, userTokenHolder, logger) {
+
+    private var pendingRequest: Disposable? = null
+    var searchQuery: String = ""
+    val filters = ArrayList<Any>()
+    val selectedCategories = ArrayList<AppCategory>()
+    val selectedBrands = ArrayList<AppBrand>()
+    val categories = ArrayList<AppCategory>()
+    var pageInfo: PageInfo = PageInfo(0, 0, 0, 0)
+    val queryParams = LinkedHashMap<String, List<String>>()
+    var excludedProductIds: List<String> = ArrayList()
+    /**
+     * Wishlist mode starts at page 1, every other mode at page 2.
+     */
+    private var initialPage: Int = if (mode != ProductPageMode.BY_WISHLIST) 2 else 1
+
+    /**
+     * This is read once at construction from the stored configuration JSON. It is empty when the
+     * preference, the parsed configuration or its offerTitle is missing.
+     */
+    val offer: String = run {
+        var title = ""
+        val json = dualServiceHolder.preferences.sharedPreferences().getString("the-raya-configuration", null)
+        if (json != null) {
+            val configuration = dualServiceHolder.jsonParser.fromJson(AppConfiguration::class.java, json)
+            val offerTitle = configuration?.offerTitle
+            if (offerTitle != null) {
+                title = offerTitle
+            }
+        }
+        title
+    }
+
+    private val stateStore = StateMachine.create<State, Event, SideEffect> {
+        initialState(State.UnInitialized)
+    }
+
+    private val lazyValue = lazy { Any() }
+
+    init {
+        // All three sources republish the current data and are disposed with compositeDisposable.
+        // An error on the RxBus stream ends that subscription after its stack trace is printed.
+        listenForUpdates(logger) { republishProducts() }.addTo(compositeDisposable)
+        listenForChanges(logger) { republishProducts() }.addTo(compositeDisposable)
+        RxBus.listen(BusEvent::class.java)
+            .subscribe({ republishProducts() }, { error -> error.printStackTrace() })
+            .addTo(compositeDisposable)
+    }
+
+    override fun stateMachine() = stateStore
+
+    override fun onFiltersLoaded(filterGroups: List<Filter>?, response: ProductsResponse) {
+        when (mode) {
+            ProductPageMode.BY_OFFERS -> {
+                // Options with ids "1" and "2" are preselected when present; a missing group or
+                // option is skipped.
+                val offerGroup =
+                    filterGroups?.firstOrNull { (it as FilterGroup).key == "product_offer_type" } as FilterGroup?
+                val firstOffer = offerGroup?.options?.firstOrNull { it.id == "1" }
+                val secondOffer = offerGroup?.options?.firstOrNull { it.id == "2" }
+                if (firstOffer != null) {
+                    offerGroup!!.selectedOptions.add(firstOffer)
+                }
+                if (secondOffer != null) {
+                    offerGroup!!.selectedOptions.add(secondOffer)
+                }
+            }
+            ProductPageMode.BY_BRAND -> {
+                // The `!!` is reached only when the group exists, so a brand group lacking an
+                // option with id brandId throws NullPointerException. With no such group, the safe
+                // calls skip the add. The category branches below follow the same rule.
+                if (filterGroups != null) {
+                    (filterGroups.firstOrNull { (it as FilterGroup).key == "product_brand_id" } as FilterGroup?)
+                        ?.selectedOptions
+                        ?.add(
+                            (filterGroups.firstOrNull { (it as FilterGroup).key == "product_brand_id" } as FilterGroup?)
+                                ?.options
+                                ?.firstOrNull { it.id == brandId.toString() }!!
+                        )
+                }
+                if (selectedCategories.isNotEmpty() && filterGroups != null) {
+                    (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                        ?.selectedOptions
+                        ?.add(
+                            (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                                ?.options
+                                ?.firstOrNull { it.id == selectedCategories.first().id }!!
+                        )
+                }
+            }
+            ProductPageMode.BY_FIRST_LEVEL_SUB -> {
+                if (selectedCategories.isNotEmpty()) {
+                    if (filterGroups != null) {
+                        (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                            ?.selectedOptions
+                            ?.add(
+                                (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                                    ?.options
+                                    ?.firstOrNull { it.id == selectedCategories.first().id }!!
+                            )
+                    }
+                } else if (filterGroups != null) {
+                    (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                        ?.selectedOptions
+                        ?.add(
+                            (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                                ?.options
+                                ?.firstOrNull { it.id == categoryId.toString() }!!
+                        )
+                }
+            }
+            ProductPageMode.BY_CATEGORY -> {
+                if (filterGroups != null) {
+                    (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                        ?.selectedOptions
+                        ?.add(
+                            (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                                ?.options
+                                ?.firstOrNull { it.id == categoryId.toString() }!!
+                        )
+                }
+                if (isFeaturedMode) {
+                    val offerGroup =
+                        filterGroups?.firstOrNull { (it as FilterGroup).key == "product_offer_type" } as FilterGroup?
+                    val firstOffer = offerGroup?.options?.firstOrNull { it.id == "1" }
+                    val secondOffer = offerGroup?.options?.firstOrNull { it.id == "2" }
+                    if (firstOffer != null) {
+                        offerGroup!!.selectedOptions.add(firstOffer)
+                    }
+                    if (secondOffer != null) {
+                        offerGroup!!.selectedOptions.add(secondOffer)
+                    }
+                }
+            }
+            ProductPageMode.BY_SELLER -> {
+                if (selectedCategories.isNotEmpty() && filterGroups != null) {
+                    val option =
+                        (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                            ?.options
+                            ?.firstOrNull { it.id == selectedCategories.first().id }
+                    if (option != null) {
+                        (filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?)
+                            ?.selectedOptions
+                            ?.add(option)
+                    }
+                }
+            }
+            ProductPageMode.BY_SEARCH -> {
+                // Search drops groups whose key appears in excludedProductIds, and returns early
+                // so the base handler runs only once.
+                super.onFiltersLoaded(
+                    filterGroups?.filter { !excludedProductIds.contains((it as FilterGroup).key) },
+                    response
+                )
+                return
+            }
+            else -> Unit
+        }
+        super.onFiltersLoaded(filterGroups, response)
+    }
+
+    fun createQueryParams(): Map<String, List<String>> {
+        val groups = filterGroups
+        // queryParams is rebuilt from the selected options only when filterGroups is set.
+        // Otherwise the previous queryParams are kept and the mode rules below are applied on top.
+        val params = if (groups != null) {
+            val map = LinkedHashMap<String, List<String>>()
+            for (filter in groups) {
+                val group = filter as FilterGroup
+                if (group.selectedOptions.isNotEmpty()) {
+                    // These are stored as mutable lists because the brand branch appends category
+                    // ids to them in place.
+                    map[group.key] = group.selectedOptions.map { it.id }.toMutableList()
+                }
+                val priceRange = group.priceRange
+                if (priceRange != null) {
+                    // Several groups with a price range overwrite one another, and the last one in
+                    // filterGroups wins. Example: a range ("10", "50") gives price=["10", "50"].
+                    map["price"] = mutableListOf(priceRange.first!!, group.priceRange?.second!!)
+                }
+            }
+            map
+        } else {
+            null
+        }
+        if (params != null) {
+            queryParams.clear()
+            queryParams.putAll(params)
+        }
+        when (mode) {
+            ProductPageMode.BY_OFFERS -> Unit
+            ProductPageMode.BY_BRAND -> {
+                // This throws when brandId is null. Building the params also marks the brand
+                // option selected in filterGroups, so calling this changes filter state.
+                val brand = brandId!!
+                queryParams["product_brand_id"] = mutableListOf(brand)
+                val brandGroup =
+                    filterGroups?.firstOrNull { (it as FilterGroup).key == "product_brand_id" } as FilterGroup?
+                val brandOption = brandGroup?.options?.firstOrNull { it.id == brand }
+                if (brandOption != null) {
+                    brandGroup!!.selectedOptions.add(brandOption)
+                }
+                if (selectedCategories.isNotEmpty()) {
+                    (queryParams["category_uid"] as MutableList<String>?)?.addAll(selectedCategories.map { it.id })
+                    // This covers a category_uid entry that is missing or empty, where the addAll
+                    // above added nothing.
+                    if (queryParams["category_uid"].isNullOrEmpty()) {
+                        queryParams["category_uid"] = selectedCategories.map { it.id }.toMutableList()
+                    }
+                    for (category in selectedCategories) {
+                        val categoryGroup =
+                            filterGroups?.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?
+                        val selectedOption = categoryGroup?.selectedOptions?.firstOrNull { it.id == category.id }
+                        if (selectedOption == null && categoryGroup != null) {
+                            // Categories missing from the group's selection are added as new
+                            // FilterOption entries built from the category's name and id.
+                            categoryGroup.selectedOptions?.add(FilterOption(0L, category.name, category.id))
+                        }
+                    }
+                }
+                return queryParams
+            }
+            ProductPageMode.BY_FIRST_LEVEL_SUB,
+            ProductPageMode.BY_CATEGORY -> {
+                applySelectedCategories()
+                return queryParams
+            }
+            ProductPageMode.BY_SELLER -> {
+                if (selectedCategories.isNotEmpty()) {
+                    applySelectedCategories()
+                }
+                val email = sellerEmail
+                if (email != null) {
+                    queryParams["seller_email"] = mutableListOf(email)
+                }
+                return queryParams
+            }
+            else -> {
+                // The mode declared third in ProductPageMode filters by category as well
+                if (mode.ordinal == 2) {
+                    // This depends on declaration order, so reordering the ProductPageMode entries
+                    // changes which mode gets categories applied here.
+                    applySelectedCategories()
+                }
+                return queryParams
+            }
+        }
+        return queryParams
+    }
+
+    /**
+     * Returns a (page, source) pair passed to pager.load. For example, BY_BRAND with brandId "42"
+     * gives ("productsPage", "brand_42"). It is null for modes without a source and for BY_SEARCH
+     * with an empty query.
+     */
+    fun pageSource(): Pair<String, String>? {
+        return when (mode) {
+            ProductPageMode.BY_BRAND -> brandId?.let { Pair("productsPage", "brand_$it") }
+            ProductPageMode.BY_FIRST_LEVEL_SUB -> {
+                if (selectedCategories.isNotEmpty()) {
+                    Pair("productsPage", "category_" + selectedCategories.first().id)
+                } else {
+                    Pair("productsPage", "category_" + categoryId)
+                }
+            }
+            ProductPageMode.BY_CATEGORY -> categoryId?.let { Pair("productsPage", "category_$it") }
+            ProductPageMode.BY_SEARCH -> if (searchQuery != "") Pair("productsPage", "search-result") else null
+            else -> null
+        }
+    }
+
+    fun loadSuggestions() {
+        // pendingRequest is shared with loadProducts, so starting a suggestion lookup cancels an
+        // in-flight product load and the reverse. Only the latest request dispatches its result.
+        pendingRequest?.dispose()
+        val query = searchQuery
+        val request =
+            if (query.isEmpty()) {
+                // An empty query answers with an empty list without touching the network.
+                Single.just(emptyList())
+            } else {
+                val client = productRepositoryHolder.searchRepository.apolloProvider.clients.mainClient()
+                client.query(SearchSuggestionsQuery(Optional.Present(query)))
+                    .rxSingle()
+                    .map { response -> response.data?.suggestions.orEmpty() }
+            }
+
+        pendingRequest = request
+            .observeOn(observeScheduler)
+            .subscribe(
+                { suggestions -> dispatch(Event.OnSuggestionsLoaded(suggestions)) },
+                { error -> dispatch(Event.OnSuggestionsFailed(error)) }
+            )
+    }
+
+    fun loadProducts(page: Int) {
+        pendingRequest?.dispose()
+        // Featured mode always uses dealsQuery whatever the mode. Otherwise wishlist and
+        // previously-ordered pages get their own pagers, and all remaining modes use comparePager.
+        val pager: ProductsPager = if (isFeaturedMode) {
+            dealsQuery
+        } else {
+            when (mode) {
+                ProductPageMode.BY_WISHLIST -> productsSearchQuery
+                ProductPageMode.BY_PREVIOUSLY_ORDERED -> emptyPageLoader
+                else -> comparePager
+            }
+        }
+        val categoriesRequest = when (mode) {
+            // Remote and cached categories are fetched together and merged by settingsHolder;
+            // either one failing fails the request.
+            ProductPageMode.BY_FIRST_LEVEL_SUB -> {
+                val repository = settingsHolder.categoryRepository
+                val cachedCategories = repository.cachedCategories()
+                val client = repository.apolloProvider.clients.mainClient()
+                Single.zip(
+                    client.query(CategoriesQuery())
+                        .rxSingle()
+                        .map { response -> response.data?.categories.orEmpty() },
+                    cachedCategories,
+                    BiFunction { remote, cached -> settingsHolder.mergeCategories(remote, cached) }
+                )
+            }
+            ProductPageMode.BY_BRAND -> categoryHolder.categoryRepository.cachedCategories()
+                .map { cached -> cached.filterNotNull() }
+            // categoryId!! is evaluated while the request is built, so a null categoryId throws
+            // here in BY_CATEGORY and BY_OFFERS before anything is subscribed.
+            ProductPageMode.BY_CATEGORY -> currencyHolder.repository.load(categoryId!!)
+                .map { response -> response.data?.categories.orEmpty() }
+            ProductPageMode.BY_OFFERS -> shippingHolder.repository.load(categoryId!!)
+                .map { response -> response.data?.categories.orEmpty() }
+            ProductPageMode.BY_SELLER -> {
+                val email = sellerEmail
+                if (email != null) {
+                    val repository = storeHolder.categoryRepository
+                    val cachedCategories = repository.cachedCategories()
+                    val client = repository.apolloProvider.clients.mainClient()
+                    Single.zip(
+                        client.query(SellerCategoriesQuery(Optional.Present(email)))
+                            .rxSingle()
+                            .map { response -> response.data?.categories.orEmpty() },
+                        cachedCategories,
+                        BiFunction { remote, cached -> storeHolder.mergeCategories(remote, cached) }
+                    )
+                } else {
+                    // Without a seller email, no categories are requested.
+                    Single.just(emptyList())
+                }
+            }
+            else -> Single.just(emptyList())
+        }
+        val brandsRequest = when (mode) {
+            // Search pages skip the brands query.
+            ProductPageMode.BY_SEARCH -> Single.just(emptyList())
+            else -> {
+                val client = searchHistorySource.apolloProvider.clients.mainClient()
+                client.query(BrandsQuery())
+                    .rxSingle()
+                    .map { response -> response.data?.brands.orEmpty() }
+                    .map { brands -> searchHistorySource.toAppBrands(brands) }
+            }
+        }
+        // In search mode the config query runs first, and dataAssertNoErrors throws on GraphQL
+        // errors or missing data, which fails the whole load. createQueryParams then runs inside
+        // flatMap after the config arrives, while other modes evaluate it immediately.
+        val productsRequest =
+            if (mode == ProductPageMode.BY_SEARCH) {
+                val client = searchDataSource.searchRepository.apolloProvider.clients.searchClient()
+                client.query(SearchConfigQuery())
+                    .rxSingle()
+                    .map { response -> response.dataAssertNoErrors }
+                    .flatMap {
+                        // Page size is fixed at 8.
+                        pager.load(page, 8, createQueryParams(), sortOption, searchQuery, pageSource())
+                    }
+            } else {
+                pager.load(page, 8, createQueryParams(), sortOption, searchQuery, pageSource())
+            }
+
+        // Single.zip emits only when all three requests succeed; the first failure dispatches
+        // OnDataLoadingFailed. The Triple keeps the order brands, categories, products.
+        pendingRequest = Single.zip(
+            brandsRequest,
+            categoriesRequest,
+            productsRequest,
+            Function3 { brands, categories, products -> Triple(brands, categories, products) }
+        )
+            .observeOn(observeScheduler)
+            .subscribe(
+                { result -> dispatch(Event.OnDataLoaded(result)) },
+                { error -> dispatch(Event.OnDataLoadingFailed(error)) }
+            )
+    }
+
+    fun onSearchQueryChanged(query: String) {
+        // The query is trimmed before use, so whitespace-only input counts as blank and cancels
+        // the pending request instead of querying.
+        searchQuery = query.trim().toString()
+        if (!searchQuery.isBlank()) {
+            dispatch(Event.OnStartTyping)
+            loadSuggestions()
+        } else {
+            pendingRequest?.dispose()
+            dispatch(Event.OnShowRecentSearches(recentSearchesStore.recentSearches()))
+        }
+    }
+
+    fun refresh() {
+        // Only the states that fall through reach loadProducts(1); loading, suggestion and
+        // recent-search states return without loading.
+        when (stateStore.state) {
+            is State.LoadingDataSuccess -> dispatch(Event.OnRefresh)
+            State.LoadingData -> return
+            is State.LoadingDataFailed -> {
+                // A failed search resets the query and shows recent searches instead of retrying.
+                if (mode == ProductPageMode.BY_SEARCH) {
+                    searchQuery = ""
+                    dispatch(Event.OnShowRecentSearches(items = recentSearchesStore.recentSearches()))
+                    return
+                }
+                dispatch(Event.OnRefresh)
+            }
+            is State.LoadingMoreData -> return
+            is State.LoadingSuggestionFailed -> {
+                // A failed suggestion load retries suggestions, not products.
+                dispatch(Event.OnRefresh)
+                loadSuggestions()
+                return
+            }
+            State.LoadingSuggestions -> return
+            is State.LoadingSuggestionsSuccess -> return
+            is State.RecentSearches -> return
+            State.UnInitialized -> {
+                // Search pages start on recent searches rather than a product load.
+                if (mode == ProductPageMode.BY_SEARCH) {
+                    dispatch(Event.OnShowRecentSearches(items = recentSearchesStore.recentSearches()))
+                    return
+                }
+                dispatch(Event.OnStart)
+            }
+            else -> return
+        }
+        loadProducts(1)
+    }
+
+    fun clearFilters() {
+        // selectedBrands, categories and searchQuery are kept.
+        queryParams.clear()
+        filterGroups = null
+        lastFilterResponse = null
+        selectedCategories.clear()
+        filters.clear()
+    }
+
+    fun applySelectedCategories() {
+        if (selectedCategories.isNotEmpty()) {
+            queryParams["category_uid"] = selectedCategories.map { it.id }.toMutableList()
+            for (category in selectedCategories) {
+                val categoryGroup =
+                    filterGroups?.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?
+                val selectedOption = categoryGroup?.selectedOptions?.firstOrNull { it.id == category.id }
+                // A category that is not yet selected clears the group's whole selection before
+                // being added. The group can therefore end up with fewer entries than
+                // selectedCategories, while queryParams lists them all.
+                if (selectedOption == null) {
+                    categoryGroup?.selectedOptions?.clear()
+                    categoryGroup?.selectedOptions?.add(FilterOption(0L, category.name, category.id))
+                }
+            }
+        } else {
+            // Without selected categories, the page falls back to its own categoryId.
+            queryParams["category_uid"] = mutableListOf(categoryId.toString())
+        }
+    }
+
+    fun republishProducts() {
+        // Only states holding loaded data are republished; in any other state, updates from the
+        // listeners are dropped.
+        if (stateStore.state is State.LoadingDataSuccess) {
+            val result = stateStore.state as State.LoadingDataSuccess
+            val data = result.data
+            dispatch(Event.OnProductsUpdated(
+                products = data.first,
+                filters = data.second,
+                pageInfo = data.third,
+                config = result.config,
+                createProductQueryParams = result.createProductQueryParams,
+                unAvailability = result.unAvailability,
+                unSelectedFilters = result.unSelectedFilters,
+                searchQuery = searchQuery
+            ))
+        }
+        // LoadingMoreData carries no unavailability or unselected-filter lists, so empty lists are
+        // sent.
+        if (stateStore.state is State.LoadingMoreData) {
+            val state = stateStore.state as State.LoadingMoreData
+            val data = state.data
+            dispatch(Event.OnProductsUpdated(
+                products = data.first,
+                filters = data.second,
+                pageInfo = data.third,
+                config = state.config,
+                createProductQueryParams = state.createProductQueryParams,
+                unAvailability = emptyList(),
+                unSelectedFilters = emptyList(),
+                searchQuery = searchQuery
+            ))
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun buildFilterItems(
+            model: ProductPageViewModel,
+            filterGroups: List<Filter>,
+            allCategories: List<AppCategory>
+        ): List<Any> {
+            val categories = model.categories
+            // Selection flags are reset first and then set again from model.selectedCategories, so
+            // a flag from an earlier build never survives a rebuild.
+            for (category in categories) {
+                category.selected = false
+            }
+            for (brand in model.selectedBrands) {
+                brand.selected = false
+            }
+            val mode = model.mode
+            return when (mode) {
+                ProductPageMode.BY_FIRST_LEVEL_SUB,
+                ProductPageMode.BY_BRAND,
+                ProductPageMode.BY_CATEGORY,
+                ProductPageMode.BY_OFFERS,
+                ProductPageMode.BY_SELLER -> {
+                    val items = ArrayList<Any>()
+                    items.add(ClearAllFilters(model))
+                    if (categories.isEmpty()) {
+                        // model.categories is filled only when it is empty, so it persists across
+                        // calls. It keeps the allCategories entries whose id matches a
+                        // category_uid option, in allCategories order. Without a category_uid
+                        // group, nothing is added.
+                        for (category in allCategories.toMutableList()) {
+                            val categoryGroup =
+                                filterGroups.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?
+                            if (categoryGroup != null) {
+                                val options = categoryGroup.options
+                                if (options != null) {
+                                    for (option in options) {
+                                        if (category.id == option.id) {
+                                            categories.add(category)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    for (selectedCategory in model.selectedCategories) {
+                        categories.firstOrNull { it.id == selectedCategory.id }?.selected = true
+                    }
+                    items.addAll(categories)
+                    // Within this branch the mode is always one of the five listed, so the second
+                    // half of this condition is always false. Only BY_CATEGORY in featured mode
+                    // returns items with ClearAllFilters; every other listed mode returns
+                    // kj.d_2.f(categories).
+                    if (mode == ProductPageMode.BY_CATEGORY && model.isFeaturedMode ||
+                        mode != ProductPageMode.BY_FIRST_LEVEL_SUB &&
+                        mode != ProductPageMode.BY_BRAND &&
+                        mode != ProductPageMode.BY_CATEGORY &&
+                        mode != ProductPageMode.BY_OFFERS &&
+                        mode != ProductPageMode.BY_SELLER
+                    ) {
+                        items
+                    } else {
+                        kj.d_2.f(categories)
+                    }
+                }
+                else -> emptyList()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.app.features.product
+
+import app.errors.AppError
+import sideeffects.BaseSideEffect
+
+/**
+ * Closed set of one-shot effects; ShowError is the only kind.
+ */
+sealed class SideEffect : BaseSideEffect() {
+
+    class ShowError(error: AppError) : SideEffect()
+
+}

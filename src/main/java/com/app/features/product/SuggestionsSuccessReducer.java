@@ -1,0 +1,22 @@
+package com.app.features.product;
+
+/**
+ * Suggestions arrived: moves to LoadingSuggestionsSuccess holding the event's query and
+ * suggestions.
+ */
+public final class SuggestionsSuccessReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnLoadingSuggestionsSuccess, Object> {
+    public final statemachine.StateBuilder builder;
+
+    public SuggestionsSuccessReducer(statemachine.StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public Object invoke(State.LoadingSuggestions loadingSuggestions, Event.OnLoadingSuggestionsSuccess onLoadingSuggestionsSuccess) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingSuggestions, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadingSuggestionsSuccess, "event");
+        // Both values come from the event; nothing is read from the current state.
+        return statemachine.StateBuilder.transition(loadingSuggestions, new State.LoadingSuggestionsSuccess(onLoadingSuggestionsSuccess.query, onLoadingSuggestionsSuccess.suggestions), null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.features.product;
+
+/**
+ * In UnInitialized, OnStart starts the first load by moving to the shared LoadingData instance
+ * with no side effect; the event is not read.
+ */
+public final class UnInitializedStartReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.UnInitialized, Event.OnStart, Object> {
+    public final statemachine.StateBuilder builder;
+
+    public UnInitializedStartReducer(statemachine.StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public Object invoke(State.UnInitialized unInitialized, Event.OnStart onStart) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "it");
+        return statemachine.StateBuilder.transition(unInitialized, State.LoadingData.instance, null);
+    }
+}

@@ -1,0 +1,76 @@
+package com.app.features.productdetails.databinding;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rayashop.store.R;
+
+import ee.ViewFinder;
+
+import t2.ViewBindingHolder;
+
+public final class ExpandableReviewLabelViewholderBinding implements ViewBindingHolder {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView expandIcon;
+
+  @NonNull
+  public final RatingBar summaryRating;
+
+  public ExpandableReviewLabelViewholderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView expandIcon, @NonNull RatingBar summaryRating) {
+    this.rootView = rootView;
+    this.expandIcon = expandIcon;
+    this.summaryRating = summaryRating;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Checks the description text, expand icon and rating bar in that order. The first one missing
+   * is named in the exception.
+   */
+  @NonNull
+  public static ExpandableReviewLabelViewholderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This uses the same id as the long description text elsewhere. The view must exist, but the
+      // binding does not keep it.
+      id = R.ViewIds.item_long_description_tv;
+      TextView descriptionText = (TextView) ViewFinder.find(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_expand;
+      ImageView expandIcon = (ImageView) ViewFinder.find(rootView, id);
+      if (expandIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rb_summary;
+      RatingBar summaryRating = (RatingBar) ViewFinder.find(rootView, id);
+      if (summaryRating == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; any other type throws ClassCastException.
+      return new ExpandableReviewLabelViewholderBinding((ConstraintLayout) rootView, expandIcon,
+          summaryRating);
+    }
+    Resources res = rootView.getResources();
+    throw new NullPointerException("Missing required view with ID: ".concat(res.getResourceName(id)));
+  }
+}

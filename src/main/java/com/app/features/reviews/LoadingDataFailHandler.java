@@ -1,0 +1,26 @@
+package com.app.features.reviews;
+
+import hj.d_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A failed first load ends in FailedToLoadData carrying the error. Unlike a failed load-more, no
+ * ShowError side effect is passed.
+ */
+public final class LoadingDataFailHandler extends Lambda<Object>
+        implements Function2<ReviewsListingState.LoadingData, ReviewsListingEvent.OnFail, Object> {
+    public final d_2 stateBuilder;
+
+    public LoadingDataFailHandler(d_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(ReviewsListingState.LoadingData receiver, ReviewsListingEvent.OnFail it) {
+        return d_2.b(receiver,
+                new ReviewsListingState.FailedToLoadData(it.error), null);
+    }
+}

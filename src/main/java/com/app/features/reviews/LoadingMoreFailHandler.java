@@ -1,0 +1,30 @@
+package com.app.features.reviews;
+
+import hj.d_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A failed load-more returns to DataLoadedSuccessfully with the earlier page info and reviews
+ * unchanged. The error is reported through a ShowError side effect.
+ */
+public final class LoadingMoreFailHandler extends Lambda<Object>
+        implements Function2<ReviewsListingState.LoadingMoreData, ReviewsListingEvent.OnFail, Object> {
+    public final d_2 stateBuilder;
+
+    public LoadingMoreFailHandler(d_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(ReviewsListingState.LoadingMoreData receiver,
+                               ReviewsListingEvent.OnFail event) {
+        return d_2.b(
+                receiver,
+                new ReviewsListingState.DataLoadedSuccessfully(receiver.lastPageInfo, receiver.reviews),
+                new ReviewsListingSideEffect.ShowError(event.error)
+        );
+    }
+}

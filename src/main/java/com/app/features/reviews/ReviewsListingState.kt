@@ -1,0 +1,27 @@
+package com.app.features.reviews
+
+import com.app.core.models.PageInfo
+import com.app.ui.models.product.AppProductReview
+import app.errors.AppError
+import states.BaseState
+
+sealed class ReviewsListingState : BaseState() {
+    object Uninitialized : ReviewsListingState()
+    object LoadingData : ReviewsListingState()
+    /**
+     * This keeps the previous page info and reviews so the list stays visible during paging.
+     */
+    class LoadingMoreData(val lastPageInfo: PageInfo, val reviews: List<AppProductReview>) :
+        ReviewsListingState()
+
+    class DataLoadedSuccessfully(
+        val lastPageInfo: PageInfo,
+        val reviews: List<AppProductReview>
+    ) :
+        ReviewsListingState()
+
+    /**
+     * Carries no reviews, so the controller shows nothing in this state.
+     */
+    class FailedToLoadData(val error: AppError) : ReviewsListingState()
+}

@@ -1,0 +1,10 @@
+package com.app.features.settings
+
+import sideeffects.BaseSideEffect
+
+/**
+ * Side effects the account settings view model can emit.
+ */
+sealed class MyAccountSideEffect: BaseSideEffect() {
+    class ShowError protected constructor() : MyAccountSideEffect()
+}

@@ -1,0 +1,34 @@
+package com.app.features.settings;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Handles OnSubscribeToNotifications while UnInitialized by moving to SubscribedToNotifications,
+ * with no side effect (the null third argument).
+ */
+public final class UninitializedToSubscribedTransition extends Lambda implements Function2 {
+    public final StateBuilder stateMachine;
+
+    public UninitializedToSubscribedTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateMachine = stateBuilder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object state, Object event) {
+        // Throws ClassCastException if registered under another state or event class; the checks
+        // below reject null arguments.
+        SettingsScreenState.UnInitialized unInitialized = (SettingsScreenState.UnInitialized) state;
+        SettingsScreenEvent.OnSubscribeToNotifications onSubscribeToNotifications = (SettingsScreenEvent.OnSubscribeToNotifications) event;
+        Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
+        Intrinsics.checkNotNullParameter(onSubscribeToNotifications, "it");
+        SettingsScreenState.SubscribedToNotifications subscribedToNotifications = SettingsScreenState.SubscribedToNotifications.INSTANCE;
+        // Throws NullPointerException when no builder was given.
+        this.stateMachine.getClass();
+        return StateBuilder.transitionTo(unInitialized, subscribedToNotifications, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.features.splash;
+
+import com.app.ui.models.AppConfiguration;
+
+import consumers.ValueConsumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FetchedConfigConsumer implements ValueConsumer {
+    public final SplashViewModel model;
+
+    public FetchedConfigConsumer(SplashViewModel splashViewModel) {
+        this.model = splashViewModel;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        AppConfiguration appConfiguration = (AppConfiguration) value;
+        Intrinsics.checkNotNullParameter(appConfiguration, "it");
+        // Only a strictly newer configured version forces an update: androidVersion 42 against
+        // versionCode 41 forces one, while 41 against 41 keeps loading.
+        if (appConfiguration.getAndroidVersion() > this.model.configUseCase.versionCode) {
+            this.model.dispatch(SplashScreenEvent.OnForceUpdateRequired.INSTANCE);
+        } else {
+            this.model.dispatch(SplashScreenEvent.OnFetchedStoreConfigSuccess.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.features.splash;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.clarity.HashCombiner;
+
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+import statemachine.StateMachineBuilder;
+
+/**
+ * Defines the splash machine: it starts in Uninitialized, OnStart enters Loading, and Loading ends
+ * in succeeded, failed or forced update.
+ */
+public final class SplashStateMachineBuilder extends Lambda implements Function1 {
+    public static final SplashStateMachineBuilder INSTANCE = new SplashStateMachineBuilder();
+
+    public SplashStateMachineBuilder() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
+        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
+        // The initial state is also registered below with its OnStart transition.
+        stateMachineBuilder.initialState(SplashScreenState.Uninitialized.INSTANCE);
+        UninitializedStateBuilder uninitializedStateBuilder = UninitializedStateBuilder.INSTANCE;
+        // State definitions are keyed by the state class wrapped in an EventKey, the same key type
+        // used for events.
+        stateMachineBuilder.state(new EventKey(SplashScreenState.Uninitialized.class), uninitializedStateBuilder);
+        LoadingStateBuilder loadingStateBuilder = LoadingStateBuilder.INSTANCE;
+        stateMachineBuilder.state(new EventKey(SplashScreenState.Loading.class), loadingStateBuilder);
+        EventKey succeededKey = new EventKey(SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.class);
+        LinkedHashMap stateDefinitions = stateMachineBuilder.stateDefinitions;
+        // the succeeded and failed states get empty definitions without transitions
+        stateDefinitions.put(HashCombiner.putAndCreateKey(stateDefinitions, succeededKey, new StateBuilder().definition, SplashScreenState.LoadingFailed.class), new StateBuilder().definition);
+        ForceUpdateStateBuilder forceUpdateStateBuilder = ForceUpdateStateBuilder.INSTANCE;
+        // Registered last; the LinkedHashMap keeps states in registration order.
+        stateMachineBuilder.state(new EventKey(SplashScreenState.ShouldForceUpdate.class), forceUpdateStateBuilder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package com.app.features.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.emoji2.text.s_2;
+
+import appupdate.UpdateComponent;
+import appupdate.UpdateManager;
+import appupdate.ViewFinder;
+
+import app.splash.callbacks.ResultForwarder;
+import app.splash.callbacks.SplashFailureListener;
+import app.splash.callbacks.ViewStateObserver;
+
+import calls.CallableFactory;
+
+import app.category.ModelMapper;
+
+import com.app.features.main.MainActivity;
+import com.app.ui.models.AppPushNotification;
+
+import app.catalog.flow.LoggerHolder;
+import app.catalog.flow.TaggedDelegate;
+
+import app.productmap.ReviewDataSourceHolder;
+
+import app.graphql.GetUrlKeyForSkuQuery;
+
+import app.eventloop.CursorUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.installment.ItemLookup;
+
+import modules.ContextModule;
+
+import navigation.MainNavigator;
+
+import app.network2.ApiClientFactory;
+
+import app.brands.CategoryExistsQuery;
+import app.brands.InstallmentsFunction;
+import app.brands.ProductRepository;
+
+import requests.CallRequest;
+
+import streams.CallableSource;
+import streams.MappedObservable;
+
+import tasks.callbacks.SharedCallbacks;
+
+/**
+ * Reacts to splash states by leaving the splash once loading succeeded, or by starting an in-app
+ * update check when an update is forced.
+ */
+public final class SplashStateObserver extends Lambda implements Function1 {
+    public final SplashActivity activity;
+
+    public SplashStateObserver(SplashActivity splashActivity) {
+        super(1);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke(Object newState) {
+        SplashScreenState splashScreenState = (SplashScreenState) newState;
+        // Loading, LoadingFailed and Uninitialized do nothing here, so the splash stays on screen.
+        if (!Intrinsics.areEqual(splashScreenState, SplashScreenState.Loading.INSTANCE) && !Intrinsics.areEqual(splashScreenState, SplashScreenState.LoadingFailed.INSTANCE) && !Intrinsics.areEqual(splashScreenState, SplashScreenState.Uninitialized.INSTANCE)) {
+            boolean shouldNavigate = Intrinsics.areEqual(splashScreenState, SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE);
+            int fromNotifications = 0;
+            SplashActivity splashActivity = this.activity;
+            if (shouldNavigate) {
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                Intent intent = splashActivity.getIntent();
+                Uri data = null;
+                // A null intent leaves data null and, via the branch below, ends in the plain main
+                // screen launch.
+                if (intent != null) {
+                    data = intent.getData();
+                }
+                // The notification extras are only read when the intent has no data; a link with
+                // neither parameter falls through to the plain main screen launch.
+                if (data != null) {
+                    // productSKU is checked before categoryID, so a link with both only looks up
+                    // the SKU.
+                    if (data.getQueryParameter("productSKU") != null) {
+                        SplashViewModel viewModel = splashActivity.getViewModel();
+                        String queryParameter = data.getQueryParameter("productSKU");
+                        if (queryParameter != null) {
+                            LoggerHolder loggerHolder = viewModel.sessionSource;
+                            loggerHolder.getClass();
+                            ProductRepository productRepository = loggerHolder.logger;
+                            productRepository.getClass();
+                            ReviewDataSourceHolder reviewDataSourceHolder = productRepository.gateway;
+                            reviewDataSourceHolder.getClass();
+                            // Looks up the URL key for the SKU and passes navigationEvents as the
+                            // target for the result.
+                            viewModel.loadMaybe(new MappedObservable(CursorUtil.toSingle(CallableFactory.create(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.clientFactory).getDefaultClient(), new GetUrlKeyForSkuQuery(queryParameter)))), new ItemLookup(queryParameter, 5), 1), viewModel.navigationEvents);
+                        }
+                        // Returns without starting MainActivity; leaving the splash is left to the
+                        // events produced by the lookup.
+                        return Unit.INSTANCE;
+                    }
+                    if (data.getQueryParameter("categoryID") != null) {
+                        SplashViewModel viewModel2 = splashActivity.getViewModel();
+                        String queryParameter2 = data.getQueryParameter("categoryID");
+                        if (queryParameter2 != null) {
+                            // Checks that the category exists and maps it; the result targets
+                            // sideEffectEvents, unlike the SKU lookup above.
+                            viewModel2.loadMaybe(new MappedObservable(new MappedObservable(new CallableSource(new CategoryExistsQuery(viewModel2.remoteConfigSource.delegate, queryParameter2, 2), 1), new InstallmentsFunction(viewModel2.remoteConfigSource.delegate, "FCId", queryParameter2, 0), 0), ModelMapper.categoryMapperC, 1), viewModel2.sideEffectEvents);
+                        }
+                        // As with the SKU, the splash is not left here.
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    Intent launchIntent = splashActivity.getIntent();
+                    if (launchIntent != null) {
+                        Bundle extras = launchIntent.getExtras();
+                        // Missing extras or a false flag count as a normal launch.
+                        if (extras != null && extras.getBoolean("fromNotifications")) {
+                            fromNotifications = 1;
+                        }
+                    }
+                    if (fromNotifications != 0) {
+                        Bundle notificationExtras = splashActivity.getIntent().getExtras();
+                        Intrinsics.checkNotNull(notificationExtras);
+                        AppPushNotification offer = (AppPushNotification) notificationExtras.getParcelable("offer");
+                        // a notification launch without an offer stays on the splash screen
+                        if (offer == null) {
+                            return Unit.INSTANCE;
+                        }
+                        ((MainNavigator) splashActivity.appUpdateLazy.getValue()).getClass();
+                        Intent offerIntent = new Intent(splashActivity, (Class<?>) MainActivity.class);
+                        // Uses the same flags as the plain launch below and passes the offer and
+                        // the notification marker on to MainActivity.
+                        offerIntent.setFlags(268468224);
+                        offerIntent.putExtra("fromNotifications", true);
+                        offerIntent.putExtra("offer", offer);
+                        splashActivity.startActivity(offerIntent);
+                        // Finishing removes the splash from the back stack.
+                        splashActivity.finish();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((MainNavigator) splashActivity.appUpdateLazy.getValue()).getClass();
+                int mainDefaultValue = MainActivity.DEFAULT_VALUE;
+                Intent mainIntent = new Intent(splashActivity, (Class<?>) MainActivity.class);
+                mainIntent.setFlags(268468224);
+                splashActivity.startActivity(mainIntent);
+                splashActivity.finish();
+            } else if (Intrinsics.areEqual(splashScreenState, SplashScreenState.ShouldForceUpdate.INSTANCE)) {
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                Context applicationContext = splashActivity.getApplicationContext();
+                UpdateComponent updateComponent;
+                // The update component is created once per process and shared; the lock keeps two
+                // callers from creating it at once.
+                synchronized (ViewFinder.class) {
+                    if (ViewFinder.component == null) {
+                        TaggedDelegate taggedDelegate = new TaggedDelegate();
+                        Context applicationContext2 = applicationContext.getApplicationContext();
+                        // Prefers the application context and falls back to the context given when
+                        // that is null.
+                        if (applicationContext2 != null) {
+                            applicationContext = applicationContext2;
+                        }
+                        ContextModule contextModule = new ContextModule(applicationContext);
+                        taggedDelegate.target = contextModule;
+                        ViewFinder.component = new UpdateComponent(contextModule);
+                    }
+                    updateComponent = ViewFinder.component;
+                }
+                UpdateManager updateManager = (UpdateManager) updateComponent.managerProvider.get();
+                Intrinsics.checkNotNullExpressionValue(updateManager, "create(applicationContext)");
+                // The activity keeps this manager before the update info request starts.
+                splashActivity.appUpdateManager = updateManager;
+                s_2 updateInfoTask = updateManager.requestUpdateInfo();
+                // Results of the update info request go to a ViewStateObserver bound to this
+                // activity; failures go to SplashFailureListener.
+                ResultForwarder resultForwarder = new ResultForwarder(0, new ViewStateObserver(splashActivity, 0));
+                updateInfoTask.d(SharedCallbacks.defaultEntryHandler, resultForwarder);
+                updateInfoTask.c(new SplashFailureListener(splashActivity, 0));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

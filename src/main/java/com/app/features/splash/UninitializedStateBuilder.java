@@ -1,0 +1,27 @@
+package com.app.features.splash;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.EventKey;
+import statemachine.StateBuilder;
+
+public final class UninitializedStateBuilder extends Lambda implements Function1 {
+    public static final UninitializedStateBuilder INSTANCE = new UninitializedStateBuilder();
+
+    public UninitializedStateBuilder() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // OnStart is the only event handled in Uninitialized; it is matched by class, so any
+        // OnStart instance moves the machine to Loading.
+        stateBuilder.on(new EventKey(SplashScreenEvent.OnStart.class), new UninitializedToLoadingTransition(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.features.splash;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import statemachine.StateBuilder;
+
+/**
+ * Handles OnStart while Uninitialized by moving to Loading with no side effect; a cast throws if
+ * registered for other classes.
+ */
+public final class UninitializedToLoadingTransition extends Lambda implements Function2 {
+    public final StateBuilder stateMachine;
+
+    public UninitializedToLoadingTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateMachine = stateBuilder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object state, Object event) {
+        SplashScreenState.Uninitialized uninitialized = (SplashScreenState.Uninitialized) state;
+        SplashScreenEvent.OnStart onStart = (SplashScreenEvent.OnStart) event;
+        Intrinsics.checkNotNullParameter(uninitialized, "$this$on");
+        Intrinsics.checkNotNullParameter(onStart, "it");
+        SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
+        // Throws NullPointerException when no builder was given.
+        this.stateMachine.getClass();
+        return StateBuilder.transitionTo(uninitialized, loading, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.ui
+
+import android.content.Context
+import android.graphics.Paint
+import android.os.Build
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.ImageView
+import com.app.core.databinding.ProductListViewLayoutBinding
+import com.google.android.material.card.MaterialCardView
+import com.rayashop.store.R
+import t0.ContextColors
+
+/**
+ * Same styling as ProductView, but built on product_list_view_layout and
+ * ProductListViewLayoutBinding.
+ */
+class ProductViewList(context: Context, attributeSet: AttributeSet) : MaterialCardView(context, attributeSet) {
+
+    val binding: ProductListViewLayoutBinding
+
+    init {
+        // Inflated against this card for layout params without attaching, then added by hand so
+        // the returned root can be bound.
+        LayoutInflater.from(context).inflate(R.layout.product_list_view_layout, this, false).run {
+            addView(this)
+            binding = ProductListViewLayoutBinding.bind(this)
+        }
+
+        // Lets children draw outside their own bounds and the padding.
+        clipChildren = false
+        clipToPadding = false
+        setCardBackgroundColor(ContextColors.getColor(getContext(), R.color.white))
+        setCardElevation(getContext().resources.getDimension(R.dimen._10dp_dp))
+        setRadius(getContext().resources.getDimension(R.dimen._20dp_dp))
+        // Outline shadow colours only exist from API 28; older devices keep the default shadow.
+        if (Build.VERSION.SDK_INT >= 28) {
+            outlineAmbientShadowColor = ContextColors.getColor(getContext(), R.color.paleaqua)
+            outlineSpotShadowColor = ContextColors.getColor(getContext(), R.color.paleaqua)
+        }
+        // Assignment replaces every paint flag on the label, leaving only strike-through.
+        binding.beforePriceLabel.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+    }
+
+    val favoriteImageView: ImageView
+        get() = binding.ivFavorite
+}

@@ -1,0 +1,35 @@
+package com.app.ui.bottom_sheets.compare.epoxy
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.databinding.CompareAddProductItemBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+import pl.ActionCallback
+
+abstract class CompareAddProductItemEpoxy : ViewBindingEpoxyModelWithHolder<CompareAddProductItemBinding>() {
+
+    /**
+     * Clicks anywhere on the row call addProductToCompareList, which must be set before bind or
+     * the lateinit read throws.
+     */
+    override fun bind(binding: CompareAddProductItemBinding) {
+        binding.rootView.setOnClickListener {
+            addProductToCompareList.invoke()
+        }
+    }
+
+    /**
+     * A recycled view must not keep calling this model's callback.
+     */
+    override fun unbind(binding: CompareAddProductItemBinding) {
+        binding.rootView.setOnClickListener(null)
+    }
+
+    @EpoxyAttribute
+    lateinit var addProductToCompareList: ActionCallback
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.compare_add_product_item
+    }
+
+}

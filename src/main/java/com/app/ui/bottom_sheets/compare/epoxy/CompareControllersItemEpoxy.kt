@@ -1,0 +1,49 @@
+package com.app.ui.bottom_sheets.compare.epoxy
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.app.core.databinding.CompareControllersItemBinding
+import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
+import com.rayashop.store.R
+import pl.ActionCallback
+
+abstract class CompareControllersItemEpoxy :
+    ViewBindingEpoxyModelWithHolder<CompareControllersItemBinding>() {
+
+    /**
+     * Both lateinit callbacks must be set before bind; an unset one throws when its button is
+     * clicked.
+     */
+    override fun bind(binding: CompareControllersItemBinding) {
+        binding.btnCompare.setOnClickListener {
+            onCompareProductsClickListener.invoke()
+        }
+        binding.tvClearAll.setOnClickListener {
+            onClearAllClickListener.invoke()
+
+        }
+    }
+
+    /**
+     * Listeners are dropped so a recycled view cannot call the callbacks of the model it showed
+     * before.
+     */
+    override fun unbind(binding: CompareControllersItemBinding) {
+
+        binding.btnCompare.setOnClickListener(null)
+        binding.tvClearAll.setOnClickListener(null)
+
+    }
+
+    @EpoxyAttribute
+    lateinit var onClearAllClickListener: ActionCallback
+
+    @EpoxyAttribute
+    lateinit var onCompareProductsClickListener: ActionCallback
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.compare_controllers_item;
+    }
+
+
+
+}

@@ -1,0 +1,12 @@
+package com.app.ui.models.product
+
+import catalog.StockStatus
+
+/**
+ * Both stock fields are nullable and mutable, so stock can be updated in place.
+ */
+interface IProductStock {
+    val sku: String
+    var stockStatus: StockStatus?
+    var leftInStock: Float?
+}

@@ -1,0 +1,12 @@
+package com.dalderel.products_feat.models
+
+import dj.Json
+import dj.JsonClass
+
+/**
+ * Both prices default to an empty ValueDouble(), so an object missing either key still decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class MaximumPrice(
+    @Json(name = "final_price") val finalPrice: ValueDouble = ValueDouble(),
+    @Json(name = "regular_price") val regularPrice: ValueDouble = ValueDouble())

@@ -1,0 +1,13 @@
+package com.dalderel.products_feat.models
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * The property has a default, so an empty object {} decodes to url = "".
+ */
+@JsonClass(generateAdapter = true)
+data class MediaGallery(
+    @Json(name = "url")
+    val url: String = ""
+)

@@ -1,0 +1,17 @@
+package com.dalderel.products_feat.models
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * All three properties have defaults, so missing keys never fail. Only explicit nulls do.
+ */
+@JsonClass(generateAdapter = true)
+data class MinimumPrice(
+    @Json(name = "discount")
+    val discount: DiscountX = DiscountX(),
+    @Json(name = "final_price")
+    val finalPrice: ValueDouble = ValueDouble(),
+    @Json(name = "regular_price")
+    val regularPrice: ValueDouble = ValueDouble()
+)

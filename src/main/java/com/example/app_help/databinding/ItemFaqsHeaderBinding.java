@@ -1,0 +1,47 @@
+package com.example.app_help.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.rayashop.store.R;
+
+import viewutils.ViewFinder;
+
+import bindings.ViewBindingHolder;
+
+public final class ItemFaqsHeaderBinding implements ViewBindingHolder {
+  public final MaterialCardView rootView;
+
+  public final MaterialCardView cardView;
+
+  public final TextView categoryName;
+
+  public ItemFaqsHeaderBinding(MaterialCardView rootView, MaterialCardView cardView,
+      TextView categoryName) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.categoryName = categoryName;
+  }
+
+  /**
+   * The root card doubles as cardView. A root that is not a MaterialCardView fails here with
+   * ClassCastException.
+   */
+  public static ItemFaqsHeaderBinding bind(View view) {
+    final MaterialCardView cardView = (MaterialCardView) view;
+    int id = R.id.tv_category_name;
+    TextView textView = (TextView) ViewFinder.findView(view, id);
+    if (textView == null) {
+      String missingId = view.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // rootView and cardView are one object, so styling the card also styles the root.
+    return new ItemFaqsHeaderBinding(cardView, cardView, textView);
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

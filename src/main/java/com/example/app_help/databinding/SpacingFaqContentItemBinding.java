@@ -1,0 +1,29 @@
+package com.example.app_help.databinding;
+
+import android.view.View;
+
+import bindings.ViewBindingHolder;
+
+public final class SpacingFaqContentItemBinding implements ViewBindingHolder {
+  public final View rootView;
+
+  public SpacingFaqContentItemBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * There are no children to look up, so the null check is the only validation bind does.
+   */
+  public static SpacingFaqContentItemBinding bind(View view) {
+    if (view == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new SpacingFaqContentItemBinding(view);
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

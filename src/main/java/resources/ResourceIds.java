@@ -1,0 +1,11 @@
+package resources;
+
+public abstract class ResourceIds {
+	public static final int[] ids;
+	static {
+		ids =
+		new int[]{
+			2130969232,
+		};
+	}
+}
