@@ -1,0 +1,27 @@
+package app.documents;
+
+/**
+ * Document text of the GraphQL operations FetchCategoryByIdQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class OperationDocumentFactory {
+    public final int kind;
+    public final int unused;
+
+    public OperationDocumentFactory(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 18:
+                // FetchCategoryByIdQuery: id not reproduced, text partly inferred
+                return "query fetchCategoryById($id: String!) { categories(id: $id) { items { __typename ...CategoryNode } } } fragment CategoryNode on CategoryNode { id uid name url_key position image product_count children_count featured_sort include_in_menu path }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+}

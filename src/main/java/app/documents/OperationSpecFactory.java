@@ -1,0 +1,27 @@
+package app.documents;
+
+/**
+ * Document text of the GraphQL operations FetchCartForAuthorizedUserQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class OperationSpecFactory {
+    public final int kind;
+    public final int unused;
+
+    public OperationSpecFactory(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 16:
+                // FetchCartForAuthorizedUserQuery: id not reproduced, text partly inferred
+                return "query fetchCartForAuthorizedUser { customerCart { __typename ...FullCartItems } }  fragment FullCartItemPrices on FullCartItemPrices { discounts { amount { value } } price { value } row_total { value } row_total_including_tax { value } total_item_discount }  fragment FullCartItems on FullCartItems { id shipping_addresses { available_shipping_methods { amount { currency value } } } prices { __typename } items { __typename uid prices { __typename ...FullCartItemPrices } product { __typename id name stockQtyTerm { max_sale_qty min_sale_qty } is_best_seller average_rating rating_summary installments { installment_data { method method_name logo plans { months down_payment_percentage down_payment interest } } } only_x_left_in_stock price_range { maximum_price { final_price { value } regular_price { value } } } sku url_key thumbnail { url } stock_status ... on CustomizableProductInterface { options { __typename title required sort_order uid ... on CustomizableCheckboxOption { title value { uid sku title price price_type } } } } ... on BundleProduct { items { uid options { uid quantity product { __typename id name sku is_air_condition url_key uid custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } rating_summary only_x_left_in_stock stock_status installments { installment_data { __typename } } price_range { maximum_price { final_price { value } regular_price { __typename } } } is_best_seller ... on ConfigurableProduct { configurable_options { uid label position attribute_code values { label swatch_data { value } } } } } } } } } quantity ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } bundle_options { __typename } } } total_quantity }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.graphql;
+
+/**
+ * Document text of the GraphQL operations GetStoresLocationsBySkusQuery, GetUrlKeyForSkuQuery, GuestInstallmentsQuery, IsSocialAccountQuery, PayInstallmentsMutation, PlaceOrderUsingPremiumCardMutation, RegisterUserMutation, RemoveFromFavoritesMutation, RequestToVerifyNationalIdQuery, SetBillingAddressAndGetCartIdMutation, SetCustomerDataOnCartMutation, SetShippingAddressOnCartMutation, SocialLoginMutation, SubmitReviewMutation, UpdateCartItemsCustomOptionsMutation, UpdateUserAddressMutation, VerifyCustomerInformationMutation, VerifyPhoneNumberMutation.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class Mappers {
+    public final int kind;
+    public final int unused;
+
+    public Mappers(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 0:
+                // GetStoresLocationsBySkusQuery: id not reproduced, text partly inferred
+                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { __typename } address } } }";
+            case 1:
+                // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
+                return "query getUrlKeyForSku($sku: String!) { productResponse(sku: $sku) { items } }";
+            case 2:
+                // GuestInstallmentsQuery: id not reproduced, text partly inferred
+                return "query guestInstallments { guest_installments { items { application_id bills { amount due_date id penalty status } down_payment_amount paid_amount paid_months total_amount total_months } page_info { current_page page_size total_pages } total_count } }";
+            case 3:
+                // IsSocialAccountQuery: id not reproduced, text partly inferred
+                return "query isSocialAccount($account: String!) { isSocialAccount(account: $account) }";
+            case 4:
+                // PayInstallmentsMutation: id not reproduced, text partly inferred
+                return "mutation payInstallments { payInstallments { deposit_id message success } }";
+            case 5:
+                // PlaceOrderUsingPremiumCardMutation: id not reproduced, text partly inferred
+                return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { __typename } }";
+            case 6:
+                // RegisterUserMutation: id not reproduced, text partly inferred
+                return "mutation registerUser { createCustomer { customer { created_at } } }";
+            case 7:
+                // RemoveFromFavoritesMutation: id not reproduced, text partly inferred
+                return "mutation removeFromFavorites($wishlistId: String!, $productId: [String!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, productId: $productId) { user_errors { message } wishlist { items_count } } }";
+            case 8:
+                // RequestToVerifyNationalIdQuery: id reproduced
+                return "query requestToVerifyNationalId { requestToVerifyNationalId }";
+            case 10:
+                // SetBillingAddressAndGetCartIdMutation: id not reproduced, text partly inferred
+                return "mutation setBillingAddressAndGetCartId($cartId: String!, $customerAddressId: Int!, $sameAsShipping: Boolean!) { setBillingAddressOnCart(cartId: $cartId, customerAddressId: $customerAddressId, sameAsShipping: $sameAsShipping) { cart { id } } }";
+            case 11:
+                // SetCustomerDataOnCartMutation: id not reproduced, text partly inferred
+                return "mutation SetCustomerDataOnCart($cartId: String!) { setCustomerDataOnCart(cartId: $cartId) { cart { id } } }";
+            case 13:
+                // SetShippingAddressOnCartMutation: id not reproduced, text partly inferred
+                return "mutation setShippingAddressOnCart($cartId: String!, $addressId: Int!) { setShippingAddressesOnCart(cartId: $cartId, addressId: $addressId) { cart { id } } }";
+            case 14:
+                // SocialLoginMutation: id not reproduced, text partly inferred
+                return "mutation socialLogin { logInWithSocialProvider { token refreshToken } }";
+            case 15:
+                // SubmitReviewMutation: id not reproduced, text partly inferred
+                return "mutation submitReview($createProductReviewInput: String!) { response: submitReview(createProductReviewInput: $createProductReviewInput) { review { text } } }";
+            case 16:
+                // UpdateCartItemsCustomOptionsMutation: id not reproduced, text partly inferred
+                return "mutation updateCartItemsCustomOptions($cartId: String!, $items: [CartItemInput!]!) { updateCartItemsCustomOptions(cartId: $cartId, items: $items) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
+            case 17:
+                // UpdateUserAddressMutation: id not reproduced, text partly inferred
+                return "mutation updateUserAddress { updateCustomerAddress { id } }";
+            case 18:
+                // VerifyCustomerInformationMutation: id reproduced
+                return "mutation verifyCustomerInformation($otp: String!) { verifyCustomerInformation(otp: $otp) }";
+            case 19:
+                // VerifyPhoneNumberMutation: id not reproduced, text partly inferred
+                return "mutation verifyPhoneNumber($code: String!, $phoneNumber: String!) { response: verifyPhoneNumber(code: $code, phoneNumber: $phoneNumber) { refreshToken token refresh_token_expires_at token_expires_at } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+
+    public final String payInstallmentsDocument() {
+        return document();
+    }
+
+    public final String operationDocument() {
+        return document();
+    }
+
+    public final String getDocument() {
+        return document();
+    }
+}

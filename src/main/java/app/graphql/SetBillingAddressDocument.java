@@ -1,0 +1,87 @@
+package app.graphql;
+
+/**
+ * Document text of the GraphQL operations GetSubscribedProductsIdsQuery, HomepageCategoriesIdQuery, NotifyStockUpdateMutation, RateUserOrderMutation, RemoveCouponFromCartMutation, ReorderPreviousOrderMutation, ResetPasswordMutation, SetAcceptPaymentMethodOnCartMutation, SetBillingAddressMutation, SetInstallmentsSignatureOptionsOnCartMutation, SetPaymentMethodOnCartMutation, SetUserNationalIdOnAccountCreationMutation, SubmitContactUsFormMutation, UpdateAddressDefaultShippingMutation, UpdateUserPhoneNumberMutation, VerifyPasswordResetOtpMutation, ViewedProductQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class SetBillingAddressDocument {
+    public final int kind;
+    public final int unused;
+
+    public SetBillingAddressDocument(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 1:
+                // GetSubscribedProductsIdsQuery: id reproduced
+                return "query getSubscribedProductsIds { getStockBackSubscriptionProductUids }";
+            case 3:
+                // HomepageCategoriesIdQuery: id reproduced
+                return "query homepageCategoriesId { homepageCategories }";
+            case 4:
+                // NotifyStockUpdateMutation: id not reproduced, text partly inferred
+                return "mutation notifyStockUpdate { stockBackNotification }";
+            case 6:
+                // RateUserOrderMutation: id not reproduced, text partly inferred
+                return "mutation rateUserOrder($orderRatingInput: String!) { rateOrder(orderRatingInput: $orderRatingInput) }";
+            case 7:
+                // RemoveCouponFromCartMutation: id not reproduced, text partly inferred
+                return "mutation removeCouponFromCart($cartId: String!) { removeCouponFromCart(cartId: $cartId) { cart { __typename items { __typename quantity product { uid name sku is_air_condition url_key custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller __typename } } ...CartPriceFragment } } } fragment CartPriceFragment on CartPriceFragment { prices { applied_taxes { amount { value } } discounts { amount { value } } grand_total { value } subtotal_excluding_tax { value } subtotal_including_tax { value } } shipping_addresses { selected_shipping_method { amount { value } } } selected_payment_method { title code } payment_fee applied_coupons { code } total_quantity }";
+            case 8:
+                // ReorderPreviousOrderMutation: id not reproduced, text partly inferred
+                return "mutation reorderPreviousOrder($orderNumber: String!) { reorderItems(orderNumber: $orderNumber) { cart { id } userInputErrors { code message } } }";
+            case 9:
+                // ResetPasswordMutation: id not reproduced, text partly inferred
+                return "mutation resetPassword($phoneNumber: String!, $otp: String!, $newPassword: String!) { otpResetPassword(phoneNumber: $phoneNumber, otp: $otp, newPassword: $newPassword) }";
+            case 10:
+                // SetAcceptPaymentMethodOnCartMutation: id not reproduced, text partly inferred
+                return "mutation setAcceptPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String!) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode) { cart { id paymentKey selected_payment_method { __typename } acceptIframeUrl } } }";
+            case 11:
+                // SetBillingAddressMutation: id not reproduced, text partly inferred
+                return "mutation SetBillingAddress($input: String!) { response: setBillingAddress(input: $input) }";
+            case 12:
+                // SetInstallmentsSignatureOptionsOnCartMutation: id not reproduced, text partly inferred
+                return "mutation setInstallmentsSignatureOptionsOnCart($cartId: String!, $signAtBranch: Boolean!, $installmentsStoreId: String!) { setInstallmentsSignatureOptionsOnCart(cartId: $cartId, signAtBranch: $signAtBranch, installmentsStoreId: $installmentsStoreId) { cart { id sign_at_branch pay_downpayment_at_branch installments_store_id } } }";
+            case 13:
+                // SetPaymentMethodOnCartMutation: id not reproduced, text partly inferred
+                return "mutation setPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String!) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode) { cart { id } } }";
+            case 14:
+                // SetUserNationalIdOnAccountCreationMutation: id not reproduced, text partly inferred
+                return "mutation setUserNationalIdOnAccountCreation($nationalId: String!) { setNationalIdOnAccount(nationalId: $nationalId) }";
+            case 15:
+                // SubmitContactUsFormMutation: id not reproduced, text partly inferred
+                return "mutation submitContactUsForm($input: String) { contactForm(input: $input) }";
+            case 16:
+                // UpdateAddressDefaultShippingMutation: id not reproduced, text partly inferred
+                return "mutation updateAddressDefaultShipping { updateCustomerAddress { id default_shipping } }";
+            case 18:
+                // UpdateUserPhoneNumberMutation: id not reproduced, text partly inferred
+                return "mutation updateUserPhoneNumber($oldPhoneNumber: String!, $newPhoneNumber: String!) { editCustomerPhoneNumber(oldPhoneNumber: $oldPhoneNumber, newPhoneNumber: $newPhoneNumber) }";
+            case 19:
+                // VerifyPasswordResetOtpMutation: id not reproduced, text partly inferred
+                return "mutation verifyPasswordResetOtp($otp: String!, $phoneNumber: String!) { verifyOTP(otp: $otp, phoneNumber: $phoneNumber) }";
+            case 20:
+                // ViewedProductQuery: id not reproduced, text partly inferred
+                return "query ViewedProduct { customer { viewed_products } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+
+    public final String getDocument() {
+        return document();
+    }
+
+    public final String documentName() {
+        return document();
+    }
+
+    public final String buildDocument() {
+        return document();
+    }
+}

@@ -1,0 +1,27 @@
+package app.graphql.document;
+
+/**
+ * Document text of the GraphQL operations GetRatingCriteriaQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class OperationSpec {
+    public final int kind;
+    public final int unused;
+
+    public OperationSpec(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 29:
+                // GetRatingCriteriaQuery: id not reproduced, text partly inferred
+                return "query GetRatingCriteria($order_number: [String]) { rate_order_criteria(order_number: $order_number) { value value_id } customer { orders { items { __typename } } } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+}

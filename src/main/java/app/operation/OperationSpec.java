@@ -1,0 +1,45 @@
+package app.operation;
+
+/**
+ * Document text of the GraphQL operations AddToFavoritesMutation, CheckCustomerCreditLimitQuery, CreateCustomerShippingAddressMutation, DeleteUserAddressMutation, FetchCustomerInstallmentsQuery, GetHomeCategoryWithProductsQuery, GetOrderByNumberQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class OperationSpec {
+    public final int kind;
+    public final int unused;
+
+    public OperationSpec(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 11:
+                // AddToFavoritesMutation: id not reproduced, text partly inferred
+                return "mutation addToFavorites($wishlistId: String!, $wishlistItems: [CartItemDraftInput!]!) { addProductsToWishlist(wishlistId: $wishlistId, wishlistItems: $wishlistItems) { user_errors { message } wishlist { items_v2 { items } items_count } } }";
+            case 12:
+                // CheckCustomerCreditLimitQuery: id not reproduced, text partly inferred
+                return "query checkCustomerCreditLimit($installmentItems: [BillingRegistry!]!) { checkCustomerCredit(installmentItems: $installmentItems) { reason_ar reason_en have_limit } }";
+            case 13:
+                // CreateCustomerShippingAddressMutation: id not reproduced, text partly inferred
+                return "mutation createCustomerShippingAddress { createCustomerAddress { __typename } }";
+            case 15:
+                // DeleteUserAddressMutation: id reproduced
+                return "mutation deleteUserAddress($id: Int!) { deleteCustomerAddress(id: $id) }";
+            case 18:
+                // FetchCustomerInstallmentsQuery: id not reproduced, text partly inferred
+                return "query fetchCustomerInstallments { customer_installments { items { application_id down_payment_amount paid_amount paid_months total_amount total_months } total_count } }";
+            case 26:
+                // GetHomeCategoryWithProductsQuery: id not reproduced, text partly inferred
+                return "query getHomeCategoryWithProducts($category_uid: String!) { products(category_uid: $category_uid) { items { __typename ...X } } categories { items { value type } } } fragment X on X { id name sku is_air_condition url_key uid custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller }";
+            case 28:
+                // GetOrderByNumberQuery: id not reproduced, text partly inferred
+                return "query getOrderByNumber($order_number: [String]) { customer { orders(order_number: $order_number) { items { id number status order_date } } } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+}

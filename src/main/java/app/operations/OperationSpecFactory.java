@@ -1,0 +1,46 @@
+package app.operations;
+
+/**
+ * Document text of the GraphQL operations ContactFormSubjectsQuery, CreateMaintenanceRequestMutation, DealsOffersQuery, FetchCustomerOrdersQuery, FetchProductStockUpdateQuery, GetCustomerOrderWithPaymentReferenceQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class OperationSpecFactory {
+    public final int kind;
+    public final int unused;
+
+    public OperationSpecFactory(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String document() {
+        switch (this.kind) {
+            case 12:
+                // ContactFormSubjectsQuery: id not reproduced, text partly inferred
+                return "query ContactFormSubjects { response: contactFormSubjects }";
+            case 13:
+                // CreateMaintenanceRequestMutation: id not reproduced, text partly inferred
+                return "mutation CreateMaintenanceRequest { createMaintenanceRequest }";
+            case 14:
+                // DealsOffersQuery: id not reproduced, text partly inferred
+                return "query DealsOffers($limit: Int!) { deals_offers(limit: $limit) }";
+            case 18:
+                // FetchCustomerOrdersQuery: id not reproduced, text partly inferred
+                return "query fetchCustomerOrders($currentPage: Int, $pageSize: Int) { customer(currentPage: $currentPage, pageSize: $pageSize) { orders { items { id status status_code items { product_image quantity_ordered } order_date total { grand_total { value } subtotal { value } total_shipping total_tax { value } } number } page_info { current_page total_pages page_size } total_count } } }";
+            case 19:
+                // FetchProductStockUpdateQuery: id not reproduced, text partly inferred
+                return "query fetchProductStockUpdate($sku: String!) { productResponse(sku: $sku) { items } }";
+            case 24:
+                // GetCustomerOrderWithPaymentReferenceQuery: id not reproduced, text partly inferred
+                return "query getCustomerOrderWithPaymentRefrence($paymentReference: String!) { response: getCustomerOrderWithPaymentRefrence(paymentReference: $paymentReference) { order } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+
+    public final String queryDocument() {
+        return document();
+    }
+}

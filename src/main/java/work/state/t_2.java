@@ -1,0 +1,27 @@
+package work.state;
+
+/**
+ * Document text of the GraphQL operations ProductCompareQuery.
+ * One class serves several operations: the first constructor argument selects the operation
+ * and the second is unused. Each text is the minified document rebuilt from the response adapters;
+ * the comment on each case says whether its SHA-256 reproduces the operation id.
+ */
+public final class t_2 {
+    public final int kind;
+    public final int unused;
+
+    public t_2(int kind, int unused) {
+        this.kind = kind;
+        this.unused = unused;
+    }
+
+    public final String e() {
+        switch (this.kind) {
+            case 6:
+                // ProductCompareQuery: id not reproduced, text partly inferred
+                return "query productCompare($skus: [String]) { connection(skus: $skus) { nodes { __typename ...ProductAttributes } } } fragment ProductAttributes on ProductAttributes { attributes { key label value } }";
+            default:
+                throw new IllegalStateException("No operation document for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+#!/usr/bin/env python3
+"""Build steps that Maven has no plugin for here.
+
+  unpack-aars TARGET            unzip each TARGET/aar/*.aar into TARGET/aars/NAME and its classes.jar
+                                and libs/*.jar into TARGET/classes
+  sources ROOT TARGET           link every file under ROOT/src/main/java that ROOT/out-of-build.txt
+                                does not name into TARGET/main-src
+  resources ROOT TARGET LIBS    link the manifest, ROOT/src/main/res and the libraries' res/ (LIBS/aars)
+                                with Debian's aapt into TARGET/resources.ap_ and the R classes
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+APP_PACKAGE = "com.rayashop.store"
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+
+
+def unpack_aars(target):
+    classes = os.path.join(target, "classes")
+    os.makedirs(classes, exist_ok=True)
+    for name in sorted(os.listdir(os.path.join(target, "aar"))):
+        if not name.endswith(".aar"):
+            continue
+        aar = os.path.join(target, "aar", name)
+        out = os.path.join(target, "aars", name[:-4])
+        stamp = os.path.join(out, ".unpacked")
+        if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
+            continue
+        shutil.rmtree(out, ignore_errors=True)
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(out)
+        jars = [os.path.join(out, "classes.jar")]
+        libs = os.path.join(out, "libs")
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
+        for jar in jars:
+            if not os.path.exists(jar):
+                continue
+            with zipfile.ZipFile(jar) as z:
+                for entry in z.namelist():
+                    if entry.endswith("/") or entry == "META-INF/MANIFEST.MF" or re.match(
+                            r"META-INF/.*\.(SF|RSA|DSA)$", entry):
+                        continue
+                    dest = os.path.join(classes, entry)
+                    os.makedirs(os.path.dirname(dest), exist_ok=True)
+                    with z.open(entry) as src, open(dest, "wb") as dst:
+                        shutil.copyfileobj(src, dst)
+        open(stamp, "w").close()
+
+
+def out_of_build(root):
+    names = set()
+    path = os.path.join(root, "out-of-build.txt")
+    if os.path.exists(path):
+        for line in open(path, encoding="utf-8"):
+            line = line.split(" # ", 1)[0].strip()
+            if line and not line.startswith("#"):
+                names.add(line)
+    return names
+
+
+def sources(root, target):
+    src = os.path.join(root, "src", "main", "java")
+    dest = os.path.join(target, "main-src")
+    shutil.rmtree(dest, ignore_errors=True)
+    skipped = out_of_build(root)
+    for directory, _, files in os.walk(src):
+        for name in files:
+            path = os.path.join(directory, name)
+            rel = os.path.relpath(path, src)
+            if rel in skipped or not name.endswith((".java", ".kt")):
+                continue
+            link = os.path.join(dest, rel)
+            os.makedirs(os.path.dirname(link), exist_ok=True)
+            os.symlink(os.path.abspath(path), link)
+
+
+def library_packages(libs):
+    """(package, res dir) of each unpacked AAR, in a stable order."""
+    result = []
+    aars = os.path.join(libs, "aars")
+    for name in sorted(os.listdir(aars)):
+        manifest = os.path.join(aars, name, "AndroidManifest.xml")
+        if not os.path.exists(manifest):
+            continue
+        package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
+        result.append((package, os.path.join(aars, name, "res")))
+    return result
+
+
+def rewrite_library_res(res, out):
+    """Copies a library's res/ into a form that aapt 1 accepts."""
+    macros = {}
+    for directory, _, files in os.walk(res):
+        if os.path.basename(directory).startswith("values"):
+            for name in files:
+                text = open(os.path.join(directory, name), encoding="utf-8").read()
+                macros.update(re.findall(r'<macro name="([^"]+)">\s*([^<]*?)\s*</macro>', text))
+    for directory, _, files in os.walk(res):
+        folder = os.path.basename(directory)
+        version = re.search(r"-v(\d+)(?:-|$)", folder)
+        if version and int(version.group(1)) > 30:
+            continue
+        for name in files:
+            path = os.path.join(directory, name)
+            dest = os.path.join(out, os.path.relpath(path, res))
+            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            if not name.endswith(".xml"):
+                shutil.copyfile(path, dest)
+                continue
+            text = open(path, encoding="utf-8").read()
+            for _ in range(3):
+                text = re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
+            if folder.startswith("values"):
+                # aapt 1 knows no <macro>, no android:lStar, no fraction dimens, and rejects
+                # android: attributes declared again with a format.
+                text = re.sub(r"\s*<macro\b.*?</macro>", "", text, flags=re.S)
+                text = re.sub(r'\s*<item name="android:lStar">.*?</item>', "", text, flags=re.S)
+                text = re.sub(r'<attr\b[^>]*name="android:[^>]*>',
+                              lambda m: re.sub(r'\s*format="[^"]*"', "", m.group(0)), text)
+                text = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", text)
+                text = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+)%</dimen>',
+                              r'<item name="\1" type="dimen" format="float">\2</item>', text)
+                text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
+            else:
+                text = text.replace("android:lStar=", "app:lStar=")
+                text = re.sub(r'="@id/', '="@+id/', text)
+            open(dest, "w", encoding="utf-8").write(text)
+
+
+def resources(root, target, libs):
+    gen = os.path.join(target, "generated-sources", "r")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    libraries = library_packages(libs)
+    lib_res = os.path.join(target, "library-res")
+    shutil.rmtree(lib_res, ignore_errors=True)
+    command = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
+               "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
+               "-I", FRAMEWORK, "-F", os.path.join(target, "resources.ap_"), "-J", gen,
+               "--custom-package", APP_PACKAGE]
+    app_res = os.path.join(root, "src", "main", "res")
+    if os.path.isdir(app_res):
+        command += ["-S", app_res]
+    for index, (package, res) in enumerate(libraries):
+        if os.path.isdir(res):
+            out = os.path.join(lib_res, "%03d" % index)
+            rewrite_library_res(res, out)
+            if os.path.isdir(out):
+                command += ["-S", out]
+    assets = os.path.join(root, "src", "main", "assets")
+    if os.path.isdir(assets):
+        command += ["-A", assets]
+    subprocess.run(command, check=True)
+    r_java = os.path.join(gen, *APP_PACKAGE.split("."), "R.java")
+    os.makedirs(os.path.dirname(r_java), exist_ok=True)
+    if os.path.exists(os.path.join(gen, "R.java")):
+        os.replace(os.path.join(gen, "R.java"), r_java)
+    text = open(r_java, encoding="utf-8").read()
+    # Library R classes extend the app R's inner classes, so those may not be final.
+    text = text.replace("public static final class ", "public static class ")
+    open(r_java, "w", encoding="utf-8").write(text)
+    inner = re.findall(r"public static class (\w+) \{", text)
+    for package in sorted({p for p, _ in libraries if p != APP_PACKAGE}):
+        path = os.path.join(gen, *package.split("."), "R.java")
+        os.makedirs(os.path.dirname(path), exist_ok=True)
+        body = "".join("    public static final class %s extends %s.R.%s {}\n" % (c, APP_PACKAGE, c)
+                       for c in inner)
+        open(path, "w", encoding="utf-8").write(
+            "package %s;\n\npublic final class R {\n%s}\n" % (package, body))
+    config = os.path.join(target, "test-classes", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w", encoding="utf-8") as out:
+        out.write("android_merged_manifest=%s\n" % os.path.join(root, "src", "main", "AndroidManifest.xml"))
+        out.write("android_resource_apk=%s\n" % os.path.join(target, "resources.ap_"))
+        out.write("android_custom_package=%s\n" % APP_PACKAGE)
+
+
+if __name__ == "__main__":
+    step, args = sys.argv[1], [os.path.abspath(a) for a in sys.argv[2:]]
+    {"unpack-aars": unpack_aars, "sources": sources, "resources": resources}[step](*args)
