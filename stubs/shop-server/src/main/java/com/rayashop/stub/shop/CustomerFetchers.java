@@ -1,0 +1,370 @@
+// Stand-in for the shop's GraphQL backend: sign-in, account, addresses, wishlist and installments.
+package com.rayashop.stub.shop;
+
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.idl.RuntimeWiring;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import static com.rayashop.stub.shop.ShopStore.castList;
+import static com.rayashop.stub.shop.ShopStore.castMap;
+import static com.rayashop.stub.shop.ShopStore.num;
+import static com.rayashop.stub.shop.ShopStore.obj;
+import static com.rayashop.stub.shop.ShopStore.str;
+import static com.rayashop.stub.shop.ShopStore.truth;
+
+/** Fetchers of sign-in, the customer's account, addresses, wishlist, credit and installments. */
+final class CustomerFetchers {
+    private static final String[] INSTALLMENT_FIELDS = {"first_name", "middle_name", "last_name", "family_name", "national_id", "national_id_date",
+            "national_id_address", "current_address", "martial_status", "national_id_governorate", "district_name", "street_name", "building_number",
+            "job", "company", "job_address", "job_date", "total_salary", "phone_number"};
+
+    private CustomerFetchers() {
+    }
+
+    static void wire(RuntimeWiring.Builder wiring) {
+        wiring.type("Query", type -> type
+                .dataFetcher("customer", env -> customerView(Call.of(env), Call.of(env).customer()))
+                .dataFetcher("isSocialAccount", env -> {
+                    Call call = Call.of(env);
+                    String account = call.required(env, "account");
+                    Map<String, Object> customer = call.store.customerByEmail(account);
+                    if (customer == null) customer = call.store.customerByPhone(account);
+                    return customer != null && (castList(customer.get("social")).size() > 0 || truth(customer.get("social_only")));
+                })
+                .dataFetcher("getStockBackSubscriptionProductUids", env -> {
+                    Call call = Call.of(env);
+                    List<String> uids = new ArrayList<>();
+                    for (Object sku : ShopStore.stringList(call.customer(), "stock_subscriptions")) uids.add(ShopStore.uid(str(call.store.product(str(sku)).get("id"))));
+                    return uids;
+                })
+                .dataFetcher("getCustomerCredit", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    double limit = num(customer.get("credit_limit"));
+                    double available = limit - used(call, customer);
+                    boolean verified = truth(customer.get("national_id_verified"));
+                    return obj("credit_limits", obj("months", 12, "amount", available, "total_amount", limit),
+                            "status_en", verified ? "Approved" : "National id not verified", "status_ar", verified ? "تمت الموافقة" : "لم يتم التحقق من الرقم القومي");
+                })
+                .dataFetcher("checkCustomerCredit", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    double wanted = 0;
+                    for (Map<String, Object> item : call.objects(env, "installmentItems")) {
+                        Map<String, Object> product = call.store.product(str(item.get("sku")));
+                        wanted += item.get("amount") != null ? num(item.get("amount"))
+                                : product == null ? 0 : ShopStore.finalPrice(product) * (item.get("quantity") == null ? 1 : num(item.get("quantity")));
+                    }
+                    double available = num(customer.get("credit_limit")) - used(call, customer);
+                    boolean enough = truth(customer.get("national_id_verified")) && wanted <= available;
+                    return obj("have_limit", enough, "reason_en", enough ? null : "Your available credit is " + available,
+                            "reason_ar", enough ? null : "الحد المتاح " + available);
+                })
+                .dataFetcher("requestToVerifyNationalId", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (customer.get("national_id") == null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Add your national id first.");
+                    call.store.sendCode("national_id", str(customer.get("phone_number")));
+                    return "A verification code was sent to " + customer.get("phone_number");
+                })
+                .dataFetcher("getCustomerData", env -> installmentsData(Call.of(env).customer()))
+                .dataFetcher("getInstallmentsDistricts", env -> {
+                    List<Map<String, Object>> districts = new ArrayList<>();
+                    for (Object district : Call.of(env).store.values("districts")) districts.add(obj("district", district));
+                    return districts;
+                })
+                .dataFetcher("customer_installments", env -> {
+                    Call call = Call.of(env);
+                    List<Map<String, Object>> applications = call.store.applications(null, str(call.customer().get("id")));
+                    return obj("items", applications, "total_count", applications.size());
+                })
+                .dataFetcher("guest_installments", env -> {
+                    Call call = Call.of(env);
+                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "nationalId", "national_id"), null);
+                    return obj("items", applications, "total_count", applications.size(), "page_info", obj("current_page", 1, "page_size", 20, "total_pages", 1));
+                })
+                .dataFetcher("getInstallmentsMPGSData", env -> {
+                    Call call = Call.of(env);
+                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "socialNumber"), null);
+                    String applicationId = call.required(env, "applicationId");
+                    if (applications.stream().noneMatch(a -> applicationId.equals(a.get("application_id"))))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No installments application \"" + applicationId + "\" for this national id.");
+                    double amount = 0;
+                    List<String> ids = new ArrayList<>();
+                    for (Object id : call.values(env, "installmentIds")) {
+                        Map<String, Object> bill = call.store.bill(str(id));
+                        amount += num(bill.get("amount")) + num(bill.get("penalty"));
+                        ids.add(str(id));
+                    }
+                    String merchant = str(call.store.section("storeConfig").get("mpgs_merchant_id"));
+                    String key = CartFetchers.sha256(applicationId + "|" + ids);
+                    return obj("merchant_id", merchant, "merchant_key", key, "installment_id", String.join(",", ids), "amount", amount,
+                            "auth_header", "Basic " + Base64.getEncoder().encodeToString(("merchant." + merchant + ":" + key).getBytes()));
+                }));
+        wiring.type("Wishlist", type -> type.dataFetcher("items_v2", CustomerFetchers::wishlistItems));
+        wiring.type("Mutation", type -> type
+                .dataFetcher("createCustomer", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.store.register(call.str(env, "firstName", "firstname"), call.str(env, "lastName", "lastname"),
+                            call.str(env, "email", "emailAddress"), call.str(env, "phone_number", "phoneNumber"), call.str(env, "password"));
+                    return obj("customer", customerView(call, customer));
+                })
+                .dataFetcher("generateCustomerToken", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.store.customerByPhone(call.required(env, "phone_number", "phoneNumber"));
+                    if (customer == null || !Objects.equals(customer.get("password"), call.str(env, "password")))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.");
+                    if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Verify your phone number first.");
+                    return call.store.issueToken(customer);
+                })
+                .dataFetcher("logInWithSocialProvider", env -> {
+                    Call call = Call.of(env);
+                    String account = call.required(env, "token");
+                    Map<String, Object> customer = null;
+                    for (Map<String, Object> candidate : call.store.list("customers")) if (castList(candidate.get("social")).contains(account)) customer = candidate;
+                    if (customer == null) {
+                        customer = call.store.register(null, null, account, account, "social:" + call.store.code());
+                        customer.put("verified", true);
+                        customer.put("social", new ArrayList<>(List.of(account)));
+                    }
+                    return call.store.issueToken(customer);
+                })
+                .dataFetcher("resendVerificationCode", env -> {
+                    Call call = Call.of(env);
+                    String phone = call.required(env, "phoneNumber", "phone_number");
+                    if (call.store.customerByPhone(phone) == null) throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No account has this phone number.");
+                    call.store.sendCode("verify", phone);
+                    return "A verification code was sent to " + phone;
+                })
+                .dataFetcher("verifyPhoneNumber", env -> {
+                    Call call = Call.of(env);
+                    String phone = call.required(env, "phoneNumber", "phone_number");
+                    Map<String, Object> customer = call.store.customerByPhone(phone);
+                    if (customer == null || !call.store.checkCode("verify", phone, call.str(env, "code"), true))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
+                    customer.put("verified", true);
+                    return call.store.issueToken(customer);
+                })
+                .dataFetcher("editCustomerPhoneNumber", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
+                    String phone = call.required(env, "newPhoneNumber");
+                    if (call.store.customerByPhone(phone) != null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same phone number already exists.");
+                    customer.put("phone_number", phone);
+                    customer.put("verified", false);
+                    call.store.sendCode("verify", phone);
+                    return true;
+                })
+                .dataFetcher("requestPasswordResetSMS", env -> {
+                    Call call = Call.of(env);
+                    String phone = call.required(env, "phoneNumber");
+                    if (call.store.customerByPhone(phone) == null) throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No account has this phone number.");
+                    call.store.sendCode("reset", phone);
+                    return true;
+                })
+                .dataFetcher("verifyOTP", env -> {
+                    Call call = Call.of(env);
+                    if (!call.store.checkCode("reset", call.required(env, "phoneNumber"), call.str(env, "otp"), false))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
+                    return "The code is correct.";
+                })
+                .dataFetcher("otpResetPassword", env -> {
+                    Call call = Call.of(env);
+                    String phone = call.required(env, "phoneNumber");
+                    if (!call.store.checkCode("reset", phone, call.str(env, "otp"), true)) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
+                    Map<String, Object> customer = call.store.customerByPhone(phone);
+                    customer.put("password", call.required(env, "newPassword"));
+                    call.store.revokeTokens(str(customer.get("id")));
+                    return "Your password was changed.";
+                })
+                .dataFetcher("updateCustomer", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (call.str(env, "firstName") != null) customer.put("firstname", call.str(env, "firstName"));
+                    if (call.str(env, "lastName") != null) customer.put("lastname", call.str(env, "lastName"));
+                    if (call.str(env, "jobTitle") != null || call.str(env, "companyName") != null || call.str(env, "salary") != null) {
+                        Map<String, Object> data = installmentsData(customer);
+                        data.put("job", call.str(env, "jobTitle"));
+                        data.put("company", call.str(env, "companyName"));
+                        data.put("total_salary", call.str(env, "salary"));
+                        customer.put("installments_data", data);
+                        call.store.submitApplication(customer, call.store.customerCart(customer));
+                    }
+                    return obj("customer", null);
+                })
+                .dataFetcher("updateCustomerEmail", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (!Objects.equals(customer.get("password"), call.str(env, "password"))) throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "Invalid login or password.");
+                    String email = call.required(env, "email");
+                    Map<String, Object> other = call.store.customerByEmail(email);
+                    if (other != null && other != customer) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same email address already exists.");
+                    customer.put("email", email);
+                    return obj("customer", customerView(call, customer));
+                })
+                .dataFetcher("deleteCustomer", env -> {
+                    Call call = Call.of(env);
+                    call.store.deleteCustomer(call.customer());
+                    return true;
+                })
+                .dataFetcher("createCustomerAddress", env -> {
+                    Call call = Call.of(env);
+                    return addressView(call.store.saveAddress(call.customer(), null, addressInput(call, env)));
+                })
+                .dataFetcher("updateCustomerAddress", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    Map<String, Object> address = call.store.address(customer, call.required(env, "addressId", "id"));
+                    return addressView(call.store.saveAddress(customer, address, addressInput(call, env)));
+                })
+                .dataFetcher("deleteCustomerAddress", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    return castList(customer.get("addresses")).remove(call.store.address(customer, call.required(env, "id")));
+                })
+                .dataFetcher("setNationalIdOnAccount", env -> {
+                    Call call = Call.of(env);
+                    String nationalId = call.required(env, "nationalId");
+                    if (!nationalId.matches("\\d{14}")) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A national id has 14 digits.");
+                    call.customer().put("national_id", nationalId);
+                    call.customer().put("national_id_verified", false);
+                    return true;
+                })
+                .dataFetcher("verifyCustomerNationalId", env -> verifyNationalId(env, "national_id_verified"))
+                .dataFetcher("verifyCustomerInformation", env -> verifyNationalId(env, "information_verified"))
+                .dataFetcher("submitCustomerData", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    Map<String, Object> data = installmentsData(customer);
+                    for (String field : INSTALLMENT_FIELDS) {
+                        String camel = camel(field);
+                        if (call.raw(env, camel, field) != null) data.put(field, call.str(env, camel, field));
+                    }
+                    customer.put("installments_data", data);
+                    return data;
+                })
+                .dataFetcher("payInstallments", env -> {
+                    Call call = Call.of(env);
+                    call.required(env, "sessionId");
+                    call.required(env, "transactionId");
+                    Map<String, Object> bill = call.store.bill(call.required(env, "installmentId"));
+                    call.store.payBill(bill);
+                    return List.of(obj("deposit_id", call.store.newId("DEP-"), "message", "Installment " + bill.get("id") + " paid.", "success", true));
+                })
+                .dataFetcher("addProductsToWishlist", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    List<Map<String, Object>> errors = new ArrayList<>();
+                    List<Object> wishlist = ShopStore.stringList(customer, "wishlist");
+                    for (Map<String, Object> item : call.objects(env, "wishlistItems")) {
+                        String sku = str(item.get("sku"));
+                        if (call.store.product(sku) == null) errors.add(obj("message", "Could not find a product with SKU \"" + sku + "\""));
+                        else if (!wishlist.contains(sku)) wishlist.add(sku);
+                    }
+                    return obj("user_errors", errors, "wishlist", obj("items_count", wishlist.size(), "items_v2", obj("items", new ArrayList<>(wishlist))));
+                })
+                .dataFetcher("removeProductsFromWishlist", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    List<Map<String, Object>> errors = new ArrayList<>();
+                    List<Object> wishlist = ShopStore.stringList(customer, "wishlist");
+                    for (Object id : call.values(env, "productId", "wishlistItemsIds")) {
+                        Map<String, Object> product = call.store.productById(str(id));
+                        if (product == null || !wishlist.remove(product.get("sku"))) errors.add(obj("message", "The wishlist item with ID \"" + str(id) + "\" does not exist."));
+                    }
+                    return obj("user_errors", errors, "wishlist", wishlistView(customer));
+                }));
+    }
+
+    private static double used(Call call, Map<String, Object> customer) {
+        double used = 0;
+        for (Map<String, Object> application : call.store.applications(null, str(customer.get("id"))))
+            used += num(application.get("total_amount")) - num(application.get("paid_amount"));
+        return used;
+    }
+
+    private static Object verifyNationalId(DataFetchingEnvironment env, String flag) {
+        Call call = Call.of(env);
+        Map<String, Object> customer = call.customer();
+        if (!call.store.checkCode("national_id", str(customer.get("phone_number")), call.str(env, "otp"), true))
+            throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
+        customer.put(flag, true);
+        return true;
+    }
+
+    private static String camel(String snake) {
+        StringBuilder camel = new StringBuilder();
+        for (String part : snake.split("_")) camel.append(camel.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        return camel.toString();
+    }
+
+    private static Map<String, Object> installmentsData(Map<String, Object> customer) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        Map<String, Object> saved = castMap(customer.get("installments_data"));
+        for (String field : INSTALLMENT_FIELDS) data.put(field, saved == null ? null : saved.get(field));
+        if (data.get("phone_number") == null) data.put("phone_number", customer.get("phone_number"));
+        if (data.get("national_id") == null) data.put("national_id", customer.get("national_id"));
+        if (data.get("first_name") == null) data.put("first_name", customer.get("firstname"));
+        return data;
+    }
+
+    private static Map<String, Object> addressInput(Call call, DataFetchingEnvironment env) {
+        Object street = call.raw(env, "street");
+        Object countryCode = call.raw(env, "countryCode", "country_code");
+        Map<String, Object> input = obj("firstname", call.str(env, "firstName", "firstname"), "lastname", call.str(env, "lastName", "lastname"),
+                "street", street instanceof List ? street : street == null ? null : List.of(str(street)), "city", call.str(env, "cityName", "city"),
+                "city_code", call.str(env, "cityCode"), "area_code", call.str(env, "areaCode"), "telephone", call.str(env, "phoneNumber", "telephone"),
+                "address_name", call.str(env, "addressName"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
+                "default_shipping", call.bool(env, "defaultShipping", "default_shipping"), "default_billing", call.bool(env, "defaultBilling", "default_billing"));
+        return input;
+    }
+
+    static Map<String, Object> addressView(Map<String, Object> address) {
+        Map<String, Object> view = new LinkedHashMap<>(address);
+        view.put("id", str(address.get("id")));
+        view.put("default_shipping", String.valueOf(truth(address.get("default_shipping"))));
+        view.put("default_billing", String.valueOf(truth(address.get("default_billing"))));
+        return view;
+    }
+
+    static Map<String, Object> customerView(Call call, Map<String, Object> customer) {
+        List<Map<String, Object>> addresses = new ArrayList<>();
+        for (Map<String, Object> address : castList(customer.get("addresses"))) addresses.add(addressView(address));
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        for (Map<String, Object> review : call.store.reviewsOf(null)) if (Objects.equals(review.get("customer"), customer.get("id"))) reviews.add(review);
+        return obj("firstname", customer.get("firstname"), "lastname", String.valueOf(customer.get("lastname")), "email", customer.get("email"),
+                "phone_number", customer.get("phone_number"), "created_at", customer.get("created_at"), "total_active_points", str(customer.get("loyalty_points")),
+                "credit_limit_data", obj("credit_limit", str(customer.get("credit_limit")), "national_id", customer.get("national_id"),
+                        "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
+                "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
+                "viewed_products", castList(customer.get("viewed")).size(), "_customer", customer);
+    }
+
+    private static Map<String, Object> wishlistView(Map<String, Object> customer) {
+        int count = ShopStore.stringList(customer, "wishlist").size();
+        return obj("id", str(customer.get("id")), "items_count", count, "totalCount", count, "_customer", customer);
+    }
+
+    private static Object wishlistItems(DataFetchingEnvironment env) {
+        Call call = Call.of(env);
+        Map<String, Object> wishlist = env.getSource();
+        List<Object> skus = ShopStore.stringList(castMap(wishlist.get("_customer")), "wishlist");
+        Number size = env.getArgument("pageSize");
+        Number current = env.getArgument("currentPage");
+        int pageSize = size == null ? 20 : size.intValue();
+        int page = current == null ? 1 : current.intValue();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = (page - 1) * pageSize; i < Math.min(skus.size(), page * pageSize); i++) {
+            Map<String, Object> product = call.store.product(str(skus.get(i)));
+            items.add(obj("id", product.get("id"), "product", CatalogFetchers.productView(call, product, 1)));
+        }
+        return obj("items", items, "page_info", obj("current_page", page, "page_size", pageSize, "total_pages", Math.max(1, (skus.size() + pageSize - 1) / pageSize)));
+    }
+}
