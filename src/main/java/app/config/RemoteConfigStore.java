@@ -4,20 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import androidx.emoji2.text.v_2;
-
-import callables.ProductQtyInputHandler;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import com.google.android.gms.tasks.Tasks;
 import com.rayashop.store.R;
 
-import configstore.ConfigCacheClient;
-import configstore.ConfigContainer;
-import configstore.ParameterHandler;
-
-import app.analytics.store.ProtoSerializerTask;
-
-import executors.ManualQtyInput;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import flags.FeatureFlagSource;
 
@@ -30,22 +24,22 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import registry.DefaultAppRegistry;
+import com.google.firebase.FirebaseApp;
 
-import remoteconfig.RemoteConfigClient;
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /**
  * Flag source backed by remote config, seeded with the defaults bundled in
  * {@code R.xml.remote_config_defaults}.
  */
 public final class RemoteConfigStore implements FeatureFlagSource {
-    public final RemoteConfigClient firebaseConfig;
+    public final FirebaseRemoteConfig firebaseConfig;
 
     public RemoteConfigStore() {
         // The "firebase" client from the registry. Its context supplies the defaults resource, and
         // its executor runs the settings call at the end of this constructor.
-        RemoteConfigClient remoteConfig = ((RemoteConfigComponent) DefaultAppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+        FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
         this.firebaseConfig = remoteConfig;
         Context context = remoteConfig.context;
         HashMap defaults = new HashMap();
@@ -110,43 +104,43 @@ public final class RemoteConfigStore implements FeatureFlagSource {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
         try {
-            ConfigContainer container = new ConfigContainer(new JSONObject(defaults), ConfigContainer.DEFAULT_FETCH_TIME, new JSONArray(), new JSONObject(), 0L);
-            remoteConfig.defaultConfigsCache.put(container).onSuccessTask(ManualQtyInput.INSTANCE, new ProtoSerializerTask(23));
+            ConfigContainer container = new ConfigContainer(new JSONObject(defaults), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject(), 0L);
+            remoteConfig.defaultConfigsCache.put(container).onSuccessTask(Runnable::run, unusedContainer -> Tasks.forResult(null));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);
         }
-        v_2 settingsBuilder = new v_2();
-        settingsBuilder.a(86400L);
-        v_2 settings = new v_2(settingsBuilder);
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(86400L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
         // Submitted to the client's executor and not awaited, so the constructor returns without
         // waiting for it.
-        Tasks.call(remoteConfig.executor, new ProductQtyInputHandler(2, remoteConfig, settings));
+        remoteConfig.setConfigSettingsAsync(settings);
     }
 
     public final boolean getBoolean(String key) {
-        ParameterHandler handler = this.firebaseConfig.parameterHandler;
-        ConfigCacheClient activatedConfigs = handler.activatedConfigs;
+        ConfigGetParameterHandler handler = this.firebaseConfig.getHandler;
+        ConfigCacheClient activatedConfigs = handler.activatedConfigsCache;
         // Activated values win over defaults. A present value that matches neither pattern falls
         // through to the default instead of returning false.
-        String activatedValue = ParameterHandler.getString(activatedConfigs, key);
+        String activatedValue = ConfigGetParameterHandler.getStringFromCache(activatedConfigs, key);
         if (activatedValue != null) {
-            if (ParameterHandler.TRUE_PATTERN.matcher(activatedValue).matches()) {
+            if (ConfigGetParameterHandler.TRUE_REGEX.matcher(activatedValue).matches()) {
                 // Listeners are notified only for activated values, never for defaults.
-                handler.notifyListeners(ParameterHandler.getContainer(activatedConfigs), key);
+                handler.callListeners(key, ConfigGetParameterHandler.getConfigsFromCache(activatedConfigs));
                 return true;
             }
-            if (ParameterHandler.FALSE_PATTERN.matcher(activatedValue).matches()) {
-                handler.notifyListeners(ParameterHandler.getContainer(activatedConfigs), key);
+            if (ConfigGetParameterHandler.FALSE_REGEX.matcher(activatedValue).matches()) {
+                handler.callListeners(key, ConfigGetParameterHandler.getConfigsFromCache(activatedConfigs));
                 return false;
             }
         }
-        String defaultValue = ParameterHandler.getString(handler.defaultConfigs, key);
+        String defaultValue = ConfigGetParameterHandler.getStringFromCache(handler.defaultConfigsCache, key);
         if (defaultValue != null) {
-            if (ParameterHandler.TRUE_PATTERN.matcher(defaultValue).matches()) {
+            if (ConfigGetParameterHandler.TRUE_REGEX.matcher(defaultValue).matches()) {
                 return true;
             }
-            if (ParameterHandler.FALSE_PATTERN.matcher(defaultValue).matches()) {
+            if (ConfigGetParameterHandler.FALSE_REGEX.matcher(defaultValue).matches()) {
                 return false;
             }
         }
