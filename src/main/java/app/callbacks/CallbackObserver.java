@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import ql.e_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import wg.q_2;
 
@@ -10,13 +10,13 @@ import wg.q_2;
  * Observes values and passes each one, unchanged, to the callback. The type field is stored but
  * never read here.
  */
-public final class CallbackObserver implements Observer, e_2 {
+public final class CallbackObserver implements Observer, FunctionAdapter {
     // every type forwards to the callback in the same way
     public final int type;
 
-    public final pl.b_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public  CallbackObserver(int type, pl.b_2 callback) {
+    public  CallbackObserver(int type, kotlin.jvm.functions.Function1 callback) {
         this.type = type;
         this.callback = callback;
     }
@@ -27,7 +27,7 @@ public final class CallbackObserver implements Observer, e_2 {
     }
 
     @Override
-    public final dl.a_2 a() {
+    public final kotlin.Function getFunctionDelegate() {
         return callback;
     }
 
@@ -37,10 +37,10 @@ public final class CallbackObserver implements Observer, e_2 {
      */
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof  e_2)) {
+        if (!(other instanceof Observer) || !(other instanceof  FunctionAdapter)) {
             return false;
         }
-        return q_2.d(callback, ((e_2)other).a());
+        return q_2.d(callback, ((FunctionAdapter)other).getFunctionDelegate());
     }
 
     /**

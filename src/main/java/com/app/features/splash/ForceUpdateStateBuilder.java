@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 public final class ForceUpdateStateBuilder extends Lambda implements Function1 {
     public static final ForceUpdateStateBuilder INSTANCE = new ForceUpdateStateBuilder();
@@ -17,11 +16,11 @@ public final class ForceUpdateStateBuilder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        StateBuilder stateBuilder = (StateBuilder) receiver;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // OnFailedToFindUpdate is the only event handled in ShouldForceUpdate, so the machine
         // never leaves that state.
-        stateBuilder.on(new EventKey(SplashScreenEvent.OnFailedToFindUpdate.class), new ForceUpdateToPlayStoreTransition(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(SplashScreenEvent.OnFailedToFindUpdate.class), new ForceUpdateToPlayStoreTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }

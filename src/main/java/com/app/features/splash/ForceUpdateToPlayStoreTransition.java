@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * No update found: stays in ShouldForceUpdate and emits NavigateToPlayStore, which the side effect
  * handler answers with the force update dialog. Every failure emits it again.
  */
 public final class ForceUpdateToPlayStoreTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public ForceUpdateToPlayStoreTransition(StateBuilder stateBuilder) {
+    public ForceUpdateToPlayStoreTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,6 +27,6 @@ public final class ForceUpdateToPlayStoreTransition extends Lambda implements Fu
         SplashScreenState.ShouldForceUpdate nextShouldForceUpdate = SplashScreenState.ShouldForceUpdate.INSTANCE;
         SplashScreenSideEffect.NavigateToPlayStore navigateToPlayStore = SplashScreenSideEffect.NavigateToPlayStore.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(shouldForceUpdate, nextShouldForceUpdate, navigateToPlayStore);
+        return this.stateMachine.transitionTo(shouldForceUpdate, nextShouldForceUpdate, navigateToPlayStore);
     }
 }

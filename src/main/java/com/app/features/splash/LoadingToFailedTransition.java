@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnDataLoadedFailed while Loading by moving to LoadingFailed with no side effect;
  * SplashStateObserver ignores that state.
  */
 public final class LoadingToFailedTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public LoadingToFailedTransition(StateBuilder stateBuilder) {
+    public LoadingToFailedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class LoadingToFailedTransition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(onDataLoadedFailed, "it");
         SplashScreenState.LoadingFailed loadingFailed = SplashScreenState.LoadingFailed.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(loading, loadingFailed, null);
+        return this.stateMachine.transitionTo(loading, loadingFailed, null);
     }
 }

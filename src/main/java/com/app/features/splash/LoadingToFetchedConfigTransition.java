@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Config fetched: stays in Loading and emits FetchRemainingData, so loading continues until the
  * remaining data succeeds or fails.
  */
 public final class LoadingToFetchedConfigTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public LoadingToFetchedConfigTransition(StateBuilder stateBuilder) {
+    public LoadingToFetchedConfigTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class LoadingToFetchedConfigTransition extends Lambda implements Fu
         SplashScreenState.Loading nextLoading = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FetchRemainingData fetchRemainingData = SplashScreenSideEffect.FetchRemainingData.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(loading, nextLoading, fetchRemainingData);
+        return this.stateMachine.transitionTo(loading, nextLoading, fetchRemainingData);
     }
 }

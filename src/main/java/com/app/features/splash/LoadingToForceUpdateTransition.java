@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnForceUpdateRequired while Loading by moving to ShouldForceUpdate, which makes
  * SplashStateObserver start the in-app update check.
  */
 public final class LoadingToForceUpdateTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public LoadingToForceUpdateTransition(StateBuilder stateBuilder) {
+    public LoadingToForceUpdateTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class LoadingToForceUpdateTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(onForceUpdateRequired, "it");
         SplashScreenState.ShouldForceUpdate shouldForceUpdate = SplashScreenState.ShouldForceUpdate.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(loading, shouldForceUpdate, null);
+        return this.stateMachine.transitionTo(loading, shouldForceUpdate, null);
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Session expired: stays in Loading and emits ShowSessionExpiredMessage, so only a message is
  * shown and loading goes on.
  */
 public final class LoadingToSessionExpiredTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public LoadingToSessionExpiredTransition(StateBuilder stateBuilder) {
+    public LoadingToSessionExpiredTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,6 +27,6 @@ public final class LoadingToSessionExpiredTransition extends Lambda implements F
         SplashScreenState.Loading nextLoading = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.ShowSessionExpiredMessage showSessionExpiredMessage = SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(loading, nextLoading, showSessionExpiredMessage);
+        return this.stateMachine.transitionTo(loading, nextLoading, showSessionExpiredMessage);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnDataLoadedSuccess while Loading by moving to
@@ -12,9 +12,9 @@ import statemachine.StateBuilder;
  * splash. No side effect.
  */
 public final class LoadingToSucceededTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public LoadingToSucceededTransition(StateBuilder stateBuilder) {
+    public LoadingToSucceededTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,6 +27,6 @@ public final class LoadingToSucceededTransition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(onDataLoadedSuccess, "it");
         SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen loadingSucceededAndShouldNavigateToMainScreen = SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE;
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(loading, loadingSucceededAndShouldNavigateToMainScreen, null);
+        return this.stateMachine.transitionTo(loading, loadingSucceededAndShouldNavigateToMainScreen, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.splash
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * One-off actions for the splash screen, kept separate from state.

@@ -9,9 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.clarity.HashCombiner;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Defines the splash machine: it starts in Uninitialized, OnStart enters Loading, and Loading ends
@@ -26,23 +24,23 @@ public final class SplashStateMachineBuilder extends Lambda implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) receiver;
+        StateMachine.GraphBuilder stateMachineBuilder = (StateMachine.GraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // The initial state is also registered below with its OnStart transition.
         stateMachineBuilder.initialState(SplashScreenState.Uninitialized.INSTANCE);
         UninitializedStateBuilder uninitializedStateBuilder = UninitializedStateBuilder.INSTANCE;
         // State definitions are keyed by the state class wrapped in an EventKey, the same key type
         // used for events.
-        stateMachineBuilder.state(new EventKey(SplashScreenState.Uninitialized.class), uninitializedStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(SplashScreenState.Uninitialized.class), uninitializedStateBuilder);
         LoadingStateBuilder loadingStateBuilder = LoadingStateBuilder.INSTANCE;
-        stateMachineBuilder.state(new EventKey(SplashScreenState.Loading.class), loadingStateBuilder);
-        EventKey succeededKey = new EventKey(SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.class);
-        LinkedHashMap stateDefinitions = stateMachineBuilder.stateDefinitions;
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(SplashScreenState.Loading.class), loadingStateBuilder);
+        StateMachine.Matcher succeededKey = StateMachine.Matcher.Companion.any(SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.class);
+        stateMachineBuilder.state(succeededKey, (Function1) emptyState -> Unit.INSTANCE);
         // the succeeded and failed states get empty definitions without transitions
-        stateDefinitions.put(HashCombiner.putAndCreateKey(stateDefinitions, succeededKey, new StateBuilder().definition, SplashScreenState.LoadingFailed.class), new StateBuilder().definition);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(SplashScreenState.LoadingFailed.class), (Function1) emptyState -> Unit.INSTANCE);
         ForceUpdateStateBuilder forceUpdateStateBuilder = ForceUpdateStateBuilder.INSTANCE;
         // Registered last; the LinkedHashMap keeps states in registration order.
-        stateMachineBuilder.state(new EventKey(SplashScreenState.ShouldForceUpdate.class), forceUpdateStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(SplashScreenState.ShouldForceUpdate.class), forceUpdateStateBuilder);
         return Unit.INSTANCE;
     }
 }

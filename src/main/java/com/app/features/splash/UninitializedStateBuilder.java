@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 public final class UninitializedStateBuilder extends Lambda implements Function1 {
     public static final UninitializedStateBuilder INSTANCE = new UninitializedStateBuilder();
@@ -17,11 +16,11 @@ public final class UninitializedStateBuilder extends Lambda implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        StateBuilder stateBuilder = (StateBuilder) receiver;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // OnStart is the only event handled in Uninitialized; it is matched by class, so any
         // OnStart instance moves the machine to Loading.
-        stateBuilder.on(new EventKey(SplashScreenEvent.OnStart.class), new UninitializedToLoadingTransition(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(SplashScreenEvent.OnStart.class), new UninitializedToLoadingTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnStart while Uninitialized by moving to Loading with no side effect; a cast throws if
  * registered for other classes.
  */
 public final class UninitializedToLoadingTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public UninitializedToLoadingTransition(StateBuilder stateBuilder) {
+    public UninitializedToLoadingTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,6 +27,6 @@ public final class UninitializedToLoadingTransition extends Lambda implements Fu
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
         // Throws NullPointerException when no builder was given.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(uninitialized, loading, null);
+        return this.stateMachine.transitionTo(uninitialized, loading, null);
     }
 }
