@@ -1,10 +1,11 @@
 package com.app.core.epoxy
 
 import android.view.ViewParent
-import bindings.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import listsupport.BindingHolder
+import holder.ViewBindingHolder as BindingHolder
+import java.lang.reflect.ParameterizedType
 
 abstract class ViewBindingEpoxyModelWithHolder<T : ViewBindingHolder> : EpoxyModelWithHolder<BindingHolder>() {
 
@@ -15,7 +16,16 @@ abstract class ViewBindingEpoxyModelWithHolder<T : ViewBindingHolder> : EpoxyMod
      * class.
      */
     override fun createNewHolder(parent: ViewParent): BindingHolder {
-        return BindingHolder(javaClass)
+        return BindingHolder(bindingClass())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bindingClass(): Class<out ViewBindingHolder> {
+        var type = javaClass.genericSuperclass
+        while (type !is ParameterizedType || type.rawType != ViewBindingEpoxyModelWithHolder::class.java) {
+            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+        }
+        return type.actualTypeArguments[0] as Class<out ViewBindingHolder>
     }
 
     /**
