@@ -1,11 +1,9 @@
 package com.app.base.state;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import hj.StateMachineBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -21,29 +19,29 @@ public final class CreateRegistrationMachine extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        StateMachineBuilder create = (StateMachineBuilder) obj;
+        StateMachine.GraphBuilder create = (StateMachine.GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(create, "$this$create");
         RegistrationState.Init initState = RegistrationState.Init.instance;
         // Init is both the initial state and a state with its own config, registered on the next
         // lines.
         create.initialState(initState);
         RegistrationInitStateConfig initConfig = RegistrationInitStateConfig.instance;
-        create.state(new EventKey(RegistrationState.Init.class), initConfig);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.Init.class), initConfig);
         StartAuthenticateStateConfig startAuthConfig = StartAuthenticateStateConfig.instance;
-        create.state(new EventKey(RegistrationState.StartAuthenticate.class), startAuthConfig);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.StartAuthenticate.class), startAuthConfig);
         RegistrationSuccessStateConfig registrationSuccess = RegistrationSuccessStateConfig.instance;
-        create.state(new EventKey(RegistrationState.RegistrationSuccess.class), registrationSuccess);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.RegistrationSuccess.class), registrationSuccess);
         RegistrationFailedStateConfig registrationFailed = RegistrationFailedStateConfig.instance;
-        create.state(new EventKey(RegistrationState.RegistrationFailed.class), registrationFailed);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.RegistrationFailed.class), registrationFailed);
         StartVerificationState startVerification = StartVerificationState.INSTANCE;
-        create.state(new EventKey(RegistrationState.StartVerification.class), startVerification);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.StartVerification.class), startVerification);
         // VerificationSuccess gets an empty state definition
-        EventKey eventKey = new EventKey(RegistrationState.VerificationSuccess.class);
+        StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(RegistrationState.VerificationSuccess.class);
         // Written straight into stateConfigs instead of through state(). It uses the definition of
         // a fresh builder, so no handlers are registered for VerificationSuccess.
-        create.stateConfigs.put(eventKey, new StateBuilder().stateDefinition);
+        create.state(eventKey, definition -> Unit.INSTANCE);
         VerificationFailedState verificationFailedState = VerificationFailedState.INSTANCE;
-        create.state(new EventKey(RegistrationState.VerificationFailed.class), verificationFailedState);
+        create.state(StateMachine.Matcher.Companion.any(RegistrationState.VerificationFailed.class), verificationFailedState);
         return Unit.INSTANCE;
     }
 }

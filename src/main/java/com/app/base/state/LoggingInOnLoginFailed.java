@@ -1,14 +1,14 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
-public final class LoggingInOnLoginFailed extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoggingInOnLoginFailed extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoggingInOnLoginFailed(StateBuilder stateBuilder) {
+   public LoggingInOnLoginFailed(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,7 +19,7 @@ public final class LoggingInOnLoginFailed extends AbstractLambda implements Card
       Intrinsics.checkNotNullParameter((LoginEvent.OnLoginFailed) event, "event");
       // Goes back to Init instead of a failed state, so a later OnStart can retry. The event's
       // error travels only in the LoginFailed side effect.
-      return StateBuilder.transition(state, LoginState.Init.INSTANCE,
+      return this.stateBuilder.transitionTo(state, LoginState.Init.INSTANCE,
                       new LoginSideEffect.LoginFailed(
                               ((LoginEvent.OnLoginFailed) event).error
                       )

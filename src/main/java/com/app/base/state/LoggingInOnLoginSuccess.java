@@ -1,14 +1,14 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
-public final class LoggingInOnLoginSuccess extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoggingInOnLoginSuccess extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoggingInOnLoginSuccess(StateBuilder stateBuilder) {
+   public LoggingInOnLoginSuccess(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,6 +19,6 @@ public final class LoggingInOnLoginSuccess extends AbstractLambda implements Car
       Intrinsics.checkNotNullParameter((LoginEvent.OnLoginSuccess) event, "event");
       // The event's user is carried in the new LoginSuccessful state, and no side effect is
       // passed. Any state other than LoggingIn fails the cast.
-      return StateBuilder.transition(state, new LoginState.LoginSuccessful(((LoginEvent.OnLoginSuccess) event).user), null);
+      return this.stateBuilder.transitionTo(state, new LoginState.LoginSuccessful(((LoginEvent.OnLoginSuccess) event).user), null);
    }
 }

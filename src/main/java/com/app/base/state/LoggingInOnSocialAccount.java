@@ -1,14 +1,14 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
-public final class LoggingInOnSocialAccount extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoggingInOnSocialAccount extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoggingInOnSocialAccount(StateBuilder stateBuilder) {
+   public LoggingInOnSocialAccount(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,7 +19,7 @@ public final class LoggingInOnSocialAccount extends AbstractLambda implements Ca
       Intrinsics.checkNotNullParameter((LoginEvent.OnUserWithSocialAccountDetected) event, "event");
       // Ends in the same UserNotVerified state as the unverified-social case, carrying the
       // account. Only the ResetPasswordForSocialAccountUser side effect tells the two paths apart.
-      return StateBuilder.transition(
+      return this.stateBuilder.transitionTo(
               state,
               new LoginState.UserNotVerified(
                       ((LoginEvent.OnUserWithSocialAccountDetected) event).account

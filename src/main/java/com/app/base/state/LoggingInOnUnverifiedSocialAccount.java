@@ -1,14 +1,14 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
-public final class LoggingInOnUnverifiedSocialAccount extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoggingInOnUnverifiedSocialAccount extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoggingInOnUnverifiedSocialAccount(StateBuilder stateBuilder) {
+   public LoggingInOnUnverifiedSocialAccount(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,7 +19,7 @@ public final class LoggingInOnUnverifiedSocialAccount extends AbstractLambda imp
       Intrinsics.checkNotNullParameter((LoginEvent.OnUserWithUnVerifiedSocialAccountDetected) event, "event");
       // The stored value is the event's account, not a phone number. The only thing that separates
       // this from LoggingInOnSocialAccount is the VerifySocialAccountByPhoneNumber side effect.
-      return StateBuilder.transition(
+      return this.stateBuilder.transitionTo(
               state,
               new LoginState.UserNotVerified(
                       ((LoginEvent.OnUserWithUnVerifiedSocialAccountDetected) event).account

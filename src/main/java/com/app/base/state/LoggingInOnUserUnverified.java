@@ -2,15 +2,15 @@ package com.app.base.state;
 
 import android.text.TextUtils;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
-public final class LoggingInOnUserUnverified extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoggingInOnUserUnverified extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoggingInOnUserUnverified(StateBuilder stateBuilder) {
+   public LoggingInOnUserUnverified(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -31,6 +31,6 @@ public final class LoggingInOnUserUnverified extends AbstractLambda implements C
          loginSideEffect = LoginSideEffect.ResetPasswordForUser.INSTANCE;
       }
       // Both branches build the same UserNotVerified state, and only the side effect differs.
-      return StateBuilder.transition(state, notVerified, loginSideEffect);
+      return this.stateBuilder.transitionTo(state, notVerified, loginSideEffect);
    }
 }

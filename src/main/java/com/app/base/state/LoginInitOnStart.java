@@ -1,17 +1,17 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the init phase if the onStart event is detected, then we transition to logging in.
  */
-public final class LoginInitOnStart extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class LoginInitOnStart extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoginInitOnStart(StateBuilder stateBuilder) {
+   public LoginInitOnStart(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -24,6 +24,6 @@ public final class LoginInitOnStart extends AbstractLambda implements CardInputV
    public final Object invoke(Object state, Object event) {
       Intrinsics.checkNotNullParameter((LoginState.Init) state, "$this$on");
       Intrinsics.checkNotNullParameter((LoginEvent.OnStart) event, "it");
-      return StateBuilder.transition(state, LoginState.LoggingIn.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, LoginState.LoggingIn.INSTANCE, null);
    }
 }

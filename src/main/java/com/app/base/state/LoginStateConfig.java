@@ -1,17 +1,16 @@
 package com.app.base.state;
 
-import core.Unit;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.BannerClickListener;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
  * Every handler registered here casts its state to LoginState.LoggingIn, so this block must be
  * applied to that state and no other.
  */
-public final class LoginStateConfig extends AbstractLambda implements BannerClickListener {
+public final class LoginStateConfig extends Lambda implements Function1 {
 
    public static final LoginStateConfig INSTANCE = new LoginStateConfig();
 
@@ -21,28 +20,28 @@ public final class LoginStateConfig extends AbstractLambda implements BannerClic
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder stateBuilder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       // OnStart has no handler in this block, so it is not handled while logging in. It is handled
       // from Init and UserNotVerified instead.
       stateBuilder.on(
-              new EventKey(LoginEvent.OnLoginFailed.class),
+              StateMachine.Matcher.Companion.any(LoginEvent.OnLoginFailed.class),
               new LoggingInOnLoginFailed(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(LoginEvent.OnLoginSuccess.class),
+              StateMachine.Matcher.Companion.any(LoginEvent.OnLoginSuccess.class),
               new LoggingInOnLoginSuccess(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(LoginEvent.OnUserUnverifiedDetected.class),
+              StateMachine.Matcher.Companion.any(LoginEvent.OnUserUnverifiedDetected.class),
               new LoggingInOnUserUnverified(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(LoginEvent.OnUserWithUnVerifiedSocialAccountDetected.class),
+              StateMachine.Matcher.Companion.any(LoginEvent.OnUserWithUnVerifiedSocialAccountDetected.class),
               new LoggingInOnUnverifiedSocialAccount(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(LoginEvent.OnUserWithSocialAccountDetected.class),
+              StateMachine.Matcher.Companion.any(LoginEvent.OnUserWithSocialAccountDetected.class),
               new LoggingInOnSocialAccount(stateBuilder)
       );
       return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the failed phase if the onStart event is detected, then we transition to the
  * [StartAuthenticate] state.
  */
-public final class RegistrationFailedOnStart extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder
+public final class RegistrationFailedOnStart extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder
            stateBuilder;
 
    public RegistrationFailedOnStart(
-           StateBuilder stateBuilder) {
+           StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -31,6 +31,6 @@ public final class RegistrationFailedOnStart extends AbstractLambda implements C
       );
       // A retry skips Init and goes straight to StartAuthenticate, and the error stored in
       // RegistrationFailed is dropped. A null state or event fails the check first.
-      return StateBuilder.transition(state, RegistrationState.StartAuthenticate.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, RegistrationState.StartAuthenticate.INSTANCE, null);
    }
 }

@@ -1,17 +1,16 @@
 package com.app.base.state;
 
-import core.Unit;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.BannerClickListener;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
  * OnStart is the only way out of RegistrationFailed registered here. A further failure event while
  * already failed has no handler in this block.
  */
-public final class RegistrationFailedStateConfig extends AbstractLambda implements BannerClickListener {
+public final class RegistrationFailedStateConfig extends Lambda implements Function1 {
 
    public static final RegistrationFailedStateConfig INSTANCE = new RegistrationFailedStateConfig();
 
@@ -21,10 +20,10 @@ public final class RegistrationFailedStateConfig extends AbstractLambda implemen
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder stateBuilder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnStart.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnStart.class),
               new RegistrationFailedOnStart(stateBuilder)
       );
       return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the init phase if the onFailed event is detected, then we transition to
  * the [RegistrationFailed] state.
  */
-public final class RegistrationInitOnFailed extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class RegistrationInitOnFailed extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public RegistrationInitOnFailed(StateBuilder stateBuilder) {
+   public RegistrationInitOnFailed(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -23,7 +23,7 @@ public final class RegistrationInitOnFailed extends AbstractLambda implements Ca
       Intrinsics.checkNotNullParameter((RegistrationEvent.OnRegistrationFailed) event, "event");
       // A failure in Init goes straight to RegistrationFailed without passing through
       // StartAuthenticate. The error is kept in the state, not sent as a side effect.
-      return StateBuilder.transition(state, new RegistrationState.RegistrationFailed(
+      return this.stateBuilder.transitionTo(state, new RegistrationState.RegistrationFailed(
               ((RegistrationEvent.OnRegistrationFailed) event).error
       ), null);
    }

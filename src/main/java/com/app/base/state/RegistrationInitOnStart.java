@@ -1,21 +1,21 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the init phase if the onStart event is detected, then we transition to the
  * [StartAuthenticate] state.
  */
-public final class RegistrationInitOnStart extends AbstractLambda
-        implements CardInputValidator {
-   public final StateBuilder
+public final class RegistrationInitOnStart extends Lambda
+        implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder
            stateBuilder;
 
    public RegistrationInitOnStart(
-           StateBuilder stateBuilder) {
+           StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -32,6 +32,6 @@ public final class RegistrationInitOnStart extends AbstractLambda
       );
       // No side effect is passed. The target is the shared StartAuthenticate instance, which is
       // the same one RegistrationFailedOnStart moves to on a retry.
-      return StateBuilder.transition(state, RegistrationState.StartAuthenticate.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, RegistrationState.StartAuthenticate.INSTANCE, null);
    }
 }

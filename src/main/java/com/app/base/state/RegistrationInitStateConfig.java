@@ -1,17 +1,16 @@
 package com.app.base.state;
 
-import core.Unit;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.BannerClickListener;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
  * Configures Init with exactly two handlers, OnStart and OnRegistrationFailed. Both cast their
  * state to RegistrationState.Init, so this block must be applied to that state.
  */
-public final class RegistrationInitStateConfig extends AbstractLambda implements BannerClickListener {
+public final class RegistrationInitStateConfig extends Lambda implements Function1 {
 
    public static final RegistrationInitStateConfig INSTANCE = new RegistrationInitStateConfig();
 
@@ -21,14 +20,14 @@ public final class RegistrationInitStateConfig extends AbstractLambda implements
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder stateBuilder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnStart.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnStart.class),
               new RegistrationInitOnStart(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnRegistrationFailed.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnRegistrationFailed.class),
               new RegistrationInitOnFailed(stateBuilder)
       );
       return Unit.INSTANCE;

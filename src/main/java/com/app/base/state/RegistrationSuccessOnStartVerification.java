@@ -1,21 +1,21 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the registration success phase if the onStartVerification event is detected, then we
  * transition to the [StartVerification] state.
  */
-public final class RegistrationSuccessOnStartVerification extends AbstractLambda
-        implements CardInputValidator {
-   public final StateBuilder
+public final class RegistrationSuccessOnStartVerification extends Lambda
+        implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder
            stateBuilder;
 
    public RegistrationSuccessOnStartVerification(
-           StateBuilder stateBuilder) {
+           StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -26,6 +26,6 @@ public final class RegistrationSuccessOnStartVerification extends AbstractLambda
       Intrinsics.checkNotNullParameter((RegistrationEvent.OnStartVerification) it, "it");
       // Verification starts only on an explicit OnStartVerification event, never directly on
       // registration success. StartVerification is a singleton, and no side effect is passed.
-      return StateBuilder.transition(state, RegistrationState.StartVerification.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, RegistrationState.StartVerification.INSTANCE, null);
    }
 }

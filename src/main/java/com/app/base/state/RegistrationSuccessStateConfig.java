@@ -1,18 +1,17 @@
 package com.app.base.state;
 
-import core.Unit;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.BannerClickListener;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
  * RegistrationSuccess reacts only to OnStartVerification in this block. Failure and restart events
  * have no handler here.
  */
-public final class RegistrationSuccessStateConfig extends AbstractLambda
-        implements BannerClickListener {
+public final class RegistrationSuccessStateConfig extends Lambda
+        implements Function1 {
 
    public static final RegistrationSuccessStateConfig INSTANCE = new RegistrationSuccessStateConfig();
 
@@ -22,10 +21,10 @@ public final class RegistrationSuccessStateConfig extends AbstractLambda
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder stateBuilder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnStartVerification.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnStartVerification.class),
               new RegistrationSuccessOnStartVerification(stateBuilder)
       );
       return Unit.INSTANCE;

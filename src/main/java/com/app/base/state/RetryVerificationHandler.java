@@ -1,8 +1,8 @@
 package com.app.base.state;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import wg.Intrinsics;
  * can run again.
  */
 public final class RetryVerificationHandler extends Lambda implements Function2 {
-    public RetryVerificationHandler(StateBuilder stateBuilder) {
+    public RetryVerificationHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class RetryVerificationHandler extends Lambda implements Function2 
         return stateBuilder.transitionTo(verificationFailed, RegistrationState.StartVerification.instance, null);
     }
 
-    public final StateBuilder stateBuilder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
 }

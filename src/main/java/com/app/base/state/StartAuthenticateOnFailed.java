@@ -1,18 +1,18 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the authentication phase if the onFailed event is detected, then we transition to
  * the [RegistrationFailed] state.
  */
-public final class StartAuthenticateOnFailed extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class StartAuthenticateOnFailed extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public StartAuthenticateOnFailed(StateBuilder stateBuilder) {
+   public StartAuthenticateOnFailed(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -23,7 +23,7 @@ public final class StartAuthenticateOnFailed extends AbstractLambda implements C
       Intrinsics.checkNotNullParameter((RegistrationEvent.OnRegistrationFailed) event, "event");
       // Same target as RegistrationInitOnFailed, with the error moved into the state. From
       // RegistrationFailed, only OnStart is registered, and it leads back to StartAuthenticate.
-      return StateBuilder.transition(state, new RegistrationState.RegistrationFailed(
+      return this.stateBuilder.transitionTo(state, new RegistrationState.RegistrationFailed(
               ((RegistrationEvent.OnRegistrationFailed) event).error
       ), null);
    }

@@ -1,18 +1,18 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the authentication phase if the onSuccess event is detected, then we transition to
  * the [RegistrationSuccess] state.
  */
-public final class StartAuthenticateOnSuccess extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class StartAuthenticateOnSuccess extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public StartAuthenticateOnSuccess(StateBuilder stateBuilder) {
+   public StartAuthenticateOnSuccess(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -23,6 +23,6 @@ public final class StartAuthenticateOnSuccess extends AbstractLambda implements 
       Intrinsics.checkNotNullParameter((RegistrationEvent.OnRegistrationSuccess) it, "it");
       // Nothing is read from the event. RegistrationSuccess is a singleton, so the new state
       // carries no data, and no side effect is passed.
-      return StateBuilder.transition(state, RegistrationState.RegistrationSuccess.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, RegistrationState.RegistrationSuccess.INSTANCE, null);
    }
 }

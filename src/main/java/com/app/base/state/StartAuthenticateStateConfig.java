@@ -1,10 +1,9 @@
 package com.app.base.state;
 
-import core.Unit;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.BannerClickListener;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
@@ -12,7 +11,7 @@ import checks.Intrinsics;
  * RegistrationState.StartAuthenticate. OnStart is not registered here, unlike in Init and
  * RegistrationFailed.
  */
-public final class StartAuthenticateStateConfig extends AbstractLambda implements BannerClickListener {
+public final class StartAuthenticateStateConfig extends Lambda implements Function1 {
 
    public static final StartAuthenticateStateConfig INSTANCE = new StartAuthenticateStateConfig();
 
@@ -22,14 +21,14 @@ public final class StartAuthenticateStateConfig extends AbstractLambda implement
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder stateBuilder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnRegistrationSuccess.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnRegistrationSuccess.class),
               new StartAuthenticateOnSuccess(stateBuilder)
       );
       stateBuilder.on(
-              new EventKey(RegistrationEvent.OnRegistrationFailed.class),
+              StateMachine.Matcher.Companion.any(RegistrationEvent.OnRegistrationFailed.class),
               new StartAuthenticateOnFailed(stateBuilder)
       );
       return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package com.app.base.state;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import wg.Intrinsics;
  */
 public final class StartVerificationFailedHandler extends Lambda implements Function2 {
 
-    public StartVerificationFailedHandler(StateBuilder stateBuilder) {
+    public StartVerificationFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
     }
 

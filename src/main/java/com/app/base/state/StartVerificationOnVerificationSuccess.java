@@ -1,21 +1,21 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the verification phase if the onVerificationSuccess event is detected, then we
  * transition to the [VerificationSuccess] state.
  */
-public final class StartVerificationOnVerificationSuccess extends AbstractLambda
-        implements CardInputValidator {
-   public final StateBuilder
+public final class StartVerificationOnVerificationSuccess extends Lambda
+        implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder
            stateBuilder;
 
    public StartVerificationOnVerificationSuccess(
-           StateBuilder stateBuilder) {
+           StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -26,6 +26,6 @@ public final class StartVerificationOnVerificationSuccess extends AbstractLambda
       Intrinsics.checkNotNullParameter((RegistrationEvent.OnVerificationSuccess) it, "it");
       // Nothing is read from the event. VerificationSuccess is a singleton, so the new state
       // carries no data, and no side effect is passed.
-      return StateBuilder.transition(state, RegistrationState.VerificationSuccess.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, RegistrationState.VerificationSuccess.INSTANCE, null);
    }
 }

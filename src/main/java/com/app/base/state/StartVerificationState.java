@@ -1,10 +1,9 @@
 package com.app.base.state;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -20,14 +19,14 @@ public final class StartVerificationState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder state = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         StartVerificationOnVerificationSuccess onSuccess = new StartVerificationOnVerificationSuccess(state);
-        // Each handler is keyed by its event class wrapped in EventKey, so each event type gets
+        // Each handler is keyed by its event class wrapped in StateMachine.Matcher, so each event type gets
         // its own handler. Both handlers receive this builder.
-        state.on(new EventKey(RegistrationEvent.OnVerificationSuccess.class), onSuccess);
+        state.on(StateMachine.Matcher.Companion.any(RegistrationEvent.OnVerificationSuccess.class), onSuccess);
         StartVerificationFailedHandler failedFailed = new StartVerificationFailedHandler(state);
-        state.on(new EventKey(RegistrationEvent.OnVerificationFailed.class), failedFailed);
+        state.on(StateMachine.Matcher.Companion.any(RegistrationEvent.OnVerificationFailed.class), failedFailed);
         return Unit.INSTANCE;
     }
 }

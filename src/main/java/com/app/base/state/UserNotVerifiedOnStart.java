@@ -1,18 +1,18 @@
 package com.app.base.state;
 
-import statemachine.StateBuilder;
-import lambdas.AbstractLambda;
-import functions.CardInputValidator;
+import com.tinder.StateMachine;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 
 /**
  * <p> Within the user-not-verified phase if the onStart event is detected, then we transition to
  * logging in.
  */
-public final class UserNotVerifiedOnStart extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateBuilder;
+public final class UserNotVerifiedOnStart extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public UserNotVerifiedOnStart(StateBuilder stateBuilder) {
+   public UserNotVerifiedOnStart(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -23,6 +23,6 @@ public final class UserNotVerifiedOnStart extends AbstractLambda implements Card
       Intrinsics.checkNotNullParameter((LoginEvent.OnStart) event, "it");
       // A restart drops the phone number or account held by UserNotVerified, because LoggingIn is
       // a singleton with no payload.
-      return StateBuilder.transition(state, LoginState.LoggingIn.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, LoginState.LoggingIn.INSTANCE, null);
    }
 }

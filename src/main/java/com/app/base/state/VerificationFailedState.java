@@ -1,10 +1,9 @@
 package com.app.base.state;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -20,10 +19,10 @@ public final class VerificationFailedState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder state = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         RetryVerificationHandler onStartVerification = new RetryVerificationHandler(state);
-        state.on(new EventKey(RegistrationEvent.OnStartVerification.class), onStartVerification);
+        state.on(StateMachine.Matcher.Companion.any(RegistrationEvent.OnStartVerification.class), onStartVerification);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package com.app.core.states;
 
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -10,7 +12,7 @@ import wg.q_2;
  * Defines the whole cycle: UnInitialized, then LoadingData, then success or failure. Both end
  * states return to LoadingData on OnRefresh.
  */
-public final class GenericStateMachineSetup extends l_2 implements pl.b_2 {
+public final class GenericStateMachineSetup extends Lambda implements Function1 {
    public static final GenericStateMachineSetup INSTANCE = new GenericStateMachineSetup();
 
    public GenericStateMachineSetup() {
@@ -19,20 +21,20 @@ public final class GenericStateMachineSetup extends l_2 implements pl.b_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.e_2 builder = (hj.e_2) receiver;
+      StateMachine.GraphBuilder builder = (StateMachine.GraphBuilder) receiver;
       q_2.n(builder, "$this$create");
       // Starts uninitialized, then registers the event handlers of each state
-      builder.a(GenericState.UnInitialized.UNINITIALIZED);
+      builder.initialState(GenericState.UnInitialized.UNINITIALIZED);
       // Each state is keyed by its class, so all instances of one state type share one set of
       // handlers.
-      hj.f_2 stateKey = new hj.f_2(GenericState.UnInitialized.class);
-      builder.b(stateKey, UnInitializedStateSetup.INSTANCE);
-      stateKey = new hj.f_2(GenericState.LoadingData.class);
-      builder.b(stateKey, LoadingStateSetup.INSTANCE);
-      stateKey = new hj.f_2(GenericState.LoadingDataSuccess.class);
-      builder.b(stateKey, LoadingSuccessStateSetup.INSTANCE);
-      stateKey = new hj.f_2(GenericState.LoadingDataFailed.class);
-      builder.b(stateKey, LoadingFailedStateSetup.INSTANCE);
-      return y_2.a;
+      StateMachine.Matcher stateKey = StateMachine.Matcher.Companion.any(GenericState.UnInitialized.class);
+      builder.state(stateKey, UnInitializedStateSetup.INSTANCE);
+      stateKey = StateMachine.Matcher.Companion.any(GenericState.LoadingData.class);
+      builder.state(stateKey, LoadingStateSetup.INSTANCE);
+      stateKey = StateMachine.Matcher.Companion.any(GenericState.LoadingDataSuccess.class);
+      builder.state(stateKey, LoadingSuccessStateSetup.INSTANCE);
+      stateKey = StateMachine.Matcher.Companion.any(GenericState.LoadingDataFailed.class);
+      builder.state(stateKey, LoadingFailedStateSetup.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package com.app.core.states;
 
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -8,10 +10,10 @@ import wg.q_2;
  * Handles OnStart in UnInitialized. The casts below throw ClassCastException if this is registered
  * for any other state or event.
  */
-public final class InitOnStartTransition extends l_2 implements pl.c_2 {
-   public final hj.d_2 $builder;
+public final class InitOnStartTransition extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder $builder;
 
-   public InitOnStartTransition(hj.d_2 builder) {
+   public InitOnStartTransition(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.$builder = builder;
    }
@@ -23,6 +25,6 @@ public final class InitOnStartTransition extends l_2 implements pl.c_2 {
       q_2.n(current, "$this$on");
       q_2.n(start, "it");
       GenericState.LoadingData loading = GenericState.LoadingData.LOADING;
-      return this.$builder.b(current, loading, null);
+      return this.$builder.transitionTo(current, loading, null);
    }
 }

@@ -1,12 +1,14 @@
 package com.app.core.states;
 
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class LoadingFailedStateSetup extends l_2 implements pl.b_2 {
+public final class LoadingFailedStateSetup extends Lambda implements Function1 {
    public static final LoadingFailedStateSetup INSTANCE = new LoadingFailedStateSetup();
 
    public LoadingFailedStateSetup() {
@@ -18,10 +20,10 @@ public final class LoadingFailedStateSetup extends l_2 implements pl.b_2 {
     */
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 builder = (hj.d_2) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       q_2.n(builder, "$this$state");
-      hj.f_2 eventKey = new hj.f_2(GenericEvent.OnRefresh.class);
-      builder.a(eventKey, new FailedRefreshTransition(builder));
-      return y_2.a;
+      StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(GenericEvent.OnRefresh.class);
+      builder.on(eventKey, new FailedRefreshTransition(builder));
+      return Unit.INSTANCE;
    }
 }

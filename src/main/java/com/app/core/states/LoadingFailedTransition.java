@@ -1,13 +1,15 @@
 package com.app.core.states;
 
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class LoadingFailedTransition extends l_2 implements pl.c_2 {
-   public final hj.d_2 $builder;
+public final class LoadingFailedTransition extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder $builder;
 
-   public LoadingFailedTransition(hj.d_2 builder) {
+   public LoadingFailedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.$builder = builder;
    }
@@ -21,6 +23,6 @@ public final class LoadingFailedTransition extends l_2 implements pl.c_2 {
       // The failure payload moves into a new LoadingDataFailed, so each failure creates its own
       // state object rather than a shared constant.
       GenericState.LoadingDataFailed next = new GenericState.LoadingDataFailed(failed.payload);
-      return this.$builder.b(current, next, null);
+      return this.$builder.transitionTo(current, next, null);
    }
 }

@@ -1,12 +1,14 @@
 package com.app.core.states;
 
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class LoadingSuccessStateSetup extends l_2 implements pl.b_2 {
+public final class LoadingSuccessStateSetup extends Lambda implements Function1 {
    public static final LoadingSuccessStateSetup INSTANCE = new LoadingSuccessStateSetup();
 
    public LoadingSuccessStateSetup() {
@@ -19,10 +21,10 @@ public final class LoadingSuccessStateSetup extends l_2 implements pl.b_2 {
     */
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 builder = (hj.d_2) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       q_2.n(builder, "$this$state");
-      hj.f_2 eventKey = new hj.f_2(GenericEvent.OnRefresh.class);
-      builder.a(eventKey, new SuccessRefreshTransition(builder));
-      return y_2.a;
+      StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(GenericEvent.OnRefresh.class);
+      builder.on(eventKey, new SuccessRefreshTransition(builder));
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package com.app.core.states;
 
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class LoadingSuccessTransition extends l_2 implements pl.c_2 {
-   public final hj.d_2 $builder;
+public final class LoadingSuccessTransition extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder $builder;
 
-   public LoadingSuccessTransition(hj.d_2 builder) {
+   public LoadingSuccessTransition(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.$builder = builder;
    }
@@ -21,6 +23,6 @@ public final class LoadingSuccessTransition extends l_2 implements pl.c_2 {
       // The success payload is carried into a new LoadingDataSuccess, so each success creates its
       // own state object rather than a shared constant.
       GenericState.LoadingDataSuccess next = new GenericState.LoadingDataSuccess(success.payload);
-      return this.$builder.b(current, next, null);
+      return this.$builder.transitionTo(current, next, null);
    }
 }

@@ -1,13 +1,15 @@
 package com.app.core.states;
 
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class SuccessRefreshTransition extends l_2 implements pl.c_2 {
-   public final hj.d_2 $builder;
+public final class SuccessRefreshTransition extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder $builder;
 
-   public SuccessRefreshTransition(hj.d_2 builder) {
+   public SuccessRefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.$builder = builder;
    }
@@ -21,6 +23,6 @@ public final class SuccessRefreshTransition extends l_2 implements pl.c_2 {
       // Refresh returns to the shared LOADING instance. The loaded payload is not carried over, so
       // it is dropped on refresh.
       GenericState.LoadingData loading = GenericState.LoadingData.LOADING;
-      return this.$builder.b(current, loading, null);
+      return this.$builder.transitionTo(current, loading, null);
    }
 }

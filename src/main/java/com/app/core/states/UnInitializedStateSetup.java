@@ -1,8 +1,10 @@
 package com.app.core.states;
 
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -10,7 +12,7 @@ import wg.q_2;
  * OnStart is the only event registered for UnInitialized here. Its handler holds the same builder
  * it was registered on.
  */
-public final class UnInitializedStateSetup extends l_2 implements pl.b_2 {
+public final class UnInitializedStateSetup extends Lambda implements Function1 {
    public static final UnInitializedStateSetup INSTANCE = new UnInitializedStateSetup();
 
    public UnInitializedStateSetup() {
@@ -19,10 +21,10 @@ public final class UnInitializedStateSetup extends l_2 implements pl.b_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 builder = (hj.d_2) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       q_2.n(builder, "$this$state");
-      hj.f_2 eventKey = new hj.f_2(GenericEvent.OnStart.class);
-      builder.a(eventKey, new InitOnStartTransition(builder));
-      return y_2.a;
+      StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(GenericEvent.OnStart.class);
+      builder.on(eventKey, new InitOnStartTransition(builder));
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import ff.f_2
+import com.squareup.moshi.Types
 
 class ConfigurationOptionJsonAdapter(
     moshi: Moshi
@@ -24,7 +24,7 @@ class ConfigurationOptionJsonAdapter(
         "sortOrder")
 
     private val listAdapter: JsonAdapter<List<ConfigurableOptionValues>> =
-        moshi.adapter(f_2.N(List::class.java, ConfigurableOptionValues::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, ConfigurableOptionValues::class.java),
             emptySet(), "value")
 
     override fun fromJson(reader: JsonReader): ConfigurationOption {

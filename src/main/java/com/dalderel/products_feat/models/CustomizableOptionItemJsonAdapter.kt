@@ -23,13 +23,13 @@ class CustomizableOptionItemJsonAdapter(moshi: Moshi) : JsonAdapter<Customizable
         "sort_order",
         "value"
     )
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "uid")
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "uid")
     /**
      * One Int adapter serves both option_id and sort_order, and stringAdapter serves uid and
      * title. The name argument only labels the lookup.
      */
-    val intAdapter = moshi.adapter(Int::class.java, emptySet(), "optionId")
-    val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "required")
+    val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "optionId")
+    val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "required")
     val valueListAdapter = moshi.adapter<List<CustomizableOptionValue>>(
         Types.newParameterizedType(
             List::class.java,
@@ -123,7 +123,7 @@ class CustomizableOptionItemJsonAdapter(moshi: Moshi) : JsonAdapter<Customizable
                 optionId = optionId as Int,
                 required = required as Boolean,
                 sortOrder = sortOrder as Int,
-                values = value_ as List<CustomizableOptionValue>
+                value = value_ as List<CustomizableOptionValue>
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor.
@@ -171,7 +171,7 @@ class CustomizableOptionItemJsonAdapter(moshi: Moshi) : JsonAdapter<Customizable
         writer.name("sort_order")
         intAdapter.toJson(writer, value_.sortOrder)
         writer.name("value")
-        valueListAdapter.toJson(writer, value_.values)
+        valueListAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

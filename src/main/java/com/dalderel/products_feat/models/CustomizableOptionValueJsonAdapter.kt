@@ -21,13 +21,13 @@ class CustomizableOptionValueJsonAdapter(moshi: Moshi) : JsonAdapter<Customizabl
         "price_type",
         "uid"
     )
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
     /**
      * This adapter reads both option_type_id and sort_order. The name argument only labels the
      * lookup.
      */
-    val intAdapter = moshi.adapter(Int::class.java, emptySet(), "optionTypeId")
-    val doubleAdapter = moshi.adapter(Double::class.java, emptySet(), "price")
+    val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "optionTypeId")
+    val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "price")
 
     override fun fromJson(reader: JsonReader): CustomizableOptionValue {
         var title: String? = null

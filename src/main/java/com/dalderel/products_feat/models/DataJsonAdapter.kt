@@ -18,7 +18,7 @@ class DataJsonAdapter(
     val options = JsonReader.Options.of(
         "products"
     )
-    val productsAdapter = moshi.adapter(Products::class.java, emptySet(), "products")
+    val productsAdapter: JsonAdapter<Products> = moshi.adapter(Products::class.java, emptySet(), "products")
 
     override fun fromJson(reader: JsonReader): Data {
         var products: Products? = null

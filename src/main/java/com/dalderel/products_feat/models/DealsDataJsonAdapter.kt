@@ -19,7 +19,7 @@ class DealsDataJsonAdapter(
     val options = JsonReader.Options.of(
         "productDeals"
     )
-    val productsAdapter = moshi.adapter(Products::class.java, emptySet(), "products")
+    val productsAdapter: JsonAdapter<Products> = moshi.adapter(Products::class.java, emptySet(), "products")
 
     override fun fromJson(reader: JsonReader): DealsData {
         var products: Products? = null

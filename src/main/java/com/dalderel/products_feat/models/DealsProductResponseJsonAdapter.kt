@@ -23,7 +23,7 @@ class DealsProductResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DealsProductRe
                 emptySet(), "data")
 
     private val listOfErrorAdapter: JsonAdapter<List<Error>> =
-        moshi.adapter(ff.f_2.N(List::class.java, Error::class.java),
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, Error::class.java),
                 emptySet(), "errors")
 
     @Volatile

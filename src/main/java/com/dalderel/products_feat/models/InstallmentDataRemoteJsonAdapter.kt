@@ -18,7 +18,7 @@ class InstallmentDataRemoteJsonAdapter(moshi: Moshi) : JsonAdapter<InstallmentDa
                 emptySet(), "method")
 
     private val nullableListOfPlanTypeAdapter: JsonAdapter<List<PlanRemote>?> =
-        moshi.adapter(ff.f_2.N(List::class.java, PlanRemote::class.java),
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, PlanRemote::class.java),
                 emptySet(), "planRemotes")
 
     @Volatile

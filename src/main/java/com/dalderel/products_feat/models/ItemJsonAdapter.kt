@@ -1,11 +1,11 @@
 package com.dalderel.products_feat.models
 
-import dj.JsonAdapter
-import dj.JsonReader
-import dj.JsonWriter
-import dj.Moshi
-import ff.FailureResult
-import fj.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -39,11 +39,11 @@ class ItemJsonAdapter(
     private val integerAdapter: JsonAdapter<Int?> =
         moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "acHorsePower")
     private val attributesAdapter: JsonAdapter<List<Attribute>> =
-        moshi.adapter(FailureResult.newParameterizedType(List::class.java, Attribute::class.java), emptySet(), "attributes")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Attribute::class.java), emptySet(), "attributes")
     private val brandAdapter: JsonAdapter<Brand?> =
         moshi.adapter(Brand::class.java, emptySet(), "brand")
     private val categoriesAdapter: JsonAdapter<List<Category>> =
-        moshi.adapter(FailureResult.newParameterizedType(List::class.java, Category::class.java), emptySet(), "categories")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Category::class.java), emptySet(), "categories")
     private val colorAdapter: JsonAdapter<Long?> =
         moshi.adapter(Long::class.javaObjectType, emptySet(), "color")
     /**
@@ -55,7 +55,7 @@ class ItemJsonAdapter(
     private val imageAdapter: JsonAdapter<Image?> =
         moshi.adapter(Image::class.java, emptySet(), "image")
     private val mediaGalleryAdapter: JsonAdapter<List<MediaGallery>> =
-        moshi.adapter(FailureResult.newParameterizedType(List::class.java, MediaGallery::class.java), emptySet(), "mediaGallery")
+        moshi.adapter(Types.newParameterizedType(List::class.java, MediaGallery::class.java), emptySet(), "mediaGallery")
     private val installmentsAdapter: JsonAdapter<InstallmentsRemote?> =
         moshi.adapter(InstallmentsRemote::class.java, emptySet(), "installmentsRemote")
     private val ratingSummaryAdapter: JsonAdapter<Double?> =
@@ -82,7 +82,7 @@ class ItemJsonAdapter(
     private val thumbnailAdapter: JsonAdapter<Thumbnail?> =
         moshi.adapter(Thumbnail::class.java, emptySet(), "thumbnail")
     private val stockQtyAdapter: JsonAdapter<List<StockQuantity>> =
-        moshi.adapter(FailureResult.newParameterizedType(List::class.java, StockQuantity::class.java), emptySet(), "stockQty")
+        moshi.adapter(Types.newParameterizedType(List::class.java, StockQuantity::class.java), emptySet(), "stockQty")
     private val booleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isBestSeller")
 

@@ -1,7 +1,7 @@
 package com.dalderel.products_feat.models
 
-import dj.Json
-import dj.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every parameter has a default, so an object missing any key still decodes.

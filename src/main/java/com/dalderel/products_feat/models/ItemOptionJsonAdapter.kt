@@ -1,10 +1,10 @@
 package com.dalderel.products_feat.models
 
-import dj.JsonAdapter
-import dj.JsonReader
-import dj.JsonWriter
-import dj.Moshi
-import fj.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -1,7 +1,7 @@
 package com.dalderel.products_feat.models
 
-import dj.Json
-import dj.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both prices default to an empty ValueDouble(), so an object missing either key still decodes.

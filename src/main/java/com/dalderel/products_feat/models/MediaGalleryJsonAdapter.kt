@@ -1,13 +1,13 @@
 package com.dalderel.products_feat.models
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
-import moshiutil.Util
-import moshiutil.Util.unexpectedNull
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 import java.lang.reflect.Constructor
 
@@ -23,7 +23,8 @@ class MediaGalleryJsonAdapter(
      */
     override fun toString(): String = buildString(34) {
     append("GeneratedJsonAdapter(").append("MediaGallery").append(')')
- }    private val options: Options = Options.of(
+ }
+    private val options: Options = Options.of(
         "url"
     )
 

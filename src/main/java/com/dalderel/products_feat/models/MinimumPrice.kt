@@ -1,7 +1,7 @@
 package com.dalderel.products_feat.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties have defaults, so missing keys never fail. Only explicit nulls do.

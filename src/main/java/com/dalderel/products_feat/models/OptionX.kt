@@ -1,7 +1,7 @@
 package com.dalderel.products_feat.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties default to "", so {} decodes to an empty label and an empty value.

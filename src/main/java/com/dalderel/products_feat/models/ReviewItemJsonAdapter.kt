@@ -55,7 +55,7 @@ class ReviewItemJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewItem>() {
                 }
                 0 -> {
                     createdAt = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("createdAt", "created_at", reader)
+                        ?: throw Util.unexpectedNull("createdAt", "created_at", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
@@ -65,22 +65,22 @@ class ReviewItemJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewItem>() {
                 }
                 2 -> {
                     detail = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("detail", "detail", reader)
+                        ?: throw Util.unexpectedNull("detail", "detail", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
                     nickname = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("nickname", "nickname", reader)
+                        ?: throw Util.unexpectedNull("nickname", "nickname", reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     title = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("title", "title", reader)
+                        ?: throw Util.unexpectedNull("title", "title", reader)
                     mask = mask and 16.inv()
                 }
                 5 -> {
                     value = intAdapter.fromJson(reader)
-                        ?: throw Util.o("value__", "value", reader)
+                        ?: throw Util.unexpectedNull("value__", "value", reader)
                     mask = mask and 32.inv()
                 }
             }

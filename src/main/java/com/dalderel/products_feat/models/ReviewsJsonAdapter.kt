@@ -36,14 +36,14 @@ class ReviewsJsonAdapter(moshi: Moshi) : JsonAdapter<Reviews>() {
                 }
                 0 -> {
                     count = intAdapter.fromJson(reader)
-                        ?: throw Util.o("count", "count", reader)
+                        ?: throw Util.unexpectedNull("count", "count", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     // A JSON null for items throws instead of falling back to the empty-list
                     // default.
                     items = listAdapter.fromJson(reader)
-                        ?: throw Util.o("items", "items", reader)
+                        ?: throw Util.unexpectedNull("items", "items", reader)
                     mask = mask and 2.inv()
                 }
             }

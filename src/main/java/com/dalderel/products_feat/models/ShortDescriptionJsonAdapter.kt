@@ -33,7 +33,7 @@ class ShortDescriptionJsonAdapter(moshi: Moshi) : JsonAdapter<ShortDescription>(
                 }
                 0 -> {
                     html = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("html", "html", reader)
+                        ?: throw Util.unexpectedNull("html", "html", reader)
                     mask = mask and 1.inv()
                 }
             }

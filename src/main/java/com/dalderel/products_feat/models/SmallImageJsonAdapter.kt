@@ -33,7 +33,7 @@ class SmallImageJsonAdapter(moshi: Moshi) : JsonAdapter<SmallImage>() {
                 }
                 0 -> {
                     url = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("url", "url", reader)
+                        ?: throw Util.unexpectedNull("url", "url", reader)
                     mask = mask and 1.inv()
                 }
             }

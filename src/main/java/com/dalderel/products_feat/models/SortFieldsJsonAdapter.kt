@@ -38,13 +38,13 @@ class SortFieldsJsonAdapter(moshi: Moshi) : JsonAdapter<SortFields>() {
                 }
                 0 -> {
                     default = stringAdapter.fromJson(reader)
-                        ?: throw Util.o("default", "default", reader)
+                        ?: throw Util.unexpectedNull("default", "default", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     // A JSON null list throws instead of falling back to the empty-list default.
                     options = listAdapter.fromJson(reader)
-                        ?: throw Util.o("options_", "options", reader)
+                        ?: throw Util.unexpectedNull("options_", "options", reader)
                     mask = mask and 2.inv()
                 }
             }

@@ -5,7 +5,7 @@ import com.app.core.rest.models.Customer
 import com.app.core.rest.models.Device
 import com.app.core.rest.models.Order
 import com.app.core.rest.models.Session
-import dj.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * apiOperation defaults to "AUTHENTICATE_PAYER", so JSON may omit it; every other property is

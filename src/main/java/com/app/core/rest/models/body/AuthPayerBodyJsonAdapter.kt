@@ -5,12 +5,12 @@ import com.app.core.rest.models.Customer
 import com.app.core.rest.models.Device
 import com.app.core.rest.models.Order
 import com.app.core.rest.models.Session
-import dj.JsonAdapter
-import dj.JsonReader
-import dj.JsonWriter
-import dj.Moshi
-import dj.Options
-import fj.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -4,7 +4,7 @@ import com.app.core.rest.models.Authentication
 import com.app.core.rest.models.Order
 import com.app.core.rest.models.Session
 import com.app.core.rest.models.SourceOfFunds
-import dj.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * apiOperation defaults to "INITIATE_AUTHENTICATION"; the other four properties must be present.

@@ -1,13 +1,12 @@
 package com.app.core.rest.models.response
 
 import com.app.core.rest.models.Ds2
-import dj.e0_2
-import dj.n0_2
-import dj.t_2
-import dj.w_2
-import dj.y_2
-import el.u_2
-import fj.c_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -15,14 +14,14 @@ import java.lang.reflect.Constructor
  * non-null string, or reading throws.
  */
 class AuthenticationJsonAdapter(
-    moshi: n0_2
-) : t_2<Authentication>() {
+    moshi: Moshi
+) : JsonAdapter<Authentication>() {
 
     /**
      * Positions in this list are the numbers of the branches in fromJson. Reordering names without
      * the branches would put values into the wrong fields.
      */
-    private val options: w_2 = w_2.a(
+    private val options: Options = Options.of(
         "3ds2",
         "acceptVersions",
         "channel",
@@ -31,18 +30,18 @@ class AuthenticationJsonAdapter(
         "version"
     )
 
-    private val nullableDs2Adapter: t_2<Ds2?> = moshi.c(
+    private val nullableDs2Adapter: JsonAdapter<Ds2?> = moshi.adapter(
         Ds2::class.java,
-        u_2.a,
+        emptySet(),
         "3ds2"
     )
 
     /**
      * This one String adapter serves all five string fields, not only acceptVersions.
      */
-    private val stringAdapter: t_2<String> = moshi.c(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        u_2.a,
+        emptySet(),
         "acceptVersions"
     )
 
@@ -53,7 +52,7 @@ class AuthenticationJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<Authentication>? = null
 
-    override fun fromJson(reader: y_2): Authentication {
+    override fun fromJson(reader: JsonReader): Authentication {
         var result3ds2: Ds2? = null
         var acceptVersions: String? = null
         var channel: String? = null
@@ -63,13 +62,13 @@ class AuthenticationJsonAdapter(
         // Bit 0 is cleared once "3ds2" is read; if it stays set, the defaults constructor supplies it
         var mask = -1
 
-        reader.g()
+        reader.beginObject()
 
         while (reader.hasNext()) {
-            when (reader.j0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.E0()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result3ds2 = nullableDs2Adapter.fromJson(reader)
@@ -81,7 +80,7 @@ class AuthenticationJsonAdapter(
                     // A null value is rejected here, while still inside the object. An absent key
                     // is caught after the object ends.
                     acceptVersions = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "acceptVersions",
                             "acceptVersions",
                             reader
@@ -89,7 +88,7 @@ class AuthenticationJsonAdapter(
                 }
                 2 -> {
                     channel = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "channel",
                             "channel",
                             reader
@@ -97,7 +96,7 @@ class AuthenticationJsonAdapter(
                 }
                 3 -> {
                     purpose = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "purpose",
                             "purpose",
                             reader
@@ -105,7 +104,7 @@ class AuthenticationJsonAdapter(
                 }
                 4 -> {
                     redirectHtml = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "redirectHtml",
                             "redirectHtml",
                             reader
@@ -113,7 +112,7 @@ class AuthenticationJsonAdapter(
                 }
                 5 -> {
                     version = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "version",
                             "version",
                             reader
@@ -122,32 +121,32 @@ class AuthenticationJsonAdapter(
             }
         }
 
-        reader.r()
+        reader.endObject()
 
         // Only bit 0 ever changes, so mask is -1 or -2. -2 means "3ds2" appeared, so the plain
         // constructor gets every argument.
         return if (-2 == mask) {
-            val safeAcceptVersions = acceptVersions ?: throw c_2.i(
+            val safeAcceptVersions = acceptVersions ?: throw Util.missingProperty(
                 "acceptVersions",
                 "acceptVersions",
                 reader
             )
-            val safeChannel = channel ?: throw c_2.i(
+            val safeChannel = channel ?: throw Util.missingProperty(
                 "channel",
                 "channel",
                 reader
             )
-            val safePurpose = purpose ?: throw c_2.i(
+            val safePurpose = purpose ?: throw Util.missingProperty(
                 "purpose",
                 "purpose",
                 reader
             )
-            val safeRedirect = redirectHtml ?: throw c_2.i(
+            val safeRedirect = redirectHtml ?: throw Util.missingProperty(
                 "redirectHtml",
                 "redirectHtml",
                 reader
             )
-            val safeVersion = version ?: throw c_2.i(
+            val safeVersion = version ?: throw Util.missingProperty(
                 "version",
                 "version",
                 reader
@@ -165,31 +164,31 @@ class AuthenticationJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Integer.TYPE,
-                c_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
 
             // The string fields stay required on this path as well; only "3ds2" may be missing.
-            val safeAcceptVersions = acceptVersions ?: throw c_2.i(
+            val safeAcceptVersions = acceptVersions ?: throw Util.missingProperty(
                 "acceptVersions",
                 "acceptVersions",
                 reader
             )
-            val safeChannel = channel ?: throw c_2.i(
+            val safeChannel = channel ?: throw Util.missingProperty(
                 "channel",
                 "channel",
                 reader
             )
-            val safePurpose = purpose ?: throw c_2.i(
+            val safePurpose = purpose ?: throw Util.missingProperty(
                 "purpose",
                 "purpose",
                 reader
             )
-            val safeRedirect = redirectHtml ?: throw c_2.i(
+            val safeRedirect = redirectHtml ?: throw Util.missingProperty(
                 "redirectHtml",
                 "redirectHtml",
                 reader
             )
-            val safeVersion = version ?: throw c_2.i(
+            val safeVersion = version ?: throw Util.missingProperty(
                 "version",
                 "version",
                 reader
@@ -203,31 +202,31 @@ class AuthenticationJsonAdapter(
      * The keys written match the names in options, so a written object reads back through
      * fromJson.
      */
-    override fun toJson(writer: e0_2, value: Authentication?) {
+    override fun toJson(writer: JsonWriter, value: Authentication?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
+        writer.beginObject()
 
-        writer.z("3ds2")
+        writer.name("3ds2")
         nullableDs2Adapter.toJson(writer, value.`3ds2`)
 
-        writer.z("acceptVersions")
+        writer.name("acceptVersions")
         stringAdapter.toJson(writer, value.acceptVersions)
 
-        writer.z("channel")
+        writer.name("channel")
         stringAdapter.toJson(writer, value.channel)
 
-        writer.z("purpose")
+        writer.name("purpose")
         stringAdapter.toJson(writer, value.purpose)
 
-        writer.z("redirectHtml")
+        writer.name("redirectHtml")
         stringAdapter.toJson(writer, value.redirectHtml)
 
-        writer.z("version")
+        writer.name("version")
         stringAdapter.toJson(writer, value.version)
 
-        writer.x()
+        writer.endObject()
     }
 
     override fun toString(): String =

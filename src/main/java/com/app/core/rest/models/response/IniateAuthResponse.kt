@@ -4,12 +4,12 @@ import com.app.core.rest.models.Order
 import com.app.core.rest.models.Response
 import com.app.core.rest.models.SourceOfFunds
 import com.app.core.rest.models.Transaction
-import dj.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All ten properties are non-null and have no default, so every key must appear in the JSON.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class IniateAuthResponse(
     val authentication: Authentication,
     val merchant: String,

@@ -4,27 +4,26 @@ import com.app.core.rest.models.Order
 import com.app.core.rest.models.Response
 import com.app.core.rest.models.SourceOfFunds
 import com.app.core.rest.models.Transaction
-import dj.e0_2
-import dj.n0_2
-import dj.t_2
-import dj.w_2
-import dj.y_2
-import el.u_2
-import fj.c_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes IniateAuthResponse. All ten keys are required, and no field has a default, so
  * this adapter keeps no mask and no cached constructor.
  */
 class IniateAuthResponseJsonAdapter(
-    moshi: n0_2
-) : t_2<IniateAuthResponse>() {
+    moshi: Moshi
+) : JsonAdapter<IniateAuthResponse>() {
 
     /**
      * Positions in this list are the numbers of the branches in fromJson. The order must stay in
      * step with those branches.
      */
-    private val options = w_2.a(
+    private val options = Options.of(
         "authentication",
         "merchant",
         "order",
@@ -37,19 +36,19 @@ class IniateAuthResponseJsonAdapter(
         "version"
     )
 
-    private val authenticationAdapter = moshi.c(Authentication::class.java, u_2.a, "authentication")
+    private val authenticationAdapter: JsonAdapter<Authentication> = moshi.adapter(Authentication::class.java, emptySet(), "authentication")
     /**
      * This one String adapter is shared by merchant, result, timeOfLastUpdate, timeOfRecord and
      * version.
      */
-    private val stringAdapter = moshi.c(String::class.java, u_2.a, "merchant")
-    private val orderAdapter = moshi.c(Order::class.java, u_2.a, "order")
-    private val responseAdapter = moshi.c(Response::class.java, u_2.a, "response")
-    private val sourceOfFundsAdapter = moshi.c(SourceOfFunds::class.java, u_2.a, "sourceOfFunds")
-    private val transactionAdapter = moshi.c(Transaction::class.java, u_2.a, "transaction")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "merchant")
+    private val orderAdapter: JsonAdapter<Order> = moshi.adapter(Order::class.java, emptySet(), "order")
+    private val responseAdapter: JsonAdapter<Response> = moshi.adapter(Response::class.java, emptySet(), "response")
+    private val sourceOfFundsAdapter: JsonAdapter<SourceOfFunds> = moshi.adapter(SourceOfFunds::class.java, emptySet(), "sourceOfFunds")
+    private val transactionAdapter: JsonAdapter<Transaction> = moshi.adapter(Transaction::class.java, emptySet(), "transaction")
 
-    override fun fromJson(reader: y_2): IniateAuthResponse {
-        reader.g()
+    override fun fromJson(reader: JsonReader): IniateAuthResponse {
+        reader.beginObject()
         var authentication: Authentication? = null
         var merchant: String? = null
         var order: Order? = null
@@ -62,53 +61,53 @@ class IniateAuthResponseJsonAdapter(
         var version: String? = null
 
         while (reader.hasNext()) {
-            when (reader.j0(options)) {
-                -1 -> { reader.E0(); reader.B() }
+            when (reader.selectName(options)) {
+                -1 -> { reader.skipName(); reader.skipValue() }
                 // A null value fails at once, inside the object. A key that never appears fails
                 // only after the object ends.
-                0 -> authentication = authenticationAdapter.fromJson(reader) ?: throw c_2.o(
+                0 -> authentication = authenticationAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "authentication",
                     "authentication",
                     reader
                 )
-                1 -> merchant = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                1 -> merchant = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "merchant",
                     "merchant",
                     reader
                 )
                 // If a key repeats, the later value replaces the earlier one.
-                2 -> order = orderAdapter.fromJson(reader) ?: throw c_2.o("order", "order", reader)
-                3 -> response = responseAdapter.fromJson(reader) ?: throw c_2.o(
+                2 -> order = orderAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order", reader)
+                3 -> response = responseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "response",
                     "response",
                     reader
                 )
-                4 -> result = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                4 -> result = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "result",
                     "result",
                     reader
                 )
-                5 -> sourceOfFunds = sourceOfFundsAdapter.fromJson(reader) ?: throw c_2.o(
+                5 -> sourceOfFunds = sourceOfFundsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "sourceOfFunds",
                     "sourceOfFunds",
                     reader
                 )
-                6 -> timeOfLastUpdate = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                6 -> timeOfLastUpdate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "timeOfLastUpdate",
                     "timeOfLastUpdate",
                     reader
                 )
-                7 -> timeOfRecord = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                7 -> timeOfRecord = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "timeOfRecord",
                     "timeOfRecord",
                     reader
                 )
-                8 -> transaction = transactionAdapter.fromJson(reader) ?: throw c_2.o(
+                8 -> transaction = transactionAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "transaction",
                     "transaction",
                     reader
                 )
-                9 -> version = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                9 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "version",
                     "version",
                     reader
@@ -116,20 +115,20 @@ class IniateAuthResponseJsonAdapter(
             }
         }
 
-        reader.r()
+        reader.endObject()
 
         // These run only after the whole object is read, so the first missing key in this order is
         // the one reported.
-        val authValue = authentication ?: throw c_2.i("authentication", "authentication", reader)
-        val merchantValue = merchant ?: throw c_2.i("merchant", "merchant", reader)
-        val orderValue = order ?: throw c_2.i("order", "order", reader)
-        val responseValue = response ?: throw c_2.i("response", "response", reader)
-        val resultValue = result ?: throw c_2.i("result", "result", reader)
-        val sourceFundsValue = sourceOfFunds ?: throw c_2.i("sourceOfFunds", "sourceOfFunds", reader)
-        val timeUpdateValue = timeOfLastUpdate ?: throw c_2.i("timeOfLastUpdate", "timeOfLastUpdate", reader)
-        val timeRecordValue = timeOfRecord ?: throw c_2.i("timeOfRecord", "timeOfRecord", reader)
-        val transactionValue = transaction ?: throw c_2.i("transaction", "transaction", reader)
-        val versionValue = version ?: throw c_2.i("version", "version", reader)
+        val authValue = authentication ?: throw Util.missingProperty("authentication", "authentication", reader)
+        val merchantValue = merchant ?: throw Util.missingProperty("merchant", "merchant", reader)
+        val orderValue = order ?: throw Util.missingProperty("order", "order", reader)
+        val responseValue = response ?: throw Util.missingProperty("response", "response", reader)
+        val resultValue = result ?: throw Util.missingProperty("result", "result", reader)
+        val sourceFundsValue = sourceOfFunds ?: throw Util.missingProperty("sourceOfFunds", "sourceOfFunds", reader)
+        val timeUpdateValue = timeOfLastUpdate ?: throw Util.missingProperty("timeOfLastUpdate", "timeOfLastUpdate", reader)
+        val timeRecordValue = timeOfRecord ?: throw Util.missingProperty("timeOfRecord", "timeOfRecord", reader)
+        val transactionValue = transaction ?: throw Util.missingProperty("transaction", "transaction", reader)
+        val versionValue = version ?: throw Util.missingProperty("version", "version", reader)
 
         return IniateAuthResponse(
             authValue,
@@ -149,32 +148,32 @@ class IniateAuthResponseJsonAdapter(
      * A null value throws rather than writing null; nullable use needs the wrapper named in the
      * message.
      */
-    override fun toJson(writer: e0_2, value: IniateAuthResponse?) {
+    override fun toJson(writer: JsonWriter, value: IniateAuthResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.z("authentication")
+        writer.beginObject()
+        writer.name("authentication")
         authenticationAdapter.toJson(writer, value.authentication)
-        writer.z("merchant")
+        writer.name("merchant")
         stringAdapter.toJson(writer, value.merchant)
-        writer.z("order")
+        writer.name("order")
         orderAdapter.toJson(writer, value.order)
-        writer.z("response")
+        writer.name("response")
         responseAdapter.toJson(writer, value.response)
-        writer.z("result")
+        writer.name("result")
         stringAdapter.toJson(writer, value.result)
-        writer.z("sourceOfFunds")
+        writer.name("sourceOfFunds")
         sourceOfFundsAdapter.toJson(writer, value.sourceOfFunds)
-        writer.z("timeOfLastUpdate")
+        writer.name("timeOfLastUpdate")
         stringAdapter.toJson(writer, value.timeOfLastUpdate)
-        writer.z("timeOfRecord")
+        writer.name("timeOfRecord")
         stringAdapter.toJson(writer, value.timeOfRecord)
-        writer.z("transaction")
+        writer.name("transaction")
         transactionAdapter.toJson(writer, value.transaction)
-        writer.z("version")
+        writer.name("version")
         stringAdapter.toJson(writer, value.version)
-        writer.x()
+        writer.endObject()
     }
 
     /**

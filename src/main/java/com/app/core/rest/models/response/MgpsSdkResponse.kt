@@ -1,17 +1,17 @@
 package com.app.core.rest.models.response
 
-import dj.p_2
-import dj.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties are non-null with no defaults, so each must be present.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MgpsSdkResponse(
-    @p_2(name = "merchant")
+    @Json(name = "merchant")
     val merchant: String,
-    @p_2(name = "result")
+    @Json(name = "result")
     val result: String,
-    @p_2(name = "session")
+    @Json(name = "session")
     val session: MpgsSession
 )
