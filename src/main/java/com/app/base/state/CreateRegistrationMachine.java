@@ -21,17 +21,17 @@ public final class CreateRegistrationMachine extends Lambda implements Function1
     public final Object invoke(Object obj) {
         StateMachine.GraphBuilder create = (StateMachine.GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(create, "$this$create");
-        RegistrationState.Init initState = RegistrationState.Init.instance;
+        RegistrationState.Init initState = RegistrationState.Init.INSTANCE;
         // Init is both the initial state and a state with its own config, registered on the next
         // lines.
         create.initialState(initState);
-        RegistrationInitStateConfig initConfig = RegistrationInitStateConfig.instance;
+        RegistrationInitStateConfig initConfig = RegistrationInitStateConfig.INSTANCE;
         create.state(StateMachine.Matcher.Companion.any(RegistrationState.Init.class), initConfig);
-        StartAuthenticateStateConfig startAuthConfig = StartAuthenticateStateConfig.instance;
+        StartAuthenticateStateConfig startAuthConfig = StartAuthenticateStateConfig.INSTANCE;
         create.state(StateMachine.Matcher.Companion.any(RegistrationState.StartAuthenticate.class), startAuthConfig);
-        RegistrationSuccessStateConfig registrationSuccess = RegistrationSuccessStateConfig.instance;
+        RegistrationSuccessStateConfig registrationSuccess = RegistrationSuccessStateConfig.INSTANCE;
         create.state(StateMachine.Matcher.Companion.any(RegistrationState.RegistrationSuccess.class), registrationSuccess);
-        RegistrationFailedStateConfig registrationFailed = RegistrationFailedStateConfig.instance;
+        RegistrationFailedStateConfig registrationFailed = RegistrationFailedStateConfig.INSTANCE;
         create.state(StateMachine.Matcher.Companion.any(RegistrationState.RegistrationFailed.class), registrationFailed);
         StartVerificationState startVerification = StartVerificationState.INSTANCE;
         create.state(StateMachine.Matcher.Companion.any(RegistrationState.StartVerification.class), startVerification);

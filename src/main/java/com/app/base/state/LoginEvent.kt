@@ -10,12 +10,12 @@ import events.BaseEvent
  */
 sealed class LoginEvent : BaseEvent() {
     object OnStart : LoginEvent()
-    class OnLoginFailed(val error: AppError) : LoginEvent()
+    class OnLoginFailed(@JvmField val error: AppError) : LoginEvent()
     /**
      * The user is nullable, and a null user leaves the machine in LoggingIn.
      */
-    class OnLoginSuccess(val user: AppUser?) : LoginEvent()
-    class OnUserUnverifiedDetected(val phoneNumber: String) : LoginEvent()
-    class OnUserWithSocialAccountDetected(val account: String) : LoginEvent()
-    class OnUserWithUnVerifiedSocialAccountDetected(val account: String?) : LoginEvent()
+    class OnLoginSuccess(@JvmField val user: AppUser?) : LoginEvent()
+    class OnUserUnverifiedDetected(@JvmField val phoneNumber: String) : LoginEvent()
+    class OnUserWithSocialAccountDetected(@JvmField val account: String) : LoginEvent()
+    class OnUserWithUnVerifiedSocialAccountDetected(@JvmField val account: String?) : LoginEvent()
 }

@@ -8,7 +8,7 @@ import events.BaseEvent
  */
 sealed class RegistrationEvent : BaseEvent() {
     object OnStart : RegistrationEvent()
-    class OnRegistrationFailed(val error: AppError) : RegistrationEvent()
+    class OnRegistrationFailed(@JvmField val error: AppError) : RegistrationEvent()
     object OnRegistrationSuccess : RegistrationEvent()
     object OnStartVerification : RegistrationEvent()
     /**

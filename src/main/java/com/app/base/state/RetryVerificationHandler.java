@@ -22,7 +22,7 @@ public final class RetryVerificationHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter((RegistrationEvent.OnStartVerification) obj2, "it");
         // Goes through the builder that registered this handler. The current state is the source
         // and the StartVerification instance is the target.
-        return stateBuilder.transitionTo(verificationFailed, RegistrationState.StartVerification.instance, null);
+        return stateBuilder.transitionTo(verificationFailed, RegistrationState.StartVerification.INSTANCE, null);
     }
 
     public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
