@@ -1,6 +1,6 @@
 package com.dalderel.categories_feat_ui
 
-import ga.BaseEvent
+import events.BaseEvent
 import app.errors.AppError
 
 sealed class CategoryListEvent : BaseEvent() {

@@ -1,6 +1,6 @@
 package com.dalderel.categories_feat_ui
 
-import fa.BaseState
+import states.BaseState
 import app.errors.AppError
 
 sealed class CategoryListState : BaseState() {

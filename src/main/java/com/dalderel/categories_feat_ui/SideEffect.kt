@@ -1,6 +1,6 @@
 package com.dalderel.categories_feat_ui
 
-import w5.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * There are no subclasses, so this state machine emits no side effects.
