@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pair of final and regular price, held through the app.clarity.Price type.
  */
-public final class PriceWrapper implements app.domain.sort.PriceWrapper {
+public final class PriceWrapper implements app.clarity.PriceWrapper {
     public final app.clarity.Price finalPrice;
     public final app.clarity.Price regularPrice;
 
