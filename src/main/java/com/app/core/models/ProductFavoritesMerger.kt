@@ -18,9 +18,9 @@ object ProductFavoritesMerger {
         // A product with no favorites entry keeps its current flag.
         if (
             favoriteItem != null &&
-            product.isFavorite != favoriteItem.pending
+            product.isFavorite != favoriteItem.isPending
         ) {
-            product.isFavorite = favoriteItem.pending
+            product.isFavorite = favoriteItem.isPending
             hasChanges = true
         }
 

@@ -1,6 +1,6 @@
 package com.app.ui.models.product
 
-import qi.VoucherData
+import app.clarity.VoucherInterface
 
 /**
  * All three VoucherData properties are nullable, so any may be absent.
@@ -9,4 +9,4 @@ data class VoucherDataUI(
     override val id: Int?,
     override val percentage: Float?,
     override val voucherCode: String?,
-): VoucherData
+): VoucherInterface
