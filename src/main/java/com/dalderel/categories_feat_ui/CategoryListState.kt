@@ -2,6 +2,7 @@ package com.dalderel.categories_feat_ui
 
 import states.BaseState
 import app.errors.AppError
+import com.app.ui.models.AppCategory
 
 sealed class CategoryListState : BaseState() {
     object UnInitialized : CategoryListState()
@@ -9,6 +10,6 @@ sealed class CategoryListState : BaseState() {
     /**
      * The success state holds the list that was loaded, and the failure state holds the error.
      */
-    class LoadingDataSuccess(val data: List<SimpleCategoryData>) : CategoryListState()
-    class LoadingDataFailed(val error: AppError) : CategoryListState()
+    class LoadingDataSuccess(@JvmField val data: List<AppCategory>) : CategoryListState()
+    class LoadingDataFailed(@JvmField val error: AppError) : CategoryListState()
 }

@@ -2,19 +2,19 @@ package com.dalderel.categories_feat_ui;
 
 import checks.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handler for a failed load while in LoadingData.
  */
-public final class LoadingDataFailedReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
-    public LoadingDataFailedReducer(StateBuilder stateBuilder) {
+    public LoadingDataFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingDataFailedReducer extends AbstractLambda implements Ca
         Intrinsics.checkNotNullParameter((CategoryListEvent.OnLoadingFailed) obj2, "event");
         // The event's error is carried into the new LoadingDataFailed state, so the observer can
         // show it.
-        return StateBuilder.transitionTo((CategoryListState.LoadingData) obj, new CategoryListState.LoadingDataFailed(((CategoryListEvent.OnLoadingFailed) obj2).error), null);
+        return this.reducer.transitionTo((CategoryListState.LoadingData) obj, new CategoryListState.LoadingDataFailed(((CategoryListEvent.OnLoadingFailed) obj2).error), null);
     }
 }

@@ -2,19 +2,19 @@ package com.dalderel.categories_feat_ui;
 
 import checks.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Refresh handler for the failed state: an OnRefresh event goes back to LoadingData.
  */
-public final class LoadingDataFailedRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataFailedRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
-    public LoadingDataFailedRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataFailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingDataFailedRefreshReducer extends AbstractLambda implem
         Intrinsics.checkNotNullParameter((CategoryListState.LoadingDataFailed) obj, "$this$on");
         Intrinsics.checkNotNullParameter((CategoryListEvent.OnRefresh) obj2, "it");
         // The previous error is dropped, so LoadingData starts with no error attached.
-        return StateBuilder.transitionTo((CategoryListState.LoadingDataFailed) obj, CategoryListState.LoadingData.INSTANCE, null);
+        return this.reducer.transitionTo((CategoryListState.LoadingDataFailed) obj, CategoryListState.LoadingData.INSTANCE, null);
     }
 }

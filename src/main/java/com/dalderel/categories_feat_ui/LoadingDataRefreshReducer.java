@@ -2,19 +2,19 @@ package com.dalderel.categories_feat_ui;
 
 import checks.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Refresh handler for the success state: an OnRefresh event goes back to LoadingData.
  */
-public final class LoadingDataRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
-    public LoadingDataRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingDataRefreshReducer extends AbstractLambda implements C
         Intrinsics.checkNotNullParameter((CategoryListState.LoadingDataSuccess) obj, "$this$on");
         Intrinsics.checkNotNullParameter((CategoryListEvent.OnRefresh) obj2, "it");
         // The success state's data is not carried over, so the list is reloaded from scratch.
-        return StateBuilder.transitionTo((CategoryListState.LoadingDataSuccess) obj, CategoryListState.LoadingData.INSTANCE, null);
+        return this.reducer.transitionTo((CategoryListState.LoadingDataSuccess) obj, CategoryListState.LoadingData.INSTANCE, null);
     }
 }

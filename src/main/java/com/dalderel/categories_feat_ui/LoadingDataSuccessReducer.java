@@ -2,19 +2,19 @@ package com.dalderel.categories_feat_ui;
 
 import checks.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handler for a successful load while in LoadingData.
  */
-public final class LoadingDataSuccessReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
-    public LoadingDataSuccessReducer(StateBuilder stateBuilder) {
+    public LoadingDataSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingDataSuccessReducer extends AbstractLambda implements C
         Intrinsics.checkNotNullParameter((CategoryListEvent.OnLoadingSuccess) obj2, "event");
         // The event's category list becomes the data of the new LoadingDataSuccess state, with no
         // copy made here.
-        return StateBuilder.transitionTo((CategoryListState.LoadingData) obj, new CategoryListState.LoadingDataSuccess(((CategoryListEvent.OnLoadingSuccess) obj2).categories), null);
+        return this.reducer.transitionTo((CategoryListState.LoadingData) obj, new CategoryListState.LoadingDataSuccess(((CategoryListEvent.OnLoadingSuccess) obj2).categories), null);
     }
 }

@@ -2,19 +2,19 @@ package com.dalderel.categories_feat_ui;
 
 import checks.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Start handler for the uninitialized state: an OnStart event moves it to LoadingData.
  */
-public final class UnInitializedStartReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class UnInitializedStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
-    public UnInitializedStartReducer(StateBuilder stateBuilder) {
+    public UnInitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class UnInitializedStartReducer extends AbstractLambda implements C
         // transition.
         Intrinsics.checkNotNullParameter((CategoryListState.UnInitialized) obj, "$this$on");
         Intrinsics.checkNotNullParameter((CategoryListEvent.OnStart) obj2, "it");
-        return StateBuilder.transitionTo((CategoryListState.UnInitialized) obj, CategoryListState.LoadingData.INSTANCE, null);
+        return this.reducer.transitionTo((CategoryListState.UnInitialized) obj, CategoryListState.LoadingData.INSTANCE, null);
     }
 }
