@@ -139,19 +139,30 @@ def resources(root, target, libs):
     libraries = library_packages(libs)
     lib_res = os.path.join(target, "library-res")
     shutil.rmtree(lib_res, ignore_errors=True)
-    command = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
-               "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
-               "-I", FRAMEWORK, "-F", os.path.join(target, "resources.ap_"), "-J", gen,
-               "--custom-package", APP_PACKAGE]
+    # aapt 2 (from the same Debian package) links res/navigation, which aapt 1 does not know. Each
+    # res/ is compiled on its own and linked as an overlay, lowest priority first: the libraries
+    # in reverse order, then the app.
+    flat = os.path.join(target, "res-flat")
+    shutil.rmtree(flat, ignore_errors=True)
+    os.makedirs(flat)
+    sources = []
     app_res = os.path.join(root, "src", "main", "res")
     if os.path.isdir(app_res):
-        command += ["-S", app_res]
+        sources.append(("app", app_res))
     for index, (package, res) in enumerate(libraries):
         if os.path.isdir(res):
             out = os.path.join(lib_res, "%03d" % index)
             rewrite_library_res(res, out)
             if os.path.isdir(out):
-                command += ["-S", out]
+                sources.append(("%03d" % index, out))
+    command = ["aapt2", "link", "--auto-add-overlay", "--no-version-vectors",
+               "--manifest", os.path.join(root, "src", "main", "AndroidManifest.xml"),
+               "-I", FRAMEWORK, "-o", os.path.join(target, "resources.ap_"), "--java", gen,
+               "--custom-package", APP_PACKAGE]
+    for name, res in reversed(sources):
+        archive = os.path.join(flat, name + ".zip")
+        subprocess.run(["aapt2", "compile", "--dir", res, "-o", archive], check=True)
+        command += ["-R", archive]
     assets = os.path.join(root, "src", "main", "assets")
     if os.path.isdir(assets):
         command += ["-A", assets]
