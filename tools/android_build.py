@@ -6,7 +6,7 @@
   sources ROOT TARGET           link every file under ROOT/src/main/java that ROOT/out-of-build.txt
                                 does not name into TARGET/main-src
   resources ROOT TARGET LIBS    link the manifest, ROOT/src/main/res and the libraries' res/ (LIBS/aars)
-                                with Debian's aapt into TARGET/resources.ap_ and the R classes
+                                with Debian's aapt2 into TARGET/resources.ap_ and the R classes
 """
 import os
 import re
@@ -93,7 +93,7 @@ def library_packages(libs):
 
 
 def rewrite_library_res(res, out):
-    """Copies a library's res/ into a form that aapt 1 accepts."""
+    """Copies a library's res/ into a form that aapt 1 accepts (aapt 2 links it as well)."""
     macros = {}
     for directory, _, files in os.walk(res):
         if os.path.basename(directory).startswith("values"):

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.Intrinsics;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the pay-installment screen. Both ids are required and are never null.
@@ -27,7 +27,7 @@ public final class PayInstallmentFragmentArgs implements NavArgs {
      * thrown. applicationId is checked before nationalId. An empty string passes.
      */
     public static final PayInstallmentFragmentArgs fromBundle(Bundle bundle) {
-        if (!ViewLayoutUtils.i(bundle, "bundle", PayInstallmentFragmentArgs.class, "applicationId")) {
+        if (!BundleArgs.i(bundle, "bundle", PayInstallmentFragmentArgs.class, "applicationId")) {
             throw new IllegalArgumentException("Required argument \"applicationId\" is missing and does not have an android:defaultValue");
         }
         String applicationId = bundle.getString("applicationId");

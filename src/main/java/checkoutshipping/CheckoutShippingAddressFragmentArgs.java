@@ -7,13 +7,13 @@ import com.app.core.enums.CheckoutType;
 
 import java.io.Serializable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 /**
  * Navigation arguments of the shipping address screen. The checkout type is stored under the
  * bundle key "mode", not "checkoutType".
  */
-public final class CheckoutShippingAddressFragmentArgs implements y1.g_2 {
+public final class CheckoutShippingAddressFragmentArgs implements androidx.navigation.NavArgs {
 
    public final CheckoutType checkoutType;
    public final boolean isAuth;
@@ -22,7 +22,7 @@ public final class CheckoutShippingAddressFragmentArgs implements y1.g_2 {
    public static final CheckoutShippingAddressFragmentArgs fromBundle(Bundle bundle) {
       // Only "mode" is required and must be non-null. isAuth and signAtBranch default to false
       // when absent.
-      if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", CheckoutShippingAddressFragmentArgs.class, "mode")) {
+      if (!BundleArgs.hasBundleKey(bundle, "bundle", CheckoutShippingAddressFragmentArgs.class, "mode")) {
          throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
       } else {
          CheckoutType type;
@@ -59,7 +59,7 @@ public final class CheckoutShippingAddressFragmentArgs implements y1.g_2 {
 
    @Override
    public final String toString() {
-      return ViewLayoutUtils.finishToString(
+      return BundleArgs.finishToString(
          new StringBuilder("CheckoutShippingAddressFragmentArgs(mode=")
             .append(this.checkoutType)
             .append(", isAuth=")

@@ -3,17 +3,17 @@ package navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import args.BundleArgs;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
 import java.io.Serializable;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import runtime.Intrinsics;
 
-import text.StringHelper;
+import app.clarity.HashCombiner;
 
 public final class InstallmentsApplicationFragmentArgs implements NavArgs {
     public final String addressId;
@@ -79,6 +79,6 @@ public final class InstallmentsApplicationFragmentArgs implements NavArgs {
         sb.append(", isAuth=");
         sb.append(this.isAuth);
         sb.append(", addressId=");
-        return StringHelper.appendAndBuild(sb, this.addressId, ")");
+        return HashCombiner.appendAndBuild(sb, this.addressId, ")");
     }
 }

@@ -3,13 +3,13 @@ package app.brasaza;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundles.BundleArgs;
+import navargs.BundleArgs;
 
 import com.app.features.brasaZa.BrasaZaMode;
 
 import java.io.Serializable;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class BrasaZaFragmentArgs implements NavArgs {
     public final BrasaZaMode brasaZaMode;

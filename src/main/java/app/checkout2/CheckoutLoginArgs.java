@@ -7,15 +7,15 @@ import com.app.core.enums.CheckoutType;
 
 import java.io.Serializable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the checkout login screen. The bundle key is "mode", while the field is
  * checkoutType.
  */
-public final class CheckoutLoginArgs implements g_2 {
+public final class CheckoutLoginArgs implements NavArgs {
     public final CheckoutType checkoutType;
 
     public CheckoutLoginArgs(CheckoutType checkoutType) {
@@ -24,7 +24,7 @@ public final class CheckoutLoginArgs implements g_2 {
 
     public static final CheckoutLoginArgs fromBundle(Bundle bundle) {
         // A missing key is an error, since there is no default value.
-        if(!ViewLayoutUtils.hasBundleKey(bundle, "bundle", CheckoutLoginArgs.class, "mode")) {
+        if(!BundleArgs.hasBundleKey(bundle, "bundle", CheckoutLoginArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         }
         // Java enums are Serializable, so an enum CheckoutType always passes this check.

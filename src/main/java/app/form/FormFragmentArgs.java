@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.Intrinsics;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class FormFragmentArgs implements NavArgs {
     public final String formType;
@@ -22,7 +22,7 @@ public final class FormFragmentArgs implements NavArgs {
      * built here always has a non-null formType.
      */
     public static final FormFragmentArgs fromBundle(Bundle bundle) {
-        if (!ViewLayoutUtils.i(bundle, "bundle", FormFragmentArgs.class, "formType")) {
+        if (!BundleArgs.i(bundle, "bundle", FormFragmentArgs.class, "formType")) {
             throw new IllegalArgumentException("Required argument \"formType\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("formType");

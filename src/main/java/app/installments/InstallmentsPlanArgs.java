@@ -3,13 +3,13 @@ package app.installments;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
 import java.io.Serializable;
 
-public final class InstallmentsPlanArgs implements y1.g_2 {
+public final class InstallmentsPlanArgs implements androidx.navigation.NavArgs {
   public final CheckoutType mode;
 
   public final boolean isAuth;
@@ -18,7 +18,7 @@ public final class InstallmentsPlanArgs implements y1.g_2 {
    * mode must be present and non-null. isAuth falls back to false when absent.
    */
   public static final InstallmentsPlanArgs fromBundle(Bundle bundle) {
-    if (!ViewLayoutUtils.hasArgument(bundle, "bundle", InstallmentsPlanArgs.class, "mode")) {
+    if (!BundleArgs.hasArgument(bundle, "bundle", InstallmentsPlanArgs.class, "mode")) {
       throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
     }
     // This checks the CheckoutType class, not the value; any Java enum passes because enums are

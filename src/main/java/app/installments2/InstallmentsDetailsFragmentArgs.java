@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import wg.q_2;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the details screen. Both strings are required and non-null when read
  * through fromBundle.
  */
-public final class InstallmentsDetailsFragmentArgs implements g_2 {
+public final class InstallmentsDetailsFragmentArgs implements NavArgs {
     public final String applicationId;
 
     public final String nationalId;

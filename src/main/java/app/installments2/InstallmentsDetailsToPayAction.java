@@ -6,12 +6,12 @@ import com.rayashop.store.R;
 
 import wg.q_2;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the details screen to the pay screen, carrying both ids in its bundle.
  */
-public final class InstallmentsDetailsToPayAction implements b0_2 {
+public final class InstallmentsDetailsToPayAction implements NavDirections {
     public final String applicationId;
 
     public final String nationalId;
@@ -34,7 +34,7 @@ public final class InstallmentsDetailsToPayAction implements b0_2 {
      * whatever the destination reads.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putString("applicationId", this.applicationId);
         result.putString("nationalId", this.nationalId);
@@ -42,7 +42,7 @@ public final class InstallmentsDetailsToPayAction implements b0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

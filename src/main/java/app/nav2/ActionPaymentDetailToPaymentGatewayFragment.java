@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.rayashop.store.R;
 
-import text.StringBuilders;
+import app.clarity.HashCombiner;
 
 /**
  * Navigation action to the payment gateway screen. It carries only paymentUrl, and actionId is
@@ -30,7 +30,7 @@ public final class ActionPaymentDetailToPaymentGatewayFragment implements NavDir
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("ActionPaymentDetailToPaymentGatewayFragment(paymentUrl="), this.paymentUrl, ")");
+        return HashCombiner.appendAndBuild(new StringBuilder("ActionPaymentDetailToPaymentGatewayFragment(paymentUrl="), this.paymentUrl, ")");
     }
 
     @Override

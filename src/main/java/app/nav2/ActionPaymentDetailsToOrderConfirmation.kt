@@ -5,15 +5,15 @@ import android.os.Parcelable
 import com.app.core.enums.CheckoutType
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.b0_2
+import androidx.navigation.NavDirections
 
 data class ActionPaymentDetailsToOrderConfirmation(
     val orderNumber: Array<String>,
     val checkoutType: CheckoutType
-) : b0_2 {
-    val actionId: Int = R.id.action_paymentDetails_to_OrderConfirmation
+) : NavDirections {
+    override val actionId: Int = R.id.action_paymentDetails_to_OrderConfirmation
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         bundle.putStringArray("orderNumber", this.orderNumber)
         // Parcelable is checked before Serializable, so a type implementing both is stored as a
@@ -31,6 +31,4 @@ data class ActionPaymentDetailsToOrderConfirmation(
 
         return bundle
     }
-
-    override fun b(): Int = actionId
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import bundles.BundleChecks;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
@@ -30,7 +30,7 @@ public final class PaymentDetailsFragmentArgs implements NavArgs {
      */
     public static final PaymentDetailsFragmentArgs fromBundle(Bundle bundle) {
         CheckoutType mode;
-        if (BundleChecks.hasArgument(bundle, "bundle", PaymentDetailsFragmentArgs.class, "mode")) {
+        if (BundleArgs.hasArgument(bundle, "bundle", PaymentDetailsFragmentArgs.class, "mode")) {
             // The UnsupportedOperationException branch is reached only if CheckoutType is neither
             // Parcelable nor Serializable.
             if (Parcelable.class.isAssignableFrom(CheckoutType.class) || Serializable.class.isAssignableFrom(CheckoutType.class)) {

@@ -7,9 +7,9 @@ import com.app.core.enums.ResetPasswordMode;
 
 import java.io.Serializable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import wg.Intrinsics;
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the reset password screen. The constructor does no checks; only
@@ -29,7 +29,7 @@ public final class ResetPasswordFragmentArgs implements NavArgs {
     public static final ResetPasswordFragmentArgs fromBundle(Bundle bundle) {
         // Keys are checked in order: phoneNumber, otp, then mode. The first missing or null one
         // determines the exception.
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", ResetPasswordFragmentArgs.class, "phoneNumber")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", ResetPasswordFragmentArgs.class, "phoneNumber")) {
             throw new IllegalArgumentException("Required argument \"phoneNumber\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("phoneNumber");
@@ -64,7 +64,7 @@ public final class ResetPasswordFragmentArgs implements NavArgs {
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal args hash alike. phoneNumber
         // and mode must be non-null here.
-        return ViewLayoutUtils.hashWithSeed(this.otp, this.phoneNumber.hashCode() * 31, 31) + this.mode.hashCode();
+        return BundleArgs.hashWithSeed(this.otp, this.phoneNumber.hashCode() * 31, 31) + this.mode.hashCode();
     }
 
     @Override

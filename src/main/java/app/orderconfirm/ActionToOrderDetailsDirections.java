@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import wg.q_2;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to order details; it carries one order number under the key "orderNumber".
  */
-public final class ActionToOrderDetailsDirections implements b0_2 {
+public final class ActionToOrderDetailsDirections implements NavDirections {
 
    public final int actionId;
    public final String orderNumber;
@@ -33,11 +33,11 @@ public final class ActionToOrderDetailsDirections implements b0_2 {
       }
    }
 
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle arguments = new Bundle();
       arguments.putString("orderNumber", this.orderNumber);
       return arguments;

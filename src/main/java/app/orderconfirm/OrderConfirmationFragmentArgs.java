@@ -3,7 +3,7 @@ package app.orderconfirm;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
@@ -12,13 +12,13 @@ import java.util.Arrays;
 
 import wg.q_2;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for order confirmation: a non-null array of order numbers under the key
  * "orderNumber" and a non-null checkout type.
  */
-public final class OrderConfirmationFragmentArgs implements g_2 {
+public final class OrderConfirmationFragmentArgs implements NavArgs {
 
    public final CheckoutType checkoutType;
    public final String[] orderNumbers;
@@ -29,7 +29,7 @@ public final class OrderConfirmationFragmentArgs implements g_2 {
     * IllegalArgumentException, so there are no defaults.
     */
    public static final OrderConfirmationFragmentArgs fromBundle(Bundle bundle) {
-      if(!ViewLayoutUtils.hasBundleKey(bundle, "bundle", OrderConfirmationFragmentArgs.class, "orderNumber")) {
+      if(!BundleArgs.hasBundleKey(bundle, "bundle", OrderConfirmationFragmentArgs.class, "orderNumber")) {
          throw new IllegalArgumentException("Required argument \"orderNumber\" is missing and does not have an android:defaultValue");
       } else {
          String[] orderNumbers = bundle.getStringArray("orderNumber");

@@ -3,11 +3,11 @@ package app.paymentgateway;
 import android.os.Bundle;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.Intrinsics;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class PaymentGatewayFragmentArgs implements NavArgs {
 
@@ -24,7 +24,7 @@ public final class PaymentGatewayFragmentArgs implements NavArgs {
     public static final PaymentGatewayFragmentArgs fromBundle(Bundle bundle) {
         // A missing key and a present-but-null value fail with different messages. Both throw
         // IllegalArgumentException rather than return defaults.
-        if (ViewLayoutUtils.hasBundleKey(bundle, "bundle", PaymentGatewayFragmentArgs.class, "paymentUrl")) {
+        if (BundleArgs.hasBundleKey(bundle, "bundle", PaymentGatewayFragmentArgs.class, "paymentUrl")) {
             String string2 = bundle.getString("paymentUrl");
             if (string2 != null) {
                 return new PaymentGatewayFragmentArgs(string2);

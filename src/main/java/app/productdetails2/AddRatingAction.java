@@ -3,13 +3,13 @@ package app.productdetails2;
 import android.os.Bundle;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import com.rayashop.store.R;
 
 /**
  * Navigation action to the add-rating screen, carrying the product's display data as strings.
  */
-public final class AddRatingAction implements y1.b0_2 {
+public final class AddRatingAction implements androidx.navigation.NavDirections {
     public final String productSku;
     public final String productName;
     public final String productImage;
@@ -26,7 +26,7 @@ public final class AddRatingAction implements y1.b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // These keys must match what the rating screen reads from its arguments. Renaming one on
         // this side alone loses that value.
         Bundle bundle = new Bundle();
@@ -39,7 +39,7 @@ public final class AddRatingAction implements y1.b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -74,9 +74,9 @@ public final class AddRatingAction implements y1.b0_2 {
         // productImage is treated as nullable and hashes as 0 when null. productSku and
         // productOldPrice are dereferenced directly, so they must be non-null.
         int hashCode = this.productSku.hashCode();
-        int m = ViewLayoutUtils.combineHash(this.productName, hashCode * 31, 31);
+        int m = BundleArgs.combineHash(this.productName, hashCode * 31, 31);
         String str = this.productImage;
-        return this.productOldPrice.hashCode() + ViewLayoutUtils.combineHash(this.productPrice, (m + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.productOldPrice.hashCode() + BundleArgs.combineHash(this.productPrice, (m + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public final String toString() {

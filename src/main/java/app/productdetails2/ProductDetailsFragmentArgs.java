@@ -3,12 +3,12 @@ package app.productdetails2;
 import android.os.Bundle;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 /**
  * Navigation arguments for the product details screen. urlKey is required and must not be null.
  */
-public final class ProductDetailsFragmentArgs implements y1.g_2 {
+public final class ProductDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final String urlKey;
 
     public ProductDetailsFragmentArgs(String str) {
@@ -20,7 +20,7 @@ public final class ProductDetailsFragmentArgs implements y1.g_2 {
      * ever used.
      */
     public static final ProductDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (ViewLayoutUtils.hasBundleKey(bundle, "bundle", ProductDetailsFragmentArgs.class, "urlKey")) {
+        if (BundleArgs.hasBundleKey(bundle, "bundle", ProductDetailsFragmentArgs.class, "urlKey")) {
             String string = bundle.getString("urlKey");
             if (string != null) {
                 return new ProductDetailsFragmentArgs(string);

@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 /**
  * Navigation action that reopens the product details screen for the given urlKey.
  */
-public final class ProductDetailsSelfAction implements y1.b0_2 {
+public final class ProductDetailsSelfAction implements androidx.navigation.NavDirections {
     public final String urlKey;
     public final int actionId = R.id.action_productDetailsFragment_self;
 
@@ -17,7 +17,7 @@ public final class ProductDetailsSelfAction implements y1.b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This key must match the one ProductDetailsFragmentArgs.fromBundle reads, or the new
         // screen throws for a missing argument.
@@ -26,7 +26,7 @@ public final class ProductDetailsSelfAction implements y1.b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import app.clarity.HashCombiner;
 
 /**
  * Navigation from the category page to product details, carrying only the product url key.
@@ -21,7 +21,7 @@ public final class ActionCategoryPageToProductDetails implements NavDirections {
 
     @Override
     public final java.lang.String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("ActionCategoryPageFragmentToProductDetailsFragment(urlKey="), urlKey, ")");
+        return HashCombiner.appendClosing(new StringBuilder("ActionCategoryPageFragmentToProductDetailsFragment(urlKey="), urlKey, ")");
     }
 
     public ActionCategoryPageToProductDetails(@androidx.annotation.NonNull final java.lang.String urlKey) {

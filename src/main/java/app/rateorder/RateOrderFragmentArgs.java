@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.q_2;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required navigation argument; two instances are equal exactly when their
  * orderNumber values are equal.
  */
-public final class RateOrderFragmentArgs implements g_2 {
+public final class RateOrderFragmentArgs implements NavArgs {
     public final String orderNumber;
 
     public static final RateOrderFragmentArgs fromBundle(Bundle bundle) {
         // Key presence is checked before the value is read, so a missing key and a key mapped to
         // null give different errors.
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", RateOrderFragmentArgs.class, "orderNumber")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", RateOrderFragmentArgs.class, "orderNumber")) {
             throw new IllegalArgumentException("Required argument \"orderNumber\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("orderNumber");

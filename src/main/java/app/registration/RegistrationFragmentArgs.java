@@ -3,13 +3,13 @@ package app.registration;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.app.core.enums.RegistrationMode;
 
 import java.io.Serializable;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class RegistrationFragmentArgs implements NavArgs {
 
@@ -22,7 +22,7 @@ public final class RegistrationFragmentArgs implements NavArgs {
     public static final RegistrationFragmentArgs fromBundle(Bundle bundle) {
         // A missing "mode" key throws here. A key that is present but holds null fails further
         // down instead.
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", RegistrationFragmentArgs.class, "mode")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", RegistrationFragmentArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         }
         // The type is checked before the value is read, so an unsupported type fails with its own

@@ -3,11 +3,11 @@ package product.rating;
 import android.os.Bundle;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import checks.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the add-rating screen. All five keys must be present, and every value
@@ -34,7 +34,7 @@ public final class AddRatingFragmentArgs implements NavArgs {
      * and then fails the null check.
      */
     public static final AddRatingFragmentArgs fromBundle(Bundle bundle) {
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", AddRatingFragmentArgs.class, "productSku")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", AddRatingFragmentArgs.class, "productSku")) {
             throw new IllegalArgumentException("Required argument \"productSku\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("productSku");
@@ -91,9 +91,9 @@ public final class AddRatingFragmentArgs implements NavArgs {
     public final int hashCode() {
         // productSku and productOldPrice are dereferenced directly, so a null in either throws
         // NullPointerException here. A null productImage contributes 0 to the hash.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.productName, this.productSku.hashCode() * 31, 31);
+        int hashWithSeed = BundleArgs.hashWithSeed(this.productName, this.productSku.hashCode() * 31, 31);
         String str = this.productImage;
-        return this.productOldPrice.hashCode() + ViewLayoutUtils.hashWithSeed(this.productPrice, (hashWithSeed + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.productOldPrice.hashCode() + BundleArgs.hashWithSeed(this.productPrice, (hashWithSeed + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.app.core.enums.AboutScreens;
 
 import java.io.Serializable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
-public final class GenericAboutFragmentArgs implements g_2 {
+public final class GenericAboutFragmentArgs implements NavArgs {
 
    public final AboutScreens code;
 
@@ -20,7 +20,7 @@ public final class GenericAboutFragmentArgs implements g_2 {
     * default value to fall back on.
     */
    public static final GenericAboutFragmentArgs fromBundle(Bundle bundle) {
-      if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", GenericAboutFragmentArgs.class, "code")) {
+      if (!BundleArgs.hasBundleKey(bundle, "bundle", GenericAboutFragmentArgs.class, "code")) {
          throw new IllegalArgumentException("Required argument \"code\" is missing and does not have an android:defaultValue");
       } else {
          AboutScreens screens;

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.OrdersPageMode
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.NavDirections
+import androidx.navigation.NavDirections
 
 data class AccountToOrdersNavAction(
     val mode: OrdersPageMode

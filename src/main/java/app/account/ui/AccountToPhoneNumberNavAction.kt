@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.PhoneNumberMode
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.NavDirections
+import androidx.navigation.NavDirections
 
 data class AccountToPhoneNumberNavAction(
     val mode: PhoneNumberMode

@@ -3,22 +3,22 @@ package app.auth.phonenumber;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.app.core.enums.PhoneNumberMode;
 
 import java.io.Serializable;
 
-import y1.g_2;
+import androidx.navigation.NavArgs;
 
-public final class PhoneNumberFragmentArgs implements g_2 {
+public final class PhoneNumberFragmentArgs implements NavArgs {
     public final PhoneNumberMode mode;
 
     /**
      * Throws IllegalArgumentException when the "mode" key is absent or holds null.
      */
     public static final PhoneNumberFragmentArgs fromBundle(Bundle bundle) {
-        if (ViewLayoutUtils.hasBundleKey(bundle, "bundle", PhoneNumberFragmentArgs.class, "mode")) {
+        if (BundleArgs.hasBundleKey(bundle, "bundle", PhoneNumberFragmentArgs.class, "mode")) {
             // Enums are always Serializable, so this check passes for PhoneNumberMode. It only
             // rejects other types.
             if (!Parcelable.class.isAssignableFrom(PhoneNumberMode.class) && !Serializable.class.isAssignableFrom(PhoneNumberMode.class)) {

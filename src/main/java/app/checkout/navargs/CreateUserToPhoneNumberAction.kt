@@ -5,18 +5,18 @@ import android.os.Parcelable
 import com.app.core.enums.PhoneNumberMode
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.b0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation action to the phone-number screen; the mode is its only argument.
  */
 data class CreateUserToPhoneNumberAction constructor(
     val mode: PhoneNumberMode,
-) : b0_2 {
+) : NavDirections {
 
-    val actionId: Int = R.id.action_checkoutCreateUserFragment_to_phoneNumberFragment
+    override val actionId: Int = R.id.action_checkoutCreateUserFragment_to_phoneNumberFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val outBundle = Bundle()
         // The mode is stored as Parcelable or Serializable, whichever the type supports
         if (Parcelable::class.java.isAssignableFrom(PhoneNumberMode::class.java)) {
@@ -34,8 +34,6 @@ data class CreateUserToPhoneNumberAction constructor(
         // Apart from a throw, the bundle always holds exactly one entry, under "mode".
         return outBundle
     }
-
-    override fun b(): Int = actionId
 
     override fun toString(): String =
         "ActionCheckoutCreateUserFragmentToPhoneNumberFragment(mode=$mode)"

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.CheckoutType
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.b0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation action to the shipping-address screen; the mode and both flags are all written into
@@ -15,11 +15,11 @@ data class CreateUserToShippingAddressAction constructor(
     val mode: CheckoutType,
     val isAuth: Boolean,
     val signAtBranch: Boolean,
-) : b0_2 {
+) : NavDirections {
 
-    val actionId: Int = R.id.action_checkoutCreateUserFragment_to_checkoutShippingAddressFragment
+    override val actionId: Int = R.id.action_checkoutCreateUserFragment_to_checkoutShippingAddressFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val outBundle = Bundle()
         // The mode is stored as Parcelable or Serializable, whichever the type supports
         if (Parcelable::class.java.isAssignableFrom(CheckoutType::class.java)) {
@@ -39,8 +39,6 @@ data class CreateUserToShippingAddressAction constructor(
         outBundle.putBoolean("signAtBranch", signAtBranch)
         return outBundle
     }
-
-    override fun b(): Int = actionId
 
     override fun toString(): String =
         "ActionCheckoutCreateUserFragmentToCheckoutShippingAddressFragment(mode=$mode, isAuth=$isAuth, signAtBranch=$signAtBranch)"

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
@@ -20,7 +20,7 @@ public final class RegistrationOnCheckoutFragmentArgs implements NavArgs {
 
     public static final RegistrationOnCheckoutFragmentArgs fromBundle(final Bundle bundle) {
         // The bundle must contain the "mode" key, otherwise IllegalArgumentException.
-        if (!ViewLayoutUtils.containsArgument(bundle, "bundle", RegistrationOnCheckoutFragmentArgs.class, "mode")) {
+        if (!BundleArgs.containsArgument(bundle, "bundle", RegistrationOnCheckoutFragmentArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         }
         // CheckoutType is an enum and so Serializable; this check passes.

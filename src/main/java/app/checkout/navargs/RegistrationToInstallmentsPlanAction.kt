@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.CheckoutType
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.b0_2
+import androidx.navigation.NavDirections
 
 /**
  * The primary constructor is private, so callers go through the one-argument constructor below.
@@ -13,16 +13,16 @@ import y1.b0_2
 data class RegistrationToInstallmentsPlanAction private constructor(
     val mode: CheckoutType,
     val isAuth: Boolean,
-) : b0_2 {
+) : NavDirections {
 
     /**
      * Callers supply only the mode; isAuth is fixed to true here.
      */
     constructor(mode: CheckoutType) : this(mode, true)
 
-    val actionId: Int = R.id.action_registrationOnCheckoutFragment_to_installmentsPlanFragment
+    override val actionId: Int = R.id.action_registrationOnCheckoutFragment_to_installmentsPlanFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val outBundle = Bundle()
         // The mode is stored as Parcelable or Serializable, whichever the type supports
         if (Parcelable::class.java.isAssignableFrom(CheckoutType::class.java)) {
@@ -39,8 +39,6 @@ data class RegistrationToInstallmentsPlanAction private constructor(
         outBundle.putBoolean("isAuth", isAuth)
         return outBundle
     }
-
-    override fun b(): Int = actionId
 
     override fun toString(): String =
         "ActionRegistrationOnCheckoutFragmentToInstallmentsPlanFragment(mode=$mode, isAuth=$isAuth)"

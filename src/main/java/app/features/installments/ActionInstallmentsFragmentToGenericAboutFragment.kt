@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.AboutScreens
 import com.rayashop.store.R
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions carrying one AboutScreens value under the "code" key. Equality and hash

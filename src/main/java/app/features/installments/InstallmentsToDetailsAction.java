@@ -8,15 +8,15 @@ import app.clarity.HashCombiner;
 
 import wg.q_2;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with a fixed destination id. Only the two ids vary, so equality and hash
  * ignore actionId.
  */
-public final class InstallmentsToDetailsAction implements b0_2 {
+public final class InstallmentsToDetailsAction implements NavDirections {
     public final String applicationId;
-    public final int actionId = R.id_2.action_installmentsFragment_to_installmentDetailsFragment;
+    public final int actionId = R.id.action_installmentsFragment_to_installmentDetailsFragment;
     public final String nationalId;
 
     public InstallmentsToDetailsAction(String str, String str2) {
@@ -25,12 +25,12 @@ public final class InstallmentsToDetailsAction implements b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // A new Bundle is built on each call, so changes to one result do not affect later ones.
         Bundle bundle = new Bundle();
         bundle.putString("applicationId", this.applicationId);

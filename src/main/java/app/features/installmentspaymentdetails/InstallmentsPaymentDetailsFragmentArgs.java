@@ -8,7 +8,7 @@ import navargs.BundleArgs;
  * Navigation arguments for the installments payment details screen. Equality and hash depend only
  * on signAtBranch.
  */
-public final class InstallmentsPaymentDetailsFragmentArgs implements y1.g_2 {
+public final class InstallmentsPaymentDetailsFragmentArgs implements androidx.navigation.NavArgs {
 
     /**
      * A flag to set sign at branch scenario

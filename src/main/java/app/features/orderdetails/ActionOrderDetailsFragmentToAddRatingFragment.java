@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import com.rayashop.store.R;
 
 import wg.Intrinsics;
 
-import y1.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from order details to adding a product rating. The action id is fixed, and only the
@@ -29,7 +29,7 @@ public final class ActionOrderDetailsFragmentToAddRatingFragment implements NavD
      * throws because they are dereferenced directly.
      */
     public final int hashCode() {
-        return this.productOldPrice.hashCode() + ViewLayoutUtils.b(this.productPrice, (ViewLayoutUtils.b(this.productName, this.productSku.hashCode() * 31, 31) + (this.productImage == null ? 0 : this.productImage.hashCode())) * 31, 31);
+        return this.productOldPrice.hashCode() + BundleArgs.b(this.productPrice, (BundleArgs.b(this.productName, this.productSku.hashCode() * 31, 31) + (this.productImage == null ? 0 : this.productImage.hashCode())) * 31, 31);
     }
 
     public final String toString() {

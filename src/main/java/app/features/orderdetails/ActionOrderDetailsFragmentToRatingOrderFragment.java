@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import wg.Intrinsics;
 
-import y1.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from order details to order rating. It carries only the order number, under the key

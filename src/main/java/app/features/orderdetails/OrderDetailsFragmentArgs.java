@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.Intrinsics;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class OrderDetailsFragmentArgs implements NavArgs {
     public final String orderNumber;
@@ -18,7 +18,7 @@ public final class OrderDetailsFragmentArgs implements NavArgs {
      * value non-null, otherwise IllegalArgumentException is thrown. An empty string is accepted.
      */
     public static final OrderDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", OrderDetailsFragmentArgs.class, "orderNumber")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", OrderDetailsFragmentArgs.class, "orderNumber")) {
             throw new IllegalArgumentException("Required argument \"orderNumber\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("orderNumber");

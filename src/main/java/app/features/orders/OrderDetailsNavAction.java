@@ -8,7 +8,7 @@ import app.clarity.HashCombiner;
 
 import wg.Intrinsics;
 
-import y1.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions from the orders list to order details; the action id is fixed in the constructor.
@@ -23,12 +23,12 @@ public final class OrderDetailsNavAction implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The "orderNumber" key must match the name the details destination reads it by.
         bundle.putString("orderNumber", this.orderNumber);

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.app.core.enums.OrdersPageMode;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import java.io.Serializable;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class OrdersFragmentArgs implements NavArgs {
     public final OrdersPageMode mode;
@@ -24,7 +24,7 @@ public final class OrdersFragmentArgs implements NavArgs {
      */
     public static final OrdersFragmentArgs fromBundle(Bundle bundle) {
         OrdersPageMode ordersPageMode;
-        if (!ViewLayoutUtils.i(bundle, "bundle", OrdersFragmentArgs.class, "mode")) {
+        if (!BundleArgs.i(bundle, "bundle", OrdersFragmentArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         }
         // Parcelable is checked first, so a type that is only Serializable, such as an enum, takes

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.app.core.enums.AboutScreens
 import com.rayashop.store.R
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The property is named screen, but the bundle key and toString label are both "code". Equality

@@ -6,13 +6,13 @@ import app.clarity.HashCombiner;
 
 import com.rayashop.store.R;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to product details, keyed only by urlKey. The action id is fixed when the object is
  * built.
  */
-public final class ActionHomeFragmentToProductDetailsFragment implements b0_2 {
+public final class ActionHomeFragmentToProductDetailsFragment implements NavDirections {
     public final String urlKey;
     public final int actionId;
 
@@ -25,14 +25,14 @@ public final class ActionHomeFragmentToProductDetailsFragment implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("urlKey", this.urlKey);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

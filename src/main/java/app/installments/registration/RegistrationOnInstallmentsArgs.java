@@ -3,14 +3,14 @@ package app.installments.registration;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundles.BundleArgs;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CheckoutType;
 
 import java.io.Serializable;
 
 public final class RegistrationOnInstallmentsArgs
-implements y1.g_2 {
+implements androidx.navigation.NavArgs {
     public final CheckoutType mode;
 
     /**

@@ -9,7 +9,7 @@ import com.app.core.enums.LoginMode;
 
 import java.io.Serializable;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 /**
  * Navigation arguments for the login screen; fromBundle only ever returns an instance with a
@@ -25,7 +25,7 @@ public final class LoginFragmentArgs implements NavArgs {
     public static final LoginFragmentArgs fromBundle(Bundle bundle) {
         LoginMode mode;
         // A missing key fails immediately, since mode has no default value to fall back on.
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", LoginFragmentArgs.class, "mode")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", LoginFragmentArgs.class, "mode")) {
             throw new IllegalArgumentException("Required argument \"mode\" is missing and does not have an android:defaultValue");
         } else if (!Parcelable.class.isAssignableFrom(LoginMode.class) && !Serializable.class.isAssignableFrom(LoginMode.class)) {
             throw new UnsupportedOperationException(LoginMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

@@ -2,12 +2,12 @@ package app.reviews.product;
 
 import android.os.Bundle;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import app.clarity.HashCombiner;
 
 import runtime.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * These are the five string arguments of the reviews listing screen. All five keys must be
@@ -23,7 +23,7 @@ public final class ReviewsListingFragmentArgs implements NavArgs {
     public static final ReviewsListingFragmentArgs fromBundle(Bundle bundle) {
         // A missing key and a key mapped to null fail with different messages, so both checks are
         // kept for each required argument.
-        if (!ViewLayoutUtils.hasBundleKey(bundle, "bundle", ReviewsListingFragmentArgs.class, "productSku")) {
+        if (!BundleArgs.hasBundleKey(bundle, "bundle", ReviewsListingFragmentArgs.class, "productSku")) {
             throw new IllegalArgumentException("Required argument \"productSku\" is missing and does not have an android:defaultValue");
         }
         String productSku = bundle.getString("productSku");
@@ -66,10 +66,10 @@ public final class ReviewsListingFragmentArgs implements NavArgs {
         // null in them throws NullPointerException here. The order and fields must stay in step
         // with equals.
         int seed = this.productSku.hashCode() * 31;
-        int nameHash = ViewLayoutUtils.hashWithSeed(this.productName, seed, 31);
+        int nameHash = BundleArgs.hashWithSeed(this.productName, seed, 31);
         String image = this.productImage;
         int imageHash = (nameHash + (image == null ? 0 : image.hashCode())) * 31;
-        int priceHash = ViewLayoutUtils.hashWithSeed(this.productPrice, imageHash, 31);
+        int priceHash = BundleArgs.hashWithSeed(this.productPrice, imageHash, 31);
         return this.productOldPrice.hashCode() + priceHash;
     }
 

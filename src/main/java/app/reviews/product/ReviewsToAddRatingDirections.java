@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.rayashop.store.R;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import app.clarity.HashCombiner;
 
 import runtime.Intrinsics;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the reviews listing to the add-rating screen. It carries the same five
@@ -28,10 +28,10 @@ public final class ReviewsToAddRatingDirections implements NavDirections {
         // This uses the same hash scheme as ReviewsListingFragmentArgs. actionId is left out
         // because it is fixed for every instance.
         int seed = this.productSku.hashCode() * 31;
-        int nameHash = ViewLayoutUtils.hashWithSeed(this.productName, seed, 31);
+        int nameHash = BundleArgs.hashWithSeed(this.productName, seed, 31);
         String image = this.productImage;
         int imageHash = (nameHash + (image == null ? 0 : image.hashCode())) * 31;
-        int priceHash = ViewLayoutUtils.hashWithSeed(this.productPrice, imageHash, 31);
+        int priceHash = BundleArgs.hashWithSeed(this.productPrice, imageHash, 31);
         return this.productOldPrice.hashCode() + priceHash;
     }
 
