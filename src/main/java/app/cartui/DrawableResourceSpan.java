@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.style.DynamicDrawableSpan;
 
+import androidx.core.content.ContextCompat;
+
 import wg.q_2;
 
 /**
@@ -16,8 +18,7 @@ public final class DrawableResourceSpan extends DynamicDrawableSpan {
 
 
    public final Drawable getDrawable() {
-      Object lock = t0.h_2.a;
-      Drawable drawable = t0.c_2.b(this.context, this.resourceId);
+      Drawable drawable = ContextCompat.getDrawable(this.context, this.resourceId);
       q_2.k(drawable);
       // Without bounds the drawable has zero size and the span would draw nothing.
       drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

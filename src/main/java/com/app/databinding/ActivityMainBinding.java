@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the main screen views. The root must be a CoordinatorLayout, or bind throws
  * ClassCastException.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
    public final BottomNavigationAppbarBinding bottomNavAppbar;
    public final CurvedBottomNavigationView bottomNav;
    public final FloatingActionButton cartFab;
@@ -76,7 +76,7 @@ public final class ActivityMainBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

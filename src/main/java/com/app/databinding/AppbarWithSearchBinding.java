@@ -16,9 +16,9 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AppbarWithSearchBinding implements a_2 {
+public final class AppbarWithSearchBinding implements ViewBinding {
    public final View clickableSearch;
    public final ImageView closeIcon;
    public final Group filterIconGroup;
@@ -122,7 +122,7 @@ public final class AppbarWithSearchBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

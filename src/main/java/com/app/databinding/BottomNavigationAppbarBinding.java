@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BottomNavigationAppbarBinding implements a_2 {
+public final class BottomNavigationAppbarBinding implements ViewBinding {
    public final ImageView iconImage;
    public final TextView mainCartCount;
    public final ConstraintLayout root;
@@ -48,7 +48,7 @@ public final class BottomNavigationAppbarBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentCompareProductsBinding implements a_2 {
+public final class FragmentCompareProductsBinding implements ViewBinding {
    public final TextView clearAll;
    public final TextView compare;
    public final ConstraintLayout root;
@@ -51,7 +51,7 @@ public final class FragmentCompareProductsBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is kept. The seven child views are verified to exist, but none is exposed as a
  * field.
  */
-public final class ItemChatWithAgentBinding implements a_2 {
+public final class ItemChatWithAgentBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public ItemChatWithAgentBinding(ConstraintLayout root) {
@@ -57,7 +57,7 @@ public final class ItemChatWithAgentBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

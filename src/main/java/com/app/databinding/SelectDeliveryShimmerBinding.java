@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shimmer placeholder binding. Only the root is kept, while six children must exist.
  */
-public final class SelectDeliveryShimmerBinding implements a_2 {
+public final class SelectDeliveryShimmerBinding implements ViewBinding {
    public final ShimmerFrameLayout root;
 
    public SelectDeliveryShimmerBinding(ShimmerFrameLayout root) {
@@ -52,7 +52,7 @@ public final class SelectDeliveryShimmerBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the ViewFlipper root. All children, including the two nested layouts, are validated
  * and then discarded.
  */
-public final class SheetSelectLocationBinding implements a_2 {
+public final class SheetSelectLocationBinding implements ViewBinding {
    public final ViewFlipper root;
 
    public SheetSelectLocationBinding(ViewFlipper root) {
@@ -70,7 +70,7 @@ public final class SheetSelectLocationBinding implements a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return this.root;
    }
 }

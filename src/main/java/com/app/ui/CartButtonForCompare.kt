@@ -37,23 +37,23 @@ class CartButtonForCompare(context: Context, attrs: AttributeSet?) : ConstraintL
      * View bindings
      */
     private val productQtyLayoutLazy = lazy {
-        findViewById<ConstraintLayout>(R.id.product_qty_ll)
+        findViewById<ConstraintLayout>(R.id.productQtyLL)
     }
 
     private val productAddToCartLazy = lazy {
-        findViewById<MaterialButton>(R.id.addto_cart)
+        findViewById<MaterialButton>(R.id.productAddToCartIV)
     }
 
     private val productQtyValueLazy = lazy {
-        findViewById<TextView>(R.id.productQty_tv)
+        findViewById<TextView>(R.id.productQtyValueTV)
     }
 
     private val productQtyIncreaseLazy = lazy {
-        findViewById<ImageButton>(R.id.increase_iv)
+        findViewById<ImageButton>(R.id.productQtyIncreaseIV)
     }
 
     private val productQtyDecreaseLazy = lazy {
-        findViewById<ImageButton>(R.id.decrease_iv)
+        findViewById<ImageButton>(R.id.productQtyDecreaseIV)
     }
 
     /**

@@ -8,13 +8,13 @@ import android.graphics.Path;
 import android.graphics.Point;
 import android.util.AttributeSet;
 
-import navigation.BottomNavigationBase;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Draws a white filled bar with rounded top corners and a notch dipping down at the top centre;
  * the background is transparent so only this shape shows.
  */
-public class CurvedBottomNavigationView extends BottomNavigationBase {
+public class CurvedBottomNavigationView extends BottomNavigationView {
 
     public int viewWidth;
     public int viewHeight;

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.app.core.databinding.ProductViewLayoutBinding
 import com.google.android.material.card.MaterialCardView
 import com.rayashop.store.R
-import t0.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Card holding one inflated product_view_layout child; styling is applied in code, so XML card
@@ -43,5 +43,5 @@ class ProductView(context: Context, attributeSet: AttributeSet) : MaterialCardVi
     }
 
     val favoriteImageView: ImageView
-        get() = binding.ivFavorite
+        get() = binding.favoriteIcon
 }

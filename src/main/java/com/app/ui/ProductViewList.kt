@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.app.core.databinding.ProductListViewLayoutBinding
 import com.google.android.material.card.MaterialCardView
 import com.rayashop.store.R
-import t0.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Same styling as ProductView, but built on product_list_view_layout and
@@ -43,5 +43,5 @@ class ProductViewList(context: Context, attributeSet: AttributeSet) : MaterialCa
     }
 
     val favoriteImageView: ImageView
-        get() = binding.ivFavorite
+        get() = binding.favoriteIcon
 }

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the home screen root and its list. The root is also exposed as swipeRefreshLayout.
  */
-public final class FragmentHomeBinding implements ViewBindingHolder {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentHomeShimmerBinding implements ViewBindingHolder {
+public final class FragmentHomeShimmerBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeBackgroundViewBinding implements ViewBindingHolder {
+public final class HomeBackgroundViewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

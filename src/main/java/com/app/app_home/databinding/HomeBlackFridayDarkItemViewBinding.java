@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeBlackFridayDarkItemViewBinding implements ViewBindingHolder {
+public final class HomeBlackFridayDarkItemViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All four child views are required. A missing one makes bind throw rather than return a partial
  * binding.
  */
-public final class HomeBottomBannerItemViewBinding implements ViewBindingHolder {
+public final class HomeBottomBannerItemViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeBrandBinding implements ViewBindingHolder {
+public final class HomeBrandBinding implements ViewBinding {
   @NonNull
   public final ImageView rootView;
 

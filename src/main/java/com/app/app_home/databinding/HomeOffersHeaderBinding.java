@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeOffersHeaderBinding implements ViewBindingHolder {
+public final class HomeOffersHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the load-more row. The button is the only child view that is looked up.
  */
-public final class HomePagingLayoutLoadMoreBinding implements ViewBindingHolder {
+public final class HomePagingLayoutLoadMoreBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

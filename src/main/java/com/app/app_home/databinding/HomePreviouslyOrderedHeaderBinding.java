@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomePreviouslyOrderedHeaderBinding implements ViewBindingHolder {
+public final class HomePreviouslyOrderedHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

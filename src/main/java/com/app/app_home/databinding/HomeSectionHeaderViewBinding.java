@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to a section header's root and its two text views.
  */
-public final class HomeSectionHeaderViewBinding implements ViewBindingHolder {
+public final class HomeSectionHeaderViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to an offer card's root and its image, description and title views.
  */
-public final class ItemFirstOfferBinding implements ViewBindingHolder {
+public final class ItemFirstOfferBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView root;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same ids as ItemFirstOfferBinding: back_iv, description_tv and title_tv under a
  * MaterialCardView root.
  */
-public final class ItemSecondOfferBinding implements ViewBindingHolder {
+public final class ItemSecondOfferBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView root;
 

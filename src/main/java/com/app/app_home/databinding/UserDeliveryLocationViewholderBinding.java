@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to a LinearLayout root holding tv_user_delivery_location and
  * tv_user_delivery_location_value.
  */
-public final class UserDeliveryLocationViewholderBinding implements ViewBindingHolder {
+public final class UserDeliveryLocationViewholderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

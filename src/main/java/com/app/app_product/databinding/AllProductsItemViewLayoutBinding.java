@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root and cardView are the same MaterialCardView; only tv_category_name is looked up.
  */
-public final class AllProductsItemViewLayoutBinding implements ViewBindingHolder {
+public final class AllProductsItemViewLayoutBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView root;
 

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root and imageView are one ImageView; nothing is looked up.
  */
-public final class BrandHeaderViewHolderBinding implements ViewBindingHolder {
+public final class BrandHeaderViewHolderBinding implements ViewBinding {
   @NonNull
   public final ImageView root;
 

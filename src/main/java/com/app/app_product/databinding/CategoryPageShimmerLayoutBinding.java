@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the shimmer root; the nine child ids are checked for presence but not stored.
  */
-public final class CategoryPageShimmerLayoutBinding implements ViewBindingHolder {
+public final class CategoryPageShimmerLayoutBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

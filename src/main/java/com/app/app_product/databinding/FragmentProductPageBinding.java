@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and swipeRefreshLayout are the same SwipeRefreshLayout; searchLayout is a nested
  * binding built from the search_layout view.
  */
-public final class FragmentProductPageBinding implements ViewBindingHolder {
+public final class FragmentProductPageBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to a LinearLayout root with a category icon and a name view.
  */
-public final class HomeCategoryLayoutBinding implements ViewBindingHolder {
+public final class HomeCategoryLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to iv_grid, iv_list, tv_count and tv_filter under a ConstraintLayout root.
  */
-public final class ItemFilterButtonBinding implements ViewBindingHolder {
+public final class ItemFilterButtonBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

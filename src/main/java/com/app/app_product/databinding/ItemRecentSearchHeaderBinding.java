@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one TextView; nothing is looked up.
  */
-public final class ItemRecentSearchHeaderBinding implements ViewBindingHolder {
+public final class ItemRecentSearchHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemRecentSearchesModelBinding implements ViewBindingHolder {
+public final class ItemRecentSearchesModelBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root and textView are the same TextView; nothing is looked up.
  */
-public final class ItemSearchResultHeaderBinding implements ViewBindingHolder {
+public final class ItemSearchResultHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

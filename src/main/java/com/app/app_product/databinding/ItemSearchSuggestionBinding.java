@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSearchSuggestionBinding implements ViewBindingHolder {
+public final class ItemSearchSuggestionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

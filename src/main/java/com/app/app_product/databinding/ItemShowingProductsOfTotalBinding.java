@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is the only view; nothing is looked up.
  */
-public final class ItemShowingProductsOfTotalBinding implements ViewBindingHolder {
+public final class ItemShowingProductsOfTotalBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

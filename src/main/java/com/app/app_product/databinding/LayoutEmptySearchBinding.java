@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root; error_description and tv_msg_title_empty_content are required but not
  * stored.
  */
-public final class LayoutEmptySearchBinding implements ViewBindingHolder {
+public final class LayoutEmptySearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the progress bar and two text views; the view id is also required but not
  * stored.
  */
-public final class LayoutLoadingMoreBinding implements ViewBindingHolder {
+public final class LayoutLoadingMoreBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root; iv_empty_cart and tv_empty_cart_message must exist but are not stored.
  */
-public final class NoProductsLayoutBinding implements ViewBindingHolder {
+public final class NoProductsLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Six ids must exist under the root, but only no_results_for is kept as a field.
  */
-public final class NoSearchResultsLayoutBinding implements ViewBindingHolder {
+public final class NoSearchResultsLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

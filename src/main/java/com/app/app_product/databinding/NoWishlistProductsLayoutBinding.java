@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root must be a ConstraintLayout. Only the browse button is kept, but
  * three other children must also exist.
  */
-public final class NoWishlistProductsLayoutBinding implements ViewBindingHolder {
+public final class NoWishlistProductsLayoutBinding implements ViewBinding {
 
     public final MaterialButton btnBrowseProducts;
 

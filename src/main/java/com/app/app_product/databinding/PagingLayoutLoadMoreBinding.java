@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class PagingLayoutLoadMoreBinding implements ViewBindingHolder {
+public final class PagingLayoutLoadMoreBinding implements ViewBinding {
 
     public final MaterialButton loadMoreBtn;
 

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is an AppBarLayout. The root is stored twice, as rootView and appBarLayout,
  * and both always refer to the same object.
  */
-public final class PartialSearchLayoutBinding implements ViewBindingHolder {
+public final class PartialSearchLayoutBinding implements ViewBinding {
 
     public final AppBarLayout appBarLayout;
 

@@ -8,9 +8,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class SubcategoryItemViewLayoutBinding implements ViewBindingHolder {
+public final class SubcategoryItemViewLayoutBinding implements ViewBinding {
 
     public final MaterialCardView cardView;
 

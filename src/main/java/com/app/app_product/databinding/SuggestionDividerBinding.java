@@ -2,9 +2,9 @@ package com.app.app_product.databinding;
 
 import android.view.View;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuggestionDividerBinding implements ViewBindingHolder {
+public final class SuggestionDividerBinding implements ViewBinding {
 
     public final View rootView;
 

@@ -7,9 +7,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuggestionLoadingShimmerLayoutBinding implements ViewBindingHolder {
+public final class SuggestionLoadingShimmerLayoutBinding implements ViewBinding {
 
     public final ShimmerFrameLayout rootView;
 

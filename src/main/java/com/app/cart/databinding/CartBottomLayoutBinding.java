@@ -10,7 +10,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the cart bottom layout, whose root is a MaterialCardView. Of its nine

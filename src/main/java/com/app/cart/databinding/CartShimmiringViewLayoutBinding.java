@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CartShimmiringViewLayoutBinding implements ViewBinding {
     public final ShimmerFrameLayout rootView;

@@ -11,7 +11,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EmptyCartViewLayoutBinding implements ViewBinding {
     public final LoadingButton btnBrowseProducts;

@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentCartBinding implements ViewBinding {
     public final EpoxyRecyclerView rvCart;

@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BrandItemViewBinding implements ViewBinding {
     public final ImageView ivBrandIcon;

@@ -11,7 +11,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same IDs as CartButtonLayoutBinding but expects other types. productAddToCartIV is a

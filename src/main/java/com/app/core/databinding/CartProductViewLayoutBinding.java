@@ -11,7 +11,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cart product row. Sixteen children plus the root are stored. quantity_underline

@@ -10,7 +10,7 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CompareControllersItemBinding implements ViewBinding {
     public final Button btnCompare;

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the compare header layout. Only the root and the compare text are kept as fields,
  * but bind also requires the illustration and the title to be present.
  */
-public final class CompareHeaderItemBinding implements ViewBindingHolder {
+public final class CompareHeaderItemBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

@@ -7,12 +7,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the compare-list shimmer placeholder. It keeps only the root.
  */
-public final class CompareListingShimmerLayoutBinding implements ViewBindingHolder {
+public final class CompareListingShimmerLayoutBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ShimmerFrameLayout root;
 

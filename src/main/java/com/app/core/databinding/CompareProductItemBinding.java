@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a compared product card. Every view that is looked up is kept, so each field matches
  * one required ID.
  */
-public final class CompareProductItemBinding implements ViewBindingHolder {
+public final class CompareProductItemBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final MaterialCardView root;
 

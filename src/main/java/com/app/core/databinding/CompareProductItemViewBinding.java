@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a compare item built around the custom CompareProductView.
  */
-public final class CompareProductItemViewBinding implements ViewBindingHolder {
+public final class CompareProductItemViewBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

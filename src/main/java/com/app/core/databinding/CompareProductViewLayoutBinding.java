@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one product column on the compare screen. The two guidelines, curve_bg, separator1
  * and tv_limited_quantity must exist in the layout but are not kept as fields.
  */
-public final class CompareProductViewLayoutBinding implements ViewBindingHolder {
+public final class CompareProductViewLayoutBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final NestedScrollView root;
 

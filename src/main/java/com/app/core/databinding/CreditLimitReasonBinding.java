@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the credit-limit reason layout. The info icon and the illustration are required but
  * not kept.
  */
-public final class CreditLimitReasonBinding implements ViewBindingHolder {
+public final class CreditLimitReasonBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

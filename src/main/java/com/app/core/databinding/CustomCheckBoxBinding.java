@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. The check box and its title are verified to exist but are not exposed as
  * fields.
  */
-public final class CustomCheckBoxBinding implements ViewBindingHolder {
+public final class CustomCheckBoxBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final LinearLayout root;
 

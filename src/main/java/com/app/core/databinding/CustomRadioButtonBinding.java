@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. radio_button and text are required at bind time but not exposed.
  */
-public final class CustomRadioButtonBinding implements ViewBindingHolder {
+public final class CustomRadioButtonBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final LinearLayout root;
 

@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the default empty view. Only the message text is exposed, although the browse
  * button, guideline, image and product-count text must all be present.
  */
-public final class DefaultEmptyViewLayoutBinding implements ViewBindingHolder {
+public final class DefaultEmptyViewLayoutBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

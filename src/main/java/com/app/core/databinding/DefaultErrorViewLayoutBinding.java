@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the default error view. It exposes the refresh button and the error title.
  */
-public final class DefaultErrorViewLayoutBinding implements ViewBindingHolder {
+public final class DefaultErrorViewLayoutBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

@@ -3,12 +3,12 @@ package com.app.core.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single root FrameLayout, so no child lookups run.
  */
-public final class DefaultLoadingBinding implements ViewBindingHolder {
+public final class DefaultLoadingBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final FrameLayout root;
 

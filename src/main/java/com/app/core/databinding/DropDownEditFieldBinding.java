@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a TextInputLayout root. The drop-down field inside it is required but not kept.
  */
-public final class DropDownEditFieldBinding implements ViewBindingHolder {
+public final class DropDownEditFieldBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final TextInputLayout root;
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the compare bottom sheet. It exposes the Epoxy list and only requires the drop-down
  * icon to exist.
  */
-public final class FragmentCompareBottomSheetBinding implements ViewBindingHolder {
+public final class FragmentCompareBottomSheetBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final ConstraintLayout root;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is the list itself, so there are no child views to check.
  */
-public final class FragmentItemListDialogListDialogBinding implements ViewBindingHolder {
+public final class FragmentItemListDialogListDialogBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final RecyclerView root;
 

@@ -3,12 +3,12 @@ package com.app.core.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose whole layout is a single TextView root.
  */
-public final class FragmentItemListDialogListDialogItemBinding implements ViewBindingHolder {
+public final class FragmentItemListDialogListDialogItemBinding implements ViewBinding {
   /** A non-{@code null} reference to the layout's root view. */
   public final TextView root;
 

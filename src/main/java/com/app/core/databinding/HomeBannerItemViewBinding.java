@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the banner item layout, rooted in a ConstraintLayout. Once built through bind, every
  * field holds a view that was found.
  */
-public final class HomeBannerItemViewBinding implements ViewBindingHolder {
+public final class HomeBannerItemViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

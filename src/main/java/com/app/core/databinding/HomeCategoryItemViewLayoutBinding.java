@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a category item rooted in a LinearLayout. Both child views must exist or bind
  * throws.
  */
-public final class HomeCategoryItemViewLayoutBinding implements ViewBindingHolder {
+public final class HomeCategoryItemViewLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

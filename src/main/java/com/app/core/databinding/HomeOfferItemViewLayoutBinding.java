@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeOfferItemViewLayoutBinding implements ViewBindingHolder {
+public final class HomeOfferItemViewLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This loading placeholder exposes only its ShimmerFrameLayout root.
  */
-public final class ItemBaseLoadingBinding implements ViewBindingHolder {
+public final class ItemBaseLoadingBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

@@ -14,14 +14,14 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the checkout step diagram. It exposes four groups and eight image views. The
  * barrier, guideline, shipping group, account image and all label text views are required by bind
  * but not stored.
  */
-public final class ItemCheckoutDiagramBinding implements ViewBindingHolder {
+public final class ItemCheckoutDiagramBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the sticky compare item. Only the compare text view and the root are exposed.
  */
-public final class ItemCompareProductStickyBinding implements ViewBindingHolder {
+public final class ItemCompareProductStickyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a shipping address list item. Besides the nine exposed views, bind also requires
  * imageView, iv_home, iv_raya_illustration and three label text views, which are checked and then
  * dropped.
  */
-public final class ItemShippingAddressBinding implements ViewBindingHolder {
+public final class ItemShippingAddressBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

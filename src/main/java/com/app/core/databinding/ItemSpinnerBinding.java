@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSpinnerBinding implements ViewBindingHolder {
+public final class ItemSpinnerBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so bind has no child lookups and no missing-view path.
  */
-public final class ItemSpinnerHeaderBinding implements ViewBindingHolder {
+public final class ItemSpinnerHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shipping address form, rooted in a NestedScrollView. All nine EditField inputs
  * are exposed; the section label is checked but not kept.
  */
-public final class LayoutShippingAddressBinding implements ViewBindingHolder {
+public final class LayoutShippingAddressBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

@@ -12,10 +12,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the no-connection layout. */
-public final class NoConnectionViewLayoutBinding implements ViewBindingHolder {
+public final class NoConnectionViewLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   /** The refresh button of the no-connection layout. */
@@ -41,35 +41,35 @@ public final class NoConnectionViewLayoutBinding implements ViewBindingHolder {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      MaterialButton refreshButton = ViewFinder.findView(rootView, R.ViewIds.btn_refresh);
+      MaterialButton refreshButton = ViewFinder.findView(rootView, R.id.btn_refresh);
       if (refreshButton == null) {
-        id = R.ViewIds.btn_refresh;
+        id = R.id.btn_refresh;
         break missingId;
       }
 
-      Guideline guideline = ViewFinder.findView(rootView, R.ViewIds.guideline);
+      Guideline guideline = ViewFinder.findView(rootView, R.id.guideline);
       if (guideline == null) {
-        id = R.ViewIds.guideline;
+        id = R.id.guideline;
         break missingId;
       }
 
-      ImageView ivNoConnection = ViewFinder.findView(rootView, R.ViewIds.iv_no_connection);
+      ImageView ivNoConnection = ViewFinder.findView(rootView, R.id.iv_no_connection);
       if (ivNoConnection == null) {
-        id = R.ViewIds.iv_no_connection;
+        id = R.id.iv_no_connection;
         break missingId;
       }
 
       TextView tvNoInternetConnection =
-          ViewFinder.findView(rootView, R.ViewIds.tv_no_internet_connection);
+          ViewFinder.findView(rootView, R.id.tv_no_internet_connection);
       if (tvNoInternetConnection == null) {
-        id = R.ViewIds.tv_no_internet_connection;
+        id = R.id.tv_no_internet_connection;
         break missingId;
       }
 
       TextView tvNoInternetConnectionDescription =
-          ViewFinder.findView(rootView, R.ViewIds.tv_no_internet_connection_description);
+          ViewFinder.findView(rootView, R.id.tv_no_internet_connection_description);
       if (tvNoInternetConnectionDescription == null) {
-        id = R.ViewIds.tv_no_internet_connection_description;
+        id = R.id.tv_no_internet_connection_description;
         break missingId;
       }
 

@@ -8,10 +8,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the loading-more paging layout. */
-public final class PagingLayoutLoadingMoreBinding implements ViewBindingHolder {
+public final class PagingLayoutLoadingMoreBinding implements ViewBinding {
   public final FrameLayout rootLayout;
 
   public PagingLayoutLoadingMoreBinding(FrameLayout rootView) {
@@ -31,9 +31,9 @@ public final class PagingLayoutLoadingMoreBinding implements ViewBindingHolder {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      ProgressBar loadingAllProducts = ViewFinder.findView(rootView, R.ViewIds.loading_all_products);
+      ProgressBar loadingAllProducts = ViewFinder.findView(rootView, R.id.loading_all_products);
       if (loadingAllProducts == null) {
-        id = R.ViewIds.loading_all_products;
+        id = R.id.loading_all_products;
         break missingId;
       }
 

@@ -11,10 +11,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the pay-with-installments layout. */
-public final class PayWithRayaInstallmentsBinding implements ViewBindingHolder {
+public final class PayWithRayaInstallmentsBinding implements ViewBinding {
 
   public final ConstraintLayout rootLayout;
   /** The installment plan label. */
@@ -45,35 +45,35 @@ public final class PayWithRayaInstallmentsBinding implements ViewBindingHolder {
     int id;
     missingId: {
       Group groupMorePaymentMethods =
-          ViewFinder.findView(rootView, R.ViewIds.group_more_payment_methods);
+          ViewFinder.findView(rootView, R.id.group_more_payment_methods);
       if (groupMorePaymentMethods == null) {
-        id = R.ViewIds.group_more_payment_methods;
+        id = R.id.group_more_payment_methods;
         break missingId;
       }
 
       ImageView ivMorePaymentMethods =
-          ViewFinder.findView(rootView, R.ViewIds.iv_more_payment_methods);
+          ViewFinder.findView(rootView, R.id.iv_more_payment_methods);
       if (ivMorePaymentMethods == null) {
-        id = R.ViewIds.iv_more_payment_methods;
+        id = R.id.iv_more_payment_methods;
         break missingId;
       }
 
-      ImageView ivRayaIllustration = ViewFinder.findView(rootView, R.ViewIds.iv_raya_illustration);
+      ImageView ivRayaIllustration = ViewFinder.findView(rootView, R.id.iv_raya_illustration);
       if (ivRayaIllustration == null) {
-        id = R.ViewIds.iv_raya_illustration;
+        id = R.id.iv_raya_illustration;
         break missingId;
       }
 
-      TextView tvInstallmentPlan = ViewFinder.findView(rootView, R.ViewIds.tv_installment_plan);
+      TextView tvInstallmentPlan = ViewFinder.findView(rootView, R.id.tv_installment_plan);
       if (tvInstallmentPlan == null) {
-        id = R.ViewIds.tv_installment_plan;
+        id = R.id.tv_installment_plan;
         break missingId;
       }
 
       TextView tvMorePaymentMethods =
-          ViewFinder.findView(rootView, R.ViewIds.tv_more_payment_methods);
+          ViewFinder.findView(rootView, R.id.tv_more_payment_methods);
       if (tvMorePaymentMethods == null) {
-        id = R.ViewIds.tv_more_payment_methods;
+        id = R.id.tv_more_payment_methods;
         break missingId;
       }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.app.ui.ProductView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding whose root is a {@link ProductView}. */
-public final class ProductItemViewBinding implements ViewBindingHolder {
+public final class ProductItemViewBinding implements ViewBinding {
   public final ProductView rootProductView;
 
   /** The same view as the root. */

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.app.ui.ProductViewList;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding whose root is a {@link ProductViewList}. */
-public final class ProductListItemViewBinding implements ViewBindingHolder {
+public final class ProductListItemViewBinding implements ViewBinding {
   public final ProductViewList rootProductList;
 
   /** The same view as the root. */

@@ -15,10 +15,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the product list view layout. */
-public final class ProductListViewLayoutBinding implements ViewBindingHolder {
+public final class ProductListViewLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   /** The first custom tag label. */
@@ -98,137 +98,137 @@ public final class ProductListViewLayoutBinding implements ViewBindingHolder {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      Barrier barrierBestSeller = ViewFinder.findView(rootView, R.ViewIds.barrier_best_seller);
+      Barrier barrierBestSeller = ViewFinder.findView(rootView, R.id.barrier_best_seller);
       if (barrierBestSeller == null) {
-        id = R.ViewIds.barrier_best_seller;
+        id = R.id.barrier_best_seller;
         break missingId;
       }
 
-      Barrier barrierButton = ViewFinder.findView(rootView, R.ViewIds.barrier_button);
+      Barrier barrierButton = ViewFinder.findView(rootView, R.id.barrier_button);
       if (barrierButton == null) {
-        id = R.ViewIds.barrier_button;
+        id = R.id.barrier_button;
         break missingId;
       }
 
       // Only checked for presence; this is not the view stored as compareButton.
-      CartButtonForCompare btnAddToCart = ViewFinder.findView(rootView, R.ViewIds.btnAddToCart);
+      CartButtonForCompare btnAddToCart = ViewFinder.findView(rootView, R.id.btnAddToCart);
       if (btnAddToCart == null) {
-        id = R.ViewIds.btnAddToCart;
+        id = R.id.btnAddToCart;
         break missingId;
       }
 
-      TextView customTag1 = ViewFinder.findView(rootView, R.ViewIds.custom_tag_1);
+      TextView customTag1 = ViewFinder.findView(rootView, R.id.custom_tag_1);
       if (customTag1 == null) {
-        id = R.ViewIds.custom_tag_1;
+        id = R.id.custom_tag_1;
         break missingId;
       }
 
-      TextView customTag2 = ViewFinder.findView(rootView, R.ViewIds.custom_tag_2);
+      TextView customTag2 = ViewFinder.findView(rootView, R.id.custom_tag_2);
       if (customTag2 == null) {
-        id = R.ViewIds.custom_tag_2;
+        id = R.id.custom_tag_2;
         break missingId;
       }
 
-      Guideline guideline = ViewFinder.findView(rootView, R.ViewIds.guideline);
+      Guideline guideline = ViewFinder.findView(rootView, R.id.guideline);
       if (guideline == null) {
-        id = R.ViewIds.guideline;
+        id = R.id.guideline;
         break missingId;
       }
 
       TextView installmentDescription =
-          ViewFinder.findView(rootView, R.ViewIds.installment_description);
+          ViewFinder.findView(rootView, R.id.installment_description);
       if (installmentDescription == null) {
-        id = R.ViewIds.installment_description;
+        id = R.id.installment_description;
         break missingId;
       }
 
-      ImageView ivFavorite = ViewFinder.findView(rootView, R.ViewIds.iv_favorite);
+      ImageView ivFavorite = ViewFinder.findView(rootView, R.id.iv_favorite);
       if (ivFavorite == null) {
-        id = R.ViewIds.iv_favorite;
+        id = R.id.iv_favorite;
         break missingId;
       }
 
-      ImageView ivProductImage = ViewFinder.findView(rootView, R.ViewIds.iv_product_image);
+      ImageView ivProductImage = ViewFinder.findView(rootView, R.id.iv_product_image);
       if (ivProductImage == null) {
-        id = R.ViewIds.iv_product_image;
+        id = R.id.iv_product_image;
         break missingId;
       }
 
       ImageView ivRemoveFromCompare =
-          ViewFinder.findView(rootView, R.ViewIds.iv_remove_from_compare);
+          ViewFinder.findView(rootView, R.id.iv_remove_from_compare);
       if (ivRemoveFromCompare == null) {
-        id = R.ViewIds.iv_remove_from_compare;
+        id = R.id.iv_remove_from_compare;
         break missingId;
       }
 
       // Typed as a plain View, so any view type with this id passes the check.
-      View view = ViewFinder.findView(rootView, R.ViewIds.line_price);
+      View view = ViewFinder.findView(rootView, R.id.line_price);
       if (view == null) {
-        id = R.ViewIds.line_price;
+        id = R.id.line_price;
         break missingId;
       }
 
       // This button, found by productCompareBtnSelected, becomes the compareButton field.
-      MaterialButton productCompareBtn = ViewFinder.findView(rootView, R.ViewIds.productCompareBtnSelected);
+      MaterialButton productCompareBtn = ViewFinder.findView(rootView, R.id.productCompareBtnSelected);
       if (productCompareBtn == null) {
-        id = R.ViewIds.productCompareBtnSelected;
+        id = R.id.productCompareBtnSelected;
         break missingId;
       }
 
-      RatingBar productRating = ViewFinder.findView(rootView, R.ViewIds.product_rating);
+      RatingBar productRating = ViewFinder.findView(rootView, R.id.product_rating);
       if (productRating == null) {
-        id = R.ViewIds.product_rating;
+        id = R.id.product_rating;
         break missingId;
       }
 
-      TextView tvBestSeller = ViewFinder.findView(rootView, R.ViewIds.tv_best_seller);
+      TextView tvBestSeller = ViewFinder.findView(rootView, R.id.tv_best_seller);
       if (tvBestSeller == null) {
-        id = R.ViewIds.tv_best_seller;
+        id = R.id.tv_best_seller;
         break missingId;
       }
 
       // This binding has no bundle field, so tv_bundle is only checked for presence.
       // ProductViewLayoutBinding keeps it.
-      TextView tvBundle = ViewFinder.findView(rootView, R.ViewIds.tv_bundle);
+      TextView tvBundle = ViewFinder.findView(rootView, R.id.tv_bundle);
       if (tvBundle == null) {
-        id = R.ViewIds.tv_bundle;
+        id = R.id.tv_bundle;
         break missingId;
       }
 
-      TextView tvDiscount = ViewFinder.findView(rootView, R.ViewIds.tv_discount);
+      TextView tvDiscount = ViewFinder.findView(rootView, R.id.tv_discount);
       if (tvDiscount == null) {
-        id = R.ViewIds.tv_discount;
+        id = R.id.tv_discount;
         break missingId;
       }
 
-      TextView tvLimitedQuantity = ViewFinder.findView(rootView, R.ViewIds.tv_limited_quantity);
+      TextView tvLimitedQuantity = ViewFinder.findView(rootView, R.id.tv_limited_quantity);
       if (tvLimitedQuantity == null) {
-        id = R.ViewIds.tv_limited_quantity;
+        id = R.id.tv_limited_quantity;
         break missingId;
       }
 
       TextView tvProductBeforePrice =
-          ViewFinder.findView(rootView, R.ViewIds.tv_product_before_price);
+          ViewFinder.findView(rootView, R.id.tv_product_before_price);
       if (tvProductBeforePrice == null) {
-        id = R.ViewIds.tv_product_before_price;
+        id = R.id.tv_product_before_price;
         break missingId;
       }
 
-      TextView tvProductFinalPrice = ViewFinder.findView(rootView, R.ViewIds.tv_product_final_price);
+      TextView tvProductFinalPrice = ViewFinder.findView(rootView, R.id.tv_product_final_price);
       if (tvProductFinalPrice == null) {
-        id = R.ViewIds.tv_product_final_price;
+        id = R.id.tv_product_final_price;
         break missingId;
       }
 
-      TextView tvProductName = ViewFinder.findView(rootView, R.ViewIds.tv_product_name);
+      TextView tvProductName = ViewFinder.findView(rootView, R.id.tv_product_name);
       if (tvProductName == null) {
-        id = R.ViewIds.tv_product_name;
+        id = R.id.tv_product_name;
         break missingId;
       }
 
-      TextView tvUnavailable = ViewFinder.findView(rootView, R.ViewIds.tv_unavailable);
+      TextView tvUnavailable = ViewFinder.findView(rootView, R.id.tv_unavailable);
       if (tvUnavailable == null) {
-        id = R.ViewIds.tv_unavailable;
+        id = R.id.tv_unavailable;
         break missingId;
       }
 

@@ -3,10 +3,10 @@ package com.app.core.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** The layout used to show a section header. */
-public final class SectionHeaderLayoutBinding implements ViewBindingHolder {
+public final class SectionHeaderLayoutBinding implements ViewBinding {
   public final TextView rootTextView;
 
   /** The label that is shown in a section header. */

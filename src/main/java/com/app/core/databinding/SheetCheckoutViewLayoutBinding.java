@@ -11,10 +11,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the checkout sheet layout. */
-public final class SheetCheckoutViewLayoutBinding implements ViewBindingHolder {
+public final class SheetCheckoutViewLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   /** The icon that closes the dialog. */
@@ -52,21 +52,21 @@ public final class SheetCheckoutViewLayoutBinding implements ViewBindingHolder {
     missingId: {
       // All three children are kept; the lookup order sets which id the message names when several
       // are missing.
-      ImageView closeIcon = ViewFinder.findView(rootView, R.ViewIds.iv_close_dialog);
+      ImageView closeIcon = ViewFinder.findView(rootView, R.id.iv_close_dialog);
       if (closeIcon == null) {
-        id = R.ViewIds.iv_close_dialog;
+        id = R.id.iv_close_dialog;
         break missingId;
       }
 
-      EpoxyRecyclerView itemsRecyclerView = ViewFinder.findView(rootView, R.ViewIds.rv_dialog_items);
+      EpoxyRecyclerView itemsRecyclerView = ViewFinder.findView(rootView, R.id.rv_dialog_items);
       if (itemsRecyclerView == null) {
-        id = R.ViewIds.rv_dialog_items;
+        id = R.id.rv_dialog_items;
         break missingId;
       }
 
-      TextView titleLabel = ViewFinder.findView(rootView, R.ViewIds.tv_dialog_title);
+      TextView titleLabel = ViewFinder.findView(rootView, R.id.tv_dialog_title);
       if (titleLabel == null) {
-        id = R.ViewIds.tv_dialog_title;
+        id = R.id.tv_dialog_title;
         break missingId;
       }
 

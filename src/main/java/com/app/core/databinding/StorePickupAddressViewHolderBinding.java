@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the store-pickup address layout with three address fields.
  */
-public final class StorePickupAddressViewHolderBinding implements ViewBindingHolder {
+public final class StorePickupAddressViewHolderBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   /** The area field. */
@@ -49,27 +49,27 @@ public final class StorePickupAddressViewHolderBinding implements ViewBindingHol
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      EditField areaField = ViewFinder.findView(rootView, R.ViewIds.et_area);
+      EditField areaField = ViewFinder.findView(rootView, R.id.et_area);
       if (areaField == null) {
-        id = R.ViewIds.et_area;
+        id = R.id.et_area;
         break missingId;
       }
 
-      EditField branchField = ViewFinder.findView(rootView, R.ViewIds.et_branch);
+      EditField branchField = ViewFinder.findView(rootView, R.id.et_branch);
       if (branchField == null) {
-        id = R.ViewIds.et_branch;
+        id = R.id.et_branch;
         break missingId;
       }
 
-      EditField governorateField = ViewFinder.findView(rootView, R.ViewIds.et_governorate);
+      EditField governorateField = ViewFinder.findView(rootView, R.id.et_governorate);
       if (governorateField == null) {
-        id = R.ViewIds.et_governorate;
+        id = R.id.et_governorate;
         break missingId;
       }
 
-      TextView selectBranchButton = ViewFinder.findView(rootView, R.ViewIds.select_store_tv);
+      TextView selectBranchButton = ViewFinder.findView(rootView, R.id.select_store_tv);
       if (selectBranchButton == null) {
-        id = R.ViewIds.select_store_tv;
+        id = R.id.select_store_tv;
         break missingId;
       }
 

@@ -8,10 +8,10 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for a layout with a progress bar and start and end labels. */
-public final class TextProgressTextLayoutBinding implements ViewBindingHolder {
+public final class TextProgressTextLayoutBinding implements ViewBinding {
   /**
    * A plain View, so bind needs no cast and accepts any root type.
    */
@@ -34,22 +34,22 @@ public final class TextProgressTextLayoutBinding implements ViewBindingHolder {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      ProgressBar bar = ViewFinder.findView(rootView, R.ViewIds.progress_bar);
+      ProgressBar bar = ViewFinder.findView(rootView, R.id.progress_bar);
       if (bar == null) {
-        id = R.ViewIds.progress_bar;
+        id = R.id.progress_bar;
         break missingId;
       }
 
       // first holds the end label and second the start label, the order in which they are checked.
-      TextView first = ViewFinder.findView(rootView, R.ViewIds.tv_end_text);
+      TextView first = ViewFinder.findView(rootView, R.id.tv_end_text);
       if (first == null) {
-        id = R.ViewIds.tv_end_text;
+        id = R.id.tv_end_text;
         break missingId;
       }
 
-      TextView second = ViewFinder.findView(rootView, R.ViewIds.tv_start_text);
+      TextView second = ViewFinder.findView(rootView, R.id.tv_start_text);
       if (second == null) {
-        id = R.ViewIds.tv_start_text;
+        id = R.id.tv_start_text;
         break missingId;
       }
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has the same three required children as the document upload binding, but keeps all three as
  * fields along with the root.
  */
-public final class UploadIdLayoutBinding implements a_2 {
+public final class UploadIdLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class UploadIdLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. The three children are looked up just to confirm the layout contains
  * them.
  */
-public final class ViewAppSpinnerBinding implements a_2 {
+public final class ViewAppSpinnerBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -26,7 +26,7 @@ public final class ViewAppSpinnerBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

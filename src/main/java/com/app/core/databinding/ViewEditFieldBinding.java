@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root itself is the TextInputLayout, so bind does no child lookups.
  */
-public final class ViewEditFieldBinding implements a_2 {
+public final class ViewEditFieldBinding implements ViewBinding {
   @NonNull
   public final TextInputLayout rootView;
 
@@ -21,7 +21,7 @@ public final class ViewEditFieldBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

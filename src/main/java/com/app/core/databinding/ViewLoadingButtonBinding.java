@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. The button and the progress bar must exist but are not stored.
  */
-public final class ViewLoadingButtonBinding implements a_2 {
+public final class ViewLoadingButtonBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -25,7 +25,7 @@ public final class ViewLoadingButtonBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the ConstraintLayout root and the terms text. The other three children are only checked
  * for presence.
  */
-public final class YourRequestPendingApprovalBinding implements a_2 {
+public final class YourRequestPendingApprovalBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -31,7 +31,7 @@ public final class YourRequestPendingApprovalBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

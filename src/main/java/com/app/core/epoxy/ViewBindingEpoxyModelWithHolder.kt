@@ -1,12 +1,13 @@
 package com.app.core.epoxy
 
 import android.view.ViewParent
-import bindings.ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import listsupport.BindingHolder
+import holder.ViewBindingHolder as BindingHolder
+import java.lang.reflect.ParameterizedType
 
-abstract class ViewBindingEpoxyModelWithHolder<T : ViewBindingHolder> : EpoxyModelWithHolder<BindingHolder>() {
+abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding> : EpoxyModelWithHolder<BindingHolder>() {
 
     abstract fun T.bind()
 
@@ -15,7 +16,20 @@ abstract class ViewBindingEpoxyModelWithHolder<T : ViewBindingHolder> : EpoxyMod
      * class.
      */
     override fun createNewHolder(parent: ViewParent): BindingHolder {
-        return BindingHolder(javaClass)
+        return BindingHolder(bindingClass())
+    }
+
+    /**
+     * The binding class is the type argument given to this class by the model's declaration.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun bindingClass(): Class<out ViewBinding> {
+        var type: Class<*> = javaClass
+        while (type.superclass != ViewBindingEpoxyModelWithHolder::class.java) {
+            type = type.superclass
+        }
+        val superType = type.genericSuperclass as ParameterizedType
+        return superType.actualTypeArguments[0] as Class<out ViewBinding>
     }
 
     /**

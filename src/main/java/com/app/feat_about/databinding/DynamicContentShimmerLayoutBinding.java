@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a shimmer placeholder whose children must exist but are never exposed; only the root
  * is kept.
  */
-public final class DynamicContentShimmerLayoutBinding implements ViewBindingHolder {
+public final class DynamicContentShimmerLayoutBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
   public DynamicContentShimmerLayoutBinding(@NonNull ShimmerFrameLayout rootView) {

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class EmptyStoresLoadingBinding implements ViewBindingHolder {
+public final class EmptyStoresLoadingBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
   public EmptyStoresLoadingBinding(@NonNull ShimmerFrameLayout rootView) {

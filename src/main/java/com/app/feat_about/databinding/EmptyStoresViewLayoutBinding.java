@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed; the image and message views must be present but are not kept as
  * fields.
  */
-public final class EmptyStoresViewLayoutBinding implements ViewBindingHolder {
+public final class EmptyStoresViewLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   public EmptyStoresViewLayoutBinding(@NonNull ConstraintLayout rootView) {

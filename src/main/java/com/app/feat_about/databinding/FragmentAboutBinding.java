@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the six cards are exposed. The illustration and the six separators are checked but not
  * kept, so the layout must still contain all thirteen ids.
  */
-public final class FragmentAboutBinding implements ViewBindingHolder {
+public final class FragmentAboutBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
   @NonNull

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * scrollView and rootView are the same NestedScrollView. ivMap must be present but is not exposed.
  */
-public final class FragmentFindStoresBinding implements ViewBindingHolder {
+public final class FragmentFindStoresBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
   @NonNull

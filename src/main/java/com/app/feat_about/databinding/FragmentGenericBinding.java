@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single EpoxyRecyclerView, so rootView and recyclerView are the same object.
  */
-public final class FragmentGenericBinding implements ViewBindingHolder {
+public final class FragmentGenericBinding implements ViewBinding {
   @NonNull
   public final EpoxyRecyclerView rootView;
   @NonNull

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a page placeholder built from four nested ShimmerFrameLayouts; they must exist, but
  * only the root is kept.
  */
-public final class GenericPageShimmerBinding implements ViewBindingHolder {
+public final class GenericPageShimmerBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
   public GenericPageShimmerBinding(@NonNull ShimmerFrameLayout rootView) {

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the city picker row: a clear button beside a DropDownEditField, both required.
  */
-public final class ItemCitiesDropDownBinding implements ViewBindingHolder {
+public final class ItemCitiesDropDownBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   @NonNull

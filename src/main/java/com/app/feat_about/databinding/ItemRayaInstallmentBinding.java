@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed. All eleven child views are required, but none is kept, so callers
  * cannot reach them through this binding.
  */
-public final class ItemRayaInstallmentBinding implements ViewBindingHolder {
+public final class ItemRayaInstallmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   public ItemRayaInstallmentBinding(@NonNull ConstraintLayout rootView) {

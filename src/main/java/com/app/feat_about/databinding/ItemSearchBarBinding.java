@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the store search bar: a delete button and an EditField, both required.
  */
-public final class ItemSearchBarBinding implements ViewBindingHolder {
+public final class ItemSearchBarBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   @NonNull

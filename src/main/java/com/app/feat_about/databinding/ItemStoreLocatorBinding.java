@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one store card. Here the root is a MaterialCardView, not the ConstraintLayout most
  * of these bindings use.
  */
-public final class ItemStoreLocatorBinding implements ViewBindingHolder {
+public final class ItemStoreLocatorBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
   @NonNull

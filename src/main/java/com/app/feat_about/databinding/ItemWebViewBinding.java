@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single MaterialTextView, so rootView and text are the same object.
  */
-public final class ItemWebViewBinding implements ViewBindingHolder {
+public final class ItemWebViewBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView rootView;
   @NonNull

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a diagram with a title and description, all required.
  */
-public final class ItemWhoWeAreDiagramBinding implements ViewBindingHolder {
+public final class ItemWhoWeAreDiagramBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   @NonNull

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row showing points and a voucher; both text views are required.
  */
-public final class PointVoucherItemBinding implements ViewBindingHolder {
+public final class PointVoucherItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   @NonNull

@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the shipping footer layout by checking that its five text views exist under the root.
  */
-public final class ShippingFooterBinding implements ViewBindingHolder {
+public final class ShippingFooterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ShippingFooterBinding(ConstraintLayout rootView) {

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * View holder for the brand header layout; it keeps the root and the all-brands text view.
  */
-public final class BrandHeaderViewBinding implements ViewBindingHolder {
+public final class BrandHeaderViewBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView tvAllBrands;
 

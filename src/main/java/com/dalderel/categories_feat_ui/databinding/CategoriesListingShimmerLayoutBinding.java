@@ -5,14 +5,14 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * Binding for the shimmer placeholder; it keeps only the root view.
  */
-public final class CategoriesListingShimmerLayoutBinding implements ViewBindingHolder {
+public final class CategoriesListingShimmerLayoutBinding implements ViewBinding {
     public final ShimmerFrameLayout root;
 
     public CategoriesListingShimmerLayoutBinding(ShimmerFrameLayout rootView) {

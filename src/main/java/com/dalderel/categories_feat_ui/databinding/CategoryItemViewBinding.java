@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.app.ui.SquareCard;
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * View holder for one category tile: a square card root with an icon and a name.
  */
-public final class CategoryItemViewBinding implements ViewBindingHolder {
+public final class CategoryItemViewBinding implements ViewBinding {
     public final SquareCard root;
     public final ImageView ivCategoryIcon;
     public final TextView tvCategoryName;

@@ -7,14 +7,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * Binding for the categories screen, where the swipe-refresh layout is itself the root view.
  */
-public final class FragmentCategoriesListingBinding implements ViewBindingHolder {
+public final class FragmentCategoriesListingBinding implements ViewBinding {
     public final EpoxyRecyclerView categoryPageRv;
     public final SwipeRefreshLayout root;
     public final SwipeRefreshLayout swipeRefreshLayout;

@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * Binding for the divider row; it keeps only the root view.
  */
-public final class ItemDividerBinding implements ViewBindingHolder {
+public final class ItemDividerBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public ItemDividerBinding(ConstraintLayout rootView) {

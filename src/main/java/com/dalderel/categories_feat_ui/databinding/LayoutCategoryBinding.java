@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * View holder for a main category row with its icon, name, expand arrow and containers.
  */
-public final class LayoutCategoryBinding implements ViewBindingHolder {
+public final class LayoutCategoryBinding implements ViewBinding {
     public final ConstraintLayout backgroundContainer;
     public final ImageView ivCategoryIcon;
     public final ImageView ivExpand;

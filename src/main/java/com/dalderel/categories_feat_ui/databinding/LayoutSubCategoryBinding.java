@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * View holder for a subcategory row; the root doubles as the layout field.
  */
-public final class LayoutSubCategoryBinding implements ViewBindingHolder {
+public final class LayoutSubCategoryBinding implements ViewBinding {
     public final ConstraintLayout layout;
     public final ConstraintLayout root;
     public final TextView tvTitle;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
@@ -16,7 +16,7 @@ import viewutils.ViewFinder;
  * View holder for the view-all subcategory row; it has the same shape as the subcategory row
  * binding.
  */
-public final class LayoutViewAllSubCategoryBinding implements ViewBindingHolder {
+public final class LayoutViewAllSubCategoryBinding implements ViewBinding {
     public final ConstraintLayout layout;
     public final ConstraintLayout root;
     public final TextView tvTitle;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.rayashop.store.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewFinder;
 
 /**
  * Binding for an offers card; it keeps only the card root.
  */
-public final class OffersItemViewBinding implements ViewBindingHolder {
+public final class OffersItemViewBinding implements ViewBinding {
     public final MaterialCardView root;
 
     public OffersItemViewBinding(MaterialCardView rootView) {

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root that holds a header and a content text view.
  */
-public final class ExpandableTextViewBinding implements ViewBindingHolder {
+public final class ExpandableTextViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

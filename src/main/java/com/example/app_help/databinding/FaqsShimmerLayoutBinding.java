@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is kept. The five shimmer children are checked for presence but not stored.
  */
-public final class FaqsShimmerLayoutBinding implements ViewBindingHolder {
+public final class FaqsShimmerLayoutBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

@@ -17,13 +17,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact screen. Eighteen child ids are required, but only six views are kept as
  * fields.
  */
-public final class FragmentContactUsBinding implements ViewBindingHolder {
+public final class FragmentContactUsBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and swipeRefreshLayout refer to the same SwipeRefreshLayout object.
  */
-public final class FragmentFaqsBinding implements ViewBindingHolder {
+public final class FragmentFaqsBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

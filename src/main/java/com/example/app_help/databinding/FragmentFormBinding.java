@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a form on a ScrollView root. Twelve ids are required, and eight views are kept as
  * fields.
  */
-public final class FragmentFormBinding implements ViewBindingHolder {
+public final class FragmentFormBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the help screen: two cards on a ScrollView root.
  */
-public final class FragmentHelpBinding implements ViewBindingHolder {
+public final class FragmentHelpBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import viewutils.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemContactCategoryBinding implements ViewBindingHolder {
+public final class ItemContactCategoryBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public final ImageView categoryIcon;

@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import viewutils.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemContactInfoBinding implements ViewBindingHolder {
+public final class ItemContactInfoBinding implements ViewBinding {
   public final ImageView icon;
 
   public final TextView label;

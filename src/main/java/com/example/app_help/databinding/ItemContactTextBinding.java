@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import viewutils.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemContactTextBinding implements ViewBindingHolder {
+public final class ItemContactTextBinding implements ViewBinding {
   public final TextView description;
 
   public final ConstraintLayout rootView;

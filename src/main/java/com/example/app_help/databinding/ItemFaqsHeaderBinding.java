@@ -8,9 +8,9 @@ import com.rayashop.store.R;
 
 import viewutils.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemFaqsHeaderBinding implements ViewBindingHolder {
+public final class ItemFaqsHeaderBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public final MaterialCardView cardView;

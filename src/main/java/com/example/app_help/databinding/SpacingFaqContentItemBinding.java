@@ -2,9 +2,9 @@ package com.example.app_help.databinding;
 
 import android.view.View;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class SpacingFaqContentItemBinding implements ViewBindingHolder {
+public final class SpacingFaqContentItemBinding implements ViewBinding {
   public final View rootView;
 
   public SpacingFaqContentItemBinding(View rootView) {

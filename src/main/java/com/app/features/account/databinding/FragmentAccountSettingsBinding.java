@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the account settings screen, rooted at a ScrollView; it keeps fewer views than
  * bind requires.
  */
-public final class FragmentAccountSettingsBinding implements a_2 {
+public final class FragmentAccountSettingsBinding implements ViewBinding {
     public final ScrollView rootView;
     public final ImageView ibEditEmail;
     public final ImageView ibEditInstallmentApplication;
@@ -46,7 +46,7 @@ public final class FragmentAccountSettingsBinding implements a_2 {
      * Returns the root given at construction.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -18,13 +18,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the edit screen, rooted at a ScrollView; two fields are nested bindings built
  * from child views rather than views.
  */
-public final class FragmentEditBinding implements a_2 {
+public final class FragmentEditBinding implements ViewBinding {
     public final ScrollView rootView;
     public final MaterialButton btnCancel;
     public final LoadingButton btnUpdate;
@@ -86,7 +86,7 @@ public final class FragmentEditBinding implements a_2 {
      * Returns the root given at construction.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the notifications screen views. When built through bind, rootView and swipeRefreshLayout
  * are the same SwipeRefreshLayout instance.
  */
-public final class FragmentNotificationsBinding implements ViewBindingHolder {
+public final class FragmentNotificationsBinding implements ViewBinding {
     public final SwipeRefreshLayout rootView;
 
     public final EpoxyRecyclerView notificationsRecyclerView;

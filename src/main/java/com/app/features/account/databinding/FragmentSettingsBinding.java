@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the account settings card and the offer switch, even though bind requires six views
  * to exist.
  */
-public final class FragmentSettingsBinding implements ViewBindingHolder {
+public final class FragmentSettingsBinding implements ViewBinding {
     public final ScrollView rootView;
 
     public final CardTextImageView accountSettingsView;

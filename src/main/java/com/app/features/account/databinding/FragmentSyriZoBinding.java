@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the maintenance request form views. When created by bind, every field is non-null.
  */
-public final class FragmentSyriZoBinding implements ViewBindingHolder {
+public final class FragmentSyriZoBinding implements ViewBinding {
     public final NestedScrollView rootView;
 
     public final LoadingButton sendRequestButton;

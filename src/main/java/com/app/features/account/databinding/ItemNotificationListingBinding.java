@@ -8,13 +8,13 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one notification list item. notReadMarker is typed as a plain View, so any view type
  * with that ID passes.
  */
-public final class ItemNotificationListingBinding implements ViewBindingHolder {
+public final class ItemNotificationListingBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public final View notReadMarker;

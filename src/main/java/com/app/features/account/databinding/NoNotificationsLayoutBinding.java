@@ -3,9 +3,9 @@ package com.app.features.account.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class NoNotificationsLayoutBinding implements ViewBindingHolder {
+public final class NoNotificationsLayoutBinding implements ViewBinding {
     public final TextView rootView;
 
     public NoNotificationsLayoutBinding(TextView rootView) {

@@ -7,12 +7,12 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the shimmer root. The nine placeholder views are checked but never stored.
  */
-public final class NotificationsListingShimmerLoadingBinding implements ViewBindingHolder {
+public final class NotificationsListingShimmerLoadingBinding implements ViewBinding {
     public final ShimmerFrameLayout rootView;
 
     public NotificationsListingShimmerLoadingBinding(ShimmerFrameLayout rootView) {

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the logout sheet's button and cancel text. tv_title must exist at bind time but is not
  * kept.
  */
-public final class SheetConfirmLogoutBinding implements ViewBindingHolder {
+public final class SheetConfirmLogoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialButton logoutButton;

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import viewutil.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only deleteButton is kept, yet bind requires six views. The message, the title and three image
  * views are checked for existence and then discarded.
  */
-public final class SheetDeleteAccountViewLayoutBinding implements ViewBindingHolder {
+public final class SheetDeleteAccountViewLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialButton deleteButton;

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the change-password layout's views that callers use; getRoot returns the root view.
  */
-public final class FragmentChangePasswordBinding implements ViewBindingHolder {
+public final class FragmentChangePasswordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LoadingButton btnSend;

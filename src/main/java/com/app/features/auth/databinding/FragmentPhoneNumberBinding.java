@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the phone-number layout's views that callers use. The logo and both illustrations are
  * required by bind but not exposed.
  */
-public final class FragmentPhoneNumberBinding implements ViewBindingHolder {
+public final class FragmentPhoneNumberBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LoadingButton btnSend;

@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the registration layout's views that callers use. Several other views are only checked for
  * presence.
  */
-public final class FragmentRegisterationBinding implements ViewBindingHolder {
+public final class FragmentRegisterationBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public final LoadingButton btnRegister;

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the promo code layout, whose root is a ConstraintLayout. a() returns that root.
  */
-public final class AddPromoCodeLayoutBinding implements a_2 {
+public final class AddPromoCodeLayoutBinding implements ViewBinding {
     public final TextView addPromoCode;
     public final Group addingPromoCodeGroup;
     public final ConstraintLayout root;
@@ -34,7 +34,7 @@ public final class AddPromoCodeLayoutBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 

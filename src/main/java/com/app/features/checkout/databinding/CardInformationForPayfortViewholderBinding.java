@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the card form whose root is a ConstraintLayout. It holds four EditFields and a
  * DropDownEditField for the payment plan.
  */
-public final class CardInformationForPayfortViewholderBinding implements a_2 {
+public final class CardInformationForPayfortViewholderBinding implements ViewBinding {
     public final EditField cardNameField;
     public final EditField cardNumberField;
     public final EditField cvvField;
@@ -34,7 +34,7 @@ public final class CardInformationForPayfortViewholderBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one address card, rooted at a MaterialCardView. It holds a radio button for
  * selection and three text fields plus the user line.
  */
-public final class CheckoutAddressItemViewBinding implements a_2 {
+public final class CheckoutAddressItemViewBinding implements ViewBinding {
     public final TextView addressName;
     public final TextView addressValue;
     public final TextView defaultAddressLabel;
@@ -33,7 +33,7 @@ public final class CheckoutAddressItemViewBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 

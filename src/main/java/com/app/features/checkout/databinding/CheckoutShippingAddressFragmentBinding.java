@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment binding rooted at a ConstraintLayout. The diagram is held as a nested
  * ItemCheckoutDiagramBinding rather than as a plain view.
  */
-public final class CheckoutShippingAddressFragmentBinding implements a_2 {
+public final class CheckoutShippingAddressFragmentBinding implements ViewBinding {
     public final ItemCheckoutDiagramBinding checkoutDiagram;
     public final LoadingButton proceedButton;
     public final ConstraintLayout root;
@@ -32,7 +32,7 @@ public final class CheckoutShippingAddressFragmentBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the checkout summary card. A binding built through bind has every field non-null,
  * because bind throws instead of returning a partial binding.
  */
-public final class CheckoutSummaryBinding implements ViewBindingHolder {
+public final class CheckoutSummaryBinding implements ViewBinding {
 
   public final MaterialCardView root;
 
@@ -65,31 +65,31 @@ public final class CheckoutSummaryBinding implements ViewBindingHolder {
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_place_order;
+      id = R.id.btn_place_order;
       LoadingButton placeOrderButton = ViewFinder.find(rootView, id);
       if (placeOrderButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discount_label;
+      id = R.id.discount_label;
       TextView discountLabel = ViewFinder.find(rootView, id);
       if (discountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discount_value;
+      id = R.id.discount_value;
       TextView discountValue = ViewFinder.find(rootView, id);
       if (discountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_fees_label;
+      id = R.id.payment_fees_label;
       TextView paymentFeesLabel = ViewFinder.find(rootView, id);
       if (paymentFeesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_fees_value;
+      id = R.id.payment_fees_value;
       TextView paymentFeesValue = ViewFinder.find(rootView, id);
       if (paymentFeesValue == null) {
         break missingId;
@@ -99,49 +99,49 @@ public final class CheckoutSummaryBinding implements ViewBindingHolder {
       // ClassCastException only after the first five views are found.
       MaterialCardView root = (MaterialCardView) rootView;
 
-      id = R.ViewIds.payment_total_separator;
+      id = R.id.payment_total_separator;
       View paymentTotalSeparator = ViewFinder.find(rootView, id);
       if (paymentTotalSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shipping_fees_label;
+      id = R.id.shipping_fees_label;
       TextView shippingFeesLabel = ViewFinder.find(rootView, id);
       if (shippingFeesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shipping_fees_value;
+      id = R.id.shipping_fees_value;
       TextView shippingFeesValue = ViewFinder.find(rootView, id);
       if (shippingFeesValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_total_label;
+      id = R.id.sub_total_label;
       TextView subTotalLabel = ViewFinder.find(rootView, id);
       if (subTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_total_label_value;
+      id = R.id.sub_total_label_value;
       TextView subTotalValue = ViewFinder.find(rootView, id);
       if (subTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_label;
+      id = R.id.total_label;
       TextView totalLabel = ViewFinder.find(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_value;
+      id = R.id.total_value;
       TextView totalValue = ViewFinder.find(rootView, id);
       if (totalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_value_currency;
+      id = R.id.total_value_currency;
       TextView totalValueCurrency = ViewFinder.find(rootView, id);
       if (totalValueCurrency == null) {
         break missingId;

@@ -17,13 +17,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the checkout screen, with the summary card held as its own nested binding. rootView and
  * flipper are always the same ViewFlipper.
  */
-public final class FragmentCheckoutBinding implements ViewBindingHolder {
+public final class FragmentCheckoutBinding implements ViewBinding {
 
   public final ViewFlipper rootView;
 
@@ -102,98 +102,98 @@ public final class FragmentCheckoutBinding implements ViewBindingHolder {
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.add_new_address_btn;
+      id = R.id.add_new_address_btn;
       MaterialButton addNewAddressButton = ViewFinder.find(rootView, id);
       if (addNewAddressButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_details_header;
+      id = R.id.address_details_header;
       TextView addressDetailsHeader = ViewFinder.find(rootView, id);
       if (addressDetailsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_separator;
+      id = R.id.address_separator;
       View addressSeparator = ViewFinder.find(rootView, id);
       if (addressSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addresses_rv;
+      id = R.id.addresses_rv;
       EpoxyRecyclerView addressesRv = ViewFinder.find(rootView, id);
       if (addressesRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cash_on_delivery_rb;
+      id = R.id.cash_on_delivery_rb;
       MaterialRadioButton cashOnDeliveryRb = ViewFinder.find(rootView, id);
       if (cashOnDeliveryRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_payment_rb;
+      id = R.id.credit_payment_rb;
       MaterialRadioButton creditPaymentRb = ViewFinder.find(rootView, id);
       if (creditPaymentRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credit_payment_rb_wrapper;
+      id = R.id.credit_payment_rb_wrapper;
       LinearLayout creditPaymentRbWrapper = ViewFinder.find(rootView, id);
       if (creditPaymentRbWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_voucher_progress_bar;
+      id = R.id.delete_voucher_progress_bar;
       ProgressBar deleteVoucherProgressBar = ViewFinder.find(rootView, id);
       if (deleteVoucherProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_view;
+      id = R.id.error_view;
       View errorView = ViewFinder.find(rootView, id);
       if (errorView == null) {
         break missingId;
       }
       DefaultErrorViewLayoutBinding.bind(errorView);
 
-      id = R.ViewIds.free_delivery_rb;
+      id = R.id.free_delivery_rb;
       MaterialRadioButton freeDeliveryRb = ViewFinder.find(rootView, id);
       if (freeDeliveryRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_delete_voucher;
+      id = R.id.ic_delete_voucher;
       ImageView icDeleteVoucher = ViewFinder.find(rootView, id);
       if (icDeleteVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_comments_et;
+      id = R.id.order_comments_et;
       EditText orderCommentsEt = ViewFinder.find(rootView, id);
       if (orderCommentsEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_comments_header;
+      id = R.id.order_comments_header;
       TextView orderCommentsHeader = ViewFinder.find(rootView, id);
       if (orderCommentsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_header;
+      id = R.id.payment_header;
       TextView paymentHeader = ViewFinder.find(rootView, id);
       if (paymentHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_methods_rg;
+      id = R.id.payment_methods_rg;
       RadioGroup paymentMethodsRg = ViewFinder.find(rootView, id);
       if (paymentMethodsRg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_summary_group;
+      id = R.id.payment_summary_group;
       View paymentSummaryGroup = ViewFinder.find(rootView, id);
       if (paymentSummaryGroup == null) {
         break missingId;
@@ -202,25 +202,25 @@ public final class FragmentCheckoutBinding implements ViewBindingHolder {
       // that inner id, not one from this layout. The group must also be a MaterialCardView.
       CheckoutSummaryBinding binding_paymentSummary = CheckoutSummaryBinding.bind(paymentSummaryGroup);
 
-      id = R.ViewIds.same_delivery_rb;
+      id = R.id.same_delivery_rb;
       MaterialRadioButton sameDeliveryRb = ViewFinder.find(rootView, id);
       if (sameDeliveryRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_payment_separator;
+      id = R.id.select_payment_separator;
       View selectPaymentSeparator = ViewFinder.find(rootView, id);
       if (selectPaymentSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shipping_details_header;
+      id = R.id.shipping_details_header;
       TextView shippingDetailsHeader = ViewFinder.find(rootView, id);
       if (shippingDetailsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shipping_methods_rg;
+      id = R.id.shipping_methods_rg;
       RadioGroup shippingMethodsRg = ViewFinder.find(rootView, id);
       if (shippingMethodsRg == null) {
         break missingId;
@@ -230,13 +230,13 @@ public final class FragmentCheckoutBinding implements ViewBindingHolder {
       // ClassCastException only if all earlier views exist.
       ViewFlipper flipper = (ViewFlipper) rootView;
 
-      id = R.ViewIds.voucher;
+      id = R.id.voucher;
       TextView voucher = ViewFinder.find(rootView, id);
       if (voucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucher_code_value;
+      id = R.id.voucher_code_value;
       TextView voucherCodeValue = ViewFinder.find(rootView, id);
       if (voucherCodeValue == null) {
         break missingId;

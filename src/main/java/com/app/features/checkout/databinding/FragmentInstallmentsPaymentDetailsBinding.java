@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the installments payment-details screen. rootView and refreshLayout are always the same
  * SwipeRefreshLayout.
  */
-public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBindingHolder {
+public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBinding {
 
   public final SwipeRefreshLayout rootView;
 
@@ -51,13 +51,13 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_checkout;
+      id = R.id.btn_checkout;
       LoadingButton btnCheckout = ViewFinder.find(rootView, id);
       if (btnCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkout_diagram;
+      id = R.id.checkout_diagram;
       View checkoutDiagram = ViewFinder.find(rootView, id);
       if (checkoutDiagram == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
 
       // The scroll view is required even though no field keeps it, so a layout without it cannot
       // be bound.
-      id = R.ViewIds.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentInstallmentsPaymentDetailsBinding implements ViewBind
       // only when those views exist.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.rv_installmentsPaymentDetails;
+      id = R.id.rv_installmentsPaymentDetails;
       EpoxyRecyclerView rvInstallmentsPaymentDetails = ViewFinder.find(rootView, id);
       if (rvInstallmentsPaymentDetails == null) {
         break missingId;

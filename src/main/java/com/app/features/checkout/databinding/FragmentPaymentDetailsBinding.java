@@ -13,14 +13,14 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the payment-details screen. rootView and refreshLayout are always the same
  * SwipeRefreshLayout. Unlike the installments binding, this one keeps the nested scroll view and a
  * WebView.
  */
-public final class FragmentPaymentDetailsBinding implements ViewBindingHolder {
+public final class FragmentPaymentDetailsBinding implements ViewBinding {
 
   public final SwipeRefreshLayout rootView;
 
@@ -64,13 +64,13 @@ public final class FragmentPaymentDetailsBinding implements ViewBindingHolder {
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_checkout;
+      id = R.id.btn_checkout;
       LoadingButton btnCheckout = ViewFinder.find(rootView, id);
       if (btnCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkout_diagram;
+      id = R.id.checkout_diagram;
       View checkoutDiagram = ViewFinder.find(rootView, id);
       if (checkoutDiagram == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentPaymentDetailsBinding implements ViewBindingHolder {
       // ItemCheckoutDiagramBinding.bind.
       ItemCheckoutDiagramBinding binding_checkoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
 
-      id = R.ViewIds.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class FragmentPaymentDetailsBinding implements ViewBindingHolder {
 
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.rv_paymentDetails;
+      id = R.id.rv_paymentDetails;
       EpoxyRecyclerView rvPaymentDetails = ViewFinder.find(rootView, id);
       if (rvPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewFinder.find(rootView, id);
       if (webview == null) {
         break missingId;

@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentPaymentGatewayBinding implements ViewBindingHolder {
+public final class FragmentPaymentGatewayBinding implements ViewBinding {
 
   public final FrameLayout rootView;
 
@@ -37,13 +37,13 @@ public final class FragmentPaymentGatewayBinding implements ViewBindingHolder {
     missingId: {
       // The WebView comes from the id container and the ProgressBar from the id loader, so the ids
       // do not name the view types.
-      id = R.ViewIds.container;
+      id = R.id.container;
       WebView webView = ViewFinder.find(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       ProgressBar progressBar = ViewFinder.find(rootView, id);
       if (progressBar == null) {
         break missingId;

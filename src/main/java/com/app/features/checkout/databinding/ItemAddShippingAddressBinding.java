@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemAddShippingAddressBinding implements ViewBindingHolder {
+public final class ItemAddShippingAddressBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -37,13 +37,13 @@ public final class ItemAddShippingAddressBinding implements ViewBindingHolder {
       // checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_add_address;
+      id = R.id.iv_add_address;
       ImageView vivAddressIcon = ViewFinder.find(rootView, id);
       if (vivAddressIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_address;
+      id = R.id.tv_add_address;
       TextView vtvAddAddressText = ViewFinder.find(rootView, id);
       if (vtvAddAddressText == null) {
         break missingId;

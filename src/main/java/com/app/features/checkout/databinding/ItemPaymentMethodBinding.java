@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one payment-method row. A binding built through bind has every field non-null.
  */
-public final class ItemPaymentMethodBinding implements ViewBindingHolder {
+public final class ItemPaymentMethodBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -54,31 +54,31 @@ public final class ItemPaymentMethodBinding implements ViewBindingHolder {
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.payment_method_amount;
+      id = R.id.payment_method_amount;
       TextView paymentMethodAmount = ViewFinder.find(rootView, id);
       if (paymentMethodAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_method_Image;
+      id = R.id.payment_method_Image;
       ImageView paymentMethodImage = ViewFinder.find(rootView, id);
       if (paymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_method_tv;
+      id = R.id.payment_method_tv;
       TextView paymentMethodTv = ViewFinder.find(rootView, id);
       if (paymentMethodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rad_select;
+      id = R.id.rad_select;
       RadioButton radSelect = ViewFinder.find(rootView, id);
       if (radSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewFinder.find(rootView, id);
       if (separator == null) {
         break missingId;

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The same row as ItemPaymentMethodBinding without the amount text. Because payment_method_amount
  * is not looked up, a layout lacking it binds here but not there.
  */
-public final class ItemPaymentMethodForPayfortBinding implements ViewBindingHolder {
+public final class ItemPaymentMethodForPayfortBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -52,25 +52,25 @@ public final class ItemPaymentMethodForPayfortBinding implements ViewBindingHold
     // id holds the view looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.payment_method_Image;
+      id = R.id.payment_method_Image;
       ImageView paymentMethodImage = ViewFinder.find(rootView, id);
       if (paymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_method_tv;
+      id = R.id.payment_method_tv;
       TextView paymentMethodTv = ViewFinder.find(rootView, id);
       if (paymentMethodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rad_select;
+      id = R.id.rad_select;
       RadioButton radSelect = ViewFinder.find(rootView, id);
       if (radSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewFinder.find(rootView, id);
       if (separator == null) {
         break missingId;

@@ -3,9 +3,9 @@ package com.app.features.checkout.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSelectShippingTitleBinding implements ViewBindingHolder {
+public final class ItemSelectShippingTitleBinding implements ViewBinding {
 
   public final TextView rootView;
 

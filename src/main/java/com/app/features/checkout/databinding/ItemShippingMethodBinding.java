@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one shipping method row. The root is the ConstraintLayout given to bind, and
  * every field is set once in the constructor.
  */
-public final class ItemShippingMethodBinding implements a_2 {
+public final class ItemShippingMethodBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final RadioButton homeRadioBtn;
@@ -42,7 +42,7 @@ public final class ItemShippingMethodBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
@@ -55,25 +55,25 @@ public final class ItemShippingMethodBinding implements a_2 {
         missingId: {
             // id is set before each lookup so that, after a break, it still holds the ID whose
             // lookup returned null.
-            id = R.id_2.home_radio_btn;
+            id = R.id.home_radio_btn;
             RadioButton homeRadioBtn = (RadioButton) m_2.p(rootView, id);
             if (homeRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_home;
+            id = R.id.iv_home;
             ImageView ivHome = (ImageView) m_2.p(rootView, id);
             if (ivHome == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_store;
+            id = R.id.iv_store;
             ImageView ivStore = (ImageView) m_2.p(rootView, id);
             if (ivStore == null) {
                 break missingId;
             }
 
-            id = R.id_2.progress_circular;
+            id = R.id.progress_circular;
             ProgressBar progressCircular = (ProgressBar) m_2.p(rootView, id);
             if (progressCircular == null) {
                 break missingId;
@@ -81,25 +81,25 @@ public final class ItemShippingMethodBinding implements a_2 {
 
             // Matched as a plain View with no cast, so a view of any type with this ID passes the
             // check.
-            id = R.id_2.seprator;
+            id = R.id.seprator;
             View seprator = m_2.p(rootView, id);
             if (seprator == null) {
                 break missingId;
             }
 
-            id = R.id_2.store_pickup_is_not_available;
+            id = R.id.store_pickup_is_not_available;
             TextView storePickupNotAvailable = (TextView) m_2.p(rootView, id);
             if (storePickupNotAvailable == null) {
                 break missingId;
             }
 
-            id = R.id_2.store_radio_btn;
+            id = R.id.store_radio_btn;
             RadioButton storeRadioBtn = (RadioButton) m_2.p(rootView, id);
             if (storeRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_shipping_method_label;
+            id = R.id.tv_shipping_method_label;
             TextView tvShippingMethodLabel = (TextView) m_2.p(rootView, id);
             if (tvShippingMethodLabel == null) {
                 break missingId;

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one shipping type row. The root is cast to ConstraintLayout, and all five child views are
  * required.
  */
-public final class ItemShippingTypeBinding implements a_2 {
+public final class ItemShippingTypeBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final RadioButton radSelect;
@@ -46,7 +46,7 @@ public final class ItemShippingTypeBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
@@ -57,32 +57,32 @@ public final class ItemShippingTypeBinding implements a_2 {
     public static ItemShippingTypeBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.rad_select;
+            id = R.id.rad_select;
             RadioButton radSelect = (RadioButton) m_2.p(rootView, id);
             if (radSelect == null) {
                 break missingId;
             }
 
-            id = R.id_2.shipping_method_amount;
+            id = R.id.shipping_method_amount;
             TextView shippingMethodAmount = (TextView) m_2.p(rootView, id);
             if (shippingMethodAmount == null) {
                 break missingId;
             }
 
-            id = R.id_2.shipping_type_hint_tv;
+            id = R.id.shipping_type_hint_tv;
             TextView shippingTypeHintTv = (TextView) m_2.p(rootView, id);
             if (shippingTypeHintTv == null) {
                 break missingId;
             }
 
             // This ID is spelled with a capital I, and the field name does not follow it.
-            id = R.id_2.shipping_type_Image;
+            id = R.id.shipping_type_Image;
             ImageView shippingTypeImage = (ImageView) m_2.p(rootView, id);
             if (shippingTypeImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.shipping_type_tv;
+            id = R.id.shipping_type_tv;
             TextView shippingTypeTv = (TextView) m_2.p(rootView, id);
             if (shippingTypeTv == null) {
                 break missingId;

@@ -3,12 +3,12 @@ package com.app.features.checkout.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so rootView and textView are the same object.
  */
-public final class LayoutDropDownItemTextViewBinding implements a_2 {
+public final class LayoutDropDownItemTextViewBinding implements ViewBinding {
     public final TextView rootView;
 
     public final TextView textView;
@@ -19,7 +19,7 @@ public final class LayoutDropDownItemTextViewBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -3,12 +3,12 @@ package com.app.features.checkout.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only view, and it must be a TextView.
  */
-public final class OtherBankInstallmentsLayoutBinding implements a_2 {
+public final class OtherBankInstallmentsLayoutBinding implements ViewBinding {
     public final TextView rootView;
 
     public OtherBankInstallmentsLayoutBinding(TextView rootView) {
@@ -16,7 +16,7 @@ public final class OtherBankInstallmentsLayoutBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -8,13 +8,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Payment summary card. Unlike the other bindings here, the constructor takes the root last, after
  * nine TextViews.
  */
-public final class PaymentSummaryLayoutBinding implements a_2 {
+public final class PaymentSummaryLayoutBinding implements ViewBinding {
     public final MaterialCardView root;
 
     public final TextView discountLabel;
@@ -56,7 +56,7 @@ public final class PaymentSummaryLayoutBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
@@ -67,74 +67,74 @@ public final class PaymentSummaryLayoutBinding implements a_2 {
             // ClassCastException even when children are missing, and a valid root still needs all
             // fourteen IDs below.
             MaterialCardView materialCardView = ((MaterialCardView) rootView);
-            id = R.id_2.discount_label;
+            id = R.id.discount_label;
             TextView discountLabel = (TextView) m_2.p(rootView, id);
             if (discountLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.discount_value;
+            id = R.id.discount_value;
             TextView discountValue = (TextView) m_2.p(rootView, id);
             if (discountValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.insurance_plan;
+            id = R.id.insurance_plan;
             TextView insurancePlan = (TextView) m_2.p(rootView, id);
             if (insurancePlan == null) {
                 break missingId;
             }
 
-            id = R.id_2.insurance_plan_value;
+            id = R.id.insurance_plan_value;
             TextView insurancePlanValue = (TextView) m_2.p(rootView, id);
             if (insurancePlanValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.payment_fees_label;
+            id = R.id.payment_fees_label;
             TextView paymentFeesLabel = (TextView) m_2.p(rootView, id);
             if (paymentFeesLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.payment_fees_value;
+            id = R.id.payment_fees_value;
             TextView paymentFeesValue = (TextView) m_2.p(rootView, id);
             if (paymentFeesValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.payment_total_label;
+            id = R.id.payment_total_label;
             TextView paymentTotalLabel = (TextView) m_2.p(rootView, id);
             if (paymentTotalLabel == null) {
                 break missingId;
             }
 
             // Matched as a plain View with no cast.
-            id = R.id_2.payment_total_separator;
+            id = R.id.payment_total_separator;
             View paymentTotalSeparator = m_2.p(rootView, id);
             if (paymentTotalSeparator == null) {
                 break missingId;
             }
 
-            id = R.id_2.payment_total_value;
+            id = R.id.payment_total_value;
             TextView paymentTotalValue = (TextView) m_2.p(rootView, id);
             if (paymentTotalValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.shipping_fees_label;
+            id = R.id.shipping_fees_label;
             TextView shippingFeesLabel = (TextView) m_2.p(rootView, id);
             if (shippingFeesLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.shipping_fees_value;
+            id = R.id.shipping_fees_value;
             TextView shippingFeesValue = (TextView) m_2.p(rootView, id);
             if (shippingFeesValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.sub_total_label;
+            id = R.id.sub_total_label;
             TextView subTotalLabel = (TextView) m_2.p(rootView, id);
             if (subTotalLabel == null) {
                 break missingId;
@@ -142,7 +142,7 @@ public final class PaymentSummaryLayoutBinding implements a_2 {
 
             // subTotalLabelValue comes from sub_total_label_value, not from sub_total_label, which
             // is checked just above.
-            id = R.id_2.sub_total_label_value;
+            id = R.id.sub_total_label_value;
             TextView subTotalLabelValue = (TextView) m_2.p(rootView, id);
             if (subTotalLabelValue == null) {
                 break missingId;
@@ -150,7 +150,7 @@ public final class PaymentSummaryLayoutBinding implements a_2 {
 
             // vat_included is the last required ID. A missing one is reported only if all earlier
             // lookups pass.
-            id = R.id_2.vat_included;
+            id = R.id.vat_included;
             TextView vatIncluded = (TextView) m_2.p(rootView, id);
             if (vatIncluded == null) {
                 break missingId;

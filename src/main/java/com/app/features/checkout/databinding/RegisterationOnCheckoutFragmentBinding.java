@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Registration screen binding. It holds a nested ItemCheckoutDiagramBinding in place of the raw
  * diagram view.
  */
-public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
+public final class RegisterationOnCheckoutFragmentBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final LoadingButton btnRegister;
@@ -48,14 +48,14 @@ public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
     public static RegisterationOnCheckoutFragmentBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.btn_register;
+            id = R.id.btn_register;
             LoadingButton btnRegister = (LoadingButton) m_2.p(rootView, id);
             if (btnRegister == null) {
                 break missingId;
@@ -63,7 +63,7 @@ public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
 
             // The diagram is fetched as a plain View and null-checked here, so a missing include
             // is reported under checkout_diagram.
-            id = R.id_2.checkout_diagram;
+            id = R.id.checkout_diagram;
             View checkoutDiagram = m_2.p(rootView, id);
             if (checkoutDiagram == null) {
                 break missingId;
@@ -73,31 +73,31 @@ public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
             // throws surfaces first, without the missingId message.
             ItemCheckoutDiagramBinding binCheckoutDiagram = ItemCheckoutDiagramBinding.bind(checkoutDiagram);
 
-            id = R.id_2.et_email;
+            id = R.id.et_email;
             EditField etEmail = (EditField) m_2.p(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_full_name;
+            id = R.id.et_full_name;
             EditField etFullName = (EditField) m_2.p(rootView, id);
             if (etFullName == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_password;
+            id = R.id.et_password;
             EditField etPassword = (EditField) m_2.p(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_phone;
+            id = R.id.et_phone;
             EditField etPhone = (EditField) m_2.p(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_raya_illustration;
+            id = R.id.iv_raya_illustration;
             ImageView ivRayaIllustration = (ImageView) m_2.p(rootView, id);
             if (ivRayaIllustration == null) {
                 break missingId;
@@ -105,13 +105,13 @@ public final class RegisterationOnCheckoutFragmentBinding implements a_2 {
 
             // This ID is camelCase, unlike the others. The view must be a ScrollView or the cast
             // throws ClassCastException.
-            id = R.id_2.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = (ScrollView) m_2.p(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_account_details_label;
+            id = R.id.tv_account_details_label;
             TextView tvAccountDetailsLabel = (TextView) m_2.p(rootView, id);
             if (tvAccountDetailsLabel == null) {
                 break missingId;

@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bottom sheet for entering a voucher code. The root is a FrameLayout, and a ConstraintLayout with
  * ID bottomSheet must exist inside it.
  */
-public final class SheetAddVoucherLayoutBinding implements a_2 {
+public final class SheetAddVoucherLayoutBinding implements ViewBinding {
     public final FrameLayout root;
 
     public final ImageView applyPromoCodeIcon;
@@ -40,7 +40,7 @@ public final class SheetAddVoucherLayoutBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
@@ -51,37 +51,37 @@ public final class SheetAddVoucherLayoutBinding implements a_2 {
     public static SheetAddVoucherLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.add_promo_code_title;
+            id = R.id.add_promo_code_title;
             TextView addPromoCodeTitle = (TextView) m_2.p(rootView, id);
             if (addPromoCodeTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.apply_promo_code_icon;
+            id = R.id.apply_promo_code_icon;
             ImageView applyPromoCodeIcon = (ImageView) m_2.p(rootView, id);
             if (applyPromoCodeIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.apply_voucher_btn;
+            id = R.id.apply_voucher_btn;
             LoadingButton applyVoucherBtn = (LoadingButton) m_2.p(rootView, id);
             if (applyVoucherBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.bottomSheet;
+            id = R.id.bottomSheet;
             ConstraintLayout bottomSheet = (ConstraintLayout) m_2.p(rootView, id);
             if (bottomSheet == null) {
                 break missingId;
             }
 
-            id = R.id_2.ef_voucher_code;
+            id = R.id.ef_voucher_code;
             EditField efVoucherCode = (EditField) m_2.p(rootView, id);
             if (efVoucherCode == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = (ImageView) m_2.p(rootView, id);
             if (ivClose == null) {
                 break missingId;

@@ -3,12 +3,12 @@ package com.app.features.checkout.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only view, and it must be a TextView.
  */
-public final class UseThirdPartyInstallmentLayoutBinding implements a_2 {
+public final class UseThirdPartyInstallmentLayoutBinding implements ViewBinding {
     public final TextView rootView;
 
     public UseThirdPartyInstallmentLayoutBinding(TextView rootView) {
@@ -16,7 +16,7 @@ public final class UseThirdPartyInstallmentLayoutBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the filter app bar layout. The root must be a ConstraintLayout, or the cast
  * in bind throws ClassCastException.
  */
-public final class FilterAppBarBinding implements ViewBindingHolder {
+public final class FilterAppBarBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -5,12 +5,12 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Button, so rootButton and applyButton are always the same view.
  */
-public final class FilterApplyButtonItemBinding implements ViewBindingHolder {
+public final class FilterApplyButtonItemBinding implements ViewBinding {
   @NonNull
   public final Button rootButton;
 

@@ -15,13 +15,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the price range section: expand icon, expandable group, slider, and the min and max
  * EditFields. The root must be a ConstraintLayout.
  */
-public final class FilterPriceRangeOptionsBinding implements ViewBindingHolder {
+public final class FilterPriceRangeOptionsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Top-level filter screen binding. The toolbar is kept as a nested FilterAppBarBinding, not as a
  * raw view.
  */
-public final class FragmentFilterBinding implements ViewBindingHolder {
+public final class FragmentFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row of the filter list. The root must be a LinearLayout, or the cast in bind throws
  * ClassCastException.
  */
-public final class ItemFilterHeaderBinding implements ViewBindingHolder {
+public final class ItemFilterHeaderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

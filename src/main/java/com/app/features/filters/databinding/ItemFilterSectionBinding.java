@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Expandable filter section with a name, an expand icon and the cbGroup container. The root must
  * be a ConstraintLayout.
  */
-public final class ItemFilterSectionBinding implements ViewBindingHolder {
+public final class ItemFilterSectionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

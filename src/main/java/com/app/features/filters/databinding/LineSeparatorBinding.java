@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A separator layout with no child views; the root view is the whole binding.
  */
-public final class LineSeparatorBinding implements ViewBindingHolder {
+public final class LineSeparatorBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ConstraintLayout. Only the root and the browse button are kept; the two
  * images and the message text must exist but are not exposed.
  */
-public final class EmptyInstallmentsViewLayoutBinding implements ViewBindingHolder {
+public final class EmptyInstallmentsViewLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton btnBrowseProducts;

@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a SwipeRefreshLayout root holding an EpoxyRecyclerView.
  */
-public final class FragmentMyInstallmentsBinding implements ViewBindingHolder {
+public final class FragmentMyInstallmentsBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   public final EpoxyRecyclerView epoxyRv;

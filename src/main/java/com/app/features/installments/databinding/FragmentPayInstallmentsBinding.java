@@ -10,9 +10,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentPayInstallmentsBinding implements ViewBindingHolder {
+public final class FragmentPayInstallmentsBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   /**

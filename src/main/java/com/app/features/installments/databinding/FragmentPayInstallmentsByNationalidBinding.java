@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the send button, the et_phone field and the close icon. The logo, illustration and
  * national ID label are required by bind but not exposed.
  */
-public final class FragmentPayInstallmentsByNationalidBinding implements ViewBindingHolder {
+public final class FragmentPayInstallmentsByNationalidBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton btnSend;

@@ -9,12 +9,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that exposes fees and months. title is required but not kept.
  */
-public final class InstallmentPlanItemBinding implements ViewBindingHolder {
+public final class InstallmentPlanItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView fees;

@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a table row whose root LinearLayout also serves as rowLayout.
  */
-public final class InstallmentTableViewLayoutBinding implements ViewBindingHolder {
+public final class InstallmentTableViewLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialTextView row2;

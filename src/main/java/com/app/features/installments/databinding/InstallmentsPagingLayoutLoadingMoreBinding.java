@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed; the progress bar is checked for but not kept.
  */
-public final class InstallmentsPagingLayoutLoadingMoreBinding implements ViewBindingHolder {
+public final class InstallmentsPagingLayoutLoadingMoreBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public InstallmentsPagingLayoutLoadingMoreBinding(FrameLayout rootView) {

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one bill row. Five value views are kept. The amount due, due date and installment ID
  * labels are required by bind but never exposed.
  */
-public final class ItemBillDetailsBinding implements ViewBindingHolder {
+public final class ItemBillDetailsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView amountDueValue;

@@ -10,14 +10,14 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the details header. Eight fields are kept. The done, down payment, paid, payment
  * plan and total amount labels, installment_break_down_tv and separator_details must exist but are
  * not exposed.
  */
-public final class ItemInstallmentDetailsTopModelBinding implements ViewBindingHolder {
+public final class ItemInstallmentDetailsTopModelBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**

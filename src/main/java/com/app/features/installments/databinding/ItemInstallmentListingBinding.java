@@ -8,14 +8,14 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a listing card with a MaterialCardView root. The value views and
  * application_id_label are kept. The amount due, due date, payment plan and total amount labels
  * are only verified.
  */
-public final class ItemInstallmentListingBinding implements ViewBindingHolder {
+public final class ItemInstallmentListingBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public final TextView amountDueValue;

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one payable installment row with a checkbox. paymentPlanLabel is kept, while
  * amount_due_label and due_date_label are only checked for presence.
  */
-public final class ItemPayInstallmentBinding implements ViewBindingHolder {
+public final class ItemPayInstallmentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView amountDueValue;

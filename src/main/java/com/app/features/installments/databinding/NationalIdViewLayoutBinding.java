@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.app.ui.EditField;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single EditField with no children, so bind makes no child lookups.
  */
-public final class NationalIdViewLayoutBinding implements ViewBindingHolder {
+public final class NationalIdViewLayoutBinding implements ViewBinding {
   public final EditField rootView;
 
   public final EditField nationalId;

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five input fields of the pay-with-card item. They are looked up once from the item's
  * root layout.
  */
-public final class PayWithCardItemBinding implements ViewBindingHolder {
+public final class PayWithCardItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

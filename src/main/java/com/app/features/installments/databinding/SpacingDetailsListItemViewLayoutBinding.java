@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no child views bound by ID, so the binding only wraps the root view.
  */
-public final class SpacingDetailsListItemViewLayoutBinding implements ViewBindingHolder {
+public final class SpacingDetailsListItemViewLayoutBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no child views bound by ID; only the root is kept.
  */
-public final class SpacingListingViewBinding implements ViewBindingHolder {
+public final class SpacingListingViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so the root itself is the bound view.
  */
-public final class TermsConditionInstallmentListingViewLayoutBinding implements ViewBindingHolder {
+public final class TermsConditionInstallmentListingViewLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CompletePaperWorkHeadBinding implements a_2 {
+public final class CompletePaperWorkHeadBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -10,15 +10,15 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CompletePaperWorkOptionBinding implements a_2 {
+public final class CompletePaperWorkOptionBinding implements ViewBinding {
     public final RadioButton atHomeRadioBtn;
     public final RadioButton atStoreRadioBtn;
     public final ConstraintLayout rootView;
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the views that have a field here. The barrier and the ef_floor field are checked in
  * bind but are not stored.
  */
-public final class FragmentBrasaZaBinding implements a_2 {
+public final class FragmentBrasaZaBinding implements ViewBinding {
     public final MaterialButton btnCancel;
     public final LoadingButton btnUpdate;
     public final EditField efAddressName;
@@ -49,7 +49,7 @@ public final class FragmentBrasaZaBinding implements a_2 {
     public final ScrollView rootView;
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -13,12 +13,12 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and swipeRefresh are the same SwipeRefreshLayout, which is the bound view itself.
  */
-public final class FragmentCheckoutInstallmentsBinding implements a_2 {
+public final class FragmentCheckoutInstallmentsBinding implements ViewBinding {
     public final LoadingButton btnCheckout;
     public final MaterialCardView cartSummary;
     public final ItemCheckoutDiagramBinding checkoutDiagram;
@@ -30,7 +30,7 @@ public final class FragmentCheckoutInstallmentsBinding implements a_2 {
     public final SwipeRefreshLayout swipeRefresh;
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 

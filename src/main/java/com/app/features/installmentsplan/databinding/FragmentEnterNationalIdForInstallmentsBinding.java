@@ -11,20 +11,20 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the start button, the national id field and the terms text. The other eleven views
  * checked in bind are required but not stored.
  */
-public final class FragmentEnterNationalIdForInstallmentsBinding implements a_2 {
+public final class FragmentEnterNationalIdForInstallmentsBinding implements ViewBinding {
     public final MaterialButton btnStart;
     public final EditField etNationalId;
     public final ScrollView rootView;
     public final TextView termsAndConditions;
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 

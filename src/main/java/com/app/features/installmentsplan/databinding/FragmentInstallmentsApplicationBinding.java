@@ -18,13 +18,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the installments application layout. The only way to build one from a view
  * tree is bind(), which either finds every required id or throws.
  */
-public final class FragmentInstallmentsApplicationBinding implements ViewBindingHolder {
+public final class FragmentInstallmentsApplicationBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

@@ -15,13 +15,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the installments plan layout. bind() is the only path that guarantees
  * every required id is present.
  */
-public final class FragmentInstallmentsPlanBinding implements ViewBindingHolder {
+public final class FragmentInstallmentsPlanBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

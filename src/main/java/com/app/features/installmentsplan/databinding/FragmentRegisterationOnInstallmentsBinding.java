@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the installments registration layout. bind() throws unless every listed id
  * is found.
  */
-public final class FragmentRegisterationOnInstallmentsBinding implements ViewBindingHolder {
+public final class FragmentRegisterationOnInstallmentsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the sign-option message layout. bind() throws unless both ids are found.
  */
-public final class SignOptionMessageBinding implements ViewBindingHolder {
+public final class SignOptionMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

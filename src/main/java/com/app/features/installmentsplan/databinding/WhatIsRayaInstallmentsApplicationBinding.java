@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the installments explanation layout. Only termsAndConditions is exposed; every other
  * checked view is discarded after its lookup.
  */
-public final class WhatIsRayaInstallmentsApplicationBinding implements ViewBindingHolder {
+public final class WhatIsRayaInstallmentsApplicationBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView termsAndConditions;
@@ -40,75 +40,75 @@ public final class WhatIsRayaInstallmentsApplicationBinding implements ViewBindi
     int id;
     // Every view is required; the first missing one is reported by its resource name.
     missingId: {
-      id = R.ViewIds.approval;
-      TextView approval = (TextView) ViewFinder.findView(view, R.ViewIds.approval);
+      id = R.id.approval;
+      TextView approval = (TextView) ViewFinder.findView(view, R.id.approval);
       if (approval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approval_description;
-      TextView approvalDescription = (TextView) ViewFinder.findView(view, R.ViewIds.approval_description);
+      id = R.id.approval_description;
+      TextView approvalDescription = (TextView) ViewFinder.findView(view, R.id.approval_description);
       if (approvalDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approval_icon;
-      ImageView approvalIcon = (ImageView) ViewFinder.findView(view, R.ViewIds.approval_icon);
+      id = R.id.approval_icon;
+      ImageView approvalIcon = (ImageView) ViewFinder.findView(view, R.id.approval_icon);
       if (approvalIcon == null) {
         break missingId;
       }
 
       // Accepted as a plain View, so its widget type is not checked, only its presence.
-      id = R.ViewIds.container;
-      View container = ViewFinder.findView(view, R.ViewIds.container);
+      id = R.id.container;
+      View container = ViewFinder.findView(view, R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_account;
-      TextView createAccount = (TextView) ViewFinder.findView(view, R.ViewIds.create_account);
+      id = R.id.create_account;
+      TextView createAccount = (TextView) ViewFinder.findView(view, R.id.create_account);
       if (createAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_account_description;
-      TextView createAccountDescription = (TextView) ViewFinder.findView(view, R.ViewIds.create_account_description);
+      id = R.id.create_account_description;
+      TextView createAccountDescription = (TextView) ViewFinder.findView(view, R.id.create_account_description);
       if (createAccountDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_account_icon;
-      ImageView createAccountIcon = (ImageView) ViewFinder.findView(view, R.ViewIds.create_account_icon);
+      id = R.id.create_account_icon;
+      ImageView createAccountIcon = (ImageView) ViewFinder.findView(view, R.id.create_account_icon);
       if (createAccountIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fill_installments_form;
-      TextView fillInstallmentsForm = (TextView) ViewFinder.findView(view, R.ViewIds.fill_installments_form);
+      id = R.id.fill_installments_form;
+      TextView fillInstallmentsForm = (TextView) ViewFinder.findView(view, R.id.fill_installments_form);
       if (fillInstallmentsForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fill_installments_form_description;
-      TextView fillInstallmentsFormDescription = (TextView) ViewFinder.findView(view, R.ViewIds.fill_installments_form_description);
+      id = R.id.fill_installments_form_description;
+      TextView fillInstallmentsFormDescription = (TextView) ViewFinder.findView(view, R.id.fill_installments_form_description);
       if (fillInstallmentsFormDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fill_installments_icon;
-      ImageView fillInstallmentsIcon = (ImageView) ViewFinder.findView(view, R.ViewIds.fill_installments_icon);
+      id = R.id.fill_installments_icon;
+      ImageView fillInstallmentsIcon = (ImageView) ViewFinder.findView(view, R.id.fill_installments_icon);
       if (fillInstallmentsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_and_conditions;
-      TextView termsAndConditions = (TextView) ViewFinder.findView(view, R.ViewIds.terms_and_conditions);
+      id = R.id.terms_and_conditions;
+      TextView termsAndConditions = (TextView) ViewFinder.findView(view, R.id.terms_and_conditions);
       if (termsAndConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.what_is_raya_installments;
-      TextView whatIsRayaInstallments = (TextView) ViewFinder.findView(view, R.ViewIds.what_is_raya_installments);
+      id = R.id.what_is_raya_installments;
+      TextView whatIsRayaInstallments = (TextView) ViewFinder.findView(view, R.id.what_is_raya_installments);
       if (whatIsRayaInstallments == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the cancel-order bottom sheet. Only root, cancelButton and iconClose are kept
  * as fields.
  */
-public final class CancelOrderBottomSheetBinding implements ViewBindingHolder {
+public final class CancelOrderBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

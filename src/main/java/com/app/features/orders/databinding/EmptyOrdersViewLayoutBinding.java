@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the empty orders view. Only the root and the browse-products button are exposed.
  */
-public final class EmptyOrdersViewLayoutBinding implements ViewBindingHolder {
+public final class EmptyOrdersViewLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the delivery date row. Field names differ from the IDs: deliveryDate holds
  * delivery_date_tv and soldByText holds sold_by_tv.
  */
-public final class ExpandableDeliveryDateViewholderBinding implements ViewBindingHolder {
+public final class ExpandableDeliveryDateViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single text view, so root and label are the same TextView.
  */
-public final class ExpandableLabelViewholderBinding implements ViewBindingHolder {
+public final class ExpandableLabelViewholderBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payment details card. Field names differ from the view IDs: subTotalValue holds
  * sub_total_label_value and insuranceValue holds tv_insurance_value.
  */
-public final class ExpandablePaymentDetailsBinding implements ViewBindingHolder {
+public final class ExpandablePaymentDetailsBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView root;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shipping summary card. It exposes the name, phone and address views.
  */
-public final class ExpandableShippingSummaryBinding implements ViewBindingHolder {
+public final class ExpandableShippingSummaryBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView root;
 

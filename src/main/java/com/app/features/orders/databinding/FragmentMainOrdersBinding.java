@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed, even though bind requires four children.
  */
-public final class FragmentMainOrdersBinding implements ViewBindingHolder {
+public final class FragmentMainOrdersBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root and refreshLayout refer to the same SwipeRefreshLayout.
  */
-public final class FragmentMyOrdersBinding implements ViewBindingHolder {
+public final class FragmentMyOrdersBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout root;
 

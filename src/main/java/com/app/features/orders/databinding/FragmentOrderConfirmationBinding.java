@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single EpoxyRecyclerView, so root and recyclerView are the same object.
  */
-public final class FragmentOrderConfirmationBinding implements ViewBindingHolder {
+public final class FragmentOrderConfirmationBinding implements ViewBinding {
   @NonNull
   public final EpoxyRecyclerView root;
 

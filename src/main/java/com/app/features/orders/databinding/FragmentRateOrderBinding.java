@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rate-order screen. progressBar holds progress_circular and rateOrderList holds
  * rv_rate_order.
  */
-public final class FragmentRateOrderBinding implements ViewBindingHolder {
+public final class FragmentRateOrderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

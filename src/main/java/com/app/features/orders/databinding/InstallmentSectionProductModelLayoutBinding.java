@@ -10,14 +10,14 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Field names differ from the IDs: downPaymentValue holds down_payment_value_tv, insuranceLabel
  * holds insurance_tv, insuranceValue holds insurance_valuetv, and paymentPlanValue holds
  * payment_plan_valuetv.
  */
-public final class InstallmentSectionProductModelLayoutBinding implements ViewBindingHolder {
+public final class InstallmentSectionProductModelLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutDropDownItemTextViewBinding implements ViewBindingHolder {
+public final class LayoutDropDownItemTextViewBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class OrderDetailsProductsDividerBinding implements ViewBindingHolder {
+public final class OrderDetailsProductsDividerBinding implements ViewBinding {
   @NonNull
   public final View root;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the order summary header. total_items_label is required by bind but has no field.
  */
-public final class OrderDetailsSummaryHeaderBinding implements ViewBindingHolder {
+public final class OrderDetailsSummaryHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

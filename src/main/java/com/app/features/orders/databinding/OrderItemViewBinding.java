@@ -8,13 +8,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one order card. Each is looked up once in bind, so callers read fields
  * instead of searching the view tree again.
  */
-public final class OrderItemViewBinding implements ViewBindingHolder {
+public final class OrderItemViewBinding implements ViewBinding {
   public final MaterialCardView root;
 
   public final TextView deliveredAtLabel;

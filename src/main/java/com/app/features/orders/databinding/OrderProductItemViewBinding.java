@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one product row in an order. cv_image and tv_product_unit must be present but are
  * not exposed as fields.
  */
-public final class OrderProductItemViewBinding implements ViewBindingHolder {
+public final class OrderProductItemViewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView insuranceLabel;

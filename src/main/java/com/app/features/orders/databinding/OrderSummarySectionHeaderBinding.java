@@ -3,9 +3,9 @@ package com.app.features.orders.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class OrderSummarySectionHeaderBinding implements ViewBindingHolder {
+public final class OrderSummarySectionHeaderBinding implements ViewBinding {
   public final TextView root;
 
   public final TextView titleText;

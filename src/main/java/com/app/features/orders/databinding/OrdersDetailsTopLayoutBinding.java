@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class OrdersDetailsTopLayoutBinding implements ViewBindingHolder {
+public final class OrdersDetailsTopLayoutBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView statusIcon;

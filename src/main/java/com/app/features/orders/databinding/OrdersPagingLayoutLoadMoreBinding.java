@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class OrdersPagingLayoutLoadMoreBinding implements ViewBindingHolder {
+public final class OrdersPagingLayoutLoadMoreBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final MaterialButton loadMoreButton;

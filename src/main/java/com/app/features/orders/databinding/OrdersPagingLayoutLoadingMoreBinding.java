@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. The progress bar must exist in the layout, but no field keeps it.
  */
-public final class OrdersPagingLayoutLoadingMoreBinding implements ViewBindingHolder {
+public final class OrdersPagingLayoutLoadingMoreBinding implements ViewBinding {
   public final FrameLayout root;
 
   public OrdersPagingLayoutLoadingMoreBinding(FrameLayout root) {

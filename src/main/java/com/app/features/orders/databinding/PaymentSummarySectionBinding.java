@@ -9,14 +9,14 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payment summary block. Sixteen views are required but only ten are kept as
  * fields. The separator, voucher_cons, and labels such as method_label, shipping_fees_label and
  * total_label are presence checks only.
  */
-public final class PaymentSummarySectionBinding implements ViewBindingHolder {
+public final class PaymentSummarySectionBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView insuranceLabel;

@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the installment description is exposed. view_required_documents_tv must exist in the layout
  * but is not kept.
  */
-public final class PendingPartOrderDetailsItemBinding implements ViewBindingHolder {
+public final class PendingPartOrderDetailsItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView installmentDescription;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class PolicyAndPrivacyItemBinding implements ViewBindingHolder {
+public final class PolicyAndPrivacyItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public PolicyAndPrivacyItemBinding(ConstraintLayout root) {

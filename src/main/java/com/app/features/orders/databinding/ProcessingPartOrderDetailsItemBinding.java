@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same delivered_at_label and delivered_at_value IDs as the order card, but under a
  * ConstraintLayout root.
  */
-public final class ProcessingPartOrderDetailsItemBinding implements ViewBindingHolder {
+public final class ProcessingPartOrderDetailsItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView deliveredAtLabel;

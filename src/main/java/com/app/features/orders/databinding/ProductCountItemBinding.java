@@ -9,13 +9,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the count text is exposed. page_separator and product_summary_header are required but not
  * kept.
  */
-public final class ProductCountItemBinding implements ViewBindingHolder {
+public final class ProductCountItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView productCount;

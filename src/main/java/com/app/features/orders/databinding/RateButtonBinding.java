@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class RateButtonBinding implements ViewBindingHolder {
+public final class RateButtonBinding implements ViewBinding {
   public final MaterialButton root;
 
   public final MaterialButton actionButton;

@@ -9,9 +9,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class RateItemModelBinding implements ViewBindingHolder {
+public final class RateItemModelBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView rateItemText;

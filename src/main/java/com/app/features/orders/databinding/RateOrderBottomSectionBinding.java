@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class RateOrderBottomSectionBinding implements ViewBindingHolder {
+public final class RateOrderBottomSectionBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   /**

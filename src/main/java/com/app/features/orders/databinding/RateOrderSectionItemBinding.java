@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one rating row: a name and its RatingBar.
  */
-public final class RateOrderSectionItemBinding implements ViewBindingHolder {
+public final class RateOrderSectionItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView nameText;

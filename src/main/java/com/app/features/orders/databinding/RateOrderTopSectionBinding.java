@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles for the rate-order top section. Only the five value views are kept; the
  * labels, separator and review text are checked in bind but not stored.
  */
-public final class RateOrderTopSectionBinding implements ViewBindingHolder {
+public final class RateOrderTopSectionBinding implements ViewBinding {
   @NonNull
   public final TextView deliveredAtValue;
 

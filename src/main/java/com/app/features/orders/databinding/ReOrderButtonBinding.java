@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the re-order button layout: a FrameLayout root holding the button and its progress
  * spinner.
  */
-public final class ReOrderButtonBinding implements ViewBindingHolder {
+public final class ReOrderButtonBinding implements ViewBinding {
   @NonNull
   public final MaterialButton reOrderButton;
 

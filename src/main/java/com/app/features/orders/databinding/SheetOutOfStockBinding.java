@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the ScrollView root is kept. The image and message are checked for presence in bind, but no
  * handle to them is kept.
  */
-public final class SheetOutOfStockBinding implements ViewBindingHolder {
+public final class SheetOutOfStockBinding implements ViewBinding {
   @NonNull
   public final ScrollView root;
 

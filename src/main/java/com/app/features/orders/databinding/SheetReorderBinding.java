@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the reorder sheet. The confirmation image is required by bind but not kept as a
  * field.
  */
-public final class SheetReorderBinding implements ViewBindingHolder {
+public final class SheetReorderBinding implements ViewBinding {
   @NonNull
   public final MaterialButton cartButton;
 

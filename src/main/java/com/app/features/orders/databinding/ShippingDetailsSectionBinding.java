@@ -10,13 +10,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shipping details block. Each value view has a label that bind requires but does
  * not keep.
  */
-public final class ShippingDetailsSectionBinding implements ViewBindingHolder {
+public final class ShippingDetailsSectionBinding implements ViewBinding {
   @NonNull
   public final TextView addressValue;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class SpacingProductsBottomBinding implements ViewBindingHolder {
+public final class SpacingProductsBottomBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -13,14 +13,14 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the installments thank-you header. Unlike ThankYouHeaderLayoutBinding,
  * continue-shopping here is a plain TextView and view-order is the LoadingButtonOutlined. The
  * prepare-documents text is required but not kept.
  */
-public final class ThankYouHeaderInstallmentsBranchLayoutBinding implements ViewBindingHolder {
+public final class ThankYouHeaderInstallmentsBranchLayoutBinding implements ViewBinding {
   @NonNull
   public final ImageView closeIcon;
 

@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the standard thank-you header. It keeps the prepare-documents text as a field, while
  * thank_you_tv is required but not kept.
  */
-public final class ThankYouHeaderLayoutBinding implements ViewBindingHolder {
+public final class ThankYouHeaderLayoutBinding implements ViewBinding {
   @NonNull
   public final LoadingButtonOutlined continueShoppingButton;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the add-to-compare layout, whose root must be a ConstraintLayout and must contain the
  * compare button.
  */
-public final class AddToCompareLayoutBinding implements ViewBindingHolder {
+public final class AddToCompareLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout addToCompareRoot;
 
@@ -45,7 +45,7 @@ public final class AddToCompareLayoutBinding implements ViewBindingHolder {
     int id;
     // id is set before the lookup, so a break leaves it holding the id that was not found.
     missingId: {
-      id = R.ViewIds.productCompareBtnSelected;
+      id = R.id.productCompareBtnSelected;
       MaterialButton compareButton = (MaterialButton) ViewFinder.find(rootView, id);
       if (compareButton == null) {
         break missingId;

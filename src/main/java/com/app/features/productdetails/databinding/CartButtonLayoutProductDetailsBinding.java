@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root view. The six children are looked up in bind only to require that they
  * exist, and none of them is exposed.
  */
-public final class CartButtonLayoutProductDetailsBinding implements ViewBindingHolder {
+public final class CartButtonLayoutProductDetailsBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -40,37 +40,37 @@ public final class CartButtonLayoutProductDetailsBinding implements ViewBindingH
     // names the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.productAddToCartIV;
+      id = R.id.productAddToCartIV;
       MaterialButton productAddToCartIV = (MaterialButton) ViewFinder.find(rootView, id);
       if (productAddToCartIV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productQtyDecreaseIV;
+      id = R.id.productQtyDecreaseIV;
       ImageButton productQtyDecreaseIV = (ImageButton) ViewFinder.find(rootView, id);
       if (productQtyDecreaseIV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productQtyIncreaseIV;
+      id = R.id.productQtyIncreaseIV;
       ImageButton productQtyIncreaseIV = (ImageButton) ViewFinder.find(rootView, id);
       if (productQtyIncreaseIV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productQtyLL;
+      id = R.id.productQtyLL;
       ConstraintLayout productQtyLL = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (productQtyLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productQtyValueTV;
+      id = R.id.productQtyValueTV;
       EditText productQtyValueTV = (EditText) ViewFinder.find(rootView, id);
       if (productQtyValueTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalCost;
+      id = R.id.totalCost;
       TextView totalCost = (TextView) ViewFinder.find(rootView, id);
       if (totalCost == null) {
         break missingId;

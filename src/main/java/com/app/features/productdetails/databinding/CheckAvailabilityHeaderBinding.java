@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header of the availability sheet, exposing the close icon and the availability text.
  */
-public final class CheckAvailabilityHeaderBinding implements ViewBindingHolder {
+public final class CheckAvailabilityHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -48,20 +48,20 @@ public final class CheckAvailabilityHeaderBinding implements ViewBindingHolder {
   public static CheckAvailabilityHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivCloseSheet;
+      id = R.id.ivCloseSheet;
       ShapeableImageView closeIcon = (ShapeableImageView) ViewFinder.find(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAvailability;
+      id = R.id.tvAvailability;
       MaterialTextView availabilityText = (MaterialTextView) ViewFinder.find(rootView, id);
       if (availabilityText == null) {
         break missingId;
       }
 
       // tvStores must be present for binding to succeed, but the binding does not keep it.
-      id = R.ViewIds.tvStores;
+      id = R.id.tvStores;
       MaterialTextView note = (MaterialTextView) ViewFinder.find(rootView, id);
       if (note == null) {
         break missingId;

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose only exposed child is the down payment EditField.
  */
-public final class DownPaymentEditFieldItemBinding implements ViewBindingHolder {
+public final class DownPaymentEditFieldItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class DownPaymentEditFieldItemBinding implements ViewBindingHolder 
   public static DownPaymentEditFieldItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_down_payment;
+      id = R.id.et_down_payment;
       EditField downPaymentField = (EditField) ViewFinder.find(rootView, id);
       if (downPaymentField == null) {
         break missingId;

@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Long description row: an icon and link text tied together by a ConstraintLayout Group, plus the
  * description text.
  */
-public final class ExpandableDescriptionViewholderBinding implements ViewBindingHolder {
+public final class ExpandableDescriptionViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -61,25 +61,25 @@ public final class ExpandableDescriptionViewholderBinding implements ViewBinding
     missingId: {
       // A Group's visibility is applied to the views it references, so hiding iconGroup also hides
       // them.
-      id = R.ViewIds.group_icon_with_link;
+      id = R.id.group_icon_with_link;
       Group iconGroup = (Group) ViewFinder.find(rootView, id);
       if (iconGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_icon_description;
+      id = R.id.item_icon_description;
       ImageView descriptionIcon = (ImageView) ViewFinder.find(rootView, id);
       if (descriptionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_icon_link_description;
+      id = R.id.item_icon_link_description;
       TextView linkText = (TextView) ViewFinder.find(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_long_description_tv;
+      id = R.id.item_long_description_tv;
       TextView longDescriptionText = (TextView) ViewFinder.find(rootView, id);
       if (longDescriptionText == null) {
         break missingId;

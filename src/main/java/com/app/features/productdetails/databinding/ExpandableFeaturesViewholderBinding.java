@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ExpandableFeaturesViewholderBinding implements ViewBindingHolder {
+public final class ExpandableFeaturesViewholderBinding implements ViewBinding {
   @NonNull
   public final TextView featuresRoot;
 

@@ -13,9 +13,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ExpandableReviewLabelViewholderBinding implements ViewBindingHolder {
+public final class ExpandableReviewLabelViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -48,19 +48,19 @@ public final class ExpandableReviewLabelViewholderBinding implements ViewBinding
     missingId: {
       // This uses the same id as the long description text elsewhere. The view must exist, but the
       // binding does not keep it.
-      id = R.ViewIds.item_long_description_tv;
+      id = R.id.item_long_description_tv;
       TextView descriptionText = (TextView) ViewFinder.find(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_expand;
+      id = R.id.iv_expand;
       ImageView expandIcon = (ImageView) ViewFinder.find(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_summary;
+      id = R.id.rb_summary;
       RatingBar summaryRating = (RatingBar) ViewFinder.find(rootView, id);
       if (summaryRating == null) {
         break missingId;

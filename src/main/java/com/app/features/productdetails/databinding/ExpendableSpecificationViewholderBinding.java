@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ExpendableSpecificationViewholderBinding implements ViewBindingHolder {
+public final class ExpendableSpecificationViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -52,13 +52,13 @@ public final class ExpendableSpecificationViewholderBinding implements ViewBindi
   public static ExpendableSpecificationViewholderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_specification;
+      id = R.id.item_specification;
       TextView specificationLabel = (TextView) ViewFinder.find(rootView, id);
       if (specificationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_specification_tv;
+      id = R.id.item_specification_tv;
       TextView specificationValue = (TextView) ViewFinder.find(rootView, id);
       if (specificationValue == null) {
         break missingId;

@@ -16,13 +16,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Rating form: comment field, rating bar, error text and a nested product summary, with cancel and
  * submit buttons, inside a NestedScrollView.
  */
-public final class FragmentAddRatingBinding implements ViewBindingHolder {
+public final class FragmentAddRatingBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentAddRatingBinding implements ViewBindingHolder {
   public static FragmentAddRatingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       LoadingButtonOutlined cancelButton = (LoadingButtonOutlined) ViewFinder.find(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       LoadingButton submitButton = (LoadingButton) ViewFinder.find(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_comment;
+      id = R.id.et_comment;
       EditField commentField = (EditField) ViewFinder.find(rootView, id);
       if (commentField == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class FragmentAddRatingBinding implements ViewBindingHolder {
 
       // iv_rate, tv_review_description and tv_review_header must all exist for binding to succeed,
       // but none of them is stored.
-      id = R.ViewIds.iv_rate;
+      id = R.id.iv_rate;
       ImageView rateIcon = (ImageView) ViewFinder.find(rootView, id);
       if (rateIcon == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class FragmentAddRatingBinding implements ViewBindingHolder {
 
       // product_view is fetched as a plain View because its children are bound as a nested layout,
       // not used directly.
-      id = R.ViewIds.product_view;
+      id = R.id.product_view;
       View productView = ViewFinder.find(rootView, id);
       if (productView == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class FragmentAddRatingBinding implements ViewBindingHolder {
       // that layout's view, not one from this layout.
       LayoutProductItemReviewBinding productViewBinding = LayoutProductItemReviewBinding.bind(productView);
 
-      id = R.ViewIds.rb;
+      id = R.id.rb;
       RatingBar ratingBar = (RatingBar) ViewFinder.find(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       TextView errorText = (TextView) ViewFinder.find(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_description;
+      id = R.id.tv_review_description;
       TextView reviewDescription = (TextView) ViewFinder.find(rootView, id);
       if (reviewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_header;
+      id = R.id.tv_review_header;
       TextView reviewHeader = (TextView) ViewFinder.find(rootView, id);
       if (reviewHeader == null) {
         break missingId;

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Availability sheet whose only exposed child is the Epoxy list.
  */
-public final class FragmentCheckAvailabilityBinding implements ViewBindingHolder {
+public final class FragmentCheckAvailabilityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class FragmentCheckAvailabilityBinding implements ViewBindingHolder
   public static FragmentCheckAvailabilityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvCheckAvailability;
+      id = R.id.rvCheckAvailability;
       EpoxyRecyclerView availabilityList = (EpoxyRecyclerView) ViewFinder.find(rootView, id);
       if (availabilityList == null) {
         break missingId;

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Insurance confirmation dialog on a FrameLayout root, with cancel, continue and close controls
  * and a title.
  */
-public final class FragmentInsuranceOnfirmationBinding implements ViewBindingHolder {
+public final class FragmentInsuranceOnfirmationBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -62,32 +62,32 @@ public final class FragmentInsuranceOnfirmationBinding implements ViewBindingHol
     missingId: {
       // btn_cancel is also used by the rating form with another type. Here the view must be a
       // MaterialButton or the cast throws.
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton insuranceCancelButton = (MaterialButton) ViewFinder.find(rootView, id);
       if (insuranceCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_continue_with_insurance;
+      id = R.id.btn_continue_with_insurance;
       LoadingButton continueButton = (LoadingButton) ViewFinder.find(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView insuranceCloseIcon = (ImageView) ViewFinder.find(rootView, id);
       if (insuranceCloseIcon == null) {
         break missingId;
       }
 
       // The confirmation label must exist, but the binding does not keep it.
-      id = R.ViewIds.tv_confirmation_label;
+      id = R.id.tv_confirmation_label;
       TextView confirmationLabel = (TextView) ViewFinder.find(rootView, id);
       if (confirmationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView verifyTitle = (TextView) ViewFinder.find(rootView, id);
       if (verifyTitle == null) {
         break missingId;

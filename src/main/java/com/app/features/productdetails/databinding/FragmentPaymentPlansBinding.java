@@ -8,9 +8,9 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.Objects;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentPaymentPlansBinding implements ViewBindingHolder {
+public final class FragmentPaymentPlansBinding implements ViewBinding {
   @NonNull
   public final EpoxyRecyclerView paymentPlansRoot;
 

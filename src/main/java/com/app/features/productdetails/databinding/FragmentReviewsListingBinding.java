@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the reviews listing screen. Each field is set once in the constructor and
  * never reassigned.
  */
-public final class FragmentReviewsListingBinding implements ViewBindingHolder {
+public final class FragmentReviewsListingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

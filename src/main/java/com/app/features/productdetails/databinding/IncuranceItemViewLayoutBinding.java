@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an insurance card whose root is itself the card.
  */
-public final class IncuranceItemViewLayoutBinding implements ViewBindingHolder {
+public final class IncuranceItemViewLayoutBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 

@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a store entry card. Every field is non-null once bind returns.
  */
-public final class ItemStoreBinding implements ViewBindingHolder {
+public final class ItemStoreBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 

@@ -12,12 +12,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a product row with image, name, old price and price.
  */
-public final class LayoutProductItemReviewBinding implements ViewBindingHolder {
+public final class LayoutProductItemReviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

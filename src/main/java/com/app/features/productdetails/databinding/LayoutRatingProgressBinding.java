@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One rating bar row: a progress indicator plus title and value texts.
  * ProductDetailsAverageRatingItemBinding also binds it once per star row.
  */
-public final class LayoutRatingProgressBinding implements ViewBindingHolder {
+public final class LayoutRatingProgressBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a payment options item that exposes only its root.
  */
-public final class MorePaymentItemBinding implements ViewBindingHolder {
+public final class MorePaymentItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a product option row with image, name and value.
  */
-public final class OptionAttributeViewholderBinding implements ViewBindingHolder {
+public final class OptionAttributeViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payment header item. ivClose is the only child it exposes.
  */
-public final class PaymentTitleItemBinding implements ViewBindingHolder {
+public final class PaymentTitleItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

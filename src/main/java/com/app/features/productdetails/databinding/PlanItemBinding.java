@@ -10,12 +10,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a plan row with month and pounds texts.
  */
-public final class PlanItemBinding implements ViewBindingHolder {
+public final class PlanItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,12 +13,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a content block with title, long description, thumbnail and a WebView.
  */
-public final class ProductBlockViewholderBinding implements ViewBindingHolder {
+public final class ProductBlockViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a brand row: logo, name and a view-all text.
  */
-public final class ProductBrandViewholderBinding implements ViewBindingHolder {
+public final class ProductBrandViewholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

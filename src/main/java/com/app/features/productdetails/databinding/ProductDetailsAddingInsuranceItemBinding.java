@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an insurance option row with a checkbox and its label.
  */
-public final class ProductDetailsAddingInsuranceItemBinding implements ViewBindingHolder {
+public final class ProductDetailsAddingInsuranceItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

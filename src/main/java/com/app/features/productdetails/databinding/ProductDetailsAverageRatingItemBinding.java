@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Rating summary card: write-review button, title and summary texts, and five
  * LayoutRatingProgressBinding rows for the star bars.
  */
-public final class ProductDetailsAverageRatingItemBinding implements ViewBindingHolder {
+public final class ProductDetailsAverageRatingItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

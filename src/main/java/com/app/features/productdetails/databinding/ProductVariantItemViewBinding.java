@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a card layout. The root must be a MaterialCardView, and the image, availability and
  * variant value views must all be present.
  */
-public final class ProductVariantItemViewBinding implements ViewBindingHolder {
+public final class ProductVariantItemViewBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -51,19 +51,19 @@ public final class ProductVariantItemViewBinding implements ViewBindingHolder {
     // names the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_product_image;
+      id = R.id.iv_product_image;
       ImageView ivProductImage = ViewFinder.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_availability;
+      id = R.id.tv_availability;
       TextView tvAvailability = ViewFinder.findChildViewById(rootView, id);
       if (tvAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_variant_value;
+      id = R.id.tv_product_variant_value;
       TextView tvProductVariantValue = ViewFinder.findChildViewById(rootView, id);
       if (tvProductVariantValue == null) {
         break missingId;

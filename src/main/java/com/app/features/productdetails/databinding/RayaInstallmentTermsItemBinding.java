@@ -11,12 +11,12 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root and tvTerms are exposed, yet bind requires all fourteen child views to exist.
  */
-public final class RayaInstallmentTermsItemBinding implements ViewBindingHolder {
+public final class RayaInstallmentTermsItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,86 +44,86 @@ public final class RayaInstallmentTermsItemBinding implements ViewBindingHolder 
       // Apart from tvTerms, these lookups only check that the view exists, and the found views are
       // dropped once bind returns. Removing any of these views from the layout makes every bind
       // fail unless its check goes too.
-      id = R.ViewIds.iv_approval;
+      id = R.id.iv_approval;
       ImageView ivApproval = ViewFinder.findChildViewById(rootView, id);
       if (ivApproval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fill_installment;
+      id = R.id.iv_fill_installment;
       ImageView ivFillInstallment = ViewFinder.findChildViewById(rootView, id);
       if (ivFillInstallment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_place_order;
+      id = R.id.iv_place_order;
       ImageView ivPlaceOrder = ViewFinder.findChildViewById(rootView, id);
       if (ivPlaceOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_raya_illustration;
+      id = R.id.iv_raya_illustration;
       ImageView ivRayaIllustration = ViewFinder.findChildViewById(rootView, id);
       if (ivRayaIllustration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_fill_installment_To_approval;
+      id = R.id.line_fill_installment_To_approval;
       ImageView lineFillInstallmentToApproval = ViewFinder.findChildViewById(rootView, id);
       if (lineFillInstallmentToApproval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_place_order_to_fill_installment;
+      id = R.id.line_place_order_to_fill_installment;
       ImageView linePlaceOrderToFillInstallment = ViewFinder.findChildViewById(rootView, id);
       if (linePlaceOrderToFillInstallment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_approval;
+      id = R.id.tv_approval;
       TextView tvApproval = ViewFinder.findChildViewById(rootView, id);
       if (tvApproval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_approval_desc;
+      id = R.id.tv_approval_desc;
       TextView tvApprovalDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvApprovalDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fill_installment_form;
+      id = R.id.tv_fill_installment_form;
       TextView tvFillInstallmentForm = ViewFinder.findChildViewById(rootView, id);
       if (tvFillInstallmentForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fill_installment_form_desc;
+      id = R.id.tv_fill_installment_form_desc;
       TextView tvFillInstallmentFormDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvFillInstallmentFormDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_place_order;
+      id = R.id.tv_place_order;
       TextView tvPlaceOrder = ViewFinder.findChildViewById(rootView, id);
       if (tvPlaceOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_place_order_desc;
+      id = R.id.tv_place_order_desc;
       TextView tvPlaceOrderDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvPlaceOrderDesc == null) {
         break missingId;
       }
 
       // tvTerms is the only lookup whose result is kept in the binding.
-      id = R.ViewIds.tv_terms;
+      id = R.id.tv_terms;
       TextView tvTerms = ViewFinder.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

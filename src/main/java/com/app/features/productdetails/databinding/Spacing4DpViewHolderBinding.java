@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout without child views. Only the root is kept, whatever its View type.
  */
-public final class Spacing4DpViewHolderBinding implements ViewBindingHolder {
+public final class Spacing4DpViewHolderBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

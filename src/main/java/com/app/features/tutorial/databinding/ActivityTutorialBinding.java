@@ -11,9 +11,9 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityTutorialBinding implements ViewBindingHolder {
+public final class ActivityTutorialBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
   @NonNull
