@@ -9,17 +9,16 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.ManualQtyInput;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the offers row. The only bound property is the selection callback.
  */
 public class OffersModel_ extends OffersModel
-    implements GeneratedModel<ViewBindingHolder>, ManualQtyInput {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<OffersModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<OffersModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -101,14 +100,14 @@ public class OffersModel_ extends OffersModel
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public OffersModel_ onOffersSelection(ActionCallback onOffersSelection) {
+  public OffersModel_ onOffersSelection(Function0 onOffersSelection) {
     // Changing the callback counts as a model change and may cause a rebind.
     onMutation();
     this.onOffersSelection = onOffersSelection;
     return this;
   }
 
-  public ActionCallback onOffersSelection() {
+  public Function0 onOffersSelection() {
     return onOffersSelection;
   }
 

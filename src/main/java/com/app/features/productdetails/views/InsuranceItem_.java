@@ -1,6 +1,6 @@
 package com.app.features.productdetails.views;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -11,9 +11,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import models.PictureFrameLoader;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
@@ -21,7 +20,7 @@ import app.clarity.HashCombiner;
  * Epoxy model around InsuranceItem. Each setter returns this for chaining. Equality and hash cover
  * only the values Epoxy diffs on, so changing one of them causes a rebind.
  */
-public class InsuranceItem_ extends InsuranceItem implements GeneratedModel<ViewBindingHolder>, PictureFrameLoader {
+public class InsuranceItem_ extends InsuranceItem implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<InsuranceItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<InsuranceItem_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<InsuranceItem_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -48,13 +47,13 @@ public class InsuranceItem_ extends InsuranceItem implements GeneratedModel<View
         return super.getSelected();
     }
 
-    public InsuranceItem_ subcategoryClickListener(BannerClickListener subcategoryClickListener) {
+    public InsuranceItem_ subcategoryClickListener(Function1 subcategoryClickListener) {
         onMutation();
         super.setSubcategoryClickListener(subcategoryClickListener);
         return this;
     }
 
-    public BannerClickListener subcategoryClickListener() {
+    public Function1 subcategoryClickListener() {
         return super.getSubcategoryClickListener();
     }
 
