@@ -92,7 +92,12 @@ def library_packages(libs):
     return result
 
 
-def rewrite_library_res(res, out):
+# Framework attributes newer than Debian's framework-res.apk: the rewrite drops them from the libraries'
+# styleables, and the R step puts them back with their real ids, which the SDK that runs has.
+NEWER_FRAMEWORK_ATTRS = {"lStar": 16844359}
+
+
+def rewrite_library_res(res, out, newer_attrs=None):
     """Copies a library's res/ into a form that aapt 1 accepts (aapt 2 links it as well)."""
     macros = {}
     for directory, _, files in os.walk(res):
@@ -122,6 +127,12 @@ def rewrite_library_res(res, out):
                 text = re.sub(r'\s*<item name="android:lStar">.*?</item>', "", text, flags=re.S)
                 text = re.sub(r'<attr\b[^>]*name="android:[^>]*>',
                               lambda m: re.sub(r'\s*format="[^"]*"', "", m.group(0)), text)
+                if newer_attrs is not None:
+                    for styleable, body in re.findall(
+                            r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', text, flags=re.S):
+                        for attr in re.findall(r'<attr name="android:(\w+)"\s*/>', body):
+                            if attr in NEWER_FRAMEWORK_ATTRS:
+                                newer_attrs.setdefault(styleable.replace(".", "_"), set()).add(attr)
                 text = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", text)
                 text = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+)%</dimen>',
                               r'<item name="\1" type="dimen" format="float">\2</item>', text)
@@ -130,6 +141,26 @@ def rewrite_library_res(res, out):
                 text = text.replace("android:lStar=", "app:lStar=")
                 text = re.sub(r'="@id/', '="@+id/', text)
             open(dest, "w", encoding="utf-8").write(text)
+
+
+def add_framework_attrs(text, styleable, attrs):
+    """Puts framework attributes back into a styleable of R.java, keeping its ids sorted."""
+    array = re.search(r"public static final int\[\] %s=\{([^}]*)\};" % styleable, text)
+    if array is None:
+        return text
+    ids = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
+    field = re.compile(r"public static final int %s_(\w+)=(\d+);" % styleable)
+    old = {name: ids[int(index)] for name, index in field.findall(text) if int(index) < len(ids)}
+    for attr in attrs:
+        old["android_" + attr] = NEWER_FRAMEWORK_ATTRS[attr]
+    ids = sorted(set(ids) | {NEWER_FRAMEWORK_ATTRS[a] for a in attrs})
+    text = text[:array.start(1)] + "\n      " + ", ".join("0x%08x" % i for i in ids) + "\n    " + text[array.end(1):]
+    text = field.sub(lambda m: "public static final int %s_%s=%d;" % (
+        styleable, m.group(1), ids.index(old[m.group(1)])) if m.group(1) in old else m.group(0), text)
+    added = "".join("    public static final int %s_android_%s=%d;\n" % (
+        styleable, a, ids.index(NEWER_FRAMEWORK_ATTRS[a])) for a in attrs)
+    end = text.index("};", text.index("public static final int[] %s=" % styleable)) + 3
+    return text[:end] + added + text[end:]
 
 
 def resources(root, target, libs):
@@ -146,13 +177,14 @@ def resources(root, target, libs):
     shutil.rmtree(flat, ignore_errors=True)
     os.makedirs(flat)
     sources = []
+    newer_attrs = {}
     app_res = os.path.join(root, "src", "main", "res")
     if os.path.isdir(app_res):
         sources.append(("app", app_res))
     for index, (package, res) in enumerate(libraries):
         if os.path.isdir(res):
             out = os.path.join(lib_res, "%03d" % index)
-            rewrite_library_res(res, out)
+            rewrite_library_res(res, out, newer_attrs)
             if os.path.isdir(out):
                 sources.append(("%03d" % index, out))
     command = ["aapt2", "link", "--auto-add-overlay", "--no-version-vectors",
@@ -174,6 +206,8 @@ def resources(root, target, libs):
     text = open(r_java, encoding="utf-8").read()
     # Library R classes extend the app R's inner classes, so those may not be final.
     text = text.replace("public static final class ", "public static class ")
+    for styleable, attrs in sorted(newer_attrs.items()):
+        text = add_framework_attrs(text, styleable, sorted(attrs))
     open(r_java, "w", encoding="utf-8").write(text)
     inner = re.findall(r"public static class (\w+) \{", text)
     for package in sorted({p for p, _ in libraries if p != APP_PACKAGE}):
