@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.CountryCode;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import wg.q_2;
 
@@ -47,8 +47,8 @@ public final class AddressFragment2 {
         int idHash = this.addressId * 31;
         // firstname and lastname go through ViewLayoutUtils.hashWithSeed with the running value
         // and 31. The other fields use an inline null check instead.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.firstname, idHash, 31);
-        int result = ViewLayoutUtils.hashWithSeed(this.lastname, hashWithSeed, 31);
+        int hashWithSeed = HashCombiner.combineHash(this.firstname, idHash, 31);
+        int result = HashCombiner.combineHash(this.lastname, hashWithSeed, 31);
 
         int t = this.telephone == null ? 0 : this.telephone.hashCode();
         result = (result + t) * 31;

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Amount {
@@ -9,7 +9,7 @@ public final class Amount {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Amount(value=");
-        return ViewLayoutUtils.finishString(sb, this.value, ")");
+        return HashCombiner.finishString(sb, this.value, ")");
     }
 
     public Amount(Double d) {

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Amount12 {
@@ -9,7 +9,7 @@ public final class Amount12 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Amount1(value=");
-        return ViewLayoutUtils.finishString(sb, this.value, ")");
+        return HashCombiner.finishString(sb, this.value, ")");
     }
 
     public Amount12(Double d) {

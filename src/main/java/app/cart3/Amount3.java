@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class Amount3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Amount(value=");
-        return ViewLayoutUtils.appendDouble(sb, this.value, ")");
+        return HashCombiner.finishString(sb, this.value, ")");
     }
 
     public Amount3(Double d) {

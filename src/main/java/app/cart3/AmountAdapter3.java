@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * An adapter that reads from/writes to JSON for the `Amount` object.
@@ -23,7 +24,7 @@ public final class AmountAdapter3 implements Adapter {
      * Reads a single object of type [Amount] from the JSON reader, returning the parsed AppliedTax.
      */
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -57,7 +58,7 @@ public final class AmountAdapter3 implements Adapter {
      * Writes a single object of type [Amount] (AppliedTax) to the JSON writer.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast precedes the null checks, so a null value fails at the check and another type
         // fails here.
         AppliedTax obj = (AppliedTax) value;

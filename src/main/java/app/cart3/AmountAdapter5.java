@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 public final class AmountAdapter5 implements Adapter {
     public static final AmountAdapter5 INSTANCE = new AmountAdapter5();
@@ -18,11 +19,11 @@ public final class AmountAdapter5 implements Adapter {
      * If the key repeats, the last value wins.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Amount1 amount1 = null;
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             amount1 = (Amount1) Adapters.c(ValueAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // amount1 is still null here when the response had no "amount" key.
@@ -34,7 +35,7 @@ public final class AmountAdapter5 implements Adapter {
      * Composes the same ValueAdapter5 wrapper as fromJson, keeping both directions in one shape.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PriceDiscount priceDiscount = (PriceDiscount) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

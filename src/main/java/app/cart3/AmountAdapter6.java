@@ -1,36 +1,42 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
-public final class AmountAdapter6 implements l4.a_2 {
+public final class AmountAdapter6 implements Adapter {
     public static final AmountAdapter6 INSTANCE = new AmountAdapter6();
     /**
      * P and V both use this one key, so renaming it in only one place breaks the round trip.
      */
-    public static final List<String> RESPONSE_NAMES = ViewLayoutUtils.listOf("amount");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("amount");
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         Amount2 amount = null;
         // The amount is read through ValueAdapter6 each time the key matches, so a repeated key
         // keeps the last value read.
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            amount = (Amount2) l4.c_2.c(ValueAdapter6.INSTANCE, false).P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            amount = (Amount2) l4.c_2.c(ValueAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         wg.q_2.k(amount);
         return new SelectedShippingMethod2(amount);
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SelectedShippingMethod2 selectedShippingMethod = (SelectedShippingMethod2) value;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(selectedShippingMethod, "value");
         writer.name("amount");
-        l4.c_2.c(ValueAdapter6.INSTANCE, false).V(writer, customScalarAdapters, selectedShippingMethod.amount);
+        l4.c_2.c(ValueAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, selectedShippingMethod.amount);
     }
 }

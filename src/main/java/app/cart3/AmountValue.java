@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountValue {
@@ -11,7 +11,7 @@ public final class AmountValue {
         // Uses the same "Amount(" prefix as Amount, so log output alone does not tell the two
         // types apart.
         StringBuilder sb = new StringBuilder("Amount(value=");
-        return ViewLayoutUtils.finishString(sb, this.value, ")");
+        return HashCombiner.finishString(sb, this.value, ")");
     }
 
     public AmountValue(Double d) {

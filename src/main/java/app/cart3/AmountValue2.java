@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 public final class AmountValue2 {
@@ -11,7 +11,7 @@ public final class AmountValue2 {
      * the two apart.
      */
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Amount(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Amount(value="), this.value, ")");
     }
 
     public AmountValue2(Double value) {

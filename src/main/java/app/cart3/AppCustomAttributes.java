@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 public final class AppCustomAttributes {
@@ -33,7 +33,7 @@ public final class AppCustomAttributes {
     public final int hashCode() {
         // value and key are dereferenced directly, so hashing needs both to be non-null. label is
         // folded in between them through the seeded helper.
-        return this.key.hashCode() + ViewLayoutUtils.hashWithSeed(this.label, this.value.hashCode() * 31, 31);
+        return this.key.hashCode() + HashCombiner.combineHash(this.label, this.value.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class Attribute {
     public final String key;
@@ -19,7 +19,7 @@ public final class Attribute {
         // key and value are dereferenced directly, so both must be non-null to hash, while label
         // goes through hashWithSeed. The same three fields as equals are used, so equal attributes
         // hash alike.
-        return this.value.hashCode() + ViewLayoutUtils.hashWithSeed(this.label, this.key.hashCode() * 31, 31);
+        return this.value.hashCode() + HashCombiner.combineHash(this.label, this.key.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -39,8 +39,8 @@ public final class AvailableShippingMethod {
         // carrierTitle and carrierCode go through ViewLayoutUtils.hashWithSeed with the running
         // value. The other nullable strings use inline null checks. Field order still fixes the
         // result.
-        int carrierTitleHash = ViewLayoutUtils.hashWithSeed(this.carrierTitle, result, 31);
-        int carrierCodeHash = ViewLayoutUtils.hashWithSeed(this.carrierCode, carrierTitleHash, 31);
+        int carrierTitleHash = HashCombiner.combineHash(this.carrierTitle, result, 31);
+        int carrierCodeHash = HashCombiner.combineHash(this.carrierCode, carrierTitleHash, 31);
 
         String image = this.image;
         // image is added last, with no further multiply by 31.

@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import app.graphql.input.CountryCode;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class BillingAddress {
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.region;
         int hashCode4 = (hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        int hashCode5 = ViewLayoutUtils.combineHash(this.firstName, hashCode4, 31);
+        int hashCode5 = HashCombiner.combineHash(this.firstName, hashCode4, 31);
         // lastName is dereferenced without a null check here, so hashing requires it to be set.
         return this.lastName.hashCode() + hashCode5;
     }

@@ -1,19 +1,20 @@
 package app.cart3;
 
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Holds static helpers only. readCategory and writeCategory convert a CategoryNode to and from the
  * eleven fields listed in RESPONSE_NAMES.
  */
-public abstract class CategoryAdapter implements a_2 {
+public abstract class CategoryAdapter implements Adapter {
 
     /**
      * The case numbers in readCategory are positions in this list. Reordering or inserting a name
@@ -24,38 +25,38 @@ public abstract class CategoryAdapter implements a_2 {
             "product_count", "children_count", "featured_sort", "include_in_menu", "path",
     });
 
-    public static void writeCategory(g_2 writer, m_2 customScalarAdapters, CategoryNode value) {
+    public static void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryNode value) throws IOException {
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(value, "value");
         writer.name("id");
         // id and productCount are boxed with Integer.valueOf here. readCategory unboxes both to
         // int before building the node.
-        c_2.b.V(writer, customScalarAdapters, Integer.valueOf(value.id));
+        c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.id));
         writer.name("uid");
-        c_2.a.V(writer, customScalarAdapters, value.uid);
+        c_2.a.toJson(writer, customScalarAdapters, value.uid);
         writer.name("name");
-        c_2.f.V(writer, customScalarAdapters, value.name);
+        c_2.f.toJson(writer, customScalarAdapters, value.name);
         writer.name("url_key");
-        c_2.a.V(writer, customScalarAdapters, value.urlKey);
+        c_2.a.toJson(writer, customScalarAdapters, value.urlKey);
         writer.name("position");
-        c_2.h.V(writer, customScalarAdapters, value.position);
+        c_2.h.toJson(writer, customScalarAdapters, value.position);
         writer.name("image");
-        c_2.f.V(writer, customScalarAdapters, value.image);
+        c_2.f.toJson(writer, customScalarAdapters, value.image);
         writer.name("product_count");
-        c_2.b.V(writer, customScalarAdapters, Integer.valueOf(value.productCount));
+        c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.productCount));
         writer.name("children_count");
         // childrenCount is a String and is written with the same adapter as uid and path.
-        c_2.a.V(writer, customScalarAdapters, value.childrenCount);
+        c_2.a.toJson(writer, customScalarAdapters, value.childrenCount);
         writer.name("featured_sort");
-        c_2.h.V(writer, customScalarAdapters, value.featuredSort);
+        c_2.h.toJson(writer, customScalarAdapters, value.featuredSort);
         writer.name("include_in_menu");
-        c_2.h.V(writer, customScalarAdapters, value.includeInMenu);
+        c_2.h.toJson(writer, customScalarAdapters, value.includeInMenu);
         writer.name("path");
-        c_2.a.V(writer, customScalarAdapters, value.path);
+        c_2.a.toJson(writer, customScalarAdapters, value.path);
     }
 
-    public static CategoryNode readCategory(f_2 reader, m_2 customScalarAdapters) {
+    public static CategoryNode readCategory(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
 
@@ -73,39 +74,39 @@ public abstract class CategoryAdapter implements a_2 {
 
         // Reads fields until X returns an index with no case, then builds the node.
         while (true) {
-            switch (reader.X(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) c_2.b.P(reader, customScalarAdapters);
+                    id = (Integer) c_2.b.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    uid = (String) c_2.a.P(reader, customScalarAdapters);
+                    uid = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) c_2.f.P(reader, customScalarAdapters);
+                    name = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    urlKey = (String) c_2.a.P(reader, customScalarAdapters);
+                    urlKey = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    position = (Integer) c_2.h.P(reader, customScalarAdapters);
+                    position = (Integer) c_2.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    image = (String) c_2.f.P(reader, customScalarAdapters);
+                    image = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    productCount = (Integer) c_2.b.P(reader, customScalarAdapters);
+                    productCount = (Integer) c_2.b.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    childrenCount = (String) c_2.a.P(reader, customScalarAdapters);
+                    childrenCount = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    featuredSort = (Integer) c_2.h.P(reader, customScalarAdapters);
+                    featuredSort = (Integer) c_2.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    includeInMenu = (Integer) c_2.h.P(reader, customScalarAdapters);
+                    includeInMenu = (Integer) c_2.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    path = (String) c_2.a.P(reader, customScalarAdapters);
+                    path = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id, uid, urlKey, productCount, childrenCount and path pass through

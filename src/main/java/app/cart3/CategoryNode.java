@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,13 +25,13 @@ public final class CategoryNode {
     public final int hashCode() {
         // Fields are folded into the hash in constructor order, id through path, multiplying by 31
         // at each step. Reordering them changes every hash value.
-        int iHashCode = ViewLayoutUtils.hashWithSeed(this.uid, this.id * 31, 31);
+        int iHashCode = HashCombiner.combineHash(this.uid, this.id * 31, 31);
         String str = this.name;
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.urlKey, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.urlKey, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
         Integer num = this.position;
         int iHashCode2 = (iHashWithSeed + (num == null ? 0 : num.hashCode())) * 31;
         String str2 = this.image;
-        int iHashWithSeed2 = ViewLayoutUtils.hashWithSeed(this.childrenCount, (((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.productCount) * 31, 31);
+        int iHashWithSeed2 = HashCombiner.combineHash(this.childrenCount, (((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.productCount) * 31, 31);
         Integer num2 = this.featuredSort;
         int iHashCode3 = (iHashWithSeed2 + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.includeInMenu;

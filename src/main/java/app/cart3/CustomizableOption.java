@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class CustomizableOption {
         Boolean bool = this.required;
         int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
         Integer num = this.sortOrder;
-        int m = ViewLayoutUtils.hashWithSeed(this.uid, (hashCode3 + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int m = HashCombiner.combineHash(this.uid, (hashCode3 + (num == null ? 0 : num.hashCode())) * 31, 31);
         OnCustomizableCheckboxOption onCustomizableCheckboxOption = this.customizableCheckboxOption;
         return m + (onCustomizableCheckboxOption != null ? onCustomizableCheckboxOption.hashCode() : 0);
     }

@@ -1,36 +1,41 @@
 package app.cart3;
 
-import app.util.ArrayUtils;
+import x9.ArrayUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for Price3, not for Amount3, though both hold a single Double.
  */
-public final class DoubleValueAdapter implements l4.a_2 {
+public final class DoubleValueAdapter implements Adapter {
     public static final DoubleValueAdapter INSTANCE = new DoubleValueAdapter();
     public static final List RESPONSE_NAMES = ArrayUtils.singletonList("value");
 
     @Override
-    public final Object P(p4.f_2 jsonReader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         // value is read each time X returns 0. If the key never appears, Price3 holds null rather
         // than 0.
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
-            d = (Double) l4.c_2.g.P(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            d = (Double) l4.c_2.g.fromJson(jsonReader, customScalarAdapters);
         }
         return new Price3(d);
     }
 
     @Override
-    public final void V(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Price3 price3 = (Price3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(price3, "value");
         jsonWriter.name("value");
-        l4.c_2.g.V(jsonWriter, customScalarAdapters, price3.value);
+        l4.c_2.g.toJson(jsonWriter, customScalarAdapters, price3.value);
     }
 }

@@ -1,20 +1,24 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes SubtotalWithDiscountExcludingTax as an object with a single nullable "value"
  * number.
  */
-public final class DoubleValueWrapperAdapter implements l4.Adapter {
+public final class DoubleValueWrapperAdapter implements Adapter {
     public static final DoubleValueWrapperAdapter INSTANCE = new DoubleValueWrapperAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -30,7 +34,7 @@ public final class DoubleValueWrapperAdapter implements l4.Adapter {
     }
 
     @Override
-    public final void toJson(p4.JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SubtotalWithDiscountExcludingTax subtotal = (SubtotalWithDiscountExcludingTax) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -15,7 +15,7 @@ public final class EnteredOption {
   @Override
   public final String toString() {
     StringBuilder builder = (new StringBuilder("Entered_option(value=")).append(this.value).append(", type=").append(this.type).append(", label=").append(this.label).append(", price=");
-    String text = ViewLayoutUtils.appendDouble(builder, this.price, ")");
+    String text = HashCombiner.finishString(builder, this.price, ")");
 
     return text;
   }
@@ -69,7 +69,7 @@ public final class EnteredOption {
 
     result = result + fieldHash;
     // label goes through hashWithSeed, while type and price use an explicit null check to 0.
-    result = ViewLayoutUtils.hashWithSeed(this.label, result * 31, 31);
+    result = HashCombiner.combineHash(this.label, result * 31, 31);
     Double price = this.price;
     fieldHash = 0;
     if (price != null) {

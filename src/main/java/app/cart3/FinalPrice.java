@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import runtime.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class FinalPrice {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class FinalPrice4 {
     public final Double value;
@@ -21,7 +21,7 @@ public final class FinalPrice4 {
     }
 
     public String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
 
     /**

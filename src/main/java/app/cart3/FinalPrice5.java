@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -13,7 +13,7 @@ public final class FinalPrice5 {
 
   @Override
   public final String toString() {
-    String text = ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+    String text = HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
 
     return text;
   }

@@ -1,9 +1,15 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [Plan] */
-public final class FinancingInfoAdapter implements l4.Adapter {
+public final class FinancingInfoAdapter implements Adapter {
     /**
      * Holds no state, so every caller can share INSTANCE.
      */
@@ -18,7 +24,7 @@ public final class FinancingInfoAdapter implements l4.Adapter {
      * the loop, and fields not seen stay null. Plan takes interest first, unlike the list order.
      */
     @Override
-    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.Intrinsics.n(reader, "reader");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Double interest = null;
@@ -45,7 +51,7 @@ public final class FinancingInfoAdapter implements l4.Adapter {
     }
 
     @Override
-    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Plan plan = (Plan) value;
         wg.Intrinsics.n(jsonWriter, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +59,7 @@ public final class FinancingInfoAdapter implements l4.Adapter {
 
         // Fields are written in RESPONSE_NAMES order, and nulls are written as well.
         jsonWriter.name("months");
-        l4.NullableAdapter nullableIntAdapter = l4.Adapters.NullableIntAdapter;
+        NullableAdapter nullableIntAdapter = l4.Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, plan.months);
 
         jsonWriter.name("down_payment");

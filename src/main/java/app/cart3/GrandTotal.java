@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GrandTotal {
@@ -9,7 +9,7 @@ public final class GrandTotal {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Grand_total(value=");
-        return ViewLayoutUtils.finishString(sb, this.value, ")");
+        return HashCombiner.finishString(sb, this.value, ")");
     }
 
     public GrandTotal(Double d) {

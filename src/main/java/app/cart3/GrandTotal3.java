@@ -1,13 +1,13 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 public final class GrandTotal3 {
     public final Double value;
 
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Grand_total(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Grand_total(value="), this.value, ")");
     }
 
     public GrandTotal3(Double value) {

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class GrandTotalSummary {
 
     public final String toString() {
         // The label matches GrandTotal2's, so printed values look identical.
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Grand_total(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Grand_total(value="), this.value, ")");
     }
 }

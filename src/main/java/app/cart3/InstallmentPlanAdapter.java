@@ -1,33 +1,38 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * months and down_payment use l4.c_2.h and are Integer. down_payment_percentage and interest use
  * l4.c_2.g and are Double. A type change must be made in V, P and Plan1 together.
  */
-public final class InstallmentPlanAdapter implements l4.a_2 {
+public final class InstallmentPlanAdapter implements Adapter {
     public static final InstallmentPlanAdapter INSTANCE = new InstallmentPlanAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"months", "down_payment_percentage", "down_payment", "interest"});
 
     @Override
-    public final void V(p4.g_2 w, l4.m_2 customScalarAdapters, Object object) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         Plan1 value = (Plan1) object;
         wg.q_2.n(w, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         w.name("months");
-        l4.c_2.h.V(w, customScalarAdapters, value.months);
+        l4.c_2.h.toJson(w, customScalarAdapters, value.months);
         w.name("down_payment_percentage");
-        l4.c_2.g.V(w, customScalarAdapters, value.downPaymentPercentage);
+        l4.c_2.g.toJson(w, customScalarAdapters, value.downPaymentPercentage);
         w.name("down_payment");
-        l4.c_2.h.V(w, customScalarAdapters, value.downPayment);
+        l4.c_2.h.toJson(w, customScalarAdapters, value.downPayment);
         w.name("interest");
-        l4.c_2.g.V(w, customScalarAdapters, value.interest);
+        l4.c_2.g.toJson(w, customScalarAdapters, value.interest);
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         Integer months = null;
@@ -37,21 +42,21 @@ public final class InstallmentPlanAdapter implements l4.a_2 {
         // Case numbers are positions in RESPONSE_NAMES. No field is checked, so Plan1 may receive
         // all nulls.
         loop: do {
-            switch (reader.X(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    months = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+                    months = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 1: {
-                    downPaymentPercentage = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                    downPaymentPercentage = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 2: {
-                    downPayment = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+                    downPayment = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 3: {
-                    interest = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                    interest = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
             }

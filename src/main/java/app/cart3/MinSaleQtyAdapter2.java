@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 public final class MinSaleQtyAdapter2 implements Adapter {
     public static final MinSaleQtyAdapter2 INSTANCE = new MinSaleQtyAdapter2();
@@ -18,11 +19,11 @@ public final class MinSaleQtyAdapter2 implements Adapter {
      * repeated key keeps the last one.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Double value = null;
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             value = (Double) Adapters.g.fromJson(jsonReader, customScalarAdapters);
         }
         return new StockQtyTerm(value);
@@ -33,7 +34,7 @@ public final class MinSaleQtyAdapter2 implements Adapter {
      * sides agree on its form.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StockQtyTerm stockQtyTerm = (StockQtyTerm) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -1,18 +1,19 @@
 package app.cart3;
 
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes PaymentMethod2 from "name" and "type".
  */
-public final class NameType implements a_2 {
+public final class NameType implements Adapter {
     public static final NameType instance;
     public static final List keys;
 
@@ -26,7 +27,7 @@ public final class NameType implements a_2 {
     }
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
         String type = null;
         q_2.n(reader, "reader");
@@ -34,14 +35,14 @@ public final class NameType implements a_2 {
         do {
             // 0 is name and 1 is type, following the order in keys. Any other result leaves the
             // loop.
-            int index = reader.X(keys);
+            int index = reader.selectName(keys);
             if (index != 0) {
                 if (index != 1) {
                     break;
                 }
-                type = (String) c_2.a.P(reader, customScalarAdapters);
+                type = (String) c_2.a.fromJson(reader, customScalarAdapters);
             } else {
-                name = (String) c_2.a.P(reader, customScalarAdapters);
+                name = (String) c_2.a.fromJson(reader, customScalarAdapters);
             }
         } while (true);
 
@@ -52,15 +53,15 @@ public final class NameType implements a_2 {
     }
 
     @Override
-    public final void V(g_2 jsonwriter, m_2 customscalaradapters, Object obj) {
+    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object obj) throws IOException {
         PaymentMethod2 paymentmethod2;
         paymentmethod2 = (PaymentMethod2) obj;
         q_2.n(jsonwriter, "writer");
         q_2.n(customscalaradapters, "customScalarAdapters");
         q_2.n(paymentmethod2, "value");
         jsonwriter.name("name");
-        c_2.a.V(jsonwriter, customscalaradapters, paymentmethod2.name);
+        c_2.a.toJson(jsonwriter, customscalaradapters, paymentmethod2.name);
         jsonwriter.name("type");
-        c_2.a.V(jsonwriter, customscalaradapters, paymentmethod2.type);
+        c_2.a.toJson(jsonwriter, customscalaradapters, paymentmethod2.type);
     }
 }

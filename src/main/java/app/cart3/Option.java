@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class Option {
         Integer num2 = this.sortOrder;
         // uid is folded in through ViewLayoutUtils.hashWithSeed, seeded with the hash built so
         // far. It sits between sortOrder and required.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.uid, (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31, 31);
+        int hashWithSeed = HashCombiner.combineHash(this.uid, (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31, 31);
         Boolean bool = this.required;
         int hashCode4 = (hashWithSeed + (bool == null ? 0 : bool.hashCode())) * 31;
         OnCustomizableCheckboxOption2 onCustomizableCheckboxOption = this.onCustomizableCheckboxOption;

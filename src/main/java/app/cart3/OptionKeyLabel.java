@@ -1,18 +1,19 @@
 package app.cart3;
 
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes AppCustomAttributes from three strings using static methods only.
  */
-public abstract class OptionKeyLabel implements a_2 {
+public abstract class OptionKeyLabel implements Adapter {
     public static final List keys;
 
     static {
@@ -21,7 +22,7 @@ public abstract class OptionKeyLabel implements a_2 {
         keys = keyList;
     }
 
-    public static AppCustomAttributes parse(f_2 reader, m_2 customScalarAdapters) {
+    public static AppCustomAttributes parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String label;
         String value;
         int index;
@@ -34,7 +35,7 @@ public abstract class OptionKeyLabel implements a_2 {
         while (true) {
             // Indexes 0, 1 and 2 follow the order value, label, key in keys. Any other result ends
             // the object and builds it with the arguments in that same order.
-            index = reader.X(keys);
+            index = reader.selectName(keys);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -44,25 +45,25 @@ public abstract class OptionKeyLabel implements a_2 {
                         return new AppCustomAttributes(value, label, key);
                     }
                     // A repeated name overwrites the earlier read, so the last one wins.
-                    key = (String) c_2.a.P(reader, customScalarAdapters);
+                    key = (String) c_2.a.fromJson(reader, customScalarAdapters);
                 } else {
-                    label = (String) c_2.a.P(reader, customScalarAdapters);
+                    label = (String) c_2.a.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                value = (String) c_2.a.P(reader, customScalarAdapters);
+                value = (String) c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(g_2 writer, m_2 customScalarAdapters, AppCustomAttributes value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppCustomAttributes value) throws IOException {
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(value, "value");
         writer.name("value");
-        c_2.a.V(writer, customScalarAdapters, value.value);
+        c_2.a.toJson(writer, customScalarAdapters, value.value);
         writer.name("label");
-        c_2.a.V(writer, customScalarAdapters, value.label);
+        c_2.a.toJson(writer, customScalarAdapters, value.label);
         writer.name("key");
-        c_2.a.V(writer, customScalarAdapters, value.key);
+        c_2.a.toJson(writer, customScalarAdapters, value.key);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class Price3 {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Price(value="), this.value, ")");
     }
 }

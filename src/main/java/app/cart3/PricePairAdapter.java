@@ -1,41 +1,46 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for MaximumPrice2 under final_price and regular_price. Each goes through l4.c_2.c with
  * the flag false on both sides.
  */
-public final class PricePairAdapter implements l4.a_2 {
+public final class PricePairAdapter implements Adapter {
     public static final PricePairAdapter INSTANCE = new PricePairAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"final_price", "regular_price"});
 
     @Override
-    public final void V(p4.g_2 w, l4.m_2 customScalarAdapters, Object object) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         MaximumPrice2 value = (MaximumPrice2) object;
         wg.q_2.n(w, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         w.name("final_price");
-        l4.c_2.c(FinalPriceAdapter.INSTANCE, false).V(w, customScalarAdapters, value.finalPrice);
+        l4.c_2.c(FinalPriceAdapter.INSTANCE, false).toJson(w, customScalarAdapters, value.finalPrice);
         w.name("regular_price");
-        l4.c_2.c(AmountValueAdapter.INSTANCE, false).V(w, customScalarAdapters, value.regularPrice);
+        l4.c_2.c(AmountValueAdapter.INSTANCE, false).toJson(w, customScalarAdapters, value.regularPrice);
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         FinalPrice finalPrice = null;
         RegularPriceInfo regularPriceInfo = null;
         loop: do {
-            switch (reader.X(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    finalPrice = (FinalPrice) l4.c_2.c(FinalPriceAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                    finalPrice = (FinalPrice) l4.c_2.c(FinalPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 1: {
-                    regularPriceInfo = (RegularPriceInfo) l4.c_2.c(AmountValueAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+                    regularPriceInfo = (RegularPriceInfo) l4.c_2.c(AmountValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
             }

@@ -1,8 +1,13 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class PriceValueAdapter implements l4.a_2 {
+public final class PriceValueAdapter implements Adapter {
 
     public static final PriceValueAdapter INSTANCE = new PriceValueAdapter();
 
@@ -13,24 +18,24 @@ public final class PriceValueAdapter implements l4.a_2 {
      * last value read.
      */
     @Override
-    public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         Double value = null;
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            value = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            value = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
         }
         return new Amount(value);
     }
 
     @Override
-    public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Amount amount = (Amount) value;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(amount, "value");
         writer.name("value");
-        l4.c_2.g.V(writer, customScalarAdapters, amount.value);
+        l4.c_2.g.toJson(writer, customScalarAdapters, amount.value);
     }
 
 }

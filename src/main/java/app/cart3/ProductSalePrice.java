@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class ProductSalePrice {
 
@@ -37,7 +37,7 @@ public final class ProductSalePrice {
     @Override
     public String toString() {
         // The prefix reads "Product_sale_price(", not the class name.
-        return ViewLayoutUtils.appendDouble(
+        return HashCombiner.finishString(
                         new StringBuilder("Product_sale_price(value="), value, ")");
     }
 

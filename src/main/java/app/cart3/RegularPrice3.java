@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -43,6 +43,6 @@ public final class RegularPrice3 {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Regular_price1(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Regular_price1(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ public final class RegularPrice4 {
     public final Double value;
 
     public String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Regular_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Regular_price(value="), this.value, ")");
     }
 
     public RegularPrice4(Double d) {

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -31,6 +31,6 @@ public final class RegularPriceInfo {
 
     public final String toString() {
         // The printed label is the response field name, not the class name.
-        return ViewLayoutUtils.appendAndBuild(new StringBuilder("Regular_price(value="), this.value, ")");
+        return HashCombiner.appendAndBuild(new StringBuilder("Regular_price(value="), this.value, ")");
     }
 }

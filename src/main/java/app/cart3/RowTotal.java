@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class RowTotal {
     }
 
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Row_total(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Row_total(value="), this.value, ")");
     }
 
     public final boolean equals(Object obj) {

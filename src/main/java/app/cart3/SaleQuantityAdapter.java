@@ -1,21 +1,25 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes StockQtyTerm3, which holds two optional numbers. Nothing relates them, so a
  * minimum above the maximum passes through unchanged.
  */
-public final class SaleQuantityAdapter implements l4.Adapter {
+public final class SaleQuantityAdapter implements Adapter {
     public static final SaleQuantityAdapter INSTANCE = new SaleQuantityAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"max_sale_qty", "min_sale_qty"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -40,7 +44,7 @@ public final class SaleQuantityAdapter implements l4.Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StockQtyTerm3 stockQty = (StockQtyTerm3) obj;
 
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -50,7 +54,7 @@ public final class SaleQuantityAdapter implements l4.Adapter {
         // Write maxSaleQty
         jsonWriter.name("max_sale_qty");
         // One nullable double adapter writes both fields.
-        l4.NullableAdapter nullableDoubleAdapter = l4.Adapters.NullableDoubleAdapter;
+        NullableAdapter nullableDoubleAdapter = l4.Adapters.NullableDoubleAdapter;
         nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, stockQty.maxSaleQty);
 
         // Write minSaleQty

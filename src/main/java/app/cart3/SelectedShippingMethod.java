@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 public final class SelectedShippingMethod {
@@ -35,7 +35,7 @@ public final class SelectedShippingMethod {
     public final int hashCode() {
         // amount and methodCode are dereferenced, so hashing needs both to be non-null. Fields
         // fold in as amount, carrier code, method title, method code.
-        return this.methodCode.hashCode() + ViewLayoutUtils.hashWithSeed(this.methodTitle, ViewLayoutUtils.hashWithSeed(this.carrierCode, this.amount.hashCode() * 31, 31), 31);
+        return this.methodCode.hashCode() + HashCombiner.combineHash(this.methodTitle, HashCombiner.combineHash(this.carrierCode, this.amount.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

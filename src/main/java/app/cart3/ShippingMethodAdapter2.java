@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes SelectedShippingMethod.
@@ -24,7 +25,7 @@ public final class ShippingMethodAdapter2 implements Adapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Amount1Value amount = null;
@@ -65,7 +66,7 @@ public final class ShippingMethodAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       SelectedShippingMethod shippingMethod = (SelectedShippingMethod)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,7 +75,7 @@ public final class ShippingMethodAdapter2 implements Adapter {
       (new ObjectAdapter(ValueAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, shippingMethod.amount);
       writer.name("carrier_code");
       // One string adapter instance serves all three string fields.
-      x2.t_2 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, shippingMethod.carrierCode);
       writer.name("method_title");
       stringAdapter.toJson(writer, customScalarAdapters, shippingMethod.methodTitle);

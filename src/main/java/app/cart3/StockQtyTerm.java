@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -11,7 +11,7 @@ public final class StockQtyTerm {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("StockQtyTerm(min_sale_qty="), minSaleQty, ")");
+        return HashCombiner.finishString(new StringBuilder("StockQtyTerm(min_sale_qty="), minSaleQty, ")");
     }
 
     public StockQtyTerm(Double minSaleQty) {

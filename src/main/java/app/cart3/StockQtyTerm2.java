@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class StockQtyTerm2 {
@@ -20,7 +20,7 @@ public final class StockQtyTerm2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("StockQtyTerm(min_sale_qty=");
-        return ViewLayoutUtils.appendDouble(sb, this.minSaleQty, ")");
+        return HashCombiner.finishString(sb, this.minSaleQty, ")");
     }
 
     public StockQtyTerm2(Double minSaleQty) {

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 public final class StringValueAdapter implements Adapter {
     public static final StringValueAdapter INSTANCE = new StringValueAdapter();
@@ -18,11 +19,11 @@ public final class StringValueAdapter implements Adapter {
      * the value null, and a repeated key keeps the last one.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
         }
         return new SwatchData(str);
@@ -32,7 +33,7 @@ public final class StringValueAdapter implements Adapter {
      * Writes the single "value" key with Adapters.f, the adapter fromJson reads it with.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SwatchData swatchData = (SwatchData) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

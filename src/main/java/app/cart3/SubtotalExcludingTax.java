@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -11,7 +11,7 @@ public final class SubtotalExcludingTax {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_excluding_tax(value="), value, ")");
+        return HashCombiner.finishString(new StringBuilder("Subtotal_excluding_tax(value="), value, ")");
     }
 
     public SubtotalExcludingTax(Double value) {

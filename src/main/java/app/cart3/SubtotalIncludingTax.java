@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class SubtotalIncludingTax {
 
     public final String toString() {
         Double d = this.value;
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_including_tax(value="), d, ")");
+        return HashCombiner.finishString(new StringBuilder("Subtotal_including_tax(value="), d, ")");
     }
 }

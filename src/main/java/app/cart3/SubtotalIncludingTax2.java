@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class SubtotalIncludingTax2 {
 
     public final String toString() {
         // The printed label uses the response field name, not the class name.
-        return ViewLayoutUtils.appendAndBuild(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
+        return HashCombiner.appendAndBuild(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class SubtotalIncludingTax3 {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Subtotal_including_tax(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class SubtotalWithDiscountExcludingTax {
 
     public final String toString() {
         Double d = this.value;
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Subtotal_with_discount_excluding_tax(value="), d, ")");
+        return HashCombiner.finishString(new StringBuilder("Subtotal_with_discount_excluding_tax(value="), d, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -44,6 +44,6 @@ public final class TotalShipping {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Total_shipping(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Total_shipping(value="), this.value, ")");
     }
 }

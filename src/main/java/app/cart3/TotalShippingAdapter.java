@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps {"value": number} to TotalShipping. CartPricesAdapter2 reads total_shipping through this
@@ -18,7 +19,7 @@ public final class TotalShippingAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double nullableDoubleAdapter = null;
@@ -30,7 +31,7 @@ public final class TotalShippingAdapter implements Adapter {
         return new TotalShipping(nullableDoubleAdapter);
     }
 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         TotalShipping totalShipping = (TotalShipping)obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ public final class TotalTax {
     public final Double value;
 
     public String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Total_tax(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Total_tax(value="), this.value, ")");
     }
 
     public TotalTax(Double d) {

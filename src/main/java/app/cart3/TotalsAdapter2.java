@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Holds static read and write helpers for the two cart totals. The class is abstract and has no
@@ -22,7 +23,7 @@ public abstract class TotalsAdapter2 implements Adapter {
      * Both totals are optional. A missing key or a JSON null leaves the field null, so an empty
      * object yields BasicCartPrices(null, null).
      */
-    public static BasicCartPrices readTotals(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static BasicCartPrices readTotals(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubtotalIncludingTax3 subtotalIncludingTax3 = null;
@@ -48,7 +49,7 @@ public abstract class TotalsAdapter2 implements Adapter {
      * Writes both keys in RESPONSE_NAMES order. An absent total goes through the nullable wrapper
      * and is written as null.
      */
-    public static void writeTotals(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BasicCartPrices basicCartPrices) {
+    public static void writeTotals(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BasicCartPrices basicCartPrices) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(basicCartPrices, "value");

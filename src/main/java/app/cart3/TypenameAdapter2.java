@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * An adapter that reads or writes the `__typename` of an object
@@ -29,7 +30,7 @@ public final class TypenameAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES =  CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -62,7 +63,7 @@ public final class TypenameAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // typed POJO
         var p2pojo= (Prices3) value;
 

@@ -1,13 +1,12 @@
 package app.cart3;
 
-import collections.ArrayUtils;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import x9.ArrayUtils;
+import com.apollographql.apollo3.api.Adapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import runtime.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps the single required "uid" field to UidValue.
@@ -17,7 +16,7 @@ public final class UidAdapter implements Adapter {
   public static final List NAMES = ArrayUtils.listOf("uid");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String uid = null;
@@ -32,7 +31,7 @@ public final class UidAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     UidValue uidValue = (UidValue) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

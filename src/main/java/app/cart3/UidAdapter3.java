@@ -1,8 +1,13 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class UidAdapter3 implements l4.a_2 {
+public final class UidAdapter3 implements Adapter {
 
     public static final UidAdapter3 INSTANCE = new UidAdapter3();
 
@@ -13,25 +18,25 @@ public final class UidAdapter3 implements l4.a_2 {
      * to wg.q_2.k before construction.
      */
     @Override
-    public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         String uid = null;
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            uid = (String) l4.c_2.a.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            uid = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         wg.q_2.k(uid);
         return new Category3(uid);
     }
 
     @Override
-    public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Category3 category3 = (Category3) value;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(category3, "value");
         writer.name("uid");
-        l4.c_2.a.V(writer, customScalarAdapters, category3.uid);
+        l4.c_2.a.toJson(writer, customScalarAdapters, category3.uid);
     }
 
 }

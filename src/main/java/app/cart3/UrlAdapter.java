@@ -1,13 +1,12 @@
 package app.cart3;
 
-import collections.ArrayUtils;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import x9.ArrayUtils;
+import com.apollographql.apollo3.api.Adapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import runtime.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps a single nullable "url" field to Thumbnail2. An absent field yields a Thumbnail2 whose url
@@ -18,7 +17,7 @@ public final class UrlAdapter implements Adapter {
   public static final List NAMES = ArrayUtils.listOf("url");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String url = null;
@@ -30,7 +29,7 @@ public final class UrlAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     Thumbnail2 thumbnail = (Thumbnail2) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,9 +1,14 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [GrandTotalSummary] */
-public final class ValueHolderAdapter implements l4.Adapter {
+public final class ValueHolderAdapter implements Adapter {
     public static final ValueHolderAdapter INSTANCE = new ValueHolderAdapter();
 
     /** All the possible response field names for this class. */
@@ -14,7 +19,7 @@ public final class ValueHolderAdapter implements l4.Adapter {
      * GrandTotalSummary(null), and a repeated value keeps only the last.
      */
     @Override
-    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.Intrinsics.n(reader, "reader");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -25,7 +30,7 @@ public final class ValueHolderAdapter implements l4.Adapter {
     }
 
     @Override
-    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GrandTotalSummary summary = (GrandTotalSummary) value;
         wg.Intrinsics.n(jsonWriter, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");

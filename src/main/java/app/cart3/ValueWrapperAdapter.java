@@ -1,9 +1,14 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [RegularPrice4] */
-public final class ValueWrapperAdapter implements l4.Adapter {
+public final class ValueWrapperAdapter implements Adapter {
     public static final ValueWrapperAdapter INSTANCE = new ValueWrapperAdapter();
 
     /** All the possible response field names for this class. */
@@ -14,7 +19,7 @@ public final class ValueWrapperAdapter implements l4.Adapter {
      * value yields RegularPrice4(null), and if the name repeats the last one wins.
      */
     @Override
-    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.Intrinsics.n(reader, "reader");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -25,7 +30,7 @@ public final class ValueWrapperAdapter implements l4.Adapter {
     }
 
     @Override
-    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RegularPrice4 regularPrice = (RegularPrice4) obj;
         wg.Intrinsics.n(jsonWriter, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");

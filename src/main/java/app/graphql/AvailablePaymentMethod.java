@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class AvailablePaymentMethod {
     public final int hashCode() {
         // The code hash times 31 seeds the title step. Image is then added, contributing 0 when
         // null.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.title, this.code.hashCode() * 31, 31);
+        int hashWithSeed = HashCombiner.combineHash(this.title, this.code.hashCode() * 31, 31);
         String str = this.image;
         int hashCode = (hashWithSeed + (str == null ? 0 : str.hashCode())) * 31;
         // Folds the 64-bit pattern into 32 bits the way Double.hashCode does. Fee 0.0 contributes

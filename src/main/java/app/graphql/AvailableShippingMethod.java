@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,8 +43,8 @@ public final class AvailableShippingMethod {
         // The flag is the first term, 1 or 0. true starts the chain at 31 and false at 0, then
         // each later field is added and multiplied by 31.
         int availableHash = (this.available ? 1 : 0) * 31;
-        int carrierCodeHash = ViewLayoutUtils.combineHash(this.carrier_code, availableHash, 31);
-        int carrierTitleHash = ViewLayoutUtils.combineHash(this.carrier_title, carrierCodeHash, 31);
+        int carrierCodeHash = HashCombiner.combineHash(this.carrier_code, availableHash, 31);
+        int carrierTitleHash = HashCombiner.combineHash(this.carrier_title, carrierCodeHash, 31);
         // The last two fields accept null and then add 0.
         String methodCode = this.method_code;
         int methodCodeHash = (carrierTitleHash + (methodCode == null ? 0 : methodCode.hashCode())) * 31;

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class BooleanResponseData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class BooleanResponseData implements Operation.Data {
     public final boolean response;
 
     public BooleanResponseData(boolean z) {

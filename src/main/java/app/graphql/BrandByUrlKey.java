@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class BrandByUrlKey {
@@ -31,7 +31,7 @@ public final class BrandByUrlKey {
 
       // name is folded in by hashWithSeed, starting from the running value times 31. The hash of
       // url_key is then added to the result.
-      result = ViewLayoutUtils.hashWithSeed(this.name, (result * 31 + imageUrlHash) * 31, 31);
+      result = HashCombiner.combineHash(this.name, (result * 31 + imageUrlHash) * 31, 31);
       String urlKey = this.urlKey;
       int urlKeyHash = 0;
       if (urlKey != null) {

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the brand found by URL key.
  */
-public final class BrandData implements l4.y_2 {
+public final class BrandData implements Operation.Data {
     public final BrandByUrlKey brandByUrlKey;
 
     public BrandData(BrandByUrlKey brandByUrlKey2) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data wrapping the cart addresses. The cart may be null.
  */
-public final class CartData2 implements y_2 {
+public final class CartData2 implements Operation.Data {
     public final CartAddresses cart;
 
     public CartData2(CartAddresses cartAddresses) {

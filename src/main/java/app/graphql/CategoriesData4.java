@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
-public final class CategoriesData4 implements y_2 {
+public final class CategoriesData4 implements Operation.Data {
     public final Categories3 categories;
 
     public CategoriesData4(Categories3 categories3) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 /**
  * Credit check result with two reason strings, reasonAr and reasonEn, plus a haveLimit flag.
@@ -17,7 +17,7 @@ public final class CheckCustomerCredit {
         builder.append(", reason_en=");
         builder.append(this.reasonEn);
         builder.append(", have_limit=");
-        return ViewLayoutUtils.appendWithSuffix(builder, this.haveLimit, ")");
+        return HashCombiner.appendWithSuffix(builder, this.haveLimit, ")");
     }
 
     public CheckCustomerCredit(String reasonAr, String reasonEn, boolean haveLimit) {

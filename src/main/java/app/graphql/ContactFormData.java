@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class ContactFormData implements y_2 {
+public final class ContactFormData implements Operation.Data {
 	public final String contactForm;
 
 	public ContactFormData(String str) {

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CountryData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CountryData implements Operation.Data {
     public final Country country;
 
     public CountryData(Country country2) {

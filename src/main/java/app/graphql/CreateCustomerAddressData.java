@@ -1,13 +1,13 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps a result that may be null. Two instances holding null compare equal and both hash to 0, so
  * equals and hashCode agree on the empty case.
  */
-public final class CreateCustomerAddressData implements y_2 {
+public final class CreateCustomerAddressData implements Operation.Data {
 	public final CreateCustomerAddress createCustomerAddress;
 
 	public CreateCustomerAddressData(CreateCustomerAddress createCustomerAddress) {

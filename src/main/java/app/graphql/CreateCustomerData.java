@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * createCustomer may be null. hashCode gives 0 for null instead of throwing.
  */
-public final class CreateCustomerData implements l4.y_2 {
+public final class CreateCustomerData implements Operation.Data {
     public final CreateCustomer createCustomer;
 
     public CreateCustomerData(CreateCustomer createCustomer) {

@@ -1,14 +1,14 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data for the create-empty-cart operation. The single field may be null, and equals,
  * hashCode and toString all depend on it alone.
  */
-public final class CreateEmptyCartData implements y_2 {
+public final class CreateEmptyCartData implements Operation.Data {
     public final String createEmptyCart;
 
     @Override

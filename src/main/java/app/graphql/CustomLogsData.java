@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CustomLogsData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CustomLogsData implements Operation.Data {
 
     public final boolean addCustomLogs;
 

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the customer credit result.
  */
-public final class CustomerCreditData implements l4.y_2 {
+public final class CustomerCreditData implements Operation.Data {
     public final CustomerCredit customerCredit;
 
     public CustomerCreditData(CustomerCredit customerCredit2) {

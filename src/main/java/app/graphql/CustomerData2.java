@@ -1,13 +1,13 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds one customer that may be null. equals and hashCode both accept null, and a null customer
  * hashes to 0.
  */
-public final class CustomerData2 implements y_2 {
+public final class CustomerData2 implements Operation.Data {
 
   public final CustomerCreditLimit customer;
 

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the customer result, which may be null.
  */
-public final class CustomerData3 implements l4.y_2 {
+public final class CustomerData3 implements Operation.Data {
     public final Customer3 customer;
 
     public CustomerData3(Customer3 customer6) {

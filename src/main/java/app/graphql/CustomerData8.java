@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
-public final class CustomerData8 implements y_2 {
+public final class CustomerData8 implements Operation.Data {
     public final Customer6 customer;
 
     public CustomerData8(Customer6 customer) {

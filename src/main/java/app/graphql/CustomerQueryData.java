@@ -1,11 +1,11 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around a single customer result. Equality and hash use only that field.
  */
-public final class CustomerQueryData implements y_2 {
+public final class CustomerQueryData implements Operation.Data {
     public final CustomerInstallmentsResponse customer;
 
     @Override

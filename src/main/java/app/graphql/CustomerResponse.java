@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds one customer address record that may be null. Null hashes to 0.
  */
-public final class CustomerResponse implements y_2 {
+public final class CustomerResponse implements Operation.Data {
 
   public final CustomerAddresses customer;
 

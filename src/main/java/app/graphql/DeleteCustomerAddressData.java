@@ -1,9 +1,9 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class DeleteCustomerAddressData implements y_2 {
+public final class DeleteCustomerAddressData implements Operation.Data {
     public final Boolean deleteCustomerAddress;
 
     /**

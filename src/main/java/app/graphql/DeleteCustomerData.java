@@ -1,11 +1,11 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response of the delete-customer mutation, holding a single boolean result.
  */
-public final class DeleteCustomerData implements y_2 {
+public final class DeleteCustomerData implements Operation.Data {
     public final boolean deleteCustomer;
 
     public DeleteCustomerData(boolean deleteCustomer) {

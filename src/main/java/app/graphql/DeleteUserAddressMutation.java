@@ -4,37 +4,44 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.DeleteCustomerAddressAdapter;
 import app.operation.OperationSpec;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation deleting one saved address by its integer id.
  */
-public final class DeleteUserAddressMutation implements l4.v_2 {
+public final class DeleteUserAddressMutation implements Mutation {
     public static final OperationSpec operationInfo = new OperationSpec(15, 0);
     public final int id;
 
     @Override
-    public l4.x_2 a() {
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(DeleteCustomerAddressAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(DeleteCustomerAddressAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapter) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapter) throws IOException {
         jsonWriter.name("id");
         // id is written as an int through l4.c_2.b, not the string writer the other operations
         // use.
-        l4.c_2.b.V(jsonWriter, customScalarAdapter, this.id);
+        l4.c_2.b.toJson(jsonWriter, customScalarAdapter, this.id);
     }
 
     public DeleteUserAddressMutation(int i) {
         this.id = i;
     }
 
-    public String c() {
+    public String id() {
         return "82d967a02b3dcf69e0c92cf7b47aac9465e36bcbf169ad924b4d7eac3d720d39";
     }
 
-    public String d() {
+    public String document() {
         return operationInfo.document();
     }
 
@@ -56,5 +63,10 @@ public final class DeleteUserAddressMutation implements l4.v_2 {
 
     public String toString() {
         return HashCombiner.appendIntAndBuild(new StringBuilder("DeleteUserAddressMutation(id="), this.id, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class EditCustomerPhoneNumberData implements y_2 {
+public final class EditCustomerPhoneNumberData implements Operation.Data {
     public final boolean editCustomerPhoneNumber;
 
     public EditCustomerPhoneNumberData(final boolean editCustomerPhoneNumber) {

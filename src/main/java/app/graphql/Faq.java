@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class Faq {
      */
     @Override
     public final int hashCode() {
-        return (this.category == null ? 0 : this.category.hashCode()) + ViewLayoutUtils.hashWithSeed(this.body, ViewLayoutUtils.hashWithSeed(this.title, this.id * 31, 31), 31);
+        return (this.category == null ? 0 : this.category.hashCode()) + HashCombiner.combineHash(this.body, HashCombiner.combineHash(this.title, this.id * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -34,6 +34,6 @@ public final class FinalPrice {
 
     @Override
     public String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
 }

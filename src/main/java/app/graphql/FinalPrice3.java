@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class FinalPrice3 {
     public final Double value;
@@ -31,6 +31,6 @@ public final class FinalPrice3 {
     }
 
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 public final class FinalPrice4 {
@@ -30,6 +30,6 @@ public final class FinalPrice4 {
     }
 
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
 }

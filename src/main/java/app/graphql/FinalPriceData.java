@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class FinalPriceData {
     public final Double value;
@@ -32,6 +32,6 @@ public final class FinalPriceData {
      * their strings.
      */
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Final_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
 }

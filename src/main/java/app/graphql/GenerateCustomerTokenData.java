@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class GenerateCustomerTokenData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class GenerateCustomerTokenData implements Operation.Data {
     public final GenerateCustomerTokenData2 generateCustomerToken;
 
     public GenerateCustomerTokenData(GenerateCustomerTokenData2 generateCustomerTokenData2) {

@@ -3,33 +3,40 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.PremiumOtpAdapter;
 import app.operation.OperationName;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation requesting an OTP for a card payment on a cart.
  */
-public final class GenerateOtpMutation implements l4.v_2 {
+public final class GenerateOtpMutation implements Mutation {
     public static final OperationName operationInfo = new OperationName(21, 0);
     public final String cartId;
     public final String cardNumber;
     public final String expiryDate;
 
     @Override
-    public l4.x_2 a() {
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(PremiumOtpAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(PremiumOtpAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapter) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapter) throws IOException {
         jsonWriter.name("cartId");
-        l4.c_2.a.V(jsonWriter, customScalarAdapter, this.cartId);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapter, this.cartId);
         jsonWriter.name("cardNumber");
-        l4.c_2.a.V(jsonWriter, customScalarAdapter, this.cardNumber);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapter, this.cardNumber);
         jsonWriter.name("expiryDate");
-        l4.c_2.a.V(jsonWriter, customScalarAdapter, this.expiryDate);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapter, this.expiryDate);
     }
 
     public GenerateOtpMutation(String cartId2, String cardNumber2, String expiryDate2) {
@@ -38,11 +45,11 @@ public final class GenerateOtpMutation implements l4.v_2 {
         this.expiryDate = expiryDate2;
     }
 
-    public String c() {
+    public String id() {
         return "d82642bc91302320869a73f7a132f49fa2a5d15c1408ed227972f2f3beeda3af";
     }
 
-    public String d() {
+    public String document() {
         return operationInfo.document();
     }
 
@@ -60,7 +67,7 @@ public final class GenerateOtpMutation implements l4.v_2 {
     public int hashCode() {
         // cartId hash times 31 seeds hashWithSeed for cardNumber, and expiryDate's hash is added
         // last. All three must be non-null.
-        return this.expiryDate.hashCode() + ViewLayoutUtils.hashWithSeed(this.cardNumber, this.cartId.hashCode() * 31, 31);
+        return this.expiryDate.hashCode() + HashCombiner.combineHash(this.cardNumber, this.cartId.hashCode() * 31, 31);
     }
 
     public String toString() {
@@ -72,5 +79,10 @@ public final class GenerateOtpMutation implements l4.v_2 {
         sb.append(this.cardNumber);
         sb.append(", expiryDate=");
         return HashCombiner.appendStringAndBuild(sb, this.expiryDate, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

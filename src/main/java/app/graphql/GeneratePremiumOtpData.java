@@ -1,8 +1,8 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class GeneratePremiumOtpData implements y_2 {
+public final class GeneratePremiumOtpData implements Operation.Data {
     public final boolean generatePremiumOtp;
 
     public GeneratePremiumOtpData(boolean generatePremiumOtp) {

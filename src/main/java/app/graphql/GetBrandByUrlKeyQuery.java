@@ -3,11 +3,18 @@ package app.graphql;
 import app.graphql.adapter.BrandByUrlKeyAdapter;
 import app.spec.OperationSpec;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Hash and equality rest only on urlKey, so two queries for the same key are interchangeable.
  */
-public final class GetBrandByUrlKeyQuery implements l4.d0_2 {
+public final class GetBrandByUrlKeyQuery implements Query {
 
     public final String urlKey;
 
@@ -37,7 +44,7 @@ public final class GetBrandByUrlKeyQuery implements l4.d0_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "75b6ba03a40188d927ac4ef992344a317e065106234b1356c1da8100532954ff";
     }
 
@@ -45,19 +52,24 @@ public final class GetBrandByUrlKeyQuery implements l4.d0_2 {
         return "getBrandByUrlKey";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Writes the lone variable as "urlKey", followed by its string value.
         jsonWriter.name("urlKey");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.urlKey);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.urlKey);
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         BrandByUrlKeyAdapter adapter = BrandByUrlKeyAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class GrandTotal {
@@ -30,6 +30,6 @@ public final class GrandTotal {
     }
 
     public final String toString() {
-        return ViewLayoutUtils.appendClosing(new StringBuilder("Grand_total(value="), this.value, ")");
+        return HashCombiner.appendClosing(new StringBuilder("Grand_total(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class GrandTotal2 {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Grand_total(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Grand_total(value="), this.value, ")");
     }
 
     public GrandTotal2(Double d) {

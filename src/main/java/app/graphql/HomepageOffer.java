@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class HomepageOffer {
@@ -54,7 +54,7 @@ public final class HomepageOffer {
         Boolean featured = this.featured;
         int featuredHash = (descriptionHash + (featured == null ? 0 : featured.hashCode())) * 31;
         String mobileImageUrl = this.mobileImageUrl;
-        int mobileImageUrlHash = ViewLayoutUtils.combineHash(mobileImageUrl, featuredHash, 31);
+        int mobileImageUrlHash = HashCombiner.combineHash(mobileImageUrl, featuredHash, 31);
         Integer sortOrder = this.sortOrder;
         int sortOrderHash = (mobileImageUrlHash + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
         String title = this.title;

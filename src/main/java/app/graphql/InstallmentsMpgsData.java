@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the getInstallmentsMPGSData result, which may be null.
  */
-public final class InstallmentsMpgsData implements l4.y_2 {
+public final class InstallmentsMpgsData implements Operation.Data {
     public final GetInstallmentsMPGSData installmentsMpgsData;
 
     public InstallmentsMpgsData(GetInstallmentsMPGSData installmentsMpgsData) {

@@ -2,11 +2,18 @@ package app.graphql;
 
 import app.graphql.adapter.SocialAccountAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Identity rests only on account, so two queries for the same account are equal and hash alike.
  */
-public final class IsSocialAccountQuery implements l4.d0_2 {
+public final class IsSocialAccountQuery implements Query {
 
     public final String account;
 
@@ -28,7 +35,7 @@ public final class IsSocialAccountQuery implements l4.d0_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "0be6c62c9f70c99d00ebf2b80913c75cb3407da3316357f23d75d4d6b2586213";
     }
 
@@ -40,24 +47,29 @@ public final class IsSocialAccountQuery implements l4.d0_2 {
         return "IsSocialAccountQuery(account=" + this.account + ")";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The key is written before its value and must match the variable name the operation
         // document uses.
         jsonWriter.name("account");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.account);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.account);
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         SocialAccountAdapter adapter = SocialAccountAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public IsSocialAccountQuery(String account) {
         this.account = account;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

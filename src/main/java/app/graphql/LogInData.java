@@ -1,11 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response data root for social log-in. The payload may be null.
  */
-public final class LogInData implements l4.y_2 {
+public final class LogInData implements Operation.Data {
     public final LogInWithSocialProvider logInWithSocialProvider;
 
     public LogInData(LogInWithSocialProvider logInWithSocialProvider) {

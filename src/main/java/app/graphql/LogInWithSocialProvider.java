@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class LogInWithSocialProvider {
     public final String refreshToken;
@@ -32,7 +32,7 @@ public final class LogInWithSocialProvider {
      * so hashing expects both to be non-null.
      */
     public final int hashCode() {
-        return this.tokenExpiresAt.hashCode() + ViewLayoutUtils.combineHash(this.refreshTokenExpiresAt, (this.refreshToken.hashCode() * 31 + (this.token == null ? 0 : this.token.hashCode())) * 31, 31);
+        return this.tokenExpiresAt.hashCode() + HashCombiner.combineHash(this.refreshTokenExpiresAt, (this.refreshToken.hashCode() * 31 + (this.token == null ? 0 : this.token.hashCode())) * 31, 31);
     }
 
     public final String toString() {

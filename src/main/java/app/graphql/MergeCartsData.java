@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data wrapping the merged cart reference.
  */
-public final class MergeCartsData implements y_2 {
+public final class MergeCartsData implements Operation.Data {
     public final MergeCartsInput mergeCarts;
 
     public MergeCartsData(MergeCartsInput mergeCartsInput) {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class Offer2 {
         String str2 = this.mobileImageUrl;
         // mobileImageUrl goes through hashWithSeed with the running total as its seed, unlike the
         // inline null checks around it.
-        int hashCodeWithSeed = ViewLayoutUtils.hashWithSeed(str2, (i + hashCode) * 31, 31);
+        int hashCodeWithSeed = HashCombiner.combineHash(str2, (i + hashCode) * 31, 31);
         Integer num = this.sort;
         int hashCode2 = num == null ? 0 : num.hashCode();
         String str4 = this.title;

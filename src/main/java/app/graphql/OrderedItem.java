@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class OrderedItem {
     public final Double quantityOrdered;
@@ -32,6 +32,6 @@ public final class OrderedItem {
      * text does not name this class.
      */
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Item1(quantity_ordered="), this.quantityOrdered, ")");
+        return HashCombiner.finishString(new StringBuilder("Item1(quantity_ordered="), this.quantityOrdered, ")");
     }
 }

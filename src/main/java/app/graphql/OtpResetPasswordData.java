@@ -1,13 +1,13 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
 /**
  * Response data whose single field may be null. Both hashCode and toString accept a null value.
  */
-public final class OtpResetPasswordData implements y_2 {
+public final class OtpResetPasswordData implements Operation.Data {
     public final String otpResetPassword;
 
     @Override

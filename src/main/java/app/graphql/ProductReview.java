@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReview {
@@ -58,9 +58,9 @@ public final class ProductReview {
         // Folds the 64 bits into an int the way Double.hashCode does, then multiplies by 31; a
         // rating of 0.0 starts the hash at 0.
         int result = multiplier * (int)(bits ^ bits >>> 32);
-        result = ViewLayoutUtils.hashWithSeed(createdAt, result, 31);
-        result = ViewLayoutUtils.hashWithSeed(nickname, result, 31);
-        result = ViewLayoutUtils.hashWithSeed(summary, result, 31);
+        result = HashCombiner.combineHash(createdAt, result, 31);
+        result = HashCombiner.combineHash(nickname, result, 31);
+        result = HashCombiner.combineHash(summary, result, 31);
         // text is dereferenced directly, so a null text throws here even though equals accepts it.
         return result + text.hashCode();
     }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class RateOrderData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class RateOrderData implements Operation.Data {
     /**
      * Nullable flag, so null, true and false are three distinct states.
      */

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class RegularPrice2 {
      */
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Regular_price(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Regular_price(value="), this.value, ")");
     }
 }

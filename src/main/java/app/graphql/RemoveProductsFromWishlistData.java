@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data for removing wishlist products. The result may be null.
  */
-public final class RemoveProductsFromWishlistData implements y_2 {
+public final class RemoveProductsFromWishlistData implements Operation.Data {
     public final RemoveProductsFromWishlistResult removeProductsFromWishlist;
 
     public RemoveProductsFromWishlistData(RemoveProductsFromWishlistResult removeProductsFromWishlistResult) {

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class RequestPasswordResetSmsData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class RequestPasswordResetSmsData implements Operation.Data {
 
     /**
      * Boxed, so the value may be null as well as true or false.

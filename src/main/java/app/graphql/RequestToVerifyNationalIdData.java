@@ -2,12 +2,12 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response data holding one string. Equality and hash follow that string alone.
  */
-public final class RequestToVerifyNationalIdData implements y_2 {
+public final class RequestToVerifyNationalIdData implements Operation.Data {
 	public final String requestToVerifyNationalId;
 
 	public RequestToVerifyNationalIdData(String str) {

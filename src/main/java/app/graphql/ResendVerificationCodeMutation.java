@@ -2,39 +2,41 @@ package app.graphql;
 
 import app.graphql.adapter.ResponseAdapter3;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.b0_2;
-import l4.c0_2;
-import l4.v_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Holds the variables for ResendVerificationCode. equals and hashCode both cover phoneNumber and
  * skipEmail, so two instances with the same values are equal.
  */
-public final class ResendVerificationCodeMutation implements v_2 {
+public final class ResendVerificationCodeMutation implements Mutation {
     public final String phoneNumber;
-    public final c0_2 skipEmail;
+    public final Optional skipEmail;
     public static final ScalarAdapter SPEC = new ScalarAdapter(9, 0);
 
-    public ResendVerificationCodeMutation(b0_2 skipEmail, String phoneNumber) {
+    public ResendVerificationCodeMutation(Optional.Present skipEmail, String phoneNumber) {
         Intrinsics.n(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
         this.skipEmail = skipEmail;
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         ResponseAdapter3 responseAdapter3 = ResponseAdapter3.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(responseAdapter3, false);
+        return new ObjectAdapter(responseAdapter3, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "9182623620f04981b5c158b7b34f3424febc07eab0a923b736d29e77667f715c";
     }
 
@@ -43,21 +45,21 @@ public final class ResendVerificationCodeMutation implements v_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("phoneNumber");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, this.phoneNumber);
         // skipEmail is written only when it is a b0_2. Any other c0_2 leaves the key out of the
         // JSON entirely.
-        c0_2 optionalSkipEmail = this.skipEmail;
-        if (optionalSkipEmail instanceof b0_2) {
+        Optional optionalSkipEmail = this.skipEmail;
+        if (optionalSkipEmail instanceof Optional.Present) {
             jsonWriter.name("skipEmail");
-            Adapters.d(Adapters.i).c(jsonWriter, customScalarAdapters, (b0_2) optionalSkipEmail);
+            Adapters.d(Adapters.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optionalSkipEmail);
         }
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
@@ -84,5 +86,10 @@ public final class ResendVerificationCodeMutation implements v_2 {
 
     public final String toString() {
         return "ResendVerificationCodeMutation(phoneNumber=" + this.phoneNumber + ", skipEmail=" + this.skipEmail + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -2,16 +2,19 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import app.graphql.adapter.OtpResetPasswordAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class ResetPasswordMutation implements v_2 {
+public final class ResetPasswordMutation implements Mutation {
     /**
      * A single shared VERSION supplies the text returned by d() for every instance.
      */
@@ -27,34 +30,34 @@ public final class ResetPasswordMutation implements v_2 {
     }
 
     @Override // l4.v_2
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         OtpResetPasswordAdapter adapter = OtpResetPasswordAdapter.INSTANCE;
-        t_2 stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override // l4.v_2
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // Each name() call must come directly before its value. The variables go out as
         // phoneNumber, otp, newPassword, all through the same scalar adapter.
         jsonWriter.name("phoneNumber");
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.phoneNumber);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.phoneNumber);
         jsonWriter.name("otp");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.otp);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.otp);
         jsonWriter.name("newPassword");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.newPassword);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.newPassword);
     }
 
     @Override // l4.v_2
-    public final String c() {
+    public final String id() {
         // This constant is the same for every instance, whatever the field values.
         return "bd985ad31017782d044dbc63f8d1fd91deec318d2ac0e509ac6810d98b54a890";
     }
 
     @Override // l4.v_2
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -80,7 +83,7 @@ public final class ResetPasswordMutation implements v_2 {
      * order is phoneNumber, otp, newPassword, matching equals.
      */
     public final int hashCode() {
-        return this.newPassword.hashCode() + ViewLayoutUtils.combineHash(this.otp, this.phoneNumber.hashCode() * 31, 31);
+        return this.newPassword.hashCode() + HashCombiner.combineHash(this.otp, this.phoneNumber.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -90,5 +93,10 @@ public final class ResetPasswordMutation implements v_2 {
         sb.append(this.otp);
         sb.append(", newPassword=");
         return HashCombiner.appendClosing(sb, this.newPassword, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

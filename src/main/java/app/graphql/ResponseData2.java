@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResponseData2 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class ResponseData2 implements Operation.Data {
     public final TokenResponse response;
 
     public ResponseData2(TokenResponse tokenResponse) {

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResponseWrapper implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class ResponseWrapper implements Operation.Data {
     public final ReviewResponse response;
 
     public ResponseWrapper(ReviewResponse reviewResponse) {

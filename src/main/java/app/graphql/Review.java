@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class Review {
         // summary are combined in turn, and text is added last. A rating of 0.0 has all bits zero
         // and starts the fold at 0.
         long doubleToLongBits = Double.doubleToLongBits(this.averageRating);
-        return this.text.hashCode() + ViewLayoutUtils.hashWithSeed(this.summary, ViewLayoutUtils.hashWithSeed(this.nickname, ViewLayoutUtils.hashWithSeed(this.createdAt, ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31, 31), 31), 31);
+        return this.text.hashCode() + HashCombiner.combineHash(this.summary, HashCombiner.combineHash(this.nickname, HashCombiner.combineHash(this.createdAt, ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds the select-sources result, which may be null. Null hashes to 0.
  */
-public final class SelectSourcesData implements y_2 {
+public final class SelectSourcesData implements Operation.Data {
 
   public final SelectSourcesInCart selectSourcesInCart;
 

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SetInstallmentsPaymentOptionsData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class SetInstallmentsPaymentOptionsData implements Operation.Data {
 
     /**
      * May be null, and both equals and hashCode accept that.

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response wrapper for the installments signature options result; the inner result may be null.
  */
-public final class SetInstallmentsSignatureOptionsData implements y_2 {
+public final class SetInstallmentsSignatureOptionsData implements Operation.Data {
     public final SetInstallmentsSignatureOptionsOnCartData setInstallmentsSignatureOptionsOnCart;
 
     public SetInstallmentsSignatureOptionsData(SetInstallmentsSignatureOptionsOnCartData setInstallmentsSignatureOptionsOnCart) {

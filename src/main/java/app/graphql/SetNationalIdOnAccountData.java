@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SetNationalIdOnAccountData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class SetNationalIdOnAccountData implements Operation.Data {
     /**
      * Primitive flag, so it can never be null.
      */

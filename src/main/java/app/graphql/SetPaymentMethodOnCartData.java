@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SetPaymentMethodOnCartData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class SetPaymentMethodOnCartData implements Operation.Data {
     public final SetPaymentMethodOnCart2 setPaymentMethodOnCart;
 
     public SetPaymentMethodOnCartData(SetPaymentMethodOnCart2 setPaymentMethodOnCart2) {

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
 /**
  * Response data wrapping setPaymentMethodOnCart, which may be null. Both hashCode and toString
  * handle a null value.
  */
-public final class SetPaymentMethodOnCartData2 implements y_2 {
+public final class SetPaymentMethodOnCartData2 implements Operation.Data {
     public final SetPaymentMethodOnCart setPaymentMethodOnCart;
 
     public SetPaymentMethodOnCartData2(SetPaymentMethodOnCart setPaymentMethodOnCart) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * The field may be null; hashCode allows that and gives 0.
  */
-public final class SetShippingAddressesData implements y_2 {
+public final class SetShippingAddressesData implements Operation.Data {
    public final SetShippingAddressesOnCart setShippingAddressesOnCart;
 
    public SetShippingAddressesData(SetShippingAddressesOnCart setShippingAddressesOnCart) {

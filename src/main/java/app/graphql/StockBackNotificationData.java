@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response data holding only the stock-back notification flag, so equality and hashing depend on
  * that one boolean.
  */
-public final class StockBackNotificationData implements y_2 {
+public final class StockBackNotificationData implements Operation.Data {
     public final boolean stockBackNotification;
 
     public StockBackNotificationData(boolean stockBackNotification) {

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
-public final class StoreConfigData implements y_2 {
+public final class StoreConfigData implements Operation.Data {
     public final StoreConfig storeConfig;
 
     public StoreConfigData(StoreConfig storeConfig) {

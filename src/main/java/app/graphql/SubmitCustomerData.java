@@ -1,11 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response data root wrapping the customer data submission result.
  */
-public final class SubmitCustomerData implements l4.y_2 {
+public final class SubmitCustomerData implements Operation.Data {
     public final SubmitCustomerData2 submitCustomerData;
 
     public SubmitCustomerData(SubmitCustomerData2 submitCustomerData2) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class Subtotal {
     public final Double value;
@@ -41,6 +41,6 @@ public final class Subtotal {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Subtotal(value=");
-        return ViewLayoutUtils.appendAndClose(sb, this.value, ")");
+        return HashCombiner.appendAndClose(sb, this.value, ")");
     }
 }

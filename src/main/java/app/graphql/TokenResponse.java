@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -41,7 +41,7 @@ public final class TokenResponse {
         int result = refreshToken.hashCode() * 31;
         // A null token contributes 0 before the multiply by 31.
         result = (result + (token == null ? 0 : token.hashCode())) * 31;
-        result = ViewLayoutUtils.combineHash(refreshTokenExpiresAt, result, 31);
+        result = HashCombiner.combineHash(refreshTokenExpiresAt, result, 31);
         return tokenExpiresAt.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -11,7 +11,7 @@ public final class TotalShipping {
 
     @Override
     public final String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Total_shipping(value="), this.value, ")");
+        return HashCombiner.finishString(new StringBuilder("Total_shipping(value="), this.value, ")");
     }
 
     public TotalShipping(Double d) {

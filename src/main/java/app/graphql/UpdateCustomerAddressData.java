@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class UpdateCustomerAddressData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class UpdateCustomerAddressData implements Operation.Data {
 
     /**
      * May be null, and both equals and hashCode accept it.

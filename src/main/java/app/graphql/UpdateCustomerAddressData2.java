@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
 /**
  * Response data wrapper whose updateCustomerAddress may be null.
  */
-public final class UpdateCustomerAddressData2 implements y_2 {
+public final class UpdateCustomerAddressData2 implements Operation.Data {
     public final UpdateCustomerAddress2 updateCustomerAddress;
 
     public UpdateCustomerAddressData2(UpdateCustomerAddress2 updateCustomerAddress) {

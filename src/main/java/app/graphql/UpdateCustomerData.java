@@ -1,13 +1,13 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds the update-customer result, which may be null. A null result hashes to 0, and two nulls
  * compare equal.
  */
-public final class UpdateCustomerData implements y_2 {
+public final class UpdateCustomerData implements Operation.Data {
 
   public final UpdateCustomer updateCustomer;
 

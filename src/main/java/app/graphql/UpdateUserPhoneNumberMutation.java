@@ -3,13 +3,16 @@ package app.graphql;
 import app.graphql.adapter.EditCustomerPhoneNumberAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class UpdateUserPhoneNumberMutation implements v_2 {
+public final class UpdateUserPhoneNumberMutation implements Mutation {
     public final String oldPhoneNumber;
     public final String newPhoneNumber;
 
@@ -54,12 +57,12 @@ public final class UpdateUserPhoneNumberMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "1e0d4734986911b047c59a6580c9f2067834b1ec1e856df4492ee806ee174d0f";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -69,24 +72,29 @@ public final class UpdateUserPhoneNumberMutation implements v_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The old number is written before the new one, and each name directly precedes its value.
         writer.name("oldPhoneNumber");
         // One adapter instance serves both phone numbers.
-        ScalarAdapter adapter = c_2.a;
-        adapter.V(writer, customScalarAdapters, this.oldPhoneNumber);
+        Adapter adapter = c_2.a;
+        adapter.toJson(writer, customScalarAdapters, this.oldPhoneNumber);
         writer.name("newPhoneNumber");
-        adapter.V(writer, customScalarAdapters, this.newPhoneNumber);
+        adapter.toJson(writer, customScalarAdapters, this.newPhoneNumber);
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(EditCustomerPhoneNumberAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(EditCustomerPhoneNumberAdapter.INSTANCE, false);
     }
 
     public String toString() {
         return "UpdateUserPhoneNumberMutation(oldPhoneNumber=" + this.oldPhoneNumber + ", newPhoneNumber="
                 + this.newPhoneNumber + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

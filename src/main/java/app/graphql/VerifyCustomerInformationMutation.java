@@ -3,13 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.CustomerVerificationAdapter;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class VerifyCustomerInformationMutation implements v_2 {
+public final class VerifyCustomerInformationMutation implements Mutation {
    public static final Mappers DOCUMENT = new Mappers(18, 0);
    /**
     * Always set from the constructor argument, which goes through the same check that b() applies
@@ -19,29 +21,29 @@ public final class VerifyCustomerInformationMutation implements v_2 {
 
    // Response adapter of the operation.
    @Override
-   public x_2 a() {
-      return new x_2(CustomerVerificationAdapter.INSTANCE, false);
+   public ObjectAdapter adapter() {
+      return new ObjectAdapter(CustomerVerificationAdapter.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       return "cb3f0ed60723f4b2dc3b7269cedce67ac5355b0de0046eaf45d2246826ad510b";
    }
 
    // Operation document.
    @Override
-   public String d() {
+   public String document() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables.
    @Override
-   public void b(g_2 writer, m_2 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       q_2.n(customScalarAdapters, "customScalarAdapters");
       writer.name("otp");
       // otp is written on every call; there is no optional case.
-      c_2.a.V(writer, customScalarAdapters, this.otp);
+      c_2.a.toJson(writer, customScalarAdapters, this.otp);
    }
 
    public VerifyCustomerInformationMutation(String otp) {
@@ -74,4 +76,9 @@ public final class VerifyCustomerInformationMutation implements v_2 {
       // The output includes the otp in full, so the code appears wherever this object is printed.
       return HashCombiner.appendValue(new StringBuilder("VerifyCustomerInformationMutation(otp="), this.otp, ")");
    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
+    }
 }

@@ -2,11 +2,18 @@ package app.graphql;
 
 import app.graphql.adapter.VerifyNationalIdAdapter2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Identity rests only on otp, so two mutations carrying the same code are equal and hash alike.
  */
-public final class VerifyCustomerNationalIdMutation implements l4.v_2 {
+public final class VerifyCustomerNationalIdMutation implements Mutation {
 
     public final String otp;
 
@@ -28,7 +35,7 @@ public final class VerifyCustomerNationalIdMutation implements l4.v_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "18d9932aa57bf6cb788213b3d1fd04af8e4ca16396cc6e89641744dbb63b0e9b";
     }
 
@@ -40,23 +47,28 @@ public final class VerifyCustomerNationalIdMutation implements l4.v_2 {
         return "VerifyCustomerNationalIdMutation(otp=" + this.otp + ")";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Writes the single variable as the key "otp", followed by its string value.
         jsonWriter.name("otp");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.otp);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.otp);
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         VerifyNationalIdAdapter2 adapter = VerifyNationalIdAdapter2.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public VerifyCustomerNationalIdMutation(String otp) {
         this.otp = otp;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds a single verification flag returned by the server.
  */
-public final class VerifyCustomerResult implements y_2 {
+public final class VerifyCustomerResult implements Operation.Data {
 
   public final boolean verifyCustomerInformation;
 

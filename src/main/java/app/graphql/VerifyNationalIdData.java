@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Result flag of the national ID verification. It is a primitive, so it is never null.
  */
-public final class VerifyNationalIdData implements l4.y_2 {
+public final class VerifyNationalIdData implements Operation.Data {
     public final boolean verifyCustomerNationalId;
 
     public VerifyNationalIdData(boolean verifyCustomerNationalId2) {

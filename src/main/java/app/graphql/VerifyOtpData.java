@@ -1,14 +1,14 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data for the OTP check. Its value appears in toString output, and the field may be
  * null.
  */
-public final class VerifyOtpData implements y_2 {
+public final class VerifyOtpData implements Operation.Data {
     public final String verifyOtp;
 
     @Override

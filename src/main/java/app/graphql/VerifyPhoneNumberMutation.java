@@ -2,11 +2,18 @@ package app.graphql;
 
 import app.graphql.adapter.ResponseHolderAdapter;
 import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation "verifyPhoneNumber" with two string variables, code and phoneNumber.
  */
-public final class VerifyPhoneNumberMutation implements l4.v_2 {
+public final class VerifyPhoneNumberMutation implements Mutation {
     public static final Mappers OPERATION = new Mappers(19, 0);
     public final String code;
     public final String phoneNumber;
@@ -18,33 +25,33 @@ public final class VerifyPhoneNumberMutation implements l4.v_2 {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         return "f5253a736841bd82197d949714f4725869567d5a17672b39cd8b7c8bd514ddf3";
     }
 
     // Response adapter.
     @Override
-    public l4.x_2 a() {
-        return new l4.x_2(ResponseHolderAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(ResponseHolderAdapter.INSTANCE, false);
     }
 
     // Operation document.
     @Override
-    public String d() {
+    public String document() {
         return OPERATION.getDocument();
     }
 
     // Writes the operation variables.
     @Override
-    public void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Keys are written under camelCase names, code first and then phoneNumber. The same
         // adapter instance writes both values.
         writer.name("code");
-        x2.t_2 scalarAdapter = l4.c_2.a;
-        scalarAdapter.V(writer, customScalarAdapters, this.code);
+        Adapter scalarAdapter = l4.c_2.a;
+        scalarAdapter.toJson(writer, customScalarAdapters, this.code);
         writer.name("phoneNumber");
-        scalarAdapter.V(writer, customScalarAdapters, this.phoneNumber);
+        scalarAdapter.toJson(writer, customScalarAdapters, this.phoneNumber);
     }
 
     @Override
@@ -78,5 +85,10 @@ public final class VerifyPhoneNumberMutation implements l4.v_2 {
         // phoneNumber must be non-null here. code's hash is weighted by 31: code "a" (97) with
         // phoneNumber "b" (98) gives 97*31 + 98 = 3105.
         return this.phoneNumber.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -2,17 +2,18 @@ package app.graphql.adapter;
 
 import app.clarity.HashCombiner;
 import app.graphql.Offer2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts Offer2 to and from JSON using seven keys. The model's offerId is written under the key
@@ -23,7 +24,7 @@ public final class BannerAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"id", "description", "mobile_image_url", "sort", "title", "link_type", "link_object_url_key"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -37,7 +38,7 @@ public final class BannerAdapter implements Adapter {
             // Case numbers are positions in RESPONSE_NAMES. id and sort use different scalar
             // adapters, as do mobile_image_url and the other strings, and toJson repeats the same
             // pairing.
-            switch (jsonReader.X(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (Integer) Adapters.b.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -72,13 +73,13 @@ public final class BannerAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Offer2 bannerFragment = (Offer2) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Intrinsics.n(bannerFragment, "value");
         jsonWriter.name("id");
-        t_2 scalarAdapter = Adapters.b;
+        Adapter scalarAdapter = Adapters.b;
         // The "description" key is handed to HashCombiner.r here rather than written by a separate
         // name call. The description value written next must stay directly after this call.
         HashCombiner.r(bannerFragment.offerId, scalarAdapter, jsonWriter, customScalarAdapters, "description");

@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.CartRef;
 import app.graphql.SelectSourcesInCart;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts SelectSourcesInCart to and from JSON under the single key "cart", read and written
@@ -21,12 +22,12 @@ public final class CartAdapter11 implements Adapter {
     public static final List RESPONSE_NAMES = h_2.z("cart");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         CartRef cart = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             // cart goes through Intrinsics.k before SelectSourcesInCart is built. IdAdapter5 is
             // wrapped by Adapters.c alone in both directions.
             if (X != 0) {
@@ -38,7 +39,7 @@ public final class CartAdapter11 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SelectSourcesInCart selectSourcesInCart = (SelectSourcesInCart) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -4,8 +4,13 @@ import app.graphql.SelectedPaymentMethod;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CodeTitleAdapter implements l4.a_2 {
+public final class CodeTitleAdapter implements Adapter {
     public static final CodeTitleAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -19,20 +24,20 @@ public final class CodeTitleAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
             // Any other result ends the loop. Repeated keys keep their last value.
-            int i = reader.X(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 break;
             } else {
-                str2 = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str2 = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
         // Both code and title are required, and a missing one throws before the object is built.
@@ -42,16 +47,16 @@ public final class CodeTitleAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectedPaymentMethod, "value");
         writer.name("code");
         // One string adapter serves both fields.
-        x2.t_2 scalarAdapter = l4.c_2.a;
-        scalarAdapter.V(writer, customScalarAdapters, selectedPaymentMethod.code);
+        Adapter scalarAdapter = l4.c_2.a;
+        scalarAdapter.toJson(writer, customScalarAdapters, selectedPaymentMethod.code);
         writer.name("title");
-        scalarAdapter.V(writer, customScalarAdapters, selectedPaymentMethod.title);
+        scalarAdapter.toJson(writer, customScalarAdapters, selectedPaymentMethod.title);
     }
 }

@@ -3,12 +3,13 @@ package app.graphql.adapter;
 import app.graphql.CreditLimitData;
 import app.graphql.CustomerCreditLimit;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with the optional "credit_limit_data" field to CustomerCreditLimit.
@@ -19,7 +20,7 @@ public final class CreditLimitDataAdapter implements Adapter<CustomerCreditLimit
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("credit_limit_data");
 
     @Override // l4.Adapter
-    public CustomerCreditLimit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CustomerCreditLimit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CreditLimitData creditLimitData = null;
         // A missing key yields a null creditLimitData rather than an error, so callers must handle
         // that case.
@@ -30,7 +31,7 @@ public final class CreditLimitDataAdapter implements Adapter<CustomerCreditLimit
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerCreditLimit value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerCreditLimit value) throws IOException {
         // The key is written even when the value is null.
         writer.name("credit_limit_data");
         Adapters.nullable(Adapters.obj(CreditLimitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.creditLimitData);

@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
 import app.graphql.CustomerCredit;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts CustomerCredit to and from JSON with the keys credit_limits, status_en and status_ar.
@@ -21,14 +22,14 @@ public final class CreditLimitsStatusAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"credit_limits", "status_en", "status_ar"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String statusEn = null;
         String statusAr = null;
         List creditLimits = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             // Branch numbers follow the order of RESPONSE_NAMES, so reordering that list means
             // renumbering these branches.
             if (X == 0) {
@@ -46,7 +47,7 @@ public final class CreditLimitsStatusAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomerCredit customerCreditFragment = (CustomerCredit) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

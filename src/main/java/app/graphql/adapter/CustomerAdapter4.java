@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.CustomerCreditLimit;
 import app.graphql.CustomerData2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Data wrapper for the nullable "customer" field, parsed by CreditLimitDataAdapter.
@@ -20,7 +21,7 @@ public final class CustomerAdapter4 implements Adapter<CustomerData2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("customer");
 
     @Override
-    public CustomerData2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CustomerData2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CustomerCreditLimit customerCreditLimit = null;
@@ -33,7 +34,7 @@ public final class CustomerAdapter4 implements Adapter<CustomerData2> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerData2 customerData2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerData2 customerData2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customerData2, "value");

@@ -3,11 +3,17 @@ package app.graphql.adapter;
 import app.graphql.SubmitCustomerData2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for SubmitCustomerData2
  */
-public final class CustomerDetailsAdapter implements l4.a_2 {
+public final class CustomerDetailsAdapter implements Adapter {
   public static final CustomerDetailsAdapter INSTANCE = new CustomerDetailsAdapter();
 
   /**
@@ -17,7 +23,7 @@ public final class CustomerDetailsAdapter implements l4.a_2 {
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"first_name", "middle_name", "last_name", "family_name", "national_id", "national_id_date", "national_id_address", "current_address", "martial_status", "national_id_governorate", "district_name", "street_name", "building_number", "job", "company", "job_address", "job_date", "total_salary", "phone_number"});
 
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     // Local names differ from the keys. For example, "national_id_date" fills
@@ -46,63 +52,63 @@ public final class CustomerDetailsAdapter implements l4.a_2 {
     // Every key goes through the same adapter, so all nineteen values are Strings, including
     // total_salary and both date fields. A repeated key keeps only its last value.
     while(true) {
-      switch(reader.X(RESPONSE_NAMES)) {
+      switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          first_name = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          first_name = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          middle_name = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          middle_name = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          last_name = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          last_name = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          family_name = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          family_name = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          national_id = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          national_id = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          national_date_of_issue = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          national_date_of_issue = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          national_place_of_issue = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          national_place_of_issue = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 7:
-          current_address = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          current_address = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 8:
-          martial_status = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          martial_status = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 9:
-          national_governorate = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          national_governorate = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 10:
-          district = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          district = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 11:
-          street = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          street = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 12:
-          building_number = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          building_number = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 13:
-          job = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          job = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 14:
-          work_company_name = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          work_company_name = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 15:
-          work_address = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          work_address = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 16:
-          date_of_enrollment = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          date_of_enrollment = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 17:
-          total_monthly_salary = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          total_monthly_salary = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 18:
-          mobile_number = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          mobile_number = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         default:
           // Arguments follow the order of RESPONSE_NAMES, from the case 0 value first to the case
@@ -113,7 +119,7 @@ public final class CustomerDetailsAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     SubmitCustomerData2 submitCustomerData2 = (SubmitCustomerData2) value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -122,45 +128,45 @@ public final class CustomerDetailsAdapter implements l4.a_2 {
     // such as firstName, company and totalSalary, differ both from the keys and from the locals in
     // P.
     writer.name("first_name");
-    l4.w_2 nullableStringAdapter = l4.c_2.f;
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.firstName);
+    NullableAdapter nullableStringAdapter = l4.c_2.f;
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.firstName);
     writer.name("middle_name");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.middleName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.middleName);
     writer.name("last_name");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.lastName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.lastName);
     writer.name("family_name");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.familyName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.familyName);
     writer.name("national_id");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.nationalId);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.nationalId);
     writer.name("national_id_date");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.nationalIdDate);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.nationalIdDate);
     writer.name("national_id_address");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.nationalIdAddress);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.nationalIdAddress);
     writer.name("current_address");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.currentAddress);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.currentAddress);
     // This key string is written from maritalStatus. Keep it identical to its entry in
     // RESPONSE_NAMES so that reading and writing use the same key.
     writer.name("martial_status");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.maritalStatus);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.maritalStatus);
     writer.name("national_id_governorate");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.nationalIdGovernorate);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.nationalIdGovernorate);
     writer.name("district_name");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.districtName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.districtName);
     writer.name("street_name");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.streetName);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.streetName);
     writer.name("building_number");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.buildingNumber);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.buildingNumber);
     writer.name("job");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.job);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.job);
     writer.name("company");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.company);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.company);
     writer.name("job_address");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.jobAddress);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.jobAddress);
     writer.name("job_date");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.jobDate);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.jobDate);
     writer.name("total_salary");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.totalSalary);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.totalSalary);
     writer.name("phone_number");
-    nullableStringAdapter.V(writer, customScalarAdapters, submitCustomerData2.phoneNumber);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, submitCustomerData2.phoneNumber);
   }
 }

@@ -3,20 +3,25 @@ package app.graphql.adapter;
 import app.graphql.CustomerCreatedAt2;
 import app.graphql.UpdateCustomerEmailResult;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CustomerResponseAdapter implements l4.a_2 {
+public final class CustomerResponseAdapter implements Adapter {
     public static final CustomerResponseAdapter INSTANCE = new CustomerResponseAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.z("customer");
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         CustomerCreatedAt2 customerCreatedAt2 = null;
-        while (reader.X(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This uses CreatedAtAdapter, not CreatedAtAdapter2 as CustomerDataAdapter does, so
             // the two customer types are not interchangeable.
-            customerCreatedAt2 = (CustomerCreatedAt2) l4.c_2.c(CreatedAtAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+            customerCreatedAt2 = (CustomerCreatedAt2) l4.c_2.c(CreatedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "customer" key leaves the value null when it reaches wg.q_2.k.
         wg.q_2.k(customerCreatedAt2);
@@ -24,12 +29,12 @@ public final class CustomerResponseAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UpdateCustomerEmailResult value = (UpdateCustomerEmailResult) obj;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         writer.name("customer");
-        l4.c_2.c(CreatedAtAdapter.INSTANCE, false).V(writer, customScalarAdapters, value.customer);
+        l4.c_2.c(CreatedAtAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
     }
 }

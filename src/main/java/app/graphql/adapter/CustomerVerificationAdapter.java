@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.VerifyCustomerResult;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Root data of the verifyCustomerInformation operation, a single required boolean.
@@ -18,7 +19,7 @@ public final class CustomerVerificationAdapter implements Adapter<VerifyCustomer
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("verifyCustomerInformation");
 
     @Override // l4.Adapter
-    public VerifyCustomerResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyCustomerResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean bool = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -30,7 +31,7 @@ public final class CustomerVerificationAdapter implements Adapter<VerifyCustomer
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyCustomerResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyCustomerResult value) throws IOException {
         writer.name("verifyCustomerInformation");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.verifyCustomerInformation));
     }

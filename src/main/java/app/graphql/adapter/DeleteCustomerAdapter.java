@@ -4,8 +4,13 @@ import app.graphql.DeleteCustomerData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class DeleteCustomerAdapter implements l4.a_2 {
+public final class DeleteCustomerAdapter implements Adapter {
     public static final DeleteCustomerAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -16,13 +21,13 @@ public final class DeleteCustomerAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // Only a result of 0 ("deleteCustomer") continues the loop.
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) l4.c_2.d.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) l4.c_2.d.fromJson(reader, customScalarAdapters);
         }
         // The flag is required. A missing value throws here rather than defaulting to false.
         Intrinsics.checkNotNull(bool);
@@ -31,13 +36,13 @@ public final class DeleteCustomerAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DeleteCustomerData deleteCustomerData = (DeleteCustomerData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deleteCustomerData, "value");
         writer.name("deleteCustomer");
         // The flag is boxed again because the scalar adapter takes an Object.
-        l4.c_2.d.V(writer, customScalarAdapters, Boolean.valueOf(deleteCustomerData.deleteCustomer));
+        l4.c_2.d.toJson(writer, customScalarAdapters, Boolean.valueOf(deleteCustomerData.deleteCustomer));
     }
 }

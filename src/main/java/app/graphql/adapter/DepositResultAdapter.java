@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.PayInstallment;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the deposit result (deposit_id, message, success) to PayInstallment. Every field is
@@ -19,7 +20,7 @@ public final class DepositResultAdapter implements Adapter<PayInstallment> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("deposit_id", "message", "success");
 
     @Override // l4.Adapter
-    public PayInstallment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PayInstallment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String depositId = null;
         String message = null;
         Boolean success = null;
@@ -46,7 +47,7 @@ public final class DepositResultAdapter implements Adapter<PayInstallment> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PayInstallment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PayInstallment value) throws IOException {
         // One nullable string adapter serves both string fields. All three keys are emitted even
         // when their values are null.
         writer.name("deposit_id");

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an AvailableVoucher. Only id is required; percentage and voucher may be absent or null.
@@ -22,7 +23,7 @@ public final class DiscountAdapter implements Adapter<AvailableVoucher> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "percentage", "voucher");
 
     @Override
-    public AvailableVoucher fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public AvailableVoucher fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -53,7 +54,7 @@ public final class DiscountAdapter implements Adapter<AvailableVoucher> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableVoucher availableVoucher) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AvailableVoucher availableVoucher) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(availableVoucher, "value");

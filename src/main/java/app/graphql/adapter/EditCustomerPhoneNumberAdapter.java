@@ -2,21 +2,26 @@ package app.graphql.adapter;
 
 import app.graphql.EditCustomerPhoneNumberData;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Holds the editCustomerPhoneNumber result as a primitive boolean.
  */
-public final class EditCustomerPhoneNumberAdapter implements l4.a_2 {
+public final class EditCustomerPhoneNumberAdapter implements Adapter {
     public static final EditCustomerPhoneNumberAdapter INSTANCE = new EditCustomerPhoneNumberAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.z("editCustomerPhoneNumber");
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) l4.c_2.d.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) l4.c_2.d.fromJson(reader, customScalarAdapters);
         }
         // bool must be set before booleanValue. A response without the field cannot be unboxed and
         // fails here rather than giving false.
@@ -25,13 +30,13 @@ public final class EditCustomerPhoneNumberAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         EditCustomerPhoneNumberData value = (EditCustomerPhoneNumberData) obj;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         writer.name("editCustomerPhoneNumber");
         // The primitive is boxed again for the write.
-        l4.c_2.d.V(writer, customScalarAdapters, Boolean.valueOf(value.editCustomerPhoneNumber));
+        l4.c_2.d.toJson(writer, customScalarAdapters, Boolean.valueOf(value.editCustomerPhoneNumber));
     }
 }

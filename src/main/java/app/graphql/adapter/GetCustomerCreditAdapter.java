@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.CustomerCredit;
 import app.graphql.CustomerCreditData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes the single "getCustomerCredit" field of CustomerCreditData. The one shared
@@ -21,7 +22,7 @@ public final class GetCustomerCreditAdapter implements Adapter<CustomerCreditDat
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getCustomerCredit");
 
     @Override
-    public CustomerCreditData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CustomerCreditData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CustomerCredit customerCredit = null;
@@ -37,7 +38,7 @@ public final class GetCustomerCreditAdapter implements Adapter<CustomerCreditDat
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerCreditData customerCreditData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerCreditData customerCreditData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customerCreditData, "value");

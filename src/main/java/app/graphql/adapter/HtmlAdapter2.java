@@ -4,11 +4,16 @@ import app.graphql.Description;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for an object with one required string field, html.
  */
-public final class HtmlAdapter2 implements l4.a_2 {
+public final class HtmlAdapter2 implements Adapter {
     public static final HtmlAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -19,13 +24,13 @@ public final class HtmlAdapter2 implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If html comes up more than once, the last value is kept.
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // A missing html throws here, so a Description with null html is never built.
         Intrinsics.checkNotNull(str);
@@ -33,12 +38,12 @@ public final class HtmlAdapter2 implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Description description = (Description) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(description, "value");
         writer.name("html");
-        l4.c_2.a.V(writer, customScalarAdapters, description.html);
+        l4.c_2.a.toJson(writer, customScalarAdapters, description.html);
     }
 }

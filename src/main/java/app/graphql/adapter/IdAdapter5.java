@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.CartRef;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object carrying only a required "id".
@@ -18,7 +19,7 @@ public final class IdAdapter5 implements Adapter<CartRef> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     @Override // l4.Adapter
-    public CartRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartRef fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -29,7 +30,7 @@ public final class IdAdapter5 implements Adapter<CartRef> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartRef value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartRef value) throws IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     }

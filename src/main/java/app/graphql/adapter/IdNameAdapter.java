@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
 import app.graphql.RateOrderCriterium;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps an object with required "id" and "name" strings to RateOrderCriterium, and writes it back
@@ -21,7 +22,7 @@ public final class IdNameAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -46,13 +47,13 @@ public final class IdNameAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RateOrderCriterium rateOrderCriterium = (RateOrderCriterium) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rateOrderCriterium, "value");
         writer.name("id");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, rateOrderCriterium.id);
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, rateOrderCriterium.name);

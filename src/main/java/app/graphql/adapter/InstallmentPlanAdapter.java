@@ -3,11 +3,17 @@ package app.graphql.adapter;
 import app.graphql.InstallmentItem3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for InstallmentItem3
  */
-public final class InstallmentPlanAdapter implements l4.a_2 {
+public final class InstallmentPlanAdapter implements Adapter {
   public static final InstallmentPlanAdapter INSTANCE = new InstallmentPlanAdapter();
 
   /**
@@ -17,7 +23,7 @@ public final class InstallmentPlanAdapter implements l4.a_2 {
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"application_id", "bills", "down_payment_amount", "paid_amount", "paid_months", "total_amount", "total_months"});
 
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     String applicationId = null;
@@ -31,29 +37,29 @@ public final class InstallmentPlanAdapter implements l4.a_2 {
     // Every field starts as null and stays null when its key is absent. Nothing is checked before
     // the constructor runs.
     while(true) {
-      switch(reader.X(RESPONSE_NAMES)) {
+      switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          applicationId = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          applicationId = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 1:
           // bills goes through a four-level adapter chain around InvoiceAdapter. V uses the
           // identical chain, and the two must change together.
-          bills = (List) l4.c_2.b(l4.c_2.a(l4.c_2.b(l4.c_2.c(InvoiceAdapter.INSTANCE, false)))).P(reader, customScalarAdapters);
+          bills = (List) l4.c_2.b(l4.c_2.a(l4.c_2.b(l4.c_2.c(InvoiceAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          downPaymentAmount = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+          downPaymentAmount = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          paidAmount = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+          paidAmount = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          paidMonths = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+          paidMonths = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          totalAmount = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+          totalAmount = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          totalMonths = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+          totalMonths = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
           break;
         default:
           // Arguments follow the same order as RESPONSE_NAMES, from applicationId first to
@@ -64,29 +70,29 @@ public final class InstallmentPlanAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     InstallmentItem3 installmentItem3 = (InstallmentItem3)value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(installmentItem3, "value");
     writer.name("application_id");
-    l4.w_2 nullableStringAdapter = l4.c_2.f;
-    nullableStringAdapter.V(writer, customScalarAdapters, installmentItem3.applicationId);
+    NullableAdapter nullableStringAdapter = l4.c_2.f;
+    nullableStringAdapter.toJson(writer, customScalarAdapters, installmentItem3.applicationId);
     writer.name("bills");
-    l4.c_2.b(l4.c_2.a(l4.c_2.b(l4.c_2.c(InvoiceAdapter.INSTANCE, false)))).V(writer, customScalarAdapters, installmentItem3.bills);
+    l4.c_2.b(l4.c_2.a(l4.c_2.b(l4.c_2.c(InvoiceAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, installmentItem3.bills);
     writer.name("down_payment_amount");
     // doubleAdapter writes all three amounts and intAdapter both month counts, mirroring the
     // adapters used in P.
-    l4.w_2 doubleAdapter = l4.c_2.g;
-    doubleAdapter.V(writer, customScalarAdapters, installmentItem3.downPaymentAmount);
+    NullableAdapter doubleAdapter = l4.c_2.g;
+    doubleAdapter.toJson(writer, customScalarAdapters, installmentItem3.downPaymentAmount);
     writer.name("paid_amount");
-    doubleAdapter.V(writer, customScalarAdapters, installmentItem3.paidAmount);
+    doubleAdapter.toJson(writer, customScalarAdapters, installmentItem3.paidAmount);
     writer.name("paid_months");
-    l4.w_2 intAdapter = l4.c_2.h;
-    intAdapter.V(writer, customScalarAdapters, installmentItem3.paidMonths);
+    NullableAdapter intAdapter = l4.c_2.h;
+    intAdapter.toJson(writer, customScalarAdapters, installmentItem3.paidMonths);
     writer.name("total_amount");
-    doubleAdapter.V(writer, customScalarAdapters, installmentItem3.totalAmount);
+    doubleAdapter.toJson(writer, customScalarAdapters, installmentItem3.totalAmount);
     writer.name("total_months");
-    intAdapter.V(writer, customScalarAdapters, installmentItem3.totalMonths);
+    intAdapter.toJson(writer, customScalarAdapters, installmentItem3.totalMonths);
   }
 }

@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.CreditLimit;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with three required fields (months, amount, total_amount) to CreditLimit.
@@ -18,7 +19,7 @@ public final class InstallmentPlanAdapter4 implements Adapter<CreditLimit> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("months", "amount", "total_amount");
 
     @Override // l4.Adapter
-    public CreditLimit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreditLimit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer months = null;
         Double amount = null;
         Double totalAmount = null;
@@ -51,7 +52,7 @@ public final class InstallmentPlanAdapter4 implements Adapter<CreditLimit> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreditLimit value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreditLimit value) throws IOException {
         // Every field is written in RESPONSE_NAMES order, since the primitives in CreditLimit
         // always hold a value.
         writer.name("months");

@@ -2,11 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.Bill2;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a bill record into Bill2. Any field that never appears is passed on as null.
  */
-public final class InvoiceAdapter implements l4.a_2 {
+public final class InvoiceAdapter implements Adapter {
       public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
       /**
        * Indices 0 to 4 select amount, due_date, id, penalty and status in P. This is also Bill2's
@@ -15,7 +20,7 @@ public final class InvoiceAdapter implements l4.a_2 {
       public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"amount", "due_date", "id", "penalty", "status"});
 
       @Override
-      public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+      public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             wg.q_2.n(reader, "reader");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             Double amount = null;
@@ -24,42 +29,42 @@ public final class InvoiceAdapter implements l4.a_2 {
             String id = null;
             String status = null;
             while (true) {
-                  int selectName = reader.X(RESPONSE_NAMES);
+                  int selectName = reader.selectName(RESPONSE_NAMES);
                   if (selectName == 0) {
                         // amount and penalty are Doubles, so arithmetic on them carries binary
                         // rounding: 0.1 + 0.2 gives 0.30000000000000004.
-                        amount = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                        amount = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                   } else if (selectName == 1) {
-                        dueDate = (String) l4.c_2.f.P(reader, customScalarAdapters);
+                        dueDate = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
                   } else if (selectName == 2) {
-                        id = (String) l4.c_2.f.P(reader, customScalarAdapters);
+                        id = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
                   } else if (selectName == 3) {
-                        penalty = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                        penalty = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                   } else if (selectName != 4) {
                         // Any index outside 0 to 4 ends the read and builds Bill2 from whatever
                         // was seen.
                         return new Bill2(amount, dueDate, id, penalty, status);
                   } else {
-                        status = (String) l4.c_2.f.P(reader, customScalarAdapters);
+                        status = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
                   }
             }
       }
 
       @Override
-      public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             Bill2 bill2 = (Bill2) obj;
             wg.q_2.n(writer, "writer");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             wg.q_2.n(bill2, "value");
             writer.name("amount");
-            l4.c_2.g.V(writer, customScalarAdapters, bill2.amount);
+            l4.c_2.g.toJson(writer, customScalarAdapters, bill2.amount);
             writer.name("due_date");
-            l4.c_2.f.V(writer, customScalarAdapters, bill2.dueDate);
+            l4.c_2.f.toJson(writer, customScalarAdapters, bill2.dueDate);
             writer.name("id");
-            l4.c_2.f.V(writer, customScalarAdapters, bill2.id);
+            l4.c_2.f.toJson(writer, customScalarAdapters, bill2.id);
             writer.name("penalty");
-            l4.c_2.g.V(writer, customScalarAdapters, bill2.penalty);
+            l4.c_2.g.toJson(writer, customScalarAdapters, bill2.penalty);
             writer.name("status");
-            l4.c_2.f.V(writer, customScalarAdapters, bill2.status);
+            l4.c_2.f.toJson(writer, customScalarAdapters, bill2.status);
       }
 }

@@ -1,22 +1,23 @@
 package app.graphql.adapter;
 
 import app.graphql.Bill;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.w_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps a bill with amount, due date, id, penalty and status. No field goes through q_2.k, so any
  * missing one stays null in Bill.
  */
-public final class InvoiceAdapter2 implements a_2 {
+public final class InvoiceAdapter2 implements Adapter {
 
     public static final InvoiceAdapter2 INSTANCE = new InvoiceAdapter2();
 
@@ -27,7 +28,7 @@ public final class InvoiceAdapter2 implements a_2 {
     public static final List<String> RESPONSE_NAMES = h_2.A(new String[]{"amount", "due_date", "id", "penalty", "status"});
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(jsonReader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
@@ -37,7 +38,7 @@ public final class InvoiceAdapter2 implements a_2 {
         String status = null;
         while (true) {
             // Any result outside 0 to 4 ends the object. A repeated key keeps its last value.
-            int selectName = jsonReader.X(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -45,42 +46,42 @@ public final class InvoiceAdapter2 implements a_2 {
                             if (selectName != 4) {
                                 return new Bill(amount, dueDate, id, penalty, status);
                             }
-                            status = (String) c_2.f.P(jsonReader, customScalarAdapters);
+                            status = (String) c_2.f.fromJson(jsonReader, customScalarAdapters);
                         } else {
-                            penalty = (Double) c_2.g.P(jsonReader, customScalarAdapters);
+                            penalty = (Double) c_2.g.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        id = (String) c_2.f.P(jsonReader, customScalarAdapters);
+                        id = (String) c_2.f.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    dueDate = (String) c_2.f.P(jsonReader, customScalarAdapters);
+                    dueDate = (String) c_2.f.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // amount and penalty use c_2.g and the three strings use c_2.f. The writer pairs
                 // them the same way.
-                amount = (Double) c_2.g.P(jsonReader, customScalarAdapters);
+                amount = (Double) c_2.g.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Bill bill = (Bill) obj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(bill, "value");
         jsonWriter.name("amount");
-        w_2 scalarAdapter = c_2.g;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, bill.amount);
+        NullableAdapter scalarAdapter = c_2.g;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, bill.amount);
         jsonWriter.name("due_date");
-        w_2 scalarAdapter2 = c_2.f;
-        scalarAdapter2.V(jsonWriter, customScalarAdapters, bill.dueDate);
+        NullableAdapter scalarAdapter2 = c_2.f;
+        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, bill.dueDate);
         jsonWriter.name("id");
         // The JSON key is id while the Bill field is billId.
-        scalarAdapter2.V(jsonWriter, customScalarAdapters, bill.billId);
+        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, bill.billId);
         jsonWriter.name("penalty");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, bill.penalty);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, bill.penalty);
         jsonWriter.name("status");
-        scalarAdapter2.V(jsonWriter, customScalarAdapters, bill.status);
+        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, bill.status);
     }
 }

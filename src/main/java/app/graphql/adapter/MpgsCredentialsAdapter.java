@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.MpgsCredentials;
 import app.graphql.SelectedPaymentMethod2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps the selected payment method's "mpgsCredentials" object to SelectedPaymentMethod2; the
@@ -21,7 +22,7 @@ public final class MpgsCredentialsAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("mpgsCredentials");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MpgsCredentials mpgsCredentials = null;
@@ -35,7 +36,7 @@ public final class MpgsCredentialsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SelectedPaymentMethod2 selectedPaymentMethod2 = (SelectedPaymentMethod2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,15 @@
 package app.graphql.adapter;
 
 import app.graphql.City3;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps an object with name, id and code strings to City3. None of the three is checked for null.
@@ -18,7 +19,7 @@ public final class NameIdCodeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"name", "id", "code"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
         String id = null;
         String code = null;
@@ -43,7 +44,7 @@ public final class NameIdCodeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         City3 city = (City3) value;
         // All three names are always written, in a fixed order, even when a value is null.
         writer.name("name");

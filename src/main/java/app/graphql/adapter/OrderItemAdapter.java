@@ -2,11 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.ProductImageQuantity;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps an object with product_image and quantity_ordered to ProductImageQuantity and back.
  */
-public final class OrderItemAdapter implements l4.a_2 {
+public final class OrderItemAdapter implements Adapter {
       public static final OrderItemAdapter INSTANCE = new OrderItemAdapter();
       /**
        * Positions in this list are the branch numbers in P: 0 is product_image and 1 is
@@ -15,7 +20,7 @@ public final class OrderItemAdapter implements l4.a_2 {
       public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"product_image", "quantity_ordered"});
 
       @Override
-      public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+      public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             wg.q_2.n(reader, "reader");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             Double quantityOrdered = null;
@@ -23,26 +28,26 @@ public final class OrderItemAdapter implements l4.a_2 {
             while (true) {
                   // Any result other than 0 or 1 ends the read. A field that never appeared stays
                   // null.
-                  int selectName = reader.X(RESPONSE_NAMES);
+                  int selectName = reader.selectName(RESPONSE_NAMES);
                   if (selectName == 0) {
-                        productImage = (String) l4.c_2.f.P(reader, customScalarAdapters);
+                        productImage = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
                   } else if (selectName != 1) {
                         return new ProductImageQuantity(quantityOrdered, productImage);
                   } else {
-                        quantityOrdered = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                        quantityOrdered = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                   }
             }
       }
 
       @Override
-      public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ProductImageQuantity productImageQuantity = (ProductImageQuantity) value;
             wg.q_2.n(writer, "writer");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             wg.q_2.n(productImageQuantity, "value");
             writer.name("product_image");
-            l4.c_2.f.V(writer, customScalarAdapters, productImageQuantity.productImage);
+            l4.c_2.f.toJson(writer, customScalarAdapters, productImageQuantity.productImage);
             writer.name("quantity_ordered");
-            l4.c_2.g.V(writer, customScalarAdapters, productImageQuantity.quantityOrdered);
+            l4.c_2.g.toJson(writer, customScalarAdapters, productImageQuantity.quantityOrdered);
       }
 }

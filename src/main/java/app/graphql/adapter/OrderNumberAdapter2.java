@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.Order4;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an Order4 holding the single required order_number string.
@@ -18,7 +19,7 @@ public final class OrderNumberAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("order_number");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +38,7 @@ public final class OrderNumberAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Order4 order4 = (Order4) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,13 +2,19 @@ package app.graphql.adapter;
 
 import app.graphql.PageInfoSecond;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class PageInfoAdapter implements l4.a_2 {
+public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"current_page", "page_size", "total_pages"});
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // These temporaries carry values between branches. Only currentPage, pageSize and
         // totalPages survive from one pass to the next.
         Integer keptCurrentPage;
@@ -20,9 +26,9 @@ public final class PageInfoAdapter implements l4.a_2 {
         Integer pageSize = null;
         Integer totalPages = null;
         while (true) {
-            int selectName = reader.X(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                nextCurrentPage = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+                nextCurrentPage = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any index outside 0..2 returns what has been read so far. None of the three is
                 // checked, so missing fields stay null.
@@ -37,11 +43,11 @@ public final class PageInfoAdapter implements l4.a_2 {
                 // branch.
                 keptCurrentPage = currentPage;
                 nextPageSize = pageSize;
-                totalPages = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+                totalPages = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
                 nextCurrentPage = keptCurrentPage;
                 pageSize = nextPageSize;
             } else {
-                nextPageSize = (Integer) l4.c_2.h.P(reader, customScalarAdapters);
+                nextPageSize = (Integer) l4.c_2.h.fromJson(reader, customScalarAdapters);
                 keptCurrentPage = currentPage;
                 nextCurrentPage = keptCurrentPage;
                 pageSize = nextPageSize;
@@ -51,17 +57,17 @@ public final class PageInfoAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfoSecond pageInfoSecond = (PageInfoSecond) obj;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(pageInfoSecond, "value");
         writer.name("current_page");
-        l4.w_2 intAdapter = l4.c_2.h;
-        intAdapter.V(writer, customScalarAdapters, pageInfoSecond.currentPage);
+        NullableAdapter intAdapter = l4.c_2.h;
+        intAdapter.toJson(writer, customScalarAdapters, pageInfoSecond.currentPage);
         writer.name("page_size");
-        intAdapter.V(writer, customScalarAdapters, pageInfoSecond.pageSize);
+        intAdapter.toJson(writer, customScalarAdapters, pageInfoSecond.pageSize);
         writer.name("total_pages");
-        intAdapter.V(writer, customScalarAdapters, pageInfoSecond.totalPages);
+        intAdapter.toJson(writer, customScalarAdapters, pageInfoSecond.totalPages);
     }
 }

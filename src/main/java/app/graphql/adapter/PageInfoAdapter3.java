@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps the pagination object. Both fields are optional integers.
@@ -18,7 +19,7 @@ public final class PageInfoAdapter3 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("current_page", "total_pages");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         Integer currentPage = null;
@@ -40,7 +41,7 @@ public final class PageInfoAdapter3 implements Adapter {
         }
     }
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageInfo4 pageInfo = (PageInfo4) value;
         Intrinsics.checkNotNullParameter( writer,  "writer");
         Intrinsics.checkNotNullParameter( customScalarAdapters, "customScalarAdapters");

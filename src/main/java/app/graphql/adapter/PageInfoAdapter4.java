@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Three optional paging integers; an empty object gives all nulls.
@@ -19,7 +20,7 @@ public final class PageInfoAdapter4 implements Adapter<PageInfo5> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("current_page", "page_size", "total_pages");
 
     @Override
-    public PageInfo5 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PageInfo5 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -49,7 +50,7 @@ public final class PageInfoAdapter4 implements Adapter<PageInfo5> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfo5 pageInfo5) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageInfo5 pageInfo5) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageInfo5, "value");

@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
 import app.graphql.InstallmentItem2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an InstallmentItem2 from seven fields, every one optional; absent fields stay null instead
@@ -26,7 +27,7 @@ public final class PaymentPlanAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"applicationId", "bills", "downPaymentAmount", "paidAmount", "paidMonths", "totalAmount", "totalMonths"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String applicationId = null;
@@ -71,7 +72,7 @@ public final class PaymentPlanAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentItem2 installmentItem2 = (InstallmentItem2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

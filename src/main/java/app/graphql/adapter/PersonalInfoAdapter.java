@@ -2,20 +2,21 @@ package app.graphql.adapter;
 
 import app.graphql.CustomerData4;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.w_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes CustomerData4 one key at a time. The single shared INSTANCE keeps no state
  * between calls.
  */
-public final class PersonalInfoAdapter implements a_2 {
+public final class PersonalInfoAdapter implements Adapter {
     public static final PersonalInfoAdapter INSTANCE = new PersonalInfoAdapter();
 
     /**
@@ -26,7 +27,7 @@ public final class PersonalInfoAdapter implements a_2 {
     public static final List RESPONSE_FIELDS = h_2.A(new String[]{"first_name", "middle_name", "last_name", "family_name", "national_id", "national_id_date", "national_id_address", "current_address", "martial_status", "national_id_governorate", "district_name", "street_name", "building_number", "job", "company", "job_address", "job_date", "total_salary", "phone_number"});
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // Each field starts as null and stays null if its key never comes up, so any argument
@@ -54,65 +55,65 @@ public final class PersonalInfoAdapter implements a_2 {
         // The loop runs until an index outside 0..18 comes back. If a key appears twice, the later
         // value overwrites the earlier one.
         while (true) {
-            switch (reader.X(RESPONSE_FIELDS)) {
+            switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
                     // All nineteen fields go through c_2.f, and V writes them with the same
                     // adapter. Change both sides together.
-                    firstName = (String) c_2.f.P(reader, customScalarAdapters);
+                    firstName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    middleName = (String) c_2.f.P(reader, customScalarAdapters);
+                    middleName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = (String) c_2.f.P(reader, customScalarAdapters);
+                    lastName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    familyName = (String) c_2.f.P(reader, customScalarAdapters);
+                    familyName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    nationalId = (String) c_2.f.P(reader, customScalarAdapters);
+                    nationalId = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    nationalIdDate = (String) c_2.f.P(reader, customScalarAdapters);
+                    nationalIdDate = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    nationalIdAddress = (String) c_2.f.P(reader, customScalarAdapters);
+                    nationalIdAddress = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    currentAddress = (String) c_2.f.P(reader, customScalarAdapters);
+                    currentAddress = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    martialStatus = (String) c_2.f.P(reader, customScalarAdapters);
+                    martialStatus = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    nationalIdGovernorate = (String) c_2.f.P(reader, customScalarAdapters);
+                    nationalIdGovernorate = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    districtName = (String) c_2.f.P(reader, customScalarAdapters);
+                    districtName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    streetName = (String) c_2.f.P(reader, customScalarAdapters);
+                    streetName = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    buildingNumber = (String) c_2.f.P(reader, customScalarAdapters);
+                    buildingNumber = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    job = (String) c_2.f.P(reader, customScalarAdapters);
+                    job = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    company = (String) c_2.f.P(reader, customScalarAdapters);
+                    company = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    jobAddress = (String) c_2.f.P(reader, customScalarAdapters);
+                    jobAddress = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    jobDate = (String) c_2.f.P(reader, customScalarAdapters);
+                    jobDate = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    totalSalary = (String) c_2.f.P(reader, customScalarAdapters);
+                    totalSalary = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    phoneNumber = (String) c_2.f.P(reader, customScalarAdapters);
+                    phoneNumber = (String) c_2.f.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The argument order must match the CustomerData4 constructor. Every argument
@@ -123,7 +124,7 @@ public final class PersonalInfoAdapter implements a_2 {
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast runs before the checks, so a value of another type fails with
         // ClassCastException before q_2.n is reached.
         CustomerData4 customerData = (CustomerData4) value;
@@ -133,43 +134,43 @@ public final class PersonalInfoAdapter implements a_2 {
         // Keys are written in RESPONSE_FIELDS order. Every field is passed to the adapter, null or
         // not.
         writer.name("first_name");
-        w_2 adapter = c_2.f;
-        adapter.V(writer, customScalarAdapters, customerData.firstName);
+        NullableAdapter adapter = c_2.f;
+        adapter.toJson(writer, customScalarAdapters, customerData.firstName);
         writer.name("middle_name");
-        adapter.V(writer, customScalarAdapters, customerData.middleName);
+        adapter.toJson(writer, customScalarAdapters, customerData.middleName);
         writer.name("last_name");
-        adapter.V(writer, customScalarAdapters, customerData.lastName);
+        adapter.toJson(writer, customScalarAdapters, customerData.lastName);
         writer.name("family_name");
-        adapter.V(writer, customScalarAdapters, customerData.familyName);
+        adapter.toJson(writer, customScalarAdapters, customerData.familyName);
         writer.name("national_id");
-        adapter.V(writer, customScalarAdapters, customerData.nationalId);
+        adapter.toJson(writer, customScalarAdapters, customerData.nationalId);
         writer.name("national_id_date");
-        adapter.V(writer, customScalarAdapters, customerData.nationalIdDate);
+        adapter.toJson(writer, customScalarAdapters, customerData.nationalIdDate);
         writer.name("national_id_address");
-        adapter.V(writer, customScalarAdapters, customerData.nationalIdAddress);
+        adapter.toJson(writer, customScalarAdapters, customerData.nationalIdAddress);
         writer.name("current_address");
-        adapter.V(writer, customScalarAdapters, customerData.currentAddress);
+        adapter.toJson(writer, customScalarAdapters, customerData.currentAddress);
         writer.name("martial_status");
-        adapter.V(writer, customScalarAdapters, customerData.martialStatus);
+        adapter.toJson(writer, customScalarAdapters, customerData.martialStatus);
         writer.name("national_id_governorate");
-        adapter.V(writer, customScalarAdapters, customerData.nationalIdGovernorate);
+        adapter.toJson(writer, customScalarAdapters, customerData.nationalIdGovernorate);
         writer.name("district_name");
-        adapter.V(writer, customScalarAdapters, customerData.districtName);
+        adapter.toJson(writer, customScalarAdapters, customerData.districtName);
         writer.name("street_name");
-        adapter.V(writer, customScalarAdapters, customerData.streetName);
+        adapter.toJson(writer, customScalarAdapters, customerData.streetName);
         writer.name("building_number");
-        adapter.V(writer, customScalarAdapters, customerData.buildingNumber);
+        adapter.toJson(writer, customScalarAdapters, customerData.buildingNumber);
         writer.name("job");
-        adapter.V(writer, customScalarAdapters, customerData.job);
+        adapter.toJson(writer, customScalarAdapters, customerData.job);
         writer.name("company");
-        adapter.V(writer, customScalarAdapters, customerData.company);
+        adapter.toJson(writer, customScalarAdapters, customerData.company);
         writer.name("job_address");
-        adapter.V(writer, customScalarAdapters, customerData.jobAddress);
+        adapter.toJson(writer, customScalarAdapters, customerData.jobAddress);
         writer.name("job_date");
-        adapter.V(writer, customScalarAdapters, customerData.jobDate);
+        adapter.toJson(writer, customScalarAdapters, customerData.jobDate);
         writer.name("total_salary");
-        adapter.V(writer, customScalarAdapters, customerData.totalSalary);
+        adapter.toJson(writer, customScalarAdapters, customerData.totalSalary);
         writer.name("phone_number");
-        adapter.V(writer, customScalarAdapters, customerData.phoneNumber);
+        adapter.toJson(writer, customScalarAdapters, customerData.phoneNumber);
     }
 }

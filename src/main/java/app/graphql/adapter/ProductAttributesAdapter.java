@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.StoreConfig;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads five settings into StoreConfig. Every field is optional.
@@ -23,7 +24,7 @@ public final class ProductAttributesAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"limited_qty_text", "limited_qty_threshold", "offers_label", "android_version", "promoted_category_id"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -62,7 +63,7 @@ public final class ProductAttributesAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StoreConfig value = (StoreConfig) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

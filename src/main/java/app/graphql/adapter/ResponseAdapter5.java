@@ -3,31 +3,32 @@ package app.graphql.adapter;
 import app.graphql.ResponseWrapper;
 import app.graphql.ReviewResponse;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Wraps the nested "response" object in ResponseWrapper.
  */
-public final class ResponseAdapter5 implements a_2 {
+public final class ResponseAdapter5 implements Adapter {
     public static final ResponseAdapter5 INSTANCE = new ResponseAdapter5();
 
     public static final List RESPONSE_FIELDS = h_2.z("response");
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         ReviewResponse reviewResponse = null;
         // This adapter uses c_2.c around ReviewAdapter2 without the extra c_2.b that other nested
         // objects here get. V uses the identical call.
-        while (reader.X(RESPONSE_FIELDS) == 0) {
-            reviewResponse = (ReviewResponse) c_2.c(ReviewAdapter2.INSTANCE, false).P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            reviewResponse = (ReviewResponse) c_2.c(ReviewAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If "response" never appears, reviewResponse is still null when it reaches q_2.k.
         q_2.k(reviewResponse);
@@ -35,12 +36,12 @@ public final class ResponseAdapter5 implements a_2 {
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ResponseWrapper responseWrapper = (ResponseWrapper) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(responseWrapper, "value");
         writer.name("response");
-        c_2.c(ReviewAdapter2.INSTANCE, false).V(writer, customScalarAdapters, responseWrapper.response);
+        c_2.c(ReviewAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, responseWrapper.response);
     }
 }

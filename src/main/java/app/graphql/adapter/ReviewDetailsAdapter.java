@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a ProductReview. All five fields are required.
@@ -22,7 +23,7 @@ public final class ReviewDetailsAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("average_rating", "created_at", "nickname", "summary", "text");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // average_rating is held boxed, so a missing key stays null and fails the check instead of
@@ -59,7 +60,7 @@ public final class ReviewDetailsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Fields are written in FIELD_NAMES order. The object braces come from the caller.
         ProductReview review = (ProductReview) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

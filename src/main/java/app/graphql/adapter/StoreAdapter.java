@@ -3,13 +3,14 @@ package app.graphql.adapter;
 import app.graphql.City2;
 import app.graphql.ShippingAddress2;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a store entry to ShippingAddress2. All seven fields are optional, and city is a nested
@@ -20,7 +21,7 @@ public final class StoreAdapter implements Adapter<ShippingAddress2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "city", "address", "phone", "lat", "lng");
 
     @Override // l4.Adapter
-    public ShippingAddress2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ShippingAddress2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String name = null;
         City2 city = null;
@@ -64,7 +65,7 @@ public final class StoreAdapter implements Adapter<ShippingAddress2> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShippingAddress2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShippingAddress2 value) throws IOException {
         // Emits all seven keys in RESPONSE_NAMES order, writing nulls explicitly.
         writer.name("id");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.StoreConfig;
 import app.graphql.StoreConfigData;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Wraps the optional "storeConfig" object, parsed by ProductAttributesAdapter, in StoreConfigData.
@@ -20,7 +21,7 @@ public final class StoreConfigAdapter2 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("storeConfig");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         StoreConfig storeConfig = null;
@@ -34,7 +35,7 @@ public final class StoreConfigAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StoreConfigData storeConfigData = (StoreConfigData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

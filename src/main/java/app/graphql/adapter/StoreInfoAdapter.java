@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.StoreLocator;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a store locator entry to StoreLocator. All four fields are optional strings.
@@ -18,7 +19,7 @@ public final class StoreInfoAdapter implements Adapter<StoreLocator> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("store", "phone", "address", "name");
 
     @Override // l4.Adapter
-    public StoreLocator fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StoreLocator fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String store = null;
         String phone = null;
         String address = null;
@@ -49,7 +50,7 @@ public final class StoreInfoAdapter implements Adapter<StoreLocator> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreLocator value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreLocator value) throws IOException {
         // All four keys are written in list order, including nulls.
         writer.name("store");
         NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;

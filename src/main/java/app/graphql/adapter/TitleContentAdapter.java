@@ -3,16 +3,22 @@ package app.graphql.adapter;
 import app.graphql.CmsPage;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for CmsPage
  */
-public final class TitleContentAdapter implements l4.a_2 {
+public final class TitleContentAdapter implements Adapter {
   public static final TitleContentAdapter INSTANCE = new TitleContentAdapter();
 
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"title", "content"});
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -21,12 +27,12 @@ public final class TitleContentAdapter implements l4.a_2 {
     // Case 0 fills title and case 1 fills content, matching the order of RESPONSE_NAMES. Any other
     // result ends the read.
     while(true) {
-      switch(reader.X(RESPONSE_NAMES)) {
+      switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          title = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          title = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          content = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          content = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         default:
           // Either value can still be null here if its key was not seen. Neither is checked.
@@ -36,16 +42,16 @@ public final class TitleContentAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     CmsPage cmsPage = (CmsPage) value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(cmsPage, "value");
     writer.name("title");
     // One adapter instance serves both fields, the same one P reads them with.
-    l4.w_2 nullableStringAdapter = l4.c_2.f;
-    nullableStringAdapter.V(writer, customScalarAdapters, cmsPage.title);
+    NullableAdapter nullableStringAdapter = l4.c_2.f;
+    nullableStringAdapter.toJson(writer, customScalarAdapters, cmsPage.title);
     writer.name("content");
-    nullableStringAdapter.V(writer, customScalarAdapters, cmsPage.content);
+    nullableStringAdapter.toJson(writer, customScalarAdapters, cmsPage.content);
   }
 }

@@ -2,14 +2,15 @@ package app.graphql.adapter;
 
 import app.graphql.LogInWithSocialProvider;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for LogInWithSocialProvider: refreshToken and both expiry strings are required, while
@@ -24,7 +25,7 @@ public final class TokenAdapter implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"refreshToken", "token", "refresh_token_expires_at", "token_expires_at"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -52,7 +53,7 @@ public final class TokenAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LogInWithSocialProvider logInWithSocialProvider = (LogInWithSocialProvider) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +61,7 @@ public final class TokenAdapter implements Adapter {
         jsonWriter.name("refreshToken");
         // One non-null string adapter is reused for refreshToken and both expiry fields; token
         // uses the nullable one.
-        t_2 scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, logInWithSocialProvider.refreshToken);
         jsonWriter.name("token");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, logInWithSocialProvider.token);

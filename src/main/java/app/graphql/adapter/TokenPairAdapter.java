@@ -3,11 +3,16 @@ package app.graphql.adapter;
 import app.graphql.GenerateCustomerTokenData2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for GenerateCustomerTokenData2
  */
-public final class TokenPairAdapter implements l4.a_2 {
+public final class TokenPairAdapter implements Adapter {
   public static final TokenPairAdapter INSTANCE = new TokenPairAdapter();
 
   /**
@@ -17,7 +22,7 @@ public final class TokenPairAdapter implements l4.a_2 {
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"token", "refreshToken"});
 
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     String token = null;
@@ -26,12 +31,12 @@ public final class TokenPairAdapter implements l4.a_2 {
     // A repeated key overwrites the earlier value, and a key that never appears leaves its
     // variable null.
     while(true) {
-      switch(reader.X(RESPONSE_NAMES)) {
+      switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          token = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          token = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          refreshToken = (String) l4.c_2.a.P(reader, customScalarAdapters);
+          refreshToken = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
           break;
         default:
           // Only refreshToken passes through this check, so token can reach the constructor as
@@ -44,16 +49,16 @@ public final class TokenPairAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     GenerateCustomerTokenData2 generateCustomerTokenData2 = (GenerateCustomerTokenData2) value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(generateCustomerTokenData2, "value");
     writer.name("token");
     // Each field is written with the same adapter that P reads it with, so keep each pair matched.
-    l4.c_2.f.V(writer, customScalarAdapters, generateCustomerTokenData2.token);
+    l4.c_2.f.toJson(writer, customScalarAdapters, generateCustomerTokenData2.token);
     writer.name("refreshToken");
-    l4.c_2.a.V(writer, customScalarAdapters, generateCustomerTokenData2.refreshToken);
+    l4.c_2.a.toJson(writer, customScalarAdapters, generateCustomerTokenData2.refreshToken);
 
   }
 }

@@ -4,13 +4,14 @@ import app.cart3.AppCustomAttributes;
 import app.cart3.OptionKeyLabel;
 import app.graphql.AppAttribute;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an attribute object. __typename is read here; the remaining fields come from the
@@ -21,7 +22,7 @@ public final class TypenameAdapter3 implements Adapter<AppAttribute> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // l4.Adapter
-    public AppAttribute fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppAttribute fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -35,7 +36,7 @@ public final class TypenameAdapter3 implements Adapter<AppAttribute> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAttribute value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAttribute value) throws IOException {
         // Writes __typename first, then lets OptionKeyLabel add the fragment fields into the same
         // object.
         writer.name("__typename");

@@ -3,15 +3,16 @@ package app.graphql.adapter;
 import app.cart3.CategoryAdapter;
 import app.cart3.CategoryNode;
 import app.graphql.CategoryItem3;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts CategoryItem3 to and from JSON. It covers the __typename key plus the category fields
@@ -22,17 +23,17 @@ public final class TypenameAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = h_2.z("__typename");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             // An index other than 0 hands the reader, after jsonReader.Y(), to
             // CategoryAdapter.readCategory for the category fields. __typename then goes through
             // Intrinsics.k.
             if (X != 0) {
-                jsonReader.Y();
+                jsonReader.rewind();
                 CategoryNode categoryNode = CategoryAdapter.readCategory(jsonReader, customScalarAdapters);
                 Intrinsics.k(str);
                 return new CategoryItem3(str, categoryNode);
@@ -42,7 +43,7 @@ public final class TypenameAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CategoryItem3 categoryItemFragment = (CategoryItem3) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -4,8 +4,13 @@ import app.graphql.ItemKey;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class UrlKeySkuAdapter implements l4.a_2 {
+public final class UrlKeySkuAdapter implements Adapter {
     public static final UrlKeySkuAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -19,20 +24,20 @@ public final class UrlKeySkuAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
             // Any result other than 0 or 1 ends the loop. A repeated key keeps its last value.
-            int i = reader.X(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 break;
             } else {
-                str2 = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str2 = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
         // Both url_key and sku are required, and if either is missing this throws before an
@@ -43,16 +48,16 @@ public final class UrlKeySkuAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ItemKey itemKey = (ItemKey) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(itemKey, "value");
         writer.name("url_key");
         // The same string adapter serves both fields.
-        x2.t_2 scalarAdapter = l4.c_2.a;
-        scalarAdapter.V(writer, customScalarAdapters, itemKey.urlKey);
+        Adapter scalarAdapter = l4.c_2.a;
+        scalarAdapter.toJson(writer, customScalarAdapters, itemKey.urlKey);
         writer.name("sku");
-        scalarAdapter.V(writer, customScalarAdapters, itemKey.sku);
+        scalarAdapter.toJson(writer, customScalarAdapters, itemKey.sku);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the single optional "value" string into SwatchData.
@@ -19,7 +20,7 @@ public final class ValueAdapter2 implements Adapter<SwatchData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("value");
 
     @Override
-    public SwatchData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SwatchData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +33,7 @@ public final class ValueAdapter2 implements Adapter<SwatchData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SwatchData swatchData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SwatchData swatchData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(swatchData, "value");

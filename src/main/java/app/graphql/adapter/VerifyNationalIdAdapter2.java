@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Wraps the required boolean "verifyCustomerNationalId".
@@ -19,7 +20,7 @@ public final class VerifyNationalIdAdapter2 implements Adapter<VerifyNationalIdD
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("verifyCustomerNationalId");
 
     @Override
-    public VerifyNationalIdData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyNationalIdData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -34,7 +35,7 @@ public final class VerifyNationalIdAdapter2 implements Adapter<VerifyNationalIdD
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyNationalIdData verifyNationalIdData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyNationalIdData verifyNationalIdData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(verifyNationalIdData, "value");

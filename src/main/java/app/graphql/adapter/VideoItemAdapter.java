@@ -2,17 +2,18 @@ package app.graphql.adapter;
 
 import app.clarity.HashCombiner;
 import app.graphql.Block;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts Block to and from JSON using seven keys. description comes first, both in
@@ -23,7 +24,7 @@ public final class VideoItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"description", "id", "image_url", "video_url", "is_support_video", "sort", "title"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -36,7 +37,7 @@ public final class VideoItemAdapter implements Adapter {
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES, so case 0 is description and case 1 is
             // id. Reordering the list means renumbering the cases.
-            switch (jsonReader.X(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     description = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -72,7 +73,7 @@ public final class VideoItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Block blocksFragment = (Block) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
@@ -81,7 +82,7 @@ public final class VideoItemAdapter implements Adapter {
         NullableAdapter scalarAdapter = Adapters.f;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, blocksFragment.description);
         jsonWriter.name("id");
-        t_2 scalarAdapter2 = Adapters.b;
+        Adapter scalarAdapter2 = Adapters.b;
         // The next key is passed to HashCombiner.r in place of a separate name call. The value
         // written right after each such call must stay in that position.
         HashCombiner.r(blocksFragment.id, scalarAdapter2, jsonWriter, customScalarAdapters, "image_url");

@@ -1,23 +1,23 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import l4.a0_2;
-import l4.b0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import wg.q_2;
 
 public final class BillingAddressInput {
-    public final c0_2 address;
-    public final c0_2 customerAddressId;
-    public final c0_2 sameAsShipping;
-    public final c0_2 useForShipping;
+    public final Optional address;
+    public final Optional customerAddressId;
+    public final Optional sameAsShipping;
+    public final Optional useForShipping;
 
     /**
      * Argument order is customer address id, then same-as-shipping, then use-for-shipping.
      */
-    public BillingAddressInput(c0_2 adapterValue, c0_2 adapterValue2, b0_2 adapterValue3) {
+    public BillingAddressInput(Optional adapterValue, Optional adapterValue2, Optional.Present adapterValue3) {
         // the address is never sent with this input
-        this.address = a0_2.a;
+        this.address = Optional.Absent.INSTANCE;
         this.customerAddressId = adapterValue;
         this.sameAsShipping = adapterValue2;
         this.useForShipping = adapterValue3;

@@ -1,23 +1,23 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import l4.a0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import wg.q_2;
 
 public final class CartItemInput {
-    public final c0_2 enteredOptions;
-    public final c0_2 parentSku;
+    public final Optional enteredOptions;
+    public final Optional parentSku;
     public final double quantity;
-    public final c0_2 selectedOptions;
+    public final Optional selectedOptions;
     public final String sku;
 
     /**
      * Arguments are entered options, quantity, selected options, sku; parentSku is always a0_2.a.
      */
-    public CartItemInput(c0_2 adapterValue, double d, c0_2 adapterValue2, String str) {
+    public CartItemInput(Optional adapterValue, double d, Optional adapterValue2, String str) {
         this.enteredOptions = adapterValue;
-        this.parentSku = a0_2.a;
+        this.parentSku = Optional.Absent.INSTANCE;
         this.quantity = d;
         this.selectedOptions = adapterValue2;
         this.sku = str;

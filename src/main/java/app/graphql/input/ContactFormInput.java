@@ -1,18 +1,18 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import l4.a0_2;
-import l4.c0_2;
-import app.ui.layout2.ViewLayoutUtils;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class ContactFormInput {
-    public final c0_2 attachment;
+    public final Optional attachment;
     public final String description;
     public final String email;
     public final String name;
     public final String phoneNumber;
-    public final c0_2 preferredContactMethod;
+    public final Optional preferredContactMethod;
     public final String reasonOfContact;
 
     /**
@@ -20,7 +20,7 @@ public final class ContactFormInput {
      * swapped call still compiles and silently mixes fields up.
      */
     public ContactFormInput(String str, String str2, String str3, String str4) {
-        this.attachment = a0_2.a;
+        this.attachment = Optional.Absent.INSTANCE;
         this.description = str;
         this.email = str2;
         this.name = str3;
@@ -36,10 +36,10 @@ public final class ContactFormInput {
         // Hash order follows field declaration order and must cover the same seven fields as
         // equals.
         int hash = this.attachment.hashCode() * 31;
-        hash = ViewLayoutUtils.combineStringHash(this.description, hash, 31);
-        hash = ViewLayoutUtils.combineStringHash(this.email, hash, 31);
-        hash = ViewLayoutUtils.combineStringHash(this.name, hash, 31);
-        hash = ViewLayoutUtils.combineStringHash(this.phoneNumber, hash, 31);
+        hash = HashCombiner.combineHash(this.description, hash, 31);
+        hash = HashCombiner.combineHash(this.email, hash, 31);
+        hash = HashCombiner.combineHash(this.name, hash, 31);
+        hash = HashCombiner.combineHash(this.phoneNumber, hash, 31);
         hash = HashCombiner.combineHash(this.preferredContactMethod, hash, 31);
         // reasonOfContact is hashed directly, so it must not be null.
         return this.reasonOfContact.hashCode() + hash;

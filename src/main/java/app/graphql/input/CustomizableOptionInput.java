@@ -1,17 +1,17 @@
 package app.graphql.input;
 
-import l4.b0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import wg.q_2;
 
 public final class CustomizableOptionInput {
-    public final c0_2 id;
+    public final Optional id;
     public final String valueString;
 
     /**
      * id is taken as a b0_2 but stored in a c0_2 field.
      */
-    public CustomizableOptionInput(b0_2 adapterValue, String str) {
+    public CustomizableOptionInput(Optional.Present adapterValue, String str) {
         q_2.n(str, "value_string");
         this.id = adapterValue;
         this.valueString = str;

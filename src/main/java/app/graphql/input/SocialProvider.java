@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import l4.p_2;
+import com.apollographql.apollo3.api.EnumType;
 import x9.h_2;
 
 public enum SocialProvider {
@@ -16,7 +16,7 @@ public enum SocialProvider {
     /**
      * Lists every constant except UNKNOWN__; keep it in step when a constant is added.
      */
-    private static final p_2 type = new p_2("SocialProviderEnum",
+    private static final EnumType type = new EnumType("SocialProviderEnum",
             h_2.A(new String[]{"FACEBOOK", "GOOGLE", "APPLE"}));
     private final String rawValue;
 
@@ -24,7 +24,7 @@ public enum SocialProvider {
         this.rawValue = str;
     }
 
-    public static final p_2 access$getType$cp() {
+    public static final EnumType access$getType$cp() {
         return type;
     }
 

@@ -1,15 +1,15 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import l4.a0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import wg.q_2;
 
 public final class WishlistItemInput {
-    public final c0_2 enteredOptions;
-    public final c0_2 parentSku;
+    public final Optional enteredOptions;
+    public final Optional parentSku;
     public final double quantity;
-    public final c0_2 selectedOptions;
+    public final Optional selectedOptions;
     public final String sku;
 
     /**
@@ -17,7 +17,7 @@ public final class WishlistItemInput {
      * instances built here are equal exactly when their sku strings are equal.
      */
     public WishlistItemInput(String str) {
-        this.enteredOptions = a0_2.a;
+        this.enteredOptions = Optional.Absent.INSTANCE;
         this.parentSku = this.enteredOptions;
         this.quantity = 1.0;
         this.selectedOptions = this.parentSku;
