@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import app.modules.ViewModelFactory;
 import mp.ParametersHolder;
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import ql.ClassReflection;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import wl.KClassRef;
 import y1.ViewModelLazy;
 

@@ -9,11 +9,11 @@ import com.app.core.models.AppShippingAddress;
 import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

@@ -7,11 +7,11 @@ import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesEpoxyController;
 import com.app.features.addresses.AddressesFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

@@ -41,11 +41,11 @@ public final class SocialLoginHelper {
     public final c0_2 activity;
     public final z_2 fragment;
     public final LoginButton facebookButton;
-    public final pl.b_2 onLoginSuccess;
-    public final pl.b_2 onSuccess;
-    public final pl.b_2 onError;
+    public final kotlin.jvm.functions.Function1 onLoginSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public SocialLoginHelper(c0_2 activity, z_2 fragment, LoginButton facebookButton, pl.b_2 onFacebookLoginSuccess, pl.b_2 onGoogleSignInSuccess, pl.b_2 onError) {
+    public SocialLoginHelper(c0_2 activity, z_2 fragment, LoginButton facebookButton, kotlin.jvm.functions.Function1 onFacebookLoginSuccess, kotlin.jvm.functions.Function1 onGoogleSignInSuccess, kotlin.jvm.functions.Function1 onError) {
         q_2.n(fragment, "fragment");
         this.activity = activity;
         this.fragment = fragment;

@@ -4,15 +4,15 @@ import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
 import bg.OperationSpecFactory;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
 import result.Result;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

@@ -3,16 +3,16 @@ package app.auth.verifyphone;
 import com.app.core.enums.VerificationMode;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import result.LoadStatusType;
 import result.Result;
 import result.ResultStatus;
 import result.ViewState;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

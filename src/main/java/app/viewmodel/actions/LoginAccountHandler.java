@@ -22,12 +22,12 @@ import common.CallRequest;
 
 import conversions.RxConversions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import operators.MappedObservable;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 

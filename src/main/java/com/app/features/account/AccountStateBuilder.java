@@ -1,9 +1,8 @@
 package com.app.features.account;
 
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountStateBuilder extends l_2 implements b_2 {
     public static final AccountStateBuilder INSTANCE = new AccountStateBuilder();
@@ -17,11 +16,11 @@ public final class AccountStateBuilder extends l_2 implements b_2 {
     public final Object invoke(Object o) {
         // Both handlers share this builder and are created anew on each call, so INSTANCE keeps no
         // state between builders.
-        d_2 builder = (d_2) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         UserNotVerifiedLoginHandler loginHandler = new UserNotVerifiedLoginHandler(builder);
-        builder.a(new f_2(MyAccountEvent.OnLoggedIn.class), loginHandler);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoggedIn.class), loginHandler);
         UserNotVerifiedRefreshHandler refreshHandler = new UserNotVerifiedRefreshHandler(builder);
-        builder.a(new f_2(MyAccountEvent.OnRefresh.class), refreshHandler);
-        return dl.y_2.a;
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnRefresh.class), refreshHandler);
+        return kotlin.Unit.INSTANCE;
     }
 }

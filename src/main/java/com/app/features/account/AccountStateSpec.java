@@ -18,28 +18,28 @@ public final class AccountStateSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.e_2 graph = (hj.e_2) o;
+        StateMachine.GraphBuilder graph = (StateMachine.GraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$create");
         // UnInitialized.INSTANCE is passed before any spec is registered. UnInitializedStateSpec
         // accepts only OnRefresh, which leads to Refreshing.
-        graph.a(MyAccountState.UnInitialized.INSTANCE);
+        graph.initialState(MyAccountState.UnInitialized.INSTANCE);
         UnInitializedStateSpec unInitialized = UnInitializedStateSpec.INSTANCE;
-        graph.b(new hj.f_2(MyAccountState.UnInitialized.class), unInitialized);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.UnInitialized.class), unInitialized);
         GuestStateSpec guest = GuestStateSpec.INSTANCE;
-        graph.b(new hj.f_2(MyAccountState.GuestUser.class), guest);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.GuestUser.class), guest);
         LoginSuccessStateSpec loginSuccess = LoginSuccessStateSpec.INSTANCE;
-        graph.b(new hj.f_2(MyAccountState.LoginSuccessful.class), loginSuccess);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.LoginSuccessful.class), loginSuccess);
         LoggedInStateSpec loggedIn = LoggedInStateSpec.INSTANCE;
-        graph.b(new hj.f_2(MyAccountState.LoggedInUser.class), loggedIn);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.LoggedInUser.class), loggedIn);
         // LoggedOut is registered with an empty definition, so it has no transitions
-        hj.f_2 loggedOutMatcher = new hj.f_2(MyAccountState.LoggedOut.class);
-        graph.b.put(loggedOutMatcher, new hj.d_2().a);
+        StateMachine.Matcher loggedOutMatcher = StateMachine.Matcher.Companion.any(MyAccountState.LoggedOut.class);
+        graph.state(loggedOutMatcher, (Function1) emptyState -> Unit.INSTANCE);
         RefreshingStateSpec refreshing = RefreshingStateSpec.INSTANCE;
         // RefreshingStateSpec registers only OnLoggedIn and OnGuestUser, so a refresh leads to
         // LoggedInUser or GuestUser.
-        graph.b(new hj.f_2(MyAccountState.Refreshing.class), refreshing);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.Refreshing.class), refreshing);
         UserNotVerifiedStateSpec userNotVerified = UserNotVerifiedStateSpec.INSTANCE;
-        graph.b(new hj.f_2(MyAccountState.UserNotVerified.class), userNotVerified);
+        graph.state(StateMachine.Matcher.Companion.any(MyAccountState.UserNotVerified.class), userNotVerified);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * back to the same singleton state.
  */
 public final class GuestGuestReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestGuestReducer(hj.d_2 scope) {
+    public GuestGuestReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class GuestGuestReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(guestEvent, "it");
         MyAccountState.GuestUser guest = MyAccountState.GuestUser.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(user, guest, null);
+        return scope.transitionTo(user, guest, null);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * LoginSuccessful and has no side effect.
  */
 public final class GuestLoggedInReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestLoggedInReducer(hj.d_2 scope) {
+    public GuestLoggedInReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class GuestLoggedInReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loggedIn, "event");
         MyAccountState.LoggedInUser loggedInUser = new MyAccountState.LoggedInUser(loggedIn.user);
         scope.getClass();
-        return hj.d_2.b(user, loggedInUser, null);
+        return scope.transitionTo(user, loggedInUser, null);
     }
 }

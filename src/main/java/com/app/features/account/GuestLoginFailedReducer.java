@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * effect, which AccountSideEffectHandler passes to showError.
  */
 public final class GuestLoginFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestLoginFailedReducer(hj.d_2 scope) {
+    public GuestLoginFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -25,6 +25,6 @@ public final class GuestLoginFailedReducer extends Lambda implements Function2 {
         MyAccountState.GuestUser guest = MyAccountState.GuestUser.INSTANCE;
         MyAccountSideEffect.LoginFailed loginFailed = new MyAccountSideEffect.LoginFailed(failed.error);
         scope.getClass();
-        return hj.d_2.b(user, guest, loginFailed);
+        return scope.transitionTo(user, guest, loginFailed);
     }
 }

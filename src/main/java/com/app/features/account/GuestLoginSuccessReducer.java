@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * AccountStateRenderer then calls onLoginHandled and the shared view model's onLoginSuccess.
  */
 public final class GuestLoginSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestLoginSuccessReducer(hj.d_2 scope) {
+    public GuestLoginSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class GuestLoginSuccessReducer extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(success, "event");
         MyAccountState.LoginSuccessful successful = new MyAccountState.LoginSuccessful(success.user);
         scope.getClass();
-        return hj.d_2.b(user, successful, null);
+        return scope.transitionTo(user, successful, null);
     }
 }

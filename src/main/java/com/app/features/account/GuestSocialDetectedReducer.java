@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * arguments are null-checked first.
  */
 public final class GuestSocialDetectedReducer extends Lambda implements Function2 {
-    public GuestSocialDetectedReducer(hj.d_2 scope) {
+    public GuestSocialDetectedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
     }
 

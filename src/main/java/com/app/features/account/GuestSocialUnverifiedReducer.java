@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * mode.
  */
 public final class GuestSocialUnverifiedReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestSocialUnverifiedReducer(hj.d_2 scope) {
+    public GuestSocialUnverifiedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -26,6 +26,6 @@ public final class GuestSocialUnverifiedReducer extends Lambda implements Functi
         MyAccountState.UserNotVerified verified = new MyAccountState.UserNotVerified(detected.email);
         MyAccountSideEffect.VerifySocialAccountByPhoneNumber sideEffect = MyAccountSideEffect.VerifySocialAccountByPhoneNumber.INSTANCE;
         this.scope.getClass();
-        return hj.d_2.b(user, verified, sideEffect);
+        return scope.transitionTo(user, verified, sideEffect);
     }
 }

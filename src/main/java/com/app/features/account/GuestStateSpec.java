@@ -18,27 +18,27 @@ public final class GuestStateSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.d_2 scope = (hj.d_2) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder scope = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         Intrinsics.checkNotNullParameter(scope, "$this$state");
         GuestLoggedInReducer loggedInReducer = new GuestLoggedInReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
         GuestRefreshReducer refreshReducer = new GuestRefreshReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnRefresh.class), refreshReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnRefresh.class), refreshReducer);
         GuestGuestReducer guestReducer = new GuestGuestReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnGuestUser.class), guestReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnGuestUser.class), guestReducer);
         GuestLoginFailedReducer loginFailedReducer = new GuestLoginFailedReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoginFailed.class), loginFailedReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoginFailed.class), loginFailedReducer);
         GuestLoginSuccessReducer loginSuccessReducer = new GuestLoginSuccessReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoginSuccess.class), loginSuccessReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoginSuccess.class), loginSuccessReducer);
         // Both unverified-detection events lead to UserNotVerified but carry different side
         // effects: ChangeNumberForUser or ResetPasswordForUser here,
         // VerifySocialAccountByPhoneNumber for social accounts.
         GuestUserUnverifiedReducer userUnverifiedReducer = new GuestUserUnverifiedReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnUserUnverifiedDetected.class), userUnverifiedReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnUserUnverifiedDetected.class), userUnverifiedReducer);
         GuestSocialUnverifiedReducer socialUnverifiedReducer = new GuestSocialUnverifiedReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnUserWithUnVerifiedSocialAccountDetected.class), socialUnverifiedReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnUserWithUnVerifiedSocialAccountDetected.class), socialUnverifiedReducer);
         GuestSocialDetectedReducer socialDetectedReducer = new GuestSocialDetectedReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnUserWithSocialAccountDetected.class), socialDetectedReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnUserWithSocialAccountDetected.class), socialDetectedReducer);
         return Unit.INSTANCE;
     }
 }

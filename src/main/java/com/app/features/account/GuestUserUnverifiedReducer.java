@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * effect differs.
  */
 public final class GuestUserUnverifiedReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public GuestUserUnverifiedReducer(hj.d_2 scope) {
+    public GuestUserUnverifiedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -36,6 +36,6 @@ public final class GuestUserUnverifiedReducer extends Lambda implements Function
             sideEffect = MyAccountSideEffect.ResetPasswordForUser.INSTANCE;
         }
         this.scope.getClass();
-        return hj.d_2.b(user, verified, sideEffect);
+        return scope.transitionTo(user, verified, sideEffect);
     }
 }

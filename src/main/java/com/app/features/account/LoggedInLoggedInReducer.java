@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * event's user is ignored.
  */
 public final class LoggedInLoggedInReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoggedInLoggedInReducer(hj.d_2 scope) {
+    public LoggedInLoggedInReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class LoggedInLoggedInReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loggedIn, "it");
         MyAccountState.LoggedInUser loggedInUser = new MyAccountState.LoggedInUser(user.user);
         scope.getClass();
-        return hj.d_2.b(user, loggedInUser, null);
+        return scope.transitionTo(user, loggedInUser, null);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * then opens the splash screen and finishes the activity.
  */
 public final class LoggedInLoggedOutReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoggedInLoggedOutReducer(hj.d_2 scope) {
+    public LoggedInLoggedOutReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class LoggedInLoggedOutReducer extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(loggedOutEvent, "it");
         MyAccountState.LoggedOut loggedOut = MyAccountState.LoggedOut.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(user, loggedOut, null);
+        return scope.transitionTo(user, loggedOut, null);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * and returns only through OnLoggedIn.
  */
 public final class LoggedInRefreshReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoggedInRefreshReducer(hj.d_2 scope) {
+    public LoggedInRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class LoggedInRefreshReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(refresh, "it");
         MyAccountState.Refreshing refreshing = MyAccountState.Refreshing.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(user, refreshing, null);
+        return scope.transitionTo(user, refreshing, null);
     }
 }

@@ -18,14 +18,14 @@ public final class LoggedInStateSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.d_2 scope = (hj.d_2) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder scope = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         Intrinsics.checkNotNullParameter(scope, "$this$state");
         LoggedInLoggedInReducer loggedInReducer = new LoggedInLoggedInReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
         LoggedInRefreshReducer refreshReducer = new LoggedInRefreshReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnRefresh.class), refreshReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnRefresh.class), refreshReducer);
         LoggedInLoggedOutReducer loggedOutReducer = new LoggedInLoggedOutReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoggedOut.class), loggedOutReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoggedOut.class), loggedOutReducer);
         return Unit.INSTANCE;
     }
 }

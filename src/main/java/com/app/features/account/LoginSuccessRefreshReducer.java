@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * transition LoginSuccessStateSpec registers.
  */
 public final class LoginSuccessRefreshReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoginSuccessRefreshReducer(hj.d_2 scope) {
+    public LoginSuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class LoginSuccessRefreshReducer extends Lambda implements Function
         Intrinsics.checkNotNullParameter(refresh, "it");
         MyAccountState.Refreshing refreshing = MyAccountState.Refreshing.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(successful, refreshing, null);
+        return scope.transitionTo(successful, refreshing, null);
     }
 }

@@ -18,10 +18,10 @@ public final class LoginSuccessStateSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.d_2 scope = (hj.d_2) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder scope = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         Intrinsics.checkNotNullParameter(scope, "$this$state");
         LoginSuccessRefreshReducer refreshReducer = new LoginSuccessRefreshReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnRefresh.class), refreshReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnRefresh.class), refreshReducer);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * data and is only null-checked.
  */
 public final class RefreshingGuestReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public RefreshingGuestReducer(hj.d_2 scope) {
+    public RefreshingGuestReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class RefreshingGuestReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(user, "it");
         MyAccountState.GuestUser guest = MyAccountState.GuestUser.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(refreshing, guest, null);
+        return scope.transitionTo(refreshing, guest, null);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * effect.
  */
 public final class RefreshingLoggedInReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public RefreshingLoggedInReducer(hj.d_2 scope) {
+    public RefreshingLoggedInReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class RefreshingLoggedInReducer extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(loggedIn, "event");
         MyAccountState.LoggedInUser user = new MyAccountState.LoggedInUser(loggedIn.user);
         scope.getClass();
-        return hj.d_2.b(refreshing, user, null);
+        return scope.transitionTo(refreshing, user, null);
     }
 }

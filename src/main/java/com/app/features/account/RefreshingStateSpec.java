@@ -18,12 +18,12 @@ public final class RefreshingStateSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.d_2 scope = (hj.d_2) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder scope = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         Intrinsics.checkNotNullParameter(scope, "$this$state");
         RefreshingLoggedInReducer loggedInReducer = new RefreshingLoggedInReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoggedIn.class), loggedInReducer);
         RefreshingGuestReducer guestReducer = new RefreshingGuestReducer(scope);
-        scope.a(new hj.f_2(MyAccountEvent.OnGuestUser.class), guestReducer);
+        scope.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnGuestUser.class), guestReducer);
         return Unit.INSTANCE;
     }
 }

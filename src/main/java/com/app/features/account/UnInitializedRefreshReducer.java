@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * MyAccountSideEffect. The event's content is never read.
  */
 public final class UnInitializedRefreshReducer extends Lambda implements Function2 {
-    public final hj.d_2 scope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public UnInitializedRefreshReducer(hj.d_2 scope) {
+    public UnInitializedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -24,6 +24,6 @@ public final class UnInitializedRefreshReducer extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(refresh, "it");
         MyAccountState.Refreshing refreshing = MyAccountState.Refreshing.INSTANCE;
         scope.getClass();
-        return hj.d_2.b(initialized, refreshing, null);
+        return scope.transitionTo(initialized, refreshing, null);
     }
 }

@@ -1,16 +1,16 @@
 package com.app.features.account;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnLoggedIn for an unverified user by building a transition to the guest state.
  */
 public final class UserNotVerifiedLoginHandler extends l_2 implements c_2 {
-    public final d_2 stateBuilder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public UserNotVerifiedLoginHandler(d_2 stateBuilder) {
+    public UserNotVerifiedLoginHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class UserNotVerifiedLoginHandler extends l_2 implements c_2 {
         // transition is built.
         MyAccountEvent.OnLoggedIn event = (MyAccountEvent.OnLoggedIn) o1;
         MyAccountState.GuestUser guestUser = MyAccountState.GuestUser.INSTANCE;
-        return d_2.b(state, guestUser, null);
+        return stateBuilder.transitionTo(state, guestUser, null);
     }
 }

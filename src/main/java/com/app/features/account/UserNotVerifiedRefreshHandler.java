@@ -1,16 +1,16 @@
 package com.app.features.account;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnRefresh for an unverified user by building a transition to the refreshing state.
  */
 public final class UserNotVerifiedRefreshHandler extends l_2 implements c_2 {
-    public final d_2 stateBuilder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public UserNotVerifiedRefreshHandler(d_2 stateBuilder) {
+    public UserNotVerifiedRefreshHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class UserNotVerifiedRefreshHandler extends l_2 implements c_2 {
         // from the event is used.
         MyAccountEvent.OnRefresh event = (MyAccountEvent.OnRefresh) o1;
         MyAccountState.Refreshing refreshing = MyAccountState.Refreshing.INSTANCE;
-        return d_2.b(state, refreshing, null);
+        return stateBuilder.transitionTo(state, refreshing, null);
     }
 }

@@ -1,12 +1,10 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import hj.StateMachineBuilder;
+import kotlin.Unit;
+import com.tinder.StateMachine;
 import java.util.Map;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the whole account state machine. It starts in UnInitialized, then registers one
@@ -17,21 +15,20 @@ public final class AccountStateMachineConfigurer extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o) {
-        StateMachineBuilder builder = (StateMachineBuilder) o;
+        StateMachine.GraphBuilder builder = (StateMachine.GraphBuilder) o;
         builder.initialState(MyAccountState.UnInitialized.INSTANCE);
 
-        builder.state(new EventKey(MyAccountState.UnInitialized.class), UnInitializedStateBinder.INSTANCE);
-        builder.state(new EventKey(MyAccountState.LoadingData.class), LoadingDataStateBinder.INSTANCE);
-        builder.state(new EventKey(MyAccountState.DataLoaded.class), DataLoadedStateBinder.INSTANCE);
-        builder.state(new EventKey(MyAccountState.DeletingAccount.class), DeletingAccountStateBinder.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.UnInitialized.class), UnInitializedStateBinder.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.LoadingData.class), LoadingDataStateBinder.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.DataLoaded.class), DataLoadedStateBinder.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.DeletingAccount.class), DeletingAccountStateBinder.INSTANCE);
         // States without transitions get an empty definition.
-        EventKey accountDeletedKey = new EventKey(MyAccountState.AccountDeleted.class);
+        StateMachine.Matcher accountDeletedKey = StateMachine.Matcher.Companion.any(MyAccountState.AccountDeleted.class);
         // AccountDeleted and LoadingDataFailed are put straight into the definitions map with
         // empty definitions, so they register no reducers for any event.
-        Map stateDefinitions = builder.stateDefinitions;
-        stateDefinitions.put(accountDeletedKey, new StateBuilder().definition);
-        builder.state(new EventKey(MyAccountState.UpdatingName.class), UpdatingNameStateBinder.INSTANCE);
-        stateDefinitions.put(new EventKey(MyAccountState.LoadingDataFailed.class), new StateBuilder().definition);
+        builder.state(accountDeletedKey, (Function1) emptyState -> Unit.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.UpdatingName.class), UpdatingNameStateBinder.INSTANCE);
+        builder.state(StateMachine.Matcher.Companion.any(MyAccountState.LoadingDataFailed.class), (Function1) emptyState -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -6,10 +6,10 @@ import com.app.features.splash.SplashActivity;
 
 import java.util.Objects;
 
-import dl.Unit;
+import kotlin.Unit;
 import fa.ActivityLauncher;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each account state onto the fragment's views. It takes one MyAccountState and always

@@ -1,23 +1,23 @@
 package com.app.features.account_settings;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An OnStart after data is loaded starts a reload: the held user is dropped and the state goes
  * back to LoadingData.
  */
 public final class DataLoadedStartReducer extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         MyAccountState.DataLoaded state = (MyAccountState.DataLoaded) o;
-        return StateBuilder.transition(state, MyAccountState.LoadingData.INSTANCE, null);
+        return builder.transitionTo(state, MyAccountState.LoadingData.INSTANCE, null);
     }
 
-    public DataLoadedStartReducer(StateBuilder builder) {
+    public DataLoadedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }

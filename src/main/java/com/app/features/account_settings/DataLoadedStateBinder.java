@@ -1,10 +1,9 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DataLoaded accepts three events: a name update, a reload on OnStart, and a delete click. A
@@ -15,13 +14,13 @@ public final class DataLoadedStateBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder builder = (StateBuilder) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         DataLoadedUpdateNameReducer updateNameReducer = new DataLoadedUpdateNameReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnStartUpdateName.class), updateNameReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnStartUpdateName.class), updateNameReducer);
         DataLoadedStartReducer startReducer = new DataLoadedStartReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnStart.class), startReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnStart.class), startReducer);
         DataLoadedDeleteReducer deleteReducer = new DataLoadedDeleteReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnDeleteAccountClicked.class), deleteReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnDeleteAccountClicked.class), deleteReducer);
         return Unit.INSTANCE;
     }
 

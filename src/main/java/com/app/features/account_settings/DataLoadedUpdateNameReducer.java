@@ -1,24 +1,24 @@
 package com.app.features.account_settings;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starting a name update keeps the loaded user in UpdatingName, so a failed update can go back to
  * DataLoaded with that user.
  */
 public final class DataLoadedUpdateNameReducer extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         MyAccountState.DataLoaded state = (MyAccountState.DataLoaded) o;
         MyAccountState.UpdatingName updating = new MyAccountState.UpdatingName(state.user);
-        return StateBuilder.transition(state, updating, null);
+        return builder.transitionTo(state, updating, null);
     }
 
-    public DataLoadedUpdateNameReducer(StateBuilder builder) {
+    public DataLoadedUpdateNameReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }

@@ -1,10 +1,9 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * While deleting, OnAccountDeleted finishes the flow. OnLoadingFailed, the same failure event used
@@ -15,11 +14,11 @@ public final class DeletingAccountStateBinder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder builder = (StateBuilder) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         DeletingAccountDeletedReducer deletedReducer = new DeletingAccountDeletedReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnAccountDeleted.class), deletedReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnAccountDeleted.class), deletedReducer);
         DeletingAccountFailedReducer failedReducer = new DeletingAccountFailedReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnLoadingFailed.class), failedReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoadingFailed.class), failedReducer);
         return Unit.INSTANCE;
     }
 

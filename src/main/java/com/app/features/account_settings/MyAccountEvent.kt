@@ -2,7 +2,7 @@ package com.app.features.account_settings
 
 import com.app.core.models.AppUser
 import app.errors.AppError
-import event.BaseEvent
+import events.BaseEvent
 
 /**
  * Inputs to the account state machine. OnDataLoaded and OnLoadingFailed carry the outcome of

@@ -1,6 +1,6 @@
 package com.app.features.account_settings
 
-import effect.BaseSideEffect
+import effects.BaseSideEffect
 import app.errors.AppError
 
 /**

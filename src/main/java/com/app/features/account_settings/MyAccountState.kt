@@ -2,7 +2,7 @@ package com.app.features.account_settings
 
 import com.app.core.models.AppUser
 import app.errors.AppError
-import state.BaseState
+import states.BaseState
 
 /**
  * States of the account screen. UpdatingName and DeletingAccount keep the user, so its data stays

@@ -1,23 +1,23 @@
 package com.app.features.account_settings;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On OnStart from UnInitialized, this moves to LoadingData with no side effect. The event itself
  * is not read.
  */
 public final class UnInitializedStartReducer extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         MyAccountState.UnInitialized state = (MyAccountState.UnInitialized) o;
-        return StateBuilder.transition(state, MyAccountState.LoadingData.INSTANCE, null);
+        return builder.transitionTo(state, MyAccountState.LoadingData.INSTANCE, null);
     }
 
-    public UnInitializedStartReducer(StateBuilder builder) {
+    public UnInitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }

@@ -1,10 +1,9 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defines the UnInitialized state by registering a single reducer, keyed by the OnStart event
@@ -15,9 +14,9 @@ public final class UnInitializedStateBinder extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder builder = (StateBuilder) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         UnInitializedStartReducer startReducer = new UnInitializedStartReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnStart.class), startReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnStart.class), startReducer);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,9 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * While a name update is pending, OnNameUpdated completes it and OnLoadingFailed rolls it back.
@@ -15,11 +14,11 @@ public final class UpdatingNameStateBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder builder = (StateBuilder) o;
+        StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         UpdatingNameUpdatedReducer updatedReducer = new UpdatingNameUpdatedReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnNameUpdated.class), updatedReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnNameUpdated.class), updatedReducer);
         UpdatingNameFailedReducer failedReducer = new UpdatingNameFailedReducer(builder);
-        builder.on(new EventKey(MyAccountEvent.OnLoadingFailed.class), failedReducer);
+        builder.on(StateMachine.Matcher.Companion.any(MyAccountEvent.OnLoadingFailed.class), failedReducer);
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.app.features.account_settings;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer for OnNameUpdated while in the UpdatingName state.
@@ -15,7 +15,7 @@ public final class UpdatingNameUpdatedReducer extends Lambda implements Function
         throw null;
     }
 
-    public UpdatingNameUpdatedReducer(StateBuilder builder) {
+    public UpdatingNameUpdatedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.address
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class AddressSideEffect : BaseSideEffect(){
     /**

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * old list here.
  */
 public final class OnAddressDeletedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnAddressDeletedReducer(hj.d_2 store) {
+    public OnAddressDeletedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -19,6 +19,6 @@ public final class OnAddressDeletedReducer extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
         AddressesEvent.OnAddressDeleted event = (AddressesEvent.OnAddressDeleted) o1;
-        return hj.d_2.b(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
+        return store.transitionTo(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * state.
  */
 public final class OnDeleteAddressFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnDeleteAddressFailedReducer(hj.d_2 store) {
+    public OnDeleteAddressFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -21,6 +21,6 @@ public final class OnDeleteAddressFailedReducer extends Lambda implements Functi
         AddressesEvent.OnDeleteAddressFailed event = (AddressesEvent.OnDeleteAddressFailed) o1;
         // Stay in the same state and show the error
         AddressesSideEffect.ShowError sideEffect = new AddressesSideEffect.ShowError(event.deleteError);
-        return hj.d_2.b(state, state, sideEffect);
+        return store.transitionTo(state, state, sideEffect);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * the event has another type.
  */
 public final class OnLoadingFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnLoadingFailedReducer(hj.d_2 store) {
+    public OnLoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -19,6 +19,6 @@ public final class OnLoadingFailedReducer extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingData state = (AddressesState.LoadingData) o;
         AddressesEvent.OnLoadingFailed event = (AddressesEvent.OnLoadingFailed) o1;
-        return hj.d_2.b(state, new AddressesState.LoadingDataFailed(event.loadError), null);
+        return store.transitionTo(state, new AddressesState.LoadingDataFailed(event.loadError), null);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * the cast throw.
  */
 public final class OnLoadingSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnLoadingSuccessReducer(hj.d_2 store) {
+    public OnLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -19,6 +19,6 @@ public final class OnLoadingSuccessReducer extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingData state = (AddressesState.LoadingData) o;
         AddressesEvent.OnLoadingSuccess event = (AddressesEvent.OnLoadingSuccess) o1;
-        return hj.d_2.b(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
+        return store.transitionTo(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * dropped.
  */
 public final class OnRefreshFromFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnRefreshFromFailedReducer(hj.d_2 store) {
+    public OnRefreshFromFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -19,6 +19,6 @@ public final class OnRefreshFromFailedReducer extends Lambda implements Function
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingDataFailed state = (AddressesState.LoadingDataFailed) o;
         AddressesEvent.OnRefresh event = (AddressesEvent.OnRefresh) o1;
-        return hj.d_2.b(state, AddressesState.LoadingData.INSTANCE, null);
+        return store.transitionTo(state, AddressesState.LoadingData.INSTANCE, null);
     }
 }

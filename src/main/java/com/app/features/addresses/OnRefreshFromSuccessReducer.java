@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * so the old list is dropped.
  */
 public final class OnRefreshFromSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnRefreshFromSuccessReducer(hj.d_2 store) {
+    public OnRefreshFromSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -19,6 +19,6 @@ public final class OnRefreshFromSuccessReducer extends Lambda implements Functio
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
         AddressesEvent.OnRefresh event = (AddressesEvent.OnRefresh) o1;
-        return hj.d_2.b(state, AddressesState.LoadingData.INSTANCE, null);
+        return store.transitionTo(state, AddressesState.LoadingData.INSTANCE, null);
     }
 }

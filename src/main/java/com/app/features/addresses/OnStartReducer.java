@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * ClassCastException for any other state.
  */
 public final class OnStartReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnStartReducer(hj.d_2 store) {
+    public OnStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -20,6 +20,6 @@ public final class OnStartReducer extends Lambda implements Function2 {
         AddressesState.UnInitialized state = (AddressesState.UnInitialized) o;
         AddressesEvent.OnStart event = (AddressesEvent.OnStart) o1;
         // Start loading, no side effect
-        return hj.d_2.b(state, AddressesState.LoadingData.INSTANCE, null);
+        return store.transitionTo(state, AddressesState.LoadingData.INSTANCE, null);
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.notifications_listing;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

@@ -1,6 +1,6 @@
 package com.app.features.settings
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Side effects the account settings view model can emit.

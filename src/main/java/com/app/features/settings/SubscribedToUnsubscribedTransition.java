@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnUnsubscribeToNotifications while subscribed by moving to UnsubscribedToNotifications;
  * the null third argument means no side effect is emitted.
  */
 public final class SubscribedToUnsubscribedTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public SubscribedToUnsubscribedTransition(StateBuilder stateBuilder) {
+    public SubscribedToUnsubscribedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class SubscribedToUnsubscribedTransition extends Lambda implements 
         SettingsScreenState.UnsubscribedToNotifications unsubscribedToNotifications = SettingsScreenState.UnsubscribedToNotifications.INSTANCE;
         // Throws NullPointerException when no builder was given.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(subscribedToNotifications, unsubscribedToNotifications, null);
+        return stateMachine.transitionTo(subscribedToNotifications, unsubscribedToNotifications, null);
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnSubscribeToNotifications while UnInitialized by moving to SubscribedToNotifications,
  * with no side effect (the null third argument).
  */
 public final class UninitializedToSubscribedTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public UninitializedToSubscribedTransition(StateBuilder stateBuilder) {
+    public UninitializedToSubscribedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class UninitializedToSubscribedTransition extends Lambda implements
         SettingsScreenState.SubscribedToNotifications subscribedToNotifications = SettingsScreenState.SubscribedToNotifications.INSTANCE;
         // Throws NullPointerException when no builder was given.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(unInitialized, subscribedToNotifications, null);
+        return stateMachine.transitionTo(unInitialized, subscribedToNotifications, null);
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnUnsubscribeToNotifications while UnInitialized by moving to
  * UnsubscribedToNotifications; the null third argument means no side effect.
  */
 public final class UninitializedToUnsubscribedTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public UninitializedToUnsubscribedTransition(StateBuilder stateBuilder) {
+    public UninitializedToUnsubscribedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class UninitializedToUnsubscribedTransition extends Lambda implemen
         SettingsScreenState.UnsubscribedToNotifications unsubscribedToNotifications = SettingsScreenState.UnsubscribedToNotifications.INSTANCE;
         // Throws NullPointerException when no builder was given.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(unInitialized, unsubscribedToNotifications, null);
+        return stateMachine.transitionTo(unInitialized, unsubscribedToNotifications, null);
     }
 }

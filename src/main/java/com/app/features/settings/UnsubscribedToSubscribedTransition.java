@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnSubscribeToNotifications while unsubscribed by moving to SubscribedToNotifications;
  * the null third argument means no side effect is emitted.
  */
 public final class UnsubscribedToSubscribedTransition extends Lambda implements Function2 {
-    public final StateBuilder stateMachine;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public UnsubscribedToSubscribedTransition(StateBuilder stateBuilder) {
+    public UnsubscribedToSubscribedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class UnsubscribedToSubscribedTransition extends Lambda implements 
         SettingsScreenState.SubscribedToNotifications subscribedToNotifications = SettingsScreenState.SubscribedToNotifications.INSTANCE;
         // Throws NullPointerException when no builder was given.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(unsubscribedToNotifications, subscribedToNotifications, null);
+        return stateMachine.transitionTo(unsubscribedToNotifications, subscribedToNotifications, null);
     }
 }

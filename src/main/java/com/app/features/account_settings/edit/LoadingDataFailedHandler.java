@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnLoadingDataFailed in LoadingData. The event's error goes into a new LoadingDataFailed
  * instance, unlike the singleton states.
  */
 public final class LoadingDataFailedHandler extends Lambda implements Function2 {
-   public final StateBuilder store;
-    public LoadingDataFailedHandler(StateBuilder stateBuilder) {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public LoadingDataFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * LoadingDataFailed offers no reload. OnStartUpdate is its only exit, and it goes to Updating just
@@ -20,8 +19,8 @@ public final class LoadingDataFailedStateInit extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnStartUpdate.class), new LoadingDataFailedToUpdatingHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnStartUpdate.class), new LoadingDataFailedToUpdatingHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

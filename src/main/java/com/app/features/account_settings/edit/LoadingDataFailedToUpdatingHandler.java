@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnStartUpdate after a failed load. An update may start even though loading failed, and
  * the stored error is dropped.
  */
 public final class LoadingDataFailedToUpdatingHandler extends Lambda implements Function2 {
-    public final StateBuilder store;
-    public LoadingDataFailedToUpdatingHandler(StateBuilder stateBuilder) {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public LoadingDataFailedToUpdatingHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

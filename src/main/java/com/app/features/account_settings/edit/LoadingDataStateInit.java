@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * LoadingData registers only the two load results. OnStartUpdate is not registered, so this state
@@ -19,9 +18,9 @@ public final class LoadingDataStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnLoadingDataSuccess.class), new LoadingDataSuccessHandler(stateBuilder));
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnLoadingDataFailed.class), new LoadingDataFailedHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnLoadingDataSuccess.class), new LoadingDataSuccessHandler(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnLoadingDataFailed.class), new LoadingDataFailedHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

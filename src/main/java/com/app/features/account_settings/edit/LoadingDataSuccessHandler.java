@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnLoadingDataSuccess in LoadingData. It builds a new LoadingDataSuccess state that keeps
  * the event's user.
  */
 public final class LoadingDataSuccessHandler extends Lambda implements Function2 {
-    public final StateBuilder store;
-    public LoadingDataSuccessHandler(StateBuilder stateBuilder) {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public LoadingDataSuccessHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * LoadingDataSuccess reacts only to OnStartUpdate. No state leads back to LoadingData, so data
@@ -20,8 +19,8 @@ public final class LoadingDataSuccessStateInit extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnStartUpdate.class), new LoadingDataSuccessToUpdatingHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnStartUpdate.class), new LoadingDataSuccessToUpdatingHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

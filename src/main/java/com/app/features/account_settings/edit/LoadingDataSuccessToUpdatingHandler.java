@@ -3,16 +3,16 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnStartUpdate after a successful load. The target is the Updating singleton, so the
  * loaded user does not carry over.
  */
 public final class LoadingDataSuccessToUpdatingHandler extends Lambda implements Function2 {
-    public final StateBuilder store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingDataSuccessToUpdatingHandler(StateBuilder stateBuilder) {
+    public LoadingDataSuccessToUpdatingHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

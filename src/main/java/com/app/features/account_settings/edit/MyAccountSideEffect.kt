@@ -1,6 +1,6 @@
 package com.app.features.account_settings.edit
 
-import effect.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * This is separate from the account_settings type of the same name, which lives in the parent

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Sets up UnInitialized. OnStart is the only event registered here, and it leads to LoadingData.
@@ -18,8 +17,8 @@ public final class UnInitializedStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnStart.class), new UnInitializedStartHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnStart.class), new UnInitializedStartHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.app.features.account_settings.edit
 import com.app.core.models.AppUser
 import app.errors.AppError
 import errors.DefaultError
-import event.BaseEvent
+import events.BaseEvent
 
 sealed class UpdateInfoEvent : BaseEvent() {
     class OnLoadingDataSuccess(val user: AppUser) : UpdateInfoEvent()

@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnUpdateFailed in Updating. The event's error goes into a new UpdatingFailed state,
  * which OnStartUpdate can leave to retry.
  */
 public final class UpdatingFailedHandler extends Lambda implements Function2 {
-   public final StateBuilder store;
-   public UpdatingFailedHandler(StateBuilder stateBuilder) {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+   public UpdatingFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Registers the retry for UpdatingFailed. Updating can fail again, so update attempts can repeat
@@ -19,8 +18,8 @@ public final class UpdatingFailedStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnStartUpdate.class), new UpdatingFailedToUpdatingHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnStartUpdate.class), new UpdatingFailedToUpdatingHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

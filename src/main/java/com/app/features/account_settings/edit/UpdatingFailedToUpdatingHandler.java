@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * This is the retry path. OnStartUpdate after a failed update re-enters the Updating singleton and
  * discards the previous error.
  */
 public final class UpdatingFailedToUpdatingHandler extends Lambda implements Function2 {
-    public final StateBuilder store;
-    public UpdatingFailedToUpdatingHandler(StateBuilder stateBuilder) {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public UpdatingFailedToUpdatingHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Updating registers only the success and failure results. OnStartUpdate is not handled while an
@@ -19,9 +18,9 @@ public final class UpdatingStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnUpdateSuccess.class), new UpdatingSuccessHandler(stateBuilder));
-        stateBuilder.on(new EventKey(UpdateInfoEvent.OnUpdateFailed.class), new UpdatingFailedHandler(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnUpdateSuccess.class), new UpdatingSuccessHandler(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(UpdateInfoEvent.OnUpdateFailed.class), new UpdatingFailedHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package com.app.features.account_settings.edit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnUpdateSuccess in Updating by moving to UpdateSuccess. That state registers no events,
  * so the machine stays there.
  */
 public final class UpdatingSuccessHandler extends Lambda implements Function2 {
-    public final StateBuilder store;
-    public UpdatingSuccessHandler(StateBuilder stateBuilder) {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public UpdatingSuccessHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -1,10 +1,10 @@
 package com.app.features.auth.reset;
 
-import hj.d_2;
+import com.tinder.StateMachine;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -13,9 +13,9 @@ import wg.q_2;
  * with the failed state.
  */
 public final class ResetFailedStartReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public ResetFailedStartReducer(d_2 builder) {
+    public ResetFailedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -26,6 +26,6 @@ public final class ResetFailedStartReducer extends l_2 implements c_2 {
         ResetEvent.OnStart e = (ResetEvent.OnStart) objEvent;
         q_2.n(subState, "$this$on");
         q_2.n(e, "it");
-        return d_2.b(subState, ResetState.LoadingData.INSTANCE, null);
+        return builder.transitionTo(subState, ResetState.LoadingData.INSTANCE, null);
     }
 }

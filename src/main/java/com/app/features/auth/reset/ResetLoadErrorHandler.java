@@ -1,12 +1,12 @@
 package com.app.features.auth.reset;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 

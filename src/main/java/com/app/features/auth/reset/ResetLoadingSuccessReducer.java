@@ -1,10 +1,10 @@
 package com.app.features.auth.reset;
 
-import hj.d_2;
+import com.tinder.StateMachine;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -13,9 +13,9 @@ import wg.q_2;
  * event's mode so the observer can choose the login screen.
  */
 public final class ResetLoadingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public ResetLoadingSuccessReducer(d_2 builder) {
+    public ResetLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -26,7 +26,7 @@ public final class ResetLoadingSuccessReducer extends l_2 implements c_2 {
         ResetEvent.OnLoadingSuccess e = (ResetEvent.OnLoadingSuccess) objEvent;
         q_2.n(subState, "$this$on");
         q_2.n(e, "event");
-        return d_2.b(subState,
+        return builder.transitionTo(subState,
                 new ResetState.LoadingDataSuccess(e.getMode()), null);
     }
 }

@@ -9,17 +9,17 @@ import com.app.core.enums.ResetPasswordMode;
 import com.app.features.auth.databinding.FragmentChangePasswordBinding;
 
 import dl.e_2;
-import dl.y_2;
+import kotlin.Unit;
 
 import navigators.ResetPasswordNavigator;
 
 import navutils.NavigationUtils;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
