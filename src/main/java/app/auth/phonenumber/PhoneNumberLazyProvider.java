@@ -13,7 +13,7 @@ import ql.x_2;
  * Index 0 builds the PhoneNumberState from the navigation arguments. Any other index wraps that
  * state's mode in a one-element array.
  */
-public final class PhoneNumberLazyProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class PhoneNumberLazyProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PhoneNumberFragment fragment;
 

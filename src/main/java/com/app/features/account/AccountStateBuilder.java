@@ -4,7 +4,7 @@ import com.tinder.StateMachine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountStateBuilder extends l_2 implements b_2 {
+public final class AccountStateBuilder extends Lambda implements Function1 {
     public static final AccountStateBuilder INSTANCE = new AccountStateBuilder();
 
     public AccountStateBuilder() {

@@ -1,5 +1,7 @@
 package com.app.features.account;
 
+import com.tinder.StateMachine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class AccountStateSpec extends Lambda implements Function1 {
         // RefreshingStateSpec registers only OnLoggedIn and OnGuestUser, so a refresh leads to
         // LoggedInUser or GuestUser.
         graph.state(StateMachine.Matcher.Companion.any(MyAccountState.Refreshing.class), refreshing);
-        UserNotVerifiedStateSpec userNotVerified = UserNotVerifiedStateSpec.INSTANCE;
+        AccountStateBuilder userNotVerified = AccountStateBuilder.INSTANCE;
         graph.state(StateMachine.Matcher.Companion.any(MyAccountState.UserNotVerified.class), userNotVerified);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.app.features.account;
 
+import com.tinder.StateMachine;
+
 import android.text.TextUtils;
 
 import kotlin.jvm.functions.Function2;

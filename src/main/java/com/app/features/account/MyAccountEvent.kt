@@ -9,13 +9,13 @@ import events.BaseEvent
  * error, phone number or email a transition needs.
  */
 sealed class MyAccountEvent : BaseEvent() {
-    class OnLoginSuccess(val user: AppUser) : MyAccountEvent()
-    class OnLoginFailed(val error: AppError) : MyAccountEvent()
-    class OnUserUnverifiedDetected(val phoneNumber: String) : MyAccountEvent()
-    class OnUserWithUnVerifiedSocialAccountDetected(val email: String) : MyAccountEvent()
+    class OnLoginSuccess(@JvmField val user: AppUser) : MyAccountEvent()
+    class OnLoginFailed(@JvmField val error: AppError) : MyAccountEvent()
+    class OnUserUnverifiedDetected(@JvmField val phoneNumber: String) : MyAccountEvent()
+    class OnUserWithUnVerifiedSocialAccountDetected(@JvmField val email: String) : MyAccountEvent()
     class OnUserWithSocialAccountDetected : MyAccountEvent()
     object OnGuestUser : MyAccountEvent()
     object OnRefresh : MyAccountEvent()
-    class OnLoggedIn(val user: AppUser) : MyAccountEvent()
+    class OnLoggedIn(@JvmField val user: AppUser) : MyAccountEvent()
     object OnLoggedOut : MyAccountEvent()
 }

@@ -8,7 +8,7 @@ import app.errors.AppError
  * AccountSideEffectHandler rather than rendering them as state.
  */
 sealed class MyAccountSideEffect : BaseSideEffect() {
-    class LoginFailed(val error: AppError) : MyAccountSideEffect()
+    class LoginFailed(@JvmField val error: AppError) : MyAccountSideEffect()
 
     object ResetPasswordForSocialAccountUser : MyAccountSideEffect()
 

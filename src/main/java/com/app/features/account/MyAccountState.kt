@@ -9,10 +9,10 @@ import states.BaseState
  */
 sealed class MyAccountState : BaseState() {
     object LoggedOut : MyAccountState()
-    class UserNotVerified(val phoneNumber: String) : MyAccountState()
-    class LoginSuccessful(val user: AppUser) : MyAccountState()
+    class UserNotVerified(@JvmField val phoneNumber: String) : MyAccountState()
+    class LoginSuccessful(@JvmField val user: AppUser) : MyAccountState()
     object Refreshing : MyAccountState()
-    class LoggedInUser(val user: AppUser) : MyAccountState()
+    class LoggedInUser(@JvmField val user: AppUser) : MyAccountState()
     object UnInitialized : MyAccountState()
     object GuestUser : MyAccountState()
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnLoggedIn for an unverified user by building a transition to the guest state.
  */
-public final class UserNotVerifiedLoginHandler extends l_2 implements c_2 {
+public final class UserNotVerifiedLoginHandler extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     public UserNotVerifiedLoginHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

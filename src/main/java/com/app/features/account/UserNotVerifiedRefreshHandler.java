@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles OnRefresh for an unverified user by building a transition to the refreshing state.
  */
-public final class UserNotVerifiedRefreshHandler extends l_2 implements c_2 {
+public final class UserNotVerifiedRefreshHandler extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     public UserNotVerifiedRefreshHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

@@ -10,8 +10,8 @@ import events.BaseEvent
  */
 sealed class MyAccountEvent : BaseEvent() {
     class OnNameUpdated : MyAccountEvent()
-    class OnDataLoaded(val user: AppUser) : MyAccountEvent()
-    class OnLoadingFailed(val error: AppError) : MyAccountEvent()
+    class OnDataLoaded(@JvmField val user: AppUser) : MyAccountEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : MyAccountEvent()
     object OnStart : MyAccountEvent()
     object OnDeleteAccountClicked : MyAccountEvent()
     object OnAccountDeleted : MyAccountEvent()

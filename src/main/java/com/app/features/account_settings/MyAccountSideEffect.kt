@@ -7,6 +7,6 @@ import app.errors.AppError
  * Effects emitted on transitions. ShowError carries the AppError to display.
  */
 sealed class MyAccountSideEffect : BaseSideEffect() {
-    class ShowError(val error: AppError) : MyAccountSideEffect()
+    class ShowError(@JvmField val error: AppError) : MyAccountSideEffect()
     object ShowNameUpdatedSuccessfully : MyAccountSideEffect()
 }

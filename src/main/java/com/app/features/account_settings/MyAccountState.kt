@@ -9,12 +9,12 @@ import states.BaseState
  * available during the operation.
  */
 sealed class MyAccountState : BaseState() {
-    class DataLoaded(val user: AppUser) : MyAccountState()
+    class DataLoaded(@JvmField val user: AppUser) : MyAccountState()
     object UnInitialized : MyAccountState()
     object LoadingData : MyAccountState()
-    class LoadingDataFailed(val error: AppError) : MyAccountState()
+    class LoadingDataFailed(@JvmField val error: AppError) : MyAccountState()
     object AccountDeleted : MyAccountState()
 
-    class UpdatingName(val user: AppUser) : MyAccountState()
-    class DeletingAccount(val user: AppUser) : MyAccountState()
+    class UpdatingName(@JvmField val user: AppUser) : MyAccountState()
+    class DeletingAccount(@JvmField val user: AppUser) : MyAccountState()
 }

@@ -11,8 +11,8 @@ import events.BaseEvent
 sealed class AddressesEvent : BaseEvent() {
     object OnStart : AddressesEvent()
     object OnRefresh : AddressesEvent()
-    class OnLoadingSuccess(val list: List<AppShippingAddress>) : AddressesEvent()
-    class OnLoadingFailed(val error: AppError) : AddressesEvent()
-    class OnAddressDeleted(val list: List<AppShippingAddress>) : AddressesEvent()
-    class OnDeleteAddressFailed(val error: AppError) : AddressesEvent()
+    class OnLoadingSuccess(@JvmField val list: List<AppShippingAddress>) : AddressesEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : AddressesEvent()
+    class OnAddressDeleted(@JvmField val list: List<AppShippingAddress>) : AddressesEvent()
+    class OnDeleteAddressFailed(@JvmField val error: AppError) : AddressesEvent()
 }

@@ -7,5 +7,5 @@ import app.errors.AppError
  * Effects are one-off and leave the state unchanged. Only a failed delete emits ShowError.
  */
 sealed class AddressesSideEffect : BaseSideEffect() {
-    class ShowError(val error: AppError) : AddressesSideEffect()
+    class ShowError(@JvmField val error: AppError) : AddressesSideEffect()
 }

@@ -10,6 +10,6 @@ import states.BaseState
 sealed class AddressesState : BaseState() {
     object UnInitialized : AddressesState()
     object LoadingData : AddressesState()
-    class LoadingDataSuccess(val list: List<AppShippingAddress>) : AddressesState()
-    class LoadingDataFailed(val error: AppError) : AddressesState()
+    class LoadingDataSuccess(@JvmField val list: List<AppShippingAddress>) : AddressesState()
+    class LoadingDataFailed(@JvmField val error: AppError) : AddressesState()
 }

@@ -1,5 +1,7 @@
 package com.app.features.addresses;
 
+import com.tinder.StateMachine;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +22,7 @@ public final class OnDeleteAddressFailedReducer extends Lambda implements Functi
         AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
         AddressesEvent.OnDeleteAddressFailed event = (AddressesEvent.OnDeleteAddressFailed) o1;
         // Stay in the same state and show the error
-        AddressesSideEffect.ShowError sideEffect = new AddressesSideEffect.ShowError(event.deleteError);
+        AddressesSideEffect.ShowError sideEffect = new AddressesSideEffect.ShowError(event.error);
         return store.transitionTo(state, state, sideEffect);
     }
 }

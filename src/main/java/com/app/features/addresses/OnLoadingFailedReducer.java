@@ -1,5 +1,7 @@
 package com.app.features.addresses;
 
+import com.tinder.StateMachine;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +21,6 @@ public final class OnLoadingFailedReducer extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingData state = (AddressesState.LoadingData) o;
         AddressesEvent.OnLoadingFailed event = (AddressesEvent.OnLoadingFailed) o1;
-        return store.transitionTo(state, new AddressesState.LoadingDataFailed(event.loadError), null);
+        return store.transitionTo(state, new AddressesState.LoadingDataFailed(event.error), null);
     }
 }

@@ -1,5 +1,7 @@
 package com.app.features.addresses;
 
+import com.tinder.StateMachine;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +21,6 @@ public final class OnLoadingSuccessReducer extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AddressesState.LoadingData state = (AddressesState.LoadingData) o;
         AddressesEvent.OnLoadingSuccess event = (AddressesEvent.OnLoadingSuccess) o1;
-        return store.transitionTo(state, new AddressesState.LoadingDataSuccess(event.addresses), null);
+        return store.transitionTo(state, new AddressesState.LoadingDataSuccess(event.list), null);
     }
 }

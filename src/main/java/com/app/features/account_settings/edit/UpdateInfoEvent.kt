@@ -6,16 +6,16 @@ import errors.DefaultError
 import events.BaseEvent
 
 sealed class UpdateInfoEvent : BaseEvent() {
-    class OnLoadingDataSuccess(val user: AppUser) : UpdateInfoEvent()
+    class OnLoadingDataSuccess(@JvmField val user: AppUser) : UpdateInfoEvent()
 
     /**
      * The error is always DefaultError, and callers cannot supply a more specific one.
      */
     class OnLoadingDataFailed : UpdateInfoEvent() {
-        val error: AppError = DefaultError
+        @JvmField val error: AppError = DefaultError
     }
 
-    class OnUpdateFailed(val error: AppError) : UpdateInfoEvent()
+    class OnUpdateFailed(@JvmField val error: AppError) : UpdateInfoEvent()
 
     object OnStart : UpdateInfoEvent()
     object OnStartUpdate : UpdateInfoEvent()

@@ -10,10 +10,10 @@ import states.BaseState
  */
 sealed class UpdateInfoState : BaseState() {
     object UnInitialized : UpdateInfoState()
-    class LoadingDataFailed(val error: AppError) : UpdateInfoState()
+    class LoadingDataFailed(@JvmField val error: AppError) : UpdateInfoState()
     object LoadingData : UpdateInfoState()
     object Updating : UpdateInfoState()
-    class UpdatingFailed(val error: AppError) : UpdateInfoState()
+    class UpdatingFailed(@JvmField val error: AppError) : UpdateInfoState()
     object UpdateSuccess : UpdateInfoState()
-    class LoadingDataSuccess(val user: AppUser) : UpdateInfoState()
+    class LoadingDataSuccess(@JvmField val user: AppUser) : UpdateInfoState()
 }

@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: OnRefresh after a failure also returns to LoadingData, matching what OnStart
  * does from the same state.
  */
-public final class ResetFailedRefreshReducer extends l_2 implements c_2 {
+public final class ResetFailedRefreshReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetFailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: OnStart after a failure restarts loading; the stored error is dropped along
  * with the failed state.
  */
-public final class ResetFailedStartReducer extends l_2 implements c_2 {
+public final class ResetFailedStartReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetFailedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

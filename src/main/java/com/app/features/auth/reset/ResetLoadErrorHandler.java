@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class ResetLoadErrorHandler extends l_2 implements b_2 {
+public final class ResetLoadErrorHandler extends Lambda implements Function1 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetLoadErrorHandler(ResetPasswordViewModel viewModel) {
@@ -26,6 +26,6 @@ public final class ResetLoadErrorHandler extends l_2 implements b_2 {
         // dispatched event moves the state out of LoadingData.
         viewModel.disposables.j(error);
         viewModel.dispatch(new ResetEvent.OnLoadingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: OnLoadingFailed while LoadingData moves to LoadingDataFailed, carrying the
  * event's error unchanged into the new state.
  */
-public final class ResetLoadingFailedReducer extends l_2 implements c_2 {
+public final class ResetLoadingFailedReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetLoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: OnLoadingSuccess while LoadingData moves to LoadingDataSuccess, keeping the
  * event's mode so the observer can choose the login screen.
  */
-public final class ResetLoadingSuccessReducer extends l_2 implements c_2 {
+public final class ResetLoadingSuccessReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

@@ -29,7 +29,7 @@ import y1.f0_2;
  * Reacts to each reset-password state by toggling the send button's spinner and, once the reset
  * succeeds, leaving for a login screen.
  */
-public final class ResetStateObserver extends l_2 implements b_2 {
+public final class ResetStateObserver extends Lambda implements Function1 {
     public final ResetPasswordFragment fragment;
 
     public ResetStateObserver(ResetPasswordFragment fragment) {
@@ -94,8 +94,8 @@ public final class ResetStateObserver extends l_2 implements b_2 {
             q_2.k(viewBindingHolder3);
             ((FragmentChangePasswordBinding) viewBindingHolder3).btnSend.stopLoading();
         } else if (q_2.d(s, ResetState.UnInitialized.INSTANCE)) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

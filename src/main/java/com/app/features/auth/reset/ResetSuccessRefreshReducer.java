@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: OnRefresh after a success goes back to LoadingData, so the reset request can be
  * sent again.
  */
-public final class ResetSuccessRefreshReducer extends l_2 implements c_2 {
+public final class ResetSuccessRefreshReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetSuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

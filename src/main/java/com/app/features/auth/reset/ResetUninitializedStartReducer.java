@@ -12,7 +12,7 @@ import wg.q_2;
  * Transition rule: an OnStart event while UnInitialized moves the reset screen to LoadingData;
  * nothing from the event is used.
  */
-public final class ResetUninitializedStartReducer extends l_2 implements c_2 {
+public final class ResetUninitializedStartReducer extends Lambda implements Function2 {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     public ResetUninitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import com.rayashop.store.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Display-only digit cell: it never takes focus, clicks, touches or typing, so its text changes
