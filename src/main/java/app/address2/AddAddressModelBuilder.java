@@ -1,6 +1,6 @@
 package app.address2;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each setter returns the builder, so the id and listener calls can chain.
@@ -8,5 +8,5 @@ import callbacks.ActionCallback;
 public interface AddAddressModelBuilder {
     AddAddressModelBuilder id(CharSequence charSequence);
 
-    AddAddressModelBuilder onAddNewAddressClickListener(ActionCallback actionCallback);
+    AddAddressModelBuilder onAddNewAddressClickListener(Function0 actionCallback);
 }

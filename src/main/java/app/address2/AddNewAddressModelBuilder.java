@@ -1,6 +1,6 @@
 package app.address2;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder, so id and the click listener can chain.
@@ -8,5 +8,5 @@ import callbacks.ActionCallback;
 public interface AddNewAddressModelBuilder {
     AddNewAddressModelBuilder id(CharSequence charSequence);
 
-    AddNewAddressModelBuilder onAddNewAddressClickListener(ActionCallback actionCallback);
+    AddNewAddressModelBuilder onAddNewAddressClickListener(Function0 actionCallback);
 }

@@ -2,8 +2,8 @@ package app.address2;
 
 import com.app.core.models.AppShippingAddress;
 
-import callbacks.BannerClickListener;
-import locations.Location2;
+import kotlin.jvm.functions.Function1;
+import pi.Location;
 
 /**
  * Each setter returns this builder so calls can chain. City and region take Location2 values,
@@ -18,7 +18,7 @@ public interface AddressItemModelBuilder {
 
     AddressItemModelBuilder building(String str);
 
-    AddressItemModelBuilder city(Location2 location2);
+    AddressItemModelBuilder city(Location location2);
 
     AddressItemModelBuilder defaultShipping(boolean z);
 
@@ -29,13 +29,13 @@ public interface AddressItemModelBuilder {
      */
     AddressItemModelBuilder id(Number... numberArr);
 
-    AddressItemModelBuilder itemDeleteClickedListener(BannerClickListener bannerClickListener);
+    AddressItemModelBuilder itemDeleteClickedListener(Function1 bannerClickListener);
 
-    AddressItemModelBuilder itemEditClickListener(BannerClickListener bannerClickListener);
+    AddressItemModelBuilder itemEditClickListener(Function1 bannerClickListener);
 
     AddressItemModelBuilder phoneNumber(String str);
 
-    AddressItemModelBuilder region(Location2 location2);
+    AddressItemModelBuilder region(Location location2);
 
     AddressItemModelBuilder street(String str);
 }

@@ -1,6 +1,6 @@
 package app.address2;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Both setters return the builder, so id and spanSizeOverride can chain.
@@ -8,5 +8,5 @@ import com.airbnb.epoxy.g0_2;
 public interface AddressSpanModelBuilder {
     AddressSpanModelBuilder id(CharSequence charSequence);
 
-    AddressSpanModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    AddressSpanModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }
