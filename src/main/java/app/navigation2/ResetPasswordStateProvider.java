@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import app.modules.ViewModelFactory;
 import mp.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 import ql.ClassReflection;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 import wl.KClassRef;
 import y1.ViewModelLazy;
 

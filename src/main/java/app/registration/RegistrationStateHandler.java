@@ -6,15 +6,15 @@ import com.app.core.enums.VerificationMode;
 import com.app.features.auth.register.RegistrationFragment;
 import com.app.ui.EditField;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import app.modules.RegistrationNavigation;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 import ql.ClassReflection;
 
 import app.auth.verifyphone.VerifyPhoneNumberFragment;

@@ -60,12 +60,12 @@ public final class AccountCallback extends Lambda implements Function1 {
                     // unchanged.
                     boolean isEmpty = Intrinsics.areEqual(points, "");
                     if (!isEmpty) {
-                        androidx.viewbinding.ViewBinding viewBinding = this.fragment.viewBinding;
+                        t2.a_2 viewBinding = this.fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding);
                         FragmentAccountBinding binding = (FragmentAccountBinding) viewBinding;
                         binding.pointsText.setText(this.fragment.getString(R.string.points, points));
                     } else {
-                        androidx.viewbinding.ViewBinding viewBinding = this.fragment.viewBinding;
+                        t2.a_2 viewBinding = this.fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding);
                         FragmentAccountBinding binding = (FragmentAccountBinding) viewBinding;
                         binding.pointsText.setText(this.fragment.getString(R.string.points, "0"));

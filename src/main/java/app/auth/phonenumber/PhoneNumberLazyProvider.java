@@ -6,18 +6,18 @@ import com.app.features.auth.phonenumber.PhoneNumberFragment;
 
 import el.m_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 import ql.x_2;
 
 /**
  * Index 0 builds the PhoneNumberState from the navigation arguments. Any other index wraps that
  * state's mode in a one-element array.
  */
-public final class PhoneNumberLazyProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class PhoneNumberLazyProvider extends l_2 implements pl.a_2 {
     public final int index;
     public final PhoneNumberFragment fragment;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // pl.a_2
     public final Object invoke() {
         int i = this.index;
         PhoneNumberFragment phoneNumberFragment = this.fragment;

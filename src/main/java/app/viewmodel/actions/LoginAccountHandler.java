@@ -22,12 +22,12 @@ import common.CallRequest;
 
 import conversions.RxConversions;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import operators.MappedObservable;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.BannerClickListener;
+import internals.AbstractLambda;
 
 import intrinsics.Intrinsics;
 

@@ -6,10 +6,10 @@ import com.app.features.splash.SplashActivity;
 
 import java.util.Objects;
 
-import kotlin.Unit;
+import dl.Unit;
 import fa.ActivityLauncher;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pl.Function1;
+import ql.Lambda;
 
 /**
  * Draws each account state onto the fragment's views. It takes one MyAccountState and always

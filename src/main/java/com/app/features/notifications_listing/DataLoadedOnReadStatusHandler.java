@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import wg.q_2;
 
@@ -13,7 +13,7 @@ import wg.q_2;
  * from the event.
  */
 public final class DataLoadedOnReadStatusHandler extends AbstractLambda implements CardInputValidator {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class DataLoadedOnReadStatusHandler extends AbstractLambda implemen
         NotificationsListingScreenState.DataLoaded dataLoaded = new NotificationsListingScreenState.DataLoaded(onNotificationReadStatusUpdated.notifications);
         // null check on the reducer
         this.reducer.getClass();
-        return reducer.transitionTo(currentState, dataLoaded, null);
+        return StateBuilder.transition(currentState, dataLoaded, null);
     }
 
-    public DataLoadedOnReadStatusHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public DataLoadedOnReadStatusHandler(StateBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import wg.q_2;
 
@@ -13,7 +13,7 @@ import wg.q_2;
  * list.
  */
 public final class DataLoadedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class DataLoadedOnStartHandler extends AbstractLambda implements Ca
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return reducer.transitionTo(dataLoaded, loadingData, null);
+        return StateBuilder.transition(dataLoaded, loadingData, null);
     }
 
-    public DataLoadedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public DataLoadedOnStartHandler(StateBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import wg.q_2;
 
@@ -13,7 +13,7 @@ import wg.q_2;
  * error is not carried over.
  */
 public final class LoadingDataFailedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,10 +24,10 @@ public final class LoadingDataFailedOnStartHandler extends AbstractLambda implem
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return reducer.transitionTo(loadingDataFailed, loadingData, null);
+        return StateBuilder.transition(loadingDataFailed, loadingData, null);
     }
 
-    public LoadingDataFailedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadingDataFailedOnStartHandler(StateBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

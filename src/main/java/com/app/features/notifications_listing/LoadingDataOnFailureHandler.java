@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import wg.q_2;
 
@@ -13,7 +13,7 @@ import wg.q_2;
  * event's error.
  */
 public final class LoadingDataOnFailureHandler extends AbstractLambda implements CardInputValidator {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class LoadingDataOnFailureHandler extends AbstractLambda implements
         NotificationsListingScreenState.LoadingDataFailed loadingDataFailed = new NotificationsListingScreenState.LoadingDataFailed(onLoadingFailed.error);
         // null check on the reducer
         this.reducer.getClass();
-        return reducer.transitionTo(loadingData, loadingDataFailed, null);
+        return StateBuilder.transition(loadingData, loadingDataFailed, null);
     }
 
-    public LoadingDataOnFailureHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadingDataOnFailureHandler(StateBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

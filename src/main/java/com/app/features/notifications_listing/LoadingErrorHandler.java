@@ -1,12 +1,12 @@
 package com.app.features.notifications_listing;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 import wg.q_2;
 

@@ -4,7 +4,7 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
 import domain.FetchNotificationsUseCase
 import domain.MarkAsReadUseCase
-import com.app.ui.models.AppNotification as Notification
+import domain.Notification
 import app.catalog.flow.NotificationMapper
 import domain.NotificationRepository
 import domain.SettingsStore

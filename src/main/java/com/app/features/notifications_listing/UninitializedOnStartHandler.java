@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import wg.q_2;
 
@@ -13,7 +13,7 @@ import wg.q_2;
  * or event of another type fails at the casts with ClassCastException.
  */
 public final class UninitializedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,10 +24,10 @@ public final class UninitializedOnStartHandler extends AbstractLambda implements
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return reducer.transitionTo(unInitialized, loadingData, null);
+        return StateBuilder.transition(unInitialized, loadingData, null);
     }
 
-    public UninitializedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public UninitializedOnStartHandler(StateBuilder stateBuilder) {
         // 2 matches the two parameters invoke takes.
         super(2);
         this.reducer = stateBuilder;

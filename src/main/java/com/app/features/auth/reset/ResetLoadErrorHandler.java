@@ -1,16 +1,16 @@
 package com.app.features.auth.reset;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 
-public final class ResetLoadErrorHandler extends Lambda implements Function1 {
+public final class ResetLoadErrorHandler extends l_2 implements b_2 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetLoadErrorHandler(ResetPasswordViewModel viewModel) {
@@ -26,6 +26,6 @@ public final class ResetLoadErrorHandler extends Lambda implements Function1 {
         // dispatched event moves the state out of LoadingData.
         viewModel.disposables.j(error);
         viewModel.dispatch(new ResetEvent.OnLoadingFailed(error));
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -9,17 +9,17 @@ import com.app.core.enums.ResetPasswordMode;
 import com.app.features.auth.databinding.FragmentChangePasswordBinding;
 
 import dl.e_2;
-import kotlin.Unit;
+import dl.y_2;
 
 import navigators.ResetPasswordNavigator;
 
 import navutils.NavigationUtils;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
-import androidx.viewbinding.ViewBinding;
+import t2.a_2;
 
 import wg.q_2;
 
@@ -29,7 +29,7 @@ import y1.f0_2;
  * Reacts to each reset-password state by toggling the send button's spinner and, once the reset
  * succeeds, leaving for a login screen.
  */
-public final class ResetStateObserver extends Lambda implements Function1 {
+public final class ResetStateObserver extends l_2 implements b_2 {
     public final ResetPasswordFragment fragment;
 
     public ResetStateObserver(ResetPasswordFragment fragment) {
@@ -94,8 +94,8 @@ public final class ResetStateObserver extends Lambda implements Function1 {
             q_2.k(viewBindingHolder3);
             ((FragmentChangePasswordBinding) viewBindingHolder3).btnSend.stopLoading();
         } else if (q_2.d(s, ResetState.UnInitialized.INSTANCE)) {
-            return Unit.INSTANCE;
+            return y_2.a;
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }
