@@ -1,5 +1,7 @@
 package com.app.features.account;
 
+import com.tinder.StateMachine;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * arguments are null-checked first.
  */
 public final class GuestSocialDetectedReducer extends Lambda implements Function2 {
-    public GuestSocialDetectedReducer(hj.d_2 scope) {
+    public GuestSocialDetectedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
     }
 

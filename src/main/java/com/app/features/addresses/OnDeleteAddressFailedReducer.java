@@ -1,5 +1,7 @@
 package com.app.features.addresses;
 
+import com.tinder.StateMachine;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * state.
  */
 public final class OnDeleteAddressFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public OnDeleteAddressFailedReducer(hj.d_2 store) {
+    public OnDeleteAddressFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }
@@ -20,7 +22,7 @@ public final class OnDeleteAddressFailedReducer extends Lambda implements Functi
         AddressesState.LoadingDataSuccess state = (AddressesState.LoadingDataSuccess) o;
         AddressesEvent.OnDeleteAddressFailed event = (AddressesEvent.OnDeleteAddressFailed) o1;
         // Stay in the same state and show the error
-        AddressesSideEffect.ShowError sideEffect = new AddressesSideEffect.ShowError(event.deleteError);
-        return hj.d_2.b(state, state, sideEffect);
+        AddressesSideEffect.ShowError sideEffect = new AddressesSideEffect.ShowError(event.error);
+        return store.transitionTo(state, state, sideEffect);
     }
 }
