@@ -7,5 +7,5 @@ sealed class HomeBaseSideEffect : BaseSideEffect() {
     /**
      * Carries the error to show to the user as a side effect.
      */
-    class ShowError(val error: AppError) :HomeBaseSideEffect()
+    class ShowError(@JvmField val error: AppError) :HomeBaseSideEffect()
 }
