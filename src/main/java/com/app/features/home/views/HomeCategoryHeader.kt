@@ -15,12 +15,12 @@ abstract class HomeCategoryHeader : ViewBindingEpoxyModelWithHolder<HomeCategori
 
     override fun getDefaultLayout(): Int = R.layout.home_categories_header_view_layout
 
-    override fun bind(binding: HomeCategoriesHeaderViewLayoutBinding) {
-        binding.titleText.setOnClickListener { onViewAllClicked() }
+    override fun HomeCategoriesHeaderViewLayoutBinding.bind() {
+        titleText.setOnClickListener { onViewAllClicked() }
     }
 
-    override fun unbind(binding: HomeCategoriesHeaderViewLayoutBinding) {
+    override fun HomeCategoriesHeaderViewLayoutBinding.unbind() {
         // Clearing the listener stops a recycled header from running a stale lambda.
-        binding.titleText.setOnClickListener(null)
+        titleText.setOnClickListener(null)
     }
 }

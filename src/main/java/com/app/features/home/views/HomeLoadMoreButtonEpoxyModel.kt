@@ -12,13 +12,13 @@ abstract class HomeLoadMoreButtonEpoxyModel : ViewBindingEpoxyModelWithHolder<Ho
     @EpoxyAttribute
     lateinit var clickListener: () -> Unit
 
-    override fun bind(binding: HomePagingLayoutLoadMoreBinding) {
-        binding.loadMoreButton.setOnClickListener { clickListener() }
+    override fun HomePagingLayoutLoadMoreBinding.bind() {
+        loadMoreButton.setOnClickListener { clickListener() }
     }
 
-    override fun unbind(binding: HomePagingLayoutLoadMoreBinding) {
+    override fun HomePagingLayoutLoadMoreBinding.unbind() {
         // Clearing the listener stops a recycled view from running an outdated lambda.
-        binding.loadMoreButton.setOnClickListener(null)
+        loadMoreButton.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_paging_layout_load_more

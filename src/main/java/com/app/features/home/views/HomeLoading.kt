@@ -15,15 +15,15 @@ abstract class HomeLoading : ViewBindingEpoxyModelWithHolder<FragmentHomeShimmer
     /**
      * The shimmer starts here and stops in unbind, so only bound loading placeholders animate.
      */
-    override fun bind(binding: FragmentHomeShimmerBinding) {
-        binding.shimmerLayout.startShimmer()
+    override fun FragmentHomeShimmerBinding.bind() {
+        shimmerLayout.startShimmer()
     }
 
     /**
      * Stops the animation so a recycled or detached placeholder does not keep running.
      */
-    override fun unbind(binding: FragmentHomeShimmerBinding) {
-        binding.shimmerLayout.stopShimmer()
+    override fun FragmentHomeShimmerBinding.unbind() {
+        shimmerLayout.stopShimmer()
     }
 
 }

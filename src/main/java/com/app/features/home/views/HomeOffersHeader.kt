@@ -17,16 +17,16 @@ abstract class HomeOffersHeader : ViewBindingEpoxyModelWithHolder<HomeOffersHead
         return R.layout.home_offers_header
     }
 
-    override fun bind(binding: HomeOffersHeaderBinding) {
+    override fun HomeOffersHeaderBinding.bind() {
         // The lambda is created per bind and invokes this model's onViewAllClicked when tapped.
-        binding.allOffersText.setOnClickListener { onViewAllClicked.invoke() }
+        allOffersText.setOnClickListener { onViewAllClicked.invoke() }
     }
 
     /**
      * Clears the listener so a recycled view cannot fire this model's callback.
      */
-    override fun unbind(binding: HomeOffersHeaderBinding) {
-        binding.allOffersText.setOnClickListener(null)
+    override fun HomeOffersHeaderBinding.unbind() {
+        allOffersText.setOnClickListener(null)
     }
 
 }

@@ -20,15 +20,15 @@ abstract class HomePreviouslyOrderedHeader : ViewBindingEpoxyModelWithHolder<Hom
         return R.layout.home_previously_ordered_header
     }
 
-    override fun bind(binding: HomePreviouslyOrderedHeaderBinding) {
-        binding.allProductsText.setOnClickListener { onViewAllClicked.invoke() }
+    override fun HomePreviouslyOrderedHeaderBinding.bind() {
+        allProductsText.setOnClickListener { onViewAllClicked.invoke() }
     }
 
     /**
      * Releases the listener set in bind, so a recycled view cannot invoke this model's callback.
      */
-    override fun unbind(binding: HomePreviouslyOrderedHeaderBinding) {
-        binding.allProductsText.setOnClickListener(null)
+    override fun HomePreviouslyOrderedHeaderBinding.unbind() {
+        allProductsText.setOnClickListener(null)
     }
 
 }

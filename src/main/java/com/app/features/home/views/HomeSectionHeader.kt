@@ -28,20 +28,20 @@ open class HomeSectionHeader :
      * Splits on a single space, so "Fresh Fruits" highlights "Fresh", and a title without a space
      * highlights all of it.
      */
-    override fun bind(binding: HomeSectionHeaderViewBinding) {
+    override fun HomeSectionHeaderViewBinding.bind() {
 
         // The first word of the title is highlighted
-        binding.titleTv.applyColorPattern(title, mutableListOf(title.split(" ")[0]))
+        titleTv.applyColorPattern(title, mutableListOf(title.split(" ")[0]))
 
         if (viewAllClickListener != null) {
-            binding.viewAllTv.isVisible = true
-            binding.viewAllTv.setOnClickListener {
+            viewAllTv.isVisible = true
+            viewAllTv.setOnClickListener {
                 viewAllClickListener?.invoke()
             }
         } else {
             // Gone rather than invisible, so the link takes no space; an earlier listener stays
             // set but cannot be tapped while hidden.
-            binding.viewAllTv.isGone = true
+            viewAllTv.isGone = true
         }
     }
 }

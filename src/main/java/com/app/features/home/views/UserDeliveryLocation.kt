@@ -16,8 +16,8 @@ abstract class UserDeliveryLocation : ViewBindingEpoxyModelWithHolder<UserDelive
     @EpoxyAttribute
     lateinit var userDeliveryLocation: String
 
-    override fun bind(binding: UserDeliveryLocationViewholderBinding) {
-       binding.tvUserDeliveryLocationValue.apply {
+    override fun UserDeliveryLocationViewholderBinding.bind() {
+       tvUserDeliveryLocationValue.apply {
            // Assigning replaces the whole flag set with the underline flag alone, and it is
            // reapplied on every bind, so recycled views always show the underline.
            paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -26,7 +26,7 @@ abstract class UserDeliveryLocation : ViewBindingEpoxyModelWithHolder<UserDelive
        }
     }
 
-    override fun unbind(binding: UserDeliveryLocationViewholderBinding) {
-        binding.tvUserDeliveryLocation.setOnClickListener(null)
+    override fun UserDeliveryLocationViewholderBinding.unbind() {
+        tvUserDeliveryLocation.setOnClickListener(null)
     }
 }
