@@ -1,12 +1,12 @@
 package app.compare;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder, so configuration calls can be chained.
  */
 public interface CompareItemModelBuilder {
-    CompareItemModelBuilder addProductToCompareList(a_2 onAddProductToCompareListClicked);
+    CompareItemModelBuilder addProductToCompareList(Function0 onAddProductToCompareListClicked);
 
     CompareItemModelBuilder id(CharSequence id);
 }

@@ -1,6 +1,6 @@
 package app.compare;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes separate callbacks for the clear-all and compare-products clicks.
@@ -8,7 +8,7 @@ import pl.a_2;
 public interface CompareListModelBuilder {
     CompareListModelBuilder id(CharSequence id);
 
-    CompareListModelBuilder onClearAllClickListener(a_2 onClearAllClicked);
+    CompareListModelBuilder onClearAllClickListener(Function0 onClearAllClicked);
 
-    CompareListModelBuilder onCompareProductsClickListener(a_2 onCompareProductsClicked);
+    CompareListModelBuilder onCompareProductsClickListener(Function0 onCompareProductsClicked);
 }

@@ -1,6 +1,6 @@
 package app.filter3;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
 public interface FilterPriceSectionModelBuilder {
     FilterPriceSectionModelBuilder id(CharSequence charSequence);
 
-    FilterPriceSectionModelBuilder onPriceRangeChanged(CardInputValidator cardInputValidator);
+    FilterPriceSectionModelBuilder onPriceRangeChanged(Function2 cardInputValidator);
 
-    FilterPriceSectionModelBuilder sectionClickListener(CardInputValidator cardInputValidator);
+    FilterPriceSectionModelBuilder sectionClickListener(Function2 cardInputValidator);
 
     FilterPriceSectionModelBuilder maxPrice(String str);
 

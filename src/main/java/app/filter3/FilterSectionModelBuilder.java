@@ -2,7 +2,7 @@ package app.filter3;
 
 import java.util.List;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder for the filter section Epoxy model.
@@ -22,8 +22,8 @@ public interface FilterSectionModelBuilder {
      * Option selection and section clicks take separate callbacks. Each setter returns the builder
      * so calls can be chained.
      */
-    FilterSectionModelBuilder onOptionSelection(CardInputValidator onOptionSelection);
+    FilterSectionModelBuilder onOptionSelection(Function2 onOptionSelection);
 
-    FilterSectionModelBuilder sectionClickListener(CardInputValidator sectionClickListener);
+    FilterSectionModelBuilder sectionClickListener(Function2 sectionClickListener);
 
 }

@@ -2,7 +2,7 @@ package app.filter3;
 
 import java.util.List;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder for the sort options Epoxy model.
@@ -17,6 +17,6 @@ public interface FilterSortOptionsModelBuilder {
      */
     FilterSortOptionsModelBuilder defaultOption(String defaultOption);
 
-    FilterSortOptionsModelBuilder onSortClicked(CardInputValidator onSortClicked);
+    FilterSortOptionsModelBuilder onSortClicked(Function2 onSortClicked);
 
 }

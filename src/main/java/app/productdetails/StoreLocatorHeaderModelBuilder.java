@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builder for the store list header, taking the store count and the close handler.
@@ -8,7 +8,7 @@ import pl.a_2;
 public interface StoreLocatorHeaderModelBuilder {
     StoreLocatorHeaderModelBuilder id(CharSequence value);
 
-    StoreLocatorHeaderModelBuilder onCloseClick(a_2 value);
+    StoreLocatorHeaderModelBuilder onCloseClick(Function0 value);
 
     StoreLocatorHeaderModelBuilder storesSize(int value);
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 public interface ClickableVisibilityModelBuilder {
     ClickableVisibilityModelBuilder id(CharSequence id);
 
-    ClickableVisibilityModelBuilder clickListener(pl.a_2 clickListener);
+    ClickableVisibilityModelBuilder clickListener(kotlin.jvm.functions.Function0 clickListener);
 
     ClickableVisibilityModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 

@@ -10,7 +10,7 @@ public interface EmptyStateModelBuilder {
 
     EmptyStateModelBuilder showIllustration(boolean z);
 
-    EmptyStateModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    EmptyStateModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     EmptyStateModelBuilder title(String str);
 }

@@ -17,7 +17,7 @@ public interface ExpandableDescriptionModelBuilder {
 
     ExpandableDescriptionModelBuilder hasLinkWithIcon(boolean hasLinkWithIcon);
 
-    ExpandableDescriptionModelBuilder onLinkClickListener(pl.a_2 onLinkClickListener);
+    ExpandableDescriptionModelBuilder onLinkClickListener(kotlin.jvm.functions.Function0 onLinkClickListener);
 
     ExpandableDescriptionModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -8,5 +8,5 @@ public interface ImageModelBuilder {
 
     ImageModelBuilder image(String str);
 
-    ImageModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    ImageModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

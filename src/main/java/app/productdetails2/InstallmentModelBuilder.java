@@ -11,9 +11,9 @@ public interface InstallmentModelBuilder {
 
     InstallmentModelBuilder installmentPounds(String str);
 
-    InstallmentModelBuilder onInstallmentClicked(pl.a_2 onInstallmentClicked);
+    InstallmentModelBuilder onInstallmentClicked(kotlin.jvm.functions.Function0 onInstallmentClicked);
 
-    InstallmentModelBuilder onMorePaymentMethodClicked(pl.a_2 onMorePaymentMethodClicked);
+    InstallmentModelBuilder onMorePaymentMethodClicked(kotlin.jvm.functions.Function0 onMorePaymentMethodClicked);
 
-    InstallmentModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    InstallmentModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

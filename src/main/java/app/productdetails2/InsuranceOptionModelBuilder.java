@@ -13,7 +13,7 @@ public interface InsuranceOptionModelBuilder {
 
     InsuranceOptionModelBuilder insurancePrice(double d);
 
-    InsuranceOptionModelBuilder onAddInsuranceChecked(pl.b_2 onAddInsuranceChecked);
+    InsuranceOptionModelBuilder onAddInsuranceChecked(kotlin.jvm.functions.Function1 onAddInsuranceChecked);
 
-    InsuranceOptionModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    InsuranceOptionModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

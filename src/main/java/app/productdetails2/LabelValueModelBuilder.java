@@ -10,7 +10,7 @@ public interface LabelValueModelBuilder {
 
     LabelValueModelBuilder label(String str);
 
-    LabelValueModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    LabelValueModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     LabelValueModelBuilder value(String str);
 }

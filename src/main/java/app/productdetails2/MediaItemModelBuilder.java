@@ -10,7 +10,7 @@ public interface MediaItemModelBuilder {
 
     MediaItemModelBuilder image(String str);
 
-    MediaItemModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    MediaItemModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     MediaItemModelBuilder title(String str);
 

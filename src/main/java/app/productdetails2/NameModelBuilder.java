@@ -8,5 +8,5 @@ public interface NameModelBuilder {
 
     NameModelBuilder name(String str);
 
-    NameModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    NameModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

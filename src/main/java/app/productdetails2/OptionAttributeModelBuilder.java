@@ -8,11 +8,11 @@ import com.app.core.enums.ProductAttribute;
 public interface OptionAttributeModelBuilder {
     OptionAttributeModelBuilder id(CharSequence charSequence);
 
-    OptionAttributeModelBuilder onAttributeClicked(pl.b_2 onAttributeClicked);
+    OptionAttributeModelBuilder onAttributeClicked(kotlin.jvm.functions.Function1 onAttributeClicked);
 
     OptionAttributeModelBuilder optionKey(ProductAttribute productAttribute);
 
     OptionAttributeModelBuilder optionValue(String str);
 
-    OptionAttributeModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    OptionAttributeModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

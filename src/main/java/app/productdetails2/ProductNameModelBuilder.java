@@ -8,5 +8,5 @@ public interface ProductNameModelBuilder {
 
     ProductNameModelBuilder productName(String str);
 
-    ProductNameModelBuilder spanSizeOverride(com.airbnb.epoxy.g0_2 spanSizeOverride);
+    ProductNameModelBuilder spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

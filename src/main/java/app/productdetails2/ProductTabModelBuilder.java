@@ -2,14 +2,14 @@ package app.productdetails2;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for the Epoxy model of a collapsible product section. Each setter returns the builder
  * for chaining.
  */
 public interface ProductTabModelBuilder {
-    ProductTabModelBuilder expandListener(BannerClickListener expandListener);
+    ProductTabModelBuilder expandListener(Function1 expandListener);
 
     ProductTabModelBuilder expanded(boolean expanded);
 

@@ -3,14 +3,14 @@ package app.productdetails2;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for the Epoxy review summary model. expanded and expandListener control whether it is
  * open, and setters chain.
  */
 public interface ReviewSummaryModelBuilder {
-    ReviewSummaryModelBuilder expandListener(BannerClickListener expandListener);
+    ReviewSummaryModelBuilder expandListener(Function1 expandListener);
 
     ReviewSummaryModelBuilder expanded(boolean expanded);
 

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModel;
 public interface ReviewsEpoxyModelBuilder {
     ReviewsEpoxyModelBuilder id(CharSequence id);
 
-    ReviewsEpoxyModelBuilder onAddReviewClick(pl.a_2 onAddReviewClick);
+    ReviewsEpoxyModelBuilder onAddReviewClick(kotlin.jvm.functions.Function0 onAddReviewClick);
 
     ReviewsEpoxyModelBuilder reviewsCount(int reviewsCount);
 

@@ -12,7 +12,7 @@ public interface VoucherEpoxyModelBuilder {
 
     VoucherEpoxyModelBuilder discount(String discount);
 
-    VoucherEpoxyModelBuilder onVoucherClickListener(pl.a_2 onVoucherClickListener);
+    VoucherEpoxyModelBuilder onVoucherClickListener(kotlin.jvm.functions.Function0 onVoucherClickListener);
 
     VoucherEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }
