@@ -1,7 +1,7 @@
 package com.app.features.reviews
 
 import app.errors.AppError
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class ReviewsListingSideEffect : BaseSideEffect() {
     /**

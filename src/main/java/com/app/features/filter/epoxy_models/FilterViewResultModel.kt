@@ -15,8 +15,8 @@ abstract class FilterViewResultModel : ViewBindingEpoxyModelWithHolder<FilterApp
 
     override fun getDefaultLayout(): Int = R.layout.filter_apply_button_item
 
-    override fun bind(binding: FilterApplyButtonItemBinding) {
-        binding.applyButton.setOnClickListener {
+    override fun FilterApplyButtonItemBinding.bind() {
+        applyButton.setOnClickListener {
             onViewResultsClicked.invoke()
         }
     }
@@ -24,7 +24,7 @@ abstract class FilterViewResultModel : ViewBindingEpoxyModelWithHolder<FilterApp
     /**
      * Cleared so a recycled button no longer calls this model's callback.
      */
-    override fun unbind(binding: FilterApplyButtonItemBinding) {
-        binding.applyButton.setOnClickListener(null)
+    override fun FilterApplyButtonItemBinding.unbind() {
+        applyButton.setOnClickListener(null)
     }
 }

@@ -19,6 +19,6 @@ abstract class BrandHeaderEpoxyModel : ViewBindingEpoxyModelWithHolder<BrandHead
     override fun getDefaultLayout(): Int = R.layout.brand_header_view_holder
 
     override fun BrandHeaderViewHolderBinding.bind() {
-        ivBrandLogo.load(logoUrl)
+        imageView.load(logoUrl)
     }
 }

@@ -7,7 +7,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.LayoutLoadingMoreBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.ActionCallback
 
 @EpoxyModelClass
 abstract class LoadingMoreItemEpoxyModel :
@@ -27,10 +26,10 @@ abstract class LoadingMoreItemEpoxyModel :
      * or it throws.
      */
     @EpoxyAttribute(DoNotHash)
-    lateinit var onLoadMoreClicked: ActionCallback
+    lateinit var onLoadMoreClicked: () -> Unit
 
-    override fun bind(binding: LayoutLoadingMoreBinding) {
-        binding.tvShowing.text = binding.tvShowing.context.getString(
+    override fun LayoutLoadingMoreBinding.bind() {
+        tvShowing.text = tvShowing.context.getString(
             R.string.showing_current_out_of_total,
             currentCount.toString(),
             totalCount.toString()
@@ -38,20 +37,20 @@ abstract class LoadingMoreItemEpoxyModel :
 
         // Spinner and button are never shown together, since the button also requires loading to
         // be false.
-        binding.progressBar.visibility = if (loading) View.VISIBLE else View.GONE
+        progressBar.visibility = if (loading) View.VISIBLE else View.GONE
 
         // Hide the button while loading or once every item is shown
         val showButton = !loading && totalCount != currentCount
-        binding.tvLoadMore.visibility = if (showButton) View.VISIBLE else View.GONE
+        tvLoadMore.visibility = if (showButton) View.VISIBLE else View.GONE
 
-        binding.tvLoadMore.setOnClickListener { onLoadMoreClicked.invoke() }
+        tvLoadMore.setOnClickListener { onLoadMoreClicked.invoke() }
     }
 
     /**
      * Clearing the listener keeps a recycled view from calling this model's callback.
      */
-    override fun unbind(binding: LayoutLoadingMoreBinding) {
-        binding.tvLoadMore.setOnClickListener(null)
+    override fun LayoutLoadingMoreBinding.unbind() {
+        tvLoadMore.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.layout_loading_more

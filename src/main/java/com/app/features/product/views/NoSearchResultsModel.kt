@@ -19,9 +19,9 @@ abstract class NoSearchResultsModel :
     /**
      * Text is rebuilt from the current query on every bind.
      */
-    override fun bind(binding: NoSearchResultsLayoutBinding) {
-        binding.noResultsFor.text =
-            binding.noResultsFor.context.getString(R.string.no_results_for_word, query)
+    override fun NoSearchResultsLayoutBinding.bind() {
+        noResultsFor.text =
+            noResultsFor.context.getString(R.string.no_results_for_word, query)
     }
 
     override fun getDefaultLayout(): Int = R.layout.no_search_results_layout

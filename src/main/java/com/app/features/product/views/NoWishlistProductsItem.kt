@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.NoWishlistProductsLayoutBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.ActionCallback
 
 @EpoxyModelClass
 abstract class NoWishlistProductsItem :
@@ -16,17 +15,17 @@ abstract class NoWishlistProductsItem :
      * assigned before bind.
      */
     @EpoxyAttribute(DoNotHash)
-    lateinit var onBrowseProductClicked: ActionCallback
+    lateinit var onBrowseProductClicked: () -> Unit
 
-    override fun bind(binding: NoWishlistProductsLayoutBinding) {
-        binding.btnBrowseProducts.setOnClickListener { onBrowseProductClicked.invoke() }
+    override fun NoWishlistProductsLayoutBinding.bind() {
+        btnBrowseProducts.setOnClickListener { onBrowseProductClicked.invoke() }
     }
 
     /**
      * Dropping the listener keeps a recycled view from invoking this model's callback.
      */
-    override fun unbind(binding: NoWishlistProductsLayoutBinding) {
-        binding.btnBrowseProducts.setOnClickListener(null)
+    override fun NoWishlistProductsLayoutBinding.unbind() {
+        btnBrowseProducts.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.no_wishlist_products_layout

@@ -15,10 +15,10 @@ abstract class ProductCountEpoxyModel :
     @EpoxyAttribute
     var allProductCount: Int = 0
 
-    override fun bind(binding: ItemShowingProductsOfTotalBinding) {
+    override fun ItemShowingProductsOfTotalBinding.bind() {
         // The root view is itself the text view; both counts fill the format as strings, for
         // example 20 of 57.
-        binding.root.text =  binding.root.context.getString(R.string.product_of_total, currentProductCount.toString(),allProductCount.toString())
+        root.text =  root.context.getString(R.string.product_of_total, currentProductCount.toString(),allProductCount.toString())
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_showing_products_of_total

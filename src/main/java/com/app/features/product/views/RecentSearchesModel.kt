@@ -5,7 +5,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.ItemRecentSearchesModelBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.BannerClickListener
 
 /**
  * Callbacks come in through the constructor, not attributes, so they play no part in model
@@ -13,8 +12,8 @@ import pl.BannerClickListener
  */
 @EpoxyModelClass
 abstract class RecentSearchesModel(
-    private val onDeleteClick: BannerClickListener,
-    private val onItemClickedListener: BannerClickListener,
+    private val onDeleteClick: (Int) -> Unit,
+    private val onItemClickedListener: (String) -> Unit,
 
     ) :
     ViewBindingEpoxyModelWithHolder<ItemRecentSearchesModelBinding>() {
@@ -25,18 +24,18 @@ abstract class RecentSearchesModel(
     @EpoxyAttribute
     lateinit var title: String
 
-    override fun bind(binding: ItemRecentSearchesModelBinding) {
-        binding.titleTextView.text = title
+    override fun ItemRecentSearchesModelBinding.bind() {
+        titleTextView.text = title
         // Delete reports the row's position attribute, while a tap on the row reports its title.
-        binding.deleteIcon.setOnClickListener { onDeleteClick.invoke(position) }
-        binding.root.setOnClickListener {
+        deleteIcon.setOnClickListener { onDeleteClick.invoke(position) }
+        root.setOnClickListener {
             onItemClickedListener.invoke(title)
         }
     }
 
-    override fun unbind(binding: ItemRecentSearchesModelBinding) {
-        binding.deleteIcon.setOnClickListener(null)
-        binding.root.setOnClickListener(null)
+    override fun ItemRecentSearchesModelBinding.unbind() {
+        deleteIcon.setOnClickListener(null)
+        root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_recent_searches_model

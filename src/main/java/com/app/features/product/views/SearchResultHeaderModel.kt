@@ -16,8 +16,8 @@ abstract class SearchResultHeaderModel :
     @EpoxyAttribute
     lateinit var query: String
 
-    override fun bind(binding: ItemSearchResultHeaderBinding) {
-        binding.textView.text = binding.textView.context.getString(R.string.search_result_for, query)
+    override fun ItemSearchResultHeaderBinding.bind() {
+        textView.text = textView.context.getString(R.string.search_result_for, query)
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_search_result_header

@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.ItemFilterButtonBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.ActionCallback
 
 @EpoxyModelClass
 abstract class SortListEpoxyModel :
@@ -19,25 +18,25 @@ abstract class SortListEpoxyModel :
      * Both callbacks are left out of the hash and must be set before bind.
      */
     @EpoxyAttribute(DoNotHash)
-    lateinit var onListSelected: ActionCallback
+    lateinit var onListSelected: () -> Unit
 
     @EpoxyAttribute(DoNotHash)
-    lateinit var onGridSelected: ActionCallback
+    lateinit var onGridSelected: () -> Unit
 
-    override fun bind(binding: ItemFilterButtonBinding) {
+    override fun ItemFilterButtonBinding.bind() {
         // totalCount fills the productcount format as a string, for example 57 becomes "57".
-        binding.tvCount.text =
-            binding.tvCount.resources.getString(R.string.productcount, totalCount.toString())
+        tvCount.text =
+            tvCount.resources.getString(R.string.productcount, totalCount.toString())
         // Icons change only on click; bind never sets them, so they show the layout's icons until
         // tapped.
-        binding.ivGrid.setOnClickListener {
-            binding.ivGrid.setImageResource(R.drawable.selected_grid_list)
-            binding.ivList.setImageResource(R.drawable.vertical_list)
+        ivGrid.setOnClickListener {
+            ivGrid.setImageResource(R.drawable.selected_grid_list)
+            ivList.setImageResource(R.drawable.vertical_list)
             onGridSelected.invoke()
         }
-        binding.ivList.setOnClickListener {
-            binding.ivGrid.setImageResource(R.drawable.grid_list)
-            binding.ivList.setImageResource(R.drawable.selected_vertical_list)
+        ivList.setOnClickListener {
+            ivGrid.setImageResource(R.drawable.grid_list)
+            ivList.setImageResource(R.drawable.selected_vertical_list)
             onListSelected.invoke()
         }
     }
@@ -45,9 +44,9 @@ abstract class SortListEpoxyModel :
     /**
      * Clearing both listeners keeps a recycled view from calling this model's callbacks.
      */
-    override fun unbind(binding: ItemFilterButtonBinding) {
-        binding.ivGrid.setOnClickListener(null)
-        binding.ivList.setOnClickListener(null)
+    override fun ItemFilterButtonBinding.unbind() {
+        ivGrid.setOnClickListener(null)
+        ivList.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_filter_button

@@ -27,11 +27,11 @@ abstract class StoreItemModel : ViewBindingEpoxyModelWithHolder<ItemStoreBinding
     }
 
     override fun ItemStoreBinding.bind() {
-        d.text = storeLocatorModel.name
-        c.text = storeLocatorModel.address
-        e.text = storeLocatorModel.phone
+        storeArea.text = storeLocatorModel.name
+        storeAddress.text = storeLocatorModel.address
+        storeNumber.text = storeLocatorModel.phone
         // GONE, not INVISIBLE, so a hidden divider takes no space; the controller hides it on the
         // last row.
-        b.visibility = if(showDivider) View.VISIBLE else View.GONE
+        dividerItems.visibility = if(showDivider) View.VISIBLE else View.GONE
     }
 }

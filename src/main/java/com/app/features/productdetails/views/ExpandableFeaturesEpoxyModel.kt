@@ -25,7 +25,7 @@ abstract class ExpandableFeaturesEpoxyModel() :
             Html.fromHtml(parsedDescription)
         }.trim()
 
-        tvProductDescription.text = toBeReturnedFromMethod
+        featuresText.text = toBeReturnedFromMethod
     }
 
     override fun getDefaultLayout(): Int {

@@ -21,11 +21,11 @@ abstract class ExpandableReviewLabelEpoxyModel :
 
     override fun ExpandableReviewLabelViewholderBinding.bind() {
         val iconDrawable = if (expanded) R.drawable.ic_minus else R.drawable.ic_add
-        ivExpandIcon.setImageResource(iconDrawable)
+        expandIcon.setImageResource(iconDrawable)
         // Sends the opposite of the current state and leaves expanded unchanged, so the icon only
         // switches once the caller rebuilds the model with the new value.
         root.setOnClickListener { expandListener(!expanded) }
-        ratingBar.setRating(ratingSummary)
+        summaryRating.setRating(ratingSummary)
     }
 
     override fun ExpandableReviewLabelViewholderBinding.unbind() {

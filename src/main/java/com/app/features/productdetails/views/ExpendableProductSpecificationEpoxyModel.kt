@@ -25,11 +25,11 @@ abstract class ExpendableProductSpecificationEpoxyModel :
     var index = 1
 
     override fun ExpendableSpecificationViewholderBinding.bind() {
-        tvLabel.text = label
-        tvValue.text = value
-        rowContainer.setBackgroundColor(
-            if (index % 2 == 1) ContextCompat.getColor(rowContainer.context, R.color.glitter_13)
-            else ContextCompat.getColor(rowContainer.context, R.color.snow_2)
+        specificationLabel.text = label
+        specificationValue.text = value
+        specificationRoot.setBackgroundColor(
+            if (index % 2 == 1) ContextCompat.getColor(specificationRoot.context, R.color.glitter_13)
+            else ContextCompat.getColor(specificationRoot.context, R.color.snow_2)
         )
     }
 

@@ -18,7 +18,7 @@ abstract class FeaturedAttributeEpoxyModel :
     lateinit var name: String
 
     override fun FeaturedAttributeViewholderBinding.bind() {
-        tvAttributeName.text = name
+        attributeText.text = name
     }
 
     override fun getDefaultLayout(): Int = R.layout.featured_attribute_viewholder

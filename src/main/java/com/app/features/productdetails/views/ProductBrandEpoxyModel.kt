@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductBrandViewholderBinding
 import com.rayashop.store.R
-import images.ImageLoader
+import images.load
 
 @EpoxyModelClass
 abstract class ProductBrandEpoxyModel :
@@ -22,7 +22,7 @@ abstract class ProductBrandEpoxyModel :
     lateinit var viewAllClickListener: () -> Unit
 
     override fun ProductBrandViewholderBinding.bind() {
-        ImageLoader.load(ivBrandLogo, image)
+        ivBrandLogo.load(image)
         // The brand name fills the placeholder in the product_brand format string.
         tvBrandName.text = tvBrandName.context.getString(R.string.product_brand, name)
         tvViewAll.setOnClickListener { onViewAllClick(this@ProductBrandEpoxyModel, it) }

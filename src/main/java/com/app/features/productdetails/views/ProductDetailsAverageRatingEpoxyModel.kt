@@ -8,7 +8,6 @@ import com.app.features.productdetails.databinding.LayoutRatingProgressBinding
 import com.app.features.productdetails.databinding.ProductDetailsAverageRatingItemBinding
 import com.app.ui.models.product.AppProductReview
 import com.rayashop.store.R
-import pl.ActionCallback
 
 @EpoxyModelClass
 abstract class ProductDetailsAverageRatingEpoxyModel :
@@ -20,7 +19,7 @@ abstract class ProductDetailsAverageRatingEpoxyModel :
     @EpoxyAttribute
     var ratingSummary: Float = 0f
     @EpoxyAttribute
-    lateinit var onAddReviewClick: ActionCallback
+    lateinit var onAddReviewClick: () -> Unit
     override fun getDefaultLayout(): Int = R.layout.product_details_average_rating_item
     override fun ProductDetailsAverageRatingItemBinding.bind() {
         setupViews(this)

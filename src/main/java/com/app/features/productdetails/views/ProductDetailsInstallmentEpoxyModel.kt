@@ -1,6 +1,5 @@
 package com.app.features.productdetails.views
 
-import callbacks.ActionCallback
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -16,10 +15,10 @@ abstract class ProductDetailsInstallmentEpoxyModel :
     ViewBindingEpoxyModelWithHolder<ProductDetailsInstallmentItemBinding>() {
 
     @EpoxyAttribute
-    lateinit var onInstallmentClicked: ActionCallback
+    lateinit var onInstallmentClicked: () -> Unit
 
     @EpoxyAttribute
-    lateinit var onMorePaymentMethodClicked: ActionCallback
+    lateinit var onMorePaymentMethodClicked: () -> Unit
 
     @EpoxyAttribute
     lateinit var installmentPounds: String

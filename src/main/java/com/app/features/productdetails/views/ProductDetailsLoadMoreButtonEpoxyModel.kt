@@ -1,6 +1,5 @@
 package com.app.features.productdetails.views
 
-import callbacks.ActionCallback
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -16,7 +15,7 @@ abstract class ProductDetailsLoadMoreButtonEpoxyModel :
     ViewBindingEpoxyModelWithHolder<ProductDetailsPagingLayoutLoadMoreBinding>() {
 
     @EpoxyAttribute
-    lateinit var clickListener: ActionCallback
+    lateinit var clickListener: () -> Unit
 
     override fun ProductDetailsPagingLayoutLoadMoreBinding.bind() {
         loadMoreButton.setOnClickListener {
