@@ -4,15 +4,15 @@ import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
 import bg.OperationSpecFactory;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import app.errors.AppError;
 
 import result.Result;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 

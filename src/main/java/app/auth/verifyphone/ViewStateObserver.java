@@ -3,16 +3,16 @@ package app.auth.verifyphone;
 import com.app.core.enums.VerificationMode;
 import com.rayashop.store.R;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import result.LoadStatusType;
 import result.Result;
 import result.ResultStatus;
 import result.ViewState;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 

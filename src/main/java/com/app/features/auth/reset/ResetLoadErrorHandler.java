@@ -1,12 +1,12 @@
 package com.app.features.auth.reset;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 
