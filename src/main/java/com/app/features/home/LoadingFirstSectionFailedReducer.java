@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import hj.StateBuilder;
+import pl.Function2;
+import ql.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * ShowError here; the renderer checks this error for session expiry.
  */
 public final class LoadingFirstSectionFailedReducer extends Lambda implements Function2 {
-    public final StateDefinitionBuilder $this_state;
+    public final StateBuilder $this_state;
 
-    public LoadingFirstSectionFailedReducer(StateDefinitionBuilder stateBuilder) {
+    public LoadingFirstSectionFailedReducer(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingFirstSectionFailedReducer extends Lambda implements Fu
         HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) event;
         Intrinsics.checkNotNullParameter(loadingFirstSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return this.$this_state.transitionTo(loadingFirstSection, new HomeBaseState.LoadingDataFailed(onLoadingFailed.error), null);
+        return StateBuilder.transitionTo(loadingFirstSection, new HomeBaseState.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import statemachine.StateBuilder;
 
-import kotlin.jvm.functions.Function2;
+import functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 import checks.Intrinsics;
 
@@ -12,8 +12,8 @@ import checks.Intrinsics;
  * Refresh from the fully loaded state. It discards every section's data and restarts at the
  * LoadingFirstSection singleton, with no side effect.
  */
-public final class ThirdSectionRefreshed extends Lambda implements Function2 {
-    public final StateDefinitionBuilder store;
+public final class ThirdSectionRefreshed extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -21,10 +21,10 @@ public final class ThirdSectionRefreshed extends Lambda implements Function2 {
         HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(thirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return this.store.transitionTo(thirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.store.transition(thirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 
-    public ThirdSectionRefreshed(StateDefinitionBuilder store) {
+    public ThirdSectionRefreshed(StateBuilder store) {
         super(2);
         this.store = store;
     }

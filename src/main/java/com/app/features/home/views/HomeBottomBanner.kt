@@ -23,20 +23,20 @@ abstract class HomeBottomBanner : ViewBindingEpoxyModelWithHolder<HomeBottomBann
         return R.layout.home_bottom_banner_item_view
     }
 
-    override fun HomeBottomBannerItemViewBinding.bind() {
-        root.apply {
+    override fun bind(binding: HomeBottomBannerItemViewBinding) {
+        binding.root.apply {
             clipToOutline = true
             setOnClickListener { onBannerClickListener(offer) }
         }
-        bannerImage.load(offer.imgUrl)
-        titleText.text = offer.title
-        descriptionText.text = offer.description
+        binding.ivBanner1.load(offer.imgUrl)
+        binding.titleText.text = offer.title
+        binding.descriptionText.text = offer.description
         // isHot is nullable; only true shows the marker, and null or false hides it.
-        hotIndicatorText.isVisible = offer.isHot == true
+        binding.hotIndicatorTv.isVisible = offer.isHot == true
     }
 
-    override fun HomeBottomBannerItemViewBinding.unbind() {
-        root.apply {
+    override fun unbind(binding: HomeBottomBannerItemViewBinding) {
+        binding.root.apply {
             // Clearing the listener stops a recycled view from reporting the previously bound
             // offer.
             setOnClickListener(null)

@@ -12,17 +12,17 @@ open class HomeBrand(private val callback: (AppBrand) -> Unit) : ViewBindingEpox
     @EpoxyAttribute
     lateinit var brand: AppBrand
 
-    override fun HomeBrandBinding.bind() {
-        brandImage.apply {
+    override fun bind(binding: HomeBrandBinding) {
+        binding.brandImg.apply {
             load(brand.imageUrl)
             // Only the image is clickable, not the whole item.
             setOnClickListener { callback(brand) }
         }
     }
 
-    override fun HomeBrandBinding.unbind() {
+    override fun unbind(binding: HomeBrandBinding) {
         // Clearing the listener stops a recycled view from calling back with a stale brand.
-        brandImage.setOnClickListener(null)
+        binding.brandImg.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_brand

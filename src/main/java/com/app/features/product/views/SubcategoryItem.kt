@@ -31,28 +31,28 @@ abstract class SubcategoryItem :
     var subcategoryClickListener: BannerClickListener? = null
 
 
-    override fun SubcategoryItemViewLayoutBinding.bind() {
+    override fun bind(binding: SubcategoryItemViewLayoutBinding) {
         val categoryName = category.name
-        tvCategoryName.text = categoryName
+        binding.tvCategoryName.text = categoryName
 
-        val context = tvCategoryName.context
+        val context = binding.tvCategoryName.context
         // Selected rows get raya_shop_blue with white text; others get glitter_13 with
         // oxfordblue_0.
-        cardView.setCardBackgroundColor(
+        binding.cardView.setCardBackgroundColor(
             ContextColors.getColor(context, if (selected) R.color.raya_shop_blue else R.color.glitter_13)
         )
-        tvCategoryName.setTextColor(
+        binding.tvCategoryName.setTextColor(
             ContextColors.getColor(context, if (selected) R.color.white else R.color.oxfordblue_0)
         )
 
-        root.setOnClickListener {
+        binding.root.setOnClickListener {
             // Passes the whole category, not just its name.
             subcategoryClickListener?.invoke(category)
         }
     }
 
-    override fun SubcategoryItemViewLayoutBinding.unbind() {
-        root.setOnClickListener(null)
+    override fun unbind(binding: SubcategoryItemViewLayoutBinding) {
+        binding.root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.subcategory_item_view_layout

@@ -1,6 +1,7 @@
 package com.app.features.productdetails.views
 
 import android.annotation.SuppressLint
+import callbacks.ActionCallback
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -16,7 +17,7 @@ abstract class ProductDetailsVoucherEpoxyModel :
     ViewBindingEpoxyModelWithHolder<ProductDetailsVoucherItemBinding>() {
 
     @EpoxyAttribute
-    lateinit var onVoucherClickListener: () -> Unit
+    lateinit var onVoucherClickListener: ActionCallback
 
     @EpoxyAttribute
     lateinit var voucherCode: String
