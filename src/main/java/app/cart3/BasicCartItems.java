@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import runtime.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Cart summary. The id is hashed without a null check, so it must be non-null; the adapter
@@ -71,7 +71,7 @@ public final class BasicCartItems {
 
   @Override
   public final String toString() {
-    return DiUtils.appendListAndString(new StringBuilder("BasicCartItems(id=").append(this.id).append(", prices=").append(this.prices)
+    return HashCombiner.finishString(new StringBuilder("BasicCartItems(id=").append(this.id).append(", prices=").append(this.prices)
             .append(", total_quantity=").append(this.totalQuantity).append(", payment_fee=").append(this.paymentFee).append(", items="), this.items, ")");
   }
 }

@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class BundleCartItem {
     public final List bundleOptions;
@@ -11,7 +11,7 @@ public final class BundleCartItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnBundleCartItem(bundle_options=");
-        return DiUtils.appendListAndString(sb, this.bundleOptions, ")");
+        return HashCombiner.finishString(sb, this.bundleOptions, ")");
     }
 
     public BundleCartItem(ArrayList bundleOptions) {

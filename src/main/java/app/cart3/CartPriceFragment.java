@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * paymentFee and totalQuantity are primitive doubles compared with Double.compare, so NaN equals
@@ -23,7 +23,7 @@ public final class CartPriceFragment {
         int paymentMethodHash = 0;
         // prices hashes to 0 when null. The running value is passed into DiUtils.hashList together
         // with shippingAddresses.
-        int hashList = DiUtils.hashList(this.shippingAddresses, (prices == null ? 0 : prices.hashCode()) * 31, 31);
+        int hashList = HashCombiner.combineHash(this.shippingAddresses, (prices == null ? 0 : prices.hashCode()) * 31, 31);
         SelectedPaymentMethod selectedPaymentMethod = this.selectedPaymentMethod;
         if (selectedPaymentMethod != null) {
             paymentMethodHash = selectedPaymentMethod.hashCode();

@@ -1,19 +1,23 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Holds only the static read and write for CartPriceFragment.
  */
-public abstract class CartPricesAdapter3 implements l4.Adapter {
+public abstract class CartPricesAdapter3 implements Adapter {
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"prices", "shipping_addresses", "selected_payment_method", "payment_fee", "applied_coupons", "total_quantity"});
 
-    public static CartPriceFragment read(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public static CartPriceFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -30,17 +34,17 @@ public abstract class CartPricesAdapter3 implements l4.Adapter {
             switch (selection) {
                 case 0:
                     BasicCartPricesAdapter basicCartPricesAdapter = BasicCartPricesAdapter.INSTANCE;
-                    prices = (Prices) l4.Adapters.nullable(new l4.ObjectAdapter(basicCartPricesAdapter, false)).fromJson(reader, customScalarAdapters);
+                    prices = (Prices) l4.Adapters.nullable(new ObjectAdapter(basicCartPricesAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     SelectedShippingMethodAdapter shippingMethodAdapter = SelectedShippingMethodAdapter.INSTANCE;
                     // Only the entries of shipping_addresses are wrapped as nullable. This differs
                     // from applied_coupons, where the list itself may also be null.
-                    shippingAddresses = (ArrayList) l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(shippingMethodAdapter, false))).fromJson(reader, customScalarAdapters);
+                    shippingAddresses = (ArrayList) l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(shippingMethodAdapter, false))).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     TitleCodeAdapter titleCodeAdapter = TitleCodeAdapter.INSTANCE;
-                    selectedPaymentMethod = (SelectedPaymentMethod) l4.Adapters.nullable(new l4.ObjectAdapter(titleCodeAdapter, false)).fromJson(reader, customScalarAdapters);
+                    selectedPaymentMethod = (SelectedPaymentMethod) l4.Adapters.nullable(new ObjectAdapter(titleCodeAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // payment_fee and total_quantity use the non-null double adapter, unlike the
@@ -49,7 +53,7 @@ public abstract class CartPricesAdapter3 implements l4.Adapter {
                     break;
                 case 4:
                     CodeAdapter codeAdapter = CodeAdapter.INSTANCE;
-                    appliedCoupons = (List) l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(codeAdapter, false)))).fromJson(reader, customScalarAdapters);
+                    appliedCoupons = (List) l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(codeAdapter, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     totalQuantity = (Double) l4.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -65,31 +69,31 @@ public abstract class CartPricesAdapter3 implements l4.Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, CartPriceFragment cartPriceFragment) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartPriceFragment cartPriceFragment) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartPriceFragment, "value");
 
         writer.name("prices");
         BasicCartPricesAdapter basicCartPricesAdapter = BasicCartPricesAdapter.INSTANCE;
-        l4.Adapters.nullable(new l4.ObjectAdapter(basicCartPricesAdapter, false)).toJson(writer, customScalarAdapters, cartPriceFragment.prices);
+        l4.Adapters.nullable(new ObjectAdapter(basicCartPricesAdapter, false)).toJson(writer, customScalarAdapters, cartPriceFragment.prices);
 
         writer.name("shipping_addresses");
         SelectedShippingMethodAdapter shippingMethodAdapter = SelectedShippingMethodAdapter.INSTANCE;
-        l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(shippingMethodAdapter, false))).toJson(writer, customScalarAdapters, cartPriceFragment.shippingAddresses);
+        l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(shippingMethodAdapter, false))).toJson(writer, customScalarAdapters, cartPriceFragment.shippingAddresses);
 
         writer.name("selected_payment_method");
         TitleCodeAdapter titleCodeAdapter = TitleCodeAdapter.INSTANCE;
-        l4.Adapters.nullable(new l4.ObjectAdapter(titleCodeAdapter, false)).toJson(writer, customScalarAdapters, cartPriceFragment.selectedPaymentMethod);
+        l4.Adapters.nullable(new ObjectAdapter(titleCodeAdapter, false)).toJson(writer, customScalarAdapters, cartPriceFragment.selectedPaymentMethod);
 
         writer.name("payment_fee");
-        x2.t_2 doubleAdapter = l4.Adapters.DoubleAdapter;
+        Adapter doubleAdapter = l4.Adapters.DoubleAdapter;
         // The call receives paymentFee together with the next key, "applied_coupons". No separate
         // name call for that key follows, so the coupon write below relies on this call.
-        DiUtils.writeDoubleNamed(cartPriceFragment.paymentFee, doubleAdapter, writer, customScalarAdapters, "applied_coupons");
+        HashCombiner.writeNamed(cartPriceFragment.paymentFee, doubleAdapter, writer, customScalarAdapters, "applied_coupons");
 
         CodeAdapter codeAdapter = CodeAdapter.INSTANCE;
-        l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(codeAdapter, false)))).toJson(writer, customScalarAdapters, cartPriceFragment.appliedCoupons);
+        l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(codeAdapter, false)))).toJson(writer, customScalarAdapters, cartPriceFragment.appliedCoupons);
 
         writer.name("total_quantity");
         // Reuses the double adapter taken for payment_fee.

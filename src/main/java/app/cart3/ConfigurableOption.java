@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class ConfigurableOption {
     public final String uid;
@@ -24,7 +24,7 @@ public final class ConfigurableOption {
         sb.append(", attribute_code=");
         sb.append(this.attributeCode);
         sb.append(", values=");
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.finishString(sb, this.values, ")");
     }
 
     public ConfigurableOption(String uid, String label, Integer position, String attributeCode, List values) {

@@ -2,8 +2,7 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
-import app.graphql.adapter.DiUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -46,7 +45,7 @@ public final class CustomizableOption2 {
         }
         // The fold order is uid, isRequired, label, type, then the hash of values added last
         // without a further multiply by 31.
-        return this.values.hashCode() + ViewLayoutUtils.hashWithSeed(this.type, ViewLayoutUtils.hashWithSeed(this.label, (hashCode + i) * 31, 31), 31);
+        return this.values.hashCode() + HashCombiner.combineHash(this.type, HashCombiner.combineHash(this.label, (hashCode + i) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -56,7 +55,7 @@ public final class CustomizableOption2 {
         String str3 = this.type;
         List list = this.values;
         // uid is printed under the label customizable_option_uid.
-        return DiUtils.appendList(new StringBuilder("Customizable_option(customizable_option_uid=").append(str)
+        return HashCombiner.finishString(new StringBuilder("Customizable_option(customizable_option_uid=").append(str)
                 .append(", is_required=").append(z).append(", label=").append(str2).append(", type=").append(str3)
                 .append(", values="), list, ")");
     }

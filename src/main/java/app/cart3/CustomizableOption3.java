@@ -1,7 +1,6 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
@@ -24,7 +23,7 @@ public final class CustomizableOption3 {
         }
         // The hash combines uid, isRequired, label, type and values in that order, multiplying by
         // 31 at each step. Reordering them changes every hash but not equals.
-        return this.values.hashCode() + ViewLayoutUtils.hashWithSeed(this.type, ViewLayoutUtils.hashWithSeed(this.label, (hashCode + (z ? 1 : 0)) * 31, 31), 31);
+        return this.values.hashCode() + HashCombiner.combineHash(this.type, HashCombiner.combineHash(this.label, (hashCode + (z ? 1 : 0)) * 31, 31), 31);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class CustomizableOption3 {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", values=");
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.finishString(sb, this.values, ")");
     }
 
     public CustomizableOption3(String customizableOptionUid, boolean isRequired, String label, String type, ArrayList values) {

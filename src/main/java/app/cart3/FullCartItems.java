@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class FullCartItems {
     public final String id;
@@ -34,7 +34,7 @@ public final class FullCartItems {
     @Override
     public final int hashCode() {
         // id must be non-null here. prices and items may be null and count as 0.
-        int hashList = DiUtils.hashList(this.shippingAddresses, this.id.hashCode() * 31, 31);
+        int hashList = HashCombiner.combineHash(this.shippingAddresses, this.id.hashCode() * 31, 31);
         Prices2 prices2 = this.prices;
         int hashCode = (hashList + (prices2 == null ? 0 : prices2.hashCode())) * 31;
         List list = this.items;

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * One installment method with its name, logo and plans. Every field may be null, and toString
@@ -87,6 +87,6 @@ public final class InstallmentData {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Installment_datum1(method=").append(this.method).append(", method_name=").append(this.methodName).append(", logo=").append(this.logo).append(", plans="), this.plans, ")");
+        return HashCombiner.finishString(new StringBuilder("Installment_datum1(method=").append(this.method).append(", method_name=").append(this.methodName).append(", logo=").append(this.logo).append(", plans="), this.plans, ")");
     }
 }

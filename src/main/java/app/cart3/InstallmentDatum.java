@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import runtime.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * One installment option. Every field may be null, and equals and hashCode treat null as an
@@ -62,7 +62,7 @@ public final class InstallmentDatum {
 
   @Override
   public final String toString() {
-    return DiUtils.appendListAndString(new StringBuilder("Installment_datum(method=").append(this.method).append(", method_name=").append(this.methodName)
+    return HashCombiner.finishString(new StringBuilder("Installment_datum(method=").append(this.method).append(", method_name=").append(this.methodName)
             .append(", logo=").append(this.logo).append(", plans="), this.plans, ")");
   }
 }

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class InstallmentDatum3 {
     public final String logo;
@@ -55,6 +55,6 @@ public final class InstallmentDatum3 {
         m.append(", logo=");
         m.append(this.logo);
         m.append(", plans=");
-        return DiUtils.appendAndBuild(m, this.plans, ")");
+        return HashCombiner.appendAndBuild(m, this.plans, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class InstallmentDatum4 {
     public final String logo;
@@ -17,7 +17,7 @@ public final class InstallmentDatum4 {
     public String toString() {
         StringBuilder sb = new StringBuilder("Installment_datum(method=");
         sb.append(this.method).append(", method_name=").append(this.methodName).append(", logo=").append(this.logo).append(", plans=");
-        return DiUtils.appendListAndString(sb, this.plans, ")");
+        return HashCombiner.finishString(sb, this.plans, ")");
     }
 
     /**

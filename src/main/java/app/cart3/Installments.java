@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class Installments {
     public final List installmentData;
@@ -10,7 +10,7 @@ public final class Installments {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Installments(installment_data=");
-        return DiUtils.appendListAndString(sb, this.installmentData, ")");
+        return HashCombiner.finishString(sb, this.installmentData, ")");
     }
 
     public Installments(List list) {

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the installment_data list, which may be null when the field is absent. A null list equals
@@ -37,6 +37,6 @@ public final class Installments2 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Installments(installment_data="), this.installments, ")");
+        return HashCombiner.finishString(new StringBuilder("Installments(installment_data="), this.installments, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.cart3;
 
 import java.util.List;
-import app.graphql.adapter.DiUtils;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps a single list of installment entries, which may be null.
@@ -12,7 +12,7 @@ public final class Installments3 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendAndClose(new StringBuilder("Installments(installment_data="), installmentData, ")");
+        return HashCombiner.appendAndClose(new StringBuilder("Installments(installment_data="), installmentData, ")");
     }
 
     public Installments3(List installmentData) {

@@ -1,14 +1,14 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class Installments4 {
     public final List installmentData;
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Installments(installment_data="), this.installmentData, ")");
+        return HashCombiner.finishString(new StringBuilder("Installments(installment_data="), this.installmentData, ")");
     }
 
     public Installments4(List list) {

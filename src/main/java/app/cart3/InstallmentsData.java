@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps one list that may be null. Equality and hash both depend on that list alone.
@@ -12,7 +12,7 @@ public final class InstallmentsData {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Installments1(installment_data="), installmentData, ")");
+        return HashCombiner.finishString(new StringBuilder("Installments1(installment_data="), installmentData, ")");
     }
 
     public InstallmentsData(List installmentData) {

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,8 +65,8 @@ public final class Item {
         int hashCode4 = (hashCode3 + (d == null ? 0 : d.hashCode())) * 31;
         // productSku and id are folded with combineHash, using the running hash and 31, at their
         // place in the field order. The other fields use the inline null-checked step.
-        int combined = ViewLayoutUtils.combineHash(this.productSku, hashCode4, 31);
-        int combined2 = ViewLayoutUtils.combineHash(this.id, combined, 31);
+        int combined = HashCombiner.combineHash(this.productSku, hashCode4, 31);
+        int combined2 = HashCombiner.combineHash(this.id, combined, 31);
         String str = this.productImage;
         int hashCode5 = (combined2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.productName;
@@ -101,6 +101,6 @@ public final class Item {
         sb.append(", product_sale_price=");
         sb.append(this.productSalePrice);
         sb.append(", original_price=");
-        return ViewLayoutUtils.appendDouble(sb, this.originalPrice, ")");
+        return HashCombiner.finishString(sb, this.originalPrice, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import runtime.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps a bundle's item list. A null list is allowed: two null lists compare equal, and a null
@@ -38,6 +38,6 @@ public final class OnBundleProduct {
 
   @Override
   public final String toString() {
-    return DiUtils.appendListAndString(new StringBuilder("OnBundleProduct(items="), items, ")");
+    return HashCombiner.finishString(new StringBuilder("OnBundleProduct(items="), items, ")");
   }
 }

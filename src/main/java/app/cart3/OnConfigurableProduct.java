@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import runtime.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the configurable options list. A null list is allowed: two null lists compare equal, and a
@@ -38,7 +38,7 @@ public final class OnConfigurableProduct {
 
   @Override
   public final String toString() {
-    return DiUtils.appendListAndString(new StringBuilder("OnConfigurableProduct(configurable_options="), configurableOptions, ")");
+    return HashCombiner.finishString(new StringBuilder("OnConfigurableProduct(configurable_options="), configurableOptions, ")");
   }
 
 }

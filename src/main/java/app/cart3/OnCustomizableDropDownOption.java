@@ -1,8 +1,8 @@
 package app.cart3;
 
 import java.util.List;
-import app.graphql.adapter.DiUtils;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the value list, which may be null.
@@ -45,6 +45,6 @@ public final class OnCustomizableDropDownOption {
 
    @Override
    public String toString() {
-      return DiUtils.appendListAndString(new StringBuilder("OnCustomizableDropDownOption(value="), this.value, ")");
+      return HashCombiner.finishString(new StringBuilder("OnCustomizableDropDownOption(value="), this.value, ")");
    }
 }

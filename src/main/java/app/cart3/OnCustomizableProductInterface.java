@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the options list, which may be null; hashCode returns 0 in that case.
@@ -16,7 +16,7 @@ public final class OnCustomizableProductInterface {
         StringBuilder sb = new StringBuilder("OnCustomizableProductInterface(options=");
         // DiUtils.appendListAndString appends the list and the closing ")" to the builder and
         // returns the string.
-        return DiUtils.appendListAndString(sb, options, ")");
+        return HashCombiner.finishString(sb, options, ")");
     }
 
     public OnCustomizableProductInterface(List options) {

@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class OnSimpleCartItem {
     public final List customizableOptions;
@@ -34,6 +34,6 @@ public final class OnSimpleCartItem {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("OnSimpleCartItem(customizable_options="), this.customizableOptions, ")");
+        return HashCombiner.finishString(new StringBuilder("OnSimpleCartItem(customizable_options="), this.customizableOptions, ")");
     }
 }

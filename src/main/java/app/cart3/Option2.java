@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class Option2 {
         Boolean bool = this.required;
         int hashCode2 = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
         Integer num = this.sortOrder;
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.uid, (hashCode2 + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.uid, (hashCode2 + (num == null ? 0 : num.hashCode())) * 31, 31);
         OnCustomizableDropDownOption onCustomizableDropDownOption = this.customizableOption;
         return iHashWithSeed + (onCustomizableDropDownOption != null ? onCustomizableDropDownOption.hashCode() : 0);
     }

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * attributeCode must be non-null because hashCode dereferences it. label, count and options may be
@@ -55,6 +55,6 @@ public final class ProductAggregation {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("ProductAggregation(attribute_code=").append(this.attributeCode).append(", label=").append(this.label).append(", count=").append(this.count).append(", options=");
-        return DiUtils.appendListAndString(append, this.options, ")");
+        return HashCombiner.finishString(append, this.options, ")");
     }
 }

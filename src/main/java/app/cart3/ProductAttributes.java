@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Holds a product's attribute list, which may be null. toString labels it "FragProductAttribute".
@@ -45,6 +45,6 @@ public final class ProductAttributes {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("FragProductAttribute(attributes="), this.attributes, ")");
+        return HashCombiner.finishString(new StringBuilder("FragProductAttribute(attributes="), this.attributes, ")");
     }
 }

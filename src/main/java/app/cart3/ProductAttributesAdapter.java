@@ -1,17 +1,21 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Static read and write for ProductAttributes, which has a single optional "attributes" list.
  */
-public abstract class ProductAttributesAdapter implements l4.Adapter {
+public abstract class ProductAttributesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("attributes");
 
-    public static ProductAttributes read(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public static ProductAttributes read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List attributes = null;
@@ -22,19 +26,19 @@ public abstract class ProductAttributesAdapter implements l4.Adapter {
             KeyLabelValueAdapter keyLabelValueAdapter = KeyLabelValueAdapter.INSTANCE;
             // Both the list and each of its entries may be null. Non-null entries go through
             // KeyLabelValueAdapter.
-            attributes = (List) l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(keyLabelValueAdapter, false)))).fromJson(reader, customScalarAdapters);
+            attributes = (List) l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(keyLabelValueAdapter, false)))).fromJson(reader, customScalarAdapters);
         }
 
         return new ProductAttributes(attributes);
     }
 
-    public static void write(JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, ProductAttributes productAttributes) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAttributes productAttributes) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productAttributes, "value");
 
         writer.name("attributes");
         KeyLabelValueAdapter keyLabelValueAdapter = KeyLabelValueAdapter.INSTANCE;
-        l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new l4.ObjectAdapter(keyLabelValueAdapter, false)))).toJson(writer, customScalarAdapters, productAttributes.attributes);
+        l4.Adapters.nullable(l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(keyLabelValueAdapter, false)))).toJson(writer, customScalarAdapters, productAttributes.attributes);
     }
 }

@@ -3,8 +3,7 @@ package app.cart3;
 import java.util.ArrayList;
 import java.util.List;
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -83,9 +82,9 @@ public final class ShippingAddress3 {
       hash = (hash + (region == null ? 0 : region.hashCode())) * 31;
       // street, firstname and lastname go through helpers that take the running hash and the
       // multiplier 31. Keep their order aligned with equals.
-      hash = DiUtils.hashListWithSeed(this.street, hash, 31);
-      hash = ViewLayoutUtils.hashWithSeed(this.firstname, hash, 31);
-      hash = ViewLayoutUtils.hashWithSeed(this.lastname, hash, 31);
+      hash = HashCombiner.combineHash(this.street, hash, 31);
+      hash = HashCombiner.combineHash(this.firstname, hash, 31);
+      hash = HashCombiner.combineHash(this.lastname, hash, 31);
       String telephone = this.telephone;
       hash = (hash + (telephone == null ? 0 : telephone.hashCode())) * 31;
       String building = this.building;

@@ -1,8 +1,8 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the optional list of available shipping methods. Equality and hash depend only on that
@@ -13,7 +13,7 @@ public final class ShippingAddressData {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Shipping_address(available_shipping_methods="), availableShippingMethods, ")");
+        return HashCombiner.finishString(new StringBuilder("Shipping_address(available_shipping_methods="), availableShippingMethods, ")");
     }
 
     public ShippingAddressData(List availableShippingMethods) {

@@ -2,8 +2,7 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -128,8 +127,8 @@ public final class ShippingAddressFields {
         int hash = firstname.hashCode() * 31;
         // lastname and street go through helpers that take the running hash and the multiplier 31
         // as arguments, not through the inline pattern used below.
-        int hashWithLastname = ViewLayoutUtils.hashWithSeed(lastname, hash, 31);
-        int hashWithStreet = DiUtils.hashList(street, hashWithLastname, 31);
+        int hashWithLastname = HashCombiner.combineHash(lastname, hash, 31);
+        int hashWithStreet = HashCombiner.combineHash(street, hashWithLastname, 31);
         int zero = 0;
         Integer floorValue = this.floor;
         int hashWithFloor = (hashWithStreet + (floorValue == null ? zero : floorValue.hashCode())) * 31;

@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the customizable options of a simple cart item. The constructor takes an ArrayList, but
@@ -41,6 +41,6 @@ public final class SimpleCartItemOptions {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("OnSimpleCartItem(customizable_options="), this.customizableOptions, ")");
+        return HashCombiner.finishString(new StringBuilder("OnSimpleCartItem(customizable_options="), this.customizableOptions, ")");
     }
 }

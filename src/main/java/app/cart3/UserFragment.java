@@ -1,7 +1,6 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import wg.Intrinsics;
@@ -31,14 +30,14 @@ public final class UserFragment {
         // firstName is hashed with no null check, so a null firstName makes hashCode throw. Every
         // other nullable field adds 0 when it is null.
         int hash = firstName.hashCode() * 31;
-        hash = ViewLayoutUtils.hashWithSeed(lastName, hash, 31);
+        hash = HashCombiner.combineHash(lastName, hash, 31);
         String dob = dateOfBirth;
         int dobHash = dob == null ? 0 : dob.hashCode();
         // Each step computes (fieldHash + hash) * 31, so field order changes the result. For
         // example, hash 62 with a field hash of 1 gives 63 * 31 = 1953. Overflow wraps silently as
         // int arithmetic.
         hash = (dobHash + hash) * 31;
-        hash = DiUtils.hashList(wishlists, hash, 31);
+        hash = HashCombiner.combineHash(wishlists, hash, 31);
         String nid = nationalId;
         int nidHash = nid == null ? 0 : nid.hashCode();
         hash = (nidHash + hash) * 31;
@@ -60,8 +59,8 @@ public final class UserFragment {
         String job = jobTitle;
         int jobHash = job == null ? 0 : job.hashCode();
         hash = (jobHash + hash) * 31;
-        hash = ViewLayoutUtils.hashWithSeed(phoneNumber, hash, 31);
-        hash = ViewLayoutUtils.hashWithSeed(email, hash, 31);
+        hash = HashCombiner.combineHash(phoneNumber, hash, 31);
+        hash = HashCombiner.combineHash(email, hash, 31);
         List addrs = addresses;
         // The last field is added without a final multiply by 31.
         int addrHash = addrs != null ? addrs.hashCode() : 0;
@@ -98,7 +97,7 @@ public final class UserFragment {
                 .append(", email=")
                 .append(email)
                 .append(", addresses=");
-        return DiUtils.appendListAndString(sb, addresses, ")");
+        return HashCombiner.finishString(sb, addresses, ")");
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class AddProductsToWishlistData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class AddProductsToWishlistData implements Operation.Data {
     public final AddProductsToWishlist addProductsToWishlist;
 
     public AddProductsToWishlistData(AddProductsToWishlist addProductsToWishlist) {

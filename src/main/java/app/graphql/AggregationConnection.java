@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps a list of aggregations that may be null; equality and the hash follow the list.
@@ -34,7 +34,7 @@ public final class AggregationConnection {
 
     @Override
     public String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Connection(aggregations="), this.aggregations, ")");
+        return HashCombiner.finishString(new StringBuilder("Connection(aggregations="), this.aggregations, ")");
     }
 
 }

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the applyCouponToCart result, which may be null.
  */
-public final class ApplyCouponData implements l4.y_2 {
+public final class ApplyCouponData implements Operation.Data {
     public final ApplyCouponToCart applyCouponToCart;
 
     public ApplyCouponData(ApplyCouponToCart applyCouponToCart) {

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 /**
  * Banner entry. offers must be non-null because hashCode dereferences it. id is a primitive, and
@@ -52,7 +51,7 @@ public final class BannerItem {
         // multiplied by 31.
         int hashCode = this.id * 31;
         String imageUrl = this.image_url;
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.name, (hashCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
+        int hashWithSeed = HashCombiner.combineHash(this.name, (hashCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
         String urlKey = this.url_key;
         int urlKeyHash = (hashWithSeed + (urlKey == null ? 0 : urlKey.hashCode())) * 31;
         Boolean isInSlider = this.is_in_slider;
@@ -81,6 +80,6 @@ public final class BannerItem {
         builder.append(", is_shown_in_homepage=");
         builder.append(this.is_shown_in_homepage);
         builder.append(", offers=");
-        return DiUtils.appendWithSuffix(builder, this.offers, ")");
+        return HashCombiner.appendWithSuffix(builder, this.offers, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class Bestsellers {
     public final List items;
@@ -33,6 +33,6 @@ public final class Bestsellers {
     }
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Bestsellers(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Bestsellers(items="), this.items, ")");
     }
 }

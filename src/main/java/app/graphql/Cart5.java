@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class Cart5 {
     public final List shippingAddresses;
@@ -18,7 +18,7 @@ public final class Cart5 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Cart(shipping_addresses=");
-        return DiUtils.appendListAndString(sb, this.shippingAddresses, ")");
+        return HashCombiner.finishString(sb, this.shippingAddresses, ")");
     }
 
     public final boolean equals(Object me) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds a cart that may be null. Null hashes to 0.
  */
-public final class CartData implements y_2 {
+public final class CartData implements Operation.Data {
 
   public final Cart3 cart;
 

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CartData3 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CartData3 implements Operation.Data {
     public final CartDetails2 cart;
 
     public CartData3(CartDetails2 cartDetails2) {

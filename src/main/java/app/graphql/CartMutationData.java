@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the cart with its payment methods, which may be null.
  */
-public final class CartMutationData implements l4.y_2 {
+public final class CartMutationData implements Operation.Data {
     public final CartPaymentMethods cart;
 
     public CartMutationData(CartPaymentMethods cart) {

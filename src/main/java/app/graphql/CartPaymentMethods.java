@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * The payment methods list may be null. Equality uses the list's own equals, so the order of
@@ -27,6 +27,6 @@ public final class CartPaymentMethods {
 	}
 
 	public final String toString() {
-		return DiUtils.appendListAndString(new StringBuilder("Cart(available_payment_methods="), this.availablePaymentMethods, ")");
+		return HashCombiner.finishString(new StringBuilder("Cart(available_payment_methods="), this.availablePaymentMethods, ")");
 	}
 }

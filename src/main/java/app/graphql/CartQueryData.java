@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the cart result, which may be null.
  */
-public final class CartQueryData implements l4.y_2 {
+public final class CartQueryData implements Operation.Data {
     public final CartBasicItems2 cart;
 
     public CartQueryData(CartBasicItems2 cart) {

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Holds the items list as given; this constructor neither copies nor checks it.
@@ -13,7 +13,7 @@ public final class CatalogSearchFulltext {
    public String toString() {
       // The label reads "Catalogsearch_fulltext", not the class name.
       StringBuilder builder = new StringBuilder("Catalogsearch_fulltext(items=");
-      return DiUtils.appendListAndString(builder, this.items, ")");
+      return HashCombiner.finishString(builder, this.items, ")");
    }
 
    public CatalogSearchFulltext(List items) {

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wrapper for a category item list that may be null.
@@ -28,6 +28,6 @@ public final class Categories {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("Categories(items=");
-        return DiUtils.appendListAndString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Holds a category list. Equality and hash follow the list contents. A null list is allowed,
@@ -14,7 +14,7 @@ public final class Categories2 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Categories(items="), items, ")");
+        return HashCombiner.finishString(new StringBuilder("Categories(items="), items, ")");
     }
 
     public Categories2(List items) {

@@ -1,11 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response data root for categories. The CategoryList may be null.
  */
-public final class CategoriesData2 implements l4.y_2 {
+public final class CategoriesData2 implements Operation.Data {
     public final CategoryList categories;
 
     public CategoriesData2(CategoryList categoryList) {

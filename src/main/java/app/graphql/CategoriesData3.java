@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CategoriesData3 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CategoriesData3 implements Operation.Data {
     public final Categories categories;
 
     public CategoriesData3(Categories categories2) {

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 
 public final class CategoryItem2 {
@@ -31,10 +30,10 @@ public final class CategoryItem2 {
     public final int hashCode() {
         // The hash starts from id * 31, folds in uid and then childrenCount, and adds children
         // last with null counting as 0.
-        return (this.children == null ? 0 : this.children.hashCode()) + ViewLayoutUtils.combineHash(this.childrenCount, ViewLayoutUtils.combineHash(this.uid, (this.id * 31), 31), 31);
+        return (this.children == null ? 0 : this.children.hashCode()) + HashCombiner.combineHash(this.childrenCount, HashCombiner.combineHash(this.uid, (this.id * 31), 31), 31);
     }
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Item(id=").append(this.id).append(", uid=").append(this.uid).append(", children_count=").append(this.childrenCount).append(", children="), this.children, ")");
+        return HashCombiner.finishString(new StringBuilder("Item(id=").append(this.id).append(", uid=").append(this.uid).append(", children_count=").append(this.childrenCount).append(", children="), this.children, ")");
     }
 }

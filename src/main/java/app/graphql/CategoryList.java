@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Categories result holding a raw list of items; the list may be null.
@@ -34,6 +34,6 @@ public final class CategoryList {
 
     @Override
     public String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Categories(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Categories(items="), this.items, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * One configurable product option. uid identifies it; label, position, attribute code and values
@@ -28,7 +28,7 @@ public final class ConfigurableOption {
         sb.append(", values=");
         // The helper appends the values list and the closing parenthesis and returns the finished
         // string.
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.finishString(sb, this.values, ")");
     }
 
     /**

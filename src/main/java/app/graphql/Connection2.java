@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class Connection2 {
    public final List aggregations;
@@ -10,7 +10,7 @@ public final class Connection2 {
    public String toString() {
       // The label is "Connection", without the 2 in the class name.
       StringBuilder builder = new StringBuilder("Connection(aggregations=");
-      return DiUtils.appendListAndString(builder, this.aggregations, ")");
+      return HashCombiner.finishString(builder, this.aggregations, ")");
    }
 
    public Connection2(List aggregations) {

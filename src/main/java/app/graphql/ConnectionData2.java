@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps a single connection value, which may be null.
  */
-public final class ConnectionData2 implements l4.y_2 {
+public final class ConnectionData2 implements Operation.Data {
     public final Connection2 connection;
 
     public ConnectionData2(Connection2 connection2) {

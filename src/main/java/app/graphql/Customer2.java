@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class Customer2 {
     public final List<Wishlist> wishlists;
@@ -33,6 +33,6 @@ public final class Customer2 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Customer(wishlists=");
-        return DiUtils.appendClosing(sb, this.wishlists, ")");
+        return HashCombiner.appendClosing(sb, this.wishlists, ")");
     }
 }

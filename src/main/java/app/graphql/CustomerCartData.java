@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
-public final class CustomerCartData implements y_2 {
+public final class CustomerCartData implements Operation.Data {
     public final CustomerCart2 customerCart;
 
     public CustomerCartData(CustomerCart2 customerCart) {

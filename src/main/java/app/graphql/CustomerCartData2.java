@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
-public final class CustomerCartData2 implements y_2 {
+public final class CustomerCartData2 implements Operation.Data {
     public final CustomerCart customerCart;
 
     public CustomerCartData2(CustomerCart customerCart) {

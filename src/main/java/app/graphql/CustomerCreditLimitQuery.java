@@ -4,40 +4,42 @@ import app.graphql.adapter.CustomerAdapter4;
 import app.query.Version;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no instance state, so every instance behaves the same.
  */
-public final class CustomerCreditLimitQuery implements d0_2 {
+public final class CustomerCreditLimitQuery implements Query {
 
   public static final Version version = new Version(14, 0);
 
   @Override
-  public final x_2 a() {
+  public final ObjectAdapter adapter() {
     CustomerAdapter4 customerAdapter = CustomerAdapter4.INSTANCE;
-    ScalarAdapter scalarAdapter = c_2.a;
-    return new x_2(customerAdapter, false);
+    Adapter scalarAdapter = c_2.a;
+    return new ObjectAdapter(customerAdapter, false);
   }
 
   @Override
-  public final void b(g_2 writer, m_2 customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     // Writes nothing. It only throws when customScalarAdapters is null.
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override
-  public final String c() {
+  public final String id() {
     // Fixed string with no inputs, so it is the same for every instance.
     return "92d3f5e9a26b3dd3c4cb7c6639a93c89f504b4a1e0a1be7b0d6906904b74dba3";
   }
 
   @Override
-  public final String d() {
+  public final String document() {
     return version.document();
   }
 
@@ -57,4 +59,9 @@ public final class CustomerCreditLimitQuery implements d0_2 {
   public final String name() {
     return "CustomerCreditLimit";
   }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class CustomerData implements y_2 {
+public final class CustomerData implements Operation.Data {
     public final Customer2 customer;
 
     public CustomerData(final Customer2 customer) {

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CustomerData5 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CustomerData5 implements Operation.Data {
     public final Customer4 customer;
 
     public CustomerData5(Customer4 customer4) {

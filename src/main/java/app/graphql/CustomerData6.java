@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.graphql.core.Data2;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the customer result. A null customer is allowed and hashes to 0. The
  * label Data does not name the class.
  */
-public final class CustomerData6 implements Data2 {
+public final class CustomerData6 implements Operation.Data {
 
     public final CustomerViewedProducts customer;
 

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around a single customer wishlists result. Equality and hash use only that field, and
  * null hashes to 0.
  */
-public final class CustomerData7 implements y_2 {
+public final class CustomerData7 implements Operation.Data {
     public final CustomerWishlists customer;
 
     @Override

@@ -3,11 +3,17 @@ package app.graphql;
 import app.graphql.adapter.CustomerWrapperAdapter;
 import app.spec.OperationSpec;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * No fields, so all instances are equal and share one hash derived from the class.
  */
-public final class CustomerLoyaltyPointsQuery implements l4.d0_2 {
+public final class CustomerLoyaltyPointsQuery implements Query {
 
     public static final OperationSpec OPERATION_ID = new OperationSpec(14, 0);
 
@@ -23,28 +29,32 @@ public final class CustomerLoyaltyPointsQuery implements l4.d0_2 {
         return "CustomerLoyaltyPoints";
     }
 
-    public String c() {
+    public String id() {
         return "b8d38cd602f36e3fe4a469f92261f0c708615e18be88a8fd2aa9738245d6e0c0";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
     // The query has no variables to write.
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
     }
 
     /**
      * Responses are parsed through the CustomerWrapperAdapter singleton.
      */
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         CustomerWrapperAdapter adapter = CustomerWrapperAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public CustomerLoyaltyPointsQuery() {
     }
 
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

@@ -1,16 +1,16 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class CustomerWishlists {
     public final List wishlists;
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Customer(wishlists=");
-        return DiUtils.appendListAndString(sb, this.wishlists, ")");
+        return HashCombiner.finishString(sb, this.wishlists, ")");
     }
 
     /**

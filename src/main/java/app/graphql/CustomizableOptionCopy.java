@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class CustomizableOptionCopy {
 		int isRequiredHash = this.isRequired ? 1 : 0;
 		int hash2 = (hash + (isRequiredHash != 0 ? 1 : isRequiredHash)) * 31;
 		String str = this.label;
-		int hash1 = ViewLayoutUtils.hashWithSeed(this.type, ViewLayoutUtils.hashWithSeed(str, hash2, 31), 31);
+		int hash1 = HashCombiner.combineHash(this.type, HashCombiner.combineHash(str, hash2, 31), 31);
 		return this.values.hashCode() + hash1;
 	}
 
@@ -78,6 +77,6 @@ public final class CustomizableOptionCopy {
 		sb.append(", type=");
 		sb.append(this.type);
 		sb.append(", values=");
-		return DiUtils.appendListAndString(sb, this.values, ")");
+		return HashCombiner.finishString(sb, this.values, ")");
 	}
 }

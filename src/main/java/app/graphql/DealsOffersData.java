@@ -1,21 +1,21 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Response data holding the deals and offers list. The toString label keeps the underscore form
  * deals_offers.
  */
-public final class DealsOffersData implements y_2 {
+public final class DealsOffersData implements Operation.Data {
     public final List dealsOffers;
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Data(deals_offers="), this.dealsOffers, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(deals_offers="), this.dealsOffers, ")");
     }
 
     public DealsOffersData(ArrayList arrayList) {

@@ -2,11 +2,16 @@ package app.graphql;
 
 import app.graphql.adapter.DeleteCustomerAdapter;
 import spec.DeleteCustomerSpecFactory;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation "deleteCustomer" with no fields, so any two instances are equal.
  */
-public final class DeleteCustomerMutation implements l4.v_2 {
+public final class DeleteCustomerMutation implements Mutation {
     public static final DeleteCustomerSpecFactory OPERATION = new DeleteCustomerSpecFactory(15, 0);
 
     @Override
@@ -16,25 +21,25 @@ public final class DeleteCustomerMutation implements l4.v_2 {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         return "f38449324c5cb3c028166998677e55ef45ba24b3e4ac75a20a5ebeb0fe41db5f";
     }
 
     // Response adapter.
     @Override
-    public l4.x_2 a() {
-        return new l4.x_2(DeleteCustomerAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(DeleteCustomerAdapter.INSTANCE, false);
     }
 
     // Operation document.
     @Override
-    public String d() {
+    public String document() {
         return OPERATION.getDocument();
     }
 
     // The operation has no variables to write.
     @Override
-    public void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -48,5 +53,10 @@ public final class DeleteCustomerMutation implements l4.v_2 {
     @Override
     public int hashCode() {
         return ql.x_2.a(DeleteCustomerMutation.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

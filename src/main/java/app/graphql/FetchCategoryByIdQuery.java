@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query for a single category, looked up by its id.
@@ -40,7 +42,7 @@ public final class FetchCategoryByIdQuery implements Query {
      * declared name. Renaming either side breaks the request.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.categoryId);
@@ -77,5 +79,10 @@ public final class FetchCategoryByIdQuery implements Query {
     @Override
     public final String toString() {
         return HashCombiner.appendAndClose(new StringBuilder("FetchCategoryByIdQuery(id="), this.categoryId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,40 +4,42 @@ import app.graphql.adapter.StoreConfigAdapter2;
 import app.query.Version;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no instance state, so every instance behaves the same.
  */
-public final class FetchStoreConfigQuery implements d0_2 {
+public final class FetchStoreConfigQuery implements Query {
 
   public static final Version version = new Version(20, 0);
 
   @Override
-  public final x_2 a() {
+  public final ObjectAdapter adapter() {
     StoreConfigAdapter2 storeConfigAdapter = StoreConfigAdapter2.INSTANCE;
-    ScalarAdapter scalarAdapter = c_2.a;
-    return new x_2(storeConfigAdapter, false);
+    Adapter scalarAdapter = c_2.a;
+    return new ObjectAdapter(storeConfigAdapter, false);
   }
 
   @Override
-  public final void b(g_2 writer, m_2 customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     // Writes nothing. The only effect is an exception when customScalarAdapters is null.
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override
-  public final String c() {
+  public final String id() {
     // Fixed string with no inputs, so it is the same for every instance.
     return "04d8a167a9772822ad5fb66578c319214cbb0bbe9b58a8cc6e8d3167decb69f9";
   }
 
   @Override
-  public final String d() {
+  public final String document() {
     return version.document();
   }
 
@@ -57,4 +59,9 @@ public final class FetchStoreConfigQuery implements d0_2 {
   public final String name() {
     return "FetchStoreConfig";
   }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

@@ -4,12 +4,19 @@ import app.clarity.HashCombiner;
 import app.factory.OperationSpecFactory;
 import app.graphql.adapter.CartAdapter9;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query whose sole variable is cartId; name() reports getAvailablePaymentMethods and d() takes its
  * document from ADAPTER.
  */
-public final class GetAvailablePaymentMethodsQuery implements l4.d0_2 {
+public final class GetAvailablePaymentMethodsQuery implements Query {
     public static final OperationSpecFactory ADAPTER = new OperationSpecFactory(21, 0);
     public final String cartId;
 
@@ -40,12 +47,12 @@ public final class GetAvailablePaymentMethodsQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "9a9301bc23d9a0160b5261708a5accf127ea32ff11177166b9b8b291c2c6a527";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -59,16 +66,21 @@ public final class GetAvailablePaymentMethodsQuery implements l4.d0_2 {
      * set of this query.
      */
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
         l4.c_2.a.toJson(writer, customScalarAdapters, this.cartId);
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         CartAdapter9 cartAdapter9 = CartAdapter9.INSTANCE;
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(cartAdapter9, false);
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(cartAdapter9, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

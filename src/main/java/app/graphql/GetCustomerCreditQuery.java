@@ -3,33 +3,35 @@ package app.graphql;
 import app.graphql.adapter.GetCustomerCreditAdapter;
 import app.query.QuerySpecFactory;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables, so every instance describes the same request.
  */
-public final class GetCustomerCreditQuery implements d0_2 {
+public final class GetCustomerCreditQuery implements Query {
     public static final QuerySpecFactory OPERATION_SPEC = new QuerySpecFactory(24, 0);
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         GetCustomerCreditAdapter adapter = GetCustomerCreditAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_SPEC.document();
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "ff554c07657afb7a63f9e4e0835e63acf68de3a5bc824b4ccbb2881d1cc4f4b2";
     }
 
@@ -42,7 +44,7 @@ public final class GetCustomerCreditQuery implements d0_2 {
      * Nothing is written because this query takes no variables.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -56,5 +58,10 @@ public final class GetCustomerCreditQuery implements d0_2 {
     public final int hashCode() {
         // The hash comes from the class, so all instances share it, consistent with equals.
         return ql.x_2.a(GetCustomerCreditQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

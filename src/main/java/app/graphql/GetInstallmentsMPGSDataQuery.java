@@ -1,20 +1,22 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import app.graphql.adapter.InstallmentsMpgsDataAdapter;
 import app.queries.InstallmentsOperationSpec;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetInstallmentsMPGSDataQuery implements d0_2 {
+public final class GetInstallmentsMPGSDataQuery implements Query {
     public final String applicationId;
     public final List installmentIds;
     public final String socialNumber;
@@ -31,14 +33,14 @@ public final class GetInstallmentsMPGSDataQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         InstallmentsMpgsDataAdapter installmentsMpgsDataAdapter = InstallmentsMpgsDataAdapter.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(installmentsMpgsDataAdapter, false);
+        return new ObjectAdapter(installmentsMpgsDataAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "89f923d48642066d4619e76c28a9161a72874b4ba05d8c8c7a94584488041284";
     }
 
@@ -47,30 +49,30 @@ public final class GetInstallmentsMPGSDataQuery implements d0_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // All three variables are always written, in the order socialNumber, applicationId,
         // installmentIds. Both strings go through the same scalar adapter.
         jsonWriter.name("socialNumber");
-        ScalarAdapter scalarAdapter = Adapters.a;
+        Adapter scalarAdapter = Adapters.a;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.socialNumber);
         jsonWriter.name("applicationId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.applicationId);
         jsonWriter.name("installmentIds");
         // The list is written through Adapters.a wrapped around that same adapter. The key is
         // written even when the list is empty.
-        Adapters.a(scalarAdapter).b(jsonWriter, customScalarAdapters, this.installmentIds);
+        Adapters.a(scalarAdapter).toJson(jsonWriter, customScalarAdapters, this.installmentIds);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
     public final int hashCode() {
         // socialNumber's hash times 31 seeds the combine with applicationId, and the
         // installmentIds hash is added last.
-        return this.installmentIds.hashCode() + ViewLayoutUtils.hashWithSeed(this.applicationId, this.socialNumber.hashCode() * 31, 31);
+        return this.installmentIds.hashCode() + HashCombiner.combineHash(this.applicationId, this.socialNumber.hashCode() * 31, 31);
     }
 
     public final boolean equals(Object obj) {
@@ -94,6 +96,11 @@ public final class GetInstallmentsMPGSDataQuery implements d0_2 {
         sb.append(", applicationId=");
         sb.append(this.applicationId);
         sb.append(", installmentIds=");
-        return DiUtils.appendListAndString(sb, this.installmentIds, ")");
+        return HashCombiner.finishString(sb, this.installmentIds, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

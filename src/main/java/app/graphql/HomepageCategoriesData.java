@@ -1,20 +1,20 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
+import app.clarity.HashCombiner;
 
 /**
  * The list may be null. Equality is element by element and in order, as defined by List.equals.
  */
-public final class HomepageCategoriesData implements y_2 {
+public final class HomepageCategoriesData implements Operation.Data {
 
   public final List homepageCategories;
 
   @Override
   public final String toString() {
-    return DiUtils.appendListAndString(new StringBuilder("Data(homepageCategories="),
+    return HashCombiner.finishString(new StringBuilder("Data(homepageCategories="),
         homepageCategories, ")");
   }
 

@@ -1,39 +1,40 @@
 package app.graphql;
 
 import app.graphql.adapter.HomepageCategoriesAdapter;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * This query takes no variables, so every instance stands for the same request.
  */
-public final class HomepageCategoriesIdQuery implements d0_2 {
+public final class HomepageCategoriesIdQuery implements Query {
    public static final SetBillingAddressDocument DOCUMENT = new SetBillingAddressDocument(3, 0);
 
    // Response adapter of the operation.
    @Override
-   public x_2 a() {
-      return new x_2(HomepageCategoriesAdapter.INSTANCE, false);
+   public ObjectAdapter adapter() {
+      return new ObjectAdapter(HomepageCategoriesAdapter.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       return "349e49a0724c705e79a0e7e776655ff966c5c5d4135873f45d83ef0dbbc81968";
    }
 
    // Operation document.
    @Override
-   public String d() {
+   public String document() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables; this query has none.
    @Override
-   public void b(g_2 writer, m_2 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       q_2.n(customScalarAdapters, "customScalarAdapters");
    }
 
@@ -52,4 +53,9 @@ public final class HomepageCategoriesIdQuery implements d0_2 {
       // Returned with this exact casing, which differs from operations that start with a capital.
       return "homepageCategoriesId";
    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
-public final class HomepageData implements y_2 {
+public final class HomepageData implements Operation.Data {
     public final List homepageOffers;
 
     /**
@@ -35,6 +35,6 @@ public final class HomepageData implements y_2 {
 
     public final String toString() {
         // This prints under the label Data with key homepage_offers, not the class or field name.
-        return DiUtils.appendListAndString(new StringBuilder("Data(homepage_offers="), this.homepageOffers, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(homepage_offers="), this.homepageOffers, ")");
     }
 }

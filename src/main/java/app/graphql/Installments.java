@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the issuer list. Lists are compared element by element. A null list equals only another
@@ -13,7 +13,7 @@ public final class Installments {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Installments(issuer="), this.issuer, ")");
+        return HashCombiner.finishString(new StringBuilder("Installments(issuer="), this.issuer, ")");
     }
 
     public Installments(List list) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
-public final class InstallmentsDistrictsData implements y_2 {
+public final class InstallmentsDistrictsData implements Operation.Data {
     public final List installmentsDistricts;
 
     /**
@@ -33,6 +33,6 @@ public final class InstallmentsDistrictsData implements y_2 {
     public final String toString() {
         // The label is getInstallmentsDistricts, not the Java field name.
         StringBuilder sb = new StringBuilder("Data(getInstallmentsDistricts=");
-        return DiUtils.appendListAndString(sb, this.installmentsDistricts, ")");
+        return HashCombiner.finishString(sb, this.installmentsDistricts, ")");
     }
 }

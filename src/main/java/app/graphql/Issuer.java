@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * One card issuer with English and Arabic logos and names, plus its plan details. Equality
@@ -78,6 +78,6 @@ public final class Issuer {
         sb.append(", issuer_name_en=");
         sb.append(this.issuerNameEn);
         sb.append(", plan_details=");
-        return DiUtils.appendListAndString(sb, this.planDetails, ")");
+        return HashCombiner.finishString(sb, this.planDetails, ")");
     }
 }

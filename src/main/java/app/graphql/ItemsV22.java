@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the items list. hashCode dereferences the list, so it must be non-null.
@@ -33,6 +33,6 @@ public final class ItemsV22 {
      */
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Items_v2(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Items_v2(items="), this.items, ")");
     }
 }

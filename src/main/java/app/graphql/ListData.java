@@ -1,9 +1,10 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Operation;
 
-public final class ListData implements l4.y_2 {
+public final class ListData implements Operation.Data {
     public final List items;
 
     public ListData(List list) {
@@ -24,6 +25,6 @@ public final class ListData implements l4.y_2 {
     }
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Data(response="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(response="), this.items, ")");
     }
 }

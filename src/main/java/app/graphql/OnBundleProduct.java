@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Holds the items list as passed in; this constructor makes no copy.
@@ -12,7 +12,7 @@ public final class OnBundleProduct {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("OnBundleProduct(items=");
-      return DiUtils.appendListAndString(builder, this.items, ")");
+      return HashCombiner.finishString(builder, this.items, ")");
    }
 
    public OnBundleProduct(List items) {

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
+import app.clarity.HashCombiner;
 
 /**
  * Holds the configurable options list, which may be null. toString labels it configurable_options.
@@ -42,6 +42,6 @@ public final class OnConfigurableProduct {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnConfigurableProduct(configurable_options=");
-        return DiUtils.appendAndClose(sb, this.configurableOptions, ")");
+        return HashCombiner.appendAndClose(sb, this.configurableOptions, ")");
     }
 }

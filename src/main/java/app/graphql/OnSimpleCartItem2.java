@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Simple cart item view holding its customizable options.
@@ -28,6 +28,6 @@ public final class OnSimpleCartItem2 {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("OnSimpleCartItem(customizable_options=");
-        return DiUtils.appendListAndString(sb, this.customizableOptions, ")");
+        return HashCombiner.finishString(sb, this.customizableOptions, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Order wrapper around its item list. toString labels it "Order".
@@ -28,6 +28,6 @@ public final class Order2 {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("Order(items=");
-        return DiUtils.appendListAndString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 }

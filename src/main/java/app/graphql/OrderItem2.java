@@ -1,8 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,12 +73,12 @@ public final class OrderItem2 {
     // Fields are folded in declaration order. Reordering these steps changes every hash, but
     // equals stays the same.
     int hash = id.hashCode() * 31;
-    int statusHash = ViewLayoutUtils.hashWithSeed(this.status, hash, 31);
+    int statusHash = HashCombiner.combineHash(this.status, hash, 31);
     String statusCode = this.statusCode;
     // Inline fold: add the field hash, using 0 for null, then multiply the running value by 31.
     int statusCodeHash = (statusHash + (statusCode == null ? 0 : statusCode.hashCode())) * 31;
-    int itemsHash = DiUtils.hashList(this.items, statusCodeHash, 31);
-    int orderDateHash = ViewLayoutUtils.hashWithSeed(this.orderDate, itemsHash, 31);
+    int itemsHash = HashCombiner.combineHash(this.items, statusCodeHash, 31);
+    int orderDateHash = HashCombiner.combineHash(this.orderDate, itemsHash, 31);
     CartTotals total = this.total;
     int totalHash = (orderDateHash + (total != null ? total.hashCode() : 0)) * 31;
     return this.number.hashCode() + totalHash;

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import wg.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class OrderItem4 {
         int i = 0;
         int hashCode = (incrementId == null ? 0 : incrementId.hashCode()) * 31;
         Seller seller = this.seller;
-        int hashWithSeed = (ViewLayoutUtils.hashWithSeed(this.orderDate, ViewLayoutUtils.hashWithSeed(this.number, hashCode, 31), 31) + (seller == null ? 0 : seller.hashCode())) * 31;
+        int hashWithSeed = (HashCombiner.combineHash(this.orderDate, HashCombiner.combineHash(this.number, hashCode, 31), 31) + (seller == null ? 0 : seller.hashCode())) * 31;
         List items = this.items;
         if (items != null) {
             i = items.hashCode();
@@ -63,6 +62,6 @@ public final class OrderItem4 {
         sb.append(", seller=");
         sb.append(this.seller);
         sb.append(", items=");
-        return DiUtils.appendListAndString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 }

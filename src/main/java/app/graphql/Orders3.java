@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class Orders3 {
     public final List items;
@@ -41,6 +41,6 @@ public final class Orders3 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Orders(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Orders(items="), this.items, ")");
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
+import app.clarity.HashCombiner;
 
-public final class PayInstallmentsData implements y_2 {
+public final class PayInstallmentsData implements Operation.Data {
     public final List payInstallments;
 
     /**
@@ -41,6 +41,6 @@ public final class PayInstallmentsData implements y_2 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Data(payInstallments="), this.payInstallments, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(payInstallments="), this.payInstallments, ")");
     }
 }

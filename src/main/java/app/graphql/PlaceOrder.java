@@ -1,16 +1,16 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class PlaceOrder {
     public final List orders;
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlaceOrder(orders=");
-        return DiUtils.finishString(sb, this.orders, ")");
+        return HashCombiner.finishString(sb, this.orders, ")");
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class PlaceOrder2 {
     public final List orders;
@@ -32,6 +32,6 @@ public final class PlaceOrder2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlaceOrder(orders=");
         // Prints as PlaceOrder(...), not PlaceOrder2.
-        return DiUtils.appendListAndString(sb, this.orders, ")");
+        return HashCombiner.finishString(sb, this.orders, ")");
     }
 }

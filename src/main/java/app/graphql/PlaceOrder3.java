@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
+import app.clarity.HashCombiner;
 
 public final class PlaceOrder3 {
     public final List orders;
@@ -30,6 +30,6 @@ public final class PlaceOrder3 {
     }
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("PlaceOrder(orders="), this.orders, ")");
+        return HashCombiner.finishString(new StringBuilder("PlaceOrder(orders="), this.orders, ")");
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.graphql.core.Data2;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the placeOrder result. The result may be null; it then hashes to 0 and
  * equals only data whose result is also null.
  */
-public final class PlaceOrderData implements Data2 {
+public final class PlaceOrderData implements Operation.Data {
     public final PlaceOrder placeOrder;
 
     @Override

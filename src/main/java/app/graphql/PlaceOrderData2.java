@@ -1,11 +1,11 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around a single placeOrder result. Equality and hash use that field alone.
  */
-public final class PlaceOrderData2 implements y_2 {
+public final class PlaceOrderData2 implements Operation.Data {
     public final PlaceOrder2 placeOrder;
 
     @Override

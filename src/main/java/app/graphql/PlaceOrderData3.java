@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the placeOrder result, which may be null.
  */
-public final class PlaceOrderData3 implements l4.y_2 {
+public final class PlaceOrderData3 implements Operation.Data {
     public final PlaceOrder3 placeOrder;
 
     public PlaceOrderData3(PlaceOrder3 placeOrder) {

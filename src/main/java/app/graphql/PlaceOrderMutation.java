@@ -4,17 +4,20 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.PlaceOrderAdapter2;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Operation object for "placeOrder". Its only state is cartId, which equals, hashCode and toString
  * all use, so two instances with the same cart are interchangeable.
  */
-public final class PlaceOrderMutation implements v_2 {
+public final class PlaceOrderMutation implements Mutation {
 	public static final OperationSpecFactory2 Companion = new OperationSpecFactory2(5, 0);
 
 	public final String cartId;
@@ -24,10 +27,10 @@ public final class PlaceOrderMutation implements v_2 {
 	}
 
 	@Override
-	public final x_2 a() {
+	public final ObjectAdapter adapter() {
 		PlaceOrderAdapter2 place_order_adapter = PlaceOrderAdapter2.INSTANCE;
-		ScalarAdapter stringAdapter = c_2.a;
-		return new x_2(place_order_adapter, false);
+		Adapter stringAdapter = c_2.a;
+		return new ObjectAdapter(place_order_adapter, false);
 	}
 
 	@Override
@@ -36,20 +39,20 @@ public final class PlaceOrderMutation implements v_2 {
 	}
 
 	@Override
-	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// The key is written before its value.
 		jsonWriter.name("cartId");
-		c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+		c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		return "204ca37af0bb9f55be68a41eb21610f2317450c226479483d5bf2da60b70f80b";
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		return Companion.document();
 	}
 
@@ -76,5 +79,10 @@ public final class PlaceOrderMutation implements v_2 {
 
 	public final String toString() {
 		return HashCombiner.appendValue(new StringBuilder("PlaceOrderMutation(cartId="), this.cartId, ")");
+	}
+
+	@Override
+	public CompiledField rootField() {
+		return RootFields.mutation();
 	}
 }

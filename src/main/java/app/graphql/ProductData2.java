@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Response data holding a product that may be null.
  */
-public final class ProductData2 implements l4.y_2 {
+public final class ProductData2 implements Operation.Data {
     public final ProductInfo product;
 
     @Override

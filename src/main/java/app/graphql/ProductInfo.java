@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Holds related products. toString prints the label Product(related_products=...) rather than the
@@ -14,7 +14,7 @@ public final class ProductInfo {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Product(related_products="), this.relatedProducts, ")");
+        return HashCombiner.finishString(new StringBuilder("Product(related_products="), this.relatedProducts, ")");
     }
 
     public ProductInfo(List list) {

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Product result holding a raw item list that may be null.
@@ -34,6 +34,6 @@ public final class ProductResponse2 {
 
     @Override
     public String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("ProductResponse(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("ProductResponse(items="), this.items, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class ProductResponse3 {
     public final List items;
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ProductResponse(items=");
-        return DiUtils.appendListAndString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 
     public ProductResponse3(List items) {

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
+import app.clarity.HashCombiner;
 
 public final class ProductResponse4 {
     public final List items;
@@ -33,6 +33,6 @@ public final class ProductResponse4 {
     }
 
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("ProductResponse(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("ProductResponse(items="), this.items, ")");
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ProductResponseData2 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class ProductResponseData2 implements Operation.Data {
     public final ProductResponse3 productResponse;
 
     public ProductResponseData2(ProductResponse3 productResponse3) {

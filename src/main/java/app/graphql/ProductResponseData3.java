@@ -1,13 +1,13 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps a productResponse that may be null. Both equals and hashCode handle null, so an empty
  * response is still a comparable value.
  */
-public final class ProductResponseData3 implements y_2 {
+public final class ProductResponseData3 implements Operation.Data {
 	public final ProductResponse4 productResponse;
 
 	public ProductResponseData3(ProductResponse4 productResponse) {

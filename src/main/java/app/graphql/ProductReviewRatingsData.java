@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Holds the productReviewRatingsMetadata result. Equality and hashing follow that single field.
  */
-public final class ProductReviewRatingsData implements l4.y_2 {
+public final class ProductReviewRatingsData implements Operation.Data {
     public final ProductReviewRatingsMetadata productReviewRatingsMetadata;
 
     public ProductReviewRatingsData(ProductReviewRatingsMetadata productReviewRatingsMetadata2) {

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the rating items list. Equality and hash both come from that list alone, so two wrappers
@@ -14,7 +14,7 @@ public final class ProductReviewRatingsMetadata {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("ProductReviewRatingsMetadata(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("ProductReviewRatingsMetadata(items="), this.items, ")");
     }
 
     public ProductReviewRatingsMetadata(ArrayList arrayList) {

@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Wraps the removeCouponFromCart result, which may be null.
  */
-public final class RemoveCouponData implements l4.y_2 {
+public final class RemoveCouponData implements Operation.Data {
     public final RemoveCouponFromCart removeCouponFromCart;
 
     public RemoveCouponData(RemoveCouponFromCart removeCouponFromCart) {

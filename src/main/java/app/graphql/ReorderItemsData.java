@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
-public final class ReorderItemsData implements y_2 {
+public final class ReorderItemsData implements Operation.Data {
     public final ReorderItems reorderItems;
 
     public ReorderItemsData(ReorderItems reorderItems) {

@@ -1,36 +1,42 @@
 package app.graphql;
 
 import app.graphql.adapter.VerifyNationalIdAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Has no variables and no fields, so all instances are interchangeable: they are all equal and
  * share one hash.
  */
-public final class RequestToVerifyNationalIdQuery implements l4.d0_2 {
+public final class RequestToVerifyNationalIdQuery implements Query {
     public static final Mappers VERSION = new Mappers(8, 0);
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         VerifyNationalIdAdapter verifyNationalIdAdapter = VerifyNationalIdAdapter.INSTANCE;
-        x2.t_2 defaultAdapter = l4.c_2.a;
-        return new l4.x_2(verifyNationalIdAdapter, false);
+        Adapter defaultAdapter = l4.c_2.a;
+        return new ObjectAdapter(verifyNationalIdAdapter, false);
     }
 
     /**
      * Nothing is written to jsonWriter because this operation takes no variables.
      */
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "d4c02d9b2b1f0c1682ad0b5abad41dc1f23269aa7cc8874cb28140b510c4eea9";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -51,5 +57,10 @@ public final class RequestToVerifyNationalIdQuery implements l4.d0_2 {
     @Override
     public final String name() {
         return "requestToVerifyNationalId";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -1,8 +1,9 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
-public final class ResponseData implements l4.y_2 {
+public final class ResponseData implements Operation.Data {
     public final CartResponse response;
 
     public final String toString() {

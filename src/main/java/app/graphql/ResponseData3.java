@@ -1,9 +1,11 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.Operation;
+
 /**
  * Response data whose response may be null.
  */
-public final class ResponseData3 implements l4.y_2 {
+public final class ResponseData3 implements Operation.Data {
     public final OrderResponse response;
 
     @Override

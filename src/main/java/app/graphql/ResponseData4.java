@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResponseData4 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class ResponseData4 implements Operation.Data {
     public final InstallmentsResponse response;
 
     public ResponseData4(InstallmentsResponse installmentsResponse) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around a single payment response. Null hashes to 0, and the printed form uses the
  * generic "Data(" prefix.
  */
-public final class ResponseData5 implements y_2 {
+public final class ResponseData5 implements Operation.Data {
     public final PaymentResponse response;
 
     @Override

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class ResponseData6 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class ResponseData6 implements Operation.Data {
     public final CartResponse2 response;
 
     public ResponseData6(CartResponse2 cartResponse2) {

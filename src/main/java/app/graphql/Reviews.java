@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wrapper around the review item list. The list is stored without copying.
@@ -28,6 +28,6 @@ public final class Reviews {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("Reviews(items=");
-        return DiUtils.appendListAndString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 }

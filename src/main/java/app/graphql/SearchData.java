@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response data whose search field may be null.
  */
-public final class SearchData implements y_2 {
+public final class SearchData implements Operation.Data {
    public final SearchData2 search;
 
    public SearchData(SearchData2 search) {

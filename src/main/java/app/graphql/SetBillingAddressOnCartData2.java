@@ -1,11 +1,11 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around a single setBillingAddressOnCart result. Equality and hash use only that field.
  */
-public final class SetBillingAddressOnCartData2 implements y_2 {
+public final class SetBillingAddressOnCartData2 implements Operation.Data {
     public final SetBillingAddressOnCartData3 setBillingAddressOnCart;
 
     @Override

@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps one result object, and equality and hash defer to it.
  */
-public final class SetOrderSourceOnCartData implements y_2 {
+public final class SetOrderSourceOnCartData implements Operation.Data {
 	public final SetOrderSourceOnCartData2 setOrderSourceOnCart;
 
 	public SetOrderSourceOnCartData(SetOrderSourceOnCartData2 setOrderSourceOnCart2) {

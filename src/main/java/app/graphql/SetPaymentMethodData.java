@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SetPaymentMethodData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class SetPaymentMethodData implements Operation.Data {
     public final SetPaymentMethodOnCartMutationData setPaymentMethodOnCart;
 
     public SetPaymentMethodData(SetPaymentMethodOnCartMutationData setPaymentMethodOnCartMutationData) {

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Wraps the list of available shipping methods. Equality is the list's own equality.
@@ -12,7 +12,7 @@ public final class ShippingAddress3 {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Shipping_address(available_shipping_methods="), availableShippingMethods, ")");
+        return HashCombiner.finishString(new StringBuilder("Shipping_address(available_shipping_methods="), availableShippingMethods, ")");
     }
 
     public ShippingAddress3(List list) {

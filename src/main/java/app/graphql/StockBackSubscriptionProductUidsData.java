@@ -1,21 +1,21 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 /**
  * Response data for the stock-back subscription query. The toString label keeps the get prefix
  * that the field name drops.
  */
-public final class StockBackSubscriptionProductUidsData implements y_2 {
+public final class StockBackSubscriptionProductUidsData implements Operation.Data {
     public final List stockBackSubscriptionProductUids;
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Data(getStockBackSubscriptionProductUids="), this.stockBackSubscriptionProductUids, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(getStockBackSubscriptionProductUids="), this.stockBackSubscriptionProductUids, ")");
     }
 
     public StockBackSubscriptionProductUidsData(ArrayList arrayList) {

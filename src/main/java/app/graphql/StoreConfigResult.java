@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
-public final class StoreConfigResult implements y_2 {
+public final class StoreConfigResult implements Operation.Data {
     public final StoreConfig2 storeConfig;
 
     public StoreConfigResult(StoreConfig2 storeConfig) {

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
+import app.clarity.HashCombiner;
 
 public final class StoreLocators {
     public final List items;
@@ -39,6 +39,6 @@ public final class StoreLocators {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Store_locators(items=");
-        return DiUtils.appendAndClose(sb, this.items, ")");
+        return HashCombiner.appendAndClose(sb, this.items, ")");
     }
 }

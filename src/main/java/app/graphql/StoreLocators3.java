@@ -1,15 +1,15 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
+import app.clarity.HashCombiner;
 
 public final class StoreLocators3 {
     public final List items;
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Store_locators(items="), this.items, ")");
+        return HashCombiner.finishString(new StringBuilder("Store_locators(items="), this.items, ")");
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Implements y_2 around one nullable StoreLocators. A null value hashes to 0 and equals another
  * null.
  */
-public final class StoreLocatorsData2 implements y_2 {
+public final class StoreLocatorsData2 implements Operation.Data {
     public final StoreLocators storeLocators;
 
     public StoreLocatorsData2(StoreLocators storeLocators) {

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.Intrinsics;
 
-public final class StoreLocatorsData3 implements y_2 {
+public final class StoreLocatorsData3 implements Operation.Data {
     public final StoreLocators3 storeLocators;
 
     public StoreLocatorsData3(StoreLocators3 storeLocators3) {

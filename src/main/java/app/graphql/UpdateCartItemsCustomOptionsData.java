@@ -1,12 +1,12 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response wrapper for the update-cart-items-custom-options result, which may be null.
  */
-public final class UpdateCartItemsCustomOptionsData implements y_2 {
+public final class UpdateCartItemsCustomOptionsData implements Operation.Data {
     public final UpdateCartItemsCustomOptionsData2 updateCartItemsCustomOptions;
 
     public UpdateCartItemsCustomOptionsData(UpdateCartItemsCustomOptionsData2 updateCartItemsCustomOptions) {

@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class UpdateCustomerData2 implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class UpdateCustomerData2 implements Operation.Data {
     public final UpdateCustomer2 updateCustomer;
 
     public UpdateCustomerData2(UpdateCustomer2 updateCustomer2) {

@@ -3,8 +3,15 @@ package app.graphql;
 import app.graphql.adapter.VerifyOtpAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class VerifyPasswordResetOtpMutation implements l4.v_2 {
+public final class VerifyPasswordResetOtpMutation implements Mutation {
     public final String otp;
     public final String phoneNumber;
     public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(19, 0);
@@ -20,14 +27,14 @@ public final class VerifyPasswordResetOtpMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         VerifyOtpAdapter verifyOtpAdapter = VerifyOtpAdapter.INSTANCE;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(verifyOtpAdapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(verifyOtpAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.documentName();
     }
 
@@ -44,20 +51,20 @@ public final class VerifyPasswordResetOtpMutation implements l4.v_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "cb963efcb0ba9dcde2308f0ef98d711bc2298d596a5a74ba25cdb20625ba187a";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // otp is written before phoneNumber, and both go through the same string adapter from
         // l4.c_2.a.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("otp");
-        x2.t_2 stringAdapter = l4.c_2.a;
-        stringAdapter.V(writer, customScalarAdapters, this.otp);
+        Adapter stringAdapter = l4.c_2.a;
+        stringAdapter.toJson(writer, customScalarAdapters, this.otp);
         writer.name("phoneNumber");
-        stringAdapter.V(writer, customScalarAdapters, this.phoneNumber);
+        stringAdapter.toJson(writer, customScalarAdapters, this.phoneNumber);
     }
 
     public final int hashCode() {
@@ -68,5 +75,10 @@ public final class VerifyPasswordResetOtpMutation implements l4.v_2 {
 
     public final String toString() {
         return ToStringHelper.appendLast(new StringBuilder("VerifyPasswordResetOtpMutation(otp=").append(this.otp).append(", phoneNumber="), this.phoneNumber, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

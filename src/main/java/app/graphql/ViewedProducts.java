@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 public final class ViewedProducts {
     public final List items;
@@ -13,7 +13,7 @@ public final class ViewedProducts {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Viewed_products(items=");
-        return DiUtils.finishString(sb, this.items, ")");
+        return HashCombiner.finishString(sb, this.items, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -3,12 +3,13 @@ package app.graphql.adapter;
 import app.graphql.CartMutationData;
 import app.graphql.CartPaymentMethods;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the mutation result holding one nullable "cart" field; PaymentMethodsAdapter reads and
@@ -19,7 +20,7 @@ public final class CartAdapter9 implements Adapter<CartMutationData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cart");
 
     @Override // l4.Adapter
-    public CartMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartMutationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CartPaymentMethods cartPaymentMethods = null;
         // A missing "cart" key leaves the value null instead of failing. If the key repeats, the
         // last value wins.
@@ -30,7 +31,7 @@ public final class CartAdapter9 implements Adapter<CartMutationData> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartMutationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartMutationData value) throws IOException {
         writer.name("cart");
         Adapters.nullable(Adapters.obj(PaymentMethodsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.cart);
     }

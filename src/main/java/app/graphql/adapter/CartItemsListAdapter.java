@@ -2,12 +2,13 @@ package app.graphql.adapter;
 
 import app.graphql.Categories;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with an optional "items" list to Categories. Each element goes through
@@ -18,7 +19,7 @@ public final class CartItemsListAdapter implements Adapter<Categories> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items");
 
     @Override // l4.Adapter
-    public Categories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Categories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Null is accepted at two levels, the whole list and each element, so items may be
@@ -29,7 +30,7 @@ public final class CartItemsListAdapter implements Adapter<Categories> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Categories value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Categories value) throws IOException {
         writer.name("items");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter4.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.Categories;
 import app.graphql.CategoriesData3;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Data wrapper for the nullable "categories" field, read by CartItemsListAdapter.
@@ -20,7 +21,7 @@ public final class CategoriesAdapter implements Adapter<CategoriesData3> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("categories");
 
     @Override
-    public CategoriesData3 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CategoriesData3 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Categories categories = null;
@@ -33,7 +34,7 @@ public final class CategoriesAdapter implements Adapter<CategoriesData3> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoriesData3 categoriesData3) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoriesData3 categoriesData3) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(categoriesData3, "value");

@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
 import app.graphql.TotalTax;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a total tax amount from a single "value" field.
@@ -17,7 +18,7 @@ public final class DoubleValueAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("value");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Double amount = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             amount = (Double) Adapters.g.fromJson(reader, customScalarAdapters);
@@ -27,7 +28,7 @@ public final class DoubleValueAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TotalTax totalTax = (TotalTax) value;
         writer.name("value");
         Adapters.g.toJson(writer, customScalarAdapters, totalTax.value);

@@ -1,17 +1,18 @@
 package app.graphql.adapter;
 
 import app.graphql.Order2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an order whose only field, "items", is a required list whose elements may each be null.
@@ -21,7 +22,7 @@ public final class ItemsOnlyAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("items");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
@@ -29,7 +30,7 @@ public final class ItemsOnlyAdapter implements Adapter {
         // is not 0.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             OrderNumberAdapter3 orderNumberAdapter = OrderNumberAdapter3.INSTANCE;
-            items = Adapters.list(Adapters.nullable(new ObjectAdapter(orderNumberAdapter, false))).a(reader, customScalarAdapters);
+            items = (ArrayList) Adapters.list(Adapters.nullable(new ObjectAdapter(orderNumberAdapter, false))).fromJson(reader, customScalarAdapters);
         }
         // A response without "items" fails here instead of building an Order2 with a null list.
         Intrinsics.checkNotNull(items);
@@ -37,12 +38,12 @@ public final class ItemsOnlyAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Order2 order2 = (Order2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(order2, "value");
         writer.name("items");
-        Adapters.list(Adapters.nullable(Adapters.obj(OrderNumberAdapter3.INSTANCE, false))).b(writer, customScalarAdapters, order2.items);
+        Adapters.list(Adapters.nullable(Adapters.obj(OrderNumberAdapter3.INSTANCE, false))).toJson(writer, customScalarAdapters, order2.items);
     }
 }

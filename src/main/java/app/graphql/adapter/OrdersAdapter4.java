@@ -1,36 +1,37 @@
 package app.graphql.adapter;
 
 import app.graphql.PlaceOrder;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.x_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Builds PlaceOrder from an orders array whose elements go through OrderNumberAdapter.
  */
-public final class OrdersAdapter4 implements a_2 {
+public final class OrdersAdapter4 implements Adapter {
 
     public static final OrdersAdapter4 INSTANCE = new OrdersAdapter4();
 
     public static final List<String> RESPONSE_NAMES = h_2.z("orders");
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(jsonReader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         ArrayList orders = null;
         // Only a result of 0 continues the loop. A repeated orders key replaces the earlier list
         // rather than appending to it.
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
-            orders = c_2.a(c_2.b(new x_2(OrderNumberAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            orders = (ArrayList) c_2.a(c_2.b(new ObjectAdapter(OrderNumberAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
         }
         // orders is still null at this point when the response has no orders key.
         q_2.k(orders);
@@ -38,12 +39,12 @@ public final class OrdersAdapter4 implements a_2 {
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PlaceOrder result = (PlaceOrder) obj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(result, "value");
         jsonWriter.name("orders");
-        c_2.a(c_2.b(c_2.c(OrderNumberAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, result.orders);
+        c_2.a(c_2.b(c_2.c(OrderNumberAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, result.orders);
     }
 }

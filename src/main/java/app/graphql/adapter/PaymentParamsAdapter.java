@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps five payment parameter fields, all nullable. An empty object yields an all-null
@@ -24,7 +25,7 @@ public final class PaymentParamsAdapter implements Adapter<PaymentResponse> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("signature", "merchant_identifier", "merchant_reference", "return_url", "access_code");
 
     @Override
-    public PaymentResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -62,7 +63,7 @@ public final class PaymentParamsAdapter implements Adapter<PaymentResponse> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaymentResponse paymentResponse) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaymentResponse paymentResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paymentResponse, "value");

@@ -3,12 +3,13 @@ package app.graphql.adapter;
 import app.graphql.PaymentResponse;
 import app.graphql.ResponseData5;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the nullable "response" field; PaymentParamsAdapter parses its payment fields.
@@ -18,7 +19,7 @@ public final class ResponseAdapter4 implements Adapter<ResponseData5> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("response");
 
     @Override // l4.Adapter
-    public ResponseData5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResponseData5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PaymentResponse paymentResponse = null;
         // A missing "response" key leaves the value null rather than failing, and a repeated key
         // keeps the last value.
@@ -29,7 +30,7 @@ public final class ResponseAdapter4 implements Adapter<ResponseData5> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResponseData5 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResponseData5 value) throws IOException {
         // The key is always written, even when value.response is null.
         writer.name("response");
         Adapters.nullable(Adapters.obj(PaymentParamsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.response);

@@ -1,33 +1,34 @@
 package app.graphql.adapter;
 
 import app.graphql.Category2;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Builds Category2 from an object whose only listed field is uid.
  */
-public final class UidAdapter2 implements a_2 {
+public final class UidAdapter2 implements Adapter {
 
     public static final UidAdapter2 INSTANCE = new UidAdapter2();
 
     public static final List<String> RESPONSE_NAMES = h_2.z("uid");
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(jsonReader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         String uid = null;
         // The loop ends at the first result other than 0. A repeated uid keeps its last value.
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
-            uid = (String) c_2.a.P(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            uid = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // If uid never appears, it is still null when it reaches q_2.k.
         q_2.k(uid);
@@ -35,12 +36,12 @@ public final class UidAdapter2 implements a_2 {
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Category2 category = (Category2) obj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(category, "value");
         jsonWriter.name("uid");
-        c_2.a.V(jsonWriter, customScalarAdapters, category.uid);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, category.uid);
     }
 }

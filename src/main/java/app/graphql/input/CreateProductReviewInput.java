@@ -1,10 +1,9 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class CreateProductReviewInput {
@@ -30,9 +29,9 @@ public final class CreateProductReviewInput {
     @Override
     public final int hashCode() {
         int hash = this.nickname.hashCode() * 31;
-        hash = DiUtils.combineListHash(this.ratings, hash, 31);
-        hash = ViewLayoutUtils.combineStringHash(this.sku, hash, 31);
-        hash = ViewLayoutUtils.combineStringHash(this.summary, hash, 31);
+        hash = HashCombiner.combineHash(this.ratings, hash, 31);
+        hash = HashCombiner.combineHash(this.sku, hash, 31);
+        hash = HashCombiner.combineHash(this.summary, hash, 31);
         // text is hashed directly, so a null text makes hashCode throw.
         return this.text.hashCode() + hash;
     }

@@ -1,14 +1,13 @@
 package app.graphql.input;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.c0_2;
-import app.ui.layout2.ViewLayoutUtils;
+import com.apollographql.apollo3.api.Optional;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 public final class RateOrderInput {
-    public final c0_2 comment;
+    public final Optional comment;
     public final String incrementId;
     public final List rates;
     public final String splitOrderId;
@@ -17,7 +16,7 @@ public final class RateOrderInput {
      * Parameters are comment, increment id, rates, split order id; the two ids are both Strings,
      * so a swapped call still compiles.
      */
-    public RateOrderInput(c0_2 adapterValue, String str, ArrayList list, String str2) {
+    public RateOrderInput(Optional adapterValue, String str, ArrayList list, String str2) {
         this.comment = adapterValue;
         this.incrementId = str;
         // The rates list is stored as passed, so later changes to it change equals and hashCode.
@@ -28,8 +27,8 @@ public final class RateOrderInput {
     @Override
     public final int hashCode() {
         int hash = this.comment.hashCode() * 31;
-        hash = ViewLayoutUtils.combineStringHash(this.incrementId, hash, 31);
-        hash = DiUtils.combineListHash(this.rates, hash, 31);
+        hash = HashCombiner.combineHash(this.incrementId, hash, 31);
+        hash = HashCombiner.combineHash(this.rates, hash, 31);
         // splitOrderId is hashed directly, so it must not be null.
         return this.splitOrderId.hashCode() + hash;
     }

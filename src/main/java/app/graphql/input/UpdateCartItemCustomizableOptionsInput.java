@@ -1,25 +1,24 @@
 package app.graphql.input;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
-import l4.a0_2;
-import l4.b0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import wg.q_2;
 
 public final class UpdateCartItemCustomizableOptionsInput {
-    public final c0_2 cartItemId;
-    public final c0_2 cartItemUid;
+    public final Optional cartItemId;
+    public final Optional cartItemUid;
     public final List customizableOptions;
 
     /**
      * cartItemId is always the shared a0_2.a value, so two instances differ only by uid and
      * options.
      */
-    public UpdateCartItemCustomizableOptionsInput(b0_2 adapterValue, ArrayList list) {
-        this.cartItemId = a0_2.a;
+    public UpdateCartItemCustomizableOptionsInput(Optional.Present adapterValue, ArrayList list) {
+        this.cartItemId = Optional.Absent.INSTANCE;
         this.cartItemUid = adapterValue;
         // The list is stored as passed, so changing it afterwards changes this object's equals and
         // hashCode.
@@ -35,7 +34,7 @@ public final class UpdateCartItemCustomizableOptionsInput {
 
     @Override
     public final String toString() {
-        return DiUtils.finishList(new StringBuilder("UpdateCartItemCustomizableOptionsInput(cart_item_id=").append(this.cartItemId)
+        return HashCombiner.finishString(new StringBuilder("UpdateCartItemCustomizableOptionsInput(cart_item_id=").append(this.cartItemId)
                 .append(", cart_item_uid=").append(this.cartItemUid).append(", customizable_options="), this.customizableOptions, ")");
     }
 
