@@ -3,7 +3,7 @@ package checkout2;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.DeliveryMethod;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fluent setters for the shipping method selector: checkout type, selected method, delivery and
@@ -14,9 +14,9 @@ public interface CheckoutShippingMethodBuilder {
 
     CheckoutShippingMethodBuilder id(CharSequence charSequence);
 
-    CheckoutShippingMethodBuilder onHomeDeliverySelection(a_2 onHomeDeliverySelection);
+    CheckoutShippingMethodBuilder onHomeDeliverySelection(Function0 onHomeDeliverySelection);
 
-    CheckoutShippingMethodBuilder onStorePickupSelection(a_2 onStorePickupSelection);
+    CheckoutShippingMethodBuilder onStorePickupSelection(Function0 onStorePickupSelection);
 
     CheckoutShippingMethodBuilder selectedShippingMethod(DeliveryMethod deliveryMethod);
 

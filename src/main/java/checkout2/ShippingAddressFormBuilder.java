@@ -1,7 +1,7 @@
 package checkout2;
 
-import pl.a_2;
-import pl.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import location.Location2;
 
@@ -16,9 +16,9 @@ public interface ShippingAddressFormBuilder {
 
     ShippingAddressFormBuilder id(CharSequence charSequence);
 
-    ShippingAddressFormBuilder onAreaClick(a_2 onAreaClick);
+    ShippingAddressFormBuilder onAreaClick(Function0 onAreaClick);
 
-    ShippingAddressFormBuilder onGovernorateClick(a_2 onGovernorateClick);
+    ShippingAddressFormBuilder onGovernorateClick(Function0 onGovernorateClick);
 
-    ShippingAddressFormBuilder validateInputsAndFetchAddress(c_2 validateInputsAndFetchAddress);
+    ShippingAddressFormBuilder validateInputsAndFetchAddress(Function2 validateInputsAndFetchAddress);
 }

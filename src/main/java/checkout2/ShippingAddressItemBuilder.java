@@ -2,7 +2,7 @@ package checkout2;
 
 import com.app.core.models.AppShippingAddress;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent setters for a saved address row, with select and edit callbacks and a selected flag.
@@ -12,9 +12,9 @@ public interface ShippingAddressItemBuilder {
 
     ShippingAddressItemBuilder id(CharSequence charSequence);
 
-    ShippingAddressItemBuilder onAddressSelect(b_2 onAddressSelect);
+    ShippingAddressItemBuilder onAddressSelect(Function1 onAddressSelect);
 
-    ShippingAddressItemBuilder onEditClick(b_2 onEditClick);
+    ShippingAddressItemBuilder onEditClick(Function1 onEditClick);
 
     ShippingAddressItemBuilder selected(boolean selected);
 }

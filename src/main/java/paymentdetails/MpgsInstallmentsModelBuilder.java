@@ -19,5 +19,5 @@ public interface MpgsInstallmentsModelBuilder {
 
    MpgsInstallmentsModelBuilder selectInstallmentPlan(Function1 selectInstallmentPlan);
 
-   MpgsInstallmentsModelBuilder validateCardInput(pl.c_2 validateCardInput);
+   MpgsInstallmentsModelBuilder validateCardInput(kotlin.jvm.functions.Function2 validateCardInput);
 }

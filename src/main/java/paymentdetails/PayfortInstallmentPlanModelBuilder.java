@@ -15,5 +15,5 @@ public interface PayfortInstallmentPlanModelBuilder {
 
    PayfortInstallmentPlanModelBuilder selectInstallmentPlan(Function1 selectInstallmentPlan);
 
-   PayfortInstallmentPlanModelBuilder validateCardInput(pl.c_2 validateCardInput);
+   PayfortInstallmentPlanModelBuilder validateCardInput(kotlin.jvm.functions.Function2 validateCardInput);
 }

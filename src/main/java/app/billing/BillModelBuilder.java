@@ -2,7 +2,7 @@ package app.billing;
 
 import app.installment.PaymentRecord;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable builder for a bill row; every setter returns the builder.
@@ -14,5 +14,5 @@ public interface BillModelBuilder {
 
     BillModelBuilder bill(PaymentRecord param);
 
-    BillModelBuilder onPayClicked(BannerClickListener param);
+    BillModelBuilder onPayClicked(Function1 param);
 }

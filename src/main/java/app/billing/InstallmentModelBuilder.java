@@ -2,7 +2,7 @@ package app.billing;
 
 import app.installment.Installment;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable builder for an installment row; every setter returns the builder.
@@ -12,5 +12,5 @@ public interface InstallmentModelBuilder {
 
     InstallmentModelBuilder installment(Installment param);
 
-    InstallmentModelBuilder onPayClicked(BannerClickListener param);
+    InstallmentModelBuilder onPayClicked(Function1 param);
 }

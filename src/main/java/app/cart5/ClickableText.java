@@ -2,7 +2,7 @@ package app.cart5;
 
 import clicks.TextClickAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
@@ -11,7 +11,7 @@ import checks.Intrinsics;
  */
 public final class ClickableText {
     public final String text;
-    public final ActionCallback onClickAction;
+    public final Function0 onClickAction;
 
     public ClickableText(String text, TextClickAction actionCallback) {
         this.text = text;
@@ -34,7 +34,7 @@ public final class ClickableText {
     public final int hashCode() {
         // The text must be non-null here, while a null action hashes as 0.
         int hashCode = this.text.hashCode() * 31;
-        ActionCallback actionCallback = this.onClickAction;
+        Function0 actionCallback = this.onClickAction;
         return hashCode + (actionCallback == null ? 0 : actionCallback.hashCode());
     }
 

@@ -4,12 +4,12 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
 /**
- * For kind 0, target must be an ActionCallback. For any other kind it must be a ClickableText, or
+ * For kind 0, target must be an Function0. For any other kind it must be a ClickableText, or
  * the cast throws.
  */
 public final class ClickableTextSpan extends ClickableSpan {
@@ -32,11 +32,11 @@ public final class ClickableTextSpan extends ClickableSpan {
                 Intrinsics.n(view, "widget");
                 // Cancels the view's pending input events so the tap is handled only by this span.
                 view.cancelPendingInputEvents();
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
             default:
                 Intrinsics.n(view, "textView");
-                ActionCallback actionCallback = ((ClickableText) this.target).onClickAction;
+                Function0 actionCallback = ((ClickableText) this.target).onClickAction;
                 // A ClickableText without an action does nothing.
                 if (actionCallback != null) actionCallback.invoke();
                 break;

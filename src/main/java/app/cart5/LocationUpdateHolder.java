@@ -1,15 +1,15 @@
 package app.cart5;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the tracker and the callback that receives each location update.
  */
 public final class LocationUpdateHolder {
     public final LocationTracker locationTracker;
-    public final BannerClickListener onLocation;
+    public final Function1 onLocation;
 
-    public LocationUpdateHolder(LocationTracker locationTracker, BannerClickListener bannerClickListener) {
+    public LocationUpdateHolder(LocationTracker locationTracker, Function1 bannerClickListener) {
         this.locationTracker = locationTracker;
         this.onLocation = bannerClickListener;
     }

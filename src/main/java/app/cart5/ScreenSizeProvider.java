@@ -11,7 +11,7 @@ import android.view.WindowMetrics;
 
 import apicompat.WindowServiceHelper;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import checks.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ScreenSizeProvider {
         // Before API 30, the default display's real metrics are used. If there is no window
         // manager, the system resources' metrics are used instead.
         Context context = this.context;
-        WindowManager windowManager = (WindowManager) ContextColors.getSystemService(context, WindowManager.class);
+        WindowManager windowManager = (WindowManager) ContextCompat.getSystemService(context, WindowManager.class);
         Display defaultDisplay = windowManager != null ? windowManager.getDefaultDisplay() : null;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         if (defaultDisplay != null) {

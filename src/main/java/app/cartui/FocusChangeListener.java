@@ -3,7 +3,7 @@ package app.cartui;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import runtime.Intrinsics;
@@ -15,10 +15,10 @@ import util.TextInputState;
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int intType;
     public final TextInputState textWritten;
-    public final BannerClickListener onInputTyped;
+    public final Function1 onInputTyped;
     public final FrameLayout fieldLayout;
 
-    public FocusChangeListener(TextInputState textWritten, BannerClickListener onInputTyped, FrameLayout fieldLayout, int i) {
+    public FocusChangeListener(TextInputState textWritten, Function1 onInputTyped, FrameLayout fieldLayout, int i) {
         this.intType = i;
         this.textWritten = textWritten;
         this.onInputTyped = onInputTyped;
@@ -32,7 +32,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (this.intType) {
             case 0: {
                 TextInputState textInputState = this.textWritten;
-                BannerClickListener bannerClickListener = this.onInputTyped;
+                Function1 bannerClickListener = this.onInputTyped;
                 DropDownEditField dropDownEditField = (DropDownEditField) this.fieldLayout;
                 Intrinsics.checkNotNullParameter(textInputState, "$isTextWritten");
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$onInputTyped");
@@ -45,7 +45,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             }
             default: {
                 TextInputState textInputState2 = this.textWritten;
-                BannerClickListener bannerClickListener2 = this.onInputTyped;
+                Function1 bannerClickListener2 = this.onInputTyped;
                 EditField editField = (EditField) this.fieldLayout;
                 Intrinsics.checkNotNullParameter(textInputState2, "$isTextWritten");
                 Intrinsics.checkNotNullParameter(bannerClickListener2, "$onInputTyped");

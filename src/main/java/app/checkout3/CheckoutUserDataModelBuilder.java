@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.app.core.models.CheckoutInstallmentsUserDataEnum;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 import userdata.InstallmentsUserData;
 
 /**
@@ -12,15 +12,15 @@ import userdata.InstallmentsUserData;
 public interface CheckoutUserDataModelBuilder {
     CheckoutUserDataModelBuilder address(String str);
 
-    CheckoutUserDataModelBuilder addressInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder addressInformationEditClickListener(Function1 bannerClickListener);
 
     CheckoutUserDataModelBuilder dataType(CheckoutInstallmentsUserDataEnum checkoutInstallmentsUserDataEnum);
 
     CheckoutUserDataModelBuilder id(CharSequence charSequence);
 
-    CheckoutUserDataModelBuilder jobInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder jobInformationEditClickListener(Function1 bannerClickListener);
 
-    CheckoutUserDataModelBuilder personalInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder personalInformationEditClickListener(Function1 bannerClickListener);
 
     CheckoutUserDataModelBuilder showView(boolean z);
 

@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.app.core.models.SigningPaperMethod;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home and store selections take separate callbacks. storePickupIsEnabled is set as a flag
@@ -11,9 +11,9 @@ import callbacks.ActionCallback;
 public interface SigningPaperListModelBuilder {
     SigningPaperListModelBuilder id(CharSequence charSequence);
 
-    SigningPaperListModelBuilder onHomeSigningSelection(ActionCallback actionCallback);
+    SigningPaperListModelBuilder onHomeSigningSelection(Function0 actionCallback);
 
-    SigningPaperListModelBuilder onStoreSigningSelection(ActionCallback actionCallback);
+    SigningPaperListModelBuilder onStoreSigningSelection(Function0 actionCallback);
 
     SigningPaperListModelBuilder selectedShippingMethod(SigningPaperMethod signingPaperMethod);
 

@@ -3,14 +3,14 @@ package app.orderconfirmation;
 import com.airbnb.epoxy.g0_2;
 import com.app.core.models.AppOrderDetails;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters return the builder. labelType takes OrderLabelType, which includes PICKUP. expanded and
  * expandListener are set separately.
  */
 public interface ExpandableOrderLabelModelBuilder {
-    ExpandableOrderLabelModelBuilder expandListener(BannerClickListener bannerClickListener);
+    ExpandableOrderLabelModelBuilder expandListener(Function1 bannerClickListener);
 
     ExpandableOrderLabelModelBuilder expanded(boolean z);
 

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.g0_2;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder. The same as ThankYouHeaderModelBuilder but without orderDetails or
@@ -15,11 +15,11 @@ public interface ThankYouHeaderCompactModelBuilder {
 
     ThankYouHeaderCompactModelBuilder id(CharSequence charSequence);
 
-    ThankYouHeaderCompactModelBuilder onCloseClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onCloseClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder onContinueShoppingClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onContinueShoppingClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder onTrackOrderClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onTrackOrderClicked(Function0 actionCallback);
 
     ThankYouHeaderCompactModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
 

@@ -6,7 +6,7 @@ import com.app.core.models.AppUser;
 
 import java.util.List;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder. Unlike the compact builder, this one also takes orderDetails and a
@@ -17,13 +17,13 @@ public interface ThankYouHeaderModelBuilder {
 
     ThankYouHeaderModelBuilder id(CharSequence charSequence);
 
-    ThankYouHeaderModelBuilder onCloseClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onCloseClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onContinueShoppingClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onContinueShoppingClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onTrackOrderClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onTrackOrderClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onViewStoresClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onViewStoresClicked(Function0 actionCallback);
 
     /**
      * Takes a raw List, so the element type is not checked at compile time.

@@ -1,6 +1,6 @@
 package app.payment.card;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder for the card input row; the validateCardInput callback comes in as a plain value.
@@ -8,5 +8,5 @@ import pl.c_2;
 public interface CardInputModelBuilder {
     CardInputModelBuilder id(CharSequence value);
 
-    CardInputModelBuilder validateCardInput(c_2 value);
+    CardInputModelBuilder validateCardInput(Function2 value);
 }

@@ -2,7 +2,7 @@ package app.payment.card;
 
 import app.installment.Installment;
 import app.installment.PaymentRecord;
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder for an installment list item. Each setter returns the builder so calls can be chained;
@@ -20,7 +20,7 @@ public interface InstallmentItemModelBuilder {
 
     InstallmentItemModelBuilder installmentNumber(int value);
 
-    InstallmentItemModelBuilder onInstallmentSelection(c_2 value);
+    InstallmentItemModelBuilder onInstallmentSelection(Function2 value);
 
     InstallmentItemModelBuilder selected(boolean value);
 }

@@ -4,7 +4,7 @@ import com.app.core.enums.CheckoutType
 import com.app.core.models.AppUser
 import app.errors.AppError
 import app.installment.CustomerInstallmentsCreditLimit
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Delivered through sideEffectQueue, which CartFragment observes apart from liveState.

@@ -1,28 +1,27 @@
 package com.app.features.checkout;
 
-import callbacks.BannerClickListener;
-import checks.NullChecks;
-import core.VoidValue;
-import lambdas.AbstractLambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import com.tinder.StateMachine;
 
 /**
  * Registers both outcomes of LoadingCheckoutData on one builder: loaded data moves to
  * PendingInput, and a failure moves to FailedToLoadCheckoutData.
  */
-public final class DataStateRegistrar extends AbstractLambda implements BannerClickListener {
+public final class DataStateRegistrar extends Lambda implements Function1 {
   public static final DataStateRegistrar INSTANCE;
 
   @Override
   public final Object invoke(Object o) {
-    StateBuilder $this$state = (StateBuilder) o;
-    NullChecks.checkParameterNotNull($this$state, "$this$state");
+    StateMachine.GraphBuilder.StateDefinitionBuilder $this$state = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
+    Intrinsics.checkNotNullParameter($this$state, "$this$state");
     DataLoadedReducer reducer = new DataLoadedReducer($this$state);
-    $this$state.on(new EventKey(CheckoutEvent.onCheckoutDataLoaded.class), reducer);
+    $this$state.on(StateMachine.Matcher.Companion.any(CheckoutEvent.onCheckoutDataLoaded.class), reducer);
     LoadFailedReducer failedReducer = new LoadFailedReducer($this$state);
-    $this$state.on(new EventKey(CheckoutEvent.OnFailedToLoadCheckoutData.class), failedReducer);
-    return VoidValue.INSTANCE;
+    $this$state.on(StateMachine.Matcher.Companion.any(CheckoutEvent.OnFailedToLoadCheckoutData.class), failedReducer);
+    return Unit.INSTANCE;
   }
 
   public DataStateRegistrar() {

@@ -1,17 +1,16 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import wg.q_2;
 
 /**
  * While loading has failed, only StartLoadingCheckoutData has a handler registered. No other event
  * is paired with a handler in this state.
  */
-public final class FailedToLoadStateConfig extends l_2 implements b_2 {
+public final class FailedToLoadStateConfig extends Lambda implements Function1 {
     public static final FailedToLoadStateConfig INSTANCE = new FailedToLoadStateConfig();
 
     public FailedToLoadStateConfig() {
@@ -20,9 +19,9 @@ public final class FailedToLoadStateConfig extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object $this$state) {
-        d_2 stateBuilder = (d_2) $this$state;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) $this$state;
         q_2.n(stateBuilder, "$this$state");
-        stateBuilder.a(new f_2(CheckoutEvent.StartLoadingCheckoutData.class), new FailedToLoadRetryHandler(stateBuilder));
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutEvent.StartLoadingCheckoutData.class), new FailedToLoadRetryHandler(stateBuilder));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * From PendingInput, StartLoadingCheckoutData moves back to LoadingCheckoutData. This lets
  * checkout data be reloaded before an order is placed.
  */
-public final class PendingInputLoadHandler extends l_2 implements c_2 {
-    public final d_2 $this$state;
+public final class PendingInputLoadHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this$state;
 
-    public PendingInputLoadHandler(d_2 $receiver) {
+    public PendingInputLoadHandler(StateMachine.GraphBuilder.StateDefinitionBuilder $receiver) {
         super(2);
         this.$this$state = $receiver;
     }
@@ -26,6 +26,6 @@ public final class PendingInputLoadHandler extends l_2 implements c_2 {
         String str = "$this$on";
         q_2.n($this$on, str);
         q_2.n(it, "it");
-        return d_2.b($this$on, CheckoutState.LoadingCheckoutData.INSTANCE, null);
+        return this.$this$state.transitionTo($this$on, CheckoutState.LoadingCheckoutData.INSTANCE, null);
     }
 }

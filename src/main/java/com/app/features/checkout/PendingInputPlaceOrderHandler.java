@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * From PendingInput, OnPlaceOrderClicked moves to Submitting. No side effect is produced, and the
  * event carries no data that is read here.
  */
-public final class PendingInputPlaceOrderHandler extends l_2 implements c_2 {
-    public final d_2 $this$state;
+public final class PendingInputPlaceOrderHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this$state;
 
-    public PendingInputPlaceOrderHandler(d_2 $receiver) {
+    public PendingInputPlaceOrderHandler(StateMachine.GraphBuilder.StateDefinitionBuilder $receiver) {
         super(2);
         this.$this$state = $receiver;
     }
@@ -26,6 +26,6 @@ public final class PendingInputPlaceOrderHandler extends l_2 implements c_2 {
         String str = "$this$on";
         q_2.n($this$on, str);
         q_2.n(it, "it");
-        return d_2.b($this$on, CheckoutState.Submitting.INSTANCE, null);
+        return this.$this$state.transitionTo($this$on, CheckoutState.Submitting.INSTANCE, null);
     }
 }

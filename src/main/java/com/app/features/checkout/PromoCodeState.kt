@@ -1,6 +1,6 @@
 package com.app.features.checkout
 
-import state.BaseState
+import states.BaseState
 
 /**
  * Showing carries the applied code; Input is used when no code exists.

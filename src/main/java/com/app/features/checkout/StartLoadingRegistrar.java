@@ -1,26 +1,25 @@
 package com.app.features.checkout;
 
-import callbacks.BannerClickListener;
-import checks.NullChecks;
-import core.VoidValue;
-import lambdas.AbstractLambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import com.tinder.StateMachine;
 
 /**
  * Shared state-builder block. It registers StartLoadingReducer for StartLoadingCheckoutData, and
  * the reducer holds the same builder it is registered on.
  */
-public final class StartLoadingRegistrar extends AbstractLambda implements BannerClickListener {
+public final class StartLoadingRegistrar extends Lambda implements Function1 {
   public static final StartLoadingRegistrar INSTANCE;
 
   @Override
   public final Object invoke(Object o) {
-    StateBuilder $this$state = (StateBuilder) o;
-    NullChecks.checkParameterNotNull($this$state, "$this$state");
+    StateMachine.GraphBuilder.StateDefinitionBuilder $this$state = (StateMachine.GraphBuilder.StateDefinitionBuilder) o;
+    Intrinsics.checkNotNullParameter($this$state, "$this$state");
     StartLoadingReducer reducer = new StartLoadingReducer($this$state);
-    $this$state.on(new EventKey(CheckoutEvent.StartLoadingCheckoutData.class), reducer);
-    return VoidValue.INSTANCE;
+    $this$state.on(StateMachine.Matcher.Companion.any(CheckoutEvent.StartLoadingCheckoutData.class), reducer);
+    return Unit.INSTANCE;
   }
 
   public StartLoadingRegistrar() {

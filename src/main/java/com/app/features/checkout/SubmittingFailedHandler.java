@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * A failed order returns to PendingInput so the user can try again. The failure's error travels in
  * a ShowError side effect.
  */
-public final class SubmittingFailedHandler extends l_2 implements c_2 {
-    public final d_2 $this$state;
+public final class SubmittingFailedHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this$state;
 
-    public SubmittingFailedHandler(d_2 $receiver) {
+    public SubmittingFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder $receiver) {
         super(2);
         this.$this$state = $receiver;
     }
@@ -26,6 +26,6 @@ public final class SubmittingFailedHandler extends l_2 implements c_2 {
         q_2.n(event, "event");
         // event.error is passed through unchanged. This transition is the only one here that
         // produces a side effect.
-        return d_2.b($this$on, CheckoutState.PendingInput.INSTANCE, new CheckoutSideEffect.ShowError(event.error));
+        return this.$this$state.transitionTo($this$on, CheckoutState.PendingInput.INSTANCE, new CheckoutSideEffect.ShowError(event.error));
     }
 }

@@ -1,17 +1,16 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
-import dl.y_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import wg.q_2;
 
 /**
  * Submitting waits for exactly two outcomes, failure and success. Clicking place order again has
  * no handler here.
  */
-public final class SubmittingStateConfig extends l_2 implements b_2 {
+public final class SubmittingStateConfig extends Lambda implements Function1 {
     public static final SubmittingStateConfig INSTANCE = new SubmittingStateConfig();
 
     public SubmittingStateConfig() {
@@ -20,12 +19,12 @@ public final class SubmittingStateConfig extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object $this$state) {
-        d_2 stateBuilder = (d_2) $this$state;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) $this$state;
         q_2.n(stateBuilder, "$this$state");
         // The failure and success handlers each cast to their own event type, so these pairings
         // must not be swapped.
-        stateBuilder.a(new f_2(CheckoutEvent.OnPlaceOrderFailed.class), new SubmittingFailedHandler(stateBuilder));
-        stateBuilder.a(new f_2(CheckoutEvent.OnOrderPlacedSuccessfully.class), new SubmittingSuccessHandler(stateBuilder));
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutEvent.OnPlaceOrderFailed.class), new SubmittingFailedHandler(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutEvent.OnOrderPlacedSuccessfully.class), new SubmittingSuccessHandler(stateBuilder));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * A successful order moves to OrderCreated, which keeps the order number from the event. No side
  * effect is produced.
  */
-public final class SubmittingSuccessHandler extends l_2 implements c_2 {
-    public final d_2 $this$state;
+public final class SubmittingSuccessHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this$state;
 
-    public SubmittingSuccessHandler(d_2 $receiver) {
+    public SubmittingSuccessHandler(StateMachine.GraphBuilder.StateDefinitionBuilder $receiver) {
         super(2);
         this.$this$state = $receiver;
     }
@@ -26,6 +26,6 @@ public final class SubmittingSuccessHandler extends l_2 implements c_2 {
         q_2.n(event, "event");
         // A new OrderCreated is built per success, because it carries event.orderNumber, unlike
         // the singleton states.
-        return d_2.b($this$on, new CheckoutState.OrderCreated(event.orderNumber), null);
+        return this.$this$state.transitionTo($this$on, new CheckoutState.OrderCreated(event.orderNumber), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * From UnInitialized, OnStart begins loading.
  */
 public final class StartLoadingTransition extends Lambda implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
-    public final StateBuilder store;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public StartLoadingTransition(StateBuilder stateBuilder) {
+    public StartLoadingTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

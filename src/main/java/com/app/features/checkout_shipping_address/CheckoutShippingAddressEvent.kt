@@ -2,13 +2,13 @@ package com.app.features.checkout_shipping_address
 
 import app.errors.AppError
 import events.BaseEvent
-import places.Location2
+import pi.Location
 
 /**
  * OnStart is sent before the load begins; success or failure reports how it ended.
  */
 sealed class CheckoutShippingAddressEvent : BaseEvent() {
     object OnStart : CheckoutShippingAddressEvent()
-    class OnLoadingSuccess(val list: List<Location2>) : CheckoutShippingAddressEvent()
+    class OnLoadingSuccess(val list: List<Location>) : CheckoutShippingAddressEvent()
     class OnLoadingFailed(val error: AppError) : CheckoutShippingAddressEvent()
 }

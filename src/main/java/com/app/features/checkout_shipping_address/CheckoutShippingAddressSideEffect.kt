@@ -1,6 +1,6 @@
 package com.app.features.checkout_shipping_address
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * The protected constructor lets instances be created only within ShowError itself.

@@ -1,7 +1,7 @@
 package com.app.features.checkout_shipping_address
 
 import app.errors.AppError
-import places.Location2
+import pi.Location
 import states.BaseState
 
 /**
@@ -10,6 +10,6 @@ import states.BaseState
 sealed class CheckoutShippingAddressState : BaseState() {
     object IDLE : CheckoutShippingAddressState()
     object LoadingData : CheckoutShippingAddressState()
-    class LoadingDataSuccess(val list: List<Location2>) : CheckoutShippingAddressState()
+    class LoadingDataSuccess(val list: List<Location>) : CheckoutShippingAddressState()
     class LoadingDataFailed(val error: AppError) : CheckoutShippingAddressState()
 }

@@ -4,14 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Declares the IDLE state's transitions: OnStart leads to loading and OnLoadingSuccess leads
  * directly to success. No other event type gets a handler here.
  */
-public final class IdleStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class IdleStateBuilder extends Lambda implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
   public static final IdleStateBuilder INSTANCE = new IdleStateBuilder();
 
   public IdleStateBuilder() {
@@ -19,12 +18,12 @@ public final class IdleStateBuilder extends Lambda implements Function1<StateBui
   }
 
   @Override
-  public final Unit invoke(StateBuilder stateBuilder) {
+  public final Unit invoke(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
     Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
     OnStartReducer onStartReducer = new OnStartReducer(stateBuilder);
-    stateBuilder.on(new EventKey(CheckoutShippingAddressEvent.OnStart.class), onStartReducer);
+    stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutShippingAddressEvent.OnStart.class), onStartReducer);
     OnLoadingSuccessReducer onLoadingSuccessReducer = new OnLoadingSuccessReducer(stateBuilder);
-    stateBuilder.on(new EventKey(CheckoutShippingAddressEvent.OnLoadingSuccess.class), onLoadingSuccessReducer);
+    stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutShippingAddressEvent.OnLoadingSuccess.class), onLoadingSuccessReducer);
     return Unit.INSTANCE;
   }
 }

@@ -4,14 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Declares the LoadingData state's transitions: a success or a failure event each ends loading. No
  * handler is registered for OnStart in this state.
  */
-public final class LoadingDataStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoadingDataStateBuilder extends Lambda implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
   public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder();
 
   public LoadingDataStateBuilder() {
@@ -19,12 +18,12 @@ public final class LoadingDataStateBuilder extends Lambda implements Function1<S
   }
 
   @Override
-  public final Unit invoke(StateBuilder stateBuilder) {
+  public final Unit invoke(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
     Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
     LoadingDataSuccessReducer loadingDataSuccessReducer = new LoadingDataSuccessReducer(stateBuilder);
-    stateBuilder.on(new EventKey(CheckoutShippingAddressEvent.OnLoadingSuccess.class), loadingDataSuccessReducer);
+    stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutShippingAddressEvent.OnLoadingSuccess.class), loadingDataSuccessReducer);
     LoadingDataFailedReducer loadingDataFailedReducer = new LoadingDataFailedReducer(stateBuilder);
-    stateBuilder.on(new EventKey(CheckoutShippingAddressEvent.OnLoadingFailed.class), loadingDataFailedReducer);
+    stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutShippingAddressEvent.OnLoadingFailed.class), loadingDataFailedReducer);
     return Unit.INSTANCE;
   }
 }

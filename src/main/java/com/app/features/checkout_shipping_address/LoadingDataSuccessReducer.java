@@ -3,16 +3,16 @@ package com.app.features.checkout_shipping_address;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * While loading, a success event moves the machine to LoadingDataSuccess with the event's
  * addresses; an empty list is still a success, and the renderer then shows the add-address label.
  */
 public final class LoadingDataSuccessReducer extends Lambda implements Function2<CheckoutShippingAddressState.LoadingData, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
-  public final StateBuilder stateBuilder;
+  public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-  public LoadingDataSuccessReducer(StateBuilder stateBuilder) {
+  public LoadingDataSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }
@@ -21,6 +21,6 @@ public final class LoadingDataSuccessReducer extends Lambda implements Function2
   public final Object invoke(CheckoutShippingAddressState.LoadingData loadingData, CheckoutShippingAddressEvent.OnLoadingSuccess onLoadingSuccess) {
     Intrinsics.checkNotNullParameter(loadingData, "$this$on");
     Intrinsics.checkNotNullParameter(onLoadingSuccess, "it");
-    return StateBuilder.transition(loadingData, new CheckoutShippingAddressState.LoadingDataSuccess(onLoadingSuccess.addresses), null);
+    return this.stateBuilder.transitionTo(loadingData, new CheckoutShippingAddressState.LoadingDataSuccess(onLoadingSuccess.addresses), null);
   }
 }

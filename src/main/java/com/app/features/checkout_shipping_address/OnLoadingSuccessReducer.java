@@ -3,16 +3,16 @@ package com.app.features.checkout_shipping_address;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Lets a success event that arrives while still IDLE go straight to LoadingDataSuccess, carrying
  * the event's address list, without passing through LoadingData.
  */
 public final class OnLoadingSuccessReducer extends Lambda implements Function2<CheckoutShippingAddressState.IDLE, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
-  public final StateBuilder stateBuilder;
+  public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-  public OnLoadingSuccessReducer(StateBuilder stateBuilder) {
+  public OnLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }
@@ -21,6 +21,6 @@ public final class OnLoadingSuccessReducer extends Lambda implements Function2<C
   public final Object invoke(CheckoutShippingAddressState.IDLE idle, CheckoutShippingAddressEvent.OnLoadingSuccess onLoadingSuccess) {
     Intrinsics.checkNotNullParameter(idle, "$this$on");
     Intrinsics.checkNotNullParameter(onLoadingSuccess, "it");
-    return StateBuilder.transition(idle, new CheckoutShippingAddressState.LoadingDataSuccess(onLoadingSuccess.addresses), null);
+    return this.stateBuilder.transitionTo(idle, new CheckoutShippingAddressState.LoadingDataSuccess(onLoadingSuccess.addresses), null);
   }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Transition from LoadingData on OnLoadingFailed that keeps the event's error in
  * LoadingDataFailed.
  */
 public final class LoadingFailedHandler extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingFailedHandler(StateBuilder stateBuilder) {
+    public LoadingFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingFailedHandler extends Lambda implements Function2 {
         // A null state or event throws here, so no transition is made.
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return StateBuilder.transitionTo(loadingData, new OrderConfirmationState.LoadingDataFailed(onLoadingFailed.error), null);
+        return this.builder.transitionTo(loadingData, new OrderConfirmationState.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

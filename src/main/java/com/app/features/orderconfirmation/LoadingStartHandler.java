@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Transition for OnStart while UnInitialized that moves to the shared LoadingData instance.
  */
 public final class LoadingStartHandler extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingStartHandler(StateBuilder stateBuilder) {
+    public LoadingStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingStartHandler extends Lambda implements Function2 {
         OrderConfirmationEvent.OnStart onStart = (OrderConfirmationEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        return StateBuilder.transitionTo(unInitialized, OrderConfirmationState.LoadingData.INSTANCE, null);
+        return this.builder.transitionTo(unInitialized, OrderConfirmationState.LoadingData.INSTANCE, null);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Transition from LoadingData on OnLoadingSuccess. The event's order details and user become the
  * LoadingDataSuccess state.
  */
 public final class LoadingSuccessHandler extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingSuccessHandler(StateBuilder stateBuilder) {
+    public LoadingSuccessHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class LoadingSuccessHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         AppUser user = onLoadingSuccess.user;
-        return StateBuilder.transitionTo(loadingData, new OrderConfirmationState.LoadingDataSuccess(onLoadingSuccess.orderDetails, user), null);
+        return this.builder.transitionTo(loadingData, new OrderConfirmationState.LoadingDataSuccess(onLoadingSuccess.orderDetails, user), null);
     }
 }

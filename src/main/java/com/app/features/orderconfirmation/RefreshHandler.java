@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Retry path. OnRefresh is accepted only with a LoadingDataFailed state and leads to the same
  * LoadingData instance as OnStart.
  */
 public final class RefreshHandler extends Lambda implements Function2 {
-    public final StateBuilder builder;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public RefreshHandler(StateBuilder stateBuilder) {
+    public RefreshHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class RefreshHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // The error held by the failed state is not carried into LoadingData.
-        return StateBuilder.transitionTo(loadingDataFailed, OrderConfirmationState.LoadingData.INSTANCE, null);
+        return this.builder.transitionTo(loadingDataFailed, OrderConfirmationState.LoadingData.INSTANCE, null);
     }
 }

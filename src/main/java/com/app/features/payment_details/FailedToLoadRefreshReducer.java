@@ -1,7 +1,7 @@
 package com.app.features.payment_details;
 
-public final class FailedToLoadRefreshReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class FailedToLoadRefreshReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -11,10 +11,10 @@ public final class FailedToLoadRefreshReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(it, "it");
         // A pull-to-refresh after a failed load restarts loading. The refresh event carries
         // nothing, and the old error is dropped.
-        return hj.d_2.b(failedToLoadPaymentDetails, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
+        return this.builder.transitionTo(failedToLoadPaymentDetails, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
     }
 
-    public FailedToLoadRefreshReducer(hj.d_2 stateBuilder) {
+    public FailedToLoadRefreshReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

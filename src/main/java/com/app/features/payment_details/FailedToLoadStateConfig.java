@@ -1,6 +1,6 @@
 package com.app.features.payment_details;
 
-public final class FailedToLoadStateConfig extends ql.l_2 implements pl.b_2 {
+public final class FailedToLoadStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FailedToLoadStateConfig INSTANCE = new FailedToLoadStateConfig();
 
     public FailedToLoadStateConfig() {
@@ -9,12 +9,12 @@ public final class FailedToLoadStateConfig extends ql.l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object o) {
-        hj.d_2 stateBuilder = (hj.d_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         wg.q_2.n(stateBuilder, "$this$state");
         // A failed load is left by either a retry (StartLoadingPaymentDetailsData) or OnRefresh.
         // Both lead back to LoadingPaymentDetailsData.
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), new FailedToLoadRetryReducer(stateBuilder));
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnRefresh.class), new FailedToLoadRefreshReducer(stateBuilder));
-        return dl.y_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), new FailedToLoadRetryReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnRefresh.class), new FailedToLoadRefreshReducer(stateBuilder));
+        return kotlin.Unit.INSTANCE;
     }
 }

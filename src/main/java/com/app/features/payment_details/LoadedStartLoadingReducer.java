@@ -1,7 +1,7 @@
 package com.app.features.payment_details;
 
-public final class LoadedStartLoadingReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadedStartLoadingReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -11,10 +11,10 @@ public final class LoadedStartLoadingReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(it, "it");
         // Reloading from the loaded state discards methods, prices and plans. They are rebuilt
         // only when OnPaymentDetailsDataLoaded arrives.
-        return hj.d_2.b(paymentDetailsLoaded, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
+        return this.builder.transitionTo(paymentDetailsLoaded, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
     }
 
-    public LoadedStartLoadingReducer(hj.d_2 stateBuilder) {
+    public LoadedStartLoadingReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -1,7 +1,7 @@
 package com.app.features.payment_details;
 
-public final class LoadingToFailedReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingToFailedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -11,10 +11,10 @@ public final class LoadingToFailedReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(event, "event");
         // A failure while loading keeps only the event's error. FailedToLoadPaymentDetails later
         // accepts a retry or a refresh to load again.
-        return hj.d_2.b(loadingPaymentDetailsData, new PaymentDetailsState.FailedToLoadPaymentDetails(event.error), null);
+        return this.builder.transitionTo(loadingPaymentDetailsData, new PaymentDetailsState.FailedToLoadPaymentDetails(event.error), null);
     }
 
-    public LoadingToFailedReducer(hj.d_2 stateBuilder) {
+    public LoadingToFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -6,10 +6,10 @@ import java.util.Objects;
  * On OnOrderPlacedSuccessfully, moves to OrderCreated holding only the event's order. The
  * Submitting data is dropped and no side effect is emitted.
  */
-public final class OrderPlacedSuccessReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class OrderPlacedSuccessReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public OrderPlacedSuccessReducer(hj.d_2 stateBuilder) {
+    public OrderPlacedSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -20,6 +20,6 @@ public final class OrderPlacedSuccessReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(submitting, "$this$on");
         PaymentDetailsState.OrderCreated orderCreated = new PaymentDetailsState.OrderCreated(((PaymentDetailsEvent.OnOrderPlacedSuccessfully) event).order);
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(submitting, orderCreated, null);
+        return this.scope.transitionTo(submitting, orderCreated, null);
     }
 }

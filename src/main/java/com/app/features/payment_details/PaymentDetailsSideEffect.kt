@@ -1,6 +1,6 @@
 package com.app.features.payment_details
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class PaymentDetailsSideEffect: BaseSideEffect() {
     object ShowLoading : PaymentDetailsSideEffect()

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Handles OnRefresh while details are loaded by moving back to LoadingPaymentDetailsData, with no
  * side effect.
  */
-public final class RefreshPaymentDetailsReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class RefreshPaymentDetailsReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public RefreshPaymentDetailsReducer(hj.d_2 stateBuilder) {
+    public RefreshPaymentDetailsReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class RefreshPaymentDetailsReducer extends ql.l_2 implements pl.c_2
         wg.q_2.n((PaymentDetailsEvent.OnRefresh) event, "it");
         PaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(paymentDetailsLoaded, loadingPaymentDetailsData, null);
+        return this.scope.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
     }
 }

@@ -4,8 +4,8 @@ package com.app.features.payment_details;
  * Handles StartLoadingPaymentDetailsData in the UnInitialized state by moving to
  * LoadingPaymentDetailsData. The event contributes no data.
  */
-public final class UnInitializedStartLoadingReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class UnInitializedStartLoadingReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -13,10 +13,10 @@ public final class UnInitializedStartLoadingReducer extends ql.l_2 implements pl
         PaymentDetailsEvent.StartLoadingPaymentDetailsData it = (PaymentDetailsEvent.StartLoadingPaymentDetailsData) o1;
         wg.q_2.n(unInitialized, "$this$on");
         wg.q_2.n(it, "it");
-        return hj.d_2.b(unInitialized, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
+        return this.builder.transitionTo(unInitialized, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE, null);
     }
 
-    public UnInitializedStartLoadingReducer(hj.d_2 stateBuilder) {
+    public UnInitializedStartLoadingReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -42,7 +42,7 @@ abstract class ShippingMethodItemEpoxy :
                 homeRadioBtn.isChecked = true
                 storeRadioBtn.isChecked = false
             }
-            DeliveryMethod.STORE_PICKUP -> {
+            DeliveryMethod.PICKUP -> {
                 homeRadioBtn.isChecked = false
                 storeRadioBtn.isChecked = true
             }
@@ -74,9 +74,9 @@ abstract class ShippingMethodItemEpoxy :
         // background and loading indicator below are not applied.
         if (checkoutType == CheckoutType.INSTALLMENTS) {
             storeRadioBtn.isVisible = false
-            storePickupIsNotAvailable.isVisible = false
+            storePickupNotAvailable.isVisible = false
             progressCircular.isVisible = false
-            storePickupIsNotAvailable.isVisible = false
+            storePickupNotAvailable.isVisible = false
             ivStore.isVisible = false
             return
         }
@@ -84,7 +84,7 @@ abstract class ShippingMethodItemEpoxy :
         // control pick up from store shipping method state
         storeRadioBtn.isEnabled = storePickupIsLEnabled
 
-        storePickupIsNotAvailable.isVisible = storePickupIsLEnabled.not()
+        storePickupNotAvailable.isVisible = storePickupIsLEnabled.not()
 
         // Resolves to the normal background when pickup is enabled and to the disabled background
         // otherwise.
@@ -102,6 +102,6 @@ abstract class ShippingMethodItemEpoxy :
         storeRadioBtn.setOnCheckedChangeListener(null)
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.item_shipping_method
+    override fun getDefaultLayout(): Int
+        = R.layout.item_shipping_method
 }

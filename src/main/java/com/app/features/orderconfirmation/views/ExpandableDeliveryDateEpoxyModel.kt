@@ -26,10 +26,10 @@ internal abstract class ExpandableDeliveryDateEpoxyModel :
         val isInstallments = checkoutType == CheckoutType.INSTALLMENTS
         if (isInstallments) {
             pendingApprovalContainer.setVisibility(View.VISIBLE)
-            deliveryDateText.setVisibility(View.GONE)
+            deliveryDate.setVisibility(View.GONE)
             shippingLabel.setVisibility(View.GONE)
         } else {
-            deliveryDateText.text = deliveryDate
+            deliveryDate.text = this@ExpandableDeliveryDateEpoxyModel.deliveryDate
             pendingApprovalContainer.setVisibility(View.GONE)
         }
     }

@@ -12,7 +12,7 @@ abstract class ProductCountSectionModel : ViewBindingEpoxyModelWithHolder<Produc
     @EpoxyAttribute
     var count: Int = 0
 
-    override fun bind(binding: ProductCountItemBinding) {
+    override fun ProductCountItemBinding.bind() { val binding = this
         // Counts above one fill the plural template with the number and the "products" word, and
         // exactly one uses the fixed singular string. Zero or a negative count matches no branch
         // and leaves the text unchanged.

@@ -23,7 +23,7 @@ abstract class ShippingDetailsSection : ViewBindingEpoxyModelWithHolder<Shipping
     lateinit var deliveryAddress : AppOrderAddress
 
     @SuppressLint("SetTextI18n")
-    override fun bind(binding: ShippingDetailsSectionBinding) {
+    override fun ShippingDetailsSectionBinding.bind() { val binding = this
 
         binding.apply {
             phoneValue.text = deliveryAddress.telephone

@@ -32,7 +32,7 @@ abstract class ThanYouHeaderInstallmentsBranchModel : ViewBindingEpoxyModelWithH
     @EpoxyAttribute
     lateinit var orderDetails : List<AppOrderDetails>
 
-    override fun bind(binding: ThankYouHeaderInstallmentsBranchLayoutBinding) {
+    override fun ThankYouHeaderInstallmentsBranchLayoutBinding.bind() { val binding = this
 
         // These checks look across the whole list, so a single matching item decides the message.
         val payAndSignAtBranch = orderDetails.any { it.payAtBranch && it.signAtBranch }
@@ -80,7 +80,7 @@ abstract class ThanYouHeaderInstallmentsBranchModel : ViewBindingEpoxyModelWithH
      * All four listeners set in bind are cleared, so the released view no longer calls this
      * model's callbacks.
      */
-    override fun unbind(binding: ThankYouHeaderInstallmentsBranchLayoutBinding) {
+    override fun ThankYouHeaderInstallmentsBranchLayoutBinding.unbind() { val binding = this
         binding.viewOrderButton.setOnClickListener(null)
         binding.continueShoppingButton.setOnClickListener(null)
         binding.closeIcon.setOnClickListener(null)

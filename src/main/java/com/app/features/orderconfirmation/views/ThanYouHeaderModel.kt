@@ -27,7 +27,7 @@ abstract class ThanYouHeaderModel : ViewBindingEpoxyModelWithHolder<ThankYouHead
     @EpoxyAttribute
     lateinit var checkoutType: CheckoutType
 
-    override fun bind(binding: ThankYouHeaderLayoutBinding) {
+    override fun ThankYouHeaderLayoutBinding.bind() { val binding = this
         binding.viewOrdersButton.setOnClickListener {
             onTrackOrderClicked.invoke()
         }
@@ -61,7 +61,7 @@ abstract class ThanYouHeaderModel : ViewBindingEpoxyModelWithHolder<ThankYouHead
      * These are the three listeners set in bind. Clearing them stops a released view from calling
      * this model's callbacks.
      */
-    override fun unbind(binding: ThankYouHeaderLayoutBinding) {
+    override fun ThankYouHeaderLayoutBinding.unbind() { val binding = this
         binding.viewOrdersButton.setOnClickListener(null)
         binding.continueShoppingButton.setOnClickListener(null)
         binding.closeIcon.setOnClickListener(null)

@@ -21,11 +21,11 @@ abstract class ChooseBankExpandableLabelEpoxyModel :
 
     override fun getDefaultLayout() = R.layout.choose_bank_expandable_label_viewholder
 
-    override fun unbind(binding: ChooseBankExpandableLabelViewholderBinding) {
+    override fun ChooseBankExpandableLabelViewholderBinding.unbind() { val binding = this
         binding.labelView.setOnClickListener(null)
     }
 
-    override fun bind(binding: ChooseBankExpandableLabelViewholderBinding) {
+    override fun ChooseBankExpandableLabelViewholderBinding.bind() { val binding = this
         binding.labelView.apply {
             val leftDrawable =
                 if (expanded) R.drawable.ic_baseline_remove_black_15dp else R.drawable.ic_baseline_add_black_15dp
@@ -47,10 +47,9 @@ abstract class ChooseBankExpandableLabelEpoxyModel :
      * the icon and the click listener are refreshed, since expanded and expandListener can differ
      * between models.
      */
-    override fun bind(
-        binding: ChooseBankExpandableLabelViewholderBinding,
+    override fun ChooseBankExpandableLabelViewholderBinding.bind(
         previouslyBoundModel: EpoxyModel<*>
-    ) {
+    ) { val binding = this
         previouslyBoundModel as ChooseBankExpandableLabelEpoxyModel
         val leftDrawable =
             if (expanded) R.drawable.ic_baseline_remove_black_15dp else R.drawable.ic_baseline_add_black_15dp

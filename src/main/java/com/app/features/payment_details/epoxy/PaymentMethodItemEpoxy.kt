@@ -31,11 +31,11 @@ abstract class PaymentMethodItemEpoxy :
      * Clearing the listener keeps a recycled radio from calling the previous model's callback. It
      * also means the isChecked set in bind does not fire a stale listener.
      */
-    override fun unbind(binding: ItemPaymentMethodBinding) {
+    override fun ItemPaymentMethodBinding.unbind() { val binding = this
         binding.selectRadio.setOnCheckedChangeListener(null)
     }
 
-    override fun bind(binding: ItemPaymentMethodBinding) {
+    override fun ItemPaymentMethodBinding.bind() { val binding = this
         //MethodText
         val methodText = paymentMethod.title
         binding.methodText.setText(methodText)
@@ -45,10 +45,10 @@ abstract class PaymentMethodItemEpoxy :
                 R.string.checkout_payment_fees,
                 paymentMethod.paymentFees.toString()
             )
-            binding.paymentMethodAmount.setText(amountText)
-            binding.paymentMethodAmount.isVisible = true
+            binding.amountText.setText(amountText)
+            binding.amountText.isVisible = true
         } else {
-            binding.paymentMethodAmount.isVisible = false
+            binding.amountText.isVisible = false
         }
         setPaymentMethodIcon(paymentMethod, binding)
         // The radio is checked if either the method marks itself selected or this model's selected

@@ -32,11 +32,11 @@ abstract class PaymentMethodItemForPayfortEpoxy :
     /**
      * Clearing the listener keeps a recycled radio from calling the previous model's callback.
      */
-    override fun unbind(binding: ItemPaymentMethodForPayfortBinding) {
+    override fun ItemPaymentMethodForPayfortBinding.unbind() { val binding = this
         binding.selectRadio.setOnCheckedChangeListener(null)
     }
 
-    override fun bind(binding: ItemPaymentMethodForPayfortBinding) {
+    override fun ItemPaymentMethodForPayfortBinding.bind() { val binding = this
         //MethodText
         val methodText = if (DBUtil.language() == "en") paymentMethod.issuerNameEng else paymentMethod.issuerNameAr
         binding.methodText.setText(methodText)

@@ -17,7 +17,7 @@ abstract class PaymentSummaryEpoxyModel : ViewBindingEpoxyModelWithHolder<Paymen
     lateinit var cartPriceDetails: CartPriceDetails
 
     override fun getDefaultLayout()= R.layout.payment_summary_layout
-    override fun bind(binding: PaymentSummaryLayoutBinding) {
+    override fun PaymentSummaryLayoutBinding.bind() { val binding = this
         val total = cartPriceDetails.grandTotal
         binding.paymentTotalValue.setText(
             binding.paymentTotalValue.context.getString(R.string.cartproductprice, PriceFormatter.format(total))
