@@ -1,6 +1,8 @@
 package com.app.features.payment_details
 
 import checkout.model.CartPriceDetails
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import app.errors.AppError
 import events.BaseEvent
 
@@ -15,10 +17,10 @@ sealed class PaymentDetailsEvent : BaseEvent() {
      * be resolved before building PaymentDetailsLoaded.
      */
     class OnPaymentDetailsDataLoaded(
-        val availablePaymentMethods: List<PaymentMethod>,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
         val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: ArrayList<PaymentMethod>?,
-        val payfortPlans: List<PaymentMethod>,
+        val mpgsInstallmentsPlanMonths: ArrayList<Int>?,
+        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsEvent()
 
     class OnFailedToLoadDataEvent(val error: AppError) : PaymentDetailsEvent()

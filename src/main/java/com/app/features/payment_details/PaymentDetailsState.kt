@@ -1,6 +1,8 @@
 package com.app.features.payment_details
 
 import checkout.model.CartPriceDetails
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import app.errors.AppError
 import states.BaseState
 
@@ -10,10 +12,10 @@ sealed class PaymentDetailsState : BaseState() {
     object LoadingPaymentDetailsData : PaymentDetailsState()
 
     class PaymentDetailsLoaded(
-        val availablePaymentMethods: List<PaymentMethod>,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
         val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: List<PaymentMethod>,
-        val payfortPlans: List<PaymentMethod>,
+        val mpgsInstallmentsPlanMonths: List<Int>,
+        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsState()
 
     /**
@@ -21,10 +23,10 @@ sealed class PaymentDetailsState : BaseState() {
      * order is submitted.
      */
     class Submitting(
-        val availablePaymentMethods: List<PaymentMethod>,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
         val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: List<PaymentMethod>,
-        val payfortPlans: List<PaymentMethod>,
+        val mpgsInstallmentsPlanMonths: List<Int>,
+        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsState()
 
     class OrderCreated(val orderNumber: List<String>) : PaymentDetailsState()

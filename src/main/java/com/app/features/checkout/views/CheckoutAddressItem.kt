@@ -9,7 +9,7 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.core.models.AppShippingAddress
 import com.app.features.checkout.databinding.CheckoutAddressItemViewBinding
 import com.rayashop.store.R
-import pl.BannerClickListener
+import kotlin.jvm.functions.Function1
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -33,7 +33,7 @@ abstract class CheckoutAddressItem : ViewBindingEpoxyModelWithHolder<CheckoutAdd
      * not rebind the view; selected and defaultShipping are hashed.
      */
     @EpoxyAttribute(DoNotHash)
-    lateinit var itemSelectClickListener: BannerClickListener
+    lateinit var itemSelectClickListener: Function1<AppShippingAddress, Unit>
 
     @EpoxyAttribute(DoNotHash)
     lateinit var address: AppShippingAddress

@@ -28,7 +28,7 @@ internal abstract class ExpandableLabelEpoxyModel : ViewBindingEpoxyModelWithHol
     var orderDetails: AppOrderDetails? = null
 
     override fun ExpandableLabelViewholderBinding.bind() {
-        with(itemLongDescriptionTv) {
+        with(label) {
             if (labelType == OrderLabelType.DELIEVERY_DATE) {
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
@@ -46,13 +46,13 @@ internal abstract class ExpandableLabelEpoxyModel : ViewBindingEpoxyModelWithHol
 
     override fun ExpandableLabelViewholderBinding.unbind() {
         // Clears the listener so a recycled view does not keep calling into this model.
-        itemLongDescriptionTv.setOnClickListener(null)
+        label.setOnClickListener(null)
     }
 
     override fun ExpandableLabelViewholderBinding.bind(previouslyBoundModel: EpoxyModel<*>) {
         val previousModel = previouslyBoundModel as ExpandableLabelEpoxyModel
         var modelChanged = false
-        with(itemLongDescriptionTv) {
+        with(label) {
             // The icon is redrawn only when the expanded flag flipped on a DELIEVERY_DATE row.
             if (expanded != previousModel.expanded && labelType == OrderLabelType.DELIEVERY_DATE) {
                 setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -24,7 +24,7 @@ internal abstract class ExpandableOrderLabelEpoxyModel : ViewBindingEpoxyModelWi
     var expanded = false
 
     override fun ExpandableLabelViewholderBinding.bind() {
-        with(itemLongDescriptionTv) {
+        with(label) {
 
             setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
@@ -40,7 +40,7 @@ internal abstract class ExpandableOrderLabelEpoxyModel : ViewBindingEpoxyModelWi
     }
 
     override fun ExpandableLabelViewholderBinding.unbind() {
-        itemLongDescriptionTv.setOnClickListener(null)
+        label.setOnClickListener(null)
     }
 
     override fun ExpandableLabelViewholderBinding.bind(previouslyBoundModel: EpoxyModel<*>) {
@@ -48,7 +48,7 @@ internal abstract class ExpandableOrderLabelEpoxyModel : ViewBindingEpoxyModelWi
         // DELIEVERY_DATE.
         val previousModel = previouslyBoundModel as ExpandableOrderLabelEpoxyModel
         var modelChanged = false
-        with(itemLongDescriptionTv) {
+        with(label) {
             if (expanded != previousModel.expanded) {
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,

@@ -23,9 +23,9 @@ abstract class AddPromoCodeEpoxyModel :
 
     override fun AddPromoCodeLayoutBinding.bind() {
         // Both groups depend on the same null check, so exactly one of them is visible.
-        groupAddingPromoCode.visibility =
+        addingPromoCodeGroup.visibility =
             if (cartPriceDetails.appliedCouponCode == null) View.VISIBLE else View.GONE
-        groupPromoCodeAdded.visibility =
+        promoCodeAddedGroup.visibility =
             if (cartPriceDetails.appliedCouponCode != null) View.VISIBLE else View.GONE
         // The success text is filled only when a code is applied; its two arguments are the code
         // and the discount as text.
