@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.app.core.models.QuickFilter
 import com.app.ui.models.Offer
+import kotlinx.parcelize.parcelableCreator
 
 class AppBrand(
     override val id: String = "",
@@ -75,7 +76,7 @@ class AppBrand(
                 parcel.readInt().let {
                     val offers = ArrayList<Offer>(it)
                     for (i in 0 until it) {
-                        offers.add(Offer.CREATOR.createFromParcel(parcel))
+                        offers.add(parcelableCreator<Offer>().createFromParcel(parcel))
                     }
                     offers
                 }

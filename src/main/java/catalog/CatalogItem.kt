@@ -1,0 +1,6 @@
+package catalog
+
+/**
+ * An entry of the catalogue's offer listings; CatalogItemImpl is the one kind there is.
+ */
+interface CatalogItem
