@@ -1,17 +1,18 @@
 package app.state;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import operation.OperationSpecFactory;
+import result.Result;
+import result.ResultStatus;
 
-public final class ResultConsumer implements c_2 {
+public final class ResultConsumer implements Consumer {
 
     public final int mode;
-    public final d0_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ResultConsumer(d0_2 liveData, int mode) {
+    public ResultConsumer(MutableLiveData liveData, int mode) {
         this.mode = mode;
         this.liveData = liveData;
     }
@@ -22,14 +23,14 @@ public final class ResultConsumer implements c_2 {
     public final void postError(Throwable th) {
         switch (this.mode) {
             case 1 -> {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(OperationSpecFactory.error(th.getLocalizedMessage()));
+                liveData.setValue(new Result(ResultStatus.ERROR, null, th.getLocalizedMessage()));
             }
             default -> {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(OperationSpecFactory.error(th.getLocalizedMessage()));
+                liveData.setValue(new Result(ResultStatus.ERROR, null, th.getLocalizedMessage()));
             }
         }
     }
@@ -40,15 +41,15 @@ public final class ResultConsumer implements c_2 {
         // so a value of another type throws ClassCastException.
         switch (this.mode) {
             case 0 -> {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(OperationSpecFactory.success(t));
+                liveData.setValue(new Result(ResultStatus.SUCCESS, t, null));
             }
             case 1 -> postError((Throwable) t);
             case 2 -> {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(OperationSpecFactory.success(t));
+                liveData.setValue(new Result(ResultStatus.SUCCESS, t, null));
             }
             default -> postError((Throwable) t);
         }

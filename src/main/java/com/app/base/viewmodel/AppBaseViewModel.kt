@@ -1,6 +1,7 @@
 package com.app.base.viewmodel
 
 import analytics.AnalyticsTracker
+import io.reactivex.rxjava3.core.Scheduler
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +12,7 @@ import effects.BaseSideEffect
 import events.BaseEvent
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import services.AppLocalizer
+import localization.AppLocalizer
 import states.BaseState
 import tracking.ScreenLifecycleTracker
 
@@ -24,7 +25,9 @@ abstract class AppBaseViewModel<State : BaseState, Event : BaseEvent, SideEffect
     abstract val stateMachine: StateMachine<State, Event, SideEffect>
 
     val loginRequiredChannel = SideEffectChannel<Unit>()
-    val messageChannel = SideEffectChannel<String>()
+    val disposables = SideEffectChannel<Any>()
+    val subscriptions = SideEffectChannel<Throwable>()
+    val sideEffects = SideEffectChannel<Int>()
     val loadingChannel = SideEffectChannel<Boolean>()
 
     val analytics: AnalyticsTracker by inject()
@@ -39,6 +42,11 @@ abstract class AppBaseViewModel<State : BaseState, Event : BaseEvent, SideEffect
     val liveState: LiveData<State> by lazy { _state }
 
     val sideEffectQueue = SideEffectChannel<SideEffect>()
+
+    val uiScheduler: Scheduler
+        get() = schedulersService.ui()
+
+    fun onEvent(event: Event) = dispatch(event)
 
     /**
      * Must run on the thread that owns the LiveData, because it sets value directly.

@@ -1,15 +1,16 @@
 package com.eldelio.bootstrap.mvvm
 
-import ai.AppLocalizer
+import localization.AppLocalizer
 import androidx.lifecycle.MutableLiveData
-import ek.MaybeSource
-import ek.SingleObserverHolder
-import fk.CompositeDisposableHolder
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.internal.functions.Functions
 import result.Result
 import result.ResultStatus
 import ph.SchedulerProvider
-import pk.CallbackObserver
-import app.network.errors.NetworkErrorHandler
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import app.state.ResultConsumer
 
 /**
@@ -18,67 +19,67 @@ import app.state.ResultConsumer
  */
 open class BaseBootstrapVM(val schedulersService: AppLocalizer) : BaseBootstrapVMService() {
 
-    val compositeDisposable by lazy { CompositeDisposableHolder() }
+    val compositeDisposable by lazy { CompositeDisposable() }
 
     /**
      * shortcut to work with the successful state of the network layer
      */
-    fun SingleObserverHolder.loadSingle(state: MutableLiveData<Result>) {
+    fun Single<Result>.loadSingle(state: MutableLiveData<Result>) {
         // LOADING is set synchronously before subscribing, so observers see it before any result.
         // MutableLiveData.setValue must run on the main thread.
         state.value = Result(ResultStatus.LOADING, null, null)
-        val d = this.b(getScheduler())
-            .e(
+        val d = this.compose(getScheduler<Result>())
+            .subscribe(
                 { t: Result? -> t?.let(state::setValue) },
                 ResultConsumer(state, 3)
             )
         // Tracked so that onCleared stops callbacks from writing to state after the view model is
         // gone.
-        compositeDisposable.a(d)
+        compositeDisposable.add(d)
     }
 
-    fun SingleObserverHolder.loadSingleWithErrorHandler(
+    fun Single<Result>.loadSingleWithErrorHandler(
         state: MutableLiveData<Result>,
-        errorHandler: NetworkErrorHandler
+        errorHandler: Consumer<Throwable>
     ) {
         state.value = Result(ResultStatus.LOADING, null, null)
-        val d = this.b(getScheduler())
-            .e(
+        val d = this.compose(getScheduler<Result>())
+            .subscribe(
                 { t: Result? -> t?.let(state::setValue) },
                 errorHandler
             )
-        compositeDisposable.a(d)
+        compositeDisposable.add(d)
     }
 
     /**
      * shortcut to work with the successful state of the network layer
      */
-    fun MaybeSource.loadMaybe(state: MutableLiveData<Result>) {
+    fun Maybe<Result>.loadMaybe(state: MutableLiveData<Result>) {
         state.value = Result(ResultStatus.LOADING, null, null)
-        val source = this.c(getScheduler())
-        val observer = CallbackObserver(
-            2,
+        val source = this.compose(getScheduler<Result>())
+        val observer = MaybeCallbackObserver(
             ResultConsumer(state, 0),
-            ResultConsumer(state, 1)
+            ResultConsumer(state, 1),
+            Functions.EMPTY_ACTION
         )
-        source.a(observer)
+        source.subscribe(observer)
         // The observer is itself the disposable, so it is tracked after subscribing.
-        compositeDisposable.a(observer)
+        compositeDisposable.add(observer)
     }
 
-    fun MaybeSource.loadMaybeWithErrorHandler(
+    fun Maybe<Result>.loadMaybeWithErrorHandler(
         state: MutableLiveData<Result>,
-        errorHandler: NetworkErrorHandler
+        errorHandler: Consumer<Throwable>
     ) {
         state.value = Result(ResultStatus.LOADING, null, null)
-        val source = this.c(getScheduler())
-        val observer = CallbackObserver(
-            2,
+        val source = this.compose(getScheduler<Result>())
+        val observer = MaybeCallbackObserver(
             ResultConsumer(state, 2),
-            errorHandler
+            errorHandler,
+            Functions.EMPTY_ACTION
         )
-        source.a(observer)
-        compositeDisposable.a(observer)
+        source.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     /**
@@ -93,6 +94,6 @@ open class BaseBootstrapVM(val schedulersService: AppLocalizer) : BaseBootstrapV
      * Getter of the default scheduler
      * @return Scheduler
      */
-    fun getScheduler(): SchedulerProvider = SchedulerProvider(schedulersService, 0)
+    fun <T : Any> getScheduler(): SchedulerProvider<T> = SchedulerProvider(schedulersService, 0)
 
 }

@@ -1,9 +1,9 @@
 package com.eldelio.bootstrap.mvvm
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleObserver
 
 /**
- * Joins ViewModel with u_2 so subclasses inherit both.
+ * Joins ViewModel with LifecycleObserver so subclasses inherit both.
  */
-abstract class BaseBootstrapVMService : ViewModel(), u_2
+abstract class BaseBootstrapVMService : ViewModel(), LifecycleObserver

@@ -1,0 +1,18 @@
+package tracking
+
+import androidx.lifecycle.Lifecycle
+
+/**
+ * The app's logger (Koin single): messages and errors under a tag, and the lifecycle of each
+ * screen, which ScreenTrackingBinder reports under the screen's class name.
+ */
+interface ScreenLifecycleTracker {
+
+    fun logMessage(tag: String, message: String)
+
+    fun logError(tag: String, message: String)
+
+    fun onScreenEvent(screenName: String, event: Lifecycle.Event) {
+        logMessage("SCREEN", "$screenName ${event.name}")
+    }
+}
