@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.AppCategory;
 
 /**
@@ -11,7 +11,7 @@ public interface CategoryModelBuilder {
 
     CategoryModelBuilder id(CharSequence charSequence);
 
-    CategoryModelBuilder onCategoryClickListener(pl.b_2 listener);
+    CategoryModelBuilder onCategoryClickListener(kotlin.jvm.functions.Function1 listener);
 
-    CategoryModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    CategoryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for an empty-message model; each returns the builder.
@@ -10,5 +10,5 @@ public interface EmptyMessageModelBuilder {
 
     EmptyMessageModelBuilder id(CharSequence charSequence);
 
-    EmptyMessageModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    EmptyMessageModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -2,9 +2,9 @@ package app.click;
 
 import android.view.View;
 
-public final class NoOpBindingModel extends com.airbnb.epoxy.c0_2 {
+public final class NoOpBindingModel extends com.airbnb.epoxy.EpoxyHolder {
     @Override
-    public final void a(View view) {
+    public final void bindView(View view) {
         wg.q_2.n(view, "itemView");
     }
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for an offer model; each returns the builder.
@@ -10,7 +10,7 @@ public interface OfferModelBuilder {
 
     OfferModelBuilder offer(String offer);
 
-    OfferModelBuilder onOfferClickListener(pl.a_2 listener);
+    OfferModelBuilder onOfferClickListener(kotlin.jvm.functions.Function0 listener);
 
-    OfferModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    OfferModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for a refresh model; each returns the builder.
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.g0_2;
 public interface RefreshModelBuilder {
     RefreshModelBuilder id(CharSequence charSequence);
 
-    RefreshModelBuilder onRefreshClickListener(pl.a_2 listener);
+    RefreshModelBuilder onRefreshClickListener(kotlin.jvm.functions.Function0 listener);
 
-    RefreshModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    RefreshModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

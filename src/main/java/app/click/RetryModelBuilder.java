@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for a retry model; each returns the builder.
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.g0_2;
 public interface RetryModelBuilder {
     RetryModelBuilder id(CharSequence charSequence);
 
-    RetryModelBuilder onRefreshClicked(pl.a_2 listener);
+    RetryModelBuilder onRefreshClicked(kotlin.jvm.functions.Function0 listener);
 
-    RetryModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    RetryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Sets only the id and the span size; both setters return the builder.
@@ -8,5 +8,5 @@ import com.airbnb.epoxy.g0_2;
 public interface SpanModelBuilder {
     SpanModelBuilder id(CharSequence charSequence);
 
-    SpanModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    SpanModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Sets only the id and the span size; both return the builder.
@@ -8,5 +8,5 @@ import com.airbnb.epoxy.g0_2;
 public interface SpanOverrideModelBuilder {
     SpanOverrideModelBuilder id(CharSequence charSequence);
 
-    SpanOverrideModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    SpanOverrideModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

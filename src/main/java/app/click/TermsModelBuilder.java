@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for a terms model; each returns the builder.
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.g0_2;
 public interface TermsModelBuilder {
     TermsModelBuilder id(CharSequence charSequence);
 
-    TermsModelBuilder onTermsAndConditionsClicked(pl.a_2 listener);
+    TermsModelBuilder onTermsAndConditionsClicked(kotlin.jvm.functions.Function0 listener);
 
-    TermsModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    TermsModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Fluent setters for a title model; each returns the builder.
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.g0_2;
 public interface TitleModelBuilder {
     TitleModelBuilder id(CharSequence charSequence);
 
-    TitleModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    TitleModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     TitleModelBuilder title(String title);
 }

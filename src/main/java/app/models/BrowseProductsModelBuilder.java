@@ -1,6 +1,6 @@
 package app.models;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each setter returns the builder so calls can be chained.
@@ -8,5 +8,5 @@ import pl.a_2;
 public interface BrowseProductsModelBuilder {
     BrowseProductsModelBuilder id(CharSequence charSequence);
 
-    BrowseProductsModelBuilder onBrowseProductClicked(a_2 actionCallback);
+    BrowseProductsModelBuilder onBrowseProductClicked(Function0 actionCallback);
 }

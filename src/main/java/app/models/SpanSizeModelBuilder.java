@@ -1,6 +1,6 @@
 package app.models;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 public interface SpanSizeModelBuilder {
     SpanSizeModelBuilder id(CharSequence charSequence);
@@ -9,5 +9,5 @@ public interface SpanSizeModelBuilder {
      * Setters return the builder for chaining. spanSizeOverride sets the provider for this model's
      * span size.
      */
-    SpanSizeModelBuilder spanSizeOverride(g0_2 spanSizeProvider);
+    SpanSizeModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider);
 }

@@ -3,7 +3,7 @@ package app.ui.epoxy;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.AppCategory;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for a category item drawn with a background. Setters return the builder.
@@ -19,7 +19,7 @@ public interface BackgroundCategoryModelBuilder {
      */
     BackgroundCategoryModelBuilder background(int background);
 
-    BackgroundCategoryModelBuilder onCategorySelection(BannerClickListener onCategorySelection);
+    BackgroundCategoryModelBuilder onCategorySelection(Function1 onCategorySelection);
 
     BackgroundCategoryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider);
 }

@@ -3,7 +3,7 @@ package app.ui.epoxy;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.AppCategory;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for a category item; setters return the builder for chaining.
@@ -15,7 +15,7 @@ public interface CategoryModelBuilder {
     /**
      * The listener is called when this category is picked.
      */
-    CategoryModelBuilder onCategorySelection(BannerClickListener onCategorySelection);
+    CategoryModelBuilder onCategorySelection(Function1 onCategorySelection);
 
     CategoryModelBuilder category(AppCategory category);
 

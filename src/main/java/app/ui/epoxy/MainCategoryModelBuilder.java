@@ -3,7 +3,7 @@ package app.ui.epoxy;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.AppCategory;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for a top-level category item. Setters return the builder for chaining.
@@ -24,12 +24,12 @@ public interface MainCategoryModelBuilder {
      */
     MainCategoryModelBuilder shouldChangeBackgroundView(boolean change);
 
-    MainCategoryModelBuilder onCategorySelection(BannerClickListener onCategorySelection);
+    MainCategoryModelBuilder onCategorySelection(Function1 onCategorySelection);
 
     /**
      * Separate listener from onCategorySelection, for clicks on the main category itself.
      */
-    MainCategoryModelBuilder onMainCatClickListener(BannerClickListener onMainCategoryClick);
+    MainCategoryModelBuilder onMainCatClickListener(Function1 onMainCategoryClick);
 
     MainCategoryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider);
 }

@@ -3,7 +3,7 @@ package app.ui.epoxy;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.AppCategory;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for a subcategory item. Setters return the builder so calls chain.
@@ -19,7 +19,7 @@ public interface SubCategoryModelBuilder {
      */
     SubCategoryModelBuilder background(int background);
 
-    SubCategoryModelBuilder onCategorySelection(BannerClickListener onCategorySelection);
+    SubCategoryModelBuilder onCategorySelection(Function1 onCategorySelection);
 
     SubCategoryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider);
 }
