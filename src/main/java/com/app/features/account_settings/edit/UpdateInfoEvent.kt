@@ -3,19 +3,19 @@ package com.app.features.account_settings.edit
 import com.app.core.models.AppUser
 import app.errors.AppError
 import errors.DefaultError
-import event.BaseEvent
+import events.BaseEvent
 
 sealed class UpdateInfoEvent : BaseEvent() {
-    class OnLoadingDataSuccess(val user: AppUser) : UpdateInfoEvent()
+    class OnLoadingDataSuccess(@JvmField val user: AppUser) : UpdateInfoEvent()
 
     /**
      * The error is always DefaultError, and callers cannot supply a more specific one.
      */
     class OnLoadingDataFailed : UpdateInfoEvent() {
-        val error: AppError = DefaultError
+        @JvmField val error: AppError = DefaultError
     }
 
-    class OnUpdateFailed(val error: AppError) : UpdateInfoEvent()
+    class OnUpdateFailed(@JvmField val error: AppError) : UpdateInfoEvent()
 
     object OnStart : UpdateInfoEvent()
     object OnStartUpdate : UpdateInfoEvent()
