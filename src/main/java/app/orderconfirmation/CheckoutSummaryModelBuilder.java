@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
 
 /**
@@ -15,5 +15,5 @@ public interface CheckoutSummaryModelBuilder {
 
     CheckoutSummaryModelBuilder soldBy(String str);
 
-    CheckoutSummaryModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    CheckoutSummaryModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.models.AppOrderDetails;
 
 import kotlin.jvm.functions.Function1;
@@ -20,5 +20,5 @@ public interface ExpandableOrderLabelModelBuilder {
 
     ExpandableOrderLabelModelBuilder orderDetails(AppOrderDetails appOrderDetails);
 
-    ExpandableOrderLabelModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ExpandableOrderLabelModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

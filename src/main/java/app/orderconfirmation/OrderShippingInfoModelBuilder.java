@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Setters return the builder, and every shipping detail here is passed as a string.
@@ -16,5 +16,5 @@ public interface OrderShippingInfoModelBuilder {
 
     OrderShippingInfoModelBuilder shippingMethod(String str);
 
-    OrderShippingInfoModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    OrderShippingInfoModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.models.AppOrderDetails;
 
 /**
@@ -18,7 +18,7 @@ public interface OrderTotalsModelBuilder {
 
     OrderTotalsModelBuilder shippingFees(String str);
 
-    OrderTotalsModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    OrderTotalsModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     OrderTotalsModelBuilder subtotal(String str);
 

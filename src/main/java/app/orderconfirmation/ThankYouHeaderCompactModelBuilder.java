@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
@@ -21,7 +21,7 @@ public interface ThankYouHeaderCompactModelBuilder {
 
     ThankYouHeaderCompactModelBuilder onTrackOrderClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ThankYouHeaderCompactModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ThankYouHeaderCompactModelBuilder user(AppUser appUser);
 }

@@ -1,6 +1,6 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
@@ -30,7 +30,7 @@ public interface ThankYouHeaderModelBuilder {
      */
     ThankYouHeaderModelBuilder orderDetails(List list);
 
-    ThankYouHeaderModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ThankYouHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ThankYouHeaderModelBuilder user(AppUser appUser);
 }

@@ -7,5 +7,5 @@ import app.errors.AppError
  * These are one-off events. The fragment shows only ShowError, as a short toast.
  */
 sealed class CheckoutSideEffect : BaseSideEffect() {
-    data class ShowError(val error: AppError) : CheckoutSideEffect()
+    data class ShowError(@JvmField val error: AppError) : CheckoutSideEffect()
 }

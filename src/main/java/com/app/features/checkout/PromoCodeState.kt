@@ -10,6 +10,6 @@ internal sealed class PromoCodeState : BaseState() {
     object Applying : PromoCodeState()
     object Deleting : PromoCodeState()
     object Input : PromoCodeState()
-    data class InvalidPromoCode(val error: String) : PromoCodeState()
-    data class AlreadyAppliedAnotherPromoCode(val error: String) : PromoCodeState()
+    data class InvalidPromoCode(@JvmField val error: String) : PromoCodeState()
+    data class AlreadyAppliedAnotherPromoCode(@JvmField val error: String) : PromoCodeState()
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the events accepted while in LoadingDataSuccess. All four handlers below take that
  * state.
  */
-public final class ConfigureStateAction extends Lambda implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
+public final class ConfigureStateAction extends Lambda<Unit> implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
     public static final ConfigureStateAction INSTANCE = new ConfigureStateAction();
 
     public ConfigureStateAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From the failed state, a refresh retries by returning to LoadingData.
  */
-public final class FailedRefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
+public final class FailedRefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public FailedRefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

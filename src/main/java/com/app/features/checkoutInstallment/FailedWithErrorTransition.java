@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A failure while data is shown keeps that data and reports the error as a side effect.
  */
-public final class FailedWithErrorTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
+public final class FailedWithErrorTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public FailedWithErrorTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

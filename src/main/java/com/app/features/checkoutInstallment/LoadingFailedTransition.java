@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * While loading, a failure event moves to the failed state with the event's error.
  */
-public final class LoadingFailedTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
+public final class LoadingFailedTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public LoadingFailedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

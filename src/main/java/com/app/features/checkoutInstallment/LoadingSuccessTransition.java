@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * While loading, a success event moves to the success state with the event's data and user.
  */
-public final class LoadingSuccessTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
+public final class LoadingSuccessTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public LoadingSuccessTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

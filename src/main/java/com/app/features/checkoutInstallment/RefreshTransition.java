@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Refresh from a loaded screen goes back to LoadingData and drops the current data.
  */
-public final class RefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
+public final class RefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public RefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

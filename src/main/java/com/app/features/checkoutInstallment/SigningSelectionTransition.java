@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A completed signing selection keeps the current data and asks for navigation to checkout.
  */
-public final class SigningSelectionTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnSigningSelectionSuccess, Object> {
+public final class SigningSelectionTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnSigningSelectionSuccess, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public SigningSelectionTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

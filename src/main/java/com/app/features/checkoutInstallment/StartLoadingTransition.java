@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From UnInitialized, OnStart begins loading.
  */
-public final class StartLoadingTransition extends Lambda implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
+public final class StartLoadingTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public StartLoadingTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

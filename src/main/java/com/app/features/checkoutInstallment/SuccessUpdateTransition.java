@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A new success while data is shown replaces the data and user with the event's values.
  */
-public final class SuccessUpdateTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
+public final class SuccessUpdateTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
     public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
     public SuccessUpdateTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

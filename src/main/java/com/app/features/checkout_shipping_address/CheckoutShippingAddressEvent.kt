@@ -9,6 +9,6 @@ import pi.Location
  */
 sealed class CheckoutShippingAddressEvent : BaseEvent() {
     object OnStart : CheckoutShippingAddressEvent()
-    class OnLoadingSuccess(val list: List<Location>) : CheckoutShippingAddressEvent()
-    class OnLoadingFailed(val error: AppError) : CheckoutShippingAddressEvent()
+    class OnLoadingSuccess(@JvmField val addresses: List<Location>) : CheckoutShippingAddressEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : CheckoutShippingAddressEvent()
 }

@@ -11,5 +11,5 @@ sealed class CheckoutShippingAddressState : BaseState() {
     object IDLE : CheckoutShippingAddressState()
     object LoadingData : CheckoutShippingAddressState()
     class LoadingDataSuccess(val list: List<Location>) : CheckoutShippingAddressState()
-    class LoadingDataFailed(val error: AppError) : CheckoutShippingAddressState()
+    class LoadingDataFailed(@JvmField val error: AppError) : CheckoutShippingAddressState()
 }

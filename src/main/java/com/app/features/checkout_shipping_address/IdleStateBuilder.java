@@ -10,7 +10,7 @@ import com.tinder.StateMachine;
  * Declares the IDLE state's transitions: OnStart leads to loading and OnLoadingSuccess leads
  * directly to success. No other event type gets a handler here.
  */
-public final class IdleStateBuilder extends Lambda implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
+public final class IdleStateBuilder extends Lambda<Unit> implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
   public static final IdleStateBuilder INSTANCE = new IdleStateBuilder();
 
   public IdleStateBuilder() {

@@ -9,7 +9,7 @@ import com.tinder.StateMachine;
  * While loading, a failure event moves the machine to LoadingDataFailed and keeps the event's
  * error so the renderer can pass it to the controller.
  */
-public final class LoadingDataFailedReducer extends Lambda implements Function2<CheckoutShippingAddressState.LoadingData, CheckoutShippingAddressEvent.OnLoadingFailed, Object> {
+public final class LoadingDataFailedReducer extends Lambda<Object> implements Function2<CheckoutShippingAddressState.LoadingData, CheckoutShippingAddressEvent.OnLoadingFailed, Object> {
   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
   public LoadingDataFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import com.tinder.StateMachine;
  * Declares the LoadingData state's transitions: a success or a failure event each ends loading. No
  * handler is registered for OnStart in this state.
  */
-public final class LoadingDataStateBuilder extends Lambda implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
+public final class LoadingDataStateBuilder extends Lambda<Unit> implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
   public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder();
 
   public LoadingDataStateBuilder() {

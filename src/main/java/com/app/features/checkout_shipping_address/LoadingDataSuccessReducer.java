@@ -9,7 +9,7 @@ import com.tinder.StateMachine;
  * While loading, a success event moves the machine to LoadingDataSuccess with the event's
  * addresses; an empty list is still a success, and the renderer then shows the add-address label.
  */
-public final class LoadingDataSuccessReducer extends Lambda implements Function2<CheckoutShippingAddressState.LoadingData, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
+public final class LoadingDataSuccessReducer extends Lambda<Object> implements Function2<CheckoutShippingAddressState.LoadingData, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
   public LoadingDataSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import com.tinder.StateMachine;
  * Lets a success event that arrives while still IDLE go straight to LoadingDataSuccess, carrying
  * the event's address list, without passing through LoadingData.
  */
-public final class OnLoadingSuccessReducer extends Lambda implements Function2<CheckoutShippingAddressState.IDLE, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
+public final class OnLoadingSuccessReducer extends Lambda<Object> implements Function2<CheckoutShippingAddressState.IDLE, CheckoutShippingAddressEvent.OnLoadingSuccess, Object> {
   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
   public OnLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import com.tinder.StateMachine;
  * In IDLE, an OnStart event moves the machine to LoadingData; nothing carried by the event is
  * used.
  */
-public final class OnStartReducer extends Lambda implements Function2<CheckoutShippingAddressState.IDLE, CheckoutShippingAddressEvent.OnStart, Object> {
+public final class OnStartReducer extends Lambda<Object> implements Function2<CheckoutShippingAddressState.IDLE, CheckoutShippingAddressEvent.OnStart, Object> {
   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
   public OnStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {

@@ -23,7 +23,7 @@ sealed class PaymentDetailsEvent : BaseEvent() {
         val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsEvent()
 
-    class OnFailedToLoadDataEvent(val error: AppError) : PaymentDetailsEvent()
+    class OnFailedToLoadDataEvent(@JvmField val error: AppError) : PaymentDetailsEvent()
 
     object OnRefresh : PaymentDetailsEvent()
 
@@ -43,7 +43,7 @@ sealed class PaymentDetailsEvent : BaseEvent() {
      */
     class OnOrderPlacedFailed(error: AppError?) : PaymentDetailsEvent()
 
-    class OnOrderPlacedSuccessfully(val orderNumber: List<String>) : PaymentDetailsEvent()
+    class OnOrderPlacedSuccessfully(@JvmField val order: List<String>) : PaymentDetailsEvent()
 
     object OnSubmittedOrderWithPremiumClicked : PaymentDetailsEvent()
 
