@@ -3,16 +3,16 @@ package checkout2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import location.Location2;
+import pi.Location;
 
 /**
  * Fluent setters for the address form: selected governorate and area, their click callbacks, and
  * the validate-and-fetch callback.
  */
 public interface ShippingAddressFormBuilder {
-    ShippingAddressFormBuilder areaSelected(Location2 location2);
+    ShippingAddressFormBuilder areaSelected(Location location2);
 
-    ShippingAddressFormBuilder governorateSelected(Location2 location2);
+    ShippingAddressFormBuilder governorateSelected(Location location2);
 
     ShippingAddressFormBuilder id(CharSequence charSequence);
 

@@ -1,6 +1,6 @@
 package app.cart;
 
-import products.ProductType;
+import catalog.ProductType;
 
 public abstract class ProductTypeSwitchMap {
     public static final int[] $SwitchMap$qi$ProductType;

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import clicks.TextClickAction;
+
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class ClickableText {
     public final String text;
     public final Function0 onClickAction;
 
-    public ClickableText(String text, TextClickAction actionCallback) {
+    public ClickableText(String text, Function0 actionCallback) {
         this.text = text;
         this.onClickAction = actionCallback;
     }

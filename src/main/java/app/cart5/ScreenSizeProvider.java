@@ -9,7 +9,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import apicompat.WindowServiceHelper;
+
 
 import androidx.core.content.ContextCompat;
 
@@ -27,7 +27,7 @@ public final class ScreenSizeProvider {
      */
     public final Size getScreenSize() {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowMetrics currentWindowMetrics = ((WindowManager) WindowServiceHelper.getWindowService(this.context)).getCurrentWindowMetrics();
+            WindowMetrics currentWindowMetrics = ((WindowManager) this.context.getSystemService(WindowManager.class)).getCurrentWindowMetrics();
             Intrinsics.m(currentWindowMetrics, "context.getSystemService\u2026ava).currentWindowMetrics");
             return new Size(currentWindowMetrics.getBounds().width(), currentWindowMetrics.getBounds().height());
         }

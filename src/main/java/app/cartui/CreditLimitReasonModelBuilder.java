@@ -6,9 +6,9 @@ package app.cartui;
 public interface CreditLimitReasonModelBuilder {
     CreditLimitReasonModelBuilder id(CharSequence charSequence);
 
-    CreditLimitReasonModelBuilder onIncreaseLimitClicked(callbacks.ActionCallback actionCallback);
+    CreditLimitReasonModelBuilder onIncreaseLimitClicked(kotlin.jvm.functions.Function0 actionCallback);
 
-    CreditLimitReasonModelBuilder onTermsClickListener(callbacks.ActionCallback actionCallback);
+    CreditLimitReasonModelBuilder onTermsClickListener(kotlin.jvm.functions.Function0 actionCallback);
 
     CreditLimitReasonModelBuilder reason(String str);
 

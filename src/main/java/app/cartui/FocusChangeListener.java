@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import runtime.Intrinsics;
-import util.TextInputState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports the field text when focus leaves the field after the user typed.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int intType;
-    public final TextInputState textWritten;
+    public final Ref.BooleanRef textWritten;
     public final Function1 onInputTyped;
     public final FrameLayout fieldLayout;
 
-    public FocusChangeListener(TextInputState textWritten, Function1 onInputTyped, FrameLayout fieldLayout, int i) {
+    public FocusChangeListener(Ref.BooleanRef textWritten, Function1 onInputTyped, FrameLayout fieldLayout, int i) {
         this.intType = i;
         this.textWritten = textWritten;
         this.onInputTyped = onInputTyped;
@@ -31,27 +31,27 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         // mismatch throws ClassCastException on focus change.
         switch (this.intType) {
             case 0: {
-                TextInputState textInputState = this.textWritten;
+                Ref.BooleanRef textInputState = this.textWritten;
                 Function1 bannerClickListener = this.onInputTyped;
                 DropDownEditField dropDownEditField = (DropDownEditField) this.fieldLayout;
                 Intrinsics.checkNotNullParameter(textInputState, "$isTextWritten");
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$onInputTyped");
                 Intrinsics.checkNotNullParameter(dropDownEditField, "this$0");
                 // The written flag is not cleared here, so every later focus loss reports again.
-                if (!focused && textInputState.written) {
+                if (!focused && textInputState.element) {
                     bannerClickListener.invoke(String.valueOf(dropDownEditField.getText()));
                 }
                 return;
             }
             default: {
-                TextInputState textInputState2 = this.textWritten;
+                Ref.BooleanRef textInputState2 = this.textWritten;
                 Function1 bannerClickListener2 = this.onInputTyped;
                 EditField editField = (EditField) this.fieldLayout;
                 Intrinsics.checkNotNullParameter(textInputState2, "$isTextWritten");
                 Intrinsics.checkNotNullParameter(bannerClickListener2, "$onInputTyped");
                 Intrinsics.checkNotNullParameter(editField, "this$0");
-                if (!focused && textInputState2.written) {
-                    bannerClickListener2.invoke(String.valueOf(EditField.readText(editField)));
+                if (!focused && textInputState2.element) {
+                    bannerClickListener2.invoke(String.valueOf(editField.getText()));
                 }
                 return;
             }

@@ -3,14 +3,14 @@ package app.cartui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import util.TextInputState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sets the written flag on any text change.
  */
 public final class TextChangeListener implements TextWatcher {
     public final int mode;
-    public final TextInputState textWritten;
+    public final Ref.BooleanRef textWritten;
 
     @Override
     public final void afterTextChanged(Editable s) {
@@ -18,15 +18,15 @@ public final class TextChangeListener implements TextWatcher {
             case 0:
                 // Both modes behave alike. A programmatic setText also sets the flag, and it is
                 // never cleared here.
-                this.textWritten.written = true;
+                this.textWritten.element = true;
                 return;
             default:
-                this.textWritten.written = true;
+                this.textWritten.element = true;
                 return;
         }
     }
 
-    public TextChangeListener(TextInputState textWritten, int i) {
+    public TextChangeListener(Ref.BooleanRef textWritten, int i) {
         this.mode = i;
         this.textWritten = textWritten;
     }

@@ -1,6 +1,6 @@
 package app.cart.actions;
 
-import paging.Paging;
+import app.operations.Paging;
 
 public abstract class CartDefaults {
     /**
