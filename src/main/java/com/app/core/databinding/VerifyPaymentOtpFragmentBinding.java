@@ -12,13 +12,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a FrameLayout root. Nine children must be present, but only the close icon, the
  * resend text and the pin view are exposed.
  */
-public final class VerifyPaymentOtpFragmentBinding implements a_2 {
+public final class VerifyPaymentOtpFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

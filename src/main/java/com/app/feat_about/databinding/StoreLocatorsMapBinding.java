@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.gms.maps.MapView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class StoreLocatorsMapBinding implements ViewBindingHolder {
+public final class StoreLocatorsMapBinding implements ViewBinding {
   public final MapView rootView;
 
   public final MapView mapViewPrimary;

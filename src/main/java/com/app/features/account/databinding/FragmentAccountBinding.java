@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the account screen, rooted at a ScrollView; fields are the children found by
  * bind.
  */
-public final class FragmentAccountBinding implements a_2 {
+public final class FragmentAccountBinding implements ViewBinding {
     public final ScrollView rootView;
     public final MaterialButton btnLogin;
     public final MaterialButton btnRegister;

@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the login layout's views that callers use; several other views are required by bind
  * without being exposed.
  */
-public final class FragmentLoginBinding implements ViewBindingHolder {
+public final class FragmentLoginBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public final LoadingButton btnSignin;

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the verification layout's views that callers use. imageView5 and ivClose are required but
  * not exposed here.
  */
-public final class FragmentVerifyPhoneNumberBinding implements ViewBindingHolder {
+public final class FragmentVerifyPhoneNumberBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ProgressBar loadingDialog;

@@ -8,12 +8,12 @@ import com.rayashop.store.R;
 
 import util.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root, but bind still requires all four pin boxes to be present.
  */
-public final class ViewPinCodeBinding implements ViewBindingHolder {
+public final class ViewPinCodeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ViewPinCodeBinding(LinearLayout rootView) {

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.m_2;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the checkout login screen. Nine child views are kept in fields, but bind requires
  * all eighteen IDs it looks up.
  */
-public final class LoginOnCheckoutFragmentBinding implements a_2 {
+public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final LoadingButton btnLogin;

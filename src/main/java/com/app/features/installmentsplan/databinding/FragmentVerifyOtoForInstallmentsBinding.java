@@ -13,13 +13,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into the code verification layout. Only four child views are kept, but bind()
  * requires nine.
  */
-public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindingHolder {
+public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

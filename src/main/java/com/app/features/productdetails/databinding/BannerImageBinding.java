@@ -8,9 +8,9 @@ import com.app.features.imagezoom.ImageViewZoom;
 
 import java.util.Objects;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class BannerImageBinding implements ViewBindingHolder {
+public final class BannerImageBinding implements ViewBinding {
   @NonNull
   public final ImageViewZoom bannerImage;
 

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import views.ViewFinder;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed, but bind still requires the back image view and the
  * SubsamplingScaleImageView to exist.
  */
-public final class ZoomDialogBinding implements ViewBindingHolder {
+public final class ZoomDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
