@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ParameterChecks;
+import checks.NullChecks;
 
 public class DisplayTextItem implements Parcelable {
     /**
@@ -17,7 +17,7 @@ public class DisplayTextItem implements Parcelable {
      * textToDisplay must not be null and is checked here; the id has no range check.
      */
     public DisplayTextItem(String textToDisplay, long id) {
-        ParameterChecks.checkNotNull(textToDisplay, "textToDisplay");
+        NullChecks.checkNotNull(textToDisplay, "textToDisplay");
         this.textToDisplay = textToDisplay;
         this.id = id;
     }
@@ -52,7 +52,7 @@ public class DisplayTextItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParameterChecks.checkNotNull(out, "out");
+        NullChecks.checkNotNull(out, "out");
         // Writes the text before the id; whatever reads this parcel must read them back in that
         // order.
         out.writeString(this.textToDisplay);
