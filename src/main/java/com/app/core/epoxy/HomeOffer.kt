@@ -3,7 +3,6 @@ package com.app.core.epoxy
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.HomeOfferItemViewLayoutBinding
 import com.rayashop.store.R
-import pl.ActionCallback
 
 abstract class HomeOffer : ViewBindingEpoxyModelWithHolder<HomeOfferItemViewLayoutBinding>() {
     @EpoxyAttribute
@@ -14,7 +13,7 @@ abstract class HomeOffer : ViewBindingEpoxyModelWithHolder<HomeOfferItemViewLayo
      * throws.
      */
     @EpoxyAttribute(hash = false)
-    lateinit var onOfferClickListener: ActionCallback
+    lateinit var onOfferClickListener: () -> Unit
 
     override fun HomeOfferItemViewLayoutBinding.bind() {
         tvCategoryName.text = offer

@@ -3,7 +3,6 @@ package com.app.core.epoxy
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.NoConnectionViewLayoutBinding
 import com.rayashop.store.R
-import pl.ActionCallback
 
 abstract class NoInternetConnection : ViewBindingEpoxyModelWithHolder<NoConnectionViewLayoutBinding>() {
 
@@ -11,7 +10,7 @@ abstract class NoInternetConnection : ViewBindingEpoxyModelWithHolder<NoConnecti
      * Defaults to a no-op, so a tap before a callback is assigned does nothing instead of
      * throwing. Left out of the hash.
      */
-    @EpoxyAttribute(hash = false) var onRefreshClicked: ActionCallback = { }
+    @EpoxyAttribute(hash = false) var onRefreshClicked: () -> Unit = { }
 
     override fun NoConnectionViewLayoutBinding.bind() {
         refreshButton.setOnClickListener { onRefreshClicked() }

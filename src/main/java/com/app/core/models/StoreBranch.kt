@@ -1,7 +1,6 @@
 package com.app.core.models
 
 import checkout.model.CityOption
-import el.DefaultValues
 
 class StoreBranch(
     val city: AppCity?,
@@ -36,7 +35,7 @@ class StoreBranch(
                         regionId?.toLong() ?: return@run null,
                         regionCode ?: "",
                         regionName ?: return@run null,
-                        DefaultValues.DEFAULT
+                        emptyList()
                     )
                 },
                 installmentsStoreId = branchLocation.note
