@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.databinding.HomeBannerItemViewBinding
 import com.app.ui.models.Offer
 import com.rayashop.store.R
-import images.loadImage
+import imageloading.loadImage
 
 @EpoxyModelClass
 abstract class HomeBanner : ViewBindingEpoxyModelWithHolder<HomeBannerItemViewBinding>() {

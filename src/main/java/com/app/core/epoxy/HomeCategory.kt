@@ -5,8 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.HomeCategoryItemViewLayoutBinding
 import com.app.ui.models.AppCategory
 import com.rayashop.store.R
-import hf.loadImage
-import pl.BannerClickListener
+import imageloading.loadImage
 
 abstract class HomeCategory : ViewBindingEpoxyModelWithHolder<HomeCategoryItemViewLayoutBinding>() {
     @EpoxyAttribute
@@ -16,7 +15,7 @@ abstract class HomeCategory : ViewBindingEpoxyModelWithHolder<HomeCategoryItemVi
      * Left out of the model hash, so a new listener instance alone does not cause a rebind.
      */
     @EpoxyAttribute(hash = false)
-    var onCategoryClickListener: BannerClickListener? = null
+    var onCategoryClickListener: ((AppCategory) -> Unit)? = null
 
     override fun HomeCategoryItemViewLayoutBinding.bind() {
         // Both branches set visibility because a recycled view may keep the state left by a
