@@ -14,8 +14,8 @@ fun CategoryWithCategories.map(): AppCategory {
     // Subcategories are mapped recursively with this same function, so the whole tree below the
     // receiver is converted.
     return this.category.let { category ->
-        val id = category.categoryId
-        val name = category.categoryName
+        val id = category.id
+        val name = category.name
         val pos = category.position
         val image = category.image
         val subCategories =
@@ -53,8 +53,8 @@ fun CategoryWithCategories.map(): AppCategory {
  * @return A [AppCategory] model a copy of the mapped attributes of the receiver.
  */
 fun Category.map(): AppCategory {
-    val id = this.categoryId
-    val name = this.categoryName
+    val id = this.id
+    val name = this.name
     val pos = this.position
     val image = this.image
     val productsCount = this.productsCount

@@ -1,5 +1,6 @@
 package com.dalderel.addresses_feat.model
 
+import app.cart3.AvailableRegion
 import app.cart3.CountryRegions
 import com.dalderel.addresses_feat.model.base.BaseLocation
 import contract.LocationWithCities
@@ -11,12 +12,12 @@ data class Region(override val id: Long,
     companion object {
         fun CountryRegions.toRegions():List<Region> =
             availableRegions!!.mapNotNull {
-                val regionFragment = it?.regionFragment
+                val regionFragment = (it as AvailableRegion?)?.regionFragment
                 if(it == null || regionFragment == null)
                     return@mapNotNull null
                 with(regionFragment){
                     // A null name throws; each region's cities come from its own fragment.
-                    Region(id, code, name!!, City.run { toCities() })
+                    Region(id.toLong(), code, name!!, City.run { toCities() })
                 }
             }
     }
