@@ -1,13 +1,15 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
+import java.util.ArrayList;
 
 public abstract class BundleOptionsAdapter implements Adapter {
     /**
@@ -15,7 +17,7 @@ public abstract class BundleOptionsAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = x9.h_2.z("bundle_options");
 
-    public static BundleCartItem readBundleOptions(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static BundleCartItem readBundleOptions(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -27,10 +29,10 @@ public abstract class BundleOptionsAdapter implements Adapter {
         // The list itself is required, though its entries may be null. An absent key fails here,
         // so no cart item is built.
         Intrinsics.checkNotNull(list);
-        return new BundleCartItem(list);
+        return new BundleCartItem((ArrayList) list);
     }
 
-    public static void writeBundleOptions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BundleCartItem value) {
+    public static void writeBundleOptions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BundleCartItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+import java.util.ArrayList;
 
 public final class OptionWithValuesAdapter implements Adapter {
 
@@ -17,7 +19,7 @@ public final class OptionWithValuesAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("uid", "values");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,11 +41,11 @@ public final class OptionWithValuesAdapter implements Adapter {
         // partial BundleOption.
         Intrinsics.checkNotNull(str);
         Intrinsics.checkNotNull(list);
-        return new BundleOption(str, list);
+        return new BundleOption(str, (ArrayList) list);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BundleOption bundleOption = (BundleOption) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

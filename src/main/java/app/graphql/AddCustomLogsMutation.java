@@ -4,35 +4,38 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.AddCustomLogsAdapter;
 import app.operation.OperationSpecFactory;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation carrying a single variable, message. The operation document is shared through the
  * static spec, so every instance sends the same text and differs only in the variable.
  */
-public final class AddCustomLogsMutation implements v_2 {
+public final class AddCustomLogsMutation implements Mutation {
     public static final OperationSpecFactory OPERATION_SPEC = new OperationSpecFactory(10, 0);
     public final String message;
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         AddCustomLogsAdapter adapter = AddCustomLogsAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_SPEC.document();
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation, identical for every instance whatever the message.
         return "0b1ef1be7b9cc7b5b34d9a1a39d41cdbbc9617fb8bb918f84936962205b49e40";
     }
@@ -43,7 +46,7 @@ public final class AddCustomLogsMutation implements v_2 {
     }
 
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("message");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.message);
@@ -76,5 +79,10 @@ public final class AddCustomLogsMutation implements v_2 {
     public final int hashCode() {
         // Hashing needs a non-null message.
         return this.message.hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class CartItem2 {
     public final String name;
@@ -38,7 +38,7 @@ public final class CartItem2 {
     public final int hashCode() {
         int result = this.sku.hashCode();
         // sku, name and urlKey must be non-null. Only thumbnail may be null, and then it adds 0.
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.urlKey, ViewLayoutUtils.hashWithSeed(this.name, result * 31, 31), 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.urlKey, HashCombiner.combineHash(this.name, result * 31, 31), 31);
         Thumbnail thumbnail3 = this.thumbnail;
         return iHashWithSeed + (thumbnail3 == null ? 0 : thumbnail3.hashCode());
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import com.apollographql.apollo3.api.Query;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
 
 /**
  * Response data holding the excluded list, which may be null. equals treats two nulls as equal,
@@ -35,6 +35,6 @@ public final class ExcludedData implements Query.Data {
 
     @Override
     public final String toString() {
-        return DiUtils.appendListAndString(new StringBuilder("Data(excluded="), this.excluded, ")");
+        return HashCombiner.finishString(new StringBuilder("Data(excluded="), this.excluded, ")");
     }
 }

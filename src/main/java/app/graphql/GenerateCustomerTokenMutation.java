@@ -3,11 +3,18 @@ package app.graphql;
 import app.graphql.adapter.GenerateCustomerTokenAdapter;
 import operation.OperationSpecFactory;
 import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation "generateCustomerToken" taking a phone number and a password.
  */
-public final class GenerateCustomerTokenMutation implements l4.v_2 {
+public final class GenerateCustomerTokenMutation implements Mutation {
     public static final OperationSpecFactory OPERATION = new OperationSpecFactory(20, 0);
     public final String password;
     public final String phoneNumber;
@@ -19,33 +26,33 @@ public final class GenerateCustomerTokenMutation implements l4.v_2 {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         return "40fd8dc12d678e5a76e27e52d1076418fcd60bc7e47f4ba14f8fba065c1ed61b";
     }
 
     // Response adapter.
     @Override
-    public l4.x_2 a() {
-        return new l4.x_2(GenerateCustomerTokenAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(GenerateCustomerTokenAdapter.INSTANCE, false);
     }
 
     // Operation document.
     @Override
-    public String d() {
+    public String document() {
         return OPERATION.getDocument();
     }
 
     // Writes the operation variables.
     @Override
-    public void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // The key written is snake_case phone_number even though the field is phoneNumber.
         // password is written second.
         writer.name("phone_number");
-        x2.t_2 scalarAdapter = l4.c_2.a;
-        scalarAdapter.V(writer, customScalarAdapters, this.phoneNumber);
+        Adapter scalarAdapter = l4.c_2.a;
+        scalarAdapter.toJson(writer, customScalarAdapters, this.phoneNumber);
         writer.name("password");
-        scalarAdapter.V(writer, customScalarAdapters, this.password);
+        scalarAdapter.toJson(writer, customScalarAdapters, this.password);
     }
 
     @Override
@@ -81,5 +88,10 @@ public final class GenerateCustomerTokenMutation implements l4.v_2 {
         // phoneNumber's hash is weighted by 31: phoneNumber "a" (97) with password "b" (98) gives
         // 97*31 + 98 = 3105.
         return this.password.hashCode() + (this.phoneNumber.hashCode() * 31);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -5,12 +5,14 @@ import app.graphql.adapter.ExcludedAdapter;
 import app.operations.Paging;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetExcludedAttributesQuery implements d0_2 {
+public final class GetExcludedAttributesQuery implements Query {
     /**
      * Shared instance built from 25 and 0. d() reads its document regardless of page.
      */
@@ -18,23 +20,23 @@ public final class GetExcludedAttributesQuery implements d0_2 {
     public final String page;
 
     @Override
-    public final x_2 a() {
-        return new x_2(ExcludedAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(ExcludedAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed value for every instance.
         return "22da5d642b82e70478f8ed10e8eacfcb9898e465a51daa1690aebd710d7957fe";
     }
 
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Throws before writing the page name, so jsonWriter is untouched when the adapters are
         // null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("page");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.page);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.page);
     }
 
     public final String toString() {
@@ -55,7 +57,7 @@ public final class GetExcludedAttributesQuery implements d0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return DEFAULT_PAGING.document();
     }
 
@@ -71,5 +73,10 @@ public final class GetExcludedAttributesQuery implements d0_2 {
 
     public final int hashCode() {
         return this.page.hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

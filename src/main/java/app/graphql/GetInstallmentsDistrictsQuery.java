@@ -4,24 +4,26 @@ import app.graphql.adapter.InstallmentsDistrictsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operations.OperationSpecFactory;
-import p4.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables and no fields, so all instances are interchangeable.
  */
-public final class GetInstallmentsDistrictsQuery implements d0_2 {
+public final class GetInstallmentsDistrictsQuery implements Query {
 	public static final OperationSpecFactory Companion = new OperationSpecFactory(26, 0);
 
 	@Override
-	public final x_2 a() {
+	public final ObjectAdapter adapter() {
 		InstallmentsDistrictsAdapter install_districts_adapter = InstallmentsDistrictsAdapter.INSTANCE;
-		ScalarAdapter stringAdapter = c_2.a;
-		return new x_2(install_districts_adapter, false);
+		Adapter stringAdapter = c_2.a;
+		return new ObjectAdapter(install_districts_adapter, false);
 	}
 
 	@Override
@@ -30,18 +32,18 @@ public final class GetInstallmentsDistrictsQuery implements d0_2 {
 	}
 
 	@Override
-	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
 		// Nothing is written, but a null customScalarAdapters still throws here.
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		return "cdf064aa6bb3c95da0980c70bd22564ab6680c71e578a29165b79d91a49f6b6d";
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		return Companion.document();
 	}
 
@@ -56,5 +58,10 @@ public final class GetInstallmentsDistrictsQuery implements d0_2 {
 	public final int hashCode() {
 		// Gives the same value for every instance, matching equals.
 		return Reflection.getOrCreateKotlinClass(GetInstallmentsDistrictsQuery.class).hashCode();
+	}
+
+	@Override
+	public CompiledField rootField() {
+		return RootFields.query();
 	}
 }

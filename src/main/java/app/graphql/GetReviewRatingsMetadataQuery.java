@@ -4,12 +4,18 @@ import app.graphql.adapter.ReviewRatingsMetadataAdapter;
 import app.graphql.factory.OperationSpecFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Has no fields, so all instances are interchangeable. equals requires exactly this class, not a
  * subclass.
  */
-public final class GetReviewRatingsMetadataQuery implements l4.d0_2 {
+public final class GetReviewRatingsMetadataQuery implements Query {
     public static final OperationSpecFactory VERSION = new OperationSpecFactory(29, 0);
 
     public final boolean equals(Object obj) {
@@ -17,14 +23,14 @@ public final class GetReviewRatingsMetadataQuery implements l4.d0_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         ReviewRatingsMetadataAdapter reviewRatingsMetadataAdapter = ReviewRatingsMetadataAdapter.INSTANCE;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(reviewRatingsMetadataAdapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(reviewRatingsMetadataAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.documentName();
     }
 
@@ -34,12 +40,12 @@ public final class GetReviewRatingsMetadataQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "cd30c019bb2842ed90de8d9118ac9cb87df89a4f7bc823ced73815190c46cffb";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // No variables are written; only the null check runs.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
@@ -48,5 +54,10 @@ public final class GetReviewRatingsMetadataQuery implements l4.d0_2 {
         // All instances share this one hash, taken from the class object, which keeps it
         // consistent with equals.
         return Reflection.getOrCreateKotlinClass(GetReviewRatingsMetadataQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,15 +4,17 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.CmsPageAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query keyed only by identifier. equals and hashCode ignore the shared static DEFAULT_PAGING.
  */
-public final class GetStaticPageContentQuery implements d0_2 {
+public final class GetStaticPageContentQuery implements Query {
     /**
      * One instance shared by all queries of this type. d() reads its document regardless of
      * identifier.
@@ -21,23 +23,23 @@ public final class GetStaticPageContentQuery implements d0_2 {
     public final String identifier;
 
     @Override
-    public final x_2 a() {
-        return new x_2(CmsPageAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(CmsPageAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed value, the same for every identifier.
         return "5b7876c3c51ec90f93c6e8c0f200b5f008f7751e63fde2f40fadeab6ffd5a9e7";
     }
 
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Throws before anything is written, so jsonWriter is untouched when the adapters are
         // null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("identifier");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.identifier);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.identifier);
     }
 
     public final String toString() {
@@ -55,7 +57,7 @@ public final class GetStaticPageContentQuery implements d0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return DEFAULT_PAGING.document();
     }
 
@@ -74,5 +76,10 @@ public final class GetStaticPageContentQuery implements d0_2 {
      */
     public final int hashCode() {
         return this.identifier.hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

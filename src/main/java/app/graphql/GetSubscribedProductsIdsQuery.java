@@ -2,33 +2,35 @@ package app.graphql;
 
 import app.graphql.adapter.StockSubscriptionAdapter;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables, so every instance describes the same request.
  */
-public final class GetSubscribedProductsIdsQuery implements d0_2 {
+public final class GetSubscribedProductsIdsQuery implements Query {
     public static final SetBillingAddressDocument OPERATION_SPEC = new SetBillingAddressDocument(1, 0);
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         StockSubscriptionAdapter adapter = StockSubscriptionAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_SPEC.document();
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "9bfc0a3f29bbe6f51c9b5e432c8b35c57c15dc9a1c4e3463b2714088d272afdc";
     }
 
@@ -41,7 +43,7 @@ public final class GetSubscribedProductsIdsQuery implements d0_2 {
      * Nothing is written because there are no variables.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -55,5 +57,10 @@ public final class GetSubscribedProductsIdsQuery implements d0_2 {
     public final int hashCode() {
         // The hash comes from the class, so all instances share it, consistent with equals.
         return ql.x_2.a(GetSubscribedProductsIdsQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

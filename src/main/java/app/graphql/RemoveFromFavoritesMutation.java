@@ -4,13 +4,16 @@ import app.graphql.adapter.RemoveProductsFromWishlistAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class RemoveFromFavoritesMutation implements v_2 {
+public final class RemoveFromFavoritesMutation implements Mutation {
     /**
      * Shared by all instances, and d() reads from it on every call.
      */
@@ -24,13 +27,13 @@ public final class RemoveFromFavoritesMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         RemoveProductsFromWishlistAdapter removeProductsFromWishlistAdapter = RemoveProductsFromWishlistAdapter.INSTANCE;
-        return new x_2(removeProductsFromWishlistAdapter, false);
+        return new ObjectAdapter(removeProductsFromWishlistAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "41c5bfc0ac05185f12e4a8592228f38e8200f58c518ce36140774dfd20d9e47c";
     }
 
@@ -44,17 +47,17 @@ public final class RemoveFromFavoritesMutation implements v_2 {
      * reusing the scalar adapter already used for wishlistId.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("wishlistId");
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.wishlistId);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.wishlistId);
         jsonWriter.name("productId");
-        c_2.a(scalarAdapter).b(jsonWriter, customScalarAdapters, this.productId);
+        c_2.a(scalarAdapter).toJson(jsonWriter, customScalarAdapters, this.productId);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -88,5 +91,10 @@ public final class RemoveFromFavoritesMutation implements v_2 {
     @Override
     public final String toString() {
         return "RemoveFromFavoritesMutation(wishlistId=" + this.wishlistId + ", productId=" + this.productId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -2,16 +2,19 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import app.graphql.adapter.SetBillingAddressAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class SetBillingAddressAndGetShippingMethodsMutation implements v_2 {
+public final class SetBillingAddressAndGetShippingMethodsMutation implements Mutation {
 	public static final ScalarAdapter Companion = new ScalarAdapter(11, 0);
 
 	public final String cartId;
@@ -29,10 +32,10 @@ public final class SetBillingAddressAndGetShippingMethodsMutation implements v_2
 	}
 
 	@Override
-	public final x_2 a() {
+	public final ObjectAdapter adapter() {
 		SetBillingAddressAdapter setbillingaddressadapter = SetBillingAddressAdapter.INSTANCE;
-		ScalarAdapter stringAdapter = c_2.a;
-		return new x_2(setbillingaddressadapter, false);
+		Adapter stringAdapter = c_2.a;
+		return new ObjectAdapter(setbillingaddressadapter, false);
 	}
 
 	@Override
@@ -41,26 +44,26 @@ public final class SetBillingAddressAndGetShippingMethodsMutation implements v_2
 	}
 
 	@Override
-	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		jsonWriter.name("cartId");
-		c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+		c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
 		jsonWriter.name("customerAddressId");
-		ScalarAdapter intAdapter = c_2.b;
+		Adapter intAdapter = c_2.b;
 		// No name() call comes before the boolean. The "sameAsShipping" key is passed to this
 		// helper along with the int, so the variables go out as cartId, customerAddressId,
 		// sameAsShipping.
 		HashCombiner.writeIntThenName(this.customerAddressId, intAdapter, jsonWriter, customScalarAdapters, "sameAsShipping");
-		c_2.d.V(jsonWriter, customScalarAdapters, Boolean.valueOf(this.sameAsShipping));
+		c_2.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(this.sameAsShipping));
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		return "d10f3a982dd9fa153ef3eb2e327ce67e297f7f42ff4699f29cdb863627dce143";
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		return Companion.document();
 	}
 
@@ -98,6 +101,11 @@ public final class SetBillingAddressAndGetShippingMethodsMutation implements v_2
 		sb.append(", customerAddressId=");
 		sb.append(this.customerAddressId);
 		sb.append(", sameAsShipping=");
-		return ViewLayoutUtils.appendBoolean(sb, this.sameAsShipping, ")");
+		return HashCombiner.finishString(sb, this.sameAsShipping, ")");
+	}
+
+	@Override
+	public CompiledField rootField() {
+		return RootFields.mutation();
 	}
 }

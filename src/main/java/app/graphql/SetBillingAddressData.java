@@ -1,9 +1,9 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
-public final class SetBillingAddressData implements y_2 {
+public final class SetBillingAddressData implements Operation.Data {
     public final SetBillingAddressOnCart setBillingAddressOnCart;
 
     public SetBillingAddressData(SetBillingAddressOnCart setBillingAddressOnCart) {

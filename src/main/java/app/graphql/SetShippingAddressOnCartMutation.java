@@ -2,8 +2,15 @@ package app.graphql;
 
 import app.graphql.adapter.SetShippingAddressesAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class SetShippingAddressOnCartMutation implements l4.v_2 {
+public final class SetShippingAddressOnCartMutation implements Mutation {
 
     public final String cartId;
     public final int addressId;
@@ -31,7 +38,7 @@ public final class SetShippingAddressOnCartMutation implements l4.v_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "9ad4ac84ef153877e1354428de63f36a322a9b7edfb6153d6c87d78939661184";
     }
 
@@ -43,28 +50,33 @@ public final class SetShippingAddressOnCartMutation implements l4.v_2 {
         return "SetShippingAddressOnCartMutation(cartId=" + this.cartId + ", addressId=" + this.addressId + ")";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables are written cartId first, then addressId, each key before its value.
         jsonWriter.name("cartId");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("addressId");
         // addressId is an int, so it goes through l4.c_2.b rather than the adapter used for the
         // String fields.
-        l4.c_2.b.V(jsonWriter, customScalarAdapters, this.addressId);
+        l4.c_2.b.toJson(jsonWriter, customScalarAdapters, this.addressId);
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         SetShippingAddressesAdapter adapter = SetShippingAddressesAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public SetShippingAddressOnCartMutation(String cartId, int addressId) {
         this.cartId = cartId;
         this.addressId = addressId;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

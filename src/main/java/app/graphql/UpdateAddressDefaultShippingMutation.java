@@ -1,10 +1,17 @@
 package app.graphql;
 
-import app.graphql.adapter.UpdateAddressDefaultShippingAdapter;
+import app.graphql.adapter.UpdateCustomerAddressAdapter;
 import format.FormatHelper;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class UpdateAddressDefaultShippingMutation implements l4.v_2 {
+public final class UpdateAddressDefaultShippingMutation implements Mutation {
     public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(16, 0);
     public final int id;
     public final boolean defaultShipping;
@@ -21,14 +28,14 @@ public final class UpdateAddressDefaultShippingMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
-        UpdateAddressDefaultShippingAdapter updateAddressDefaultShippingAdapter = UpdateAddressDefaultShippingAdapter.INSTANCE;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(updateAddressDefaultShippingAdapter, false);
+    public final ObjectAdapter adapter() {
+        UpdateCustomerAddressAdapter updateAddressDefaultShippingAdapter = UpdateCustomerAddressAdapter.INSTANCE;
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(updateAddressDefaultShippingAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.documentName();
     }
 
@@ -49,16 +56,21 @@ public final class UpdateAddressDefaultShippingMutation implements l4.v_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "98edebea4d5b0c5a62b01e1cf4e0db1f598f6ea99d7b1e482716bc6d62f97906";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed off as a whole, passing this object rather than individual
         // fields.
-        com.google.android.gms.internal.measurement.m3_2.o(writer, customScalarAdapters, this);
+        writer.name("id");
+        l4.c_2.b.toJson(writer, customScalarAdapters, this.id);
+        writer.name("default_shipping");
+        l4.c_2.d.toJson(writer, customScalarAdapters, this.defaultShipping);
+        writer.name("default_billing");
+        l4.c_2.d.toJson(writer, customScalarAdapters, this.defaultBilling);
     }
 
     public final int hashCode() {
@@ -71,5 +83,10 @@ public final class UpdateAddressDefaultShippingMutation implements l4.v_2 {
     public final String toString() {
         return FormatHelper.appendLastBoolean(new StringBuilder("UpdateAddressDefaultShippingMutation(id=").append(this.id)
                 .append(", default_shipping=").append(this.defaultShipping).append(", default_billing="), this.defaultBilling, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -7,7 +7,7 @@ import com.app.core.rest.models.response.AuthPayResponse
 import com.app.core.rest.models.response.IniateAuthResponse
 import com.app.core.rest.models.response.MgpsSdkResponse
 import com.app.core.rest.models.response.UpdateSessionResponse
-import ek.o_2
+import io.reactivex.rxjava3.core.Single as o_2
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.PUT

@@ -1,17 +1,19 @@
 package app.graphql.adapter;
 
 import app.graphql.Region;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Converts Region to and from JSON. The city list is read through a new ObjectAdapter and written
@@ -22,7 +24,7 @@ public final class AvailableCitiesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"available_cities", "code", "id", "name"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         List availableCities = null;
@@ -30,16 +32,16 @@ public final class AvailableCitiesAdapter implements Adapter {
         String code = null;
         String name = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             if (X == 0) {
-                availableCities = (List) Adapters.a(Adapters.b(new ObjectAdapter(NamedCodeAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                availableCities = (List) Adapters.a(Adapters.b(new ObjectAdapter(NamedCodeAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             } else if (X == 1) {
                 code = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
             } else if (X == 2) {
                 id = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 3) {
                 Intrinsics.k(availableCities);
-                return new Region(id, code, name, availableCities);
+                return new Region(id, code, name, (ArrayList) availableCities);
             } else {
                 name = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
             }
@@ -47,13 +49,13 @@ public final class AvailableCitiesAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Region regionFragment = (Region) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Intrinsics.n(regionFragment, "value");
         jsonWriter.name("available_cities");
-        Adapters.a(Adapters.b(Adapters.c(NamedCodeAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, regionFragment.availableCities);
+        Adapters.a(Adapters.b(Adapters.c(NamedCodeAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, regionFragment.availableCities);
         jsonWriter.name("code");
         NullableAdapter scalarAdapter = Adapters.f;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, regionFragment.code);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.ProductReviewRatingsMetadata;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Reads the items list into ProductReviewRatingsMetadata. The list is required, but its elements
@@ -20,7 +22,7 @@ public final class CartItemsAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("items");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -30,11 +32,11 @@ public final class CartItemsAdapter implements Adapter {
         }
         // A missing items key throws NullPointerException here. An empty list passes.
         Intrinsics.checkNotNull(list);
-        return new ProductReviewRatingsMetadata(list);
+        return new ProductReviewRatingsMetadata((ArrayList) list);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductReviewRatingsMetadata metadata = (ProductReviewRatingsMetadata) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

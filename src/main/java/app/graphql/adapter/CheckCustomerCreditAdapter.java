@@ -4,25 +4,30 @@ import app.graphql.CheckCustomerCredit;
 import app.graphql.CheckCustomerCreditData;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for CheckCustomerCreditData
  */
-public final class CheckCustomerCreditAdapter implements l4.a_2 {
+public final class CheckCustomerCreditAdapter implements Adapter {
   public static final CheckCustomerCreditAdapter INSTANCE = new CheckCustomerCreditAdapter();
 
   public static final List RESPONSE_NAMES = x9.h_2.z("checkCustomerCredit");
 
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     CheckCustomerCredit checkCustomerCredit = null;
 
-    while(reader.X(RESPONSE_NAMES) == 0) {
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
       // Unlike CreateCustomerAdapter, this read uses CustomerLimitAdapter without the outer
       // l4.c_2.b wrapper.
-      checkCustomerCredit = (CheckCustomerCredit) l4.c_2.c(CustomerLimitAdapter.INSTANCE, false).P(reader, customScalarAdapters);
+      checkCustomerCredit = (CheckCustomerCredit) l4.c_2.c(CustomerLimitAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // Checked before construction because checkCustomerCredit stays null if its key never appears.
@@ -31,13 +36,13 @@ public final class CheckCustomerCreditAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     CheckCustomerCreditData checkCustomerCreditData = (CheckCustomerCreditData) value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(checkCustomerCreditData, "value");
     writer.name("checkCustomerCredit");
     // Uses the same single wrapper as P, so the written shape matches what P reads.
-    l4.c_2.c(CustomerLimitAdapter.INSTANCE, false).V(writer, customScalarAdapters, checkCustomerCreditData.checkCustomerCredit);
+    l4.c_2.c(CustomerLimitAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, checkCustomerCreditData.checkCustomerCredit);
   }
 }

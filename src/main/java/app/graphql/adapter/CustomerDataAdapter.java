@@ -3,26 +3,31 @@ package app.graphql.adapter;
 import app.graphql.CreateCustomer;
 import app.graphql.CustomerCreationInfo;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CustomerDataAdapter implements l4.a_2 {
+public final class CustomerDataAdapter implements Adapter {
     public static final CustomerDataAdapter INSTANCE = new CustomerDataAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.z("customer");
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         CustomerCreationInfo customerCreationInfo = null;
         // The last "customer" value wins. If the key never appears, null reaches wg.q_2.k.
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            customerCreationInfo = (CustomerCreationInfo) l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            customerCreationInfo = (CustomerCreationInfo) l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         wg.q_2.k(customerCreationInfo);
         return new CreateCustomer(customerCreationInfo);
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreateCustomer value = (CreateCustomer) obj;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -30,6 +35,6 @@ public final class CustomerDataAdapter implements l4.a_2 {
         writer.name("customer");
         // Writing uses the same CreatedAtAdapter2 wrapper with false as P, so the two sides stay
         // symmetric.
-        l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).V(writer, customScalarAdapters, value.customer);
+        l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
     }
 }

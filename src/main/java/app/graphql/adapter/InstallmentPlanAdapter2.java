@@ -2,15 +2,17 @@ package app.graphql.adapter;
 
 import app.graphql.Issuer;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Adapter for Issuer: five optional issuer strings and a required plan_details list.
@@ -24,7 +26,7 @@ public final class InstallmentPlanAdapter2 implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"issuer_logo_en", "issuer_logo_ar", "issuer_code", "issuer_name_ar", "issuer_name_en", "plan_details"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,17 +49,17 @@ public final class InstallmentPlanAdapter2 implements Adapter {
                 str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 5) {
                 Intrinsics.checkNotNull(list);
-                return new Issuer(str, str2, str3, str4, str5, list);
+                return new Issuer(str, str2, str3, str4, str5, (ArrayList) list);
             } else {
                 // The list itself is required, but its entries may be null.
-                List nullable = Adapters.list(Adapters.nullable(new ObjectAdapter(InstallmentPlanAdapter3.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                List nullable = Adapters.list(Adapters.nullable(new ObjectAdapter(InstallmentPlanAdapter3.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                 list = nullable;
             }
         }
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Issuer issuer = (Issuer) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -77,6 +79,6 @@ public final class InstallmentPlanAdapter2 implements Adapter {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, issuer.issuerNameEn);
         jsonWriter.name("plan_details");
         // plan_details uses the same element shape as the read, so null entries are accepted.
-        Adapters.list(Adapters.nullable(Adapters.obj(InstallmentPlanAdapter3.INSTANCE, false))).b(jsonWriter, customScalarAdapters, issuer.planDetails);
+        Adapters.list(Adapters.nullable(Adapters.obj(InstallmentPlanAdapter3.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, issuer.planDetails);
     }
 }

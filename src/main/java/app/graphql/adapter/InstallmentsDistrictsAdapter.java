@@ -2,14 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.InstallmentsDistrictsData;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Maps the "getInstallmentsDistricts" field to InstallmentsDistrictsData.
@@ -19,7 +21,7 @@ public final class InstallmentsDistrictsAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("getInstallmentsDistricts");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +31,7 @@ public final class InstallmentsDistrictsAdapter implements Adapter {
                 // The list itself is required, so a missing key makes this check throw. Individual
                 // entries may still be null.
                 Intrinsics.checkNotNull(list);
-                return new InstallmentsDistrictsData(list);
+                return new InstallmentsDistrictsData((ArrayList) list);
             }
             // Entries are read with DistrictAdapter. toJson uses the same element adapter and
             // nullability so that a written list reads back alike.
@@ -38,7 +40,7 @@ public final class InstallmentsDistrictsAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InstallmentsDistrictsData value = (InstallmentsDistrictsData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

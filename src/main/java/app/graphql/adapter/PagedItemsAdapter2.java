@@ -2,16 +2,18 @@ package app.graphql.adapter;
 
 import app.graphql.PageInfo5;
 import app.graphql.StoreLocators2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Converts StoreLocators2 to and from JSON. It covers the store items through StoreAdapter,
@@ -22,21 +24,21 @@ public final class PagedItemsAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"items", "total_count", "page_info"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         List list = null;
         Integer totalCount = null;
         PageInfo5 pageInfo = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             if (X == 0) {
-                list = (List) Adapters.a(Adapters.b(new ObjectAdapter(StoreAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                list = (List) Adapters.a(Adapters.b(new ObjectAdapter(StoreAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             } else if (X == 1) {
                 totalCount = (Integer) Adapters.h.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 2) {
                 Intrinsics.k(list);
-                return new StoreLocators2(list, totalCount, pageInfo);
+                return new StoreLocators2((ArrayList) list, totalCount, pageInfo);
             } else {
                 pageInfo = (PageInfo5) Adapters.b(new ObjectAdapter(PageInfoAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
@@ -44,13 +46,13 @@ public final class PagedItemsAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StoreLocators2 storeLocatorsFragment = (StoreLocators2) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Intrinsics.n(storeLocatorsFragment, "value");
         jsonWriter.name("items");
-        Adapters.a(Adapters.b(Adapters.c(StoreAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, storeLocatorsFragment.items);
+        Adapters.a(Adapters.b(Adapters.c(StoreAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.items);
         jsonWriter.name("total_count");
         Adapters.h.toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.totalCount);
         jsonWriter.name("page_info");

@@ -4,16 +4,17 @@ import app.graphql.PageInfo2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes only names and values. ItemsPageAdapter2 opens and closes the surrounding object.
  */
-public final class PageInfoAdapter2 implements a_2 {
+public final class PageInfoAdapter2 implements Adapter {
 
     public static final PageInfoAdapter2 INSTANCE = new PageInfoAdapter2();
 
@@ -23,23 +24,23 @@ public final class PageInfoAdapter2 implements a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("current_page", "total_pages", "page_size");
 
     @Override
-    public PageInfo2 P(f_2 reader, m_2 customScalarAdapters) {
+    public PageInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
         while (true) {
-            int iSelectName = reader.X(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                num = (Integer) c_2.b.P(reader, customScalarAdapters);
+                num = (Integer) c_2.b.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                num2 = (Integer) c_2.b.P(reader, customScalarAdapters);
+                num2 = (Integer) c_2.b.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     break;
                 }
-                num3 = (Integer) c_2.b.P(reader, customScalarAdapters);
+                num3 = (Integer) c_2.b.fromJson(reader, customScalarAdapters);
             }
         }
         // All three fields are required and are checked in list order, so the first missing one
@@ -54,17 +55,17 @@ public final class PageInfoAdapter2 implements a_2 {
     }
 
     @Override
-    public void V(g_2 writer, m_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageInfo2 value = (PageInfo2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field order here matches RESPONSE_NAMES and the constructor.
         writer.name("current_page");
-        c_2.b.V(writer, customScalarAdapters, Integer.valueOf(value.getCurrentPage()));
+        c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.currentPage));
         writer.name("total_pages");
-        c_2.b.V(writer, customScalarAdapters, Integer.valueOf(value.getTotalPages()));
+        c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.totalPages));
         writer.name("page_size");
-        c_2.b.V(writer, customScalarAdapters, Integer.valueOf(value.getPageSize()));
+        c_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.pageSize));
     }
 }

@@ -5,17 +5,18 @@ import app.graphql.PageInfo7;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Uses the same three keys as ItemsPageAdapter2, but every field here is optional and page_info
  * goes through PaginationAdapter.
  */
-public final class ProductsPageAdapter implements a_2 {
+public final class ProductsPageAdapter implements Adapter {
 
     public static final ProductsPageAdapter INSTANCE = new ProductsPageAdapter();
 
@@ -25,18 +26,18 @@ public final class ProductsPageAdapter implements a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items", "page_info", "total_count");
 
     @Override
-    public GuestInstallments2 P(f_2 reader, m_2 customScalarAdapters) {
+    public GuestInstallments2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         PageInfo7 pageInfo7 = null;
         Integer num = null;
         while (true) {
-            int iSelectName = reader.X(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                list = (List) c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).P(reader, customScalarAdapters);
+                list = (List) c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                pageInfo7 = (PageInfo7) c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).P(reader, customScalarAdapters);
+                pageInfo7 = (PageInfo7) c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     // The object ends on any result other than 0, 1 or 2. Fields never seen stay
@@ -44,22 +45,22 @@ public final class ProductsPageAdapter implements a_2 {
                     return new GuestInstallments2(list, pageInfo7, num);
                 }
                 // total_count may be null here, so it stays an Integer rather than being unboxed.
-                num = (Integer) c_2.h.P(reader, customScalarAdapters);
+                num = (Integer) c_2.h.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void V(g_2 writer, m_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GuestInstallments2 value = (GuestInstallments2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).V(writer, customScalarAdapters, value.getItems());
+        c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.items);
         writer.name("page_info");
-        c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).V(writer, customScalarAdapters, value.getPageInfo());
+        c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
         writer.name("total_count");
-        c_2.h.V(writer, customScalarAdapters, value.getTotalCount());
+        c_2.h.toJson(writer, customScalarAdapters, value.totalCount);
     }
 }
