@@ -6,8 +6,8 @@ import el.m_2;
 import java.util.ArrayList;
 import app.modules.IndexedLambda;
 import app.modules.ModuleRouter;
-import pl.Function0;
-import ql.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ql.Reflection;
 import wl.KClass;
 import y1.NavArgsLazy;
@@ -27,7 +27,7 @@ public final class PayInstallmentSupplier extends Lambda implements Function0 {
         this.fragment = payInstallmentFragment;
     }
 
-    @Override // pl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.type;
         PayInstallmentFragment payInstallmentFragment = this.fragment;

@@ -1,9 +1,9 @@
 package com.app.features.brasaZa
 
 import app.errors.AppError
-import event.BaseEvent
+import events.BaseEvent
 import app.installment.CustomerDataForInstallments
-import location.Location
+import pi.Location
 
 /**
  * Inputs to the view model's state machine. An event that the current state has no handler for
@@ -12,8 +12,8 @@ import location.Location
 sealed class BrasaZaEvent : BaseEvent() {
     object GetUserData : BrasaZaEvent()
     class OnLoadingSuccess(
-        val regions: List<Location>,
-        val user: CustomerDataForInstallments
+        @JvmField val regions: List<Location>,
+        @JvmField val user: CustomerDataForInstallments
     ) : BrasaZaEvent()
 
     class OnLoadingFailed : BrasaZaEvent()
@@ -21,12 +21,12 @@ sealed class BrasaZaEvent : BaseEvent() {
     /**
      * phoneNumber may be null.
      */
-    class VerifyUserData(val phoneNumber: String?) : BrasaZaEvent()
+    class VerifyUserData(@JvmField val phoneNumber: String?) : BrasaZaEvent()
     class OnVerifyingFailed : BrasaZaEvent()
     object OnVerifyingSuccess : BrasaZaEvent()
 
     object UpdateCustomerData : BrasaZaEvent()
     class OnUpdateCustomerDataError(
-        val error: AppError
+        @JvmField val error: AppError
     ) : BrasaZaEvent()
 }

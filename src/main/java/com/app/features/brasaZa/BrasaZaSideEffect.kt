@@ -1,11 +1,11 @@
 package com.app.features.brasaZa
 
-import sideeffect.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class BrasaZaSideEffect : BaseSideEffect() {
     /**
      * Carries the number for the code screen, and it is never null.
      */
-    class NavigateToVerifyOtp(val phoneNumber: String) : BrasaZaSideEffect()
+    class NavigateToVerifyOtp(@JvmField val phoneNumber: String) : BrasaZaSideEffect()
     object NavigateToCheckOut : BrasaZaSideEffect()
 }

@@ -2,8 +2,8 @@ package com.app.features.brasaZa
 
 import app.errors.AppError
 import app.installment.CustomerDataForInstallments
-import location.Location
-import state.BaseState
+import pi.Location
+import states.BaseState
 
 /**
  * UnInitialized is the start. LoadingDataFailed and VerifyingFailed have no outgoing transitions
@@ -13,8 +13,8 @@ sealed class BrasaZaState : BaseState() {
     object UnInitialized : BrasaZaState()
     object LoadingUserData : BrasaZaState()
     class LoadingUserDataSuccess(
-        val regions: List<Location>,
-        val user: CustomerDataForInstallments
+        @JvmField val regions: List<Location>,
+        @JvmField val user: CustomerDataForInstallments
     ) : BrasaZaState()
 
     class LoadingDataFailed : BrasaZaState()

@@ -1,30 +1,29 @@
 package com.app.features.brasaZa;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import statemachine.EventKey;
+import com.tinder.StateMachine;
 
-import statemachine.StateBuilder;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
 /**
  * Stateless state configuration, so one shared INSTANCE serves every use.
  */
-public final class BrasaZaStateConfigurator extends AbstractLambda implements BannerClickListener {
+public final class BrasaZaStateConfigurator extends Lambda implements Function1 {
     public static final BrasaZaStateConfigurator INSTANCE = new BrasaZaStateConfigurator();
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // GetUserData is the only event registered in this state, and it is handled by
         // GetUserDataReducer.
-        stateBuilder.on(new EventKey(BrasaZaEvent.GetUserData.class), new GetUserDataReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(BrasaZaEvent.GetUserData.class), new GetUserDataReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 

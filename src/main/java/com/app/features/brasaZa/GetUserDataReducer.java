@@ -1,10 +1,10 @@
 package com.app.features.brasaZa;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -12,8 +12,8 @@ import checks.Intrinsics;
  * Reducer for the GetUserData event in the UnInitialized state. It always moves to LoadingUserData
  * and ignores the event's contents.
  */
-public final class GetUserDataReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class GetUserDataReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,10 +23,10 @@ public final class GetUserDataReducer extends AbstractLambda implements CardInpu
         Intrinsics.checkNotNullParameter(getUserData, "it");
         BrasaZaState.LoadingUserData loadingUserData = BrasaZaState.LoadingUserData.INSTANCE;
         this.stateBuilder.getClass();
-        return StateBuilder.transitionTo(unInitialized, loadingUserData, null);
+        return this.stateBuilder.transitionTo(unInitialized, loadingUserData, null);
     }
 
-    public GetUserDataReducer(StateBuilder stateBuilder) {
+    public GetUserDataReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         // Arity 2: the current state and the event.
         super(2);
         this.stateBuilder = stateBuilder;

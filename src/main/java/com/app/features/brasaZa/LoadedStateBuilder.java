@@ -1,13 +1,13 @@
 package com.app.features.brasaZa;
 
-import dl.y_2;
+import kotlin.Unit;
 
 /**
  * LoadingUserDataSuccess accepts only UpdateCustomerData; no other event has a handler registered
  * for this state.
  */
-public final class LoadedStateBuilder extends ql.l_2
-        implements pl.b_2 {
+public final class LoadedStateBuilder extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
    public static final LoadedStateBuilder INSTANCE = new LoadedStateBuilder();
 
    public LoadedStateBuilder() {
@@ -16,10 +16,10 @@ public final class LoadedStateBuilder extends ql.l_2
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 stateBuilder = (hj.d_2) receiver;
+      com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       wg.q_2.n(stateBuilder, "$this$state");
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.UpdateCustomerData.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.UpdateCustomerData.class),
               new UpdateDataFromLoadedHandler(stateBuilder));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ package com.app.features.brasaZa;
  * casts throw ClassCastException.
  */
 public final class LoadingFailedHandler
-        extends ql.l_2
-        implements pl.c_2 {
-   public LoadingFailedHandler(hj.d_2 stateBuilder) {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public LoadingFailedHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
    }
 

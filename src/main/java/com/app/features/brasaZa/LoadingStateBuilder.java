@@ -1,12 +1,12 @@
 package com.app.features.brasaZa;
 
-import dl.y_2;
+import kotlin.Unit;
 
 /**
  * Events accepted while in LoadingUserData: loading success and failure, each handler receiving
  * the same builder it is registered on.
  */
-public final class LoadingStateBuilder extends ql.l_2 implements pl.b_2 {
+public final class LoadingStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final LoadingStateBuilder INSTANCE = new LoadingStateBuilder();
 
    public LoadingStateBuilder() {
@@ -15,12 +15,12 @@ public final class LoadingStateBuilder extends ql.l_2 implements pl.b_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 stateBuilder = (hj.d_2) receiver;
+      com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       wg.q_2.n(stateBuilder, "$this$state");
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.OnLoadingSuccess.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.OnLoadingSuccess.class),
               new LoadingUserDataSuccessHandler(stateBuilder));
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.OnLoadingFailed.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.OnLoadingFailed.class),
               new LoadingFailedHandler(stateBuilder));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

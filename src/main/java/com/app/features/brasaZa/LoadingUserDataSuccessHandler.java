@@ -5,11 +5,11 @@ package com.app.features.brasaZa;
  * event's regions and customer data, with no side effect.
  */
 public final class LoadingUserDataSuccessHandler
-        extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public LoadingUserDataSuccessHandler(hj.d_2 stateBuilder) {
+   public LoadingUserDataSuccessHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -20,6 +20,6 @@ public final class LoadingUserDataSuccessHandler
       BrasaZaEvent.OnLoadingSuccess event = (BrasaZaEvent.OnLoadingSuccess) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "event");
-      return hj.d_2.b(state, new BrasaZaState.LoadingUserDataSuccess(event.regions, event.customerData), null);
+      return this.stateBuilder.transitionTo(state, new BrasaZaState.LoadingUserDataSuccess(event.regions, event.customerData), null);
    }
 }

@@ -1,14 +1,14 @@
 package com.app.features.brasaZa;
 
-import dl.y_2;
+import kotlin.Unit;
 
 /**
  * StartVerifying accepts four events: VerifyUserData and OnVerifyingSuccess stay in place with a
  * navigation side effect, an update error leaves for VerifyingFailed, UpdateCustomerData
  * re-enters.
  */
-public final class StartVerifyingStateBuilder extends ql.l_2
-        implements pl.b_2 {
+public final class StartVerifyingStateBuilder extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
    public static final StartVerifyingStateBuilder INSTANCE = new StartVerifyingStateBuilder();
 
    public StartVerifyingStateBuilder() {
@@ -17,16 +17,16 @@ public final class StartVerifyingStateBuilder extends ql.l_2
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 stateBuilder = (hj.d_2) receiver;
+      com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       wg.q_2.n(stateBuilder, "$this$state");
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.VerifyUserData.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.VerifyUserData.class),
               new VerifyUserDataHandler(stateBuilder));
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.OnUpdateCustomerDataError.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.OnUpdateCustomerDataError.class),
               new UpdateCustomerDataErrorHandler(stateBuilder));
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.OnVerifyingSuccess.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.OnVerifyingSuccess.class),
               new VerifyingSuccessNavigationHandler(stateBuilder));
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.UpdateCustomerData.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.UpdateCustomerData.class),
               new VerifyingRestartHandler(stateBuilder));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,11 @@ package com.app.features.brasaZa;
  * Moves from StartVerifying to VerifyingFailed, keeping the event's error in the new state; no
  * side effect is emitted.
  */
-public final class UpdateCustomerDataErrorHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class UpdateCustomerDataErrorHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public UpdateCustomerDataErrorHandler(hj.d_2 stateBuilder) {
+   public UpdateCustomerDataErrorHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,6 +19,6 @@ public final class UpdateCustomerDataErrorHandler extends ql.l_2
       BrasaZaEvent.OnUpdateCustomerDataError event = (BrasaZaEvent.OnUpdateCustomerDataError) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "event");
-      return hj.d_2.b(state, new BrasaZaState.VerifyingFailed(event.error), null);
+      return this.stateBuilder.transitionTo(state, new BrasaZaState.VerifyingFailed(event.error), null);
    }
 }

@@ -4,11 +4,11 @@ package com.app.features.brasaZa;
  * Stays in StartVerifying and emits NavigateToVerifyOtp with the event's phoneNumber; the state is
  * unchanged, so only the side effect differs.
  */
-public final class VerifyUserDataHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class VerifyUserDataHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public VerifyUserDataHandler(hj.d_2 stateBuilder) {
+   public VerifyUserDataHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,7 +19,7 @@ public final class VerifyUserDataHandler extends ql.l_2
       BrasaZaEvent.VerifyUserData event = (BrasaZaEvent.VerifyUserData) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "it");
-      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE,
+      return this.stateBuilder.transitionTo(state, BrasaZaState.StartVerifying.INSTANCE,
               new BrasaZaSideEffect.NavigateToVerifyOtp(event.phoneNumber));
    }
 }

@@ -4,11 +4,11 @@ package com.app.features.brasaZa;
  * From VerifyingFailed, UpdateCustomerData returns to the StartVerifying singleton, so the failed
  * state's error is not carried over; no side effect.
  */
-public final class VerifyingFailedUpdateHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class VerifyingFailedUpdateHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public VerifyingFailedUpdateHandler(hj.d_2 stateBuilder) {
+   public VerifyingFailedUpdateHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,6 +19,6 @@ public final class VerifyingFailedUpdateHandler extends ql.l_2
       BrasaZaEvent.UpdateCustomerData event = (BrasaZaEvent.UpdateCustomerData) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "it");
-      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, BrasaZaState.StartVerifying.INSTANCE, null);
    }
 }

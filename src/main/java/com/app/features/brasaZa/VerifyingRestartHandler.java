@@ -4,9 +4,9 @@ package com.app.features.brasaZa;
  * Re-enters StartVerifying on UpdateCustomerData while already in it, returning the same singleton
  * state with no side effect.
  */
-public final class VerifyingRestartHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class VerifyingRestartHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
    @Override
    public final Object invoke(Object from, Object trigger) {
@@ -14,10 +14,10 @@ public final class VerifyingRestartHandler extends ql.l_2
       BrasaZaEvent.UpdateCustomerData event = (BrasaZaEvent.UpdateCustomerData) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "it");
-      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, BrasaZaState.StartVerifying.INSTANCE, null);
    }
 
-   public VerifyingRestartHandler(hj.d_2 stateBuilder) {
+   public VerifyingRestartHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }

@@ -4,11 +4,11 @@ package com.app.features.brasaZa;
  * OnVerifyingSuccess keeps the state at the StartVerifying singleton and emits the
  * NavigateToCheckOut singleton as the side effect.
  */
-public final class VerifyingSuccessNavigationHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class VerifyingSuccessNavigationHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public VerifyingSuccessNavigationHandler(hj.d_2 stateBuilder) {
+   public VerifyingSuccessNavigationHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,6 +19,6 @@ public final class VerifyingSuccessNavigationHandler extends ql.l_2
       BrasaZaEvent.OnVerifyingSuccess event = (BrasaZaEvent.OnVerifyingSuccess) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "it");
-      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE, BrasaZaSideEffect.NavigateToCheckOut.INSTANCE);
+      return this.stateBuilder.transitionTo(state, BrasaZaState.StartVerifying.INSTANCE, BrasaZaSideEffect.NavigateToCheckOut.INSTANCE);
    }
 }

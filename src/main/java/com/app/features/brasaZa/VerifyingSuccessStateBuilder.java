@@ -1,14 +1,14 @@
 package com.app.features.brasaZa;
 
-import dl.y_2;
+import kotlin.Unit;
 
 /**
  * VerifyingSuccess accepts only UpdateCustomerData, which moves back to StartVerifying; no other
  * event is registered here.
  */
 public final class VerifyingSuccessStateBuilder
-        extends ql.l_2
-        implements pl.b_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
    public static final VerifyingSuccessStateBuilder INSTANCE = new VerifyingSuccessStateBuilder();
 
    public VerifyingSuccessStateBuilder() {
@@ -17,10 +17,10 @@ public final class VerifyingSuccessStateBuilder
 
    @Override
    public final Object invoke(Object receiver) {
-      hj.d_2 stateBuilder = (hj.d_2) receiver;
+      com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       wg.q_2.n(stateBuilder, "$this$state");
-      stateBuilder.a(new hj.f_2(BrasaZaEvent.UpdateCustomerData.class),
+      stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(BrasaZaEvent.UpdateCustomerData.class),
               new VerifyingSuccessUpdateHandler(stateBuilder));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,11 @@ package com.app.features.brasaZa;
  * From VerifyingSuccess, UpdateCustomerData goes back to StartVerifying with no side effect, the
  * same target as the loaded and failed states.
  */
-public final class VerifyingSuccessUpdateHandler extends ql.l_2
-        implements pl.c_2 {
-   public final hj.d_2 stateBuilder;
+public final class VerifyingSuccessUpdateHandler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
+   public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-   public VerifyingSuccessUpdateHandler(hj.d_2 stateBuilder) {
+   public VerifyingSuccessUpdateHandler(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -19,6 +19,6 @@ public final class VerifyingSuccessUpdateHandler extends ql.l_2
       BrasaZaEvent.UpdateCustomerData event = (BrasaZaEvent.UpdateCustomerData) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "it");
-      return hj.d_2.b(state, BrasaZaState.StartVerifying.INSTANCE, null);
+      return this.stateBuilder.transitionTo(state, BrasaZaState.StartVerifying.INSTANCE, null);
    }
 }

@@ -1,6 +1,6 @@
 package com.app.features.enteringnationalid
 
-import ga.BaseEvent
+import events.BaseEvent
 import app.errors.AppError
 
 sealed class EnterNationalIdForInstallmentsEvent : BaseEvent() {
@@ -8,8 +8,8 @@ sealed class EnterNationalIdForInstallmentsEvent : BaseEvent() {
     /**
      * number is passed unchanged into the StartVerification state.
      */
-    class OnStartVerification(val number: String) : EnterNationalIdForInstallmentsEvent()
-    class OnVerificationFailed(val error: AppError) : EnterNationalIdForInstallmentsEvent()
+    class OnStartVerification(@JvmField val number: String) : EnterNationalIdForInstallmentsEvent()
+    class OnVerificationFailed(@JvmField val error: AppError) : EnterNationalIdForInstallmentsEvent()
     object OnVerificationSuccess : EnterNationalIdForInstallmentsEvent()
     object OnNationalIdSetSuccessfully : EnterNationalIdForInstallmentsEvent()
 

@@ -1,7 +1,7 @@
 package com.app.features.enteringnationalid
 
 import app.errors.AppError
-import w5.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * OtpVerificationFailed takes an error but keeps no property for it.

@@ -1,6 +1,6 @@
 package com.app.features.enteringnationalid
 
-import fa.BaseState
+import states.BaseState
 import app.errors.AppError
 
 /**
@@ -10,8 +10,8 @@ import app.errors.AppError
 sealed class EnterNationalIdForInstallmentsState : BaseState() {
     object UnInitialized : EnterNationalIdForInstallmentsState()
     object Loading : EnterNationalIdForInstallmentsState()
-    class StartVerification(val number: String) : EnterNationalIdForInstallmentsState()
-    class VerificationFailed(val error: AppError) : EnterNationalIdForInstallmentsState()
+    class StartVerification(@JvmField val number: String) : EnterNationalIdForInstallmentsState()
+    class VerificationFailed(@JvmField val error: AppError) : EnterNationalIdForInstallmentsState()
     object NationalIdSetSuccessfully : EnterNationalIdForInstallmentsState()
 
 }

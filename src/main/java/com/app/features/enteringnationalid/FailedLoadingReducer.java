@@ -1,8 +1,8 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -10,15 +10,15 @@ import wg.q_2;
  * and passing no side effect. This is the route back, since VerificationFailed does not accept
  * OnStartVerification directly.
  */
-public final class FailedLoadingReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class FailedLoadingReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public FailedLoadingReducer(d_2 stateBuilder) {
+    public FailedLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.VerificationFailed verificationFailed = (EnterNationalIdForInstallmentsState.VerificationFailed) obj;
         EnterNationalIdForInstallmentsEvent.Loading loading = (EnterNationalIdForInstallmentsEvent.Loading) obj2;
@@ -26,6 +26,6 @@ public final class FailedLoadingReducer extends l_2 implements c_2 {
         q_2.n(loading, "it");
         EnterNationalIdForInstallmentsState.Loading loading2 = EnterNationalIdForInstallmentsState.Loading.INSTANCE;
         this.builder.getClass();
-        return d_2.b(verificationFailed, loading2, null);
+        return this.builder.transitionTo(verificationFailed, loading2, null);
     }
 }

@@ -1,23 +1,23 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * OnLoadingFailed while Loading yields Loading again with no side effect, and the event's content
  * is not carried into the state. OnLoadingFailed is listed only under Loading.
  */
-public final class LoadingFailedReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingFailedReducer(d_2 stateBuilder) {
+    public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.Loading loading = (EnterNationalIdForInstallmentsState.Loading) obj;
         EnterNationalIdForInstallmentsEvent.OnLoadingFailed onLoadingFailed = (EnterNationalIdForInstallmentsEvent.OnLoadingFailed) obj2;
@@ -25,6 +25,6 @@ public final class LoadingFailedReducer extends l_2 implements c_2 {
         q_2.n(onLoadingFailed, "it");
         EnterNationalIdForInstallmentsState.Loading loading2 = EnterNationalIdForInstallmentsState.Loading.INSTANCE;
         this.builder.getClass();
-        return d_2.b(loading, loading2, null);
+        return this.builder.transitionTo(loading, loading2, null);
     }
 }

@@ -1,23 +1,23 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * A repeated Loading event while already Loading is accepted and yields the same Loading
  * singleton. Duplicate loading signals therefore need no special handling by the caller.
  */
-public final class LoadingLoadingReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingLoadingReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingLoadingReducer(d_2 stateBuilder) {
+    public LoadingLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.Loading loading = (EnterNationalIdForInstallmentsState.Loading) obj;
         EnterNationalIdForInstallmentsEvent.Loading loading2 = (EnterNationalIdForInstallmentsEvent.Loading) obj2;
@@ -25,6 +25,6 @@ public final class LoadingLoadingReducer extends l_2 implements c_2 {
         q_2.n(loading2, "it");
         EnterNationalIdForInstallmentsState.Loading loading3 = EnterNationalIdForInstallmentsState.Loading.INSTANCE;
         this.builder.getClass();
-        return d_2.b(loading, loading3, null);
+        return this.builder.transitionTo(loading, loading3, null);
     }
 }

@@ -1,10 +1,9 @@
 package com.app.features.enteringnationalid;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -12,27 +11,27 @@ import wg.q_2;
  * failure and start of verification. Removing a registration here leaves that event without a
  * reducer while Loading, even if another state still lists it.
  */
-public final class LoadingStateBuilder extends l_2 implements b_2 {
+public final class LoadingStateBuilder extends Lambda implements Function1 {
     public static final LoadingStateBuilder INSTANCE = new LoadingStateBuilder();
 
     public LoadingStateBuilder() {
         super(1);
     }
 
-    @Override // pl.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d_2 stateBuilder = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(stateBuilder, "$this$state");
         LoadingLoadingReducer loadingLoadingReducer = new LoadingLoadingReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.Loading.class), loadingLoadingReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.Loading.class), loadingLoadingReducer);
         LoadingSuccessReducer loadingSuccessReducer = new LoadingSuccessReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully.class), loadingSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully.class), loadingSuccessReducer);
         LoadingFailedReducer loadingFailedReducer = new LoadingFailedReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnLoadingFailed.class), loadingFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnLoadingFailed.class), loadingFailedReducer);
         LoadingVerificationFailedReducer loadingVerificationFailedReducer = new LoadingVerificationFailedReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), loadingVerificationFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), loadingVerificationFailedReducer);
         LoadingStartVerificationReducer loadingStartVerificationReducer = new LoadingStartVerificationReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), loadingStartVerificationReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), loadingStartVerificationReducer);
+        return Unit.INSTANCE;
     }
 }

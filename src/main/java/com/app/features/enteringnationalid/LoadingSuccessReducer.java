@@ -1,8 +1,8 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -10,15 +10,15 @@ import wg.q_2;
  * effect. From there only OnStartVerification is accepted, as NationalIdSetSuccessStateBuilder
  * shows.
  */
-public final class LoadingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingSuccessReducer(d_2 stateBuilder) {
+    public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.Loading loading = (EnterNationalIdForInstallmentsState.Loading) obj;
         EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully onNationalIdSetSuccessfully = (EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully) obj2;
@@ -26,6 +26,6 @@ public final class LoadingSuccessReducer extends l_2 implements c_2 {
         q_2.n(onNationalIdSetSuccessfully, "it");
         EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully nationalIdSetSuccessfully = EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully.INSTANCE;
         this.builder.getClass();
-        return d_2.b(loading, nationalIdSetSuccessfully, null);
+        return this.builder.transitionTo(loading, nationalIdSetSuccessfully, null);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -10,15 +10,15 @@ import wg.q_2;
  * It pairs that state with the same side effect singleton VerificationFailedReducer emits, not a
  * per-error OtpVerificationFailed object.
  */
-public final class LoadingVerificationFailedReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingVerificationFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingVerificationFailedReducer(d_2 stateBuilder) {
+    public LoadingVerificationFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.Loading loading = (EnterNationalIdForInstallmentsState.Loading) obj;
         EnterNationalIdForInstallmentsEvent.OnVerificationFailed onVerificationFailed = (EnterNationalIdForInstallmentsEvent.OnVerificationFailed) obj2;
@@ -27,6 +27,6 @@ public final class LoadingVerificationFailedReducer extends l_2 implements c_2 {
         EnterNationalIdForInstallmentsState.VerificationFailed verificationFailed = new EnterNationalIdForInstallmentsState.VerificationFailed(onVerificationFailed.error);
         EnterNationalIdForInstallmentsSideEffect.OpenRayaInstallmentsPortal openRayaInstallmentsPortal = EnterNationalIdForInstallmentsSideEffect.OpenRayaInstallmentsPortal.INSTANCE;
         this.builder.getClass();
-        return d_2.b(loading, verificationFailed, openRayaInstallmentsPortal);
+        return this.builder.transitionTo(loading, verificationFailed, openRayaInstallmentsPortal);
     }
 }

@@ -1,29 +1,28 @@
 package com.app.features.enteringnationalid;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * NationalIdSetSuccessfully lists only OnStartVerification. Loading, failure and success events
  * arriving in this state have no reducer here.
  */
-public final class NationalIdSetSuccessStateBuilder extends l_2 implements b_2 {
+public final class NationalIdSetSuccessStateBuilder extends Lambda implements Function1 {
     public static final NationalIdSetSuccessStateBuilder INSTANCE = new NationalIdSetSuccessStateBuilder();
 
     public NationalIdSetSuccessStateBuilder() {
         super(1);
     }
 
-    @Override // pl.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d_2 stateBuilder = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(stateBuilder, "$this$state");
         SuccessStartVerificationReducer successStartVerificationReducer = new SuccessStartVerificationReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), successStartVerificationReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), successStartVerificationReducer);
+        return Unit.INSTANCE;
     }
 }

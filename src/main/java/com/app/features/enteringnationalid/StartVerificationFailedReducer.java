@@ -1,9 +1,9 @@
 package com.app.features.enteringnationalid;
 
 import app.errors.AppError;
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -11,15 +11,15 @@ import wg.q_2;
  * state and a new OtpVerificationFailed side effect, so both report one error object. The other
  * failure paths emit a shared singleton instead.
  */
-public final class StartVerificationFailedReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class StartVerificationFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public StartVerificationFailedReducer(d_2 stateBuilder) {
+    public StartVerificationFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.StartVerification startVerification = (EnterNationalIdForInstallmentsState.StartVerification) obj;
         EnterNationalIdForInstallmentsEvent.OnVerificationFailed onVerificationFailed = (EnterNationalIdForInstallmentsEvent.OnVerificationFailed) obj2;
@@ -29,6 +29,6 @@ public final class StartVerificationFailedReducer extends l_2 implements c_2 {
         EnterNationalIdForInstallmentsState.VerificationFailed verificationFailed = new EnterNationalIdForInstallmentsState.VerificationFailed(appError);
         EnterNationalIdForInstallmentsSideEffect.OtpVerificationFailed otpVerificationFailed = new EnterNationalIdForInstallmentsSideEffect.OtpVerificationFailed(appError);
         this.builder.getClass();
-        return d_2.b(startVerification, verificationFailed, otpVerificationFailed);
+        return this.builder.transitionTo(startVerification, verificationFailed, otpVerificationFailed);
     }
 }

@@ -1,23 +1,23 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * A Loading event during StartVerification moves to Loading and drops the number held in the
  * state. A later OnStartVerification must supply the number again.
  */
-public final class StartVerificationLoadingReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class StartVerificationLoadingReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public StartVerificationLoadingReducer(d_2 stateBuilder) {
+    public StartVerificationLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.StartVerification startVerification = (EnterNationalIdForInstallmentsState.StartVerification) obj;
         EnterNationalIdForInstallmentsEvent.Loading loading = (EnterNationalIdForInstallmentsEvent.Loading) obj2;
@@ -25,6 +25,6 @@ public final class StartVerificationLoadingReducer extends l_2 implements c_2 {
         q_2.n(loading, "it");
         EnterNationalIdForInstallmentsState.Loading loading2 = EnterNationalIdForInstallmentsState.Loading.INSTANCE;
         this.builder.getClass();
-        return d_2.b(startVerification, loading2, null);
+        return this.builder.transitionTo(startVerification, loading2, null);
     }
 }

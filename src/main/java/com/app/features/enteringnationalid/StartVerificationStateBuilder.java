@@ -1,10 +1,9 @@
 package com.app.features.enteringnationalid;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -12,23 +11,23 @@ import wg.q_2;
  * here, so a success event arriving in any other state has no reducer in this spec. All three
  * reducers share the stateBuilder passed in.
  */
-public final class StartVerificationStateBuilder extends l_2 implements b_2 {
+public final class StartVerificationStateBuilder extends Lambda implements Function1 {
     public static final StartVerificationStateBuilder INSTANCE = new StartVerificationStateBuilder();
 
     public StartVerificationStateBuilder() {
         super(1);
     }
 
-    @Override // pl.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d_2 stateBuilder = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(stateBuilder, "$this$state");
         StartVerificationSuccessReducer startVerificationSuccessReducer = new StartVerificationSuccessReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnVerificationSuccess.class), startVerificationSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnVerificationSuccess.class), startVerificationSuccessReducer);
         StartVerificationFailedReducer startVerificationFailedReducer = new StartVerificationFailedReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), startVerificationFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), startVerificationFailedReducer);
         StartVerificationLoadingReducer startVerificationLoadingReducer = new StartVerificationLoadingReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.Loading.class), startVerificationLoadingReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.Loading.class), startVerificationLoadingReducer);
+        return Unit.INSTANCE;
     }
 }

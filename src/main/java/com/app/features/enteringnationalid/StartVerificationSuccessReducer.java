@@ -1,8 +1,8 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -10,15 +10,15 @@ import wg.q_2;
  * OtpVerificationSuccess singleton. It is the only reducer here that emits it; the
  * FailedSuccessReducer path reaches the same state silently.
  */
-public final class StartVerificationSuccessReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class StartVerificationSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public StartVerificationSuccessReducer(d_2 stateBuilder) {
+    public StartVerificationSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.StartVerification startVerification = (EnterNationalIdForInstallmentsState.StartVerification) obj;
         EnterNationalIdForInstallmentsEvent.OnVerificationSuccess onVerificationSuccess = (EnterNationalIdForInstallmentsEvent.OnVerificationSuccess) obj2;
@@ -27,6 +27,6 @@ public final class StartVerificationSuccessReducer extends l_2 implements c_2 {
         EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully nationalIdSetSuccessfully = EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully.INSTANCE;
         EnterNationalIdForInstallmentsSideEffect.OtpVerificationSuccess otpVerificationSuccess = EnterNationalIdForInstallmentsSideEffect.OtpVerificationSuccess.INSTANCE;
         this.builder.getClass();
-        return d_2.b(startVerification, nationalIdSetSuccessfully, otpVerificationSuccess);
+        return this.builder.transitionTo(startVerification, nationalIdSetSuccessfully, otpVerificationSuccess);
     }
 }

@@ -1,23 +1,23 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * After the national id is set, OnStartVerification moves to StartVerification with the event's
  * number and no side effect. This is the only way out of NationalIdSetSuccessfully in this spec.
  */
-public final class SuccessStartVerificationReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class SuccessStartVerificationReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuccessStartVerificationReducer(d_2 stateBuilder) {
+    public SuccessStartVerificationReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully nationalIdSetSuccessfully = (EnterNationalIdForInstallmentsState.NationalIdSetSuccessfully) obj;
         EnterNationalIdForInstallmentsEvent.OnStartVerification onStartVerification = (EnterNationalIdForInstallmentsEvent.OnStartVerification) obj2;
@@ -25,6 +25,6 @@ public final class SuccessStartVerificationReducer extends l_2 implements c_2 {
         q_2.n(onStartVerification, "it");
         EnterNationalIdForInstallmentsState.StartVerification startVerification = new EnterNationalIdForInstallmentsState.StartVerification(onStartVerification.number);
         this.builder.getClass();
-        return d_2.b(nationalIdSetSuccessfully, startVerification, null);
+        return this.builder.transitionTo(nationalIdSetSuccessfully, startVerification, null);
     }
 }

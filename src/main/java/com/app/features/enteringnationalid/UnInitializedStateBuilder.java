@@ -1,10 +1,9 @@
 package com.app.features.enteringnationalid;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -12,21 +11,21 @@ import wg.q_2;
  * and Loading goes to Loading. Each reducer is created per call and holds the stateBuilder it was
  * given.
  */
-public final class UnInitializedStateBuilder extends l_2 implements b_2 {
+public final class UnInitializedStateBuilder extends Lambda implements Function1 {
     public static final UnInitializedStateBuilder INSTANCE = new UnInitializedStateBuilder();
 
     public UnInitializedStateBuilder() {
         super(1);
     }
 
-    @Override // pl.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d_2 stateBuilder = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(stateBuilder, "$this$state");
         StartVerificationReducer startVerificationReducer = new StartVerificationReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), startVerificationReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnStartVerification.class), startVerificationReducer);
         UnInitializedLoadingReducer unInitializedLoadingReducer = new UnInitializedLoadingReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.Loading.class), unInitializedLoadingReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.Loading.class), unInitializedLoadingReducer);
+        return Unit.INSTANCE;
     }
 }

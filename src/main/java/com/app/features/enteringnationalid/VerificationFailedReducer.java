@@ -1,8 +1,8 @@
 package com.app.features.enteringnationalid;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -10,15 +10,15 @@ import wg.q_2;
  * with the new one. It returns the shared side effect singleton again, so each repeated failure
  * repeats that side effect.
  */
-public final class VerificationFailedReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class VerificationFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public VerificationFailedReducer(d_2 stateBuilder) {
+    public VerificationFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
 
-    @Override // pl.c_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterNationalIdForInstallmentsState.VerificationFailed verificationFailed = (EnterNationalIdForInstallmentsState.VerificationFailed) obj;
         EnterNationalIdForInstallmentsEvent.OnVerificationFailed onVerificationFailed = (EnterNationalIdForInstallmentsEvent.OnVerificationFailed) obj2;
@@ -27,6 +27,6 @@ public final class VerificationFailedReducer extends l_2 implements c_2 {
         EnterNationalIdForInstallmentsState.VerificationFailed verificationFailed2 = new EnterNationalIdForInstallmentsState.VerificationFailed(onVerificationFailed.error);
         EnterNationalIdForInstallmentsSideEffect.OpenRayaInstallmentsPortal openRayaInstallmentsPortal = EnterNationalIdForInstallmentsSideEffect.OpenRayaInstallmentsPortal.INSTANCE;
         this.builder.getClass();
-        return d_2.b(verificationFailed, verificationFailed2, openRayaInstallmentsPortal);
+        return this.builder.transitionTo(verificationFailed, verificationFailed2, openRayaInstallmentsPortal);
     }
 }

@@ -1,10 +1,9 @@
 package com.app.features.enteringnationalid;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -12,23 +11,23 @@ import wg.q_2;
  * OnStartVerification is not listed, so starting verification again from here first needs a
  * Loading event, after which Loading accepts it.
  */
-public final class VerificationFailedStateBuilder extends l_2 implements b_2 {
+public final class VerificationFailedStateBuilder extends Lambda implements Function1 {
     public static final VerificationFailedStateBuilder INSTANCE = new VerificationFailedStateBuilder();
 
     public VerificationFailedStateBuilder() {
         super(1);
     }
 
-    @Override // pl.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d_2 stateBuilder = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(stateBuilder, "$this$state");
         VerificationFailedReducer verificationFailedReducer = new VerificationFailedReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), verificationFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnVerificationFailed.class), verificationFailedReducer);
         FailedSuccessReducer failedSuccessReducer = new FailedSuccessReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully.class), failedSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully.class), failedSuccessReducer);
         FailedLoadingReducer failedLoadingReducer = new FailedLoadingReducer(stateBuilder);
-        stateBuilder.a(new f_2(EnterNationalIdForInstallmentsEvent.Loading.class), failedLoadingReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(EnterNationalIdForInstallmentsEvent.Loading.class), failedLoadingReducer);
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ sealed class InstallmentsEvent : BaseEvent() {
      * The defaults give an empty list, a default PageInfo and no credit details.
      */
     data class OnLoadingSuccess(
-        val installments: List<Installment> = listOf(),
-        val lastPageInfo: PageInfo = PageInfo(),
-        val installmentDetails: CustomerInstallmentsCreditLimit? = null
+        @JvmField val lastPageInfo: PageInfo = PageInfo(),
+        @JvmField val installmentDetails: CustomerInstallmentsCreditLimit? = null,
+        @JvmField val installments: List<Installment> = listOf()
     ) : InstallmentsEvent()
 
     /**
      * Carries the failure so it can be shown to the user.
      */
-    class OnLoadingFailed(val error: AppError) : InstallmentsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : InstallmentsEvent()
 }

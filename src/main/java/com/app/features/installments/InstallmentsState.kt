@@ -16,20 +16,20 @@ sealed class InstallmentsState : BaseState() {
     object LoadingData : InstallmentsState()
 
     class LoadingDataSuccess(
-        val installments: List<Installment>,
-        val installmentDetails: CustomerInstallmentsCreditLimit? = null,
-        val lastPageInfo: PageInfo,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val installmentDetails: CustomerInstallmentsCreditLimit? = null,
+        @JvmField val installments: List<Installment>,
     ) : InstallmentsState()
 
-    class LoadingDataFailed(val error: AppError) : InstallmentsState()
+    class LoadingDataFailed(@JvmField val error: AppError) : InstallmentsState()
 
     /**
      * Keeps the current list and credit details so the content stays on screen while the next page
      * loads.
      */
     class LoadingMoreData(
-        val lastPageInfo: PageInfo,
-        val installmentDetails: CustomerInstallmentsCreditLimit? = null,
-        val installments: List<Installment>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val installmentDetails: CustomerInstallmentsCreditLimit? = null,
+        @JvmField val installments: List<Installment>,
     ) : InstallmentsState()
 }

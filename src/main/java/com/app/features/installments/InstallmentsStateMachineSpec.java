@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
 
 /**
  * The whole installments state machine. Start or refresh begins loading. Success allows refresh,
@@ -20,15 +19,15 @@ public final class InstallmentsStateMachineSpec extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) obj;
-        stateMachineBuilder.initialState(InstallmentsState.UnInitialized.instance);
+        StateMachine.GraphBuilder stateMachineBuilder = (StateMachine.GraphBuilder) obj;
+        stateMachineBuilder.initialState(InstallmentsState.UnInitialized.INSTANCE);
         // Each state is keyed by its class, so every LoadingDataSuccess or LoadingMoreData
         // instance shares the same transitions.
-        stateMachineBuilder.state(new EventKey(InstallmentsState.UnInitialized.class), UnInitializedStateBuilder.instance);
-        stateMachineBuilder.state(new EventKey(InstallmentsState.LoadingData.class), LoadingDataStateBuilder.instance);
-        stateMachineBuilder.state(new EventKey(InstallmentsState.LoadingDataSuccess.class), LoadingDataSuccessStateBuilder.instance);
-        stateMachineBuilder.state(new EventKey(InstallmentsState.LoadingMoreData.class), LoadingMoreDataStateBuilder.instance);
-        stateMachineBuilder.state(new EventKey(InstallmentsState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.instance);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsState.UnInitialized.class), UnInitializedStateBuilder.instance);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsState.LoadingData.class), LoadingDataStateBuilder.instance);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsState.LoadingDataSuccess.class), LoadingDataSuccessStateBuilder.instance);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsState.LoadingMoreData.class), LoadingMoreDataStateBuilder.instance);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.instance);
         return Unit.INSTANCE;
     }
 }

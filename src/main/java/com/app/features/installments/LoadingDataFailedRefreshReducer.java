@@ -2,16 +2,16 @@ package com.app.features.installments;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Retry after a failed first load. The error is dropped and the machine goes back to LoadingData
  * with no side effect.
  */
 public final class LoadingDataFailedRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder stateScope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateScope;
 
-    public LoadingDataFailedRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataFailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateScope = stateBuilder;
     }
@@ -19,6 +19,6 @@ public final class LoadingDataFailedRefreshReducer extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.LoadingDataFailed loadingDataFailed = (InstallmentsState.LoadingDataFailed) obj;
-        return StateBuilder.transitionTo(loadingDataFailed, InstallmentsState.LoadingData.instance, null);
+        return this.stateScope.transitionTo(loadingDataFailed, InstallmentsState.LoadingData.INSTANCE, null);
     }
 }

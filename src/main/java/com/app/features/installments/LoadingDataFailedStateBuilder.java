@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * After a failed first load, only OnRefresh is handled. OnStart is not registered here, so nothing
@@ -19,8 +18,8 @@ public final class LoadingDataFailedStateBuilder extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnRefresh.class), new LoadingDataFailedRefreshReducer(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnRefresh.class), new LoadingDataFailedRefreshReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

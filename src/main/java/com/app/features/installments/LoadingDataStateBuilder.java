@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * While in LoadingData, only the load outcome events are handled. OnStart, OnRefresh and
@@ -19,9 +18,9 @@ public final class LoadingDataStateBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingSuccess.class), new LoadingDataSuccessReducer(stateBuilder));
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingFailed.class), new LoadingDataFailedReducer(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnLoadingSuccess.class), new LoadingDataSuccessReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnLoadingFailed.class), new LoadingDataFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

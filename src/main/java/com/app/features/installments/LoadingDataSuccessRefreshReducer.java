@@ -2,16 +2,16 @@ package com.app.features.installments;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Refresh drops the loaded list and returns to LoadingData, so the next success replaces the list
  * rather than appending to it.
  */
 public final class LoadingDataSuccessRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder stateScope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateScope;
 
-    public LoadingDataSuccessRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataSuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateScope = stateBuilder;
     }
@@ -19,6 +19,6 @@ public final class LoadingDataSuccessRefreshReducer extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.LoadingDataSuccess loadingDataSuccess = (InstallmentsState.LoadingDataSuccess) obj;
-        return StateBuilder.transitionTo(loadingDataSuccess, InstallmentsState.LoadingData.instance, null);
+        return this.stateScope.transitionTo(loadingDataSuccess, InstallmentsState.LoadingData.INSTANCE, null);
     }
 }

@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Events handled once data is loaded. Refresh and Start both restart the first load, while
@@ -19,10 +18,10 @@ public final class LoadingDataSuccessStateBuilder extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnRefresh.class), new LoadingDataSuccessRefreshReducer(stateBuilder));
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadMore.class), new LoadingDataSuccessLoadMoreReducer(stateBuilder));
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnStart.class), new LoadingDataSuccessStartReducer(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnRefresh.class), new LoadingDataSuccessRefreshReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnLoadMore.class), new LoadingDataSuccessLoadMoreReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnStart.class), new LoadingDataSuccessStartReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

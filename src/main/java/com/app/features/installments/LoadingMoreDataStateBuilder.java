@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Only load outcomes are handled while loading more. A refresh or another load-more in this state
@@ -19,9 +18,9 @@ public final class LoadingMoreDataStateBuilder extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingSuccess.class), new LoadingMoreSuccessReducer(stateBuilder));
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnLoadingFailed.class), new LoadingMoreFailedReducer(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnLoadingSuccess.class), new LoadingMoreSuccessReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnLoadingFailed.class), new LoadingMoreFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

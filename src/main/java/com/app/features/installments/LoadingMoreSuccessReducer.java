@@ -2,7 +2,7 @@ package com.app.features.installments;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,9 +13,9 @@ import java.util.Collection;
  * order.
  */
 public final class LoadingMoreSuccessReducer extends Lambda implements Function2 {
-    public final StateBuilder stateScope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateScope;
 
-    public LoadingMoreSuccessReducer(StateBuilder stateBuilder) {
+    public LoadingMoreSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateScope = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class LoadingMoreSuccessReducer extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.LoadingMoreData loadingMoreData = (InstallmentsState.LoadingMoreData) obj;
         InstallmentsEvent.OnLoadingSuccess onLoadingSuccess = (InstallmentsEvent.OnLoadingSuccess) obj2;
-        ArrayList arrayList = el.q_2.V0((Collection) loadingMoreData.installments);
+        ArrayList arrayList = kotlin.collections.CollectionsKt.toMutableList((Collection) loadingMoreData.installments);
         arrayList.addAll((Collection) onLoadingSuccess.installments);
-        return StateBuilder.transitionTo(loadingMoreData, new InstallmentsState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.installmentDetails, arrayList), null);
+        return this.stateScope.transitionTo(loadingMoreData, new InstallmentsState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.installmentDetails, arrayList), null);
     }
 }

@@ -1,9 +1,9 @@
 package com.app.features.installments
 
-import effect.BaseSideEffect
+import effects.BaseSideEffect
 import app.errors.AppError
 
 /**
  * ShowError is the only side effect and carries the AppError to show.
  */
-sealed class OrderSideEffect : BaseSideEffect() { class ShowError(val error: AppError) : OrderSideEffect() }
+sealed class OrderSideEffect : BaseSideEffect() { class ShowError(@JvmField val error: AppError) : OrderSideEffect() }

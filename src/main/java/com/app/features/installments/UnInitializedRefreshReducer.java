@@ -2,16 +2,16 @@ package com.app.features.installments;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnRefresh from UnInitialized acts exactly like OnStart: it goes to the shared LoadingData
  * instance with no side effect.
  */
 public final class UnInitializedRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder stateScope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateScope;
 
-    public UnInitializedRefreshReducer(StateBuilder stateBuilder) {
+    public UnInitializedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateScope = stateBuilder;
     }
@@ -19,6 +19,6 @@ public final class UnInitializedRefreshReducer extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.UnInitialized unInitialized = (InstallmentsState.UnInitialized) obj;
-        return StateBuilder.transitionTo(unInitialized, InstallmentsState.LoadingData.instance, null);
+        return this.stateScope.transitionTo(unInitialized, InstallmentsState.LoadingData.INSTANCE, null);
     }
 }

@@ -2,16 +2,16 @@ package com.app.features.installments;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnStart while uninitialised moves to LoadingData with no side effect. The event payload is not
  * read.
  */
 public final class UnInitializedStartReducer extends Lambda implements Function2 {
-    public final StateBuilder stateScope;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateScope;
 
-    public UnInitializedStartReducer(StateBuilder stateBuilder) {
+    public UnInitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateScope = stateBuilder;
     }
@@ -19,6 +19,6 @@ public final class UnInitializedStartReducer extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.UnInitialized unInitialized = (InstallmentsState.UnInitialized) obj;
-        return StateBuilder.transitionTo(unInitialized, InstallmentsState.LoadingData.instance, null);
+        return this.stateScope.transitionTo(unInitialized, InstallmentsState.LoadingData.INSTANCE, null);
     }
 }

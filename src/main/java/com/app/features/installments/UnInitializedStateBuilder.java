@@ -3,8 +3,7 @@ package com.app.features.installments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Transitions from UnInitialized. Only OnStart and OnRefresh are registered, so any other event
@@ -19,9 +18,9 @@ public final class UnInitializedStateBuilder extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnStart.class), new UnInitializedStartReducer(stateBuilder));
-        stateBuilder.on(new EventKey(InstallmentsEvent.OnRefresh.class), new UnInitializedRefreshReducer(stateBuilder));
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnStart.class), new UnInitializedStartReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsEvent.OnRefresh.class), new UnInitializedRefreshReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

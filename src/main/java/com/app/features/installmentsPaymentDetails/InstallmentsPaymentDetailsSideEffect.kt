@@ -1,6 +1,6 @@
 package com.app.features.installmentsPaymentDetails
 
-import com.app.base.viewmodel.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * ShowError is a class, not an object, so each emission is a distinct instance.

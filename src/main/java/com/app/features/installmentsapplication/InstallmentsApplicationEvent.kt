@@ -11,20 +11,20 @@ sealed class InstallmentsApplicationEvent : BaseEvent() {
     object LoadingData : InstallmentsApplicationEvent()
     object OnStart : InstallmentsApplicationEvent()
     object OnRefresh : InstallmentsApplicationEvent()
-    class OnLoadingFailed(val error: AppError) : InstallmentsApplicationEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : InstallmentsApplicationEvent()
     /**
      * A null data value is accepted here, but the state machine then keeps the current state.
      */
     class OnLoadingSuccess(
-        val data: CartPriceDetails?, val ignoreCache: Boolean,
+        @JvmField val data: CartPriceDetails?, @JvmField val ignoreCache: Boolean,
     ) : InstallmentsApplicationEvent()
 
     object PlaceOrderClicked : InstallmentsApplicationEvent()
     /**
      * Carries a list of order numbers, passed unchanged into OrderCreated.
      */
-    class OnOrderPlacedSuccessfully(val orderNumber: List<Int>) :
+    class OnOrderPlacedSuccessfully(@JvmField val orderNumber: List<Int>) :
         InstallmentsApplicationEvent()
 
-    class OnSubmittingFailed(val error: AppError) : InstallmentsApplicationEvent()
+    class OnSubmittingFailed(@JvmField val error: AppError) : InstallmentsApplicationEvent()
 }

@@ -11,12 +11,12 @@ sealed class InstallmentsApplicationState : BaseState() {
     /**
      * Holds non-null data. A null load result never reaches this state.
      */
-    class LoadingDataSuccess(val data: CartPriceDetails) : InstallmentsApplicationState()
-    class LoadingDataFailed(val error: AppError) : InstallmentsApplicationState()
+    class LoadingDataSuccess(@JvmField val data: CartPriceDetails) : InstallmentsApplicationState()
+    class LoadingDataFailed(@JvmField val error: AppError) : InstallmentsApplicationState()
     /**
      * Reached from any state once OnOrderPlacedSuccessfully arrives. The fragment then moves on to
      * the success screen.
      */
-    class OrderCreated(val orderNumber: List<Int>) : InstallmentsApplicationState()
-    class SubmittingFailed(val error: AppError) : InstallmentsApplicationState()
+    class OrderCreated(@JvmField val orderNumber: List<Int>) : InstallmentsApplicationState()
+    class SubmittingFailed(@JvmField val error: AppError) : InstallmentsApplicationState()
 }

@@ -1,24 +1,23 @@
 package com.app.features.installmentsapplication;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class LoadingDataStateConfig extends l_2 implements b_2 {
+public final class LoadingDataStateConfig extends Lambda implements Function1 {
     public static final LoadingDataStateConfig INSTANCE = new LoadingDataStateConfig();
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 state = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(state, "$this$state");
         // LoadingData registers only the two load outcomes. OnRefresh and OnStart have no reducer
         // here, so a load in progress is not restarted.
-        state.a(new f_2(InstallmentsApplicationEvent.OnLoadingSuccess.class), new LoadingDataSuccessReducer(state));
-        state.a(new f_2(InstallmentsApplicationEvent.OnLoadingFailed.class), new LoadingDataFailedReducer(state));
-        return y_2.a;
+        state.on(StateMachine.Matcher.Companion.any(InstallmentsApplicationEvent.OnLoadingSuccess.class), new LoadingDataSuccessReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(InstallmentsApplicationEvent.OnLoadingFailed.class), new LoadingDataFailedReducer(state));
+        return Unit.INSTANCE;
     }
 
     public LoadingDataStateConfig() {

@@ -1,14 +1,14 @@
 package com.app.features.installmentsapplication;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class LoadingDataSuccessReducer extends l_2 implements c_2 {
-    public final d_2 $this_state;
+public final class LoadingDataSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this_state;
 
-    public LoadingDataSuccessReducer(d_2 stateBuilder) {
+    public LoadingDataSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingDataSuccessReducer extends l_2 implements c_2 {
         q_2.n(p0, "$this$on");
         q_2.n(event, "event");
         // Transition to loading data success state with the loaded data
-        return d_2.b(p0, new InstallmentsApplicationState.LoadingDataSuccess(event.data), null);
+        return this.$this_state.transitionTo(p0, new InstallmentsApplicationState.LoadingDataSuccess(event.data), null);
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.installmentsapplication;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class LoadingDataSuccessRefreshReducer extends l_2 implements c_2 {
-    public final d_2 $this_state;
+public final class LoadingDataSuccessRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this_state;
 
     /**
      * OnRefresh goes back to the LoadingData singleton and drops the loaded data. The data returns
@@ -19,10 +19,10 @@ public final class LoadingDataSuccessRefreshReducer extends l_2 implements c_2 {
         q_2.n(p0, "$this$on");
         q_2.n(onRefresh, "it");
         // Transition from success state back to loading state for refresh
-        return d_2.b(p0, InstallmentsApplicationState.LoadingData.INSTANCE, null);
+        return this.$this_state.transitionTo(p0, InstallmentsApplicationState.LoadingData.INSTANCE, null);
     }
 
-    public LoadingDataSuccessRefreshReducer(d_2 stateBuilder) {
+    public LoadingDataSuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

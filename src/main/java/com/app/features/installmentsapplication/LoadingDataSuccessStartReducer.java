@@ -1,14 +1,14 @@
 package com.app.features.installmentsapplication;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class LoadingDataSuccessStartReducer extends l_2 implements c_2 {
-    public final d_2 $this_state;
+public final class LoadingDataSuccessStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this_state;
 
-    public LoadingDataSuccessStartReducer(d_2 stateBuilder) {
+    public LoadingDataSuccessStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingDataSuccessStartReducer extends l_2 implements c_2 {
         q_2.n(p0, "$this$on");
         q_2.n(it, "it");
         // Transition from success state to start submitting state
-        return d_2.b(p0, InstallmentsApplicationState.StartSubmitting.INSTANCE, null);
+        return this.$this_state.transitionTo(p0, InstallmentsApplicationState.StartSubmitting.INSTANCE, null);
     }
 }

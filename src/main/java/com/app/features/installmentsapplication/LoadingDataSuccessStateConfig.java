@@ -1,25 +1,24 @@
 package com.app.features.installmentsapplication;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class LoadingDataSuccessStateConfig extends l_2 implements b_2 {
+public final class LoadingDataSuccessStateConfig extends Lambda implements Function1 {
     public static final LoadingDataSuccessStateConfig INSTANCE = new LoadingDataSuccessStateConfig();
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 state = (d_2) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         q_2.n(state, "$this$state");
         // OnRefresh reloads, while OnStart and PlaceOrderClicked both go to StartSubmitting.
         // OnLoadingSuccess is not registered here, so a late load result finds no reducer.
-        state.a(new f_2(InstallmentsApplicationEvent.OnRefresh.class), new LoadingDataSuccessRefreshReducer(state));
-        state.a(new f_2(InstallmentsApplicationEvent.OnStart.class), new LoadingDataSuccessStartReducer(state));
-        state.a(new f_2(InstallmentsApplicationEvent.PlaceOrderClicked.class), new PlaceOrderReducer(state));
-        return y_2.a;
+        state.on(StateMachine.Matcher.Companion.any(InstallmentsApplicationEvent.OnRefresh.class), new LoadingDataSuccessRefreshReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(InstallmentsApplicationEvent.OnStart.class), new LoadingDataSuccessStartReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(InstallmentsApplicationEvent.PlaceOrderClicked.class), new PlaceOrderReducer(state));
+        return Unit.INSTANCE;
     }
 
     public LoadingDataSuccessStateConfig() {

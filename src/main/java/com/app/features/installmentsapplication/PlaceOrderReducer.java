@@ -1,12 +1,12 @@
 package com.app.features.installmentsapplication;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class PlaceOrderReducer extends l_2 implements c_2 {
-    public final d_2 $this_state;
+public final class PlaceOrderReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder $this_state;
 
     /**
      * Handles PlaceOrderClicked, which PlaceOrderClickHandler dispatches on every click. It is
@@ -19,10 +19,10 @@ public final class PlaceOrderReducer extends l_2 implements c_2 {
         q_2.n(p0, "$this$on");
         q_2.n(it, "it");
         // Transition to start submitting state when user clicks place order
-        return d_2.b(p0, InstallmentsApplicationState.StartSubmitting.INSTANCE, null);
+        return this.$this_state.transitionTo(p0, InstallmentsApplicationState.StartSubmitting.INSTANCE, null);
     }
 
-    public PlaceOrderReducer(d_2 stateBuilder) {
+    public PlaceOrderReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }

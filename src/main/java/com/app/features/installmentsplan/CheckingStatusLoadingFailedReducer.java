@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed check falls back to LoadingDataSuccess with the data and flag held before the click,
  * and reports the error through ShowError. The checkout click is registered again in that state.
  */
-public final class CheckingStatusLoadingFailedReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class CheckingStatusLoadingFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public CheckingStatusLoadingFailedReducer(StateBuilder stateBuilder) {
+    public CheckingStatusLoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class CheckingStatusLoadingFailedReducer extends AbstractLambda imp
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.CheckingCheckoutStatus checkingCheckoutStatus = (InstallmentPlanState.CheckingCheckoutStatus) obj;
         InstallmentsPlanEvent.OnLoadingFailed onLoadingFailed = (InstallmentsPlanEvent.OnLoadingFailed) obj2;
-        Checks.checkParameterNotNull(checkingCheckoutStatus, "$this$on");
-        Checks.checkParameterNotNull(onLoadingFailed, "event");
+        Intrinsics.checkNotNullParameter(checkingCheckoutStatus, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         return this.stateBuilder.transitionTo(checkingCheckoutStatus, new InstallmentPlanState.LoadingDataSuccess(checkingCheckoutStatus.data, checkingCheckoutStatus.hasDownPayment), new InstallmentsPlanSideEffect.ShowError(onLoadingFailed.error));
     }
 }

@@ -1,22 +1,22 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment refusal during the check returns to LoadingDataSuccess with the pre-click data and
  * emits ShowReason. The handler then hides the loading dialog and passes the message to the
  * controller as the credit-limit reason.
  */
-public final class CheckingStatusPaymentFailedReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class CheckingStatusPaymentFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public CheckingStatusPaymentFailedReducer(StateBuilder stateBuilder) {
+    public CheckingStatusPaymentFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,8 +25,8 @@ public final class CheckingStatusPaymentFailedReducer extends AbstractLambda imp
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.CheckingCheckoutStatus checkingCheckoutStatus = (InstallmentPlanState.CheckingCheckoutStatus) obj;
         InstallmentsPlanEvent.OnContinuePaymentFailed onContinuePaymentFailed = (InstallmentsPlanEvent.OnContinuePaymentFailed) obj2;
-        Checks.checkParameterNotNull(checkingCheckoutStatus, "$this$on");
-        Checks.checkParameterNotNull(onContinuePaymentFailed, "event");
+        Intrinsics.checkNotNullParameter(checkingCheckoutStatus, "$this$on");
+        Intrinsics.checkNotNullParameter(onContinuePaymentFailed, "event");
         return this.stateBuilder.transitionTo(checkingCheckoutStatus, new InstallmentPlanState.LoadingDataSuccess(checkingCheckoutStatus.data, checkingCheckoutStatus.hasDownPayment), new InstallmentsPlanSideEffect.ShowReason(onContinuePaymentFailed.message));
     }
 }

@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan
 
 import app.errors.AppError
-import viewstate.BaseState
+import states.BaseState
 
 sealed class InstallmentPlanState : BaseState() {
     object UnInitialized : InstallmentPlanState()
     object LoadingData : InstallmentPlanState()
-    class LoadingDataFailed(val error: AppError) : InstallmentPlanState()
+    class LoadingDataFailed(@JvmField val error: AppError) : InstallmentPlanState()
 
     /**
      * LoadingDataSuccess and CheckingCheckoutStatus carry the same payload, and the controller
      * draws the same content for both.
      */
-    class LoadingDataSuccess(val data: Pair<*, *>, val hasDownPayment: Boolean) :
+    class LoadingDataSuccess(@JvmField val data: Pair<*, *>, @JvmField val hasDownPayment: Boolean) :
         InstallmentPlanState()
 
-    class CheckingCheckoutStatus(val data: Pair<*, *>, val hasDownPayment: Boolean) :
+    class CheckingCheckoutStatus(@JvmField val data: Pair<*, *>, @JvmField val hasDownPayment: Boolean) :
         InstallmentPlanState()
 
 }

@@ -1,7 +1,7 @@
 package com.app.features.installmentsplan
 
 import app.errors.AppError
-import viewevent.BaseEvent
+import events.BaseEvent
 
 sealed class InstallmentsPlanEvent : BaseEvent() {
     object OnStart : InstallmentsPlanEvent()
@@ -9,24 +9,24 @@ sealed class InstallmentsPlanEvent : BaseEvent() {
     /**
      * Products are untyped. The two amounts travel alongside them.
      */
-    class OnProductsUpdated(val products: List<*>, val subtotal: Double, val totalAmount: Double) :
+    class OnProductsUpdated(@JvmField val products: List<*>, @JvmField val subtotal: Double, @JvmField val totalAmount: Double) :
         InstallmentsPlanEvent()
 
     object OnRefresh : InstallmentsPlanEvent()
 
     object ProceedToCheckoutClicked : InstallmentsPlanEvent()
 
-    class OnLoadingFailed(val error: AppError) : InstallmentsPlanEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : InstallmentsPlanEvent()
 
-    class OnContinuePaymentFailed(val message: String?) : InstallmentsPlanEvent()
+    class OnContinuePaymentFailed(@JvmField val message: String?) : InstallmentsPlanEvent()
 
     /**
      * Carries the loaded pair together with the availability and credit-limit flags.
      */
     class OnLoadingSuccess(
-        val data: Pair<*, *>,
-        val isInstallmentsAvailable: Boolean,
-        val isCreditLimitReached: Boolean
+        @JvmField val data: Pair<*, *>,
+        @JvmField val isInstallmentsAvailable: Boolean,
+        @JvmField val isCreditLimitReached: Boolean
     ) :
         InstallmentsPlanEvent()
 

@@ -1,7 +1,7 @@
 package com.app.features.installmentsplan
 
 import app.errors.AppError
-import sideeffect.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * One-off actions sent through sideEffect and handled by InstallmentsPlanSideEffectHandler, rather
@@ -11,8 +11,8 @@ sealed class InstallmentsPlanSideEffect : BaseSideEffect() {
     object GoToAddAddressForCheckout : InstallmentsPlanSideEffect()
     object GoToCheckoutDirectly : InstallmentsPlanSideEffect()
     object GoToAuthenticate : InstallmentsPlanSideEffect()
-    class ShowReason(val reason: String) : InstallmentsPlanSideEffect()
+    class ShowReason(@JvmField val reason: String) : InstallmentsPlanSideEffect()
 
     object ShowItemsOutOfStockMessage : InstallmentsPlanSideEffect()
-    class ShowError(val error: AppError) : InstallmentsPlanSideEffect()
+    class ShowError(@JvmField val error: AppError) : InstallmentsPlanSideEffect()
 }

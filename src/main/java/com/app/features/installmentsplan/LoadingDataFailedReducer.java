@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In LoadingData, a failed load moves to LoadingDataFailed and carries the error in the state.
  * Unlike failures after data is loaded, no ShowError effect is emitted.
  */
-public final class LoadingDataFailedReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class LoadingDataFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataFailedReducer(StateBuilder stateBuilder) {
+    public LoadingDataFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class LoadingDataFailedReducer extends AbstractLambda implements Ca
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingData loadingData = (InstallmentPlanState.LoadingData) obj;
         InstallmentsPlanEvent.OnLoadingFailed onLoadingFailed = (InstallmentsPlanEvent.OnLoadingFailed) obj2;
-        Checks.checkParameterNotNull(loadingData, "$this$on");
-        Checks.checkParameterNotNull(onLoadingFailed, "event");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         return this.stateBuilder.transitionTo(loadingData, new InstallmentPlanState.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

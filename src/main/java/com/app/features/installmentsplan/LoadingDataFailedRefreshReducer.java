@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * From LoadingDataFailed, OnRefresh is the only way out. It discards the error and returns to
  * LoadingData with no side effect.
  */
-public final class LoadingDataFailedRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class LoadingDataFailedRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataFailedRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataFailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class LoadingDataFailedRefreshReducer extends AbstractLambda implem
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingDataFailed loadingDataFailed = (InstallmentPlanState.LoadingDataFailed) obj;
         InstallmentsPlanEvent.OnRefresh onRefresh = (InstallmentsPlanEvent.OnRefresh) obj2;
-        Checks.checkParameterNotNull(loadingDataFailed, "$this$on");
-        Checks.checkParameterNotNull(onRefresh, "it");
+        Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
         return this.stateBuilder.transitionTo(loadingDataFailed, InstallmentPlanState.LoadingData.INSTANCE, null);
     }
 }

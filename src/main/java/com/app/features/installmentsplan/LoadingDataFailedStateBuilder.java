@@ -1,30 +1,29 @@
 package com.app.features.installmentsplan;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Configures LoadingDataFailed with OnRefresh as its only event. Product updates and payment
  * failures arriving in this state have no transition.
  */
-public final class LoadingDataFailedStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class LoadingDataFailedStateBuilder extends Lambda implements Function1 {
     public static final LoadingDataFailedStateBuilder INSTANCE = new LoadingDataFailedStateBuilder();
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        Checks.checkParameterNotNull(stateBuilder, "$this$state");
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingDataFailedRefreshReducer loadingDataFailedRefreshReducer = new LoadingDataFailedRefreshReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnRefresh.class), loadingDataFailedRefreshReducer);
-        return UnitValue.INSTANCE;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnRefresh.class), loadingDataFailedRefreshReducer);
+        return Unit.INSTANCE;
     }
 
     public LoadingDataFailedStateBuilder() {

@@ -1,32 +1,31 @@
 package com.app.features.installmentsplan;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Configures LoadingData, which waits for the load result: success and failure each leave the
  * state. OnRefresh is not registered here, so a refresh during loading has no transition.
  */
-public final class LoadingDataStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class LoadingDataStateBuilder extends Lambda implements Function1 {
     public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder();
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        Checks.checkParameterNotNull(stateBuilder, "$this$state");
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingDataSuccessReducer loadingDataSuccessReducer = new LoadingDataSuccessReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnLoadingSuccess.class), loadingDataSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnLoadingSuccess.class), loadingDataSuccessReducer);
         LoadingDataFailedReducer loadingDataFailedReducer = new LoadingDataFailedReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnLoadingFailed.class), loadingDataFailedReducer);
-        return UnitValue.INSTANCE;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnLoadingFailed.class), loadingDataFailedReducer);
+        return Unit.INSTANCE;
     }
 
     public LoadingDataStateBuilder() {

@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In LoadingData, a successful load replaces the loading state with LoadingDataSuccess holding the
  * loaded cart and price pair. No side effect is emitted.
  */
-public final class LoadingDataSuccessReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class LoadingDataSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataSuccessReducer(StateBuilder stateBuilder) {
+    public LoadingDataSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class LoadingDataSuccessReducer extends AbstractLambda implements C
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingData loadingData = (InstallmentPlanState.LoadingData) obj;
         InstallmentsPlanEvent.OnLoadingSuccess onLoadingSuccess = (InstallmentsPlanEvent.OnLoadingSuccess) obj2;
-        Checks.checkParameterNotNull(loadingData, "$this$on");
-        Checks.checkParameterNotNull(onLoadingSuccess, "event");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         // The event's isInstallmentsAvailable flag becomes the state's second field, which later
         // reducers read as hasDownPayment.
         return this.stateBuilder.transitionTo(loadingData, new InstallmentPlanState.LoadingDataSuccess(onLoadingSuccess.data, onLoadingSuccess.isInstallmentsAvailable), null);

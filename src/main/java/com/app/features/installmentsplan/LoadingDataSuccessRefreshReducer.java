@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnRefresh in LoadingDataSuccess drops the loaded data and returns to LoadingData. The next
  * OnLoadingSuccess or OnLoadingFailed then decides the outcome, as on first start.
  */
-public final class LoadingDataSuccessRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class LoadingDataSuccessRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataSuccessRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingDataSuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class LoadingDataSuccessRefreshReducer extends AbstractLambda imple
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingDataSuccess loadingDataSuccess = (InstallmentPlanState.LoadingDataSuccess) obj;
         InstallmentsPlanEvent.OnRefresh onRefresh = (InstallmentsPlanEvent.OnRefresh) obj2;
-        Checks.checkParameterNotNull(loadingDataSuccess, "$this$on");
-        Checks.checkParameterNotNull(onRefresh, "it");
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
         return this.stateBuilder.transitionTo(loadingDataSuccess, InstallmentPlanState.LoadingData.INSTANCE, null);
     }
 }

@@ -1,21 +1,21 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnStart in the UnInitialized state by moving to LoadingData with no side effect. No
  * other state registers OnStart.
  */
-public final class OnStartReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class OnStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public OnStartReducer(StateBuilder stateBuilder) {
+    public OnStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,8 +24,8 @@ public final class OnStartReducer extends AbstractLambda implements CardInputVal
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.UnInitialized unInitialized = (InstallmentPlanState.UnInitialized) obj;
         InstallmentsPlanEvent.OnStart onStart = (InstallmentsPlanEvent.OnStart) obj2;
-        Checks.checkParameterNotNull(unInitialized, "$this$on");
-        Checks.checkParameterNotNull(onStart, "it");
+        Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
+        Intrinsics.checkNotNullParameter(onStart, "it");
         return this.stateBuilder.transitionTo(unInitialized, InstallmentPlanState.LoadingData.INSTANCE, null);
     }
 }

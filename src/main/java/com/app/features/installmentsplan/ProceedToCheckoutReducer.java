@@ -1,22 +1,22 @@
 package com.app.features.installmentsplan;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The checkout click moves to CheckingCheckoutStatus with the same data and flag, so the loaded
  * result can be restored if the check fails. No effect is emitted here; navigation is chosen when
  * OnLoadingSuccess arrives in that state.
  */
-public final class ProceedToCheckoutReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class ProceedToCheckoutReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public ProceedToCheckoutReducer(StateBuilder stateBuilder) {
+    public ProceedToCheckoutReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,8 +25,8 @@ public final class ProceedToCheckoutReducer extends AbstractLambda implements Ca
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingDataSuccess loadingDataSuccess = (InstallmentPlanState.LoadingDataSuccess) obj;
         InstallmentsPlanEvent.ProceedToCheckoutClicked proceedToCheckoutClicked = (InstallmentsPlanEvent.ProceedToCheckoutClicked) obj2;
-        Checks.checkParameterNotNull(loadingDataSuccess, "$this$on");
-        Checks.checkParameterNotNull(proceedToCheckoutClicked, "it");
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(proceedToCheckoutClicked, "it");
         return this.stateBuilder.transitionTo(loadingDataSuccess, new InstallmentPlanState.CheckingCheckoutStatus(loadingDataSuccess.data, loadingDataSuccess.hasDownPayment), null);
     }
 }

@@ -1,30 +1,29 @@
 package com.app.features.installmentsplan;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Configures UnInitialized, whose only registered event is OnStart. Its one transition leads to
  * LoadingData.
  */
-public final class UnInitializedStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class UnInitializedStateBuilder extends Lambda implements Function1 {
     public static final UnInitializedStateBuilder INSTANCE = new UnInitializedStateBuilder();
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        Checks.checkParameterNotNull(stateBuilder, "$this$state");
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         OnStartReducer onStartReducer = new OnStartReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnStart.class), onStartReducer);
-        return UnitValue.INSTANCE;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnStart.class), onStartReducer);
+        return Unit.INSTANCE;
     }
 
     public UnInitializedStateBuilder() {

@@ -1,7 +1,7 @@
 package com.app.features.installments.installmentDetails
 
 import app.errors.AppError
-import event.BaseEvent
+import events.BaseEvent
 import app.installment.Installment
 
 /**
@@ -17,9 +17,9 @@ sealed class InstallmentsEvent : BaseEvent() {
     /**
      * On Installment Loaded Successfully
      */
-    data class OnLoadingSuccess(val installment: Installment) : InstallmentsEvent()
+    data class OnLoadingSuccess(@JvmField val installment: Installment) : InstallmentsEvent()
     /**
      * On Installment Loading Failure
      */
-    data class OnLoadingFailed(val error: AppError) : InstallmentsEvent()
+    data class OnLoadingFailed(@JvmField val error: AppError) : InstallmentsEvent()
 }

@@ -2,7 +2,7 @@ package com.app.features.installments.installmentDetails
 
 import app.errors.AppError
 import app.installment.Installment
-import state.BaseState
+import states.BaseState
 
 /**
  * Each state matches one branch in InstallmentsDetailsStateObserver and in the epoxy controller.
@@ -10,6 +10,6 @@ import state.BaseState
 sealed class InstallmentsState : BaseState() {
     object UnInitialized : InstallmentsState()
     object LoadingData : InstallmentsState()
-    data class LoadingDataSuccess(val installment: Installment) : InstallmentsState()
-    data class LoadingDataFailed(val error: AppError) : InstallmentsState()
+    data class LoadingDataSuccess(@JvmField val installment: Installment) : InstallmentsState()
+    data class LoadingDataFailed(@JvmField val error: AppError) : InstallmentsState()
 }

@@ -2,18 +2,18 @@ package com.app.features.installments.installmentDetails;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Reducer for OnLoadingFailed in LoadingData. The event's error is carried into a new
  * LoadingDataFailed state.
  */
-public final class LoadingFailedReducer extends AbstractLambda implements Function2 {
-    public final StateBuilder stateBuilder;
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,10 +25,10 @@ public final class LoadingFailedReducer extends AbstractLambda implements Functi
         InstallmentsState.LoadingDataFailed loadingDataFailed = new InstallmentsState.LoadingDataFailed(event.error);
         // fails fast when the builder is missing
         this.stateBuilder.getClass();
-        return StateBuilder.transitionTo(accumulator, loadingDataFailed, null);
+        return this.stateBuilder.transitionTo(accumulator, loadingDataFailed, null);
     }
 
-    public LoadingFailedReducer(StateBuilder stateBuilder) {
+    public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

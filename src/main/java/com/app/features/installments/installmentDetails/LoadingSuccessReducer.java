@@ -2,18 +2,18 @@ package com.app.features.installments.installmentDetails;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Reducer for OnLoadingSuccess in LoadingData. The event's installment becomes the payload of a
  * new LoadingDataSuccess state.
  */
-public final class LoadingSuccessReducer extends AbstractLambda implements Function2 {
-    public final StateBuilder stateBuilder;
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class LoadingSuccessReducer extends AbstractLambda implements Funct
         InstallmentsState.LoadingDataSuccess loadingDataSuccess = new InstallmentsState.LoadingDataSuccess(event.installment);
         // fails fast when the builder is missing
         this.stateBuilder.getClass();
-        return StateBuilder.transitionTo(accumulator, loadingDataSuccess, null);
+        return this.stateBuilder.transitionTo(accumulator, loadingDataSuccess, null);
     }
 
-    public LoadingSuccessReducer(StateBuilder stateBuilder) {
+    public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

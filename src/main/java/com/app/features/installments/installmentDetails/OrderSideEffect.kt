@@ -1,6 +1,6 @@
 package com.app.features.installments.installmentDetails
 
-import effect.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Unlike the list screen's ShowError, this one carries no error and has a protected constructor.

@@ -2,18 +2,18 @@ package com.app.features.installments.installmentDetails;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Reducer for OnStart in LoadingDataSuccess. A repeated start reloads and discards the installment
  * already loaded.
  */
-public final class SuccessStartReducer extends AbstractLambda implements Function2 {
-    public final StateBuilder stateBuilder;
+public final class SuccessStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,10 +25,10 @@ public final class SuccessStartReducer extends AbstractLambda implements Functio
         InstallmentsState.LoadingData loadingData = InstallmentsState.LoadingData.INSTANCE;
         // fails fast when the builder is missing
         this.stateBuilder.getClass();
-        return StateBuilder.transitionTo(accumulator, loadingData, null);
+        return this.stateBuilder.transitionTo(accumulator, loadingData, null);
     }
 
-    public SuccessStartReducer(StateBuilder stateBuilder) {
+    public SuccessStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -2,17 +2,17 @@ package com.app.features.installments.installmentDetails;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Reducer for OnStart in UnInitialized. It always moves to the shared LoadingData instance.
  */
-public final class UnInitializedStartReducer extends AbstractLambda implements Function2 {
-    public final StateBuilder stateBuilder;
+public final class UnInitializedStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,10 +25,10 @@ public final class UnInitializedStartReducer extends AbstractLambda implements F
         // fails fast when the builder is missing
         this.stateBuilder.getClass();
         // The null third argument passes no side effect with the transition.
-        return StateBuilder.transitionTo(accumulator, loadingData, null);
+        return this.stateBuilder.transitionTo(accumulator, loadingData, null);
     }
 
-    public UnInitializedStartReducer(StateBuilder stateBuilder) {
+    public UnInitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.installments.nationalIdForInstallments
 
-import app.base.event.BaseEvent
+import events.BaseEvent
 
 sealed class PayInstallmentsEvent : BaseEvent() {
     object OnStart : PayInstallmentsEvent()

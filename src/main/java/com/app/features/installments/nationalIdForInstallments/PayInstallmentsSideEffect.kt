@@ -1,6 +1,6 @@
 package com.app.features.installments.nationalIdForInstallments
 
-import app.base.sideeffect.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class PayInstallmentsSideEffect : BaseSideEffect() {
     /**

@@ -1,6 +1,6 @@
 package com.app.features.installments.nationalIdForInstallments
 
-import app.base.state.BaseState
+import states.BaseState
 
 sealed class PayInstallmentsState : BaseState() {
     object UnInitialized : PayInstallmentsState()

@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Starts submitting the loaded installment when pay is clicked. */
-public final class LoadedPayClickReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class LoadedPayClickReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedPayClickReducer(d_2 stateBuilder) {
+    public LoadedPayClickReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class LoadedPayClickReducer extends l_2 implements c_2 {
         // the click itself carries no data used here.
         PayInstallmentsState.Submitting submitting = new PayInstallmentsState.Submitting(loadingDataSuccess.installment);
         this.scope.getClass();
-        return d_2.b(loadingDataSuccess, submitting, null);
+        return this.scope.transitionTo(loadingDataSuccess, submitting, null);
     }
 }

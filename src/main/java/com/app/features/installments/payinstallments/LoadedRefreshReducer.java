@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Reloads the data on refresh. */
-public final class LoadedRefreshReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class LoadedRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedRefreshReducer(d_2 stateBuilder) {
+    public LoadedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadedRefreshReducer extends l_2 implements c_2 {
         // The loaded installment is dropped and the shared LoadingData instance is reused.
         PayInstallmentsState.LoadingData loadingData = PayInstallmentsState.LoadingData.INSTANCE;
         this.scope.getClass();
-        return d_2.b(loadingDataSuccess, loadingData, null);
+        return this.scope.transitionTo(loadingDataSuccess, loadingData, null);
     }
 }

@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Reloads the data on start. */
-public final class LoadedStartReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class LoadedStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedStartReducer(d_2 stateBuilder) {
+    public LoadedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class LoadedStartReducer extends l_2 implements c_2 {
         // instance.
         PayInstallmentsState.LoadingData loadingData = PayInstallmentsState.LoadingData.INSTANCE;
         this.scope.getClass();
-        return d_2.b(loadingDataSuccess, loadingData, null);
+        return this.scope.transitionTo(loadingDataSuccess, loadingData, null);
     }
 }

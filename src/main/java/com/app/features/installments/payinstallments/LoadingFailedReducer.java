@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Moves from LoadingData to LoadingDataFailed when loading fails. */
-public final class LoadingFailedReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadingFailedReducer(d_2 stateBuilder) {
+    public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingFailedReducer extends l_2 implements c_2 {
         // Only the event's error survives into the failed state.
         PayInstallmentsState.LoadingDataFailed loadingDataFailed = new PayInstallmentsState.LoadingDataFailed(onLoadingFailed.error);
         this.scope.getClass();
-        return d_2.b(data, loadingDataFailed, null);
+        return this.scope.transitionTo(data, loadingDataFailed, null);
     }
 }

@@ -1,14 +1,13 @@
 package com.app.features.installments.payinstallments;
 
-import dl.y_2;
-import hj.d_2;
-import hj.f_2;
-import pl.b_2;
-import ql.l_2;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Registers the transitions out of the LoadingData state. */
-public final class LoadingStateBuilder extends l_2 implements b_2 {
+public final class LoadingStateBuilder extends Lambda implements Function1 {
     public static final LoadingStateBuilder INSTANCE = new LoadingStateBuilder();
 
     public LoadingStateBuilder() {
@@ -21,13 +20,13 @@ public final class LoadingStateBuilder extends l_2 implements b_2 {
      */
     @Override
     public final Object invoke(Object receiver) {
-        d_2 stateBuilder = (d_2) receiver;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
         q_2.n(stateBuilder, "$this$state");
         // Each reducer keeps the builder it was registered on.
         LoadingSuccessReducer loadingSuccessReducer = new LoadingSuccessReducer(stateBuilder);
-        stateBuilder.a(new f_2(PayInstallmentsEvent.OnLoadingSuccess.class), loadingSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(PayInstallmentsEvent.OnLoadingSuccess.class), loadingSuccessReducer);
         LoadingFailedReducer loadingFailedReducer = new LoadingFailedReducer(stateBuilder);
-        stateBuilder.a(new f_2(PayInstallmentsEvent.OnLoadingFailed.class), loadingFailedReducer);
-        return y_2.a;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(PayInstallmentsEvent.OnLoadingFailed.class), loadingFailedReducer);
+        return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ sealed class PayInstallmentsEvent : BaseEvent() {
     object OnRefresh : PayInstallmentsEvent()
     object OnLoadMore : PayInstallmentsEvent()
 
-    class OnLoadingSuccess(val installment: Installment) : PayInstallmentsEvent()
-    class OnLoadingFailed(val error: AppError) : PayInstallmentsEvent()
+    class OnLoadingSuccess(@JvmField val installment: Installment) : PayInstallmentsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : PayInstallmentsEvent()
     object OnPayInstallmentClicked : PayInstallmentsEvent()
     class OnPayInstallmentSuccessfully(
-        val successMessages: List<Any?>
+        @JvmField val successMessages: List<Any?>
     ) : PayInstallmentsEvent()
 
-    class OnPayInstallmentFailed(val error: AppError) : PayInstallmentsEvent()
+    class OnPayInstallmentFailed(@JvmField val error: AppError) : PayInstallmentsEvent()
     /**
      * Carries the link the MPGS step redirects to.
      */
-    class OnRequestedInstallmentWithMpgsClicked(val redirectionLink: String) :
+    class OnRequestedInstallmentWithMpgsClicked(@JvmField val redirectionLink: String) :
         PayInstallmentsEvent()
 
     object OnSubmittedInstallmentWithMpgsClicked : PayInstallmentsEvent()

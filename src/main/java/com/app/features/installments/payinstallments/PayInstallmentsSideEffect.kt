@@ -13,5 +13,5 @@ sealed class PayInstallmentsSideEffect : BaseSideEffect() {
     /**
      * Hands the MPGS redirect link to the side-effect handler.
      */
-    class RequestedOrderWithMpgs(val redirectionLink: String) : PayInstallmentsSideEffect()
+    class RequestedOrderWithMpgs(@JvmField val redirectionLink: String) : PayInstallmentsSideEffect()
 }

@@ -11,7 +11,7 @@ sealed class PayInstallmentsState : BaseState() {
     object UnInitialized : PayInstallmentsState()
 
     class InstallmentPaid(
-        val successMessages: List<Any?>
+        @JvmField val successMessages: List<Any?>
     ) : PayInstallmentsState()
 
     object LoadingData : PayInstallmentsState()
@@ -19,10 +19,10 @@ sealed class PayInstallmentsState : BaseState() {
     /**
      * Keeps the installment that is being paid.
      */
-    class Submitting(val installment: Installment) : PayInstallmentsState()
+    class Submitting(@JvmField val installment: Installment) : PayInstallmentsState()
 
-    class LoadingDataSuccess(val installment: Installment) : PayInstallmentsState()
+    class LoadingDataSuccess(@JvmField val installment: Installment) : PayInstallmentsState()
 
-    class LoadingDataFailed(val error: AppError) : PayInstallmentsState()
+    class LoadingDataFailed(@JvmField val error: AppError) : PayInstallmentsState()
 
 }

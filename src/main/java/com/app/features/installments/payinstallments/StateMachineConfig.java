@@ -2,15 +2,13 @@ package com.app.features.installments.payinstallments;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
 
 /**
  * State machine configuration for paying installments.
@@ -18,7 +16,7 @@ import statemachine.StateMachineBuilder;
  * InstallmentPaid gets an empty definition, so it accepts no events.
  */
 
-public final class StateMachineConfig extends AbstractLambda implements Function1 {
+public final class StateMachineConfig extends Lambda implements Function1 {
     /**
      * Holds no fields, so this single instance can configure every machine built from it.
      */
@@ -26,26 +24,26 @@ public final class StateMachineConfig extends AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        StateMachineBuilder builder = (StateMachineBuilder) obj;
+        StateMachine.GraphBuilder builder = (StateMachine.GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$create");
         // The machine starts in the shared UnInitialized instance.
-        builder.initial(PayInstallmentsState.UnInitialized.INSTANCE);
+        builder.initialState(PayInstallmentsState.UnInitialized.INSTANCE);
         StartRegistration accumulator = StartRegistration.INSTANCE;
         // Definitions are keyed by state class, so every instance of a state class shares one
         // definition.
-        builder.state(new EventKey(PayInstallmentsState.UnInitialized.class), accumulator);
+        builder.state(StateMachine.Matcher.Companion.any(PayInstallmentsState.UnInitialized.class), accumulator);
         LoadingStateBuilder accumulator2 = LoadingStateBuilder.INSTANCE;
-        builder.state(new EventKey(PayInstallmentsState.LoadingData.class), accumulator2);
+        builder.state(StateMachine.Matcher.Companion.any(PayInstallmentsState.LoadingData.class), accumulator2);
         LoadedStateBuilder accumulator3 = LoadedStateBuilder.INSTANCE;
-        builder.state(new EventKey(PayInstallmentsState.LoadingDataSuccess.class), accumulator3);
+        builder.state(StateMachine.Matcher.Companion.any(PayInstallmentsState.LoadingDataSuccess.class), accumulator3);
         SubmittingStateBuilder accumulator4 = SubmittingStateBuilder.INSTANCE;
-        builder.state(new EventKey(PayInstallmentsState.Submitting.class), accumulator4);
+        builder.state(StateMachine.Matcher.Companion.any(PayInstallmentsState.Submitting.class), accumulator4);
         RefreshRegistration accumulator5 = RefreshRegistration.INSTANCE;
-        builder.state(new EventKey(PayInstallmentsState.LoadingDataFailed.class), accumulator5);
+        builder.state(StateMachine.Matcher.Companion.any(PayInstallmentsState.LoadingDataFailed.class), accumulator5);
         // No builder lambda runs for this state. Its definition is taken directly from a new
-        // StateBuilder and stored under its key.
-        EventKey installmentPaid = new EventKey(PayInstallmentsState.InstallmentPaid.class);
-        builder.stateDefinitions.put(installmentPaid, new StateBuilder().definition);
+        // StateMachine.GraphBuilder.StateDefinitionBuilder and stored under its key.
+        StateMachine.Matcher installmentPaid = StateMachine.Matcher.Companion.any(PayInstallmentsState.InstallmentPaid.class);
+        builder.state(installmentPaid, (Function1) stateBuilder -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

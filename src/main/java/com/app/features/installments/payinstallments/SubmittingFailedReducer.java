@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Returns to the loaded state and shows the error when the payment fails. */
-public final class SubmittingFailedReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingFailedReducer(d_2 stateBuilder) {
+    public SubmittingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class SubmittingFailedReducer extends l_2 implements c_2 {
         // The error travels as ShowError, not in the state.
         PayInstallmentsSideEffect.ShowError showError = new PayInstallmentsSideEffect.ShowError(onPayInstallmentFailed.error);
         this.scope.getClass();
-        return d_2.b(submitting, loadingDataSuccess, showError);
+        return this.scope.transitionTo(submitting, loadingDataSuccess, showError);
     }
 }

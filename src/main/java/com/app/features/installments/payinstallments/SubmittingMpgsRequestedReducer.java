@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Stays in Submitting and emits the requested-order side effect with the event's link. */
-public final class SubmittingMpgsRequestedReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingMpgsRequestedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingMpgsRequestedReducer(d_2 stateBuilder) {
+    public SubmittingMpgsRequestedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class SubmittingMpgsRequestedReducer extends l_2 implements c_2 {
         // redirectionLink.
         PayInstallmentsSideEffect.RequestedOrderWithMpgs requestedOrderWithMpgs = new PayInstallmentsSideEffect.RequestedOrderWithMpgs(onRequestedInstallmentWithMpgsClicked.redirectionLink);
         this.scope.getClass();
-        return d_2.b(submitting, submitting2, requestedOrderWithMpgs);
+        return this.scope.transitionTo(submitting, submitting2, requestedOrderWithMpgs);
     }
 }

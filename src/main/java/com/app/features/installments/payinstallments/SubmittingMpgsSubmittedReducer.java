@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Stays in Submitting and emits the submitted-order side effect. */
-public final class SubmittingMpgsSubmittedReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingMpgsSubmittedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingMpgsSubmittedReducer(d_2 stateBuilder) {
+    public SubmittingMpgsSubmittedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class SubmittingMpgsSubmittedReducer extends l_2 implements c_2 {
         // A shared side effect instance; nothing is read from the event.
         PayInstallmentsSideEffect.SubmittedOrderWithMpgs submittedOrderWithMpgs = PayInstallmentsSideEffect.SubmittedOrderWithMpgs.INSTANCE;
         this.scope.getClass();
-        return d_2.b(submitting, submitting2, submittedOrderWithMpgs);
+        return this.scope.transitionTo(submitting, submitting2, submittedOrderWithMpgs);
     }
 }

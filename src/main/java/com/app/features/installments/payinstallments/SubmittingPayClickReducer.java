@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Stays in Submitting when pay is clicked again. */
-public final class SubmittingPayClickReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingPayClickReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingPayClickReducer(d_2 stateBuilder) {
+    public SubmittingPayClickReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class SubmittingPayClickReducer extends l_2 implements c_2 {
         // of a side effect.
         PayInstallmentsState.Submitting submitting2 = new PayInstallmentsState.Submitting(submitting.installment);
         this.scope.getClass();
-        return d_2.b(submitting, submitting2, null);
+        return this.scope.transitionTo(submitting, submitting2, null);
     }
 }

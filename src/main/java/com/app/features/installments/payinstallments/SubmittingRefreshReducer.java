@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Reloads the data on refresh while submitting. */
-public final class SubmittingRefreshReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingRefreshReducer(d_2 stateBuilder) {
+    public SubmittingRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class SubmittingRefreshReducer extends l_2 implements c_2 {
         // where no payment events are registered.
         PayInstallmentsState.LoadingData loadingData = PayInstallmentsState.LoadingData.INSTANCE;
         this.scope.getClass();
-        return d_2.b(submitting, loadingData, null);
+        return this.scope.transitionTo(submitting, loadingData, null);
     }
 }

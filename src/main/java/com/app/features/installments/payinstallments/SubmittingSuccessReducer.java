@@ -1,15 +1,15 @@
 package com.app.features.installments.payinstallments;
 
-import hj.d_2;
-import pl.c_2;
-import ql.l_2;
+import com.tinder.StateMachine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /* Moves to InstallmentPaid once the payment succeeds. */
-public final class SubmittingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 scope;
+public final class SubmittingSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingSuccessReducer(d_2 stateBuilder) {
+    public SubmittingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,6 +26,6 @@ public final class SubmittingSuccessReducer extends l_2 implements c_2 {
         // is not carried over.
         PayInstallmentsState.InstallmentPaid installmentPaid = new PayInstallmentsState.InstallmentPaid(onPayInstallmentSuccessfully.successMessages);
         this.scope.getClass();
-        return d_2.b(submitting, installmentPaid, null);
+        return this.scope.transitionTo(submitting, installmentPaid, null);
     }
 }
