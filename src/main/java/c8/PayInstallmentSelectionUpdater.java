@@ -2,14 +2,14 @@ package c8;
 
 import com.app.features.installments.payinstallments.PayInstallmentsEpoxyController;
 
-import kotlin.Unit;
+import dl.Unit;
 
 import app.installment.Installment;
 import app.installment.PaymentRecord;
 
-import kotlin.jvm.functions.Function2;
+import pl.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.Lambda;
 
 import wg.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class PayInstallmentSelectionUpdater extends Lambda implements Func
         this.controller = payInstallmentsEpoxyController;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.Function2
     public final Object invoke(Object obj, Object installmentObj) {
         Boolean bool = (Boolean) obj;
         Installment installment = (Installment) installmentObj;
@@ -46,6 +46,6 @@ public final class PayInstallmentSelectionUpdater extends Lambda implements Func
         paymentRecord.flagged = bool.booleanValue();
         // A rebuild is requested on every call, even if nothing changed.
         this.controller.requestModelBuild();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

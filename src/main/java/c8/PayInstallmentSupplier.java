@@ -6,8 +6,8 @@ import el.m_2;
 import java.util.ArrayList;
 import app.modules.IndexedLambda;
 import app.modules.ModuleRouter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pl.Function0;
+import ql.Lambda;
 import ql.Reflection;
 import wl.KClass;
 import y1.NavArgsLazy;
@@ -27,7 +27,7 @@ public final class PayInstallmentSupplier extends Lambda implements Function0 {
         this.fragment = payInstallmentFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // pl.Function0
     public final Object invoke() {
         int i = this.type;
         PayInstallmentFragment payInstallmentFragment = this.fragment;

@@ -7,11 +7,11 @@ import com.app.features.installmentsplan.InstallmentsPlanViewModel;
 import com.app.ui.models.product.CartProduct;
 
 import dl.m_2;
-import kotlin.Unit;
+import dl.y_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 
@@ -19,7 +19,7 @@ import wg.q_2;
  * Two-argument callbacks of the installments plan screen, chosen by {@code kind}:
  * 0 toggles a cart product id in the selection, otherwise updates a quantity.
  */
-public final class CartProductSelectionHandler extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CartProductSelectionHandler extends l_2 implements pl.c_2 {
   /**
    * Selects the callback: 0 toggles a cart product id, any other kind updates a quantity.
    */
@@ -51,7 +51,7 @@ public final class CartProductSelectionHandler extends Lambda implements kotlin.
 
   @Override
   public final Object invoke(Object first, Object second) {
-    Unit unit = Unit.INSTANCE;
+    y_2 unit = y_2.a;
     switch (this.kind) {
       case 0: {
         String str = (String) first;

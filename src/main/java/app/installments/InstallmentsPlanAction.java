@@ -14,10 +14,10 @@ import com.app.core.enums.AboutScreens;
 import com.app.features.installmentsplan.InstallmentsPlanController;
 import com.app.features.installmentsplan.InstallmentsPlanFragment;
 
-import kotlin.Unit;
+import dl.y_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import wg.q_2;
 
@@ -30,7 +30,7 @@ import y1.h_2;
  * Lazy providers of the installments plan screen, chosen by {@code kind}:
  * 0 about screen, 1 external link, 2 controller, anything else checkout request.
  */
-public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class InstallmentsPlanAction extends l_2 implements pl.a_2 {
   /**
    * Selects the provider: 0 about screen, 1 external link, 2 controller, anything else checkout
    * request.
@@ -74,7 +74,7 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
    */
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
+    y_2 unit = y_2.a;
     InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
     switch (this.kind) {
       case 0:
@@ -102,7 +102,7 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
         InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
         // Reads the arguments again on every call, and only mode is passed on. A missing or null
         // mode makes InstallmentsPlanArgs.fromBundle throw.
-        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new h_2(Reflection.a(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
+        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new h_2(x_2.a(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
         return new CheckoutRequest(args.mode);
       }
     }

@@ -7,8 +7,8 @@ import com.app.features.installments.installmentDetails.InstallmentsDetailsFragm
 
 import el.m_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import y1.h_2;
 
@@ -16,7 +16,7 @@ import y1.h_2;
  * The type chosen at construction fixes what invoke builds. 0 gives the epoxy controller, 1 gives
  * the request from the fragment arguments, and anything else gives an mp.a_2.
  */
-public final class InstallmentsDetailsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class InstallmentsDetailsProvider extends l_2 implements pl.a_2 {
     public final int type;
 
     public final InstallmentsDetailsFragment fragment;
@@ -35,7 +35,7 @@ public final class InstallmentsDetailsProvider extends Lambda implements kotlin.
             case 1: {
                 // forces the fragment's lazy view model before the arguments are read
                 this.fragment.viewModelLazy.getValue();
-                InstallmentsDetailsFragmentArgs args = (InstallmentsDetailsFragmentArgs) new h_2(Reflection.a(InstallmentsDetailsFragmentArgs.class), new FragmentLambda(4,
+                InstallmentsDetailsFragmentArgs args = (InstallmentsDetailsFragmentArgs) new h_2(x_2.a(InstallmentsDetailsFragmentArgs.class), new FragmentLambda(4,
                         this.fragment)).getValue();
                 return new InstallmentRequest(args.applicationId, args.nationalId);
             }

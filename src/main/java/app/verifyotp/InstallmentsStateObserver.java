@@ -1,6 +1,6 @@
 package app.verifyotp;
 
-import kotlin.Unit;
+import base.Unit;
 
 import checks.Intrinsics;
 
@@ -8,9 +8,9 @@ import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 import resultfactory.OperationSpecFactory;
 
@@ -18,7 +18,7 @@ import resultfactory.OperationSpecFactory;
  * Error handler for VerifyOtpForInstallmentsViewModel. It stores the error, then posts a result
  * built from the error's message.
  */
-public final class InstallmentsStateObserver extends Lambda implements Function1 {
+public final class InstallmentsStateObserver extends AbstractLambda implements BannerClickListener {
     public final int kind;
     public final VerifyOtpForInstallmentsViewModel viewModel;
 

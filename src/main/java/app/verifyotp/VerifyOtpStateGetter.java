@@ -10,13 +10,13 @@ import compat.AddressResolver;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 /**
  * Supplies sheet state by kind. Kind 0 gives the mode, kind 1 the phone number, and any other kind
  * the parcelled data read from the bundle in sheet.f.
  */
-public final class VerifyOtpStateGetter extends Lambda implements ActionCallback {
+public final class VerifyOtpStateGetter extends AbstractLambda implements ActionCallback {
     public final int kind;
     public final VerifyOtpInstallmentsBottomSheet sheet;
 

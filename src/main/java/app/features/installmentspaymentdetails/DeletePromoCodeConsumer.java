@@ -9,7 +9,7 @@ import wg.q_2;
  * Marks the promo code as Deleting when it receives an fk.b_2; the value itself is otherwise
  * unused.
  */
-public final class DeletePromoCodeConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class DeletePromoCodeConsumer implements hk.c_2 {
 
     public final InstallmentsPaymentDetailsViewModel model;
 

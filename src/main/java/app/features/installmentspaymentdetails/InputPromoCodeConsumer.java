@@ -11,7 +11,7 @@ import wg.q_2;
  * Returns the promo code state to Input on receiving CartPriceDetails; the details are not stored
  * here.
  */
-public final class InputPromoCodeConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class InputPromoCodeConsumer implements hk.c_2 {
 
     public final InstallmentsPaymentDetailsViewModel model;
 

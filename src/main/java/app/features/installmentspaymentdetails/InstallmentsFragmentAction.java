@@ -29,7 +29,7 @@ import wg.q_2;
 /**
  * Callback for the various action invocations inside InstallmentsPaymentDetailsFragment.
  */
-public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
     /**
      * Selects the branch of invoke and handleAction that runs. Kinds 1 and 2 build objects, 0, 3,
      * 4 and 5 have their own actions, and any other value removes the promo code.
@@ -164,7 +164,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        dl.y_2 unit = dl.y_2.a;
         int kind = this.kind;
         InstallmentsPaymentDetailsFragment fragment = this.fragment;
         switch (kind) {
@@ -193,7 +193,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
             case 2: {
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Only the signAtBranch flag of the navigation arguments is used.
-                InstallmentsPaymentDetailsFragmentArgs args = (InstallmentsPaymentDetailsFragmentArgs) new y1.h_2(kotlin.jvm.internal.Reflection.a(InstallmentsPaymentDetailsFragmentArgs.class), new FragmentLambda(17, fragment)).getValue();
+                InstallmentsPaymentDetailsFragmentArgs args = (InstallmentsPaymentDetailsFragmentArgs) new y1.h_2(ql.x_2.a(InstallmentsPaymentDetailsFragmentArgs.class), new FragmentLambda(17, fragment)).getValue();
                 return new Cancellation(args.signAtBranch);
             }
             case 3: {

@@ -21,7 +21,7 @@ import wg.q_2;
  * One consumer class for several callbacks. Kinds 0, 1 and unlisted kinds take a List, kind 2 a
  * Throwable, and kind 3 a CartPriceDetails; a value of the wrong type fails the cast.
  */
-public final class InstallmentsResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class InstallmentsResultConsumer implements hk.c_2 {
     public final int kind;
     public final InstallmentsPaymentDetailsViewModel model;
 

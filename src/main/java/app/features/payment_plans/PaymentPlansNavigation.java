@@ -4,7 +4,7 @@ import com.app.core.enums.AboutScreens;
 import com.app.features.payment_plans.PaymentPlanController;
 import com.app.features.payment_plans.PaymentPlansFragment;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import el.m_2;
 
@@ -13,8 +13,8 @@ import app.modules.SharedViewModel;
 
 import plans.PlanCallbacks;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import wg.q_2;
 
@@ -27,13 +27,13 @@ import y1.h_2;
  * One callable per kind: 0 and 1 navigate, 2 builds the plan controller, and any other kind builds
  * PaymentPlansArgs from the fragment's arguments.
  */
-public final class PaymentPlansNavigation extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class PaymentPlansNavigation extends l_2 implements pl.a_2 {
     public final int kind;
     public final PaymentPlansFragment fragment;
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         int i = this.kind;
         PaymentPlansFragment paymentPlansFragment = this.fragment;
         switch (i) {
@@ -49,7 +49,7 @@ public final class PaymentPlansNavigation extends Lambda implements kotlin.jvm.f
                 return new PaymentPlanController(new PaymentPlansNavigation(paymentPlansFragment, 0), new PaymentPlansNavigation(paymentPlansFragment, 1), new PlanSelectionHandler(paymentPlansFragment, 0), new PlanSelectionHandler(paymentPlansFragment, 1), PlanCallbacks.defaultCallback);
             default:
                 ((SharedViewModel) paymentPlansFragment.activityViewModelLazy.getValue()).getClass();
-                PaymentPlansFragmentArgs paymentPlansFragmentArgs = (PaymentPlansFragmentArgs) new h_2(Reflection.a(PaymentPlansFragmentArgs.class), new FragmentLambda(26, paymentPlansFragment)).getValue();
+                PaymentPlansFragmentArgs paymentPlansFragmentArgs = (PaymentPlansFragmentArgs) new h_2(x_2.a(PaymentPlansFragmentArgs.class), new FragmentLambda(26, paymentPlansFragment)).getValue();
                 // productPrize arrives as text. Double.parseDouble throws NumberFormatException if
                 // it is not a number, and NullPointerException if it is null.
                 return new PaymentPlansArgs(m_2.y0(paymentPlansFragmentArgs.listOfPlans), Double.parseDouble(paymentPlansFragmentArgs.productPrize));

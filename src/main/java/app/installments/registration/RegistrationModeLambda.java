@@ -5,12 +5,12 @@ import app.modules.FragmentArgumentsLambda;
 import com.app.core.enums.CheckoutType;
 import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import navigation.DirectionsCompanion;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import wg.q_2;
 
@@ -22,7 +22,7 @@ import y1.f0_2;
  * switchIndex 0 returns the screen's checkout mode, and every other value navigates to checkout
  * login.
  */
-public final class RegistrationModeLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class RegistrationModeLambda extends l_2 implements pl.a_2 {
     public final int switchIndex;
     public final RegistrationOnInstallmentsFragment fragment;
 
@@ -43,14 +43,14 @@ public final class RegistrationModeLambda extends Lambda implements kotlin.jvm.f
                 CheckoutType type = CheckoutType.INSTALLMENTS;
                 q_2.n(type, "mode");
                 navController.n(new RegisterToCheckoutLoginAction(type));
-                return Unit.INSTANCE;
+                return y_2.a;
             }
             // Case 0 has no body, so it leaves the switch and reaches the argument read below.
             case 0:
         }
         this.fragment.getCheckoutNavigator().getClass();
         RegistrationOnInstallmentsArgs args = (RegistrationOnInstallmentsArgs) new y1.h_2(
-                Reflection.a(RegistrationOnInstallmentsArgs.class), new FragmentArgumentsLambda(24, this.fragment)).getValue();
+                x_2.a(RegistrationOnInstallmentsArgs.class), new FragmentArgumentsLambda(24, this.fragment)).getValue();
         return new CheckoutModeResult(args.mode);
     }
 }

@@ -13,12 +13,12 @@ import com.app.features.installmentsplan.databinding.FragmentRegisterationOnInst
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import navigation.DirectionsCompanion;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import wg.q_2;
 
@@ -30,7 +30,7 @@ import y1.f0_2;
  * Maps each RegistrationState to a loading, error, dialog or navigation change on the fragment. A
  * state matched by no branch changes nothing.
  */
-public final class RegistrationStateObserver extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class RegistrationStateObserver extends l_2 implements pl.b_2 {
     public final RegistrationOnInstallmentsFragment fragment;
 
     public RegistrationStateObserver(RegistrationOnInstallmentsFragment fragment) {
@@ -61,7 +61,7 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
             dialog.listener = registrationOnInstallmentsFragment;
             dialog.l0(VerifyPhoneNumberFragment.createArguments(
                     String.valueOf(EditField.getText(registrationOnInstallmentsFragment.getPhoneField())), mode));
-            dialog.u0(registrationOnInstallmentsFragment.x(), Reflection.a(VerifyPhoneNumberFragment.class).z());
+            dialog.u0(registrationOnInstallmentsFragment.x(), x_2.a(VerifyPhoneNumberFragment.class).z());
         } else if (q_2.d(state, RegistrationState.StartAuthenticate.INSTANCE)
                 || q_2.d(state, RegistrationState.StartVerification.INSTANCE)) {
             // Both start states only show loading. RegistrationSuccess and the two failure states
@@ -103,6 +103,6 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
                     break;
             }
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

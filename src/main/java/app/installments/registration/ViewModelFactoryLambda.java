@@ -31,8 +31,8 @@ import fe.m0_2;
 import pp.b_2;
 
 import ql.i_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ql.l_2;
+import ql.x_2;
 
 import u1.e_2;
 
@@ -40,7 +40,7 @@ import u1.e_2;
  * One lambda class serves many screens. The index picks which view model class is built, and every
  * class goes through the same store, extras and scope lookup.
  */
-public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactoryLambda extends l_2 implements pl.a_2 {
     /**
      * 0 builds RegistrationOnInstallmentsViewModel, and 1 to 18 map to the cases below. Any other
      * value builds CategoriesListViewModel.
@@ -50,11 +50,11 @@ public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.f
     /**
      * Invoked anew on every createViewModel call, so the store comes from its current result.
      */
-    public final kotlin.jvm.functions.Function0 storeProvider;
+    public final pl.a_2 storeProvider;
     /**
      * Passed through unchanged to every case.
      */
-    public final kotlin.jvm.functions.Function0 parametersProvider;
+    public final pl.a_2 parametersProvider;
 
     /**
      * Branches differ only in the class passed. Adding a view model means a new case here and
@@ -69,7 +69,7 @@ public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.f
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(CategoriesListViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(CategoriesListViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             // Indexes 10, 12 and 18 all build CompareViewModel. Changing one of them leaves the
             // other two as they are.
@@ -77,109 +77,109 @@ public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.f
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 17: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(VerifyOtpForInstallmentsViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(VerifyOtpForInstallmentsViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 16: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(SettingsViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(SettingsViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 15: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(ReviewsListingViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(ReviewsListingViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 14: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(SyriZoViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(SyriZoViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 13: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(ProductDetailsViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(ProductDetailsViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 12: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 11: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(ProductPageViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(ProductPageViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 10: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(CompareViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 9: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(PaymentPlansViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(PaymentPlansViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 8: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(PaymentGetwayViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(PaymentGetwayViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 7: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(OrdersViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(OrdersViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 6: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(RateOrderViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(RateOrderViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 5: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(OrderDetailsViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(OrderDetailsViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 4: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(OrderConfirmationViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(OrderConfirmationViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 3: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(NotificationsViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(NotificationsViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 2: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(InstallmentsPlanViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(InstallmentsPlanViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             case 1: {
                 w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
                 e_2 extras = this.owner.k();
                 b_2 scope = i_2.n(this.owner);
-                return m0_2.G0(Reflection.a(InstallmentsApplicationViewModel.class), store, extras, null, scope, this.parametersProvider);
+                return m0_2.G0(x_2.a(InstallmentsApplicationViewModel.class), store, extras, null, scope, this.parametersProvider);
             }
             // Case 0 has no body, so it leaves the switch and reaches the registration view model
             // build below.
@@ -189,7 +189,7 @@ public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.f
         w0_2 store = ((x0_2) this.storeProvider.invoke()).p();
         e_2 extras = this.owner.k();
         b_2 scope = i_2.n(this.owner);
-        return m0_2.G0(Reflection.a(RegistrationOnInstallmentsViewModel.class), store, extras, null, scope, this.parametersProvider);
+        return m0_2.G0(x_2.a(RegistrationOnInstallmentsViewModel.class), store, extras, null, scope, this.parametersProvider);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.f
      * The index comes last, after the three providers. It is stored as given without a range
      * check, so out-of-range values reach the default branch.
      */
-    public ViewModelFactoryLambda(z_2 owner, FragmentViewModelProvider storeProvider, kotlin.jvm.functions.Function0 parametersProvider, int index) {
+    public ViewModelFactoryLambda(z_2 owner, FragmentViewModelProvider storeProvider, pl.a_2 parametersProvider, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

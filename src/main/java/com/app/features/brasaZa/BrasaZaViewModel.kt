@@ -18,7 +18,7 @@ import app.graphql.GetInstallmentsDistrictsQuery
 import app.installment.ResponseMapper
 import io.reactivex.Single
 import localization.AppLocalizer
-import pi.Location
+import location.Location
 import app.network2.ApiClientFactory
 import app.catalog.flow.AddressBookRepository
 import app.catalog.flow.CategorySource

@@ -20,6 +20,6 @@ public final class LoadingUserDataSuccessHandler
       BrasaZaEvent.OnLoadingSuccess event = (BrasaZaEvent.OnLoadingSuccess) trigger;
       wg.q_2.n(state, "$this$on");
       wg.q_2.n(event, "event");
-      return this.stateBuilder.transitionTo(state, new BrasaZaState.LoadingUserDataSuccess(event.regions, event.customerData), null);
+      return this.stateBuilder.transitionTo(state, new BrasaZaState.LoadingUserDataSuccess(event.regions, event.user), null);
    }
 }

@@ -6,17 +6,17 @@ import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 import com.rayashop.store.R;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import navigation.NavigationHost;
 
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 
-import kotlin.jvm.internal.Lambda;
+import internal.AbstractLambda;
 
 import internal.ClassReflection;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import extensions.NavigationUtils;
  * Handles one-off side effects for the edit-customer-data fragment. Effects other than the two
  * handled here are ignored.
  */
-public final class SideEffectHandler extends Lambda implements Function1 {
+public final class SideEffectHandler extends AbstractLambda implements BannerClickListener {
     public final BrasaZaFragment fragment;
 
     @Override

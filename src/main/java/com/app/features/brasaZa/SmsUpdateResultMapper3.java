@@ -1,14 +1,14 @@
 package com.app.features.brasaZa;
 
-import kotlin.Unit;
+import dl.y_2;
 import app.errors.AppError;
 import app.errors.ThrowableError;
 
 import java.util.regex.Pattern;
 
 public final class SmsUpdateResultMapper3
-   extends kotlin.jvm.internal.Lambda
-   implements kotlin.jvm.functions.Function1 {
+   extends ql.l_2
+   implements pl.b_2 {
 
    @Override
    public final Object invoke(Object result) {
@@ -41,7 +41,7 @@ public final class SmsUpdateResultMapper3
       }
 
       viewModel.dispatch(event);
-      return Unit.INSTANCE;
+      return y_2.a;
    }
 
    public final BrasaZaViewModel viewModel;

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 
-import kotlin.Unit;
+import dl.y_2;
 import app.errors.AppError;
 import app.errors.TimeoutError;
 import app.modules.EnterNationalIdViewModel;
 import navigation.NavigationUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pl.b_2;
+import ql.l_2;
+import ql.x_2;
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import wg.q_2;
 
@@ -23,7 +23,7 @@ import wg.q_2;
  * VerificationFailed either leaves for the browser or shows the error. Loading,
  * NationalIdSetSuccessfully and UnInitialized cause no fragment action here.
  */
-public final class StateEffectHandler extends Lambda implements Function1 {
+public final class StateEffectHandler extends l_2 implements b_2 {
     public final EnterNationalIdForInstallmentsFragment fragment;
 
     public StateEffectHandler(EnterNationalIdForInstallmentsFragment enterNationalIdForInstallmentsFragment) {
@@ -31,7 +31,7 @@ public final class StateEffectHandler extends Lambda implements Function1 {
         this.fragment = enterNationalIdForInstallmentsFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.b_2
     public final Object invoke(Object obj) {
         EnterNationalIdForInstallmentsState enterNationalIdForInstallmentsState = (EnterNationalIdForInstallmentsState) obj;
         boolean areEqual = q_2.d(enterNationalIdForInstallmentsState, EnterNationalIdForInstallmentsState.Loading.INSTANCE);
@@ -53,7 +53,7 @@ public final class StateEffectHandler extends Lambda implements Function1 {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("verify_otp_phone_key", verifyOtpInstallmentData);
                 verifyOtpInstallmentsBottomSheet.l0(bundle);
-                verifyOtpInstallmentsBottomSheet.u0(enterNationalIdForInstallmentsFragment.x(), Reflection.a(VerifyOtpInstallmentsBottomSheet.class).z());
+                verifyOtpInstallmentsBottomSheet.u0(enterNationalIdForInstallmentsFragment.x(), x_2.a(VerifyOtpInstallmentsBottomSheet.class).z());
             } else if (enterNationalIdForInstallmentsState instanceof EnterNationalIdForInstallmentsState.VerificationFailed) {
                 AppError appError = ((EnterNationalIdForInstallmentsState.VerificationFailed) enterNationalIdForInstallmentsState).error;
                 // A timeout shows no message. It opens the installments web page through an
@@ -70,6 +70,6 @@ public final class StateEffectHandler extends Lambda implements Function1 {
                 q_2.d(enterNationalIdForInstallmentsState, EnterNationalIdForInstallmentsState.UnInitialized.INSTANCE);
             }
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

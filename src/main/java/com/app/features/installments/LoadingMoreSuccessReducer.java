@@ -24,7 +24,7 @@ public final class LoadingMoreSuccessReducer extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsState.LoadingMoreData loadingMoreData = (InstallmentsState.LoadingMoreData) obj;
         InstallmentsEvent.OnLoadingSuccess onLoadingSuccess = (InstallmentsEvent.OnLoadingSuccess) obj2;
-        ArrayList arrayList = kotlin.collections.CollectionsKt.toMutableList((Collection) loadingMoreData.installments);
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) loadingMoreData.installments);
         arrayList.addAll((Collection) onLoadingSuccess.installments);
         return this.stateScope.transitionTo(loadingMoreData, new InstallmentsState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.installmentDetails, arrayList), null);
     }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,22 +12,22 @@ import wg.Intrinsics;
  * A refresh from the failure state has the same target as StartLoadingPaymentDetailsData, so both
  * retry the load the same way.
  */
-public final class FailedRefreshReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class FailedRefreshReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public FailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public FailedRefreshReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails failedToLoadPaymentDetails = (InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) obj;
         InstallmentsPaymentDetailsEvent.OnRefresh onRefresh = (InstallmentsPaymentDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(failedToLoadPaymentDetails, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
         this.scope.getClass();
-        return this.scope.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
+        return StateBuilder.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -13,22 +13,22 @@ import wg.Intrinsics;
  * LoadingPaymentDetailsData, and the stored error is dropped because the loading state holds no
  * data.
  */
-public final class FailedStartLoadingReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class FailedStartLoadingReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public FailedStartLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public FailedStartLoadingReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails failedToLoadPaymentDetails = (InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) obj;
         InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData startLoadingPaymentDetailsData = (InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData) obj2;
         Intrinsics.checkNotNullParameter(failedToLoadPaymentDetails, "$this$on");
         Intrinsics.checkNotNullParameter(startLoadingPaymentDetailsData, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
         this.scope.getClass();
-        return this.scope.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
+        return StateBuilder.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
     }
 }

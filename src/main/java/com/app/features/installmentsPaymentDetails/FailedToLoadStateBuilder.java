@@ -1,12 +1,13 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.EventKey;
+import hj.StateBuilder;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -14,21 +15,21 @@ import wg.Intrinsics;
  * Configures FailedToLoadPaymentDetails. Both a start event and a refresh lead back to loading,
  * and no other event has a handler here.
  */
-public final class FailedToLoadStateBuilder extends Lambda implements Function1 {
+public final class FailedToLoadStateBuilder extends AbstractLambda implements BannerClickListener {
     public static final FailedToLoadStateBuilder instance = new FailedToLoadStateBuilder();
 
     public FailedToLoadStateBuilder() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         FailedStartLoadingReducer failedStartLoadingReducer = new FailedStartLoadingReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), failedStartLoadingReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), failedStartLoadingReducer);
         FailedRefreshReducer failedRefreshReducer = new FailedRefreshReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnRefresh.class), failedRefreshReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnRefresh.class), failedRefreshReducer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.app.features.installmentsPaymentDetails
 
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.ui.models.Cart
-import events.BaseEvent
+import ga.BaseEvent
 import checkout.model.CartPriceDetails
 import app.errors.AppError
 
@@ -11,13 +11,13 @@ import app.errors.AppError
  */
 sealed class InstallmentsPaymentDetailsEvent: BaseEvent() {
 
-    class OnPaymentDetailsDataLoaded(@JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod> , @JvmField val cartPrices: CartPriceDetails, val cart : Cart): InstallmentsPaymentDetailsEvent()
-    class OnSelectedPaymentMethodClicked(@JvmField val cartPrices: CartPriceDetails): InstallmentsPaymentDetailsEvent()
-    class OnFailedToLoadDataEvent(@JvmField val error: AppError): InstallmentsPaymentDetailsEvent()
+    class OnPaymentDetailsDataLoaded(val availablePaymentMethods: List<AppAvailablePaymentMethod> , val cartPrices: CartPriceDetails, val cart : Cart): InstallmentsPaymentDetailsEvent()
+    class OnSelectedPaymentMethodClicked(val cartPrices: CartPriceDetails): InstallmentsPaymentDetailsEvent()
+    class OnFailedToLoadDataEvent(val error: AppError): InstallmentsPaymentDetailsEvent()
     /**
      * The result is a list of order numbers, not a single one.
      */
-    class OnOrderPlacedSuccessfully(@JvmField val orderNumber: List<Int>): InstallmentsPaymentDetailsEvent()
+    class OnOrderPlacedSuccessfully(val orderNumber: List<Int>): InstallmentsPaymentDetailsEvent()
     object OnSelectPaymentMethodClicked: InstallmentsPaymentDetailsEvent()
     object OnSubmitOrderWithCreditCardClicked: InstallmentsPaymentDetailsEvent()
     object OnPlaceOrderClicked: InstallmentsPaymentDetailsEvent()

@@ -3,7 +3,7 @@ package com.app.features.installmentsPaymentDetails
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.ui.models.Cart
 import app.errors.AppError
-import states.BaseState
+import com.app.features.checkout.BaseState
 import checkout.model.CartPriceDetails
 
 /**
@@ -16,24 +16,24 @@ sealed class InstallmentsPaymentDetailsState : BaseState() {
 
     object LoadingPaymentDetailsData : InstallmentsPaymentDetailsState()
 
-    class FailedToLoadPaymentDetails(@JvmField val error: AppError.PaymentError) :
+    class FailedToLoadPaymentDetails(val error: AppError.PaymentError) :
         InstallmentsPaymentDetailsState()
 
     class PaymentDetailsLoaded(
-        @JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod>,
-        @JvmField val cartPrices: CartPriceDetails,
-        @JvmField val cart: Cart,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
+        val cartPrices: CartPriceDetails,
+        val cart: Cart,
     ) : InstallmentsPaymentDetailsState()
 
     class Submitting(
-        @JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod>,
-        @JvmField val cartPrices: CartPriceDetails,
-        @JvmField val cart: Cart,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
+        val cartPrices: CartPriceDetails,
+        val cart: Cart,
     ) :
         InstallmentsPaymentDetailsState()
 
     /**
      * A list, so one submission can yield several order numbers, and any of them may be null.
      */
-    class OrderCreated(@JvmField val orderNumber: List<String?>) : InstallmentsPaymentDetailsState()
+    class OrderCreated(val orderNumber: List<String?>) : InstallmentsPaymentDetailsState()
 }

@@ -1,12 +1,14 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.EventKey;
+import hj.StateMachineBuilder;
+import hj.StateBuilder;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -16,35 +18,35 @@ import wg.Intrinsics;
  * Each state is keyed by its class, so all instances of a data-carrying state share one handler
  * set.
  */
-public final class InstallmentsPaymentDetailsStateMachine extends Lambda implements Function1 {
+public final class InstallmentsPaymentDetailsStateMachine extends AbstractLambda implements BannerClickListener {
     public static final InstallmentsPaymentDetailsStateMachine instance = new InstallmentsPaymentDetailsStateMachine();
 
     public InstallmentsPaymentDetailsStateMachine() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachine.GraphBuilder stateMachineBuilder = (StateMachine.GraphBuilder) obj;
+        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) obj;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // StateRenderer skips UnInitialized when forwarding states, so the controller never gets
         // this start state from it.
-        stateMachineBuilder.initialState(InstallmentsPaymentDetailsState.UnInitialized.INSTANCE);
+        stateMachineBuilder.initialState(InstallmentsPaymentDetailsState.UnInitialized.instance);
         UnInitializedStateBuilder unInitializedStateBuilder = UnInitializedStateBuilder.instance;
-        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.UnInitialized.class), unInitializedStateBuilder);
+        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.UnInitialized.class), unInitializedStateBuilder);
         LoadingStateBuilder loadingStateBuilder = LoadingStateBuilder.instance;
-        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.class), loadingStateBuilder);
+        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.class), loadingStateBuilder);
         FailedToLoadStateBuilder failedToLoadStateBuilder = FailedToLoadStateBuilder.instance;
-        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails.class), failedToLoadStateBuilder);
+        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails.class), failedToLoadStateBuilder);
         LoadedStateBuilder loadedStateBuilder = LoadedStateBuilder.instance;
-        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.PaymentDetailsLoaded.class), loadedStateBuilder);
+        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.PaymentDetailsLoaded.class), loadedStateBuilder);
         SubmittingStateBuilder submittingStateBuilder = SubmittingStateBuilder.instance;
-        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.Submitting.class), submittingStateBuilder);
+        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.Submitting.class), submittingStateBuilder);
         // OrderCreated is registered without any outgoing transitions
-        StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.OrderCreated.class);
-        // This is written straight into the states map, using the handlers of a fresh StateMachine.GraphBuilder.StateDefinitionBuilder
+        EventKey eventKey = new EventKey(InstallmentsPaymentDetailsState.OrderCreated.class);
+        // This is written straight into the states map, using the handlers of a fresh StateBuilder
         // that no on() call has filled.
-        stateMachineBuilder.states.put(eventKey, new StateMachine.GraphBuilder.StateDefinitionBuilder().handlers);
+        stateMachineBuilder.states.put(eventKey, new StateBuilder().handlers);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -18,15 +18,15 @@ import wg.Intrinsics;
  * On OnPlaceOrderClicked, copies cart, methods and prices into Submitting. This lets a failed
  * order rebuild PaymentDetailsLoaded without reloading.
  */
-public final class LoadedPlaceOrderReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadedPlaceOrderReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadedPlaceOrderReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadedPlaceOrderReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = (InstallmentsPaymentDetailsState.PaymentDetailsLoaded) obj;
         InstallmentsPaymentDetailsEvent.OnPlaceOrderClicked onPlaceOrderClicked = (InstallmentsPaymentDetailsEvent.OnPlaceOrderClicked) obj2;
@@ -39,6 +39,6 @@ public final class LoadedPlaceOrderReducer extends Lambda implements Function2 {
         this.scope.getClass();
         // No side effect is passed here. StateRenderer shows the checkout button's loading
         // indicator when it sees Submitting.
-        return this.scope.transitionTo(paymentDetailsLoaded, submitting, null);
+        return StateBuilder.transitionTo(paymentDetailsLoaded, submitting, null);
     }
 }

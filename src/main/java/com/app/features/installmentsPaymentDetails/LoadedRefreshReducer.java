@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,22 +12,22 @@ import wg.Intrinsics;
  * A refresh discards the loaded data and reloads. StateRenderer stops the refresh spinner once
  * PaymentDetailsLoaded is reached again.
  */
-public final class LoadedRefreshReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadedRefreshReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadedRefreshReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = (InstallmentsPaymentDetailsState.PaymentDetailsLoaded) obj;
         InstallmentsPaymentDetailsEvent.OnRefresh onRefresh = (InstallmentsPaymentDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(paymentDetailsLoaded, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
         this.scope.getClass();
-        return this.scope.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
+        return StateBuilder.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
     }
 }

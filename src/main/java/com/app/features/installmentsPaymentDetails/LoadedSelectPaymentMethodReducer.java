@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -19,15 +19,15 @@ import wg.Intrinsics;
  * the data is unchanged. The transition exists to emit ShowLoading, and the event's contents are
  * never read.
  */
-public final class LoadedSelectPaymentMethodReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadedSelectPaymentMethodReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadedSelectPaymentMethodReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadedSelectPaymentMethodReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = (InstallmentsPaymentDetailsState.PaymentDetailsLoaded) obj;
         InstallmentsPaymentDetailsEvent.OnSelectPaymentMethodClicked onSelectPaymentMethodClicked = (InstallmentsPaymentDetailsEvent.OnSelectPaymentMethodClicked) obj2;
@@ -38,8 +38,8 @@ public final class LoadedSelectPaymentMethodReducer extends Lambda implements Fu
         CartPriceDetails cartPrices = paymentDetailsLoaded.getCartPrices();
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         // One shared ShowLoading instance is used, as it carries no data.
-        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.INSTANCE;
+        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.instance;
         this.scope.getClass();
-        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
+        return StateBuilder.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
     }
 }

@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -18,15 +18,15 @@ import wg.Intrinsics;
  * On OnSelectedPaymentMethodClicked, stays in PaymentDetailsLoaded and replaces only the prices
  * when the event carries them. The cart and methods are kept.
  */
-public final class LoadedSelectedPaymentMethodReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadedSelectedPaymentMethodReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadedSelectedPaymentMethodReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadedSelectedPaymentMethodReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = (InstallmentsPaymentDetailsState.PaymentDetailsLoaded) obj;
         InstallmentsPaymentDetailsEvent.OnSelectedPaymentMethodClicked onSelectedPaymentMethodClicked = (InstallmentsPaymentDetailsEvent.OnSelectedPaymentMethodClicked) obj2;
@@ -42,6 +42,6 @@ public final class LoadedSelectedPaymentMethodReducer extends Lambda implements 
         Cart cart = paymentDetailsLoaded.getCart();
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         this.scope.getClass();
-        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, null);
+        return StateBuilder.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, null);
     }
 }

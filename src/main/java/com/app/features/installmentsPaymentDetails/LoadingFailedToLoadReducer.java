@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,15 +12,15 @@ import wg.Intrinsics;
  * On OnFailedToLoadDataEvent during loading, moves to FailedToLoadPaymentDetails with no side
  * effect.
  */
-public final class LoadingFailedToLoadReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadingFailedToLoadReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadingFailedToLoadReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadingFailedToLoadReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = (InstallmentsPaymentDetailsState.LoadingPaymentDetailsData) obj;
         InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent onFailedToLoadDataEvent = (InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent) obj2;
@@ -30,6 +30,6 @@ public final class LoadingFailedToLoadReducer extends Lambda implements Function
         // holds that event's error.
         InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails failedToLoadPaymentDetails = new InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails(onFailedToLoadDataEvent.getError());
         this.scope.getClass();
-        return this.scope.transitionTo(loadingPaymentDetailsData, failedToLoadPaymentDetails, null);
+        return StateBuilder.transitionTo(loadingPaymentDetailsData, failedToLoadPaymentDetails, null);
     }
 }

@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -18,15 +18,15 @@ import wg.Intrinsics;
  * On OnPaymentDetailsDataLoaded during loading, builds PaymentDetailsLoaded entirely from the
  * event's cart, payment methods and prices. The loading state carries nothing over.
  */
-public final class LoadingLoadedDataReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class LoadingLoadedDataReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public LoadingLoadedDataReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadingLoadedDataReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = (InstallmentsPaymentDetailsState.LoadingPaymentDetailsData) obj;
         InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded onPaymentDetailsDataLoaded = (InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded) obj2;
@@ -39,6 +39,6 @@ public final class LoadingLoadedDataReducer extends Lambda implements Function2 
         // are called above.
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         this.scope.getClass();
-        return this.scope.transitionTo(loadingPaymentDetailsData, paymentDetailsLoaded, null);
+        return StateBuilder.transitionTo(loadingPaymentDetailsData, paymentDetailsLoaded, null);
     }
 }

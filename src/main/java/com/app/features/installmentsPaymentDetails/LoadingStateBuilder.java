@@ -1,12 +1,13 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.EventKey;
+import hj.StateBuilder;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -14,21 +15,21 @@ import wg.Intrinsics;
  * Configures LoadingPaymentDetailsData, which leaves only on load success or load failure. No
  * handler is registered here for OnRefresh or StartLoadingPaymentDetailsData.
  */
-public final class LoadingStateBuilder extends Lambda implements Function1 {
+public final class LoadingStateBuilder extends AbstractLambda implements BannerClickListener {
     public static final LoadingStateBuilder instance = new LoadingStateBuilder();
 
     public LoadingStateBuilder() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingLoadedDataReducer loadingLoadedDataReducer = new LoadingLoadedDataReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded.class), loadingLoadedDataReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded.class), loadingLoadedDataReducer);
         LoadingFailedToLoadReducer loadingFailedToLoadReducer = new LoadingFailedToLoadReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent.class), loadingFailedToLoadReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent.class), loadingFailedToLoadReducer);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.app.features.installmentsPaymentDetails;
 
-import kotlin.Unit;
+import dl.y_2;
 import app.errors.AppError;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pl.b_2;
+import ql.l_2;
 import wg.q_2;
 
 /**
  * Handler for when order placement fails.
  * This handler processes the error and dispatches a failure event to the ViewModel.
  */
-public final class OrderPlacedFailedHandler extends Lambda implements Function1 {
+public final class OrderPlacedFailedHandler extends l_2 implements b_2 {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
-        // Input other than AppError fails the cast. After dispatching, the same static Unit.INSTANCE is
+        // Input other than AppError fails the cast. After dispatching, the same static y_2.a is
         // returned on every call, whatever the error.
         AppError error = (AppError) obj;
         q_2.n(error, "it");
         this.viewModel.dispatch(new InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed(error));
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 
     public OrderPlacedFailedHandler(InstallmentsPaymentDetailsViewModel installmentsPaymentDetailsViewModel) {

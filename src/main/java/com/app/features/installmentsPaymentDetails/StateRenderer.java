@@ -8,11 +8,11 @@ import app.modules.ProductQtyInputHandler;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
 import t2.ViewBindingHolder;
 
@@ -26,7 +26,7 @@ import y1.NavController;
  * Renders each state the fragment observes onto its views, then hands the state to the fragment's
  * controller.
  */
-public final class StateRenderer extends Lambda implements Function1 {
+public final class StateRenderer extends AbstractLambda implements BannerClickListener {
     public final InstallmentsPaymentDetailsFragment fragment;
 
     public StateRenderer(InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment) {
@@ -34,11 +34,11 @@ public final class StateRenderer extends Lambda implements Function1 {
         this.fragment = installmentsPaymentDetailsFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
         InstallmentsPaymentDetailsState installmentsPaymentDetailsState = (InstallmentsPaymentDetailsState) obj;
         // While loading, pull-to-refresh is disabled so a swipe cannot start a second load.
-        if (Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE)) {
+        if (Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance)) {
             ViewBindingHolder viewBindingHolder = this.fragment.viewBinding;
             // Throws if the binding is gone, so this must only run while the fragment's view
             // exists.
@@ -77,7 +77,7 @@ public final class StateRenderer extends Lambda implements Function1 {
         }
         // Every state except UnInitialized reaches the controller. This includes
         // FailedToLoadPaymentDetails, which has no view branch above.
-        if ((installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) || !Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.UnInitialized.INSTANCE)) {
+        if ((installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) || !Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.UnInitialized.instance)) {
             InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment2 = this.fragment;
             int i = InstallmentsPaymentDetailsFragment.initialFlag;
             installmentsPaymentDetailsFragment2.getController().setState(installmentsPaymentDetailsState);

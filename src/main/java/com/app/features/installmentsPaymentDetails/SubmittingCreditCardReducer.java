@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -19,15 +19,15 @@ import wg.Intrinsics;
  * ShowLoading. The order remains pending until OnOrderPlacedSuccessfully or OnOrderPlacedFailed
  * arrives.
  */
-public final class SubmittingCreditCardReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class SubmittingCreditCardReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public SubmittingCreditCardReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public SubmittingCreditCardReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.Submitting submitting = (InstallmentsPaymentDetailsState.Submitting) obj;
         InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked onSubmitOrderWithCreditCardClicked = (InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked) obj2;
@@ -37,8 +37,8 @@ public final class SubmittingCreditCardReducer extends Lambda implements Functio
         List availablePaymentMethods = submitting.getAvailablePaymentMethods();
         CartPriceDetails cartPrices = submitting.getCartPrices();
         InstallmentsPaymentDetailsState.Submitting submitting2 = new InstallmentsPaymentDetailsState.Submitting(availablePaymentMethods, cartPrices, cart);
-        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.INSTANCE;
+        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.instance;
         this.scope.getClass();
-        return this.scope.transitionTo(submitting, submitting2, showLoading);
+        return StateBuilder.transitionTo(submitting, submitting2, showLoading);
     }
 }

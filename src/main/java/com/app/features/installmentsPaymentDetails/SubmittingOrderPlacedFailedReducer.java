@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -18,15 +18,15 @@ import wg.Intrinsics;
  * On OnOrderPlacedFailed, returns to PaymentDetailsLoaded with the cart, methods and prices that
  * Submitting kept, and emits ShowError. The order can then be placed again without reloading.
  */
-public final class SubmittingOrderPlacedFailedReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class SubmittingOrderPlacedFailedReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public SubmittingOrderPlacedFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public SubmittingOrderPlacedFailedReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.Submitting submitting = (InstallmentsPaymentDetailsState.Submitting) obj;
         InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed onOrderPlacedFailed = (InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed) obj2;
@@ -39,6 +39,6 @@ public final class SubmittingOrderPlacedFailedReducer extends Lambda implements 
         // A new ShowError is made per failure, unlike the shared ShowLoading instance.
         InstallmentsPaymentDetailsSideEffect.ShowError showError = new InstallmentsPaymentDetailsSideEffect.ShowError();
         this.scope.getClass();
-        return this.scope.transitionTo(submitting, paymentDetailsLoaded, showError);
+        return StateBuilder.transitionTo(submitting, paymentDetailsLoaded, showError);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,15 +12,15 @@ import wg.Intrinsics;
  * On OnOrderPlacedSuccessfully, moves to OrderCreated, which has no transitions out. Cart, methods
  * and prices are dropped, and only the order number is kept.
  */
-public final class SubmittingOrderPlacedSuccessReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class SubmittingOrderPlacedSuccessReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public SubmittingOrderPlacedSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public SubmittingOrderPlacedSuccessReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.Submitting submitting = (InstallmentsPaymentDetailsState.Submitting) obj;
         InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully onOrderPlacedSuccessfully = (InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully) obj2;
@@ -28,6 +28,6 @@ public final class SubmittingOrderPlacedSuccessReducer extends Lambda implements
         Intrinsics.checkNotNullParameter(onOrderPlacedSuccessfully, "event");
         InstallmentsPaymentDetailsState.OrderCreated orderCreated = new InstallmentsPaymentDetailsState.OrderCreated(onOrderPlacedSuccessfully.getOrderNumber());
         this.scope.getClass();
-        return this.scope.transitionTo(submitting, orderCreated, null);
+        return StateBuilder.transitionTo(submitting, orderCreated, null);
     }
 }

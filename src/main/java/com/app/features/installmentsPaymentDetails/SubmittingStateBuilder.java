@@ -1,12 +1,13 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.EventKey;
+import hj.StateBuilder;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -15,23 +16,23 @@ import wg.Intrinsics;
  * PaymentDetailsLoaded, and the credit-card submit keeps the state. No refresh or start handler is
  * registered here.
  */
-public final class SubmittingStateBuilder extends Lambda implements Function1 {
+public final class SubmittingStateBuilder extends AbstractLambda implements BannerClickListener {
     public static final SubmittingStateBuilder instance = new SubmittingStateBuilder();
 
     public SubmittingStateBuilder() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SubmittingOrderPlacedFailedReducer submittingOrderPlacedFailedReducer = new SubmittingOrderPlacedFailedReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed.class), submittingOrderPlacedFailedReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed.class), submittingOrderPlacedFailedReducer);
         SubmittingOrderPlacedSuccessReducer submittingOrderPlacedSuccessReducer = new SubmittingOrderPlacedSuccessReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully.class), submittingOrderPlacedSuccessReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully.class), submittingOrderPlacedSuccessReducer);
         SubmittingCreditCardReducer submittingCreditCardReducer = new SubmittingCreditCardReducer(stateBuilder);
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked.class), submittingCreditCardReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked.class), submittingCreditCardReducer);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,23 +12,23 @@ import wg.Intrinsics;
  * Handles StartLoadingPaymentDetailsData in UnInitialized. It moves to the shared
  * LoadingPaymentDetailsData instance with no side effect.
  */
-public final class UnInitializedStartLoadingReducer extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+public final class UnInitializedStartLoadingReducer extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder scope;
 
-    public UnInitializedStartLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public UnInitializedStartLoadingReducer(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pl.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
         InstallmentsPaymentDetailsState.UnInitialized unInitialized = (InstallmentsPaymentDetailsState.UnInitialized) obj;
         InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData startLoadingPaymentDetailsData = (InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(startLoadingPaymentDetailsData, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
         // getClass() throws NullPointerException if scope is null, before the static call runs.
         this.scope.getClass();
-        return this.scope.transitionTo(unInitialized, loadingPaymentDetailsData, null);
+        return StateBuilder.transitionTo(unInitialized, loadingPaymentDetailsData, null);
     }
 }

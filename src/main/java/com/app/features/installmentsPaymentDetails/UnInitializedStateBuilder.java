@@ -1,12 +1,13 @@
 package com.app.features.installmentsPaymentDetails;
 
-import com.tinder.StateMachine;
+import hj.EventKey;
+import hj.StateBuilder;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -14,20 +15,20 @@ import wg.Intrinsics;
  * Configures UnInitialized. Its only handled event is StartLoadingPaymentDetailsData, which starts
  * the first load.
  */
-public final class UnInitializedStateBuilder extends Lambda implements Function1 {
+public final class UnInitializedStateBuilder extends AbstractLambda implements BannerClickListener {
     public static final UnInitializedStateBuilder instance = new UnInitializedStateBuilder();
 
     public UnInitializedStateBuilder() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         UnInitializedStartLoadingReducer unInitializedStartLoadingReducer = new UnInitializedStartLoadingReducer(stateBuilder);
         // The key is the event class, so any StartLoadingPaymentDetailsData instance matches.
-        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), unInitializedStartLoadingReducer);
+        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), unInitializedStartLoadingReducer);
         return Unit.INSTANCE;
     }
 }

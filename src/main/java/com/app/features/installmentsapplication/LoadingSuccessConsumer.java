@@ -1,8 +1,8 @@
 package com.app.features.installmentsapplication;
 
 import checkout.model.CartPriceDetails;
-import kotlin.Pair;
-import io.reactivex.rxjava3.functions.Consumer;
+import dl.i_2;
+import hk.c_2;
 import wg.q_2;
 
 /**
@@ -14,7 +14,7 @@ import wg.q_2;
  * Input:
  * - Pair of CartPriceDetails (first) and a Boolean flag (second)
  */
-public final class LoadingSuccessConsumer implements Consumer {
+public final class LoadingSuccessConsumer implements c_2 {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**
@@ -24,7 +24,7 @@ public final class LoadingSuccessConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Extract data from the pair
-        Pair pair = (Pair) obj;
+        i_2 pair = (i_2) obj;
         q_2.n(pair, "it");
         
         double price = ((CartPriceDetails) pair.a).subtotal;

@@ -1,9 +1,9 @@
 package com.app.features.installmentsapplication;
 
-import kotlin.Unit;
+import dl.y_2;
 import app.errors.AppError;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pl.b_2;
+import ql.l_2;
 import wg.q_2;
 
 /**
@@ -13,7 +13,7 @@ import wg.q_2;
  * and dispatches it to the ViewModel, which triggers the state transition
  * from StartSubmitting to SubmittingFailed.
  */
-public final class SubmitErrorHandler extends Lambda implements Function1 {
+public final class SubmitErrorHandler extends l_2 implements b_2 {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**
@@ -28,7 +28,7 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
         
         // Dispatch the failure event to the ViewModel
         this.viewModel.dispatch(new InstallmentsApplicationEvent.OnSubmittingFailed(error));
-        return Unit.INSTANCE;
+        return y_2.a;
     }
     
     public SubmitErrorHandler(InstallmentsApplicationViewModel viewModel) {

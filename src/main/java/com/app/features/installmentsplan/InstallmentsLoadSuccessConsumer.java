@@ -2,14 +2,14 @@ package com.app.features.installmentsplan;
 
 import com.app.ui.models.Cart;
 
-import kotlin.Pair;
+import dl.i_2;
 import dl.n_2;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import hk.c_2;
 
 import wg.q_2;
 
-public final class InstallmentsLoadSuccessConsumer implements Consumer {
+public final class InstallmentsLoadSuccessConsumer implements c_2 {
     public final InstallmentsPlanViewModel $viewModel;
 
     public InstallmentsLoadSuccessConsumer(InstallmentsPlanViewModel installmentsPlanViewModel) {
@@ -29,6 +29,6 @@ public final class InstallmentsLoadSuccessConsumer implements Consumer {
         this.$viewModel.totalPrice = cart.getSubTotalIncludingTax();
         this.$viewModel.totalDiscount = cart.getGrandTotal();
         this.$viewModel.liveData.j(el.q_2.V0(cart.getItems()));
-        this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingSuccess(new Pair(first, result.b), (Boolean) result.c, true));
+        this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingSuccess(new i_2(first, result.b), (Boolean) result.c, true));
     }
 }

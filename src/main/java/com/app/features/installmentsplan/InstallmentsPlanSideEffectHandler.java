@@ -9,13 +9,13 @@ import app.network2.FragmentExtensions;
 
 import app.installments.CheckoutRequest;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import navigation.NavigationHelper;
 
@@ -26,7 +26,7 @@ import binding.ViewBindingBase;
  * returns the unit value for every effect, including effects that match no branch and so do
  * nothing.
  */
-public final class InstallmentsPlanSideEffectHandler extends Lambda implements Function1 {
+public final class InstallmentsPlanSideEffectHandler extends AbstractLambda implements BannerClickListener {
     public final InstallmentsPlanFragment fragment;
 
     public InstallmentsPlanSideEffectHandler(InstallmentsPlanFragment installmentsPlanFragment) {
@@ -37,35 +37,35 @@ public final class InstallmentsPlanSideEffectHandler extends Lambda implements F
     @Override
     public final Object invoke(Object obj) {
         InstallmentsPlanSideEffect installmentsPlanSideEffect = (InstallmentsPlanSideEffect) obj;
-        Intrinsics.checkNotNullParameter(installmentsPlanSideEffect, "it");
+        Checks.checkParameterNotNull(installmentsPlanSideEffect, "it");
         // Error and reason effects hide the loading dialog first, so the dialog opened for the
         // request is not left over the message.
         if (installmentsPlanSideEffect instanceof InstallmentsPlanSideEffect.ShowError) {
             InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
             installmentsPlanFragment.hideLoadingDialog();
             installmentsPlanFragment.showError(((InstallmentsPlanSideEffect.ShowError) installmentsPlanSideEffect).error);
-        } else if (Intrinsics.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.GoToAddAddressForCheckout.INSTANCE) || Intrinsics.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.GoToAuthenticate.INSTANCE)) {
+        } else if (Checks.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.GoToAddAddressForCheckout.INSTANCE) || Checks.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.GoToAuthenticate.INSTANCE)) {
             InstallmentsPlanRouter router = InstallmentsPlanFragment.getRouter(this.fragment);
             CheckoutRequest args = this.fragment.checkoutCallbackLazy.getValue();
             router.getClass();
-            Intrinsics.checkNotNullParameter(args, "args");
+            Checks.checkParameterNotNull(args, "args");
             NavigationHelper.registerIndex(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment, FragmentExtensions.navController(this.fragment));
-        } else if (Intrinsics.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
+        } else if (Checks.areEqual(installmentsPlanSideEffect, InstallmentsPlanSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
             FragmentExtensions.showMessage(this.fragment, this.fragment.getString(R.string.message_error_out_of_stock_items));
         } else if (installmentsPlanSideEffect instanceof InstallmentsPlanSideEffect.GoToCheckoutDirectly) {
             InstallmentsPlanRouter router2 = InstallmentsPlanFragment.getRouter(this.fragment);
             CheckoutRequest args2 = this.fragment.checkoutCallbackLazy.getValue();
             router2.getClass();
-            Intrinsics.checkNotNullParameter(args2, "args");
+            Checks.checkParameterNotNull(args2, "args");
         } else if (installmentsPlanSideEffect instanceof InstallmentsPlanSideEffect.ShowReason) {
             this.fragment.hideLoadingDialog();
             this.fragment.getController().setCreditLimitReason(((InstallmentsPlanSideEffect.ShowReason) installmentsPlanSideEffect).reason);
             ViewBindingBase viewBinding = this.fragment.viewBindingHolder;
             // The binding exists only while the fragment's view does. This check throws if the
             // effect arrives after the view is gone.
-            Intrinsics.checkNotNull(viewBinding);
+            Checks.checkNotNull(viewBinding);
             ((FragmentInstallmentsPlanBinding) viewBinding).scrollView.m(33);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.app.ui.models.Cart;
 
 import reactive.Consumer;
 
-import kotlin.Pair;
+import core.Pair2;
 
 import collections.CollectionUtils;
 
 import checkout.model.CartPriceDetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Receives each loaded cart and price pair, stores price fields on the view model, publishes the
@@ -25,8 +25,8 @@ public final class InstallmentsPlanViewModelObserver implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Pair pair = (Pair) obj;
-        Intrinsics.checkNotNullParameter(pair, "it");
+        Pair2 pair = (Pair2) obj;
+        Checks.checkParameterNotNull(pair, "it");
         this.viewModel.totalPrice = ((CartPriceDetails) pair.second).subtotal;
         this.viewModel.totalDiscount = ((CartPriceDetails) pair.second).grandTotal;
         this.viewModel.liveData.j(CollectionUtils.toMutableList(((Cart) pair.first).getItems()));
