@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import com.app.core.databinding.SheetCheckoutViewLayoutBinding
 import com.rayashop.store.R
-import dd.BottomSheetBase
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBottomSheetFragment<Type> : BottomSheetBase(){
+abstract class BaseBottomSheetFragment<Type> : BottomSheetDialogFragment(){
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -24,7 +24,7 @@ abstract class BaseBottomSheetFragment<Type> : BottomSheetBase(){
         checkoutBinding = SheetCheckoutViewLayoutBinding.bind(view)
 
         // Close icon clicks go through DispatchingClickListener with mode DEFAULT_VALUE.
-        checkoutBinding.closeIcon.setOnClickListener(DispatchingClickListener(this, DEFAULT_VALUE))
+        checkoutBinding.closeIcon.setOnClickListener { dismiss() }
     }
 
 

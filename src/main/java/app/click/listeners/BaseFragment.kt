@@ -4,25 +4,24 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
 import androidx.viewbinding.ViewBinding
-import app.clarity.DispatchLambda
-import app.dialog.LoadingDialog
+import com.afollestad.materialdialogs.MaterialDialog as LoadingDialog
 import app.errors.AppError
 import app.errors.CancelledError
 import app.errors.GenericError
 import app.errors.ThrowableError
 import app.modules.SessionManager2
 import app.navigation.ScreenRoutes
-import app.util.ApiHelper
+import com.afollestad.materialdialogs.customview.customView
 import com.app.base.viewmodel.AppBaseViewModel
 import com.rayashop.store.R
-import fa.AuthNavigator
-import li.AnalyticsTracker
+import navigation.AuthNavigator
+import analytics.AnalyticsTrackerImpl
 import nh.BaseViewBindingFragment
 import org.koin.android.ext.android.inject
-import ql.PriceFormatter
-import sh.ScreenLifecycleTracker
-import wl.NavigationUtils
-import z9.ScreenTrackingBinder
+import pricing.PriceFormatter
+import tracking.ScreenLifecycleTracker
+import navigation.NavigationUtils
+import tracking.ScreenTrackingBinder
 
 abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Binding>() {
     companion object {
@@ -32,15 +31,15 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
     var hostListener: NavigationHost? = null
     private var loadingDialog: LoadingDialog? = null
 
-    val analyticsTracker: AnalyticsTracker by inject()
+    val analyticsTracker: AnalyticsTrackerImpl by inject()
     private val sessionManager: SessionManager2 by inject<SessionManager2>()
     private val screenTracker by inject<ScreenLifecycleTracker>()
     private val analyticsScreenMapper by inject<ScreenRoutes>()
 
-    val actionHandler = DispatchLambda(this, 9)
+    val actionHandler: () -> Unit = { onReady() }
     private val stateObserver = ManualQtyCallback(this, DEFAULT_MODE)
 
-    protected abstract val viewModel: AppBaseViewModel
+    protected abstract val viewModel: AppBaseViewModel<*, *, *>
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -50,13 +49,13 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
             hostListener = requireActivity() as NavigationHost
         }
         // Tracking is bound to the fragment lifecycle under the class's simple name.
-        ScreenTrackingBinder.bindTracking(screenTracker, javaClass.simpleName, lifecycle)
+        ScreenTrackingBinder.bind(screenTracker, javaClass.simpleName, lifecycle)
     }
 
     override fun onResume() {
         super.onResume()
         // Screens with no entry in screenNames are not reported.
-        analyticsScreenMapper.screenNames[javaClass]?.let {
+        analyticsScreenMapper.screenNames[javaClass.name]?.let {
             analyticsTracker.trackScreen(requireActivity(), it, javaClass.simpleName)
         }
     }
@@ -69,8 +68,8 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Both streams use ErrorMessageHandler; mode 0 and 1 tell them apart.
-        viewModel.subscriptions.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE))
-        viewModel.sideEffects.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE + 1))
+        viewModel.subscriptions.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE)::invoke)
+        viewModel.sideEffects.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE + 1)::invoke)
         viewModel.disposables.observe(viewLifecycleOwner, stateObserver)
     }
 
@@ -106,7 +105,7 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
       */
      fun showLoadingDialog() {
         when {
-            loadingDialog == null -> loadingDialog = ApiHelper.createProgressDialog(requireContext())
+            loadingDialog == null -> loadingDialog = LoadingDialog(requireContext()).customView(R.layout.custom_progress_dialog_view).title(R.string.msg_please_wait)
             loadingDialog?.isShowing == true -> return
         }
         loadingDialog?.show()

@@ -1,7 +1,7 @@
 package app.click.listeners;
 
 import app.errors.AppError;
-import app.navigation.NavigationUtils;
+import navigation.NavigationUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

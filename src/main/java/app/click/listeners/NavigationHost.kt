@@ -1,0 +1,7 @@
+package app.click.listeners
+
+/**
+ * The activity that hosts the screens (MainActivity): fragments keep it as their hostListener to
+ * reach its toolbar, bottom navigation and compare bar.
+ */
+interface NavigationHost

@@ -1,0 +1,38 @@
+package navigation
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.snackbar.Snackbar
+
+/**
+ * The screens' shared fragment helpers: their navigation controller, and short messages shown
+ * over them (a snackbar on the fragment's view, or a toast).
+ */
+object NavigationUtils {
+
+    @JvmStatic
+    fun findNavController(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    /**
+     * The fragment's navigation controller while [destinationId] is its current destination,
+     * else null (a second tap after the screen already left it navigates nowhere).
+     */
+    @JvmStatic
+    fun findNavControllerOrNull(destinationId: Int, fragment: Fragment): NavController? {
+        val controller = NavHostFragment.findNavController(fragment)
+        return if (controller.currentDestination?.id == destinationId) controller else null
+    }
+
+    @JvmStatic
+    fun showMessage(fragment: Fragment, message: String?) {
+        val view = fragment.view ?: return showToast(fragment, message)
+        Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).show()
+    }
+
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String?) {
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show()
+    }
+}
