@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builder-style model. Each setter calls onMutation before changing state, so a change made after
@@ -126,25 +126,25 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
 
   @Override
   public CreditLimitReasonEpoxyModel_ onTermsClickListener(
-      ActionCallback onTermsClickListener) {
+      Function0 onTermsClickListener) {
     onMutation();
     this.onTermsClickListener = onTermsClickListener;
     return this;
   }
 
-  public ActionCallback onTermsClickListener() {
+  public Function0 onTermsClickListener() {
     return onTermsClickListener;
   }
 
   @Override
   public CreditLimitReasonEpoxyModel_ onIncreaseLimitClicked(
-      ActionCallback onIncreaseLimitClicked) {
+      Function0 onIncreaseLimitClicked) {
     onMutation();
     this.onIncreaseLimitClicked = onIncreaseLimitClicked;
     return this;
   }
 
-  public ActionCallback onIncreaseLimitClicked() {
+  public Function0 onIncreaseLimitClicked() {
     return onIncreaseLimitClicked;
   }
 

@@ -42,7 +42,7 @@ public final class VerifyPaymentOtpFragmentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View a() {
+  public final View getRoot() {
     return rootView;
   }
 

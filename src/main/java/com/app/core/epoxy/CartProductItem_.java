@@ -1,7 +1,7 @@
 package com.app.core.epoxy;
 
 import app.click.CartProductModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.cartui.ManualInputCallback;
 
@@ -15,8 +15,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.CartProduct;
 
-import listeners.BannerClickListener;
-import listeners.CardInputValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import listeners.PlanSelectionListener;
 
 import stock.StockStatus;
@@ -292,28 +292,28 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ onRemoveClicked(BannerClickListener onRemoveClicked) {
+    public CartProductItem_ onRemoveClicked(Function1 onRemoveClicked) {
         onMutation();
         this.onRemoveClicked = onRemoveClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onIncrementClicked(CardInputValidator onIncrementClicked) {
+    public CartProductItem_ onIncrementClicked(Function2 onIncrementClicked) {
         onMutation();
         this.onIncrementClicked = onIncrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onDecrementClicked(CardInputValidator onDecrementClicked) {
+    public CartProductItem_ onDecrementClicked(Function2 onDecrementClicked) {
         onMutation();
         this.onDecrementClicked = onDecrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onItemClicked(BannerClickListener onItemClicked) {
+    public CartProductItem_ onItemClicked(Function1 onItemClicked) {
         onMutation();
         this.onItemClicked = onItemClicked;
         return this;
@@ -327,7 +327,7 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ validDownPayment(CardInputValidator validDownPayment) {
+    public CartProductItem_ validDownPayment(Function2 validDownPayment) {
         onMutation();
         this.validDownPayment = validDownPayment;
         return this;
@@ -362,19 +362,19 @@ public class CartProductItem_ extends CartProductItem
         return this;
     }
 
-    public BannerClickListener onRemoveClicked() {
+    public Function1 onRemoveClicked() {
         return onRemoveClicked;
     }
 
-    public CardInputValidator onIncrementClicked() {
+    public Function2 onIncrementClicked() {
         return onIncrementClicked;
     }
 
-    public CardInputValidator onDecrementClicked() {
+    public Function2 onDecrementClicked() {
         return onDecrementClicked;
     }
 
-    public BannerClickListener onItemClicked() {
+    public Function1 onItemClicked() {
         return onItemClicked;
     }
 
@@ -382,7 +382,7 @@ public class CartProductItem_ extends CartProductItem
         return onPlanSelected;
     }
 
-    public CardInputValidator validDownPayment() {
+    public Function2 validDownPayment() {
         return validDownPayment;
     }
 

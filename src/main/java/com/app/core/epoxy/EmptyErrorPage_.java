@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.click.RefreshModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the error page: each setter checks for mutation first, and equals/hashCode
@@ -50,7 +50,7 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
   }
 
   @Override
-  public EmptyErrorPage_ onRefreshClickListener(ActionCallback listener) {
+  public EmptyErrorPage_ onRefreshClickListener(Function0 listener) {
     onMutation();
     super.setOnRefreshClickListener(listener);
     return this;
@@ -153,7 +153,7 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
     return super.getErrorMessage();
   }
 
-  public ActionCallback onRefreshClickListener() {
+  public Function0 onRefreshClickListener() {
     return super.getOnRefreshClickListener();
   }
 

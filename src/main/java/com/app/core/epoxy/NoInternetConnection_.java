@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.click.RetryModelBuilder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for the retry screen. Each setter returns this for chaining and calls onMutation
@@ -129,7 +129,7 @@ public class NoInternetConnection_ extends NoInternetConnection
   }
 
   @Override
-  public NoInternetConnection_ onRefreshClicked(ActionCallback onRefreshClicked) {
+  public NoInternetConnection_ onRefreshClicked(Function0 onRefreshClicked) {
     onMutation();
     // The callback is stored through the base setter. The getter below reads it back through the
     // base getter, so both go through the same property.
@@ -190,7 +190,7 @@ public class NoInternetConnection_ extends NoInternetConnection
     return this;
   }
 
-  public ActionCallback onRefreshClicked() {
+  public Function0 onRefreshClicked() {
     return super.getOnRefreshClicked();
   }
 

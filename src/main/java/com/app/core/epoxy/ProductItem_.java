@@ -12,7 +12,7 @@ import com.app.ui.models.product.AppProduct;
 import app.click.ProductCallbacks;
 import app.click.StockCallbacks;
 import app.click.ProductItemModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import stock.StockStatus;
 

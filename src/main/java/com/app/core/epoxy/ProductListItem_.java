@@ -13,7 +13,7 @@ import com.app.ui.models.product.AppProduct;
 import app.click.ProductCallbacks;
 import app.click.StockCallbacks;
 import app.click.ProductCarouselItemModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import stock.StockStatus;
 

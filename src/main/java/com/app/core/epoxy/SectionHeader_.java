@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.click.TitleModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model holding a single title. Like every setter here, title() calls onMutation() before it

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import holders.EpoxyBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated model that adds listener slots, fluent setters and the equals/hashCode Epoxy uses to
@@ -262,14 +262,14 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
 
   @Override
   public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onTermsAndConditionsClicked(
-      @Nullable ActionCallback onTermsAndConditionsClicked) {
+      @Nullable Function0 onTermsAndConditionsClicked) {
     onMutation();
     this.onTermsAndConditionsClicked = onTermsAndConditionsClicked;
     return this;
   }
 
   @Nullable
-  public ActionCallback onTermsAndConditionsClicked() {
+  public Function0 onTermsAndConditionsClicked() {
     return onTermsAndConditionsClicked;
   }
 }

@@ -2,7 +2,7 @@ package com.dalderel.categories_feat_ui.epoxy;
 
 import builders.BrandsHeaderModelBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Header model for the brands section. Every setter calls onMutation before writing, so a change
@@ -72,12 +72,12 @@ public class BrandsHeaderModel_ extends BrandsHeaderModel
     return this;
   }
 
-  public ActionCallback onAllBrandsClicked() {
+  public Function0 onAllBrandsClicked() {
     return onAllBrandsClicked;
   }
 
   @Override
-  public BrandsHeaderModel_ onAllBrandsClicked(ActionCallback onAllBrandsClicked) {
+  public BrandsHeaderModel_ onAllBrandsClicked(Function0 onAllBrandsClicked) {
     onMutation();
     this.onAllBrandsClicked = onAllBrandsClicked;
     return this;

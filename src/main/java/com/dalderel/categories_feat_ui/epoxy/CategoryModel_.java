@@ -2,7 +2,7 @@ package com.dalderel.categories_feat_ui.epoxy;
 
 import app.ui.epoxy.CategoryModelBuilder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -15,7 +15,7 @@ import com.app.ui.models.AppCategory;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for one category item. Every setter calls onMutation first, so changes made after the
@@ -82,12 +82,12 @@ public class CategoryModel_ extends CategoryModel
     return this;
   }
 
-  public BannerClickListener onCategorySelection() {
+  public Function1 onCategorySelection() {
     return onCategorySelection;
   }
 
   @Override
-  public CategoryModel_ onCategorySelection(BannerClickListener onCategorySelection) {
+  public CategoryModel_ onCategorySelection(Function1 onCategorySelection) {
     onMutation();
     this.onCategorySelection = onCategorySelection;
     return this;

@@ -17,7 +17,7 @@ import com.app.ui.models.StoreLocatorUI;
 
 import app.storelocator.ui.StoreLocatorModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Chainable model for one store row, holding the StoreLocatorUI to show. Equality covers the base

@@ -12,10 +12,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.storelocator.ui.StoreSearchModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the store search bar. It adds chainable setters, listener fields and value
@@ -45,7 +45,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   }
 
   @Override
-  public StoreLocatorSearchBar_ onClearFilter(ActionCallback onClearFilter) {
+  public StoreLocatorSearchBar_ onClearFilter(Function0 onClearFilter) {
     onMutation();
     this.onClearFilter = onClearFilter;
     return this;
@@ -75,7 +75,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
 
   @Override
   public StoreLocatorSearchBar_ searchByNameOrDescription(
-      BannerClickListener searchByNameOrDescription) {
+      Function1 searchByNameOrDescription) {
     onMutation();
     this.searchByNameOrDescription = searchByNameOrDescription;
     return this;
@@ -137,11 +137,11 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
     return super.getFiltered();
   }
 
-  public ActionCallback onClearFilter() {
+  public Function0 onClearFilter() {
     return onClearFilter;
   }
 
-  public BannerClickListener searchByNameOrDescription() {
+  public Function1 searchByNameOrDescription() {
     return searchByNameOrDescription;
   }
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.InfoCardItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 public class ImageContentEpoxyModel_
     extends com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.WebContentItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Adds bound and visibility-state listeners and the webContent property to ItemWebView. Every

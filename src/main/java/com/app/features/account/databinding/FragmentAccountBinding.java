@@ -83,7 +83,7 @@ public final class FragmentAccountBinding implements ViewBinding {
      * Returns the root given at construction.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -11,11 +11,11 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.address2.AddNewAddressModelBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the empty-list row that carries an add-address action. Setters return this for
@@ -29,7 +29,7 @@ public class EmptyAddresses_ extends EmptyAddresses implements GeneratedModel<Vi
 
 @Override
 public EmptyAddresses_ onAddNewAddressClickListener(
-    ActionCallback onAddNewAddressClickListener) {
+    Function0 onAddNewAddressClickListener) {
   // onMutation comes first so Epoxy can reject a changed click callback once the model sits in a
   // controller.
   onMutation();
@@ -116,7 +116,7 @@ return this;
   /**
    * Returns null when no callback was set or after reset.
    */
-  public ActionCallback onAddNewAddressClickListener() {
+  public Function0 onAddNewAddressClickListener() {
     return this.onAddNewAddressClickListener;
   }
 

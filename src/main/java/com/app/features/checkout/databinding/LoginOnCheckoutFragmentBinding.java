@@ -62,7 +62,7 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 
@@ -73,43 +73,43 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
     public static LoginOnCheckoutFragmentBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.btn_login;
+            id = R.id.btn_login;
             LoadingButton btnLogin = (LoadingButton) m_2.p(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.id_2.btn_register;
+            id = R.id.btn_register;
             MaterialButton btnRegister = (MaterialButton) m_2.p(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_password;
+            id = R.id.et_password;
             EditField etPassword = (EditField) m_2.p(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_phone_or_email;
+            id = R.id.et_phone_or_email;
             EditField etPhoneOrEmail = (EditField) m_2.p(rootView, id);
             if (etPhoneOrEmail == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = (ImageView) m_2.p(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_logo;
+            id = R.id.iv_logo;
             ImageView ivLogo = (ImageView) m_2.p(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_raya_illustration;
+            id = R.id.iv_raya_illustration;
             ImageView ivRayaIllustration = (ImageView) m_2.p(rootView, id);
             if (ivRayaIllustration == null) {
                 break missingId;
@@ -117,61 +117,61 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
 
             // The login_button ID feeds facebookLoginButton, a LoginButton. The similarly named
             // login_facebook below is a separate MaterialButton.
-            id = R.id_2.login_button;
+            id = R.id.login_button;
             LoginButton facebookLoginButton = (LoginButton) m_2.p(rootView, id);
             if (facebookLoginButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.login_facebook;
+            id = R.id.login_facebook;
             MaterialButton loginFacebook = (MaterialButton) m_2.p(rootView, id);
             if (loginFacebook == null) {
                 break missingId;
             }
 
-            id = R.id_2.login_google;
+            id = R.id.login_google;
             MaterialButton loginGoogle = (MaterialButton) m_2.p(rootView, id);
             if (loginGoogle == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_dont_have_account_label;
+            id = R.id.tv_dont_have_account_label;
             TextView tvDontHaveAccountLabel = (TextView) m_2.p(rootView, id);
             if (tvDontHaveAccountLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_forget_password;
+            id = R.id.tv_forget_password;
             TextView tvForgetPassword = (TextView) m_2.p(rootView, id);
             if (tvForgetPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_login_label;
+            id = R.id.tv_login_label;
             TextView tvLoginLabel = (TextView) m_2.p(rootView, id);
             if (tvLoginLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_no_problem_label;
+            id = R.id.tv_no_problem_label;
             TextView tvNoProblemLabel = (TextView) m_2.p(rootView, id);
             if (tvNoProblemLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_or1;
+            id = R.id.tv_or1;
             TextView tvOr1 = (TextView) m_2.p(rootView, id);
             if (tvOr1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_or_label;
+            id = R.id.tv_or_label;
             TextView tvOrLabel = (TextView) m_2.p(rootView, id);
             if (tvOrLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_verify_title;
+            id = R.id.tv_verify_title;
             TextView tvVerifyTitle = (TextView) m_2.p(rootView, id);
             if (tvVerifyTitle == null) {
                 break missingId;
@@ -179,7 +179,7 @@ public final class LoginOnCheckoutFragmentBinding implements ViewBinding {
 
             // The last required ID is the generic "view". It is matched as a plain View, so any
             // view type with this ID satisfies the check.
-            id = R.id_2.view;
+            id = R.id.view;
             View view = m_2.p(rootView, id);
             if (view == null) {
                 break missingId;

@@ -12,9 +12,9 @@ import com.app.core.models.AppShippingAddress;
 
 import checkout2.ShippingAddressItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Model for one shipping address row. Every setter returns this so calls can be chained. Each
@@ -113,23 +113,23 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
     return this;
   }
 
-  public BannerClickListener onEditClick() {
+  public Function1 onEditClick() {
     return onEditClick;
   }
 
   @Override
-  public ItemAddressEpoxy_ onEditClick(BannerClickListener onEditClick) {
+  public ItemAddressEpoxy_ onEditClick(Function1 onEditClick) {
     onMutation();
     this.onEditClick = onEditClick;
     return this;
   }
 
-  public BannerClickListener onAddressSelect() {
+  public Function1 onAddressSelect() {
     return onAddressSelect;
   }
 
   @Override
-  public ItemAddressEpoxy_ onAddressSelect(BannerClickListener onAddressSelect) {
+  public ItemAddressEpoxy_ onAddressSelect(Function1 onAddressSelect) {
     onMutation();
     this.onAddressSelect = onAddressSelect;
     return this;

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.ContactInfoEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for one contact info row with a label, a value and an image. Setters call onMutation

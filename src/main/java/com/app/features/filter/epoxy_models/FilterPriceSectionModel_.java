@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callback.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Epoxy model for the price filter section. Equality covers the price bounds, selected prices,
@@ -62,14 +62,14 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
   }
 
   @Override
-  public FilterPriceSectionModel_ onPriceRangeChanged(CardInputValidator onPriceRangeChanged) {
+  public FilterPriceSectionModel_ onPriceRangeChanged(Function2 onPriceRangeChanged) {
     onMutation();
     this.onPriceRangeChanged = onPriceRangeChanged;
     return this;
   }
 
   @Override
-  public FilterPriceSectionModel_ sectionClickListener(CardInputValidator sectionClickListener) {
+  public FilterPriceSectionModel_ sectionClickListener(Function2 sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
@@ -146,7 +146,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return minPrice;
   }
 
-  public CardInputValidator onPriceRangeChanged() {
+  public Function2 onPriceRangeChanged() {
     return onPriceRangeChanged;
   }
 
@@ -169,7 +169,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return this;
   }
 
-  public CardInputValidator sectionClickListener() {
+  public Function2 sectionClickListener() {
     return sectionClickListener;
   }
 

@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the first home banner, built through ModelOfferBannerBuilder. Every setter
@@ -203,12 +203,12 @@ public class HomeFirstBanner_ extends HomeFirstBanner
         return this;
     }
 
-    public BannerClickListener onBannerClickListener() {
+    public Function1 onBannerClickListener() {
         return onBannerClickListener;
     }
 
     @Override
-    public HomeFirstBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
+    public HomeFirstBanner_ onBannerClickListener(Function1 onBannerClickListener) {
         onMutation();
         this.onBannerClickListener = onBannerClickListener;
         return this;

@@ -4,7 +4,7 @@ import app.clarity.HashCombiner;
 
 import app.epoxy.builders.SpanSizeModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import mixing.HashMixer;
 

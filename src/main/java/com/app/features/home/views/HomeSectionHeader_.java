@@ -11,9 +11,9 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.epoxy.builders.ViewAllHeaderModelBuilder;
 
@@ -72,7 +72,7 @@ public class HomeSectionHeader_ extends HomeSectionHeader
    * hashCode and the getter all read it back through getViewAllClickListener.
    */
   @Override
-  public HomeSectionHeader_ viewAllClickListener(ActionCallback viewAllClickListener) {
+  public HomeSectionHeader_ viewAllClickListener(Function0 viewAllClickListener) {
     onMutation();
     super.setViewAllClickListener(viewAllClickListener);
     return this;
@@ -153,7 +153,7 @@ public class HomeSectionHeader_ extends HomeSectionHeader
     return title;
   }
 
-  public ActionCallback viewAllClickListener() {
+  public Function0 viewAllClickListener() {
     return super.getViewAllClickListener();
   }
 

@@ -1,7 +1,7 @@
 package com.app.features.home.views;
 
 import builders.ProductAdapter;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

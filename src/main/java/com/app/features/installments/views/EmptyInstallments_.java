@@ -16,9 +16,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.EmptyInstallmentsModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the empty installments state. Setters return this for chaining. Epoxy uses
@@ -79,7 +79,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
   }
 
   @Override
-  public EmptyInstallments_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
+  public EmptyInstallments_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
     onMutation();
     // A null callback is accepted, but equals treats a null callback and a non-null one as
     // different models.
@@ -87,7 +87,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     return this;
   }
 
-  public ActionCallback onBrowseProductClicked() {
+  public Function0 onBrowseProductClicked() {
     return onBrowseProductClicked;
   }
 

@@ -18,9 +18,9 @@ import builders.InstallmentItemModelBuilder;
 
 import app.installment.Installment;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one installment row. Setters return this for chaining. Epoxy uses equals and
@@ -94,13 +94,13 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
   }
 
   @Override
-  public InstallmentItem_ onApplicationClicked(BannerClickListener onApplicationClicked) {
+  public InstallmentItem_ onApplicationClicked(Function1 onApplicationClicked) {
     onMutation();
     this.onApplicationClicked = onApplicationClicked;
     return this;
   }
 
-  public BannerClickListener onApplicationClicked() {
+  public Function1 onApplicationClicked() {
     return onApplicationClicked;
   }
 

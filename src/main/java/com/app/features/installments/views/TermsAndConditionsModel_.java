@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the terms-and-conditions row. Each setter calls onMutation() before writing, so
@@ -37,7 +37,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   }
 
   @Override
-  public TermsAndConditionsModel_ onClick(ActionCallback onClick) {
+  public TermsAndConditionsModel_ onClick(Function0 onClick) {
     // Stores the callback on the base model. A null value is accepted and reads back as null from
     // onClick().
     onMutation();
@@ -118,7 +118,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   /**
    * Returns null until onClick(...) has been called, and again after reset().
    */
-  public ActionCallback onClick() {
+  public Function0 onClick() {
     return super.onClick;
   }
 

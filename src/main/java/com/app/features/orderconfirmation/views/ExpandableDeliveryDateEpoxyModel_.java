@@ -12,7 +12,7 @@ import com.app.core.enums.CheckoutType;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.CheckoutSummaryModelBuilder;
 

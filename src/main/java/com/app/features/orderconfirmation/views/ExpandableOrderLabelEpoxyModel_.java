@@ -11,12 +11,12 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.OrderSectionType;
 import orderconfirmation.ManualQtyInput;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for an order section label that can be expanded or collapsed. Every setter calls
@@ -127,13 +127,13 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
     return super.getExpanded();
   }
 
-  public ExpandableOrderLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
+  public ExpandableOrderLabelEpoxyModel_ expandListener(Function1 expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;
   }
 
-  public BannerClickListener expandListener() {
+  public Function1 expandListener() {
     return expandListener;
   }
 

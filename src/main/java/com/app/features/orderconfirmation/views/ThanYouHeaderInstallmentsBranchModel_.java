@@ -14,11 +14,11 @@ import com.app.core.models.AppUser;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.ThankYouHeaderModelBuilder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for {@link ThanYouHeaderInstallmentsBranchModel} with builder-style setters and
@@ -96,7 +96,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
-  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(ActionCallback onCloseClicked) {
+  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(Function0 onCloseClicked) {
     // Callbacks are stored as given. equals() only looks at whether each is null, so replacing one
     // non-null callback with another keeps the model equal.
     onMutation();
@@ -104,7 +104,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
     return this;
   }
 
-  public ActionCallback onCloseClicked() {
+  public Function0 onCloseClicked() {
     return super.onCloseClicked;
   }
 
@@ -148,39 +148,39 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onTrackOrderClicked(
-      ActionCallback onTrackOrderClicked) {
+      Function0 onTrackOrderClicked) {
     onMutation();
     super.onTrackOrderClicked = onTrackOrderClicked;
     return this;
   }
 
-  public ActionCallback onTrackOrderClicked() {
+  public Function0 onTrackOrderClicked() {
     return super.onTrackOrderClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onContinueShoppingClicked(
-      ActionCallback onContinueShoppingClicked) {
+      Function0 onContinueShoppingClicked) {
     onMutation();
     super.onContinueShoppingClicked = onContinueShoppingClicked;
     return this;
   }
 
-  public ActionCallback onContinueShoppingClicked() {
+  public Function0 onContinueShoppingClicked() {
     return super.onContinueShoppingClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onViewStoresClicked(
-      ActionCallback onViewStoresClicked) {
+      Function0 onViewStoresClicked) {
     onMutation();
     super.onViewStoresClicked = onViewStoresClicked;
     return this;
   }
 
-  public ActionCallback onViewStoresClicked() {
+  public Function0 onViewStoresClicked() {
     return super.onViewStoresClicked;
   }
 

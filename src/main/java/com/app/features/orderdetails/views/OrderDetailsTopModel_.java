@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import installment.OrderStatus;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderStatusModelBuilder;
 

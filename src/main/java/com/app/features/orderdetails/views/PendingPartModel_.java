@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppUser;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderPhoneModelBuilder;
 

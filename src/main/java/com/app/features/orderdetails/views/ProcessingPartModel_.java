@@ -1,6 +1,6 @@
 package com.app.features.orderdetails.views;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

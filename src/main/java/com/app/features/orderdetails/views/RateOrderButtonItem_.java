@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import builders.RateOrderButtonItemBuilder;
 
@@ -145,13 +145,13 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
     }
 
     @Override
-    public RateOrderButtonItem_ buttonClick(BannerClickListener buttonClick) {
+    public RateOrderButtonItem_ buttonClick(Function1 buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public BannerClickListener buttonClick() {
+    public Function1 buttonClick() {
         return buttonClick;
     }
 

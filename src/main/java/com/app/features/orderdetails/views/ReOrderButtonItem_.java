@@ -9,9 +9,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import builders.ReOrderButtonItemBuilder;
 
@@ -125,13 +125,13 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
     }
 
     @Override
-    public ReOrderButtonItem_ buttonClick(ActionCallback buttonClick) {
+    public ReOrderButtonItem_ buttonClick(Function0 buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public ActionCallback buttonClick() {
+    public Function0 buttonClick() {
         return buttonClick;
     }
 

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated file. Do not modify! 
@@ -102,12 +102,12 @@ public class EmptyOrders_ extends EmptyOrders
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ActionCallback onBrowseProductClicked() {
+  public Function0 onBrowseProductClicked() {
     return onBrowseProductClicked;
   }
 
   @Override
-  public EmptyOrders_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
+  public EmptyOrders_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
     onMutation();
     this.onBrowseProductClicked = onBrowseProductClicked;
     return this;

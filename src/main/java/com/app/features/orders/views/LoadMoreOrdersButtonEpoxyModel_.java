@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated file. Do not modify! 
@@ -103,12 +103,12 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ActionCallback clickListener() {
+  public Function0 clickListener() {
     return clickListener;
   }
 
   @Override
-  public LoadMoreOrdersButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
+  public LoadMoreOrdersButtonEpoxyModel_ clickListener(Function0 clickListener) {
     // Same guard as the listener setters; clickListener takes part in equals and hashCode, so
     // changing it after adding would alter the model's state.
     onMutation();

@@ -16,10 +16,10 @@ import com.app.core.models.AppAvailablePaymentMethod;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paymentdetails.MpgsInstallmentsModelBuilder;
 
@@ -131,25 +131,25 @@ public class CardInformationEpoxyModel_ extends CardInformationEpoxyModel implem
 
   @Override
   public CardInformationEpoxyModel_ validateCardInput(
-      CardInputValidator validateCardInput) {
+      Function2 validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public CardInputValidator validateCardInput() {
+  public Function2 validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationEpoxyModel_ selectInstallmentPlan(
-      BannerClickListener selectInstallmentPlan) {
+      Function1 selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;
   }
 
-  public BannerClickListener selectInstallmentPlan() {
+  public Function1 selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 

@@ -13,8 +13,8 @@ import com.app.core.models.AppAvailablePayfortInstallmentPlan;
 
 import app.clarity.HashCombiner;
 
-import listeners.BannerClickListener;
-import listeners.CardInputValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paymentdetails.PayfortCardInformationHolder;
 import paymentdetails.PayfortInstallmentPlanModelBuilder;
@@ -118,25 +118,25 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
     return this;
   }
 
-  public CardInputValidator validateCardInput() {
+  public Function2 validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ validateCardInput(
-      CardInputValidator validateCardInput) {
+      Function2 validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public BannerClickListener selectInstallmentPlan() {
+  public Function1 selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ selectInstallmentPlan(
-      BannerClickListener selectInstallmentPlan) {
+      Function1 selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;

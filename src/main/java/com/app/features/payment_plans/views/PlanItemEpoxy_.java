@@ -9,9 +9,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.PlanUI;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import builders.PlanItemModelBuilder;
 
@@ -155,13 +155,13 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
 
 
     @Override
-    public PlanItemEpoxy_ onPlanClickListener(BannerClickListener onPlanClickListener) {
+    public PlanItemEpoxy_ onPlanClickListener(Function1 onPlanClickListener) {
         onMutation();
         this.onPlanClickListener = onPlanClickListener;
         return this;
     }
 
-    public BannerClickListener onPlanClickListener() {
+    public Function1 onPlanClickListener() {
         return onPlanClickListener;
     }
 

@@ -8,9 +8,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import builders.InstallmentTermsItemModelBuilder;
 
@@ -102,7 +102,7 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
 
     @Override
     public RayaInstallmentTermsItemEpoxy_ onTermsClickListener(
-            ActionCallback onTermsClickListener) {
+            Function0 onTermsClickListener) {
         // Passing null clears the listener. equals then reports a change, because the null-ness
         // differs from a model that has one.
         onMutation();
@@ -110,7 +110,7 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
         return this;
     }
 
-    public ActionCallback onTermsClickListener() {
+    public Function0 onTermsClickListener() {
         return onTermsClickListener;
     }
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.CheckAvailabilityHeaderModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

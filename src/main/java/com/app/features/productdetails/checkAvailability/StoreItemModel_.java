@@ -12,7 +12,7 @@ import com.app.ui.models.StoreLocatorUI;
 
 import builders.StoreItemModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for one store row. Setters return this for chaining, and equals/hashCode drive

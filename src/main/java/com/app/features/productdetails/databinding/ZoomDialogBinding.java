@@ -35,14 +35,14 @@ public final class ZoomDialogBinding implements ViewBinding {
   public static ZoomDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.dialog_back_image_view;
+      id = R.id.dialog_back_image_view;
       // Checked first, so if both views are missing the message names dialog_back_image_view.
       ImageView dialogBackImageView = ViewFinder.findChildViewById(rootView, id);
       if (dialogBackImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_image_view;
+      id = R.id.dialog_image_view;
       SubsamplingScaleImageView dialogImageView = ViewFinder.findChildViewById(rootView, id);
       if (dialogImageView == null) {
         break missingId;

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import builders.ExpandableFeaturesModelBuilder;
 

@@ -15,7 +15,7 @@ import app.graphql.adapter.DiUtils;
 
 import app.productdetails2.ProductCardModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for the product tags card. Each property setter calls onMutation, then writes

@@ -17,7 +17,7 @@ import productdetails.ProductVariantItemBuilder;
 
 import app.productdetails2.VariantCallbacks;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import stock.StockStatus;
 

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import builders.SeeAllReviewsModelBuilder;
 
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable model built through SeeAllReviewsModelBuilder. Equality and hash depend on the
@@ -64,7 +64,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   }
 
   @Override
-  public SeeAllReviewsEpoxyModel_ seeAllClickListener(ActionCallback seeAllClickListener) {
+  public SeeAllReviewsEpoxyModel_ seeAllClickListener(Function0 seeAllClickListener) {
     onMutation();
     this.seeAllClickListener = seeAllClickListener;
     return this;
@@ -122,7 +122,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     return this;
   }
 
-  public ActionCallback seeAllClickListener() {
+  public Function0 seeAllClickListener() {
     return seeAllClickListener;
   }
 

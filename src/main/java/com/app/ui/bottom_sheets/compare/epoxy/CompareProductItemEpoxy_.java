@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import callback.OnDeleteCallback;
 
