@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Builder-style model. Each setter calls onMutation before changing state, so a change made after
@@ -126,25 +126,25 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
 
   @Override
   public CreditLimitReasonEpoxyModel_ onTermsClickListener(
-      Function0 onTermsClickListener) {
+      ActionCallback onTermsClickListener) {
     onMutation();
     this.onTermsClickListener = onTermsClickListener;
     return this;
   }
 
-  public Function0 onTermsClickListener() {
+  public ActionCallback onTermsClickListener() {
     return onTermsClickListener;
   }
 
   @Override
   public CreditLimitReasonEpoxyModel_ onIncreaseLimitClicked(
-      Function0 onIncreaseLimitClicked) {
+      ActionCallback onIncreaseLimitClicked) {
     onMutation();
     this.onIncreaseLimitClicked = onIncreaseLimitClicked;
     return this;
   }
 
-  public Function0 onIncreaseLimitClicked() {
+  public ActionCallback onIncreaseLimitClicked() {
     return onIncreaseLimitClicked;
   }
 

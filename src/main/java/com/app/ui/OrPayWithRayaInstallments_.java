@@ -2,7 +2,7 @@ package com.app.ui;
 
 import app.cartui.OrPayWithRayaInstallmentsModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 /**
  * Generated Epoxy model whose setters return this subtype so calls can be chained. Each setter
@@ -86,21 +86,21 @@ public class OrPayWithRayaInstallments_ extends OrPayWithRayaInstallments
         return this;
     }
 
-    public OrPayWithRayaInstallments_ onInstallmentClicked(Function0 onInstallmentClicked) {
+    public OrPayWithRayaInstallments_ onInstallmentClicked(ActionCallback onInstallmentClicked) {
         onMutation();
         this.onInstallmentClicked = onInstallmentClicked;
         return this;
     }
 
-    public Function0 onInstallmentClicked() {
+    public ActionCallback onInstallmentClicked() {
         return onInstallmentClicked;
     }
 
-    public Function0 onMorePaymentMethodClicked() {
+    public ActionCallback onMorePaymentMethodClicked() {
         return onMorePaymentMethodClicked;
     }
 
-    public OrPayWithRayaInstallments_ onMorePaymentMethodClicked(Function0 onMorePaymentMethodClicked) {
+    public OrPayWithRayaInstallments_ onMorePaymentMethodClicked(ActionCallback onMorePaymentMethodClicked) {
         onMutation();
         this.onMorePaymentMethodClicked = onMorePaymentMethodClicked;
         return this;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.ui.CartProductView;
 
-import androidx.viewbinding.ViewBinding;
+import t2.ViewBinding;
 
 public final class CartProductItemViewLayoutBinding implements ViewBinding {
     public final CartProductView rootView;

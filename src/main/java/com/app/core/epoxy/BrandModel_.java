@@ -1,7 +1,7 @@
 package com.app.core.epoxy;
 
 import binding.BrandModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppBrand;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 import app.clarity.HashCombiner;
 
@@ -110,7 +110,7 @@ public class BrandModel_ extends BrandModel
         return onBind(onModelBoundListener);
     }
 
-    public BrandModelBuilder onBrandSelectionBuilder(Function1 onBrandSelection) {
+    public BrandModelBuilder onBrandSelectionBuilder(BannerClickListener onBrandSelection) {
         return onBrandSelection(onBrandSelection);
     }
 
@@ -200,7 +200,7 @@ public class BrandModel_ extends BrandModel
         return this;
     }
 
-    public BrandModel_ onBrandSelection(Function1 onBrandSelection) {
+    public BrandModel_ onBrandSelection(BannerClickListener onBrandSelection) {
         onMutation();
         this.onBrandSelection = onBrandSelection;
         return this;
@@ -234,7 +234,7 @@ public class BrandModel_ extends BrandModel
         return this;
     }
 
-    public Function1 onBrandSelection() {
+    public BannerClickListener onBrandSelection() {
         return onBrandSelection;
     }
 

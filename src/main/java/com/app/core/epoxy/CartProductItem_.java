@@ -1,7 +1,7 @@
 package com.app.core.epoxy;
 
 import app.click.CartProductModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.cartui.ManualInputCallback;
 
@@ -15,8 +15,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.CartProduct;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import listeners.BannerClickListener;
+import listeners.CardInputValidator;
 import listeners.PlanSelectionListener;
 
 import stock.StockStatus;
@@ -292,28 +292,28 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ onRemoveClicked(Function1 onRemoveClicked) {
+    public CartProductItem_ onRemoveClicked(BannerClickListener onRemoveClicked) {
         onMutation();
         this.onRemoveClicked = onRemoveClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onIncrementClicked(Function2 onIncrementClicked) {
+    public CartProductItem_ onIncrementClicked(CardInputValidator onIncrementClicked) {
         onMutation();
         this.onIncrementClicked = onIncrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onDecrementClicked(Function2 onDecrementClicked) {
+    public CartProductItem_ onDecrementClicked(CardInputValidator onDecrementClicked) {
         onMutation();
         this.onDecrementClicked = onDecrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onItemClicked(Function1 onItemClicked) {
+    public CartProductItem_ onItemClicked(BannerClickListener onItemClicked) {
         onMutation();
         this.onItemClicked = onItemClicked;
         return this;
@@ -327,7 +327,7 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ validDownPayment(Function2 validDownPayment) {
+    public CartProductItem_ validDownPayment(CardInputValidator validDownPayment) {
         onMutation();
         this.validDownPayment = validDownPayment;
         return this;
@@ -362,19 +362,19 @@ public class CartProductItem_ extends CartProductItem
         return this;
     }
 
-    public Function1 onRemoveClicked() {
+    public BannerClickListener onRemoveClicked() {
         return onRemoveClicked;
     }
 
-    public Function2 onIncrementClicked() {
+    public CardInputValidator onIncrementClicked() {
         return onIncrementClicked;
     }
 
-    public Function2 onDecrementClicked() {
+    public CardInputValidator onDecrementClicked() {
         return onDecrementClicked;
     }
 
-    public Function1 onItemClicked() {
+    public BannerClickListener onItemClicked() {
         return onItemClicked;
     }
 
@@ -382,7 +382,7 @@ public class CartProductItem_ extends CartProductItem
         return onPlanSelected;
     }
 
-    public Function2 validDownPayment() {
+    public CardInputValidator validDownPayment() {
         return validDownPayment;
     }
 

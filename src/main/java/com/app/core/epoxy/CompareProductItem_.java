@@ -19,7 +19,7 @@ import java.util.Set;
 import compare.ManualQtyInput;
 import compare.ProductCallBacks;
 import compare.ProductItemModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Model for one product item. Its attributes live in CompareProductItem and are reached through

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
 import app.click.HomeBannerModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 /**
  * Generated file. Do not modify!
@@ -98,11 +98,11 @@ public class HomeBanner_ extends HomeBanner
     return this;
   }
 
-  public Function1 onBannerClickListener() {
+  public BannerClickListener onBannerClickListener() {
     return this.onBannerClickListener;
   }
 
-  public HomeBanner_ onBannerClickListener(Function1 onBannerClickListener) {
+  public HomeBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
     onMutation();
     // The click listener counts only by presence, so replacing one non-null listener with another
     // leaves the model equal.

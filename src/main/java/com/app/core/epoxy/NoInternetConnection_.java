@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 import app.click.RetryModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 /**
  * Row model for the retry screen. Each setter returns this for chaining and calls onMutation
@@ -129,7 +129,7 @@ public class NoInternetConnection_ extends NoInternetConnection
   }
 
   @Override
-  public NoInternetConnection_ onRefreshClicked(Function0 onRefreshClicked) {
+  public NoInternetConnection_ onRefreshClicked(ActionCallback onRefreshClicked) {
     onMutation();
     // The callback is stored through the base setter. The getter below reads it back through the
     // base getter, so both go through the same property.
@@ -190,7 +190,7 @@ public class NoInternetConnection_ extends NoInternetConnection
     return this;
   }
 
-  public Function0 onRefreshClicked() {
+  public ActionCallback onRefreshClicked() {
     return super.getOnRefreshClicked();
   }
 

@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 import app.click.TermsModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 /**
  * Row model for the pending-approval screen. Each setter returns this for chaining and calls
@@ -132,7 +132,7 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
 
   @Override
   public PendingApprovalEpoxyModel_ onTermsAndConditionsClicked(
-      Function0 onTermsAndConditionsClicked) {
+      ActionCallback onTermsAndConditionsClicked) {
     onMutation();
     // Unlike a setter-backed property, this writes the field directly. reset, equals and hashCode
     // all read the same field.
@@ -193,7 +193,7 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     return this;
   }
 
-  public Function0 onTermsAndConditionsClicked() {
+  public ActionCallback onTermsAndConditionsClicked() {
     // This returns null when no callback was set or after reset.
     return onTermsAndConditionsClicked;
   }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.click.PickupAddressEpoxyModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import location.Location;
 

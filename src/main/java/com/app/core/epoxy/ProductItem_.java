@@ -12,7 +12,7 @@ import com.app.ui.models.product.AppProduct;
 import app.click.ProductCallbacks;
 import app.click.StockCallbacks;
 import app.click.ProductItemModelBuilder;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import stock.StockStatus;
 

@@ -48,7 +48,6 @@ public class SectionHeader_ extends SectionHeader
     super.unbind(object);
   }
 
-  @Override
   public SectionHeader_ onBind(
       OnModelBoundListener< SectionHeader_, ViewBindingHolder> listener) {
     onMutation();
@@ -57,14 +56,12 @@ public class SectionHeader_ extends SectionHeader
   }
 
   // The unbind listener is not kept.
-  @Override
   public SectionHeader_ onUnbind(
       OnModelUnboundListener< SectionHeader_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SectionHeader_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener< SectionHeader_, ViewBindingHolder> listener) {
     onMutation();
@@ -73,7 +70,6 @@ public class SectionHeader_ extends SectionHeader
   }
 
   // The visibility change listener is not kept.
-  @Override
   public SectionHeader_ onVisibilityChanged(
       OnModelVisibilityChangedListener< SectionHeader_, ViewBindingHolder> listener) {
     onMutation();

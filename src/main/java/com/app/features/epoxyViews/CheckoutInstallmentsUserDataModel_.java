@@ -1,10 +1,10 @@
 package com.app.features.epoxyViews;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 import app.checkout3.CheckoutUserDataModelBuilder;
 import app.clarity.HashCombiner;
 import app.installment.CustomerDataForInstallments;
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -73,7 +73,7 @@ public class CheckoutInstallmentsUserDataModel_ extends CheckoutInstallmentsUser
 
   @Override
   public CheckoutInstallmentsUserDataModel_ personalInformationEditClickListener(
-      Function1 personalInformationEditClickListener) {
+      BannerClickListener personalInformationEditClickListener) {
     onMutation();
     // The click listeners are kept in fields of this class instead of going through a parent
     // setter. Equals and hashCode only see whether each one is null.
@@ -81,31 +81,31 @@ public class CheckoutInstallmentsUserDataModel_ extends CheckoutInstallmentsUser
     return this;
   }
 
-  public Function1 personalInformationEditClickListener() {
+  public BannerClickListener personalInformationEditClickListener() {
     return personalInformationEditClickListener;
   }
 
   @Override
   public CheckoutInstallmentsUserDataModel_ addressInformationEditClickListener(
-      Function1 addressInformationEditClickListener) {
+      BannerClickListener addressInformationEditClickListener) {
     onMutation();
     this.addressInformationEditClickListener = addressInformationEditClickListener;
     return this;
   }
 
-  public Function1 addressInformationEditClickListener() {
+  public BannerClickListener addressInformationEditClickListener() {
     return addressInformationEditClickListener;
   }
 
   @Override
   public CheckoutInstallmentsUserDataModel_ jobInformationEditClickListener(
-      Function1 jobInformationEditClickListener) {
+      BannerClickListener jobInformationEditClickListener) {
     onMutation();
     this.jobInformationEditClickListener = jobInformationEditClickListener;
     return this;
   }
 
-  public Function1 jobInformationEditClickListener() {
+  public BannerClickListener jobInformationEditClickListener() {
     return jobInformationEditClickListener;
   }
 

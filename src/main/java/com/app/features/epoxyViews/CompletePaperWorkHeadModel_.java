@@ -1,6 +1,6 @@
 package com.app.features.epoxyViews;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 import app.checkout3.CheckoutHeaderModelBuilder;
 import app.graphql.adapter.DiUtils;
 import app.clarity.HashCombiner;

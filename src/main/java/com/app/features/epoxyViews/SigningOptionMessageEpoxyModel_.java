@@ -28,7 +28,6 @@ public class SigningOptionMessageEpoxyModel_ extends SigningOptionMessageEpoxyMo
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public SigningOptionMessageEpoxyModel_ onBind(
       OnModelBoundListener<SigningOptionMessageEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -36,21 +35,18 @@ public class SigningOptionMessageEpoxyModel_ extends SigningOptionMessageEpoxyMo
     return this;
   }
 
-  @Override
   public SigningOptionMessageEpoxyModel_ onUnbind(
       OnModelUnboundListener<SigningOptionMessageEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SigningOptionMessageEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SigningOptionMessageEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SigningOptionMessageEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SigningOptionMessageEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -12,11 +12,11 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.SigningPaperMethod;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.checkout3.SigningPaperListModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Epoxy model for choosing home or store signing. It holds the selected method, one callback for
@@ -89,7 +89,7 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
   /**
    * Listeners count only by whether they are set. The two callbacks are compared with their own
    * equals, so a fresh callback object on each build counts as a change and forces a rebind unless
-   * Function0 defines equality.
+   * ActionCallback defines equality.
    */
   @Override
   public boolean equals(Object o) {
@@ -170,7 +170,7 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public Function0 onHomeSigningSelection() {
+  public ActionCallback onHomeSigningSelection() {
     return onHomeSigningSelection;
   }
 
@@ -179,7 +179,7 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
    * changes.
    */
   @Override
-  public SigningPaperOptionModel_ onHomeSigningSelection(Function0 onHomeSigningSelection) {
+  public SigningPaperOptionModel_ onHomeSigningSelection(ActionCallback onHomeSigningSelection) {
     onMutation();
     this.onHomeSigningSelection = onHomeSigningSelection;
     return this;
@@ -196,12 +196,12 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
     return this;
   }
 
-  public Function0 onStoreSigningSelection() {
+  public ActionCallback onStoreSigningSelection() {
     return onStoreSigningSelection;
   }
 
   @Override
-  public SigningPaperOptionModel_ onStoreSigningSelection(Function0 onStoreSigningSelection) {
+  public SigningPaperOptionModel_ onStoreSigningSelection(ActionCallback onStoreSigningSelection) {
     onMutation();
     this.onStoreSigningSelection = onStoreSigningSelection;
     return this;

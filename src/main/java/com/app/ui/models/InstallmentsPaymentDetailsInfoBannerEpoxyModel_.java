@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import holders.EpoxyBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Generated model that adds listener slots, fluent setters and the equals/hashCode Epoxy uses to
@@ -262,14 +262,14 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
 
   @Override
   public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onTermsAndConditionsClicked(
-      @Nullable Function0 onTermsAndConditionsClicked) {
+      @Nullable ActionCallback onTermsAndConditionsClicked) {
     onMutation();
     this.onTermsAndConditionsClicked = onTermsAndConditionsClicked;
     return this;
   }
 
   @Nullable
-  public Function0 onTermsAndConditionsClicked() {
+  public ActionCallback onTermsAndConditionsClicked() {
     return onTermsAndConditionsClicked;
   }
 }

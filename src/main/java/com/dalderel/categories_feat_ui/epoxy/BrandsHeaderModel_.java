@@ -2,7 +2,7 @@ package com.dalderel.categories_feat_ui.epoxy;
 
 import builders.BrandsHeaderModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Header model for the brands section. Every setter calls onMutation before writing, so a change
@@ -72,12 +72,12 @@ public class BrandsHeaderModel_ extends BrandsHeaderModel
     return this;
   }
 
-  public Function0 onAllBrandsClicked() {
+  public ActionCallback onAllBrandsClicked() {
     return onAllBrandsClicked;
   }
 
   @Override
-  public BrandsHeaderModel_ onAllBrandsClicked(Function0 onAllBrandsClicked) {
+  public BrandsHeaderModel_ onAllBrandsClicked(ActionCallback onAllBrandsClicked) {
     onMutation();
     this.onAllBrandsClicked = onAllBrandsClicked;
     return this;

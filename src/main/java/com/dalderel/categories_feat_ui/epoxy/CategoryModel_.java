@@ -2,7 +2,7 @@ package com.dalderel.categories_feat_ui.epoxy;
 
 import app.ui.epoxy.CategoryModelBuilder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -15,7 +15,7 @@ import com.app.ui.models.AppCategory;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Model for one category item. Every setter calls onMutation first, so changes made after the
@@ -82,12 +82,12 @@ public class CategoryModel_ extends CategoryModel
     return this;
   }
 
-  public Function1 onCategorySelection() {
+  public BannerClickListener onCategorySelection() {
     return onCategorySelection;
   }
 
   @Override
-  public CategoryModel_ onCategorySelection(Function1 onCategorySelection) {
+  public CategoryModel_ onCategorySelection(BannerClickListener onCategorySelection) {
     onMutation();
     this.onCategorySelection = onCategorySelection;
     return this;

@@ -12,9 +12,9 @@ import com.app.ui.models.AppCategory;
 
 import app.ui.epoxy.SubCategoryModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Epoxy model for a subcategory row. Setters return this for chaining, and each setter that
@@ -117,13 +117,13 @@ public class ItemViewAllSubCategory_ extends ItemViewAllSubCategory
   }
 
   @Override
-  public ItemViewAllSubCategory_ onCategorySelection(Function1 onCategorySelection) {
+  public ItemViewAllSubCategory_ onCategorySelection(BannerClickListener onCategorySelection) {
     onMutation();
     this.onCategorySelection = onCategorySelection;
     return this;
   }
 
-  public Function1 onCategorySelection() {
+  public BannerClickListener onCategorySelection() {
     return onCategorySelection;
   }
 

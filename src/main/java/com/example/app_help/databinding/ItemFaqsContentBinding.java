@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.app.features.faqs.ExpandableTextView;
 
-import androidx.viewbinding.ViewBinding;
+import bindings.ViewBindingHolder;
 
-public final class ItemFaqsContentBinding implements ViewBinding {
+public final class ItemFaqsContentBinding implements ViewBindingHolder {
   public final ExpandableTextView answerText;
 
   public final ExpandableTextView rootView;

@@ -83,7 +83,6 @@ public class StoreLocatorItemModel_ extends StoreLocatorItemModel
     return this;
   }
 
-  @Override
   public StoreLocatorItemModel_ onBind(
       OnModelBoundListener<StoreLocatorItemModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -91,14 +90,12 @@ public class StoreLocatorItemModel_ extends StoreLocatorItemModel
     return this;
   }
 
-  @Override
   public StoreLocatorItemModel_ onUnbind(
       OnModelUnboundListener<StoreLocatorItemModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public StoreLocatorItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<StoreLocatorItemModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -106,7 +103,6 @@ public class StoreLocatorItemModel_ extends StoreLocatorItemModel
     return this;
   }
 
-  @Override
   public StoreLocatorItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<StoreLocatorItemModel_, ViewBindingHolder> listener) {
     onMutation();

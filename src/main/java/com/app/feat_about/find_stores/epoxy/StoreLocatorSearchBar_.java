@@ -12,10 +12,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.storelocator.ui.StoreSearchModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import callbacks.ActionCallback;
+import callbacks.BannerClickListener;
 
 /**
  * Epoxy model for the store search bar. It adds chainable setters, listener fields and value
@@ -45,7 +45,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   }
 
   @Override
-  public StoreLocatorSearchBar_ onClearFilter(Function0 onClearFilter) {
+  public StoreLocatorSearchBar_ onClearFilter(ActionCallback onClearFilter) {
     onMutation();
     this.onClearFilter = onClearFilter;
     return this;
@@ -75,7 +75,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
 
   @Override
   public StoreLocatorSearchBar_ searchByNameOrDescription(
-      Function1 searchByNameOrDescription) {
+      BannerClickListener searchByNameOrDescription) {
     onMutation();
     this.searchByNameOrDescription = searchByNameOrDescription;
     return this;
@@ -137,11 +137,11 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
     return super.getFiltered();
   }
 
-  public Function0 onClearFilter() {
+  public ActionCallback onClearFilter() {
     return onClearFilter;
   }
 
-  public Function1 searchByNameOrDescription() {
+  public BannerClickListener searchByNameOrDescription() {
     return searchByNameOrDescription;
   }
 

@@ -15,7 +15,7 @@ import com.app.core.models.ContentModel;
 
 import builders.ContentEpoxyModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Generated Epoxy model for a ContentModel row. Every setter returns this, so calls can be chained

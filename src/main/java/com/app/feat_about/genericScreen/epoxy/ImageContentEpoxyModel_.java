@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.InfoCardItemBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 public class ImageContentEpoxyModel_
     extends com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.WebContentItemBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Adds bound and visibility-state listeners and the webContent property to ItemWebView. Every

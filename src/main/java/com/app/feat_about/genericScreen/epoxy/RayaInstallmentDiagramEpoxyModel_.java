@@ -40,7 +40,6 @@ public class RayaInstallmentDiagramEpoxyModel_ extends RayaInstallmentDiagramEpo
     addWithDebugValidation(controller);
   }
 
-  @Override
   public RayaInstallmentDiagramEpoxyModel_ onBind(
       OnModelBoundListener<RayaInstallmentDiagramEpoxyModel_, NoOpBindingModel> listener_epoxyGeneratedModel) {
     onMutation();
@@ -51,14 +50,12 @@ public class RayaInstallmentDiagramEpoxyModel_ extends RayaInstallmentDiagramEpo
   }
 
   // The listener is not kept; unbinding does not notify it.
-  @Override
   public RayaInstallmentDiagramEpoxyModel_ onUnbind(
       OnModelUnboundListener<RayaInstallmentDiagramEpoxyModel_, NoOpBindingModel> listener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
-  @Override
   public RayaInstallmentDiagramEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<RayaInstallmentDiagramEpoxyModel_, NoOpBindingModel> listener_epoxyGeneratedModel) {
     onMutation();
@@ -67,7 +64,6 @@ public class RayaInstallmentDiagramEpoxyModel_ extends RayaInstallmentDiagramEpo
   }
 
   // The listener is not kept; visibility changes do not notify it.
-  @Override
   public RayaInstallmentDiagramEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RayaInstallmentDiagramEpoxyModel_, NoOpBindingModel> listener_epoxyGeneratedModel) {
     onMutation();

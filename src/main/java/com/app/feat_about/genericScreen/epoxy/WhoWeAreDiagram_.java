@@ -15,7 +15,7 @@ import content.DiagramItemBuilder;
 
 import app.content.models.WhoWeAreDiagramModel;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 public class WhoWeAreDiagram_ extends WhoWeAreDiagram implements GeneratedModel<ViewBindingHolder>, DiagramItemBuilder {
     private OnModelBoundListener<WhoWeAreDiagram_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;

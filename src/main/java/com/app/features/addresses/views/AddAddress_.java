@@ -42,7 +42,6 @@ public class AddAddress_ extends AddAddress implements GeneratedModel<ViewBindin
     return onAddNewAddressClickListener;
   }
 
-  @Override
   public AddAddress_ onBind(OnModelBoundListener listener) {
     // Like every setter here, this checks for mutation first, because the listener's presence
     // counts toward equals and hashCode.
@@ -51,20 +50,17 @@ public class AddAddress_ extends AddAddress implements GeneratedModel<ViewBindin
     return this;
   }
 
-  @Override
   public AddAddress_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public AddAddress_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public AddAddress_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;

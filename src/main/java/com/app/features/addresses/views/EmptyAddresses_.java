@@ -37,28 +37,24 @@ public EmptyAddresses_ onAddNewAddressClickListener(
   return this;
 }
 
-@Override
   public EmptyAddresses_ onBind(OnModelBoundListener<EmptyAddresses_, ViewBindingHolder> listener) {
     onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-@Override
   public EmptyAddresses_ onUnbind(
       OnModelUnboundListener<EmptyAddresses_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-@Override
   public EmptyAddresses_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyAddresses_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-@Override
   public EmptyAddresses_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EmptyAddresses_, ViewBindingHolder> listener) {
     onMutation();

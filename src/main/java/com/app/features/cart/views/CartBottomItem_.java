@@ -2,7 +2,7 @@ package com.app.features.cart.views;
 
 import builders.CartBottomItemBuilder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -16,7 +16,7 @@ import com.app.ui.models.Cart;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Chainable cart footer model. Every setter below calls onMutation() before writing, so Epoxy
@@ -300,24 +300,24 @@ public class CartBottomItem_ extends CartBottomItem
   }
 
   public CartBottomItem_ normalCheckoutClick(
-      Function0 normalCheckoutClick) {
+      ActionCallback normalCheckoutClick) {
     onMutation();
     this.normalCheckoutClick = normalCheckoutClick;
     return this;
   }
 
-  public Function0 normalCheckoutClick() {
+  public ActionCallback normalCheckoutClick() {
     return this.normalCheckoutClick;
   }
 
   public CartBottomItem_ rayaInstallmentClicked(
-      Function0 rayaInstallmentClicked) {
+      ActionCallback rayaInstallmentClicked) {
     onMutation();
     this.rayaInstallmentClicked = rayaInstallmentClicked;
     return this;
   }
 
-  public Function0 rayaInstallmentClicked() {
+  public ActionCallback rayaInstallmentClicked() {
     return this.rayaInstallmentClicked;
   }
 

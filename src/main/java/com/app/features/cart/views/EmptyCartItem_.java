@@ -2,7 +2,7 @@ package com.app.features.cart.views;
 
 import builders.ModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -176,13 +176,13 @@ public class EmptyCartItem_ extends EmptyCartItem implements GeneratedModel<View
     }
 
     @Override
-    public EmptyCartItem_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
+    public EmptyCartItem_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
         onMutation();
         this.onBrowseProductClicked = onBrowseProductClicked;
         return this;
     }
 
-    public Function0 onBrowseProductClicked() {
+    public ActionCallback onBrowseProductClicked() {
         return onBrowseProductClicked;
     }
 

@@ -12,9 +12,9 @@ import com.app.core.models.AppShippingAddress;
 
 import checkout2.ShippingAddressItemBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Model for one shipping address row. Every setter returns this so calls can be chained. Each
@@ -113,23 +113,23 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
     return this;
   }
 
-  public Function1 onEditClick() {
+  public BannerClickListener onEditClick() {
     return onEditClick;
   }
 
   @Override
-  public ItemAddressEpoxy_ onEditClick(Function1 onEditClick) {
+  public ItemAddressEpoxy_ onEditClick(BannerClickListener onEditClick) {
     onMutation();
     this.onEditClick = onEditClick;
     return this;
   }
 
-  public Function1 onAddressSelect() {
+  public BannerClickListener onAddressSelect() {
     return onAddressSelect;
   }
 
   @Override
-  public ItemAddressEpoxy_ onAddressSelect(Function1 onAddressSelect) {
+  public ItemAddressEpoxy_ onAddressSelect(BannerClickListener onAddressSelect) {
     onMutation();
     this.onAddressSelect = onAddressSelect;
     return this;

@@ -43,7 +43,6 @@ public class SelectShippingAddressItemEpoxy_ extends SelectShippingAddressItemEp
     return new NoOpBindingModel();
   }
 
-  @Override
   public SelectShippingAddressItemEpoxy_ onBind(
       OnModelBoundListener<SelectShippingAddressItemEpoxy_, NoOpBindingModel> listener) {
     onMutation();
@@ -52,14 +51,12 @@ public class SelectShippingAddressItemEpoxy_ extends SelectShippingAddressItemEp
   }
 
   // The unbind listener is not kept.
-  @Override
   public SelectShippingAddressItemEpoxy_ onUnbind(
       OnModelUnboundListener<SelectShippingAddressItemEpoxy_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SelectShippingAddressItemEpoxy_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SelectShippingAddressItemEpoxy_, NoOpBindingModel> listener) {
     onMutation();
@@ -68,7 +65,6 @@ public class SelectShippingAddressItemEpoxy_ extends SelectShippingAddressItemEp
   }
 
   // The visibility listener is not kept.
-  @Override
   public SelectShippingAddressItemEpoxy_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SelectShippingAddressItemEpoxy_, NoOpBindingModel> listener) {
     onMutation();

@@ -8,14 +8,14 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import checkout2.ShippingAddressFormBuilder;
 
 import location.Location;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callback.ActionCallback;
+import callback.CardInputValidator;
 
 /**
  * Epoxy model for the shipping address form. Every setter calls onMutation before writing, so
@@ -85,35 +85,35 @@ public class ShippingAddressEpoxyItem_ extends ShippingAddressEpoxyItem implemen
     * keeps the model equal, so that alone does not cause a rebind.
     */
    @Override
-   public ShippingAddressEpoxyItem_ onAreaClick(Function0 onAreaClick) {
+   public ShippingAddressEpoxyItem_ onAreaClick(ActionCallback onAreaClick) {
       this.onMutation();
       this.onAreaClick = onAreaClick;
       return this;
    }
 
-   public Function0 onAreaClick() {
+   public ActionCallback onAreaClick() {
       return this.onAreaClick;
    }
 
    @Override
-   public ShippingAddressEpoxyItem_ onGovernorateClick(Function0 onGovernorateClick) {
+   public ShippingAddressEpoxyItem_ onGovernorateClick(ActionCallback onGovernorateClick) {
       this.onMutation();
       this.onGovernorateClick = onGovernorateClick;
       return this;
    }
 
-   public Function0 onGovernorateClick() {
+   public ActionCallback onGovernorateClick() {
       return this.onGovernorateClick;
    }
 
    @Override
-   public ShippingAddressEpoxyItem_ validateInputsAndFetchAddress(Function2 validateInputsAndFetchAddress) {
+   public ShippingAddressEpoxyItem_ validateInputsAndFetchAddress(CardInputValidator validateInputsAndFetchAddress) {
       this.onMutation();
       this.validateInputsAndFetchAddress = validateInputsAndFetchAddress;
       return this;
    }
 
-   public Function2 validateInputsAndFetchAddress() {
+   public CardInputValidator validateInputsAndFetchAddress() {
       return this.validateInputsAndFetchAddress;
    }
 

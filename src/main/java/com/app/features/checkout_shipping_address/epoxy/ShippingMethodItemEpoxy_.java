@@ -12,9 +12,9 @@ import com.app.core.models.DeliveryMethod;
 
 import checkout2.CheckoutShippingMethodBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callback.ActionCallback;
 
 /**
  * Epoxy model for choosing home delivery or store pickup. Each setter calls onMutation first so
@@ -65,24 +65,24 @@ public class ShippingMethodItemEpoxy_ extends ShippingMethodItemEpoxy implements
     * Epoxy rebinds it.
     */
    @Override
-   public ShippingMethodItemEpoxy_ onHomeDeliverySelection(Function0 onHomeDeliverySelection) {
+   public ShippingMethodItemEpoxy_ onHomeDeliverySelection(ActionCallback onHomeDeliverySelection) {
       this.onMutation();
       this.onHomeDeliverySelection = onHomeDeliverySelection;
       return this;
    }
 
-   public Function0 onHomeDeliverySelection() {
+   public ActionCallback onHomeDeliverySelection() {
       return this.onHomeDeliverySelection;
    }
 
    @Override
-   public ShippingMethodItemEpoxy_ onStorePickupSelection(Function0 onStorePickupSelection) {
+   public ShippingMethodItemEpoxy_ onStorePickupSelection(ActionCallback onStorePickupSelection) {
       this.onMutation();
       this.onStorePickupSelection = onStorePickupSelection;
       return this;
    }
 
-   public Function0 onStorePickupSelection() {
+   public ActionCallback onStorePickupSelection() {
       return this.onStorePickupSelection;
    }
 

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.ContactCategoryEpoxyModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Model for one contact category cell. Every setter calls onMutation before writing, and the bind
@@ -34,7 +34,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
         addWithDebugValidation(modelCollector);
     }
 
-    public ContactCategoryEpoxyModel_ categoryClickListener(Function1 categoryClickListener) {
+    public ContactCategoryEpoxyModel_ categoryClickListener(BannerClickListener categoryClickListener) {
         // onMutation comes before the write, so a change to a model already added to a controller
         // is caught before it takes effect.
         onMutation();
@@ -42,7 +42,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
         return this;
     }
 
-    public Function1 categoryClickListener() {
+    public BannerClickListener categoryClickListener() {
         return super.getCategoryClickListener();
     }
 
@@ -88,7 +88,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
      * The builder-typed aliases below delegate to the fluent setters. They share the same
      * onMutation check and return this.
      */
-    public ContactCategoryEpoxyModelBuilder categoryClickListenerBuilder(Function1 categoryClickListener) {
+    public ContactCategoryEpoxyModelBuilder categoryClickListenerBuilder(BannerClickListener categoryClickListener) {
         return categoryClickListener(categoryClickListener);
     }
 

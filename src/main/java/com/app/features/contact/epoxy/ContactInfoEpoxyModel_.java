@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.ContactInfoEpoxyModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Model for one contact info row with a label, a value and an image. Setters call onMutation

@@ -2,7 +2,7 @@ package com.app.features.faqs.epoxy;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.faq.FAQCategoryModelBuilder;
 
@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.faqdata.FAQCategory;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.BannerClickListener;
 
 /**
  * Epoxy model for one FAQ category. Epoxy diffs models with equals and hashCode. Both cover the
@@ -55,7 +55,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
      * The click listener goes straight to the base model and is not compared in this class's
      * equals.
      */
-    public FAQCategoryModel_(Function1 cancellation) {
+    public FAQCategoryModel_(BannerClickListener cancellation) {
         super(cancellation);
     }
 

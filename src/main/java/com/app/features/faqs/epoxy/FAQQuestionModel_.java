@@ -2,7 +2,7 @@ package com.app.features.faqs.epoxy;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.faq.FaqQuestionModelBuilder;
 
@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.faqdata.FAQQuestion;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.BannerClickListener;
 
 /**
  * Epoxy model for one FAQ question. Epoxy diffs models with equals and hashCode. Both cover the
@@ -57,7 +57,7 @@ public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedMode
      * The answer click handler goes straight to the base model and is not compared in this class's
      * equals.
      */
-    public FAQQuestionModel_(Function1 faqAnswerClickHandler) {
+    public FAQQuestionModel_(BannerClickListener faqAnswerClickHandler) {
         super(faqAnswerClickHandler);
     }
 

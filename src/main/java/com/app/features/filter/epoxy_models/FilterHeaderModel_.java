@@ -1,6 +1,6 @@
 package com.app.features.filter.epoxy_models;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import builder.Cancellation;
 
@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function0;
+import callback.ActionCallback;
 
 /**
  * Epoxy model for the filter header. It stores only the bound and visibility-state listeners. The
@@ -29,7 +29,7 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
   }
 
   @Override
-  public FilterHeaderModel_ closeClickListener(Function0 closeClickListener) {
+  public FilterHeaderModel_ closeClickListener(ActionCallback closeClickListener) {
     // onMutation() runs before the write so Epoxy can reject a change to a model already added to
     // a controller. If the assignment came first, the change would land before the check.
     onMutation();
@@ -38,7 +38,7 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
   }
 
   @Override
-  public FilterHeaderModel_ deleteClickListener(Function0 deleteClickListener) {
+  public FilterHeaderModel_ deleteClickListener(ActionCallback deleteClickListener) {
     onMutation();
     this.deleteClickListener = deleteClickListener;
     return this;
@@ -74,11 +74,11 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
     return this;
   }
 
-  public Function0 closeClickListener() {
+  public ActionCallback closeClickListener() {
     return closeClickListener;
   }
 
-  public Function0 deleteClickListener() {
+  public ActionCallback deleteClickListener() {
     return deleteClickListener;
   }
 

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function2;
+import callback.CardInputValidator;
 
 /**
  * Epoxy model for the price filter section. Equality covers the price bounds, selected prices,
@@ -62,14 +62,14 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
   }
 
   @Override
-  public FilterPriceSectionModel_ onPriceRangeChanged(Function2 onPriceRangeChanged) {
+  public FilterPriceSectionModel_ onPriceRangeChanged(CardInputValidator onPriceRangeChanged) {
     onMutation();
     this.onPriceRangeChanged = onPriceRangeChanged;
     return this;
   }
 
   @Override
-  public FilterPriceSectionModel_ sectionClickListener(Function2 sectionClickListener) {
+  public FilterPriceSectionModel_ sectionClickListener(CardInputValidator sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
@@ -146,7 +146,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return minPrice;
   }
 
-  public Function2 onPriceRangeChanged() {
+  public CardInputValidator onPriceRangeChanged() {
     return onPriceRangeChanged;
   }
 
@@ -169,7 +169,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return this;
   }
 
-  public Function2 sectionClickListener() {
+  public CardInputValidator sectionClickListener() {
     return sectionClickListener;
   }
 

@@ -12,9 +12,9 @@ import com.app.ui.models.FilterOption;
 
 import java.util.List;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function2;
+import app.validation.CardInputValidator;
 
 import app.filter3.FilterSectionModelBuilder;
 
@@ -86,24 +86,24 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
   }
 
   @Override
-  public FilterSectionModel_ sectionClickListener(Function2 sectionClickListener) {
+  public FilterSectionModel_ sectionClickListener(CardInputValidator sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
   }
 
-  public Function2 sectionClickListener() {
+  public CardInputValidator sectionClickListener() {
     return this.sectionClickListener;
   }
 
   @Override
-  public FilterSectionModel_ onOptionSelection(Function2 onOptionSelection) {
+  public FilterSectionModel_ onOptionSelection(CardInputValidator onOptionSelection) {
     onMutation();
     this.onOptionSelection = onOptionSelection;
     return this;
   }
 
-  public Function2 onOptionSelection() {
+  public CardInputValidator onOptionSelection() {
     return this.onOptionSelection;
   }
 
@@ -231,7 +231,7 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
     if (options != null ? !options.equals(that.options) : that.options != null) {
       return false;
     }
-    // Both Function2 fields are compared with equals. A new instance on each build makes
+    // Both CardInputValidator fields are compared with equals. A new instance on each build makes
     // the models unequal unless that type's equals says otherwise.
     if (sectionClickListener != null ? !sectionClickListener.equals(that.sectionClickListener) : that.sectionClickListener != null) {
       return false;

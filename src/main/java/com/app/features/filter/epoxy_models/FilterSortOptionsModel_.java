@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function2;
+import app.validation.CardInputValidator;
 
 import app.filter3.FilterSortOptionsModelBuilder;
 
@@ -62,13 +62,13 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   }
 
   @Override
-  public FilterSortOptionsModel_ onSortClicked(Function2 onSortClicked) {
+  public FilterSortOptionsModel_ onSortClicked(CardInputValidator onSortClicked) {
     onMutation();
     this.onSortClicked = onSortClicked;
     return this;
   }
 
-  public Function2 onSortClicked() {
+  public CardInputValidator onSortClicked() {
     return this.onSortClicked;
   }
 

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 import builders.ManualQtyInput;
 
@@ -60,12 +60,12 @@ public class FilterViewResultModel_ extends FilterViewResultModel implements Gen
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public Function0 onViewResultsClicked() {
+    public ActionCallback onViewResultsClicked() {
         return onViewResultsClicked;
     }
 
     public FilterViewResultModel_ onViewResultsClicked(
-            Function0 onViewResultsClicked) {
+            ActionCallback onViewResultsClicked) {
         // onMutation() runs before the field is written, so its check sees the model as it was
         // when it was added.
         onMutation();

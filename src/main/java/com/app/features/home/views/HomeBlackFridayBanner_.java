@@ -2,11 +2,11 @@ package com.app.features.home.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.epoxy.builders.OfferBannerModelBuilder;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -41,12 +41,12 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
         return this;
     }
 
-    public Function1 onBannerClickListener() {
+    public BannerClickListener onBannerClickListener() {
         return this.onBannerClickListener;
     }
 
     @Override // app.epoxy.builders.OfferBannerModelBuilder
-    public HomeBlackFridayBanner_ onBannerClickListener(Function1 bannerClickListener) {
+    public HomeBlackFridayBanner_ onBannerClickListener(BannerClickListener bannerClickListener) {
         // A new click listener affects equality only when it changes between null and non-null.
         onMutation();
         this.onBannerClickListener = bannerClickListener;

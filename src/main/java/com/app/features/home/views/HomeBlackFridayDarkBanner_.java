@@ -1,6 +1,6 @@
 package com.app.features.home.views;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.epoxy.builders.OfferBannerAltModelBuilder;
 
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 import app.clarity.HashCombiner;
 
@@ -115,13 +115,13 @@ public class HomeBlackFridayDarkBanner_ extends HomeBlackFridayDarkBanner implem
   }
 
   @Override
-  public HomeBlackFridayDarkBanner_ onBannerClickListener(Function1 onBannerClickListener) {
+  public HomeBlackFridayDarkBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
     onMutation();
     this.onBannerClickListener = onBannerClickListener;
     return this;
   }
 
-  public Function1 onBannerClickListener() {
+  public BannerClickListener onBannerClickListener() {
     return onBannerClickListener;
   }
 

@@ -1,6 +1,6 @@
 package com.app.features.home.views;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.epoxy.builders.BrandModelBuilder;
 
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppBrand;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 import app.clarity.HashCombiner;
 
@@ -32,7 +32,7 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
    * The click listener is fixed here. It is not compared in equals, hashed or cleared by reset in
    * this class.
    */
-  public HomeBrand_(Function1 bannerClickListener) {
+  public HomeBrand_(BannerClickListener bannerClickListener) {
     super(bannerClickListener);
   }
 

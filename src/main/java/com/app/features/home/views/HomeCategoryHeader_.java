@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Epoxy model for the category header. Every setter returns this as HomeCategoryHeader_ so builder
@@ -192,12 +192,12 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
     }
 
 
-    public Function0 onViewAllClicked() {
+    public ActionCallback onViewAllClicked() {
         return onViewAllClicked;
     }
 
     @Override
-    public HomeCategoryHeader_ onViewAllClicked(Function0 onViewAllClicked) {
+    public HomeCategoryHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
         // Validates before the callback is stored, as onBind does.
         onMutation();
         this.onViewAllClicked = onViewAllClicked;

@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Epoxy model for the first home banner, built through ModelOfferBannerBuilder. Every setter
@@ -203,12 +203,12 @@ public class HomeFirstBanner_ extends HomeFirstBanner
         return this;
     }
 
-    public Function1 onBannerClickListener() {
+    public BannerClickListener onBannerClickListener() {
         return onBannerClickListener;
     }
 
     @Override
-    public HomeFirstBanner_ onBannerClickListener(Function1 onBannerClickListener) {
+    public HomeFirstBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
         onMutation();
         this.onBannerClickListener = onBannerClickListener;
         return this;

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Epoxy model for the home load-more button, built through VisibilityTrackingModelBuilder. Every
@@ -195,12 +195,12 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
     /**
      * This getter does not call onMutation, so reading is allowed after the model is added.
      */
-    public Function0 clickListener() {
+    public ActionCallback clickListener() {
         return clickListener;
     }
 
     @Override
-    public HomeLoadMoreButtonEpoxyModel_ clickListener(Function0 clickListener) {
+    public HomeLoadMoreButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
         // Validates before the callback is stored, as onBind does.
         onMutation();
         this.clickListener = clickListener;

@@ -4,7 +4,7 @@ import app.clarity.HashCombiner;
 
 import app.epoxy.builders.SpanSizeModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import mixing.HashMixer;
 

@@ -4,7 +4,7 @@ import app.clarity.HashCombiner;
 
 import builders.HomeMiddleBannerModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Model for the middle banner. Its identity comes from the offer, compared with equals, and from
@@ -42,7 +42,7 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
 
     @Override
     public HomeMiddleBanner_ onBannerClickListener(
-        Function1 onBannerClickListener) {
+        BannerClickListener onBannerClickListener) {
         onMutation();
         // The click listener only counts as present or absent in equals. A fresh listener instance
         // on each build therefore leaves the model unchanged.
@@ -102,7 +102,7 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
         return offer;
     }
 
-    public Function1 onBannerClickListener() {
+    public BannerClickListener onBannerClickListener() {
         return onBannerClickListener;
     }
 

@@ -4,7 +4,7 @@ import app.clarity.HashCombiner;
 
 import builders.HomeOffersHeaderModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,12 +15,12 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Model for the offers header. Unlike the bound and state listeners, onViewAllClicked is compared
  * with equals rather than by presence. A new callback instance on each build therefore makes the
- * model unequal, unless Function0 defines equals.
+ * model unequal, unless ActionCallback defines equals.
  */
 public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedModel<ViewBindingHolder>, HomeOffersHeaderModelBuilder {
     private OnModelBoundListener<HomeOffersHeader_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -47,7 +47,7 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
     }
 
     @Override
-    public HomeOffersHeader_ onViewAllClicked(Function0 onViewAllClicked) {
+    public HomeOffersHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
         // onMutation comes first here too, so swapping the view-all callback after adding is
         // caught.
         onMutation();
@@ -90,7 +90,7 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
         return this;
     }
 
-    public Function0 onViewAllClicked() {
+    public ActionCallback onViewAllClicked() {
         return onViewAllClicked;
     }
 

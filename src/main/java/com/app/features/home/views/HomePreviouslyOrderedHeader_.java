@@ -11,9 +11,9 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import builders.ManualQtyInputHandler;
 
@@ -48,7 +48,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return this;
   }
 
-  public HomePreviouslyOrderedHeader_ onViewAllClicked(Function0 onViewAllClicked) {
+  public HomePreviouslyOrderedHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
     onMutation();
     this.onViewAllClicked = onViewAllClicked;
     return this;
@@ -113,7 +113,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return onUnbind(listener);
   }
 
-  public Function0 onViewAllClicked() {
+  public ActionCallback onViewAllClicked() {
     return onViewAllClicked;
   }
 
@@ -150,7 +150,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return layout(layoutRes);
   }
 
-  public ManualQtyInputHandler onViewAllClickedAsBuilder(Function0 onViewAllClicked) {
+  public ManualQtyInputHandler onViewAllClickedAsBuilder(ActionCallback onViewAllClicked) {
     return onViewAllClicked(onViewAllClicked);
   }
 
@@ -282,7 +282,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Unless Function0 overrides equals, passing a fresh callback on every build makes this
+    // Unless ActionCallback overrides equals, passing a fresh callback on every build makes this
     // model unequal to the last one, so Epoxy rebinds it.
     if ((onViewAllClicked != null ? !onViewAllClicked.equals(that.onViewAllClicked)
         : that.onViewAllClicked != null)) {

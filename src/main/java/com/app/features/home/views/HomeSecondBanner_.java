@@ -12,9 +12,9 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.Offer;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 import app.epoxy.builders.ModelOfferBannerAltBuilder;
 
@@ -44,7 +44,7 @@ public class HomeSecondBanner_ extends HomeSecondBanner
 
   @Override
   public HomeSecondBanner_ onBannerClickListener(
-      Function1 onBannerClickListener) {
+      BannerClickListener onBannerClickListener) {
     onMutation();
     this.onBannerClickListener = onBannerClickListener;
     return this;
@@ -113,7 +113,7 @@ public class HomeSecondBanner_ extends HomeSecondBanner
     return modelOffer;
   }
 
-  public Function1 onBannerClickListener(
+  public BannerClickListener onBannerClickListener(
       ) {
     return onBannerClickListener;
   }

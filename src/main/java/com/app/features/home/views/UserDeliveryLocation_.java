@@ -1,7 +1,7 @@
 package com.app.features.home.views;
 
 import builders.ProductAdapter;
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

@@ -16,9 +16,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.EmptyInstallmentsModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Epoxy model for the empty installments state. Setters return this for chaining. Epoxy uses
@@ -79,7 +79,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
   }
 
   @Override
-  public EmptyInstallments_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
+  public EmptyInstallments_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
     onMutation();
     // A null callback is accepted, but equals treats a null callback and a non-null one as
     // different models.
@@ -87,7 +87,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     return this;
   }
 
-  public Function0 onBrowseProductClicked() {
+  public ActionCallback onBrowseProductClicked() {
     return onBrowseProductClicked;
   }
 

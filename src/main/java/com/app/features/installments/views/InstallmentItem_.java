@@ -18,9 +18,9 @@ import builders.InstallmentItemModelBuilder;
 
 import app.installment.Installment;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Epoxy model for one installment row. Setters return this for chaining. Epoxy uses equals and
@@ -94,13 +94,13 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
   }
 
   @Override
-  public InstallmentItem_ onApplicationClicked(Function1 onApplicationClicked) {
+  public InstallmentItem_ onApplicationClicked(BannerClickListener onApplicationClicked) {
     onMutation();
     this.onApplicationClicked = onApplicationClicked;
     return this;
   }
 
-  public Function1 onApplicationClicked() {
+  public BannerClickListener onApplicationClicked() {
     return onApplicationClicked;
   }
 

@@ -2,7 +2,7 @@ package com.app.features.installments.views;
 
 import app.features.installments.InstallmentMonthlyPlan;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

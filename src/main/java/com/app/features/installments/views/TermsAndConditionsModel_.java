@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 /**
  * Epoxy model for the terms-and-conditions row. Each setter calls onMutation() before writing, so
@@ -37,7 +37,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   }
 
   @Override
-  public TermsAndConditionsModel_ onClick(Function0 onClick) {
+  public TermsAndConditionsModel_ onClick(ActionCallback onClick) {
     // Stores the callback on the base model. A null value is accepted and reads back as null from
     // onClick().
     onMutation();
@@ -118,7 +118,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   /**
    * Returns null until onClick(...) has been called, and again after reset().
    */
-  public Function0 onClick() {
+  public ActionCallback onClick() {
     return super.onClick;
   }
 

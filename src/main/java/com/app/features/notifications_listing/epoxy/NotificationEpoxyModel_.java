@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.AppNotification;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 import app.clarity.HashCombiner;
 
@@ -47,7 +47,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
     }
 
     @Override
-    public NotificationEpoxyModel_ onNotificationSelection(Function1 bannerClickListener) {
+    public NotificationEpoxyModel_ onNotificationSelection(BannerClickListener bannerClickListener) {
         onMutation();
         this.onNotificationSelection = bannerClickListener;
         return this;
@@ -137,7 +137,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         return this;
     }
 
-    public Function1 onNotificationSelection() {
+    public BannerClickListener onNotificationSelection() {
         return this.onNotificationSelection;
     }
 
@@ -244,8 +244,8 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         if (getShowUnreadMarker() != notificationEpoxyModel_.getShowUnreadMarker()) {
             return false;
         }
-        Function1 bannerClickListener = this.onNotificationSelection;
-        Function1 bannerClickListener2 = notificationEpoxyModel_.onNotificationSelection;
+        BannerClickListener bannerClickListener = this.onNotificationSelection;
+        BannerClickListener bannerClickListener2 = notificationEpoxyModel_.onNotificationSelection;
         return bannerClickListener == null ? bannerClickListener2 == null : bannerClickListener.equals(bannerClickListener2);
     }
 
@@ -259,7 +259,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         // Example: with combine 10, a null notification (0) and the marker shown, ((10 + 0) * 31 +
         // 1) * 31 = 9641. The selection listener's hash, or 0, is added next.
         int hashCode = ((((combine + (appNotification != null ? appNotification.hashCode() : 0)) * 31) + (getShowUnreadMarker() ? 1 : 0)) * 31);
-        Function1 bannerClickListener = this.onNotificationSelection;
+        BannerClickListener bannerClickListener = this.onNotificationSelection;
         return hashCode + (bannerClickListener != null ? bannerClickListener.hashCode() : 0);
     }
 

@@ -12,7 +12,7 @@ import com.app.core.enums.CheckoutType;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.orderconfirmation.CheckoutSummaryModelBuilder;
 

@@ -12,9 +12,9 @@ import com.app.core.models.AppOrderDetails;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 import app.orderconfirmation.ExpandableOrderLabelModelBuilder;
 import app.orderconfirmation.OrderLabelType;
@@ -78,7 +78,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
   }
 
   @Override
-  public ExpandableLabelEpoxyModel_ expandListener(Function1 expandListener) {
+  public ExpandableLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;
@@ -126,7 +126,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
     return super.getOrderDetails();
   }
 
-  public Function1 expandListener() {
+  public BannerClickListener expandListener() {
     return expandListener;
   }
 

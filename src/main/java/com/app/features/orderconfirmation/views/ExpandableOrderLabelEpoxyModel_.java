@@ -11,12 +11,12 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.orderconfirmation.OrderSectionType;
 import orderconfirmation.ManualQtyInput;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 /**
  * View model for an order section label that can be expanded or collapsed. Every setter calls
@@ -127,13 +127,13 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
     return super.getExpanded();
   }
 
-  public ExpandableOrderLabelEpoxyModel_ expandListener(Function1 expandListener) {
+  public ExpandableOrderLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;
   }
 
-  public Function1 expandListener() {
+  public BannerClickListener expandListener() {
     return expandListener;
   }
 

@@ -25,7 +25,6 @@ public class OrderSummarySectionHeader_ extends OrderSummarySectionHeader implem
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public OrderSummarySectionHeader_ onBind(
       OnModelBoundListener<OrderSummarySectionHeader_, ViewBindingHolder> listener) {
     // Runs before the field write, so a rejected change leaves the stored listener as it was.
@@ -34,21 +33,18 @@ public class OrderSummarySectionHeader_ extends OrderSummarySectionHeader implem
     return this;
   }
 
-  @Override
   public OrderSummarySectionHeader_ onUnbind(
       OnModelUnboundListener<OrderSummarySectionHeader_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderSummarySectionHeader_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OrderSummarySectionHeader_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderSummarySectionHeader_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OrderSummarySectionHeader_, ViewBindingHolder> listener) {
     onMutation();

@@ -14,11 +14,11 @@ import com.app.core.models.AppUser;
 
 import java.util.List;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.orderconfirmation.ThankYouHeaderModelBuilder;
 
-import kotlin.jvm.functions.Function0;
+import callback.ActionCallback;
 
 /**
  * Epoxy model for {@link ThanYouHeaderInstallmentsBranchModel} with builder-style setters and
@@ -96,7 +96,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
-  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(Function0 onCloseClicked) {
+  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(ActionCallback onCloseClicked) {
     // Callbacks are stored as given. equals() only looks at whether each is null, so replacing one
     // non-null callback with another keeps the model equal.
     onMutation();
@@ -104,7 +104,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
     return this;
   }
 
-  public Function0 onCloseClicked() {
+  public ActionCallback onCloseClicked() {
     return super.onCloseClicked;
   }
 
@@ -148,39 +148,39 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onTrackOrderClicked(
-      Function0 onTrackOrderClicked) {
+      ActionCallback onTrackOrderClicked) {
     onMutation();
     super.onTrackOrderClicked = onTrackOrderClicked;
     return this;
   }
 
-  public Function0 onTrackOrderClicked() {
+  public ActionCallback onTrackOrderClicked() {
     return super.onTrackOrderClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onContinueShoppingClicked(
-      Function0 onContinueShoppingClicked) {
+      ActionCallback onContinueShoppingClicked) {
     onMutation();
     super.onContinueShoppingClicked = onContinueShoppingClicked;
     return this;
   }
 
-  public Function0 onContinueShoppingClicked() {
+  public ActionCallback onContinueShoppingClicked() {
     return super.onContinueShoppingClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onViewStoresClicked(
-      Function0 onViewStoresClicked) {
+      ActionCallback onViewStoresClicked) {
     onMutation();
     super.onViewStoresClicked = onViewStoresClicked;
     return this;
   }
 
-  public Function0 onViewStoresClicked() {
+  public ActionCallback onViewStoresClicked() {
     return super.onViewStoresClicked;
   }
 

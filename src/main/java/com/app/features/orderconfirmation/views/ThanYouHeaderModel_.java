@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.orderconfirmation.ThankYouHeaderCompactModelBuilder;
 

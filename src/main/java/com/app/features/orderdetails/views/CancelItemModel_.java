@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 import orders.epoxy.CancelItemModelBuilder;
 
@@ -148,12 +148,12 @@ public class CancelItemModel_ extends CancelItemModel
     return this;
   }
 
-  public Function1 onCancelOrderClicked() {
+  public BannerClickListener onCancelOrderClicked() {
     return onCancelOrderClicked;
   }
 
   public CancelItemModel_ onCancelOrderClicked(
-      Function1 onCancelOrderClicked) {
+      BannerClickListener onCancelOrderClicked) {
     onMutation();
     // The callback goes through onMutation like any other field, so setting it after the model is
     // added is treated as a state change.

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import orders.epoxy.PolicyCheckModelBuilder;
 
@@ -132,12 +132,12 @@ public class CheckPolicyItemModel_ extends CheckPolicyItemModel
     return this;
   }
 
-  public Function0 onCheckPolicyClicked() {
+  public ActionCallback onCheckPolicyClicked() {
     return onCheckPolicyClicked;
   }
 
   @Override
-  public CheckPolicyItemModel_ onCheckPolicyClicked(Function0 onCheckPolicyClicked) {
+  public CheckPolicyItemModel_ onCheckPolicyClicked(ActionCallback onCheckPolicyClicked) {
     // onMutation precedes the write so a change to a model already in a controller is caught
     // before the callback is replaced.
     onMutation();

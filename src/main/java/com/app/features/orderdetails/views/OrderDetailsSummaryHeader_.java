@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import orders.epoxy.OrderDetailsModelBuilder;
 

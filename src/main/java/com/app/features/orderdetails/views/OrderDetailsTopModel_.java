@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import installment.OrderStatus;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import orders.epoxy.OrderStatusModelBuilder;
 

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppUser;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import orders.epoxy.OrderPhoneModelBuilder;
 

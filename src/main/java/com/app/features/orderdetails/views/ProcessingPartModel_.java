@@ -1,6 +1,6 @@
 package com.app.features.orderdetails.views;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

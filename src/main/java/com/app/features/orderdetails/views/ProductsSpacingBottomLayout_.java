@@ -36,27 +36,23 @@ public class ProductsSpacingBottomLayout_ extends ProductsSpacingBottomLayout im
    * Storing the listener alters equals() and hashCode(). onMutation() runs first, so this also
    * fails if it comes after the model is added.
    */
-  @Override
   public ProductsSpacingBottomLayout_ onBind(OnModelBoundListener<ProductsSpacingBottomLayout_, NoOpBindingModel> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public ProductsSpacingBottomLayout_ onUnbind(OnModelUnboundListener<ProductsSpacingBottomLayout_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductsSpacingBottomLayout_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductsSpacingBottomLayout_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductsSpacingBottomLayout_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductsSpacingBottomLayout_, NoOpBindingModel> listener) {
     onMutation();

@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 import builders.RateOrderButtonItemBuilder;
 
@@ -145,13 +145,13 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
     }
 
     @Override
-    public RateOrderButtonItem_ buttonClick(Function1 buttonClick) {
+    public RateOrderButtonItem_ buttonClick(BannerClickListener buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public Function1 buttonClick() {
+    public BannerClickListener buttonClick() {
         return buttonClick;
     }
 

@@ -9,9 +9,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import builders.ReOrderButtonItemBuilder;
 
@@ -125,13 +125,13 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
     }
 
     @Override
-    public ReOrderButtonItem_ buttonClick(Function0 buttonClick) {
+    public ReOrderButtonItem_ buttonClick(ActionCallback buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public Function0 buttonClick() {
+    public ActionCallback buttonClick() {
         return buttonClick;
     }
 

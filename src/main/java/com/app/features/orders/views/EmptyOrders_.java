@@ -50,7 +50,6 @@ public class EmptyOrders_ extends EmptyOrders
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public EmptyOrders_ onBind(
       OnModelBoundListener<EmptyOrders_, ViewBindingHolder> listener) {
     // onMutation comes before the field write, so a model that may no longer change is rejected
@@ -60,14 +59,12 @@ public class EmptyOrders_ extends EmptyOrders
     return this;
   }
 
-  @Override
   public EmptyOrders_ onUnbind(
       OnModelUnboundListener<EmptyOrders_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public EmptyOrders_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EmptyOrders_, ViewBindingHolder> listener) {
     onMutation();
@@ -75,7 +72,6 @@ public class EmptyOrders_ extends EmptyOrders
     return this;
   }
 
-  @Override
   public EmptyOrders_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyOrders_, ViewBindingHolder> listener_) {
     onMutation();

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Generated file. Do not modify! 
@@ -103,12 +103,12 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public Function0 clickListener() {
+  public ActionCallback clickListener() {
     return clickListener;
   }
 
   @Override
-  public LoadMoreOrdersButtonEpoxyModel_ clickListener(Function0 clickListener) {
+  public LoadMoreOrdersButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
     // Same guard as the listener setters; clickListener takes part in equals and hashCode, so
     // changing it after adding would alter the model's state.
     onMutation();

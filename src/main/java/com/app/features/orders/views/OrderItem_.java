@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.installment.OrderSummary;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import app.models.ProductCartModelBuilder;
 
@@ -37,7 +37,7 @@ public class OrderItem_ extends OrderItem implements GeneratedModel<ViewBindingH
 
   @Override
   public OrderItem_ onProductAddToCartClicked(
-      Function1 onProductClicked) {
+      BannerClickListener onProductClicked) {
     onMutation();
     // The parameter is stored as the add-to-cart click listener. onMutation runs first, as in
     // every setter here.
@@ -103,7 +103,7 @@ public class OrderItem_ extends OrderItem implements GeneratedModel<ViewBindingH
     return onBind(listener);
   }
 
-  public Function1 onProductAddToCartClicked() {
+  public BannerClickListener onProductAddToCartClicked() {
     return onProductAddToCartClicked;
   }
 

@@ -16,10 +16,10 @@ import com.app.core.models.AppAvailablePaymentMethod;
 
 import java.util.List;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.BannerClickListener;
+import callbacks.CardInputValidator;
 
 import paymentdetails.MpgsInstallmentsModelBuilder;
 
@@ -131,25 +131,25 @@ public class CardInformationEpoxyModel_ extends CardInformationEpoxyModel implem
 
   @Override
   public CardInformationEpoxyModel_ validateCardInput(
-      Function2 validateCardInput) {
+      CardInputValidator validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public Function2 validateCardInput() {
+  public CardInputValidator validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationEpoxyModel_ selectInstallmentPlan(
-      Function1 selectInstallmentPlan) {
+      BannerClickListener selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;
   }
 
-  public Function1 selectInstallmentPlan() {
+  public BannerClickListener selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 

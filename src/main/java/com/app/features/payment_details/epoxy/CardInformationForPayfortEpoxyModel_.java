@@ -13,8 +13,8 @@ import com.app.core.models.AppAvailablePayfortInstallmentPlan;
 
 import app.clarity.HashCombiner;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import listeners.BannerClickListener;
+import listeners.CardInputValidator;
 
 import paymentdetails.PayfortCardInformationHolder;
 import paymentdetails.PayfortInstallmentPlanModelBuilder;
@@ -118,25 +118,25 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
     return this;
   }
 
-  public Function2 validateCardInput() {
+  public CardInputValidator validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ validateCardInput(
-      Function2 validateCardInput) {
+      CardInputValidator validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public Function1 selectInstallmentPlan() {
+  public BannerClickListener selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ selectInstallmentPlan(
-      Function1 selectInstallmentPlan) {
+      BannerClickListener selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;

@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import listeners.ActionCallback;
 
 import paymentdetails.ExpandableLabelModelBuilder;
 
@@ -113,13 +113,13 @@ public class ChooseBankExpandableLabelEpoxyModel_ extends ChooseBankExpandableLa
     return this;
   }
 
-  public Function0 expandListener() {
+  public ActionCallback expandListener() {
     return expandListener;
   }
 
   @Override
   public ChooseBankExpandableLabelEpoxyModel_ expandListener(
-      Function0 expandListener) {
+      ActionCallback expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppAvailablePayfortInstallmentPlan;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import listener.BannerClickListener;
 

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import checkout.model.CartPriceDetails;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import paymentdetails.CartPriceDetailsOnlyModelBuilder;
 

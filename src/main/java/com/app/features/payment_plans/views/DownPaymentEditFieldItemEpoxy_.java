@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.PlanUI;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import paymentplans.DownPaymentItemBuilder;
 
@@ -212,13 +212,13 @@ public class DownPaymentEditFieldItemEpoxy_ extends DownPaymentEditFieldItemEpox
     return this;
   }
 
-  public Function1 fetchDownPaymentInserted() {
+  public BannerClickListener fetchDownPaymentInserted() {
     return this.fetchDownPaymentInserted;
   }
 
   @Override
   public DownPaymentEditFieldItemEpoxy_ fetchDownPaymentInserted(
-      Function1 fetchDownPaymentInserted) {
+      BannerClickListener fetchDownPaymentInserted) {
     onMutation();
     this.fetchDownPaymentInserted = fetchDownPaymentInserted;
     return this;

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import builders.PaymentTitleItemModelBuilder;
 
@@ -34,7 +34,7 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
     }
 
     @Override
-    public PaymentTitleItemEpoxy_ onCloseClickListener(Function0 actionCallback) {
+    public PaymentTitleItemEpoxy_ onCloseClickListener(ActionCallback actionCallback) {
         // This check happens before the write, so a model already added to a controller is
         // rejected with its callback unchanged.
         onMutation();
@@ -93,7 +93,7 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
         return onBind(modelBoundListener);
     }
 
-    public Function0 onCloseClickListener() {
+    public ActionCallback onCloseClickListener() {
         // Returns null when no callback was set, or after reset.
         return this.onCloseClickListener;
     }

@@ -9,9 +9,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.PlanUI;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 import builders.PlanItemModelBuilder;
 
@@ -155,13 +155,13 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
 
 
     @Override
-    public PlanItemEpoxy_ onPlanClickListener(Function1 onPlanClickListener) {
+    public PlanItemEpoxy_ onPlanClickListener(BannerClickListener onPlanClickListener) {
         onMutation();
         this.onPlanClickListener = onPlanClickListener;
         return this;
     }
 
-    public Function1 onPlanClickListener() {
+    public BannerClickListener onPlanClickListener() {
         return onPlanClickListener;
     }
 

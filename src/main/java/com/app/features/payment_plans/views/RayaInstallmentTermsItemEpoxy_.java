@@ -8,9 +8,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import builders.InstallmentTermsItemModelBuilder;
 
@@ -102,7 +102,7 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
 
     @Override
     public RayaInstallmentTermsItemEpoxy_ onTermsClickListener(
-            Function0 onTermsClickListener) {
+            ActionCallback onTermsClickListener) {
         // Passing null clears the listener. equals then reports a change, because the null-ness
         // differs from a model that has one.
         onMutation();
@@ -110,7 +110,7 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
         return this;
     }
 
-    public Function0 onTermsClickListener() {
+    public ActionCallback onTermsClickListener() {
         return onTermsClickListener;
     }
 

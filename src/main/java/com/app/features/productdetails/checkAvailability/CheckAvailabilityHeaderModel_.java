@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.CheckAvailabilityHeaderModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

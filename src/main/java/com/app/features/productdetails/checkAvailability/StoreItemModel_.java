@@ -12,7 +12,7 @@ import com.app.ui.models.StoreLocatorUI;
 
 import builders.StoreItemModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Epoxy model for one store row. Setters return this for chaining, and equals/hashCode drive

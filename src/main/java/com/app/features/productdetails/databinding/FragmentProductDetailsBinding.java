@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import t2.ViewBindingHolder;
 
 /**
  * Product details screen: a header with back, favourite and share icons, the Epoxy product list,
  * the cart button and the notify text.
  */
-public final class FragmentProductDetailsBinding implements ViewBinding {
+public final class FragmentProductDetailsBinding implements ViewBindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,7 +14,7 @@ import app.productdetails2.ProductCompareModelBuilder;
 
 import holders.EpoxyBindingHolder;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.CardInputValidator;
 
 /**
  * Model with chainable setters. Each setter calls onMutation before changing state, so changes to
@@ -191,7 +191,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
    */
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   @Override
-  public AddToCompareButtonEpoxyModel_ onCompareClickListener(Function2 onCompareClickListener) {
+  public AddToCompareButtonEpoxyModel_ onCompareClickListener(CardInputValidator onCompareClickListener) {
     onMutation();
     // Only whether a listener is set counts for equality. Replacing one listener with another does
     // not by itself make the model unequal.
@@ -199,7 +199,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
     return this;
   }
 
-  public Function2 onCompareClickListener() {
+  public CardInputValidator onCompareClickListener() {
     return this.onCompareClickListener;
   }
 

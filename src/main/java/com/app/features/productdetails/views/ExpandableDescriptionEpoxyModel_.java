@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.ExpandableDescriptionModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Generated Epoxy model for the expandable description row. Each setter returns this for chaining,
@@ -181,12 +181,12 @@ public class ExpandableDescriptionEpoxyModel_ extends ExpandableDescriptionEpoxy
         return this;
     }
 
-    public Function0 onLinkClickListener() {
+    public ActionCallback onLinkClickListener() {
         return onLinkClickListener;
     }
 
     @Override
-    public ExpandableDescriptionEpoxyModel_ onLinkClickListener(Function0 onLinkClickListener) {
+    public ExpandableDescriptionEpoxyModel_ onLinkClickListener(ActionCallback onLinkClickListener) {
         onMutation();
         this.onLinkClickListener = onLinkClickListener;
         return this;

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.productdetails2.ProductDetailsTab;
 import app.productdetails2.ProductTabModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Generated Epoxy model for the expandable tab label. It holds the tab, the expanded flag and the
@@ -158,12 +158,12 @@ public class ExpandableDescriptionLabelEpoxyModel_ extends ExpandableDescription
         return this;
     }
 
-    public Function1 expandListener() {
+    public BannerClickListener expandListener() {
         return expandListener;
     }
 
     @Override
-    public ExpandableDescriptionLabelEpoxyModel_ expandListener(Function1 expandListener) {
+    public ExpandableDescriptionLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
         onMutation();
         this.expandListener = expandListener;
         return this;

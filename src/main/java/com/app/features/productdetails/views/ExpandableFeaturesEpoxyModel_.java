@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import builders.ExpandableFeaturesModelBuilder;
 

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.productdetails2.ReviewSummaryModelBuilder;
 
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 /**
  * See {@link ExpandableReviewLabelEpoxyModel}.
@@ -107,7 +107,7 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
   }
 
   @Override
-  public ExpandableReviewLabelEpoxyModel_ expandListener(@Nullable Function1 expandListener) {
+  public ExpandableReviewLabelEpoxyModel_ expandListener(@Nullable BannerClickListener expandListener) {
     // null is allowed. equals looks only at whether a listener is set, so replacing one listener
     // with another does not count as a change.
     onMutation();
@@ -116,7 +116,7 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
   }
 
   @Nullable
-  public Function1 expandListener() {
+  public BannerClickListener expandListener() {
     return expandListener;
   }
 

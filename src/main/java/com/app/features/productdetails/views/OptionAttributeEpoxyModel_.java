@@ -17,9 +17,9 @@ import com.app.core.enums.ProductAttribute;
 
 import app.productdetails2.OptionAttributeModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     implements GeneratedModel<ViewBindingHolder>, OptionAttributeModelBuilder {
@@ -125,13 +125,13 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
 
   @Override
   public OptionAttributeEpoxyModel_ onAttributeClicked(
-      Function1 onAttributeClicked) {
+      BannerClickListener onAttributeClicked) {
     onMutation();
     this.onAttributeClicked = onAttributeClicked;
     return this;
   }
 
-  public Function1 onAttributeClicked() {
+  public BannerClickListener onAttributeClicked() {
     return onAttributeClicked;
   }
 
@@ -243,7 +243,7 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     if (optionValue != null ? !optionValue.equals(that.optionValue) : that.optionValue != null) {
       return false;
     }
-    // The click listener follows the same presence-only rule. A new Function1 instance
+    // The click listener follows the same presence-only rule. A new BannerClickListener instance
     // on its own never makes two models unequal.
     if ((onAttributeClicked == null) != (that.onAttributeClicked == null)) {
       return false;

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.MediaItemModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * The fields live in ProductBlockEpoxyModel and are read and written only through its getters and

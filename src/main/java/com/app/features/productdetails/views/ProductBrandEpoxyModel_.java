@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import builders.ProductsRepository;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Row model for a product brand with image, name and a view-all callback. Every setter calls
@@ -78,7 +78,7 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
     return this;
   }
 
-  public ProductBrandEpoxyModel_ viewAllClickListener(Function0 viewAllClickListener) {
+  public ProductBrandEpoxyModel_ viewAllClickListener(ActionCallback viewAllClickListener) {
     onMutation();
     this.viewAllClickListener = viewAllClickListener;
     return this;
@@ -134,7 +134,7 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
     return this;
   }
 
-  public Function0 viewAllClickListener() {
+  public ActionCallback viewAllClickListener() {
     return viewAllClickListener;
   }
 
@@ -296,7 +296,7 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
   }
 
   @Override
-  public ProductsRepository setViewAllClickListener(Function0 value) {
+  public ProductsRepository setViewAllClickListener(ActionCallback value) {
     return this.viewAllClickListener(value);
   }
 

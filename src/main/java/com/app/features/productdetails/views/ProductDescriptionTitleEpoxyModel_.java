@@ -36,14 +36,12 @@ public class ProductDescriptionTitleEpoxyModel_ extends ProductDescriptionTitleE
     return this;
   }
 
-  @Override
   public ProductDescriptionTitleEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductDescriptionTitleEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductDescriptionTitleEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductDescriptionTitleEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -51,7 +49,6 @@ public class ProductDescriptionTitleEpoxyModel_ extends ProductDescriptionTitleE
     return this;
   }
 
-  @Override
   public ProductDescriptionTitleEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductDescriptionTitleEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import app.productdetails2.ReviewsEpoxyModelBuilder;
 
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppProductReview;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import java.util.List;
 
@@ -312,13 +312,13 @@ public class ProductDetailsAverageRatingEpoxyModel_ extends ProductDetailsAverag
   }
 
   @Override
-  public ProductDetailsAverageRatingEpoxyModel_ onAddReviewClick(Function0 onAddReviewClick) {
+  public ProductDetailsAverageRatingEpoxyModel_ onAddReviewClick(ActionCallback onAddReviewClick) {
     onMutation();
     this.onAddReviewClick = onAddReviewClick;
     return this;
   }
 
-  public Function0 onAddReviewClick() {
+  public ActionCallback onAddReviewClick() {
     return onAddReviewClick;
   }
 

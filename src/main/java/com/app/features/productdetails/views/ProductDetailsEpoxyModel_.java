@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import builders.ProductDetailsEpoxyModelBuilder;
 
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 import product.ProductType;
 
@@ -319,18 +319,18 @@ public class ProductDetailsEpoxyModel_ extends ProductDetailsEpoxyModel
     return super.getReviewsCount();
   }
 
-  public ProductDetailsEpoxyModel_ seeAllReviewsClickListener(Function0 seeAllReviewsClickListener) {
+  public ProductDetailsEpoxyModel_ seeAllReviewsClickListener(ActionCallback seeAllReviewsClickListener) {
     // The callback can be null. equals and hashCode only record whether it is set.
     onMutation();
     this.seeAllReviewsClickListener = seeAllReviewsClickListener;
     return this;
   }
 
-  public ProductDetailsEpoxyModelBuilder seeAllReviewsClickListener_2(Function0 seeAllReviewsClickListener) {
+  public ProductDetailsEpoxyModelBuilder seeAllReviewsClickListener_2(ActionCallback seeAllReviewsClickListener) {
     return seeAllReviewsClickListener(seeAllReviewsClickListener);
   }
 
-  public Function0 seeAllReviewsClickListener() {
+  public ActionCallback seeAllReviewsClickListener() {
     return seeAllReviewsClickListener;
   }
 

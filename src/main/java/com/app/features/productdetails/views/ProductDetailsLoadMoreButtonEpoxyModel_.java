@@ -13,9 +13,9 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import app.productdetails2.ClickableVisibilityModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Epoxy model for the load-more button. Every setter that changes state calls onMutation first.
@@ -29,7 +29,7 @@ public class ProductDetailsLoadMoreButtonEpoxyModel_ extends ProductDetailsLoadM
   private OnModelVisibilityChangedListener<ProductDetailsLoadMoreButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public ProductDetailsLoadMoreButtonEpoxyModel_ clickListener(Function0 clickListener) {
+  public ProductDetailsLoadMoreButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
     // onMutation runs before the assignment, so a model already added to a controller is flagged
     // before its state moves away from what was recorded when it was added.
     onMutation();
@@ -37,7 +37,7 @@ public class ProductDetailsLoadMoreButtonEpoxyModel_ extends ProductDetailsLoadM
     return this;
   }
 
-  public Function0 clickListener() {
+  public ActionCallback clickListener() {
     return clickListener;
   }
 

@@ -15,7 +15,7 @@ import app.graphql.adapter.DiUtils;
 
 import app.productdetails2.ProductCardModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Epoxy model for the product tags card. Each property setter calls onMutation, then writes

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.VoucherEpoxyModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
-import kotlin.jvm.functions.Function0;
+import callback.ActionCallback;
 
 /**
  * Row model for a product voucher. Every setter calls onMutation before writing, and
@@ -61,7 +61,7 @@ public class ProductDetailsVoucherEpoxyModel_ extends ProductDetailsVoucherEpoxy
   }
 
   @Override
-  public ProductDetailsVoucherEpoxyModel_ onVoucherClickListener(Function0 onVoucherClickListener) {
+  public ProductDetailsVoucherEpoxyModel_ onVoucherClickListener(ActionCallback onVoucherClickListener) {
     onMutation();
     this.onVoucherClickListener = onVoucherClickListener;
     return this;
@@ -153,7 +153,7 @@ public class ProductDetailsVoucherEpoxyModel_ extends ProductDetailsVoucherEpoxy
     return layout(layoutRes);
   }
 
-  public Function0 onVoucherClickListener() {
+  public ActionCallback onVoucherClickListener() {
     return onVoucherClickListener;
   }
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builder.PriceDetailsEpoxyModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import product.ProductType;
 import product.StockStatus;

@@ -15,7 +15,7 @@ import com.app.ui.models.product.AppProductReview;
 
 import app.productdetails2.ReviewItemModelBuilder;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 /**
  * Generated file. Do not modify! */

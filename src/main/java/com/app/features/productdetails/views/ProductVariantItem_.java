@@ -17,7 +17,7 @@ import productdetails.ProductVariantItemBuilder;
 
 import app.productdetails2.VariantCallbacks;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import stock.StockStatus;
 

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import holder.ViewBindingHolder;
+import app.click.ViewBindingHolder;
 
 import builders.SeeAllReviewsModelBuilder;
 
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
 
 /**
  * Chainable model built through SeeAllReviewsModelBuilder. Equality and hash depend on the
@@ -64,7 +64,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   }
 
   @Override
-  public SeeAllReviewsEpoxyModel_ seeAllClickListener(Function0 seeAllClickListener) {
+  public SeeAllReviewsEpoxyModel_ seeAllClickListener(ActionCallback seeAllClickListener) {
     onMutation();
     this.seeAllClickListener = seeAllClickListener;
     return this;
@@ -122,7 +122,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     return this;
   }
 
-  public Function0 seeAllClickListener() {
+  public ActionCallback seeAllClickListener() {
     return seeAllClickListener;
   }
 
