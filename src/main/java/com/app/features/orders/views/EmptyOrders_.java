@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated file. Do not modify! 
@@ -50,7 +50,6 @@ public class EmptyOrders_ extends EmptyOrders
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public EmptyOrders_ onBind(
       OnModelBoundListener<EmptyOrders_, ViewBindingHolder> listener) {
     // onMutation comes before the field write, so a model that may no longer change is rejected
@@ -60,14 +59,12 @@ public class EmptyOrders_ extends EmptyOrders
     return this;
   }
 
-  @Override
   public EmptyOrders_ onUnbind(
       OnModelUnboundListener<EmptyOrders_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public EmptyOrders_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EmptyOrders_, ViewBindingHolder> listener) {
     onMutation();
@@ -75,7 +72,6 @@ public class EmptyOrders_ extends EmptyOrders
     return this;
   }
 
-  @Override
   public EmptyOrders_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyOrders_, ViewBindingHolder> listener_) {
     onMutation();
@@ -102,12 +98,12 @@ public class EmptyOrders_ extends EmptyOrders
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ActionCallback onBrowseProductClicked() {
+  public Function0 onBrowseProductClicked() {
     return onBrowseProductClicked;
   }
 
   @Override
-  public EmptyOrders_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
+  public EmptyOrders_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
     onMutation();
     this.onBrowseProductClicked = onBrowseProductClicked;
     return this;
