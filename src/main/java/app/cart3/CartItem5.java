@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class CartItem5 {
      */
     public final int hashCode() {
         int c = typename.hashCode() * 31;
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.uid, c, 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.uid, c, 31);
         CartItemPrices cartItemPrices = this.prices;
         int iHashCode = (iHashWithSeed + (cartItemPrices == null ? 0 : cartItemPrices.hashCode())) * 31;
         int iHashCode2 = (this.product.hashCode() + iHashCode) * 31;

@@ -2,14 +2,15 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts one customizable option object to CustomizableOption4 and back.
@@ -23,7 +24,7 @@ public final class CustomizableOptionAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"customizable_option_uid", "is_required", "label", "type", "values"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -54,7 +55,7 @@ public final class CustomizableOptionAdapter3 implements Adapter {
                             CustomizableOptionValueAdapter2 customizableOptionValueAdapter2 = CustomizableOptionValueAdapter2.INSTANCE;
                             // The values array itself must be present, but each element may be
                             // null, so consumers of the list must expect null entries.
-                            arrayList = Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionValueAdapter2, false))).a(jsonReader, customScalarAdapters);
+                            arrayList = (ArrayList) Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionValueAdapter2, false))).fromJson(jsonReader, customScalarAdapters);
                         } else {
                             str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
@@ -71,7 +72,7 @@ public final class CustomizableOptionAdapter3 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomizableOption4 customizableOption4 = (CustomizableOption4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -88,6 +89,6 @@ public final class CustomizableOptionAdapter3 implements Adapter {
         CustomizableOptionValueAdapter2 customizableOptionValueAdapter2 = CustomizableOptionValueAdapter2.INSTANCE;
         // Fields are written in RESPONSE_NAMES order. Null elements of values are written as JSON
         // null.
-        Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionValueAdapter2, false))).b(jsonWriter, customScalarAdapters, customizableOption4.values);
+        Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionValueAdapter2, false))).toJson(jsonWriter, customScalarAdapters, customizableOption4.values);
     }
 }

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class CustomizableOptionValue {
     public final int hashCode() {
         // uid and value are dereferenced directly, so hashCode throws on an instance whose uid or
         // value is null.
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.label, this.uid.hashCode() * 31, 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.label, this.uid.hashCode() * 31, 31);
         return this.value.hashCode() + ((iHashWithSeed + this.price.hashCode()) * 31);
     }
 

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.PriceType;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.q_2;
 
 /**
@@ -37,7 +37,7 @@ public final class OptionValue2 {
 
     // uid and sku go through hashWithSeed; title, optionTypeId, price and priceType fall back to 0
     // when null.
-    result = ViewLayoutUtils.hashWithSeed(this.uid, (result + fieldHash) * 31, 31);
+    result = HashCombiner.combineHash(this.uid, (result + fieldHash) * 31, 31);
     String title = this.title;
     if (title == null) {
       fieldHash = 0;
@@ -45,7 +45,7 @@ public final class OptionValue2 {
       fieldHash = title.hashCode();
     }
 
-    result = ViewLayoutUtils.hashWithSeed(this.sku, (result + fieldHash) * 31, 31);
+    result = HashCombiner.combineHash(this.sku, (result + fieldHash) * 31, 31);
     Double price = this.price;
     if (price == null) {
       fieldHash = 0;

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.PriceType;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 public final class PriceValue {
 
@@ -67,7 +67,7 @@ public final class PriceValue {
 
     @Override
     public String toString() {
-        return ViewLayoutUtils.appendDouble(new StringBuilder("Value(uid=").append(uid)
+        return HashCombiner.finishString(new StringBuilder("Value(uid=").append(uid)
                 .append(", sku=") .append(sku)
                 .append(", title=") .append(title)
                 .append(", price_type=") .append(priceType)

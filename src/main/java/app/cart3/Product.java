@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.ProductStockStatus;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 
 /**
@@ -74,8 +74,8 @@ public final class Product {
         result = (this.price_range.hashCode() + result) * 31;
         // sku and url_key go through hashWithSeed with the running result as seed, so field order
         // still affects the hash.
-        result = ViewLayoutUtils.hashWithSeed(this.sku, result, 31);
-        result = ViewLayoutUtils.hashWithSeed(this.url_key, result, 31);
+        result = HashCombiner.combineHash(this.sku, result, 31);
+        result = HashCombiner.combineHash(this.url_key, result, 31);
         Thumbnail4 thumbnail4 = this.thumbnail;
         result = (result + (thumbnail4 == null ? 0 : thumbnail4.hashCode())) * 31;
         ProductStockStatus productStockStatus = this.stock_status;

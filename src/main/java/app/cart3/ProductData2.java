@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import app.graphql.input.ProductStockStatus;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 
 /**
@@ -125,8 +125,8 @@ public final class ProductData2 {
     @Override
     public int hashCode() {
         int h = 31 * uid.hashCode();
-        h = ViewLayoutUtils.hashWithSeed(name, h, 31);
-        h = ViewLayoutUtils.hashWithSeed(sku, h, 31);
+        h = HashCombiner.combineHash(name, h, 31);
+        h = HashCombiner.combineHash(sku, h, 31);
         h = 31 * (h + (isAirCondition == null ? 0 : isAirCondition.hashCode()));
         h = 31 * (h + (urlKey == null ? 0 : urlKey.hashCode()));
         h = 31 * (h + (customLabel1 == null ? 0 : customLabel1.hashCode()));

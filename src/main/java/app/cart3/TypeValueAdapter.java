@@ -2,20 +2,21 @@ package app.cart3;
 
 import app.graphql.input.PriceType;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
-public final class TypeValueAdapter implements a_2 {
+public final class TypeValueAdapter implements Adapter {
     public static final TypeValueAdapter INSTANCE = new TypeValueAdapter();
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"type", "value"});
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PriceType priceType;
         PriceType[] values;
         q_2.n(jsonReader, "reader");
@@ -23,11 +24,11 @@ public final class TypeValueAdapter implements a_2 {
         PriceType priceType2 = null;
         Double d = null;
         while (true) {
-            int index = jsonReader.X(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // type is read as a raw string and matched against the PriceType constants by
                 // getRawValue in a linear scan. The first constant whose raw value matches wins.
-                String rawValue = jsonReader.p();
+                String rawValue = jsonReader.nextString();
                 q_2.k(rawValue);
                 PriceType.Companion.getClass();
                 values = PriceType.values();
@@ -57,13 +58,13 @@ public final class TypeValueAdapter implements a_2 {
                 // cannot accept a null d.
                 return new Price2(d.doubleValue(), priceType2);
             } else {
-                d = (Double) c_2.c.P(jsonReader, customScalarAdapters);
+                d = (Double) c_2.c.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Price2 price2 = (Price2) obj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -75,6 +76,6 @@ public final class TypeValueAdapter implements a_2 {
         // UNKNOWN__'s raw value, not the unrecognised string it came from.
         jsonWriter.value(priceType.getRawValue());
         jsonWriter.name("value");
-        c_2.c.V(jsonWriter, customScalarAdapters, price2.value);
+        c_2.c.toJson(jsonWriter, customScalarAdapters, price2.value);
     }
 }

@@ -2,18 +2,19 @@ package app.cart3;
 
 import java.util.List;
 import app.graphql.input.PriceType;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes PriceWithType from "type", a PriceType raw value, and "value", a number.
  */
-public final class TypedAmount implements a_2 {
+public final class TypedAmount implements Adapter {
     public static final TypedAmount instance;
     public static final List keys;
 
@@ -27,7 +28,7 @@ public final class TypedAmount implements a_2 {
     }
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PriceType pricetype;
         PriceType pricetypeArr[];
         Double obj;
@@ -39,17 +40,17 @@ public final class TypedAmount implements a_2 {
         pricetype = null;
         obj = null;
         while (true) {
-            index = reader.X(keys);
+            index = reader.selectName(keys);
             if (index != 0) {
                 // Any index other than 0 or 1 ends the object.
                 if (index != 1) {
                     break;
                 }
-                obj = (Double) c_2.c.P(reader, customScalarAdapters);
+                obj = (Double) c_2.c.fromJson(reader, customScalarAdapters);
             } else {
                 // The string is matched against each constant's getRawValue, the same form V
                 // writes, so a written type reads back as the same constant.
-                String rawValue = reader.p();
+                String rawValue = reader.nextString();
                 q_2.k(rawValue);
                 PriceType.Companion.getClass();
                 pricetypeArr = PriceType.values();
@@ -81,7 +82,7 @@ public final class TypedAmount implements a_2 {
     }
 
     @Override
-    public final void V(g_2 jsonwriter, m_2 customscalaradapters, Object obj) {
+    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object obj) throws IOException {
         PriceWithType pricewithtype;
         pricewithtype = (PriceWithType) obj;
         q_2.n(jsonwriter, "writer");
@@ -92,6 +93,6 @@ public final class TypedAmount implements a_2 {
         q_2.n(pricetype, "value");
         jsonwriter.value(pricetype.getRawValue());
         jsonwriter.name("value");
-        c_2.c.V(jsonwriter, customscalaradapters, pricewithtype.value);
+        c_2.c.toJson(jsonwriter, customscalaradapters, pricewithtype.value);
     }
 }

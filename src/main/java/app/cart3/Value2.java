@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import runtime.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class Value2 {
     int hash = customizableOptionValueUid.hashCode() * 31;
     // Fields are combined in the same order equals compares them, so reordering one without the
     // other changes hashes of equal objects.
-    int hash1 = ViewLayoutUtils.hashWithSeed(label, hash, 31);
+    int hash1 = HashCombiner.combineHash(label, hash, 31);
     int hash2 = (price.hashCode() + hash1) * 31;
     return value.hashCode() + hash2;
   }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 /**
  * One selectable option value with its uid, label, price and value. All four take part in
@@ -40,7 +40,7 @@ public final class CustomizableOptionValue {
         // uid, price and value are dereferenced here, so they must be non-null. Mixing order is
         // uid, label, price, value, each weighted by 31.
         int result = this.customizableOptionValueUid.hashCode();
-        int result2 = ViewLayoutUtils.hashWithSeed(this.label, result * 31, 31);
+        int result2 = HashCombiner.combineHash(this.label, result * 31, 31);
         return this.value.hashCode() + ((this.price.hashCode() + result2) * 31);
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.cart3.ProductData2;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import wg.q_2;
 
@@ -52,7 +52,7 @@ public final class ProductDetails {
         // typename, priceRange and productData are dereferenced directly; isComponent, description
         // and attributes add 0 when null.
         int result = typename.hashCode() * 31;
-        result = ViewLayoutUtils.combineHash(urlKey, result, 31);
+        result = HashCombiner.combineHash(urlKey, result, 31);
         result = (priceRange.hashCode() + result) * 31;
         result = (result + (isComponent == null ? 0 : isComponent.hashCode())) * 31;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;

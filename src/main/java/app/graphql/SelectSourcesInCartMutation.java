@@ -3,11 +3,18 @@ package app.graphql;
 import app.graphql.adapter.SelectSourcesInCartAdapter;
 import java.util.List;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation with two variables, cartId and sources. name() and c() return fixed strings.
  */
-public final class SelectSourcesInCartMutation implements l4.v_2 {
+public final class SelectSourcesInCartMutation implements Mutation {
     /**
      * This is static and shared, so every instance returns the same document from d().
      */
@@ -21,19 +28,19 @@ public final class SelectSourcesInCartMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         SelectSourcesInCartAdapter companion = SelectSourcesInCartAdapter.INSTANCE;
-        ScalarAdapter adapters = l4.c_2.a;
-        return new l4.x_2(companion, false);
+        Adapter adapters = l4.c_2.a;
+        return new ObjectAdapter(companion, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "e4a41ecb9b375e379d82f7c06a8bd2858dc39a17bf59e4999307c1175a8203a9";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return operationInfo.document();
     }
 
@@ -43,14 +50,14 @@ public final class SelectSourcesInCartMutation implements l4.v_2 {
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Each key is written just before its value. Keep the key/value pairs adjacent when adding
         // variables.
         jsonWriter.name("cartId");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("sources");
-        l4.c_2.a(l4.c_2.f).b(jsonWriter, customScalarAdapters, this.sources);
+        l4.c_2.a(l4.c_2.f).toJson(jsonWriter, customScalarAdapters, this.sources);
     }
 
     @Override
@@ -78,5 +85,10 @@ public final class SelectSourcesInCartMutation implements l4.v_2 {
     @Override
     public final String toString() {
         return "SelectSourcesInCartMutation(cartId=" + this.cartId + ", sources=" + this.sources + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

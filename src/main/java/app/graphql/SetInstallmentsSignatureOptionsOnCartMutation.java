@@ -3,17 +3,20 @@ package app.graphql;
 import app.graphql.adapter.SignatureOptionsMutationAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Three variables. Equality compares cartId, signAtBranch and installmentsStoreId, and a
  * difference in any one makes instances unequal.
  */
-public final class SetInstallmentsSignatureOptionsOnCartMutation implements v_2 {
+public final class SetInstallmentsSignatureOptionsOnCartMutation implements Mutation {
     public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(12, 0);
     public final String cartId;
     public final String installmentsStoreId;
@@ -30,13 +33,13 @@ public final class SetInstallmentsSignatureOptionsOnCartMutation implements v_2 
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         SignatureOptionsMutationAdapter signatureOptionsMutationAdapter = SignatureOptionsMutationAdapter.INSTANCE;
-        return new x_2(signatureOptionsMutationAdapter, false);
+        return new ObjectAdapter(signatureOptionsMutationAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "1c81888b6a0fc40a49d3cae128e5e125f21359dbf0d3a66feb6b19890d8d1b18";
     }
 
@@ -50,19 +53,19 @@ public final class SetInstallmentsSignatureOptionsOnCartMutation implements v_2 
      * c_2.d, and both strings share c_2.a.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.cartId);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("signAtBranch");
-        c_2.d.V(jsonWriter, customScalarAdapters, Boolean.valueOf(this.signAtBranch));
+        c_2.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(this.signAtBranch));
         jsonWriter.name("installmentsStoreId");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.installmentsStoreId);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.installmentsStoreId);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -104,5 +107,10 @@ public final class SetInstallmentsSignatureOptionsOnCartMutation implements v_2 
     @Override
     public final String toString() {
         return "SetInstallmentsSignatureOptionsOnCartMutation(cartId=" + this.cartId + ", signAtBranch=" + this.signAtBranch + ", installmentsStoreId=" + this.installmentsStoreId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

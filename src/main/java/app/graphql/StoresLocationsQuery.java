@@ -2,11 +2,17 @@ package app.graphql;
 
 import app.graphql.adapter.StoreLocatorsAdapter3;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Carries no variables, so all instances are equal and share one hash taken from the class.
  */
-public final class StoresLocationsQuery implements l4.d0_2 {
+public final class StoresLocationsQuery implements Query {
 
     public static final ScalarAdapter OPERATION_ID = new ScalarAdapter(1, 0);
 
@@ -18,7 +24,7 @@ public final class StoresLocationsQuery implements l4.d0_2 {
         return other != null && other.getClass() == StoresLocationsQuery.class;
     }
 
-    public String c() {
+    public String id() {
         return "a7c30195f745b8f5a5b29393363e3d64e0fe648630fdc4e7e62d9dfc307d58f9";
     }
 
@@ -26,23 +32,28 @@ public final class StoresLocationsQuery implements l4.d0_2 {
         return "getStoresLocations";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
     // The query has no variables to write.
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
     }
 
     /**
      * Responses are parsed through the StoreLocatorsAdapter3 singleton.
      */
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         StoreLocatorsAdapter3 adapter = StoreLocatorsAdapter3.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public StoresLocationsQuery() {
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.CartPaymentInfo2;
 import app.graphql.SetInstallmentsSignatureOptionsOnCartData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Data wrapper for the required "cart" field of SetInstallmentsSignatureOptionsOnCartData, parsed
@@ -21,14 +22,14 @@ public final class CartQueryAdapter implements Adapter<SetInstallmentsSignatureO
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cart");
 
     @Override
-    public SetInstallmentsSignatureOptionsOnCartData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SetInstallmentsSignatureOptionsOnCartData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CartPaymentInfo2 cartPaymentInfo2 = null;
         // The loop stops at the first name not at index 0; a repeated "cart" key keeps its last
         // value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cartPaymentInfo2 = Adapters.obj(BranchPaymentAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            cartPaymentInfo2 = (CartPaymentInfo2) Adapters.obj(BranchPaymentAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // "cart" is required. An absent key throws here instead of producing data with a null
         // cart.
@@ -37,7 +38,7 @@ public final class CartQueryAdapter implements Adapter<SetInstallmentsSignatureO
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SetInstallmentsSignatureOptionsOnCartData setInstallmentsSignatureOptionsOnCartData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SetInstallmentsSignatureOptionsOnCartData setInstallmentsSignatureOptionsOnCartData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(setInstallmentsSignatureOptionsOnCartData, "value");

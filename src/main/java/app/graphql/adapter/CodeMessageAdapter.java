@@ -2,14 +2,15 @@ package app.graphql.adapter;
 
 import app.graphql.UserErrorWithCode;
 import app.graphql.input.CartUserInputErrorType;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a user error with an enum code and a message; both are required.
@@ -19,7 +20,7 @@ public final class CodeMessageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"code", "message"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CartUserInputErrorType code = null;
         String message = null;
         while (true) {
@@ -27,7 +28,7 @@ public final class CodeMessageAdapter implements Adapter {
                 case 0: {
                     // The code is read as a raw string and then matched by a linear scan over the
                     // enum's raw values.
-                    String rawValue = reader.p();
+                    String rawValue = reader.nextString();
                     Intrinsics.checkNotNull(rawValue);
                     // unknown raw values map to UNKNOWN__
                     code = null;
@@ -56,7 +57,7 @@ public final class CodeMessageAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserErrorWithCode error = (UserErrorWithCode) value;
         writer.name("code");
         CartUserInputErrorType code = error.code;

@@ -3,27 +3,32 @@ package app.graphql.adapter;
 import app.graphql.UserError;
 import app.graphql.input.CartUserInputErrorType;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads a cart input error. The code becomes a CartUserInputErrorType and the message stays a
  * String.
  */
-public final class ErrorCodeAdapter implements l4.a_2 {
+public final class ErrorCodeAdapter implements Adapter {
       public static final ErrorCodeAdapter INSTANCE = new ErrorCodeAdapter();
       public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"code", "message"});
 
       @Override
-      public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+      public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             wg.q_2.n(reader, "reader");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             CartUserInputErrorType cartUserInputErrorType = null;
             String message = null;
             while (true) {
-                  int selectName = reader.X(RESPONSE_NAMES);
+                  int selectName = reader.selectName(RESPONSE_NAMES);
                   if (selectName == 0) {
                         // The code is read as a raw string and matched by hand against each
                         // constant's raw value, not through a scalar adapter.
-                        String rawValue = reader.p();
+                        String rawValue = reader.nextString();
                         wg.q_2.k(rawValue);
                         CartUserInputErrorType.Companion.getClass();
                         CartUserInputErrorType[] values = CartUserInputErrorType.values();
@@ -54,13 +59,13 @@ public final class ErrorCodeAdapter implements l4.a_2 {
                         wg.q_2.k(message);
                         return new UserError(cartUserInputErrorType, message);
                   } else {
-                        message = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                        message = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
                   }
             }
       }
 
       @Override
-      public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object obj) {
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             UserError userError = (UserError) obj;
             wg.q_2.n(writer, "writer");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -71,6 +76,6 @@ public final class ErrorCodeAdapter implements l4.a_2 {
             // The code is written as the constant's raw value, the same string P matches against.
             writer.value(cartUserInputErrorType.getRawValue());
             writer.name("message");
-            l4.c_2.a.V(writer, customScalarAdapters, userError.message);
+            l4.c_2.a.toJson(writer, customScalarAdapters, userError.message);
       }
 }

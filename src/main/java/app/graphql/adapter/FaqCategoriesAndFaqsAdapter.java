@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.FaqData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,7 +10,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 public final class FaqCategoriesAndFaqsAdapter implements Adapter {
    public static final FaqCategoriesAndFaqsAdapter INSTANCE = new FaqCategoriesAndFaqsAdapter();
@@ -21,7 +23,7 @@ public final class FaqCategoriesAndFaqsAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"faqCategories", "faqs"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List faqCategories = null;
@@ -42,7 +44,7 @@ public final class FaqCategoriesAndFaqsAdapter implements Adapter {
             default:
                Intrinsics.checkNotNull(faqCategories);
                Intrinsics.checkNotNull(faqs);
-               return new FaqData(faqCategories, faqs);
+               return new FaqData((ArrayList) faqCategories, (ArrayList) faqs);
          }
       }
    }
@@ -52,7 +54,7 @@ public final class FaqCategoriesAndFaqsAdapter implements Adapter {
     * value of the wrong type fails with ClassCastException first.
     */
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       FaqData faqData = (FaqData) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

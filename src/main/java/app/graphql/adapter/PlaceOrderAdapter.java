@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.PlaceOrder;
 import app.graphql.PlaceOrderData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Data wrapper for the "placeOrder" field. The field is nullable, so a missing or null value gives
@@ -21,19 +22,19 @@ public final class PlaceOrderAdapter implements Adapter<PlaceOrderData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("placeOrder");
 
     @Override
-    public PlaceOrderData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PlaceOrderData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaceOrder placeOrder = null;
         // The loop stops at the first name not at index 0. Duplicates overwrite the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            placeOrder = Adapters.nullable(Adapters.obj(OrdersAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            placeOrder = (PlaceOrder) Adapters.nullable(Adapters.obj(OrdersAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new PlaceOrderData(placeOrder);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PlaceOrderData placeOrderData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PlaceOrderData placeOrderData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(placeOrderData, "value");

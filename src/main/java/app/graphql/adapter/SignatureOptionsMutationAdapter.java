@@ -3,12 +3,13 @@ package app.graphql.adapter;
 import app.graphql.SetInstallmentsSignatureOptionsData;
 import app.graphql.SetInstallmentsSignatureOptionsOnCartData;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Root data for the setInstallmentsSignatureOptionsOnCart mutation. The single field is nullable
@@ -19,7 +20,7 @@ public final class SignatureOptionsMutationAdapter implements Adapter<SetInstall
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("setInstallmentsSignatureOptionsOnCart");
 
     @Override // l4.Adapter
-    public SetInstallmentsSignatureOptionsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SetInstallmentsSignatureOptionsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SetInstallmentsSignatureOptionsOnCartData setInstallmentsSignatureOptionsOnCartData = null;
         // The key must match the response name exactly. A missing key leaves the result null
         // instead of failing, and the last duplicate wins.
@@ -30,7 +31,7 @@ public final class SignatureOptionsMutationAdapter implements Adapter<SetInstall
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetInstallmentsSignatureOptionsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetInstallmentsSignatureOptionsData value) throws IOException {
         // Always written, with null when the mutation returned nothing.
         writer.name("setInstallmentsSignatureOptionsOnCart");
         Adapters.nullable(Adapters.obj(CartQueryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.setInstallmentsSignatureOptionsOnCart);

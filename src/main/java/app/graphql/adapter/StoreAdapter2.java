@@ -4,7 +4,7 @@ import app.graphql.City;
 import app.graphql.InstallmentStore;
 import app.graphql.Region;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an InstallmentStore. All six fields are optional, so missing keys become null and nothing
@@ -26,7 +27,7 @@ public final class StoreAdapter2 implements Adapter<InstallmentStore> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("installments_store_id", "id", "name", "city", "region", "address");
 
     @Override
-    public InstallmentStore fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public InstallmentStore fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -53,12 +54,12 @@ public final class StoreAdapter2 implements Adapter<InstallmentStore> {
                                 // "region" goes through AvailableCitiesAdapter and "city" through
                                 // NameIdCodeAdapter2. toJson uses the same pairing, so change both
                                 // sides together.
-                                region = Adapters.nullable(Adapters.obj(AvailableCitiesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                region = (Region) Adapters.nullable(Adapters.obj(AvailableCitiesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
                             // Nested objects are read unbuffered (false) inside a nullable
                             // wrapper, so a JSON null gives a null City.
-                            city = Adapters.nullable(Adapters.obj(NameIdCodeAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            city = (City) Adapters.nullable(Adapters.obj(NameIdCodeAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
                         str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -73,7 +74,7 @@ public final class StoreAdapter2 implements Adapter<InstallmentStore> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, InstallmentStore installmentStore) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, InstallmentStore installmentStore) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(installmentStore, "value");

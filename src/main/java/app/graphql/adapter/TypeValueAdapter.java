@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.Price;
 import app.graphql.input.PriceType;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a Price from required "type" and "value". "type" is an enum matched by its raw string, and
@@ -21,7 +22,7 @@ public final class TypeValueAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"type", "value"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PriceType type = null;
@@ -71,7 +72,7 @@ public final class TypeValueAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Price price = (Price) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import l4.p_2;
+import com.apollographql.apollo3.api.EnumType;
 import x9.h_2;
 
 public enum CartUserInputErrorType {
@@ -14,7 +14,7 @@ public enum CartUserInputErrorType {
     /**
      * UNKNOWN__ is the one constant left out of this list; add new codes to both places.
      */
-    private static final p_2 type = new p_2("CartUserInputErrorType",
+    private static final EnumType type = new EnumType("CartUserInputErrorType",
             h_2.A(new String[]{"PRODUCT_NOT_FOUND", "NOT_SALABLE", "INSUFFICIENT_STOCK", "UNDEFINED"}));
     private final String rawValue;
 
@@ -22,7 +22,7 @@ public enum CartUserInputErrorType {
         this.rawValue = str;
     }
 
-    public static final p_2 access$getType$cp() {
+    public static final EnumType access$getType$cp() {
         return type;
     }
 

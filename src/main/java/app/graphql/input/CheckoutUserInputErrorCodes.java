@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import l4.p_2;
+import com.apollographql.apollo3.api.EnumType;
 import x9.h_2;
 
 public enum CheckoutUserInputErrorCodes {
@@ -16,7 +16,7 @@ public enum CheckoutUserInputErrorCodes {
      * Same list as the constants above minus UNKNOWN__; when adding a code, add it to the
      * constants and to this list together.
      */
-    private static final p_2 type = new p_2("CheckoutUserInputErrorCodes",
+    private static final EnumType type = new EnumType("CheckoutUserInputErrorCodes",
             h_2.A(new String[]{"REORDER_NOT_AVAILABLE", "PRODUCT_NOT_FOUND", "NOT_SALABLE", "INSUFFICIENT_STOCK",
             "UNDEFINED"}));
     private final String rawValue;
@@ -25,7 +25,7 @@ public enum CheckoutUserInputErrorCodes {
         this.rawValue = str;
     }
 
-    public static final p_2 access$getType$cp() {
+    public static final EnumType access$getType$cp() {
         return type;
     }
 

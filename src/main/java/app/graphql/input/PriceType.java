@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import l4.p_2;
+import com.apollographql.apollo3.api.EnumType;
 import x9.h_2;
 
 public enum PriceType {
@@ -13,7 +13,7 @@ public enum PriceType {
     /**
      * UNKNOWN__ is left out of this list; add new price types to both places.
      */
-    private static final p_2 type = new p_2("PriceTypeEnum",
+    private static final EnumType type = new EnumType("PriceTypeEnum",
             h_2.A(new String[]{"FIXED", "PERCENT", "DYNAMIC"}));
     private final String rawValue;
 
@@ -21,7 +21,7 @@ public enum PriceType {
         this.rawValue = str;
     }
 
-    public static final p_2 access$getType$cp() {
+    public static final EnumType access$getType$cp() {
         return type;
     }
 

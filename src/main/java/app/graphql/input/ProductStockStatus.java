@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import l4.p_2;
+import com.apollographql.apollo3.api.EnumType;
 import x9.h_2;
 
 public enum ProductStockStatus {
@@ -12,7 +12,7 @@ public enum ProductStockStatus {
     /**
      * UNKNOWN__ is left out of this list; add new statuses here and above together.
      */
-    private static final p_2 type = new p_2("ProductStockStatus",
+    private static final EnumType type = new EnumType("ProductStockStatus",
             h_2.A(new String[]{"IN_STOCK", "OUT_OF_STOCK"}));
     private final String rawValue;
 
@@ -20,7 +20,7 @@ public enum ProductStockStatus {
         this.rawValue = str;
     }
 
-    public static final p_2 access$getType$cp() {
+    public static final EnumType access$getType$cp() {
         return type;
     }
 
