@@ -1,24 +1,24 @@
 package checkout2;
 
-import pl.a_2;
-import pl.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import location.Location2;
+import pi.Location;
 
 /**
  * Fluent setters for the address form: selected governorate and area, their click callbacks, and
  * the validate-and-fetch callback.
  */
 public interface ShippingAddressFormBuilder {
-    ShippingAddressFormBuilder areaSelected(Location2 location2);
+    ShippingAddressFormBuilder areaSelected(Location location2);
 
-    ShippingAddressFormBuilder governorateSelected(Location2 location2);
+    ShippingAddressFormBuilder governorateSelected(Location location2);
 
     ShippingAddressFormBuilder id(CharSequence charSequence);
 
-    ShippingAddressFormBuilder onAreaClick(a_2 onAreaClick);
+    ShippingAddressFormBuilder onAreaClick(Function0 onAreaClick);
 
-    ShippingAddressFormBuilder onGovernorateClick(a_2 onGovernorateClick);
+    ShippingAddressFormBuilder onGovernorateClick(Function0 onGovernorateClick);
 
-    ShippingAddressFormBuilder validateInputsAndFetchAddress(c_2 validateInputsAndFetchAddress);
+    ShippingAddressFormBuilder validateInputsAndFetchAddress(Function2 validateInputsAndFetchAddress);
 }

@@ -9,9 +9,9 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import apicompat.WindowServiceHelper;
 
-import compat.ContextColors;
+
+import androidx.core.content.ContextCompat;
 
 import checks.Intrinsics;
 
@@ -27,14 +27,14 @@ public final class ScreenSizeProvider {
      */
     public final Size getScreenSize() {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowMetrics currentWindowMetrics = ((WindowManager) WindowServiceHelper.getWindowService(this.context)).getCurrentWindowMetrics();
+            WindowMetrics currentWindowMetrics = ((WindowManager) this.context.getSystemService(WindowManager.class)).getCurrentWindowMetrics();
             Intrinsics.m(currentWindowMetrics, "context.getSystemService\u2026ava).currentWindowMetrics");
             return new Size(currentWindowMetrics.getBounds().width(), currentWindowMetrics.getBounds().height());
         }
         // Before API 30, the default display's real metrics are used. If there is no window
         // manager, the system resources' metrics are used instead.
         Context context = this.context;
-        WindowManager windowManager = (WindowManager) ContextColors.getSystemService(context, WindowManager.class);
+        WindowManager windowManager = (WindowManager) ContextCompat.getSystemService(context, WindowManager.class);
         Display defaultDisplay = windowManager != null ? windowManager.getDefaultDisplay() : null;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         if (defaultDisplay != null) {

@@ -1,10 +1,10 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder. The same as ThankYouHeaderModelBuilder but without orderDetails or
@@ -15,13 +15,13 @@ public interface ThankYouHeaderCompactModelBuilder {
 
     ThankYouHeaderCompactModelBuilder id(CharSequence charSequence);
 
-    ThankYouHeaderCompactModelBuilder onCloseClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onCloseClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder onContinueShoppingClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onContinueShoppingClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder onTrackOrderClicked(ActionCallback actionCallback);
+    ThankYouHeaderCompactModelBuilder onTrackOrderClicked(Function0 actionCallback);
 
-    ThankYouHeaderCompactModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ThankYouHeaderCompactModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ThankYouHeaderCompactModelBuilder user(AppUser appUser);
 }
