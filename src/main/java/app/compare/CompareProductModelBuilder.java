@@ -2,7 +2,7 @@ package app.compare;
 
 import com.app.ui.models.product.AppProduct;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one product together with the callback for its delete action.
@@ -10,7 +10,7 @@ import pl.b_2;
 public interface CompareProductModelBuilder {
     CompareProductModelBuilder appProduct(AppProduct appProduct);
 
-    CompareProductModelBuilder deleteClickListener(b_2 deleteClickListener);
+    CompareProductModelBuilder deleteClickListener(Function1 deleteClickListener);
 
     CompareProductModelBuilder id(CharSequence id);
 }

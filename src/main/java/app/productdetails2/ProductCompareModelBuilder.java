@@ -14,5 +14,5 @@ public interface ProductCompareModelBuilder {
 
     ProductCompareModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-    ProductCompareModelBuilder onCompareClickListener(pl.c_2 onCompareClickListener);
+    ProductCompareModelBuilder onCompareClickListener(kotlin.jvm.functions.Function2 onCompareClickListener);
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * LoadingSecondSection, so a failed second load can fall back to them.
  */
 public final class FirstSectionLoadReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public FirstSectionLoadReducer(StateBuilder stateBuilder) {
+    public FirstSectionLoadReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class FirstSectionLoadReducer extends Lambda implements Function2 {
         HomeBaseEvent.OnLoad onLoad = (HomeBaseEvent.OnLoad) event;
         Intrinsics.checkNotNullParameter(firstSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoad, "it");
-        return StateBuilder.transitionTo(firstSection, new HomeBaseState.LoadingSecondSection(firstSection.offersTitle, firstSection.offers, firstSection.categories), null);
+        return this.$this_state.transitionTo(firstSection, new HomeBaseState.LoadingSecondSection(firstSection.offersTitle, firstSection.offers, firstSection.categories), null);
     }
 }

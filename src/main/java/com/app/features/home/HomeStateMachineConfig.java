@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateMachineBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -20,19 +20,19 @@ public final class HomeStateMachineConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) builder;
+        GraphBuilder stateMachineBuilder = (GraphBuilder) builder;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // The renderer draws nothing for UnInitialized, so the screen stays blank until OnLoad
         // moves the machine to LoadingFirstSection.
         stateMachineBuilder.initialState(HomeBaseState.UnInitialized.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.UnInitialized.class), UnInitializedStateConfig.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.LoadingFirstSection.class), LoadingFirstSectionStateConfig.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.FirstSection.class), FirstSectionStateConfig.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.LoadingSecondSection.class), LoadingSecondSectionStateConfig.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.SecondSection.class), SecondSectionStateConfig.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.LoadingThirdSection.class), LoadingThirdSectionStateBuilder.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.ThirdSection.class), ThirdSectionStateBuilder.INSTANCE);
-        stateMachineBuilder.state(new EventKey(HomeBaseState.LoadingDataFailed.class), LoadingDataFailedStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.UnInitialized.class), UnInitializedStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.LoadingFirstSection.class), LoadingFirstSectionStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.FirstSection.class), FirstSectionStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.LoadingSecondSection.class), LoadingSecondSectionStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.SecondSection.class), SecondSectionStateConfig.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.LoadingThirdSection.class), LoadingThirdSectionStateBuilder.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.ThirdSection.class), ThirdSectionStateBuilder.INSTANCE);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(HomeBaseState.LoadingDataFailed.class), LoadingDataFailedStateConfig.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * refresh restarts loading from the first section and the stored error is dropped.
  */
 public final class LoadingDataFailedRefreshHandler extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingDataFailedRefreshHandler(StateBuilder stateBuilder) {
+    public LoadingDataFailedRefreshHandler(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingDataFailedRefreshHandler extends Lambda implements Fun
         HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return StateBuilder.transitionTo(loadingDataFailed, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.$this_state.transitionTo(loadingDataFailed, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class LoadingDataFailedStateConfig extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object builder) {
-        StateBuilder stateBuilder = (StateBuilder) builder;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnRefresh.class), new LoadingDataFailedRefreshHandler(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnRefresh.class), new LoadingDataFailedRefreshHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * ShowError here; the renderer checks this error for session expiry.
  */
 public final class LoadingFirstSectionFailedReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingFirstSectionFailedReducer(StateBuilder stateBuilder) {
+    public LoadingFirstSectionFailedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingFirstSectionFailedReducer extends Lambda implements Fu
         HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) event;
         Intrinsics.checkNotNullParameter(loadingFirstSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return StateBuilder.transitionTo(loadingFirstSection, new HomeBaseState.LoadingDataFailed(onLoadingFailed.error), null);
+        return this.$this_state.transitionTo(loadingFirstSection, new HomeBaseState.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

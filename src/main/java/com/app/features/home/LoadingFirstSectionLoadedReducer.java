@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * categories.
  */
 public final class LoadingFirstSectionLoadedReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingFirstSectionLoadedReducer(StateBuilder stateBuilder) {
+    public LoadingFirstSectionLoadedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingFirstSectionLoadedReducer extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(onFirstSectionLoaded, "event");
         // The false flag here differs from the true that LoadingSecondSectionFailedReducer passes
         // when it falls back after a failed second load.
-        return StateBuilder.transitionTo(loadingFirstSection, new HomeBaseState.FirstSection(onFirstSectionLoaded.offersTitle, onFirstSectionLoaded.offers, onFirstSectionLoaded.categories, false), null);
+        return this.$this_state.transitionTo(loadingFirstSection, new HomeBaseState.FirstSection(onFirstSectionLoaded.offersTitle, onFirstSectionLoaded.offers, onFirstSectionLoaded.categories, false), null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -20,10 +20,10 @@ public final class LoadingFirstSectionStateConfig extends Lambda implements Func
 
     @Override
     public final Object invoke(Object builder) {
-        StateBuilder stateBuilder = (StateBuilder) builder;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnFirstSectionLoaded.class), new LoadingFirstSectionLoadedReducer(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnLoadingFailed.class), new LoadingFirstSectionFailedReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnFirstSectionLoaded.class), new LoadingFirstSectionLoadedReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnLoadingFailed.class), new LoadingFirstSectionFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

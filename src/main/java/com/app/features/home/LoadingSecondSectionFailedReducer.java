@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import wg.Intrinsics;
  * since the renderer only checks errors for LoadingDataFailed.
  */
 public final class LoadingSecondSectionFailedReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingSecondSectionFailedReducer(StateBuilder stateBuilder) {
+    public LoadingSecondSectionFailedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingSecondSectionFailedReducer extends Lambda implements F
         Intrinsics.checkNotNullParameter(loadingSecondSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         // fall back to the first section and report the error as a side effect
-        return StateBuilder.transitionTo(loadingSecondSection, new HomeBaseState.FirstSection(loadingSecondSection.offersTitle, loadingSecondSection.offers, loadingSecondSection.categories, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
+        return this.$this_state.transitionTo(loadingSecondSection, new HomeBaseState.FirstSection(loadingSecondSection.offersTitle, loadingSecondSection.offers, loadingSecondSection.categories, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
     }
 }

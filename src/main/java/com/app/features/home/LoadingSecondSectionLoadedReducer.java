@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * state plus the event's product and brand data.
  */
 public final class LoadingSecondSectionLoadedReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingSecondSectionLoadedReducer(StateBuilder stateBuilder) {
+    public LoadingSecondSectionLoadedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadingSecondSectionLoadedReducer extends Lambda implements F
         Intrinsics.checkNotNullParameter(onSecondSectionLoaded, "event");
         // Here offers comes before offersTitle, the reverse of FirstSection's order. The final
         // false is loadingFailed, cleared on success.
-        return StateBuilder.transitionTo(loadingSecondSection, new HomeBaseState.SecondSection(loadingSecondSection.offers, loadingSecondSection.offersTitle, loadingSecondSection.categories, onSecondSectionLoaded.offerProducts, onSecondSectionLoaded.brandName, onSecondSectionLoaded.productsForBrand, onSecondSectionLoaded.brands, false), null);
+        return this.$this_state.transitionTo(loadingSecondSection, new HomeBaseState.SecondSection(loadingSecondSection.offers, loadingSecondSection.offersTitle, loadingSecondSection.categories, onSecondSectionLoaded.offerProducts, onSecondSectionLoaded.brandName, onSecondSectionLoaded.productsForBrand, onSecondSectionLoaded.brands, false), null);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import wg.Intrinsics;
  * config.
  */
 public final class LoadingSecondSectionRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public LoadingSecondSectionRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingSecondSectionRefreshReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingSecondSectionRefreshReducer extends Lambda implements 
         HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
         Intrinsics.checkNotNullParameter(loadingSecondSection, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return StateBuilder.transitionTo(loadingSecondSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.$this_state.transitionTo(loadingSecondSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 }

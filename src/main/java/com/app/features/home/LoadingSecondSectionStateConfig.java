@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import dl.Unit;
-import hj.EventKey;
-import hj.StateBuilder;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -21,11 +21,11 @@ public final class LoadingSecondSectionStateConfig extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object builder) {
-        StateBuilder stateBuilder = (StateBuilder) builder;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnRefresh.class), new LoadingSecondSectionRefreshReducer(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnLoadingFailed.class), new LoadingSecondSectionFailedReducer(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnSecondSectionLoaded.class), new LoadingSecondSectionLoadedReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnRefresh.class), new LoadingSecondSectionRefreshReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnLoadingFailed.class), new LoadingSecondSectionFailedReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnSecondSectionLoaded.class), new LoadingSecondSectionLoadedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -12,8 +12,8 @@ import checks.Intrinsics;
  * Reducer for OnLoadingFailed during third-section loading. It drops back to SecondSection and
  * copies all seven loaded fields, so data from the first two sections survives the failure.
  */
-public final class LoadingThirdSectionFailed extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder store;
+public final class LoadingThirdSectionFailed extends Lambda implements Function2 {
+    public final StateDefinitionBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ public final class LoadingThirdSectionFailed extends AbstractLambda implements C
         Intrinsics.checkNotNullParameter(loadingThirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         // The ShowError side effect carries the event's error unchanged.
-        return this.store.transition(loadingThirdSection, new HomeBaseState.SecondSection(loadingThirdSection.offers, loadingThirdSection.offersTitle, loadingThirdSection.categories, loadingThirdSection.offerProducts, loadingThirdSection.brandName, loadingThirdSection.productsForBrand, loadingThirdSection.brands, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
+        return this.store.transitionTo(loadingThirdSection, new HomeBaseState.SecondSection(loadingThirdSection.offers, loadingThirdSection.offersTitle, loadingThirdSection.categories, loadingThirdSection.offerProducts, loadingThirdSection.brandName, loadingThirdSection.productsForBrand, loadingThirdSection.brands, true), new HomeBaseSideEffect.ShowError(onLoadingFailed.error));
     }
 
-    public LoadingThirdSectionFailed(StateBuilder store) {
+    public LoadingThirdSectionFailed(StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -13,8 +13,8 @@ import checks.Intrinsics;
  * loading state and the event's bestSellers and productsForCategory added last. No side effect is
  * emitted.
  */
-public final class LoadingThirdSectionLoaded extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder store;
+public final class LoadingThirdSectionLoaded extends Lambda implements Function2 {
+    public final StateDefinitionBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ public final class LoadingThirdSectionLoaded extends AbstractLambda implements C
         HomeBaseEvent.OnThirdSectionLoaded onThirdSectionLoaded = (HomeBaseEvent.OnThirdSectionLoaded) obj2;
         Intrinsics.checkNotNullParameter(loadingThirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onThirdSectionLoaded, "event");
-        return this.store.transition(loadingThirdSection, new HomeBaseState.ThirdSection(loadingThirdSection.offers, loadingThirdSection.offersTitle, loadingThirdSection.categories, loadingThirdSection.offerProducts, loadingThirdSection.brandName, loadingThirdSection.productsForBrand, loadingThirdSection.brands, onThirdSectionLoaded.bestSellers, onThirdSectionLoaded.productsForCategory), null);
+        return this.store.transitionTo(loadingThirdSection, new HomeBaseState.ThirdSection(loadingThirdSection.offers, loadingThirdSection.offersTitle, loadingThirdSection.categories, loadingThirdSection.offerProducts, loadingThirdSection.brandName, loadingThirdSection.productsForBrand, loadingThirdSection.brands, onThirdSectionLoaded.bestSellers, onThirdSectionLoaded.productsForCategory), null);
     }
 
-    public LoadingThirdSectionLoaded(StateBuilder store) {
+    public LoadingThirdSectionLoaded(StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }

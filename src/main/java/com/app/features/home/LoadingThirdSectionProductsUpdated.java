@@ -1,12 +1,12 @@
 package com.app.features.home;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.List;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -15,8 +15,8 @@ import checks.Intrinsics;
  * LoadingThirdSection and replaces only offerProducts and productsForBrand with the event's
  * values. The other five fields are kept.
  */
-public final class LoadingThirdSectionProductsUpdated extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder store;
+public final class LoadingThirdSectionProductsUpdated extends Lambda implements Function2 {
+    public final StateDefinitionBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -33,10 +33,10 @@ public final class LoadingThirdSectionProductsUpdated extends AbstractLambda imp
         List brands = loadingThirdSection.brands;
         // The event's bestSellers and productsForCategory are not read here. The null third
         // argument means no side effect goes with this update.
-        return this.store.transition(loadingThirdSection, new HomeBaseState.LoadingThirdSection(offers, offersTitle, categories, offerProducts, brandName, productsForBrand, brands), null);
+        return this.store.transitionTo(loadingThirdSection, new HomeBaseState.LoadingThirdSection(offers, offersTitle, categories, offerProducts, brandName, productsForBrand, brands), null);
     }
 
-    public LoadingThirdSectionProductsUpdated(StateBuilder store) {
+    public LoadingThirdSectionProductsUpdated(StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * LoadingFirstSection, as the other refresh handlers do; no side effect is emitted.
  */
 public final class LoadingThirdSectionRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_LoadingThirdSectionStateBuilder;
+    public final StateDefinitionBuilder $this_LoadingThirdSectionStateBuilder;
 
-    public LoadingThirdSectionRefreshReducer(StateBuilder stateBuilder) {
+    public LoadingThirdSectionRefreshReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_LoadingThirdSectionStateBuilder = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingThirdSectionRefreshReducer extends Lambda implements F
         HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) event;
         Intrinsics.checkNotNullParameter(loadingThirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return StateBuilder.transitionTo(loadingThirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.$this_LoadingThirdSectionStateBuilder.transitionTo(loadingThirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 }

@@ -1,13 +1,13 @@
 package com.app.features.home;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -16,18 +16,18 @@ import checks.Intrinsics;
  * only one used. Each handler gets this stateBuilder as its store, so its transitions go through
  * the builder that registered it.
  */
-public final class LoadingThirdSectionStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class LoadingThirdSectionStateBuilder extends Lambda implements Function1 {
     public static final LoadingThirdSectionStateBuilder INSTANCE = new LoadingThirdSectionStateBuilder();
 
     @Override // functions.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnRefresh.class), new LoadingThirdSectionRefreshReducer(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnProductsUpdated.class), new LoadingThirdSectionProductsUpdated(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnLoadingFailed.class), new LoadingThirdSectionFailed(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnRefresh.class), new LoadingThirdSectionRefreshReducer(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnProductsUpdated.class), new LoadingThirdSectionProductsUpdated(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnLoadingFailed.class), new LoadingThirdSectionFailed(stateBuilder));
         // Only these four event types get a handler from this builder in this state.
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnThirdSectionLoaded.class), new LoadingThirdSectionLoaded(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnThirdSectionLoaded.class), new LoadingThirdSectionLoaded(stateBuilder));
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * loadingFailed are copied into LoadingThirdSection in the same order.
  */
 public final class SecondSectionLoadReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public SecondSectionLoadReducer(StateBuilder stateBuilder) {
+    public SecondSectionLoadReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class SecondSectionLoadReducer extends Lambda implements Function2 
         HomeBaseEvent.OnLoad onLoad = (HomeBaseEvent.OnLoad) event;
         Intrinsics.checkNotNullParameter(secondSection, "$this$on");
         Intrinsics.checkNotNullParameter(onLoad, "it");
-        return StateBuilder.transitionTo(secondSection, new HomeBaseState.LoadingThirdSection(secondSection.offers, secondSection.offersTitle, secondSection.categories, secondSection.offerProducts, secondSection.brandName, secondSection.productsForBrand, secondSection.brands), null);
+        return this.$this_state.transitionTo(secondSection, new HomeBaseState.LoadingThirdSection(secondSection.offers, secondSection.offersTitle, secondSection.categories, secondSection.offerProducts, secondSection.brandName, secondSection.productsForBrand, secondSection.brands), null);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * title, categories, brand name, brands and loadingFailed flag all carry over.
  */
 public final class SecondSectionProductsUpdatedReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public SecondSectionProductsUpdatedReducer(StateBuilder stateBuilder) {
+    public SecondSectionProductsUpdatedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class SecondSectionProductsUpdatedReducer extends Lambda implements
         Intrinsics.checkNotNullParameter(secondSection, "$this$on");
         Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
         // same section with only the two product lists replaced
-        return StateBuilder.transitionTo(secondSection, new HomeBaseState.SecondSection(secondSection.offers, secondSection.offersTitle, secondSection.categories, onProductsUpdated.offerProducts, secondSection.brandName, onProductsUpdated.productsForBrand, secondSection.brands, secondSection.loadingFailed), null);
+        return this.$this_state.transitionTo(secondSection, new HomeBaseState.SecondSection(secondSection.offers, secondSection.offersTitle, secondSection.categories, onProductsUpdated.offerProducts, secondSection.brandName, onProductsUpdated.productsForBrand, secondSection.brands, secondSection.loadingFailed), null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -13,8 +13,8 @@ import checks.Intrinsics;
  * productsForBrand, bestSellers and productsForCategory from the event. Offers, offersTitle,
  * categories, brandName and brands are kept from the current state.
  */
-public final class ThirdSectionProductsUpdated extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder store;
+public final class ThirdSectionProductsUpdated extends Lambda implements Function2 {
+    public final StateDefinitionBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ public final class ThirdSectionProductsUpdated extends AbstractLambda implements
         HomeBaseEvent.OnProductsUpdated onProductsUpdated = (HomeBaseEvent.OnProductsUpdated) obj2;
         Intrinsics.checkNotNullParameter(thirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
-        return this.store.transition(thirdSection, new HomeBaseState.ThirdSection(thirdSection.offers, thirdSection.offersTitle, thirdSection.categories, onProductsUpdated.offerProducts, thirdSection.brandName, onProductsUpdated.productsForBrand, thirdSection.brands, onProductsUpdated.bestSellers, onProductsUpdated.productsForCategory), null);
+        return this.store.transitionTo(thirdSection, new HomeBaseState.ThirdSection(thirdSection.offers, thirdSection.offersTitle, thirdSection.categories, onProductsUpdated.offerProducts, thirdSection.brandName, onProductsUpdated.productsForBrand, thirdSection.brands, onProductsUpdated.bestSellers, onProductsUpdated.productsForCategory), null);
     }
 
-    public ThirdSectionProductsUpdated(StateBuilder store) {
+    public ThirdSectionProductsUpdated(StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }

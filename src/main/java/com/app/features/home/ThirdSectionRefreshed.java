@@ -1,10 +1,10 @@
 package com.app.features.home;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -12,8 +12,8 @@ import checks.Intrinsics;
  * Refresh from the fully loaded state. It discards every section's data and restarts at the
  * LoadingFirstSection singleton, with no side effect.
  */
-public final class ThirdSectionRefreshed extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder store;
+public final class ThirdSectionRefreshed extends Lambda implements Function2 {
+    public final StateDefinitionBuilder store;
 
     @Override // functions.CardInputValidator
     public final Object invoke(Object obj, Object obj2) {
@@ -21,10 +21,10 @@ public final class ThirdSectionRefreshed extends AbstractLambda implements CardI
         HomeBaseEvent.OnRefresh onRefresh = (HomeBaseEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(thirdSection, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return this.store.transition(thirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.store.transitionTo(thirdSection, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 
-    public ThirdSectionRefreshed(StateBuilder store) {
+    public ThirdSectionRefreshed(StateDefinitionBuilder store) {
         super(2);
         this.store = store;
     }

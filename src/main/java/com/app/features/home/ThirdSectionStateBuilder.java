@@ -1,13 +1,13 @@
 package com.app.features.home;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -15,15 +15,15 @@ import checks.Intrinsics;
  * Registers handlers for the ThirdSection state, and the shared INSTANCE is used. Only OnRefresh
  * and OnProductsUpdated are registered here, unlike the four registered for LoadingThirdSection.
  */
-public final class ThirdSectionStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class ThirdSectionStateBuilder extends Lambda implements Function1 {
     public static final ThirdSectionStateBuilder INSTANCE = new ThirdSectionStateBuilder();
 
     @Override // functions.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnRefresh.class), new ThirdSectionRefreshed(stateBuilder));
-        stateBuilder.on(new EventKey(HomeBaseEvent.OnProductsUpdated.class), new ThirdSectionProductsUpdated(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnRefresh.class), new ThirdSectionRefreshed(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(HomeBaseEvent.OnProductsUpdated.class), new ThirdSectionProductsUpdated(stateBuilder));
         return Unit.INSTANCE;
     }
 

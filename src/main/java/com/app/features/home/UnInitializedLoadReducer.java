@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import wg.Intrinsics;
  * is emitted, and the event itself carries nothing that is used.
  */
 public final class UnInitializedLoadReducer extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public UnInitializedLoadReducer(StateBuilder stateBuilder) {
+    public UnInitializedLoadReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class UnInitializedLoadReducer extends Lambda implements Function2 
         HomeBaseEvent.OnLoad onLoad = (HomeBaseEvent.OnLoad) event;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onLoad, "it");
-        return StateBuilder.transitionTo(unInitialized, HomeBaseState.LoadingFirstSection.INSTANCE, null);
+        return this.$this_state.transitionTo(unInitialized, HomeBaseState.LoadingFirstSection.INSTANCE, null);
     }
 }

@@ -17,11 +17,11 @@ abstract class HomeBlackFridayBanner : ViewBindingEpoxyModelWithHolder<HomeBlack
     @EpoxyAttribute
     lateinit var onBannerClickListener: (Offer) -> Unit
 
-    override fun bind(binding: HomeBlackFridayItemViewBinding) {
-        binding.ivBanner1.load(offer.imgUrl)
-        binding.titleText.text = offer.title
-        binding.descriptionText.text = offer.description
-        binding.root.apply {
+    override fun HomeBlackFridayItemViewBinding.bind() {
+        bannerImage.load(offer.imgUrl)
+        titleText.text = offer.title
+        descriptionText.text = offer.description
+        root.apply {
             // Clips children to the root's outline, so content follows its background shape.
             clipToOutline = true
             setOnClickListener {
@@ -30,9 +30,9 @@ abstract class HomeBlackFridayBanner : ViewBindingEpoxyModelWithHolder<HomeBlack
         }
     }
 
-    override fun unbind(binding: HomeBlackFridayItemViewBinding) {
+    override fun HomeBlackFridayItemViewBinding.unbind() {
         // Clearing the listener stops a recycled view from reporting the previously bound offer.
-        binding.root.setOnClickListener(null)
+        root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_black_friday_item_view

@@ -8,7 +8,7 @@ import com.rayashop.store.R
 import images.load
 
 /**
- * Dark-layout twin of HomeBlackFridayBanner with the same binding. Keep the two in step when one
+ * Dark-layout twin of HomeBlackFridayBanner with the same  Keep the two in step when one
  * changes.
  */
 abstract class HomeBlackFridayDarkBanner : ViewBindingEpoxyModelWithHolder<HomeBlackFridayDarkItemViewBinding>() {
@@ -18,11 +18,11 @@ abstract class HomeBlackFridayDarkBanner : ViewBindingEpoxyModelWithHolder<HomeB
     @EpoxyAttribute
     lateinit var onBannerClickListener: (Offer) -> Unit
 
-    override fun bind(binding: HomeBlackFridayDarkItemViewBinding) {
-        binding.ivBanner1.load(offer.imgUrl)
-        binding.titleText.text = offer.title
-        binding.descriptionText.text = offer.description
-        binding.root.apply {
+    override fun HomeBlackFridayDarkItemViewBinding.bind() {
+        bannerImage.load(offer.imgUrl)
+        titleText.text = offer.title
+        descriptionText.text = offer.description
+        root.apply {
             // Clips children to the root's outline, so content follows its background shape.
             clipToOutline = true
             setOnClickListener {
@@ -31,9 +31,9 @@ abstract class HomeBlackFridayDarkBanner : ViewBindingEpoxyModelWithHolder<HomeB
         }
     }
 
-    override fun unbind(binding: HomeBlackFridayDarkItemViewBinding) {
+    override fun HomeBlackFridayDarkItemViewBinding.unbind() {
         // Clearing the listener stops a recycled view from reporting the previously bound offer.
-        binding.root.setOnClickListener(null)
+        root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_black_friday_dark_item_view

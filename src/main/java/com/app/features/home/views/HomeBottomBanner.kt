@@ -23,20 +23,20 @@ abstract class HomeBottomBanner : ViewBindingEpoxyModelWithHolder<HomeBottomBann
         return R.layout.home_bottom_banner_item_view
     }
 
-    override fun bind(binding: HomeBottomBannerItemViewBinding) {
-        binding.root.apply {
+    override fun HomeBottomBannerItemViewBinding.bind() {
+        root.apply {
             clipToOutline = true
             setOnClickListener { onBannerClickListener(offer) }
         }
-        binding.ivBanner1.load(offer.imgUrl)
-        binding.titleText.text = offer.title
-        binding.descriptionText.text = offer.description
+        bannerImage.load(offer.imgUrl)
+        titleText.text = offer.title
+        descriptionText.text = offer.description
         // isHot is nullable; only true shows the marker, and null or false hides it.
-        binding.hotIndicatorTv.isVisible = offer.isHot == true
+        hotIndicatorText.isVisible = offer.isHot == true
     }
 
-    override fun unbind(binding: HomeBottomBannerItemViewBinding) {
-        binding.root.apply {
+    override fun HomeBottomBannerItemViewBinding.unbind() {
+        root.apply {
             // Clearing the listener stops a recycled view from reporting the previously bound
             // offer.
             setOnClickListener(null)

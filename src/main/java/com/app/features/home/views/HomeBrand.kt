@@ -12,17 +12,17 @@ open class HomeBrand(private val callback: (AppBrand) -> Unit) : ViewBindingEpox
     @EpoxyAttribute
     lateinit var brand: AppBrand
 
-    override fun bind(binding: HomeBrandBinding) {
-        binding.brandImg.apply {
+    override fun HomeBrandBinding.bind() {
+        brandImage.apply {
             load(brand.imageUrl)
             // Only the image is clickable, not the whole item.
             setOnClickListener { callback(brand) }
         }
     }
 
-    override fun unbind(binding: HomeBrandBinding) {
+    override fun HomeBrandBinding.unbind() {
         // Clearing the listener stops a recycled view from calling back with a stale brand.
-        binding.brandImg.setOnClickListener(null)
+        brandImage.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_brand

@@ -20,16 +20,16 @@ open class HomeFirstBanner : ViewBindingEpoxyModelWithHolder<ItemFirstOfferBindi
 
     override fun getDefaultLayout(): Int = R.layout.item_first_offer
 
-    override fun bind(binding: ItemFirstOfferBinding) {
-        binding.backIv.load(modelOffer.imgUrl)
-        binding.titleTv.text = modelOffer.title
-        binding.descriptionTv.text = modelOffer.description
+    override fun ItemFirstOfferBinding.bind() {
+        backIv.load(modelOffer.imgUrl)
+        titleTv.text = modelOffer.title
+        descriptionTv.text = modelOffer.description
         // The listener reads modelOffer when clicked, so it always reports the offer bound last.
-        binding.root.setOnClickListener { onBannerClickListener(modelOffer) }
+        root.setOnClickListener { onBannerClickListener(modelOffer) }
     }
 
-    override fun unbind(binding: ItemFirstOfferBinding) {
+    override fun ItemFirstOfferBinding.unbind() {
         // Clearing the listener stops a recycled view from reporting the previous offer.
-        binding.root.setOnClickListener(null)
+        root.setOnClickListener(null)
     }
 }

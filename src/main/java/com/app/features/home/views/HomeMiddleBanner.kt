@@ -21,23 +21,23 @@ abstract class HomeMiddleBanner : ViewBindingEpoxyModelWithHolder<HomeMiddleBann
     @EpoxyAttribute
     lateinit var onBannerClickListener: (Offer) -> Unit
 
-    override fun bind(binding: HomeMiddleBannerItemViewBinding) {
-        binding.ivBanner1.loadImage(offer.imgUrl)
-        binding.titleText.text = offer.title
-        binding.descriptionText.text = offer.description
+    override fun HomeMiddleBannerItemViewBinding.bind() {
+        bannerImage.loadImage(offer.imgUrl)
+        titleText.text = offer.title
+        descriptionText.text = offer.description
         // isHot may be null, and only an explicit true shows the indicator, so null and false both
         // hide it.
-        binding.hotIndicatorTv.isVisible = offer.isHot == true
+        hotIndicatorText.isVisible = offer.isHot == true
 
         // Clips the loaded image and other children to the root's outline, so its background shape
         // bounds them.
-        binding.rootView.clipToOutline = true
-        binding.rootView.setOnClickListener {
+        rootView.clipToOutline = true
+        rootView.setOnClickListener {
             onBannerClickListener.invoke(offer)
         }
     }
 
-    override fun unbind(binding: HomeMiddleBannerItemViewBinding) {
-        binding.rootView.setOnClickListener(null)
+    override fun HomeMiddleBannerItemViewBinding.unbind() {
+        rootView.setOnClickListener(null)
     }
 }

@@ -20,11 +20,11 @@ open class HomeSecondBanner : ViewBindingEpoxyModelWithHolder<ItemSecondOfferBin
     /**
      * Both lateinit attributes must be set before bind, because reading an unset one throws.
      */
-    override fun bind(binding: ItemSecondOfferBinding) {
-        binding.backIv.loadImage(modelOffer.imgUrl)
-        binding.titleTv.text = modelOffer.title
-        binding.descriptionTv.text = modelOffer.description
-        binding.rootView.setOnClickListener {
+    override fun ItemSecondOfferBinding.bind() {
+        backIv.loadImage(modelOffer.imgUrl)
+        titleTv.text = modelOffer.title
+        descriptionTv.text = modelOffer.description
+        root.setOnClickListener {
             onBannerClickListener.invoke(modelOffer)
         }
     }
@@ -32,7 +32,7 @@ open class HomeSecondBanner : ViewBindingEpoxyModelWithHolder<ItemSecondOfferBin
     /**
      * Clears the listener from bind so a recycled root view cannot report this model's offer.
      */
-    override fun unbind(binding: ItemSecondOfferBinding) {
-        binding.rootView.setOnClickListener(null)
+    override fun ItemSecondOfferBinding.unbind() {
+        root.setOnClickListener(null)
     }
 }

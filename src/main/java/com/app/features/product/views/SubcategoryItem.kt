@@ -31,28 +31,28 @@ abstract class SubcategoryItem :
     var subcategoryClickListener: BannerClickListener? = null
 
 
-    override fun bind(binding: SubcategoryItemViewLayoutBinding) {
+    override fun SubcategoryItemViewLayoutBinding.bind() {
         val categoryName = category.name
-        binding.tvCategoryName.text = categoryName
+        tvCategoryName.text = categoryName
 
-        val context = binding.tvCategoryName.context
+        val context = tvCategoryName.context
         // Selected rows get raya_shop_blue with white text; others get glitter_13 with
         // oxfordblue_0.
-        binding.cardView.setCardBackgroundColor(
+        cardView.setCardBackgroundColor(
             ContextColors.getColor(context, if (selected) R.color.raya_shop_blue else R.color.glitter_13)
         )
-        binding.tvCategoryName.setTextColor(
+        tvCategoryName.setTextColor(
             ContextColors.getColor(context, if (selected) R.color.white else R.color.oxfordblue_0)
         )
 
-        binding.root.setOnClickListener {
+        root.setOnClickListener {
             // Passes the whole category, not just its name.
             subcategoryClickListener?.invoke(category)
         }
     }
 
-    override fun unbind(binding: SubcategoryItemViewLayoutBinding) {
-        binding.root.setOnClickListener(null)
+    override fun SubcategoryItemViewLayoutBinding.unbind() {
+        root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.subcategory_item_view_layout

@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsAddingInsuranceItemBinding
 import com.rayashop.store.R
-import pl.ActionCallback
 import pl.BannerClickListener
 import wl.setTextFormatSpan
 
@@ -24,7 +23,7 @@ abstract class ProductDetailsAddingInsuranceEpoxyModel :
     var insurancePrice: Double = 0.0
 
     @EpoxyAttribute
-    lateinit var onViewInsurancePolicyClickListener: ActionCallback
+    lateinit var onViewInsurancePolicyClickListener: () -> Unit
 
     @EpoxyAttribute
     lateinit var onAddInsuranceChecked: BannerClickListener

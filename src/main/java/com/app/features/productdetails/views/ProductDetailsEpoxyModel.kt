@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsCardViewholderBinding
 import com.rayashop.store.R
-import pl.ActionCallback
 import qi.ProductType
 
 @EpoxyModelClass
@@ -21,7 +20,7 @@ abstract class ProductDetailsEpoxyModel :
     @EpoxyAttribute
     var ratingSummary: Float = 0f
     @EpoxyAttribute
-    lateinit var seeAllReviewsClickListener: ActionCallback
+    lateinit var seeAllReviewsClickListener: () -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.product_details_card_viewholder
 

@@ -1,7 +1,6 @@
 package com.app.features.productdetails.views
 
 import android.annotation.SuppressLint
-import callbacks.ActionCallback
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -17,7 +16,7 @@ abstract class ProductDetailsVoucherEpoxyModel :
     ViewBindingEpoxyModelWithHolder<ProductDetailsVoucherItemBinding>() {
 
     @EpoxyAttribute
-    lateinit var onVoucherClickListener: ActionCallback
+    lateinit var onVoucherClickListener: () -> Unit
 
     @EpoxyAttribute
     lateinit var voucherCode: String
