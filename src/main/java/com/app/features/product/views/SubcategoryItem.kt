@@ -7,8 +7,7 @@ import com.app.app_product.databinding.SubcategoryItemViewLayoutBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.ui.models.AppCategory
 import com.rayashop.store.R
-import pl.BannerClickListener
-import t0.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 @EpoxyModelClass
 abstract class SubcategoryItem :
@@ -28,7 +27,7 @@ abstract class SubcategoryItem :
      * not rebind.
      */
     @EpoxyAttribute(DoNotHash)
-    var subcategoryClickListener: BannerClickListener? = null
+    var subcategoryClickListener: ((AppCategory) -> Unit)? = null
 
 
     override fun SubcategoryItemViewLayoutBinding.bind() {

@@ -22,17 +22,17 @@ abstract class ExpandableDescriptionLabelEpoxyModel() :
 
     override fun ExpandableDescriptionLabelViewholderBinding.bind() {
         val iconRes = if (expanded) R.drawable.ic_minus else R.drawable.ic_add
-        tvDescriptionTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconRes, 0)
-        tvDescriptionTitle.setOnClickListener {
+        labelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconRes, 0)
+        labelText.setOnClickListener {
             // The listener gets the requested state. This model never flips its own flag, so the
             // icon changes only when a model with the new value is bound.
             expandListener(!expanded)
         }
-        tvDescriptionTitle.setLabelText()
+        labelText.setLabelText()
     }
 
     override fun ExpandableDescriptionLabelViewholderBinding.unbind() {
-        tvDescriptionTitle.setOnClickListener(null)
+        labelText.setOnClickListener(null)
     }
 
     override fun ExpandableDescriptionLabelViewholderBinding.bind(previouslyBoundModel: EpoxyModel<*>) {
@@ -42,10 +42,10 @@ abstract class ExpandableDescriptionLabelEpoxyModel() :
         // A changed expanded flag swaps only the icon and keeps the label text already shown.
         if (isExpandedChanged) {
             val iconRes = if (expanded) R.drawable.ic_minus else R.drawable.ic_add
-            tvDescriptionTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconRes, 0)
+            labelText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, iconRes, 0)
         }
         // Rebound every time because the lambda captures this model's expanded value.
-        tvDescriptionTitle.setOnClickListener {
+        labelText.setOnClickListener {
             expandListener(!expanded)
         }
 

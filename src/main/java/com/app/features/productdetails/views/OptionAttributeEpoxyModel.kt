@@ -36,7 +36,7 @@ abstract class OptionAttributeEpoxyModel :
         // Keys not listed below fall into the empty else branch and leave the row's views as they
         // are.
         when (optionKey) {
-            ProductAttribute.DELIVERY_TIME -> {
+            ProductAttribute.SHIPPING_FEES -> {
                 ivOptionImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         ivOptionImage.context,
@@ -71,7 +71,7 @@ abstract class OptionAttributeEpoxyModel :
 
             // optionValue is not used here. Both texts are fixed strings, and the icon is the same
             // one EXPRESS_SHIPPING uses.
-            ProductAttribute.CASH_ON_DELIVERY -> {
+            ProductAttribute.SECURE_PAYMENT -> {
                 ivOptionImage.setImageDrawable(
                     ContextCompat.getDrawable(ivOptionImage.context, R.drawable.ic_express_shipping)
                 )
@@ -87,7 +87,7 @@ abstract class OptionAttributeEpoxyModel :
                 tvOptionName.text = tvOptionName.context.getString(R.string.free_return)
             }
 
-            ProductAttribute.SELLER_NAME -> {
+            ProductAttribute.SOLD_BY -> {
                 ivOptionImage.setImageDrawable(
                     ContextCompat.getDrawable(ivOptionImage.context, R.drawable.ic_sold_by)
                 )
@@ -107,7 +107,7 @@ abstract class OptionAttributeEpoxyModel :
                 }
             }
 
-            ProductAttribute.PICKUP_FROM_STORE -> {
+            ProductAttribute.CHECK_AVAILABILITY -> {
                 ivOptionImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         ivOptionImage.context,

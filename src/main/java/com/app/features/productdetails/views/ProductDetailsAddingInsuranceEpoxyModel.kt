@@ -6,8 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsAddingInsuranceItemBinding
 import com.rayashop.store.R
-import pl.BannerClickListener
-import wl.setTextFormatSpan
+import textstyling.applyColorPattern
 
 @EpoxyModelClass
 abstract class ProductDetailsAddingInsuranceEpoxyModel :
@@ -26,7 +25,7 @@ abstract class ProductDetailsAddingInsuranceEpoxyModel :
     lateinit var onViewInsurancePolicyClickListener: () -> Unit
 
     @EpoxyAttribute
-    lateinit var onAddInsuranceChecked: BannerClickListener
+    lateinit var onAddInsuranceChecked: (Boolean) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.product_details_adding_insurance_item
 
@@ -42,7 +41,7 @@ abstract class ProductDetailsAddingInsuranceEpoxyModel :
         val label = insuranceLabel
         // The same price string is passed both as a format argument and as the only segment given
         // to setTextFormatSpan.
-        tvInsurance.setTextFormatSpan(
+        tvInsurance.applyColorPattern(
             tvInsurance.context.getString(
                 R.string.add_year_insurance_plan_only_for,
                 label,

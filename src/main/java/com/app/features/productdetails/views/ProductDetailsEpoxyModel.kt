@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsCardViewholderBinding
 import com.rayashop.store.R
-import qi.ProductType
+import catalog.ProductType
 
 @EpoxyModelClass
 abstract class ProductDetailsEpoxyModel :

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsHeaderBinding
 import com.rayashop.store.R
-import utils.setHighlightedText
+import textstyling.applyColorPattern
 
 @EpoxyModelClass
 abstract class ProductDetailsHeaderEpoxyModel :
@@ -19,7 +19,7 @@ abstract class ProductDetailsHeaderEpoxyModel :
     override fun getDefaultLayout(): Int = R.layout.product_details_header
     override fun ProductDetailsHeaderBinding.bind() {
         // Highlights the first word of the title
-        tvTitle.setHighlightedText(title, listOf(title.split(" ")[0]))
+        title.applyColorPattern(this@ProductDetailsHeaderEpoxyModel.title, listOf(this@ProductDetailsHeaderEpoxyModel.title.split(" ")[0]))
         illustration.isVisible = showIllustration
     }
 

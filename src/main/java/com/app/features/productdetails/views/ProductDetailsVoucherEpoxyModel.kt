@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsVoucherItemBinding
 import com.rayashop.store.R
-import textutils.setHtml
+import textstyling.applyColorPattern
 
 /**
  * Voucher banner; tapping anywhere on the row calls onVoucherClickListener.
@@ -29,13 +29,13 @@ abstract class ProductDetailsVoucherEpoxyModel :
      */
     @SuppressLint("StringFormatInvalid")
     override fun ProductDetailsVoucherItemBinding.bind() {
-        tvVoucher.context.getString(
+        voucher.context.getString(
             R.string.voucher_available_use_code_n_at_checkout_for__off,
             voucherCode, discount.plus("%")
         )
             .run {
                 // The voucher code is the only entry in the list passed with the formatted text.
-                tvVoucher.setHtml(this, mutableListOf(voucherCode))
+                voucher.applyColorPattern(this, mutableListOf(voucherCode))
             }
 
         root.setOnClickListener {
