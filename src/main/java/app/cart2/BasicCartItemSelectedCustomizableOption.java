@@ -1,7 +1,7 @@
 package app.cart2;
 
 import common.ModelSupport;
-import app.ui.layout2.ViewLayoutUtils;
+import format.FormatHelper;
 import text.ToStrings;
 
 /**
@@ -52,12 +52,12 @@ public final class BasicCartItemSelectedCustomizableOption {
         // optionUID is hashed directly with no null guard, which the constructor's check makes
         // possible. optionTypeId is reduced to an int by XORing the high and low halves of its 64
         // bits.
-        int m = ((ViewLayoutUtils.hashString(this.title, ViewLayoutUtils.hashString(this.uid, this.optionUID.hashCode() * 31, 31), 31) + ((int) (this.optionTypeId ^ (this.optionTypeId >>> 32)))) * 31 + this.sortOrder) * 31;
+        int m = ((FormatHelper.combineHash(this.title, FormatHelper.combineHash(this.uid, this.optionUID.hashCode() * 31, 31), 31) + ((int) (this.optionTypeId ^ (this.optionTypeId >>> 32)))) * 31 + this.sortOrder) * 31;
         // price is hashed through its bit pattern to agree with Double.compare in equals. Under
         // that rule NaN equals NaN and 0.0 differs from -0.0.
         long doubleToLongBits = Double.doubleToLongBits(this.price);
         // optionTitle, also checked non-null, is added last with no multiply by 31.
-        return this.optionTitle.hashCode() + ViewLayoutUtils.hashString(this.priceType, (m + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31);
+        return this.optionTitle.hashCode() + FormatHelper.combineHash(this.priceType, (m + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.app.ui.models.product
 
 import app.domain.sort.ProductTag
-import qi.ProductType
-import qi.StockStatus
+import catalog.ProductType
+import app.graphql.input.ProductStockStatus as StockStatus
 
 class AppBundleProduct(
     id: String,

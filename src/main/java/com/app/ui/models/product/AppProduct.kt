@@ -1,15 +1,14 @@
 package com.app.ui.models.product
 
-import dl.i_2
 import qi.ProductItem
-import qi.ProductType
-import qi.ProductType.BUNDLE
-import qi.ProductType.CONFIGURABLE
-import qi.ProductType.SIMPLE
-import qi.StockStatus
-import qi.StockStatus.OUT_OF_STOCK
-import qi.Voucher
-import ql.roundPrice
+import catalog.ProductType
+import catalog.ProductType.BUNDLE
+import catalog.ProductType.CONFIGURABLE
+import catalog.ProductType.SIMPLE
+import app.graphql.input.ProductStockStatus as StockStatus
+import app.graphql.input.ProductStockStatus.OUT_OF_STOCK
+import app.clarity.VoucherInterface
+import pricing.PriceFormatter.roundPrice
 import kotlin.math.ceil
 
 open class AppProduct(
@@ -31,12 +30,12 @@ open class AppProduct(
     var isBestSeller: Boolean,
     val ratingSummary: Int? = 0,
     val installmentDataList: List<InstallmentDataUI>,
-    val vouchers: List<Voucher>? = null,
+    val vouchers: List<VoucherInterface>? = null,
     val categoriesId: List<String>,
     var isInCompareList: Boolean = false,
     val customLabel1: String?,
     val customLabel2: String?,
-    val tags: MutableList<i_2>,
+    val tags: MutableList<Pair<String?, String>>,
     val isAc: Boolean = false,
     val normalKey: String,
     val insuranceKey: String?,
@@ -67,17 +66,17 @@ open class AppProduct(
      */
     private fun buildTags() {
         if (customLabel1 != null) {
-            tags.add(i_2(customLabel1, "CUSTOM_TAG_1"))
+            tags.add(Pair(customLabel1, "CUSTOM_TAG_1"))
         }
         if (customLabel2 != null) {
-            tags.add(i_2(customLabel2, "CUSTOM_TAG_2"))
+            tags.add(Pair(customLabel2, "CUSTOM_TAG_2"))
         }
 
         if (this.isProductHasDiscount() && tags.size < 2) {
-            tags.add(i_2(this.getDiscountValue().toString(), "DISCOUNT_TAG"))
+            tags.add(Pair(this.getDiscountValue().toString(), "DISCOUNT_TAG"))
         }
         if (this.isBestSeller && tags.size < 2) {
-            tags.add(i_2("isBestSeller", "BEST_SELLER_TAG"))
+            tags.add(Pair("isBestSeller", "BEST_SELLER_TAG"))
         }
     }
 
@@ -138,11 +137,11 @@ open class AppProduct(
     Whether the rounded old price differs from the rounded price and is not zero
      **/
     fun isProductHasDiscount(): Boolean {
-        val productPrice = price.roundPrice()
+        val productPrice = roundPrice(price)
 
-        val old = oldPrice?.roundPrice()
+        val old = oldPrice?.let { roundPrice(it) }
 
-        return (old != productPrice && oldPrice != null && oldPrice.roundPrice() != 0.0)
+        return (old != productPrice && oldPrice != null && roundPrice(oldPrice) != 0.0)
     }
 
     fun containsAvailableVouchers(): Boolean = !vouchers.isNullOrEmpty()

@@ -3,10 +3,10 @@ package com.app.ui.models.product
 import app.domain.sort.Block
 import app.domain.sort.ProductSpec
 import app.domain.sort.ProductTag
-import util.DBUtil
+import app.data.DBUtil
 import com.app.ui.models.StoreLocatorUI
 import catalog.ProductType
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 
 class AppProductDetails(
 	id: String,
@@ -64,22 +64,22 @@ class AppProductDetails(
 	oldPrice = oldPrice,
 	productType = productType,
 	urlKey = urlKey,
-	brand = null,
+	productWishlistId = null,
 	ratingSummary =  ratingSummary,
 	installmentDataList = installmentDataList,
 	isBestSeller = isBestSeller,
-	voucherList = voucherList,
-	categories_id = categories_id,
-	is_Ac = is_Ac,
-	isInCompare = isInCompare,
-	custom_Label1 = custom_Label1,
-	custom_Label2 = custom_Label2,
-	selectedOptions = arrayListOf(),
+	vouchers = voucherList,
+	categoriesId = categories_id,
+	isAc = is_Ac,
+	isInCompareList = isInCompare,
+	customLabel1 = custom_Label1,
+	customLabel2 = custom_Label2,
+	tags = mutableListOf(),
 	normalKey = normalKey,
 	insuranceKey = insuranceKey,
 	cartQuantity = cartQuantity,
-	cartQuantityPlusInsurance = cartQuantityForInsurance,
-	bundleItemIds = if (bundleItems != null) mapToValuesId(bundleItems) else null,
+	cartQuantityForInsurance = cartQuantityForInsurance,
+	optionsId = if (bundleItems != null) bundleItems.mapToValuesId() else null,
 ) {
 	companion object {
 		const val ALL_STORE_LOCATOR_CODE = "0"
@@ -90,7 +90,7 @@ class AppProductDetails(
 	// Keeps entries for the current language ("ar" maps to code 3, anything else to code 1), plus
 	// entries with code 0, which apply to every language.
 	fun getFilterStoreLocator(): List<StoreLocatorUI> {
-		return storeLocator.filter { storeLocatorItem -> val currentLang = DBUtil.currentLanguage()
+		return storeLocator.filter { storeLocatorItem -> val currentLang = DBUtil.getLanguage()
 
 			(storeLocatorItem.code == (if (currentLang == "ar") ARABIC_STORE_LOCATOR_CODE else ENGLISH_STORE_LOCATOR_CODE)) || (storeLocatorItem.code == ALL_STORE_LOCATOR_CODE) }.map {
 					storeLocatorItem -> StoreLocatorUI(name = storeLocatorItem.name, phone = storeLocatorItem.phone, address = storeLocatorItem.address)

@@ -1,7 +1,7 @@
 package com.app.ui.models.product
 
 import catalog.ProductType
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 import kotlin.math.ceil
 
 open class AppProductVariant(

@@ -2,8 +2,8 @@ package com.app.ui.models.product
 
 import app.cart2.BasicCartItemSelectedCustomizableOption
 import catalog.ProductType
-import catalog.StockStatus
-import app.domain.sort.EnteredOption
+import app.graphql.input.ProductStockStatus as StockStatus
+import app.cart3.EnteredOption
 
 /**
  * Cart line built on AppProduct. Its insurance key is the cart key, and it has no variants,
@@ -40,8 +40,8 @@ class CartProduct(
     price = price,
     isFavorite = isFavorite,
     image = image,
-    images = null,
-    quantity = cartQuantity.toFloat(),
+    thumbnail = null,
+    cartQuantityForInsurance = 0F,
     cartQuantity = cartQuantity.toFloat(),
     leftInStock = leftInStock,
     stockStatus = stockStatus,
@@ -50,16 +50,16 @@ class CartProduct(
     oldPrice = oldPrice,
     productType = productType,
 
-    key = key,
+    normalKey = key,
     installmentDataList = installmentDataList,
     urlKey = urlKey,
-    companyUrlKey = null,
+    categoriesId = emptyList(),
     isBestSeller = isBestSeller,
-    variants = emptyList(),
-    selectedVariant = null,
+    customLabel1 = null,
+    customLabel2 = null,
     productWishlistId = null,
-    selectedOptions = sortedMapOf(),
-    isHappeningNow = false,
+    tags = mutableListOf(),
+    isAc = false,
     insuranceKey = key
 ),IProductCart {
 

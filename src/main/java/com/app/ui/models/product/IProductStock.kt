@@ -1,6 +1,6 @@
 package com.app.ui.models.product
 
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 
 /**
  * Both stock fields are nullable and mutable, so stock can be updated in place.
