@@ -5,7 +5,6 @@ import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.AppProductVariant
 import com.app.ui.models.product.CartProduct
 import com.app.ui.models.product.IProductCart
-import x9.RadixPreconditions
 
 /**
  * Copies cart quantities onto product models. Each overload returns true only when it changed at
@@ -150,7 +149,7 @@ object ProductCartMerger {
     fun <T : IProductCart> getSumOfItemsInCart(products: List<T>): Int {
         // Each quantity goes through RadixPreconditions.floatToInt before summing. An empty list
         // gives 0.
-        return products.sumOf { RadixPreconditions.floatToInt(it.cartQuantity) }
+        return products.sumOf { it.cartQuantity.toInt() }
     }
 
     fun <T : IProductCart> isCartProductsListNotEmpty(products: List<T>): Boolean {

@@ -15,10 +15,10 @@ abstract class InstallmentsPaymentDetailsInfoBannerEpoxyModel
     @EpoxyAttribute
     lateinit var onTermsAndConditionsClicked: () -> Unit
 
-    override fun bind(binding: CreditLimitReasonBinding) {
+    override fun CreditLimitReasonBinding.bind() { val binding = this
         binding.apply {
             // This banner always hides the increase-limit action from the shared layout.
-            increaseLimit.visibility = View.GONE
+            increaseLimitText.visibility = View.GONE
             installmentPlanText.text = reason
 
             termsAndConditions.setOnClickListener {
@@ -28,7 +28,7 @@ abstract class InstallmentsPaymentDetailsInfoBannerEpoxyModel
     }
 
     // Clears the listener so a recycled view cannot invoke the previous model's callback.
-    override fun unbind(binding: CreditLimitReasonBinding) {
+    override fun CreditLimitReasonBinding.unbind() { val binding = this
         binding.termsAndConditions.setOnClickListener(null)
     }
 

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import org.jetbrains.annotations.NotNull;
 
-import callbacks.ActionCallback;
-import holders.EpoxyBindingHolder;
+import kotlin.jvm.functions.Function0;
+import holder.ViewBindingHolder;
 
 /**
  * Fluent setter contract for the banner model. Every method returns the builder, so calls can be
@@ -38,16 +38,16 @@ public interface InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder {
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder id(@Nullable Number... ids);
 
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder onBind(
-      OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener);
+      OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener);
 
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder onUnbind(
-      OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener);
+      OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener);
 
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener);
+      OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener);
 
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener);
+      OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener);
 
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder layout(@LayoutRes int layoutRes);
 
@@ -61,5 +61,5 @@ public interface InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder {
    * counts as a change.
    */
   InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder onTermsAndConditionsClicked(
-      @Nullable ActionCallback onTermsAndConditionsClicked);
+      @Nullable Function0 onTermsAndConditionsClicked);
 }

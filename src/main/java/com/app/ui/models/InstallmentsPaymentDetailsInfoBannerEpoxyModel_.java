@@ -14,19 +14,19 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import org.jetbrains.annotations.NotNull;
 
-import holders.EpoxyBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated model that adds listener slots, fluent setters and the equals/hashCode Epoxy uses to
  * compare successive builds.
  */
-public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends InstallmentsPaymentDetailsInfoBannerEpoxyModel implements GeneratedModel<EpoxyBindingHolder>, InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder {
-  private OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends InstallmentsPaymentDetailsInfoBannerEpoxyModel implements GeneratedModel<ViewBindingHolder>, InstallmentsPaymentDetailsInfoBannerEpoxyModelBuilder {
+  private OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -98,7 +98,7 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   }
 
   @Override
-  public void unbind(EpoxyBindingHolder object) {
+  public void unbind(ViewBindingHolder object) {
     super.unbind(object);
   }
 
@@ -157,7 +157,7 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   }
     
   @Override
-  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onBind(OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelBoundListener_epoxyGeneratedModel)   {
+  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onBind(OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel)   {
     // Each setter calls onMutation before writing, so Epoxy can reject changes to a model already
     // added to a controller.
     onMutation();
@@ -166,29 +166,29 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   }
 
   @Override
-  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onUnbind(OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
+  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onUnbind(OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
-  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+  public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     // Read into a local so the null check and the call see the same listener. It fires before the
     // superclass handler.
-    OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    OnModelVisibilityStateChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null) {
       listener.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -196,20 +196,20 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyBindingHolder object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder preBindHolder, EpoxyBindingHolder object,
+  public void handlePreBind(EpoxyViewHolder preBindHolder, ViewBindingHolder object,
       int position) {
     // Throws if the model changed after it was added. position is used only in the message.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(EpoxyBindingHolder object, int position) {
-    OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, EpoxyBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
+  public void handlePostBind(ViewBindingHolder object, int position) {
+    OnModelBoundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
     if (listener != null) {
       // The listener runs before the check, so a listener that mutates this model trips the
       // "changed during the bind call" error.
@@ -262,14 +262,14 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
 
   @Override
   public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onTermsAndConditionsClicked(
-      @Nullable ActionCallback onTermsAndConditionsClicked) {
+      @Nullable Function0 onTermsAndConditionsClicked) {
     onMutation();
     this.onTermsAndConditionsClicked = onTermsAndConditionsClicked;
     return this;
   }
 
   @Nullable
-  public ActionCallback onTermsAndConditionsClicked() {
+  public Function0 onTermsAndConditionsClicked() {
     return onTermsAndConditionsClicked;
   }
 }

@@ -14,14 +14,14 @@ abstract class BrandsHeaderModel : ViewBindingEpoxyModelWithHolder<BrandHeaderVi
     @EpoxyAttribute
     lateinit var onAllBrandsClicked: () -> Unit
 
-    override fun bind(binding: BrandHeaderViewBinding) {
+    override fun BrandHeaderViewBinding.bind() { val binding = this
         binding.tvAllBrands.setOnClickListener { onAllBrandsClicked() }
     }
 
     /**
      * Clears the listener so a recycled view cannot fire the previous model's callback.
      */
-    override fun unbind(binding: BrandHeaderViewBinding) {
+    override fun BrandHeaderViewBinding.unbind() { val binding = this
         binding.tvAllBrands.setOnClickListener(null)
     }
 

@@ -20,7 +20,7 @@ abstract class CategoryModel : ViewBindingEpoxyModelWithHolder<CategoryItemViewB
     @EpoxyAttribute
     lateinit var onCategorySelection: (AppCategory) -> Unit
 
-    override fun bind(binding: CategoryItemViewBinding) {
+    override fun CategoryItemViewBinding.bind() { val binding = this
         ImageLoader.load(binding.ivCategoryIcon, category.image)
         binding.tvCategoryName.text = category.name
         // The click reports the category bound to this cell. unbind clears the listener for
@@ -30,7 +30,7 @@ abstract class CategoryModel : ViewBindingEpoxyModelWithHolder<CategoryItemViewB
         }
     }
 
-    override fun unbind(binding: CategoryItemViewBinding) {
+    override fun CategoryItemViewBinding.unbind() { val binding = this
         binding.root.setOnClickListener(null)
     }
 

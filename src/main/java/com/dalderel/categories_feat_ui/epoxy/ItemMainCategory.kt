@@ -33,7 +33,7 @@ abstract class ItemMainCategory : ViewBindingEpoxyModelWithHolder<LayoutCategory
     @EpoxyAttribute
     var backgroundLayout: Int = R.drawable.bg_category_1
 
-    override fun bind(binding: LayoutCategoryBinding) {
+    override fun LayoutCategoryBinding.bind() { val binding = this
         binding.tvCategoryName.text = category.name
         // Visibility is set in both branches because a recycled view may keep the state of an
         // earlier category. With no image, GONE collapses the icon's space.
@@ -60,7 +60,7 @@ abstract class ItemMainCategory : ViewBindingEpoxyModelWithHolder<LayoutCategory
         }
     }
 
-    override fun unbind(binding: LayoutCategoryBinding) {
+    override fun LayoutCategoryBinding.unbind() { val binding = this
         binding.root.setOnClickListener(null)
     }
 

@@ -23,7 +23,7 @@ abstract class ItemSubCategory : ViewBindingEpoxyModelWithHolder<LayoutSubCatego
     @EpoxyAttribute
     var background: Int = R.drawable.bg_sharp_corners_white
 
-    override fun bind(binding: LayoutSubCategoryBinding) {
+    override fun LayoutSubCategoryBinding.bind() { val binding = this
         binding.tvTitle.text = category.name
         // The background is set on every bind, so a recycled row never keeps the previous row's
         // drawable.
@@ -33,7 +33,7 @@ abstract class ItemSubCategory : ViewBindingEpoxyModelWithHolder<LayoutSubCatego
         }
     }
 
-    override fun unbind(binding: LayoutSubCategoryBinding) {
+    override fun LayoutSubCategoryBinding.unbind() { val binding = this
         binding.root.setOnClickListener(null)
     }
 

@@ -23,7 +23,7 @@ abstract class ItemViewAllSubCategory : ViewBindingEpoxyModelWithHolder<LayoutVi
     @EpoxyAttribute
     var background: Int = R.drawable.bg_sharp_corners_white
 
-    override fun bind(binding: LayoutViewAllSubCategoryBinding) {
+    override fun LayoutViewAllSubCategoryBinding.bind() { val binding = this
         // The category name fills the format argument of view_all_cat.
         binding.tvTitle.text = binding.tvTitle.context.getString(R.string.view_all_cat, category.name)
 
@@ -36,7 +36,7 @@ abstract class ItemViewAllSubCategory : ViewBindingEpoxyModelWithHolder<LayoutVi
         }
     }
 
-    override fun unbind(binding: LayoutViewAllSubCategoryBinding) {
+    override fun LayoutViewAllSubCategoryBinding.unbind() { val binding = this
         binding.root.setOnClickListener(null)
     }
 

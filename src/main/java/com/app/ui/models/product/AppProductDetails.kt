@@ -40,7 +40,7 @@ class AppProductDetails(
 	val sellerEmail: String? = null,
 	override val urlKey: String,
 	val voucherList: List<VoucherDataUI>,
-	val bundleItemVariationsCartQuantity: Map<String, Float>?,
+	val bundleItemVariationsCartQuantity: MutableMap<String, Float>?,
 	val specificationAttributes: List<String>,
 	val custom_Label1: String? = null,
 	val custom_Label2: String? = null,
