@@ -1,7 +1,7 @@
 package com.app.core.epoxy
 
-import a6.CartItemChangeEvent
-import a6.RxBus
+import app.bus.ProductCompareChangedEvent as CartItemChangeEvent
+import app.bus.RxBus
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -12,13 +12,13 @@ import com.app.core.databinding.ProductItemViewBinding
 import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.PlanUI
 import com.rayashop.store.R
-import fk.Cancellation
-import hf.load
+import io.reactivex.rxjava3.disposables.Disposable as Cancellation
+import images.load
 import app.click.ProductCallbacks
 import app.click.StockCallbacks
-import qi.ProductType
-import qi.StockStatus
-import ql.PriceFormatter
+import catalog.ProductType
+import app.graphql.input.ProductStockStatus as StockStatus
+import pricing.PriceFormatter
 import kotlin.math.roundToInt
 
 /**
@@ -117,33 +117,33 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
             productNameLabel.text = product.name
             finalPriceLabel.text = finalPriceLabel.context.getString(
                 R.string.cartproductprice,
-                PriceFormatter.formatAmount(product.price)
+                PriceFormatter.format(product.price)
             )
 
-            if (product.isProductHasDiscount) {
+            if (product.isProductHasDiscount()) {
                 beforePriceLabel.text = beforePriceLabel.context.getString(
                     R.string.cartproductprice,
-                    PriceFormatter.formatAmount(product.oldPrice!!)
+                    PriceFormatter.format(product.oldPrice!!)
                 )
                 beforePriceLabel.visibility = View.VISIBLE
             } else {
                 beforePriceLabel.visibility = View.INVISIBLE
             }
             // Falls back to the full image when the thumbnail is null or empty.
-            ivProductImage.load(if (product.thumbnail.isNullOrEmpty()) product.image else product.thumbnail)
+            productImage.load(if (product.thumbnail.isNullOrEmpty()) product.image else product.thumbnail)
             rootLayout.tag = product
 
             when (product.productType) {
                 ProductType.SIMPLE -> {
-                    tvBundle.isVisible = false
+                    bundleLabel.isVisible = false
                     unavailableLabel.visibility =
-                        if (product.isOutOfStock) View.VISIBLE else View.INVISIBLE
+                        if (product.isOutOfStock()) View.VISIBLE else View.INVISIBLE
                 }
 
                 ProductType.BUNDLE -> {
-                    if (!product.isAc) tvBundle.visibility = View.VISIBLE
+                    if (!product.isAc) bundleLabel.visibility = View.VISIBLE
                     unavailableLabel.visibility =
-                        if (product.isOutOfStock) View.VISIBLE else View.INVISIBLE
+                        if (product.isOutOfStock()) View.VISIBLE else View.INVISIBLE
                 }
 
                 else -> {}
@@ -158,16 +158,16 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
                 // Sets its own visibility from the discount flag and returns null, so the shared
                 // line below never forces it visible.
                 DISCOUNT_TAG -> {
-                    productView.binding.tvDiscount.apply {
-                        isVisible = product.isProductHasDiscount
+                    productView.binding.discountLabel.apply {
+                        isVisible = product.isProductHasDiscount()
                         // Throws if a product carries this tag without a discount value.
-                        text = context.getString(R.string.discount_format, product.discountValue!!)
+                        text = context.getString(R.string.discount_format, product.getDiscountValue()!!)
                     }
                     null
                 }
                 CUSTOM_TAG_1 -> productView.binding.customTag1.apply { text = product.customLabel1 }
                 CUSTOM_TAG_2 -> productView.binding.customTag2.apply { text = product.customLabel2 }
-                BEST_SELLER_TAG -> productView.binding.tvBestSeller
+                BEST_SELLER_TAG -> productView.binding.bestSellerLabel
                 else -> null
             }
             tagView?.isVisible = true
@@ -215,12 +215,12 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
     override fun getDefaultLayout() = R.layout.product_item_view
 
     private fun isOutOfStock(): Boolean {
-        return product.isOutOfStock
+        return product.isOutOfStock()
     }
 
     private fun ProductItemViewBinding.resetVisibility() {
-        productView.binding.tvDiscount.visibility = View.GONE
-        productView.binding.tvBestSeller.visibility = View.GONE
+        productView.binding.discountLabel.visibility = View.GONE
+        productView.binding.bestSellerLabel.visibility = View.GONE
         productView.binding.customTag1.visibility = View.GONE
         productView.binding.customTag2.visibility = View.GONE
     }

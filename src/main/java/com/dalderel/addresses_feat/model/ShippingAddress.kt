@@ -1,8 +1,8 @@
 package com.dalderel.addresses_feat.model
 
 import app.cart3.AddressFragment2
-import graphql.City as CartCity
-import graphql.Region as CartRegion
+import app.cart3.City as CartCity
+import app.cart3.Region as CartRegion
 import com.dalderel.addresses_feat.model.base.BaseLocation
 import contract.AddressInfo
 
@@ -40,7 +40,7 @@ data class ShippingAddress(
            this.region?.let { it.toRegion() },
            this.city?.let { it.toCity() },
            null,
-           this.street?.toList(),
+           this.street?.toList() as List<String?>?,
            this.defaultBilling,
            this.defaultShipping,
            null,

@@ -1,0 +1,12 @@
+package app.bus
+
+import com.app.ui.models.product.AppProduct
+
+/**
+ * Published when a product's place in the compare list changed, so its views refresh.
+ */
+class ProductCompareChangedEvent(val product: AppProduct) {
+
+    val productId: String
+        get() = product.id
+}
