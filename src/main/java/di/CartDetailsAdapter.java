@@ -3,8 +3,13 @@ package di;
 import app.graphql.CartDetails;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CartDetailsAdapter implements l4.a_2 {
+public final class CartDetailsAdapter implements Adapter {
   public static final CartDetailsAdapter INSTANCE = new CartDetailsAdapter();
 
   /**
@@ -14,8 +19,8 @@ public final class CartDetailsAdapter implements l4.a_2 {
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"id", "sign_at_branch", "pay_downpayment_at_branch", "installments_store_id"});
 
   @Override
-  public final Object P(final p4.f_2 reader,
-      final l4.m_2 customScalarAdapters) {
+  public final Object fromJson(final JsonReader reader,
+      final CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -23,23 +28,23 @@ public final class CartDetailsAdapter implements l4.a_2 {
     Boolean payDownpaymentAtBranch = null;
     String installmentsStoreId = null;
     while (true) {
-      switch (reader.X(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = (String) l4.c_2.a.P(reader, customScalarAdapters);
+          id = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
           break;
 
         case 1:
           // Both flags use l4.c_2.i while id uses l4.c_2.a and installments_store_id l4.c_2.f;
           // keep each pairing the same in V.
-          signAtBranch = (Boolean) l4.c_2.i.P(reader, customScalarAdapters);
+          signAtBranch = (Boolean) l4.c_2.i.fromJson(reader, customScalarAdapters);
           break;
 
         case 2:
-          payDownpaymentAtBranch = (Boolean) l4.c_2.i.P(reader, customScalarAdapters);
+          payDownpaymentAtBranch = (Boolean) l4.c_2.i.fromJson(reader, customScalarAdapters);
           break;
 
         case 3:
-          installmentsStoreId = (String) l4.c_2.f.P(reader, customScalarAdapters);
+          installmentsStoreId = (String) l4.c_2.f.fromJson(reader, customScalarAdapters);
           break;
 
         default:
@@ -52,19 +57,19 @@ public final class CartDetailsAdapter implements l4.a_2 {
   }
 
   @Override
-  public final void V(final p4.g_2 writer, final l4.m_2 customScalarAdapters,
-      final Object obj) {
+  public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final Object obj) throws IOException {
     final CartDetails value = (CartDetails) obj;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(value, "value");
     writer.name("id");
-    l4.c_2.a.V(writer, customScalarAdapters, value.id);
+    l4.c_2.a.toJson(writer, customScalarAdapters, value.id);
     writer.name("sign_at_branch");
-    l4.c_2.i.V(writer, customScalarAdapters, value.signAtBranch);
+    l4.c_2.i.toJson(writer, customScalarAdapters, value.signAtBranch);
     writer.name("pay_downpayment_at_branch");
-    l4.c_2.i.V(writer, customScalarAdapters, value.payDownpaymentAtBranch);
+    l4.c_2.i.toJson(writer, customScalarAdapters, value.payDownpaymentAtBranch);
     writer.name("installments_store_id");
-    l4.c_2.f.V(writer, customScalarAdapters, value.installmentsStoreId);
+    l4.c_2.f.toJson(writer, customScalarAdapters, value.installmentsStoreId);
   }
 }

@@ -3,23 +3,28 @@ package di;
 import app.graphql.RegularPrice2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Holds one optional value field for RegularPrice2.
  */
-public final class RegularPrice2Adapter implements l4.a_2 {
+public final class RegularPrice2Adapter implements Adapter {
   public static final RegularPrice2Adapter INSTANCE = new RegularPrice2Adapter();
 
   public static final List RESPONSE_NAMES = x9.h_2.z("value");
 
   @Override
-  public final Object P(final p4.f_2 reader,
-      final l4.m_2 customScalarAdapters) {
+  public final Object fromJson(final JsonReader reader,
+      final CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     Double value = null;
-    while (reader.X(RESPONSE_NAMES) == 0) {
-      value = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      value = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
     }
     // No check on value: a missing field yields RegularPrice2 with null, which V writes back
     // unchanged.
@@ -27,13 +32,13 @@ public final class RegularPrice2Adapter implements l4.a_2 {
   }
 
   @Override
-  public final void V(final p4.g_2 writer, final l4.m_2 customScalarAdapters,
-      final Object obj) {
+  public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final Object obj) throws IOException {
     final RegularPrice2 value = (RegularPrice2) obj;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(value, "value");
     writer.name("value");
-    l4.c_2.g.V(writer, customScalarAdapters, value.value);
+    l4.c_2.g.toJson(writer, customScalarAdapters, value.value);
   }
 }

@@ -4,25 +4,30 @@ import app.graphql.input.CheckoutUserInputErrorCodes;
 import app.graphql.UserInputError;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class UserInputErrorAdapter implements l4.a_2 {
+public final class UserInputErrorAdapter implements Adapter {
   public static final UserInputErrorAdapter INSTANCE = new UserInputErrorAdapter();
 
   public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"code", "message"});
 
   @Override
-  public final Object P(final p4.f_2 reader,
-      final l4.m_2 customScalarAdapters) {
+  public final Object fromJson(final JsonReader reader,
+      final CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     CheckoutUserInputErrorCodes code = null;
     String message = null;
     while (true) {
-      switch (reader.X(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           // The code is read as a raw string with reader.p() instead of a generic adapter, then
           // matched by hand against the enum.
-          String input = reader.p();
+          String input = reader.nextString();
           wg.q_2.k(input);
           CheckoutUserInputErrorCodes.Companion.getClass();
           CheckoutUserInputErrorCodes[] values = CheckoutUserInputErrorCodes.values();
@@ -46,7 +51,7 @@ public final class UserInputErrorAdapter implements l4.a_2 {
           break;
 
         case 1:
-          message = (String) l4.c_2.a.P(reader, customScalarAdapters);
+          message = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
           break;
 
         default:
@@ -59,8 +64,8 @@ public final class UserInputErrorAdapter implements l4.a_2 {
   }
 
   @Override
-  public final void V(final p4.g_2 writer, final l4.m_2 customScalarAdapters,
-      final Object obj) {
+  public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final Object obj) throws IOException {
     final UserInputError value = (UserInputError) obj;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -72,6 +77,6 @@ public final class UserInputErrorAdapter implements l4.a_2 {
     // UNKNOWN__'s raw value, not the string that was read.
     writer.value(code.getRawValue());
     writer.name("message");
-    l4.c_2.a.V(writer, customScalarAdapters, value.message);
+    l4.c_2.a.toJson(writer, customScalarAdapters, value.message);
   }
 }

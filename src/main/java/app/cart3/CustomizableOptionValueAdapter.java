@@ -1,15 +1,16 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 public final class CustomizableOptionValueAdapter implements Adapter {
     public static final CustomizableOptionValueAdapter INSTANCE = new CustomizableOptionValueAdapter();
@@ -20,7 +21,7 @@ public final class CustomizableOptionValueAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"customizable_option_value_uid", "label", "price", "value"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,7 +37,7 @@ public final class CustomizableOptionValueAdapter implements Adapter {
                 str2 = (String) Adapters.a.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 TypeValueAdapter typeValueAdapter = TypeValueAdapter.INSTANCE;
-                ScalarAdapter scalarAdapter = Adapters.a;
+                Adapter scalarAdapter = Adapters.a;
                 price2 = (Price2) new ObjectAdapter(typeValueAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 str3 = (String) Adapters.a.fromJson(reader, customScalarAdapters);
@@ -53,7 +54,7 @@ public final class CustomizableOptionValueAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomizableOptionValue2 customizableOptionValue2 = (CustomizableOptionValue2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,17 +62,17 @@ public final class CustomizableOptionValueAdapter implements Adapter {
         // "customizable_option_value_uid" maps to the uid field. Keys are written in
         // RESPONSE_NAMES order.
         jsonWriter.name("customizable_option_value_uid");
-        ScalarAdapter scalarAdapter = Adapters.a;
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOptionValue2.uid);
+        Adapter scalarAdapter = Adapters.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOptionValue2.customizableOptionValueUid);
         jsonWriter.name("label");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOptionValue2.label);
         jsonWriter.name("price");
         TypeValueAdapter typeValueAdapter = TypeValueAdapter.INSTANCE;
         // price is written by calling TypeValueAdapter directly between e() and i(), whereas
         // fromJson reads it through ObjectAdapter. Keep e() and i() around the call.
-        jsonWriter.e();
+        jsonWriter.beginObject();
         typeValueAdapter.toJson(jsonWriter, customScalarAdapters, customizableOptionValue2.price);
-        jsonWriter.i();
+        jsonWriter.endObject();
         jsonWriter.name("value");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOptionValue2.value);
     }

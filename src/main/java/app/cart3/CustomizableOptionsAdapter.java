@@ -1,7 +1,8 @@
 package app.cart3;
 
+import java.util.ArrayList;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -9,12 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class CustomizableOptionsAdapter implements Adapter {
 
     public static final List<String> fieldNames = CollectionsKt.listOf("customizable_options");
 
-    public static OnSimpleCartItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnSimpleCartItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List arrayList = null;
@@ -24,10 +26,10 @@ public abstract class CustomizableOptionsAdapter implements Adapter {
         // The customizable_options list is required, and a missing key throws here rather than
         // building an OnSimpleCartItem with no list. Elements may still be null.
         Intrinsics.checkNotNull(arrayList);
-        return new OnSimpleCartItem(arrayList);
+        return new OnSimpleCartItem((ArrayList) arrayList);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 public final class InstallmentsAdapter2 implements Adapter {
     public static final InstallmentsAdapter2 INSTANCE = new InstallmentsAdapter2();
@@ -17,11 +18,11 @@ public final class InstallmentsAdapter2 implements Adapter {
      * Reads "installment_data" into Installments3. When the key is missing the list stays null.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // This four-level wrapper chain around PaymentMethodAdapter4 must match the one in
             // toJson exactly, or written JSON will not read back in the same shape.
             list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(PaymentMethodAdapter4.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
@@ -30,7 +31,7 @@ public final class InstallmentsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Installments3 installments3 = (Installments3) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -1,25 +1,26 @@
 package app.cart3;
 
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes InstallmentDatum2 using the fields "method" and "plans".
  */
-public final class MethodAndPlansAdapter implements a_2 {
+public final class MethodAndPlansAdapter implements Adapter {
     public static final MethodAndPlansAdapter ADAPTER = new MethodAndPlansAdapter();
 
     public static final List RESPONSE_NAMES = h_2.A(new String[]{
             "method", "plans"});
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
 
@@ -28,14 +29,14 @@ public final class MethodAndPlansAdapter implements a_2 {
         // Index 0 is method and 1 is plans, in RESPONSE_NAMES order; any other value ends the
         // loop. Neither field is checked, so a missing one reaches InstallmentDatum2 as null.
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                method = (String) c_2.f.P(reader, customScalarAdapters);
+                method = (String) c_2.f.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) break;
                 plans =
                         (List) c_2.b(c_2.a(c_2.b(c_2.c(PaymentPlanAdapter2.INSTANCE, false))))
-                                .P(reader, customScalarAdapters);
+                                .fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -43,17 +44,17 @@ public final class MethodAndPlansAdapter implements a_2 {
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentDatum2 obj = (InstallmentDatum2) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(obj, "value");
         writer.name("method");
-        c_2.f.V(writer, customScalarAdapters, obj.method);
+        c_2.f.toJson(writer, customScalarAdapters, obj.method);
         writer.name("plans");
         // This wrapper chain is identical to the one in P. Change both together so that written
         // plans read back the same way.
         c_2.b(c_2.a(c_2.b(c_2.c(PaymentPlanAdapter2.INSTANCE, false))))
-                .V(writer, customScalarAdapters, obj.plans);
+                .toJson(writer, customScalarAdapters, obj.plans);
     }
 }

@@ -1,9 +1,15 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [InstallmentDatum4] */
-public final class PaymentMethodAdapter3 implements l4.Adapter {
+public final class PaymentMethodAdapter3 implements Adapter {
     public static final PaymentMethodAdapter3 INSTANCE = new PaymentMethodAdapter3();
 
     /** All the possible response field names for this class. */
@@ -14,7 +20,7 @@ public final class PaymentMethodAdapter3 implements l4.Adapter {
      * index ends the loop. Fields not seen stay null, since every field here is optional.
      */
     @Override
-    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.Intrinsics.n(reader, "reader");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String method = null;
@@ -47,7 +53,7 @@ public final class PaymentMethodAdapter3 implements l4.Adapter {
     }
 
     @Override
-    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InstallmentDatum4 value  = (InstallmentDatum4) obj;
         wg.Intrinsics.n(jsonWriter, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
@@ -55,7 +61,7 @@ public final class PaymentMethodAdapter3 implements l4.Adapter {
 
         // All four names are always written in list order, nulls included.
         jsonWriter.name("method");
-        l4.NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.method);
 
         jsonWriter.name("method_name");

@@ -1,21 +1,25 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes InstallmentDatum3. Every field is nullable and nothing is checked at the end,
  * so an empty object yields four nulls.
  */
-public final class PaymentMethodAdapter4 implements l4.Adapter {
+public final class PaymentMethodAdapter4 implements Adapter {
     public static final PaymentMethodAdapter4 INSTANCE = new PaymentMethodAdapter4();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"method", "method_name", "logo", "plans"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -51,7 +55,7 @@ public final class PaymentMethodAdapter4 implements l4.Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InstallmentDatum3 installmentDatum = (InstallmentDatum3) obj;
 
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -60,7 +64,7 @@ public final class PaymentMethodAdapter4 implements l4.Adapter {
 
         jsonWriter.name("method");
         // One nullable string adapter serves method, method_name and logo.
-        l4.NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installmentDatum.method);
         jsonWriter.name("method_name");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installmentDatum.methodName);

@@ -1,12 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 public final class PaymentPlanAdapter implements Adapter {
     public static final PaymentPlanAdapter INSTANCE = new PaymentPlanAdapter();
@@ -17,7 +18,7 @@ public final class PaymentPlanAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"months", "down_payment_percentage", "down_payment", "interest"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -50,7 +51,7 @@ public final class PaymentPlanAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentPlanDetailed value2 = (PaymentPlanDetailed) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,7 +62,7 @@ public final class PaymentPlanAdapter implements Adapter {
         writer.name("down_payment_percentage");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value2.downPaymentPercentage);
         writer.name("down_payment");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.downPayment);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value2.down_payment);
         writer.name("interest");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value2.interest);
     }

@@ -1,14 +1,15 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 public final class PaymentPlanAdapter2 implements Adapter {
     public static final PaymentPlanAdapter2 INSTANCE = new PaymentPlanAdapter2();
@@ -18,7 +19,7 @@ public final class PaymentPlanAdapter2 implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"down_payment", "interest", "months"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -43,7 +44,7 @@ public final class PaymentPlanAdapter2 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Plan2 plan2 = (Plan2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,7 +53,7 @@ public final class PaymentPlanAdapter2 implements Adapter {
         jsonWriter.name("down_payment");
         // One nullable int adapter serves both down_payment and months.
         NullableAdapter scalarAdapter = Adapters.NullableIntAdapter;
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, plan2.down_payment);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, plan2.downPayment);
         jsonWriter.name("interest");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, plan2.interest);
         jsonWriter.name("months");

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with optional "months", "down_payment" and "interest" keys to PaymentPlan.
@@ -23,7 +24,7 @@ public final class PaymentPlanAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // num holds months and num2 holds down_payment, both Integer. d holds interest as a
@@ -48,7 +49,7 @@ public final class PaymentPlanAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PaymentPlan paymentPlan = (PaymentPlan) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,7 +58,7 @@ public final class PaymentPlanAdapter3 implements Adapter {
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, paymentPlan.months);
         jsonWriter.name("down_payment");
         // down_payment is written as an Int, matching how fromJson reads it.
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, paymentPlan.downPayment);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, paymentPlan.down_payment);
         jsonWriter.name("interest");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, paymentPlan.interest);
     }

@@ -1,8 +1,13 @@
 package app.cart3;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class ProductPricesAdapter implements l4.a_2 {
+public final class ProductPricesAdapter implements Adapter {
 
     public static final ProductPricesAdapter INSTANCE = new ProductPricesAdapter();
 
@@ -13,13 +18,13 @@ public final class ProductPricesAdapter implements l4.a_2 {
      * Builds ProductData, not ProductData2, from price_range and installments.
      */
     @Override
-    public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         PriceRange2 priceRange2 = null;
         Installments2 installments2 = null;
         while (true) {
-            int selectName = reader.X(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             // Any index other than 0 or 1 ends parsing here. priceRange2 is then passed to
             // wg.q_2.k, while installments2 may still be null.
             if (selectName != 0) {
@@ -29,18 +34,18 @@ public final class ProductPricesAdapter implements l4.a_2 {
                 }
                 installments2 = (Installments2)
                         l4.c_2.b(l4.c_2.c(InstallmentsAdapter.INSTANCE, false))
-                                .P(reader, customScalarAdapters);
+                                .fromJson(reader, customScalarAdapters);
             } else {
                 // Unlike installments, price_range is read without the l4.c_2.b wrapper.
                 priceRange2 = (PriceRange2)
                         l4.c_2.c(MaximumPriceAdapter2.INSTANCE, false)
-                                .P(reader, customScalarAdapters);
+                                .fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductData productData = (ProductData) value;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -48,10 +53,10 @@ public final class ProductPricesAdapter implements l4.a_2 {
         // Writes both fields in RESPONSE_NAMES order.
         writer.name("price_range");
         l4.c_2.c(MaximumPriceAdapter2.INSTANCE, false)
-                .V(writer, customScalarAdapters, productData.priceRange);
+                .toJson(writer, customScalarAdapters, productData.priceRange);
         writer.name("installments");
         l4.c_2.b(l4.c_2.c(InstallmentsAdapter.INSTANCE, false))
-                .V(writer, customScalarAdapters, productData.installments);
+                .toJson(writer, customScalarAdapters, productData.installments);
     }
 
 }

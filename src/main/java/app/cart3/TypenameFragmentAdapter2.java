@@ -1,12 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Builds an available region from its __typename plus a region fragment read from the same JSON
@@ -17,7 +18,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("__typename");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,7 +37,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AvailableRegion value2 = (AvailableRegion) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -44,7 +45,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         // Writes the typename and then the fragment's fields into the same object, mirroring
         // fromJson.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.__typename);
         List list = RegionAdapter3.responseNames;
         RegionAdapter3.write(writer, customScalarAdapters, value2.regionFragment);
     }

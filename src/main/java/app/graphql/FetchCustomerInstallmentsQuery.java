@@ -4,26 +4,34 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.CustomerResponseAdapter2;
 import app.graphql.writer.CustomerInstallmentsQueryWriter;
 import app.operation.OperationSpec;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Each variable is an l4.c0_2 wrapper. equals, toString and the constructor order them
  * currentPage, pageSize, applicationId, unlike the field declarations.
  */
-public final class FetchCustomerInstallmentsQuery implements l4.d0_2 {
+public final class FetchCustomerInstallmentsQuery implements Query {
     public static final OperationSpec VERSION = new OperationSpec(18, 0);
-    public final l4.c0_2 applicationId;
-    public final l4.c0_2 currentPage;
-    public final l4.c0_2 pageSize;
+    public final Optional applicationId;
+    public final Optional currentPage;
+    public final Optional pageSize;
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         CustomerResponseAdapter2 customerResponseAdapter2 = CustomerResponseAdapter2.INSTANCE;
-        x2.t_2 defaultAdapter = l4.c_2.a;
-        return new l4.x_2(customerResponseAdapter2, false);
+        Adapter defaultAdapter = l4.c_2.a;
+        return new ObjectAdapter(customerResponseAdapter2, false);
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to CustomerInstallmentsQueryWriter, which receives
         // this object.
@@ -31,12 +39,12 @@ public final class FetchCustomerInstallmentsQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "d974d20bcd92b142ce00a7a90ece11d624f9e84a10b4b828a36dedeba32897b1";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -81,9 +89,14 @@ public final class FetchCustomerInstallmentsQuery implements l4.d0_2 {
         return "FetchCustomerInstallmentsQuery(currentPage=" + this.currentPage + ", pageSize=" + this.pageSize + ", applicationId=" + this.applicationId + ")";
     }
 
-    public FetchCustomerInstallmentsQuery(l4.c0_2 currentPage, l4.c0_2 pageSize, l4.c0_2 applicationId) {
+    public FetchCustomerInstallmentsQuery(Optional currentPage, Optional pageSize, Optional applicationId) {
         this.currentPage = currentPage;
         this.pageSize = pageSize;
         this.applicationId = applicationId;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

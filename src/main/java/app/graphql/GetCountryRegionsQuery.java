@@ -1,19 +1,21 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.CountryFieldAdapter;
+import di.CountryDataAdapter;
 import app.queries.OperationSpec;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * The only variable is countryId, so two queries for the same country are equal and hash alike.
  */
-public final class GetCountryRegionsQuery implements d0_2 {
+public final class GetCountryRegionsQuery implements Query {
     public final String countryId;
     public static final OperationSpec SPEC = new OperationSpec(23, 0);
 
@@ -23,14 +25,14 @@ public final class GetCountryRegionsQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 a() {
-        CountryFieldAdapter countryFieldAdapter = CountryFieldAdapter.INSTANCE;
+    public final ObjectAdapter adapter() {
+        CountryDataAdapter countryFieldAdapter = CountryDataAdapter.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(countryFieldAdapter, false);
+        return new ObjectAdapter(countryFieldAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "39b782d9747b51b86d908604be099b4c12190b5a59823100a593bab048cf3164";
     }
 
@@ -39,7 +41,7 @@ public final class GetCountryRegionsQuery implements d0_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // countryId is always written, because this query has no optional variable.
         jsonWriter.name("countryId");
@@ -47,7 +49,7 @@ public final class GetCountryRegionsQuery implements d0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
@@ -72,5 +74,10 @@ public final class GetCountryRegionsQuery implements d0_2 {
 
     public final String toString() {
         return HashCombiner.n(new StringBuilder("GetCountryRegionsQuery(countryId="), this.countryId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query that looks up a customer order by its payment reference. Two instances with the same
@@ -42,7 +44,7 @@ public final class GetCustomerOrderWithPaymentReferenceQuery implements Query {
      * receives no value for it.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("paymentReference");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.paymentReference);
@@ -83,5 +85,10 @@ public final class GetCustomerOrderWithPaymentReferenceQuery implements Query {
     @Override
     public final String toString() {
         return HashCombiner.appendAndClose(new StringBuilder("GetCustomerOrderWithPaymentRefrenceQuery(paymentReference="), this.paymentReference, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

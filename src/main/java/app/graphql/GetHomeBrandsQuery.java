@@ -2,32 +2,38 @@ package app.graphql;
 
 import app.graphql.adapter.BrandsAdapter;
 import app.operation.OperationDocuments;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Every instance of this query is equal to every other, so its methods return fixed values.
  */
-public final class GetHomeBrandsQuery implements l4.d0_2 {
+public final class GetHomeBrandsQuery implements Query {
     public static final OperationDocuments COMPANION = new OperationDocuments(26, 0);
 
     @Override
-    public final String c() {
+    public final String id() {
         return "aa1a10ca722352615c0f619356056f5ef09e597626a3952177a67ca563182ef1";
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         BrandsAdapter adapter = BrandsAdapter.INSTANCE;
-        x2.t_2 defaultAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter defaultAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return COMPANION.homeBrandsDocument();
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -47,5 +53,10 @@ public final class GetHomeBrandsQuery implements l4.d0_2 {
     public final int hashCode() {
         // The hash comes from the class alone, which matches equals.
         return ql.x_2.a(GetHomeBrandsQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

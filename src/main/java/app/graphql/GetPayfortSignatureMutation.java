@@ -1,22 +1,23 @@
 package app.graphql;
 
-import app.graphql.adapter.PayfortSignatureAdapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ExecutionRequest;
-import app.graphql.api.GraphqlOperation;
+import app.graphql.adapter.ResponseAdapter4;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
 import app.graphql.io.QueryWriter;
-import app.graphql.json.JsonWriter;
 import app.graphql.spec.OperationSpecFactory;
 import app.text.StringBuilders;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation that requests a payment signature for a cart, issuer code and plan code.
  */
-public final class GetPayfortSignatureMutation implements GraphqlOperation {
+public final class GetPayfortSignatureMutation implements Mutation {
     public static final OperationSpecFactory Companion = new OperationSpecFactory(29, 0);
     public final String cartId;
     public final String issuerCode;
@@ -32,18 +33,18 @@ public final class GetPayfortSignatureMutation implements GraphqlOperation {
     public final boolean sandbox = false;
 
     @Override
-    public final ExecutionRequest executionRequest() {
-        PayfortSignatureAdapter adapter = PayfortSignatureAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.SCALAR_ADAPTER;
-        return new ExecutionRequest(adapter, false);
+    public final ObjectAdapter adapter() {
+        ResponseAdapter4 adapter = ResponseAdapter4.INSTANCE;
+        Adapter scalarAdapter = Adapters.SCALAR_ADAPTER;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
     public final int hashCode() {
         // Hash order is returnUrl, cartId, sandbox, issuerCode, planCode, each step scaled by 31.
         // This matches the field order in equals and toString.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.cartId, this.returnUrl.hashCode() * 31, 31) + (this.sandbox ? 1 : 0);
-        return this.planCode.hashCode() + ViewLayoutUtils.hashWithSeed(this.issuerCode, hashWithSeed * 31, 31);
+        int hashWithSeed = HashCombiner.combineHash(this.cartId, this.returnUrl.hashCode() * 31, 31) + (this.sandbox ? 1 : 0);
+        return this.planCode.hashCode() + HashCombiner.combineHash(this.issuerCode, hashWithSeed * 31, 31);
     }
 
     @Override
@@ -71,14 +72,14 @@ public final class GetPayfortSignatureMutation implements GraphqlOperation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by QueryWriter from this object's fields, not key by key here.
         QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Constant identifier, independent of the cart, issuer and plan.
         return "20ba505a2772f8a4afbd118c6813b98ace2f5abbbf151d9de63258c58d0c79bd";
     }
@@ -117,5 +118,10 @@ public final class GetPayfortSignatureMutation implements GraphqlOperation {
     @Override
     public final String name() {
         return "GetPayfortSignature";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -4,18 +4,26 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.GuestInstallmentsAdapter2;
 import app.preconditions.RadixPreconditions;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class GuestInstallmentsQuery implements l4.d0_2 {
+public final class GuestInstallmentsQuery implements Query {
     public static final Mappers ADAPTER = new Mappers(2, 0);
-    public final l4.c0_2 currentPage;
-    public final l4.c0_2 pageSize;
+    public final Optional currentPage;
+    public final Optional pageSize;
     public final String nationalId;
 
     /**
      * Only nationalId is checked for null; currentPage and pageSize are not, yet hashCode
      * dereferences currentPage.
      */
-    public GuestInstallmentsQuery(l4.c0_2 adapterValue, l4.c0_2 adapterValue2, String str) {
+    public GuestInstallmentsQuery(Optional adapterValue, Optional adapterValue2, String str) {
         wg.q_2.n(str, "nationalId");
         this.currentPage = adapterValue;
         this.pageSize = adapterValue2;
@@ -52,12 +60,12 @@ public final class GuestInstallmentsQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "be4880a33304fa0022a4a7931efc88ecd97ee4f57737a2fdf2e35d600c57d8cb";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -71,15 +79,20 @@ public final class GuestInstallmentsQuery implements l4.d0_2 {
      * query, so any field change must be mirrored there.
      */
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         RadixPreconditions.serializeVariables(writer, customScalarAdapters, this);
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         GuestInstallmentsAdapter2 guestInstallmentsAdapter2 = GuestInstallmentsAdapter2.INSTANCE;
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(guestInstallmentsAdapter2, false);
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(guestInstallmentsAdapter2, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

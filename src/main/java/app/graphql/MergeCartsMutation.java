@@ -1,14 +1,21 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.MergeCartsAdapter;
+import di.MergeCartsDataAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Carries the two cart ids that are written as this operation's variables. equals, hashCode and
  * b() all take guestCartId first and authorizedUserCartId second.
  */
-public final class MergeCartsMutation implements l4.v_2 {
+public final class MergeCartsMutation implements Mutation {
     public static final ScalarAdapter ADAPTER = new ScalarAdapter(4, 0);
     public final String authorizedUserCartId;
     public final String guestCartId;
@@ -20,7 +27,7 @@ public final class MergeCartsMutation implements l4.v_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -43,7 +50,7 @@ public final class MergeCartsMutation implements l4.v_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "9e26c4deff44895506f2b7222fa5e547a9a1be1aa1ddf2516571fa59b3e03292";
     }
 
@@ -53,14 +60,14 @@ public final class MergeCartsMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         // the adapter holder is read here, its value is not used
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(MergeCartsAdapter.INSTANCE, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(MergeCartsDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // The key is always written, even when the id is null; a null value goes to the adapter as
         // is.
@@ -75,5 +82,10 @@ public final class MergeCartsMutation implements l4.v_2 {
         sb.append(this.guestCartId);
         sb.append(", authorizedUserCartId=");
         return HashCombiner.appendStringAndSuffix(sb, this.authorizedUserCartId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

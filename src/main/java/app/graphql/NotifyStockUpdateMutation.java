@@ -2,18 +2,25 @@ package app.graphql;
 
 import app.graphql.adapter.StockBackNotificationAdapter;
 import binding.ScreenTrackingBinder;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation "notifyStockUpdate" carrying email, productId and phone; two instances are equal only
  * when all three fields match.
  */
-public final class NotifyStockUpdateMutation implements l4.v_2 {
+public final class NotifyStockUpdateMutation implements Mutation {
     public static final SetBillingAddressDocument OPERATION = new SetBillingAddressDocument(4, 0);
 
-    public final l4.c0_2 email;
+    public final Optional email;
     public final String productId;
-    public final l4.c0_2 phone;
+    public final Optional phone;
 
     @Override
     public String name() {
@@ -22,25 +29,25 @@ public final class NotifyStockUpdateMutation implements l4.v_2 {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         return "e911b6e6d905e190f2d597a8a1ac1755460c30569e2a137b239b40b4af89865b";
     }
 
     // Response adapter.
     @Override
-    public l4.x_2 a() {
-        return new l4.x_2(StockBackNotificationAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(StockBackNotificationAdapter.INSTANCE, false);
     }
 
     // Operation document.
     @Override
-    public String d() {
+    public String document() {
         return OPERATION.getDocument();
     }
 
     // Writes the operation variables.
     @Override
-    public void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // This method writes no variables itself. They come from ScreenTrackingBinder, which is
         // given this instance, so a new field has to be handled there as well.
@@ -59,7 +66,7 @@ public final class NotifyStockUpdateMutation implements l4.v_2 {
         return builder.toString();
     }
 
-    public NotifyStockUpdateMutation(l4.b0_2 email, l4.b0_2 phone, String productId) {
+    public NotifyStockUpdateMutation(Optional.Present email, Optional.Present phone, String productId) {
         this.email = email;
         this.productId = productId;
         this.phone = phone;
@@ -80,6 +87,11 @@ public final class NotifyStockUpdateMutation implements l4.v_2 {
     public int hashCode() {
         // email and phone are dereferenced here, so both must be non-null before hashing.
         // productId is mixed in between them, seeded with email's hash times 31.
-        return this.phone.hashCode() + ViewLayoutUtils.hashWithSeed(this.productId, this.email.hashCode() * 31, 31);
+        return this.phone.hashCode() + HashCombiner.combineHash(this.productId, this.email.hashCode() * 31, 31);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -2,10 +2,17 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import app.graphql.adapter.PayInstallmentsAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import app.variables.VariablesSerializer;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class PayInstallmentsMutation implements l4.v_2 {
+public final class PayInstallmentsMutation implements Mutation {
     public static final Mappers COMPANION = new Mappers(4, 0);
     public final String acsEci;
     public final String authenticationToken;
@@ -40,7 +47,7 @@ public final class PayInstallmentsMutation implements l4.v_2 {
      * dereferenced directly, so hashing expects both to be non-null.
      */
     public final int hashCode() {
-        return this.installmentId.hashCode() + ViewLayoutUtils.combineHash(this.authenticationToken, ViewLayoutUtils.combineHash(this.acsEci, ViewLayoutUtils.combineHash(this.transactionId, this.sessionId.hashCode() * 31, 31), 31), 31);
+        return this.installmentId.hashCode() + HashCombiner.combineHash(this.authenticationToken, HashCombiner.combineHash(this.acsEci, HashCombiner.combineHash(this.transactionId, this.sessionId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -49,30 +56,35 @@ public final class PayInstallmentsMutation implements l4.v_2 {
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         VariablesSerializer.serialize(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "76a00043680e5597f333070db96e903d1654d2a63d062b48cf1f12f1485f7822";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return COMPANION.payInstallmentsDocument();
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         PayInstallmentsAdapter adapter = PayInstallmentsAdapter.INSTANCE;
-        x2.t_2 defaultAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter defaultAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
     public final String name() {
         return "payInstallments";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,33 +1,36 @@
 package app.graphql;
 
 import app.graphql.adapter.PlaceOrderAdapter;
-import l4.b0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import serialization.DBUtil;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Operation named placeOrderMpgs whose six constructor values are its variables. equals and
  * hashCode cover all six, so instances with the same values compare equal.
  */
-public final class PlaceOrderMpgsMutation implements v_2 {
+public final class PlaceOrderMpgsMutation implements Mutation {
 
     public static final ScalarAdapter Companion = new ScalarAdapter(5, 0);
 
     public final String cartId;
     public final String sessionId;
     public final String acsEci;
-    public final c0_2 authToken;
+    public final Optional authToken;
     public final String transactionId;
-    public final c0_2 tenure;
+    public final Optional tenure;
 
-    public PlaceOrderMpgsMutation(String cartId, String sessionId, String acsEci, b0_2 authToken, String transactionId, c0_2 tenure) {
+    public PlaceOrderMpgsMutation(String cartId, String sessionId, String acsEci, Optional.Present authToken, String transactionId, Optional tenure) {
         this.cartId = cartId;
         this.sessionId = sessionId;
         this.acsEci = acsEci;
@@ -37,7 +40,7 @@ public final class PlaceOrderMpgsMutation implements v_2 {
     }
 
     @Override
-    public void b(g_2 writer, m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // Which fields get written is decided by DBUtil.serializeVariables, not here. The whole
         // instance is passed in.
@@ -45,19 +48,19 @@ public final class PlaceOrderMpgsMutation implements v_2 {
     }
 
     @Override
-    public x_2 a() {
+    public ObjectAdapter adapter() {
         PlaceOrderAdapter adapter = PlaceOrderAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "8f8c1564192e05070a7a14cf9247cea79e76b1c8894dd1548896e1dc0097947c";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The document text comes from the static Companion, not from any instance field.
         return Companion.buildDocument();
     }
@@ -109,5 +112,10 @@ public final class PlaceOrderMpgsMutation implements v_2 {
         if (!q_2.d(this.transactionId, that.transactionId)) return false;
         if (!q_2.d(this.tenure, that.tenure)) return false;
         return true;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

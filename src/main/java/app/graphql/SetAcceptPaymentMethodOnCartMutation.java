@@ -4,16 +4,19 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.SetPaymentMethodResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Two string variables sent through the same scalar adapter. Equality needs both to match.
  */
-public final class SetAcceptPaymentMethodOnCartMutation implements v_2 {
+public final class SetAcceptPaymentMethodOnCartMutation implements Mutation {
     public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(10, 0);
     public final String cartId;
     public final String paymentMethodCode;
@@ -24,13 +27,13 @@ public final class SetAcceptPaymentMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         SetPaymentMethodResponseAdapter setPaymentMethodResponseAdapter = SetPaymentMethodResponseAdapter.INSTANCE;
-        return new x_2(setPaymentMethodResponseAdapter, false);
+        return new ObjectAdapter(setPaymentMethodResponseAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "3a3805d488bc553bd902470f761bf77644155cc714b54b8126edbcc5bf07b91a";
     }
 
@@ -44,17 +47,17 @@ public final class SetAcceptPaymentMethodOnCartMutation implements v_2 {
      * value.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.cartId);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("paymentMethodCode");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, this.paymentMethodCode);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.paymentMethodCode);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -92,5 +95,10 @@ public final class SetAcceptPaymentMethodOnCartMutation implements v_2 {
         sb.append(this.cartId);
         sb.append(", paymentMethodCode=");
         return HashCombiner.appendStringAndString(sb, this.paymentMethodCode, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -3,13 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.SetCustomerDataOnCartAdapter;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class SetCustomerDataOnCartMutation implements v_2 {
+public final class SetCustomerDataOnCartMutation implements Mutation {
    /**
     * Built once when the class loads and shared by all instances.
     */
@@ -18,30 +20,30 @@ public final class SetCustomerDataOnCartMutation implements v_2 {
 
    // Response adapter of the operation.
    @Override
-   public x_2 a() {
-      return new x_2(SetCustomerDataOnCartAdapter.INSTANCE, false);
+   public ObjectAdapter adapter() {
+      return new ObjectAdapter(SetCustomerDataOnCartAdapter.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       return "f470a63503f58c1432cc1c9e0edde142973fbfc4d94cf657773334e8686c4042";
    }
 
    // Operation document.
    @Override
-   public String d() {
+   public String document() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables.
    @Override
-   public void b(g_2 writer, m_2 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       q_2.n(customScalarAdapters, "customScalarAdapters");
       // cartId is always written under this name, with no presence check like the one in the
       // optional-variable queries.
       writer.name("cartId");
-      c_2.a.V(writer, customScalarAdapters, this.cartId);
+      c_2.a.toJson(writer, customScalarAdapters, this.cartId);
    }
 
    public SetCustomerDataOnCartMutation(String cartId) {
@@ -73,4 +75,9 @@ public final class SetCustomerDataOnCartMutation implements v_2 {
    public String toString() {
       return HashCombiner.appendValue(new StringBuilder("SetCustomerDataOnCartMutation(cartId="), this.cartId, ")");
    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
+    }
 }

@@ -3,13 +3,16 @@ package app.graphql;
 import app.graphql.adapter.SetPaymentMethodAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class SetPaymentMethodOnCartMutation implements v_2 {
+public final class SetPaymentMethodOnCartMutation implements Mutation {
     public final String cartId;
     public final String paymentMethodCode;
 
@@ -50,12 +53,12 @@ public final class SetPaymentMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "ac30b7a57db226c28360cccf2635ad0e497c1f3e1e8a6b477c60d5f1ffa71a28";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -65,25 +68,30 @@ public final class SetPaymentMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each name(...) call comes directly before the value it labels; keep every name next to
         // its value.
         writer.name("cartId");
         // One adapter instance serves both string values.
-        ScalarAdapter adapter = c_2.a;
-        adapter.V(writer, customScalarAdapters, this.cartId);
+        Adapter adapter = c_2.a;
+        adapter.toJson(writer, customScalarAdapters, this.cartId);
         writer.name("paymentMethodCode");
-        adapter.V(writer, customScalarAdapters, this.paymentMethodCode);
+        adapter.toJson(writer, customScalarAdapters, this.paymentMethodCode);
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(SetPaymentMethodAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(SetPaymentMethodAdapter.INSTANCE, false);
     }
 
     public String toString() {
         return "SetPaymentMethodOnCartMutation(cartId=" + this.cartId + ", paymentMethodCode="
                 + this.paymentMethodCode + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

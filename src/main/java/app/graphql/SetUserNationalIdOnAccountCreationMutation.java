@@ -1,18 +1,20 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.SetNationalIdOnAccountAdapter;
+import di.SetNationalIdOnAccountDataAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Single-variable mutation. Equality and hash depend on nationalId only.
  */
-public final class SetUserNationalIdOnAccountCreationMutation implements v_2 {
+public final class SetUserNationalIdOnAccountCreationMutation implements Mutation {
     public static final SetBillingAddressDocument VERSION = new SetBillingAddressDocument(14, 0);
     public final String nationalId;
 
@@ -21,13 +23,13 @@ public final class SetUserNationalIdOnAccountCreationMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
-        SetNationalIdOnAccountAdapter setNationalIdOnAccountAdapter = SetNationalIdOnAccountAdapter.INSTANCE;
-        return new x_2(setNationalIdOnAccountAdapter, false);
+    public final ObjectAdapter adapter() {
+        SetNationalIdOnAccountDataAdapter setNationalIdOnAccountAdapter = SetNationalIdOnAccountDataAdapter.INSTANCE;
+        return new ObjectAdapter(setNationalIdOnAccountAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "ad9b23f501b885ce52ad9dc2fd8ddb6e0860019f993430bdbefeee2cd1352f76";
     }
 
@@ -40,14 +42,14 @@ public final class SetUserNationalIdOnAccountCreationMutation implements v_2 {
      * Writes the one variable as "nationalId", and the name must come before the value.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("nationalId");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.nationalId);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.nationalId);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -79,5 +81,10 @@ public final class SetUserNationalIdOnAccountCreationMutation implements v_2 {
     @Override
     public final String toString() {
         return HashCombiner.appendStringAndString(new StringBuilder("SetUserNationalIdOnAccountCreationMutation(nationalId="), this.nationalId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,20 +1,21 @@
 package app.graphql;
 
-import app.graphql.adapter.LogInWithSocialProviderAdapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.CustomScalarAdapters;
-import app.graphql.core.ExecutionRequest;
-import app.graphql.core.GraphqlOperation;
+import di.LogInDataAdapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
 import app.graphql.input.SocialProvider;
-import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation with two variables. token is null-checked in the constructor. provider is not checked
  * there, but serialize and hashCode both dereference it, so it must be non-null too.
  */
-public final class SocialLoginMutation implements GraphqlOperation {
+public final class SocialLoginMutation implements Mutation {
 
     public static final Mappers OPERATION = new Mappers(14, 0);
 
@@ -22,10 +23,10 @@ public final class SocialLoginMutation implements GraphqlOperation {
     public final SocialProvider provider;
 
     @Override
-    public final ExecutionRequest executionRequest() {
-        LogInWithSocialProviderAdapter logInWithSocialProviderAdapter = LogInWithSocialProviderAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
-        return new ExecutionRequest(logInWithSocialProviderAdapter, false);
+    public final ObjectAdapter adapter() {
+        LogInDataAdapter logInWithSocialProviderAdapter = LogInDataAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.stringAdapter;
+        return new ObjectAdapter(logInWithSocialProviderAdapter, false);
     }
 
     @Override
@@ -34,12 +35,12 @@ public final class SocialLoginMutation implements GraphqlOperation {
     }
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written as name/value pairs in this order: token through the string
         // adapter, then provider as its raw value.
         jsonWriter.name("token");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.token);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.token);
         jsonWriter.name("provider");
         SocialProvider socialProvider = this.provider;
         Intrinsics.checkNotNullParameter(socialProvider, "value");
@@ -53,7 +54,7 @@ public final class SocialLoginMutation implements GraphqlOperation {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "da01eb3fb6a8507b7eb345e10c48b56543bce4d9d6a7c062f59cb21cd0dcd822";
     }
 
@@ -90,5 +91,10 @@ public final class SocialLoginMutation implements GraphqlOperation {
     public final int hashCode() {
         // token hash times 31 plus provider hash, matching the fields equals compares.
         return this.provider.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

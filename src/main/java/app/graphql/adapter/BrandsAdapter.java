@@ -3,13 +3,14 @@ package app.graphql.adapter;
 import app.graphql.BrandsData;
 import app.graphql.BrandsResult;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the required "brands" object, whose fields ItemsAdapter5 handles.
@@ -19,7 +20,7 @@ public final class BrandsAdapter implements Adapter<BrandsData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("brands");
 
     @Override // l4.Adapter
-    public BrandsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BrandsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         BrandsResult brandsResult = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             brandsResult = (BrandsResult) Adapters.obj(ItemsAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -31,7 +32,7 @@ public final class BrandsAdapter implements Adapter<BrandsData> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrandsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrandsData value) throws IOException {
         writer.name("brands");
         Adapters.obj(ItemsAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.brands);
     }

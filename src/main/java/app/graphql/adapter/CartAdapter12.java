@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.CartPaymentInfo;
 import app.graphql.SetPaymentMethodOnCartMutationData;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the set-payment-method result from a required "cart" object, parsed by PaymentInitAdapter.
@@ -20,7 +21,7 @@ public final class CartAdapter12 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("cart");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CartPaymentInfo cartPaymentInfo = null;
@@ -36,7 +37,7 @@ public final class CartAdapter12 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SetPaymentMethodOnCartMutationData setPaymentMethodOnCartMutationData = (SetPaymentMethodOnCartMutationData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

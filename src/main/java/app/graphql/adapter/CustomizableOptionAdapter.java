@@ -1,8 +1,9 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.CustomizableOption2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads one customizable option. uid, is_required, label, type and values are all required.
@@ -23,7 +25,7 @@ public final class CustomizableOptionAdapter implements Adapter<CustomizableOpti
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("customizable_option_uid", "is_required", "label", "type", "values");
 
     @Override
-    public CustomizableOption2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CustomizableOption2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -67,11 +69,11 @@ public final class CustomizableOptionAdapter implements Adapter<CustomizableOpti
         Intrinsics.checkNotNull(str2);
         Intrinsics.checkNotNull(str3);
         Intrinsics.checkNotNull(list);
-        return new CustomizableOption2(str, booleanValue, str2, str3, list);
+        return new CustomizableOption2(str, booleanValue, str2, str3, (ArrayList) list);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableOption2 customizableOption2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableOption2 customizableOption2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customizableOption2, "value");

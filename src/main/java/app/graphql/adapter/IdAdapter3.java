@@ -1,14 +1,15 @@
 package app.graphql.adapter;
 
 import app.graphql.Cart2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a cart reference that holds only a required id.
@@ -18,7 +19,7 @@ public final class IdAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("id");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         // The loop stops at the first name other than "id". If no id was seen, the check below
         // fails.
@@ -30,9 +31,9 @@ public final class IdAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Cart2 cart = (Cart2) value;
         writer.name("id");
-        Adapters.a.toJson(writer, customScalarAdapters, cart.id);
+        Adapters.a.toJson(writer, customScalarAdapters, cart.cartId);
     }
 }

@@ -1,14 +1,15 @@
 package app.graphql.adapter;
 
 import app.graphql.CartRef3;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a cart reference that holds only a required id.
@@ -18,7 +19,7 @@ public final class IdHolderAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("id");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             id = (String) Adapters.a.fromJson(reader, customScalarAdapters);
@@ -29,9 +30,9 @@ public final class IdHolderAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CartRef3 cartRef = (CartRef3) value;
         writer.name("id");
-        Adapters.a.toJson(writer, customScalarAdapters, cartRef.id);
+        Adapters.a.toJson(writer, customScalarAdapters, cartRef.cartId);
     }
 }

@@ -3,13 +3,14 @@ package app.graphql.adapter;
 import app.graphql.Order2;
 import app.graphql.OrderResponse;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose only field is the nullable "order", as an OrderResponse.
@@ -19,7 +20,7 @@ public final class OrderAdapter2 implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("order");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Order2 order = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,17 +32,17 @@ public final class OrderAdapter2 implements Adapter {
                 return new OrderResponse(order);
             }
             // A repeated "order" key overwrites the earlier value, so the last one wins.
-            order = (Order2) Adapters.nullable(Adapters.obj(Order2Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            order = (Order2) Adapters.nullable(Adapters.obj(ItemsOnlyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         OrderResponse value = (OrderResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("order");
-        Adapters.nullable(Adapters.obj(Order2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.order);
+        Adapters.nullable(Adapters.obj(ItemsOnlyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.order);
     }
 }

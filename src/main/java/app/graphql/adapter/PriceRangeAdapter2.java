@@ -1,22 +1,24 @@
 package app.graphql.adapter;
 
+import di.RegularPriceAdapter;
 import app.graphql.FinalPrice4;
 import app.graphql.MaximumPrice2;
 import app.graphql.RegularPrice;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Builds a MaximumPrice2 from "final_price" and "regular_price", each an object read by its own
  * adapter.
  */
-public final class PriceRangeAdapter2 implements a_2 {
+public final class PriceRangeAdapter2 implements Adapter {
 
     public static final PriceRangeAdapter2 INSTANCE = new PriceRangeAdapter2();
     /**
@@ -26,15 +28,15 @@ public final class PriceRangeAdapter2 implements a_2 {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"final_price", "regular_price"});
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         FinalPrice4 finalPrice4 = null;
         RegularPrice regularPrice = null;
         while (true) {
-            int selectName = reader.X(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                finalPrice4 = (FinalPrice4) c_2.c(ValueAdapter5.INSTANCE, false).P(reader, customScalarAdapters);
+                finalPrice4 = (FinalPrice4) c_2.c(ValueAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both objects go through q_2.k, including one left null because its name never
                 // appeared.
@@ -42,13 +44,13 @@ public final class PriceRangeAdapter2 implements a_2 {
                 q_2.k(regularPrice);
                 return new MaximumPrice2(finalPrice4, regularPrice);
             } else {
-                regularPrice = (RegularPrice) c_2.c(DoubleValueAdapter3.INSTANCE, false).P(reader, customScalarAdapters);
+                regularPrice = (RegularPrice) c_2.c(RegularPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MaximumPrice2 maximumPrice2 = (MaximumPrice2) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -56,8 +58,8 @@ public final class PriceRangeAdapter2 implements a_2 {
         writer.name("final_price");
         // Each field is written with the same adapter that reads it in P, so the two methods stay
         // symmetric.
-        c_2.c(ValueAdapter5.INSTANCE, false).V(writer, customScalarAdapters, maximumPrice2.finalPrice);
+        c_2.c(ValueAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, maximumPrice2.finalPrice);
         writer.name("regular_price");
-        c_2.c(DoubleValueAdapter3.INSTANCE, false).V(writer, customScalarAdapters, maximumPrice2.regularPrice);
+        c_2.c(RegularPriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, maximumPrice2.regularPrice);
     }
 }

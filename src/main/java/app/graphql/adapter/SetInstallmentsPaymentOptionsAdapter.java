@@ -3,13 +3,14 @@ package app.graphql.adapter;
 import app.graphql.SetInstallmentsPaymentOptionsData;
 import app.graphql.SetInstallmentsPaymentOptionsOnCart;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for SetInstallmentsPaymentOptionsData, which holds one nullable
@@ -20,7 +21,7 @@ public final class SetInstallmentsPaymentOptionsAdapter implements Adapter {
     public static final List responseNames = h_2.z("setInstallmentsPaymentOptionsOnCart");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetInstallmentsPaymentOptionsOnCart setInstallmentsPaymentOptionsOnCart = null;
@@ -33,7 +34,7 @@ public final class SetInstallmentsPaymentOptionsAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SetInstallmentsPaymentOptionsData setInstallmentsPaymentOptionsData = (SetInstallmentsPaymentOptionsData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

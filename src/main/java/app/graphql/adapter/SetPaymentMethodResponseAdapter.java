@@ -3,13 +3,14 @@ package app.graphql.adapter;
 import app.graphql.SetPaymentMethodData;
 import app.graphql.SetPaymentMethodOnCartMutationData;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes the setPaymentMethodOnCart result as SetPaymentMethodData. CartAdapter12 reads
@@ -20,7 +21,7 @@ public final class SetPaymentMethodResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("setPaymentMethodOnCart");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetPaymentMethodOnCartMutationData setPaymentMethodOnCartMutationData = null;
@@ -39,7 +40,7 @@ public final class SetPaymentMethodResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SetPaymentMethodData setPaymentMethodData = (SetPaymentMethodData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,9 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.BannerItem;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes one BannerItem. id, name and offers are required; the other four fields are
@@ -25,7 +27,7 @@ public final class SliderItemAdapter implements Adapter<BannerItem> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "image_url", "name", "url_key", "is_in_slider", "is_shown_in_homepage", "offers");
 
     @Override
-    public BannerItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public BannerItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -71,13 +73,13 @@ public final class SliderItemAdapter implements Adapter<BannerItem> {
                     int intValue = num.intValue();
                     Intrinsics.checkNotNull(str2);
                     Intrinsics.checkNotNull(list);
-                    return new BannerItem(intValue, str, str2, str3, bool, num2, list);
+                    return new BannerItem(intValue, str, str2, str3, bool, num2, (ArrayList) list);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BannerItem bannerItem) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BannerItem bannerItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(bannerItem, "value");
@@ -85,15 +87,15 @@ public final class SliderItemAdapter implements Adapter<BannerItem> {
         // BannerItem.id is a primitive int, so it is boxed for the adapter.
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(bannerItem.id));
         jsonWriter.name("image_url");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.imageUrl);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.image_url);
         jsonWriter.name("name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.name);
         jsonWriter.name("url_key");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.urlKey);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.url_key);
         jsonWriter.name("is_in_slider");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.isInSlider);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.is_in_slider);
         jsonWriter.name("is_shown_in_homepage");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.isShownInHomepage);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, bannerItem.is_shown_in_homepage);
         jsonWriter.name("offers");
         Adapters.list(Adapters.nullable(new ObjectAdapter<>(BannerAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, bannerItem.offers);
     }

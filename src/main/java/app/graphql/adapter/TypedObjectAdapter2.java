@@ -4,13 +4,14 @@ import app.cart3.CategoryAdapter;
 import app.cart3.CategoryNode;
 import app.graphql.CategoryNodeItem;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a CategoryNodeItem. It takes __typename plus the category fields that CategoryAdapter
@@ -21,7 +22,7 @@ public final class TypedObjectAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -45,14 +46,14 @@ public final class TypedObjectAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CategoryNodeItem categoryNodeItem = (CategoryNodeItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(categoryNodeItem, "value");
         writer.name("__typename");
         // __typename goes first, and then the fragment's fields are written into the same object.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, categoryNodeItem.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, categoryNodeItem.__typename);
         CategoryAdapter.writeCategory(writer, customScalarAdapters, categoryNodeItem.categoryNode);
     }
 }
