@@ -1,15 +1,15 @@
 package app.modules;
 
-import app.di.ModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class AppModule {
 
-    public static final ModuleBuilder appModule;
+    public static final Module appModule;
 
     static {
         // Runs variantZero once, at class load, to fill the shared builder.
         ModuleDefinitions moduleDefinitions = ModuleDefinitions.variantZero;
-        ModuleBuilder builder = new ModuleBuilder(false);
+        Module builder = new Module(false);
         moduleDefinitions.invoke(builder);
         appModule = builder;
     }

@@ -1,11 +1,11 @@
 package app.modules;
 
 public abstract class OptionsLoaderG {
-    public static final lp.a_2 options;
+    public static final org.koin.core.module.Module options;
 
     static {
         ModuleDefinitions definitions = ModuleDefinitions.variantFive;
-        lp.a_2 holder = new lp.a_2(false);
+        org.koin.core.module.Module holder = new org.koin.core.module.Module(false);
         // The holder is filled before it is published as options.
         definitions.invoke(holder);
         options = holder;

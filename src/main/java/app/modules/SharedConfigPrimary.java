@@ -1,14 +1,14 @@
 package app.modules;
 
-import injection.DependencyModule;
+import org.koin.core.module.Module;
 
 public abstract class SharedConfigPrimary {
-    public static final DependencyModule primary;
+    public static final Module primary;
 
     static {
         // Built once when the class initializes. variantSix fills the module before it is
         // published through primary.
-        DependencyModule module = new DependencyModule(false);
+        Module module = new Module(false);
         ModuleDefinitions.variantSix.invoke(module);
         primary = module;
     }

@@ -1,14 +1,14 @@
 package app.modules;
 
-import injection.DependencyModule;
+import org.koin.core.module.Module;
 
 public abstract class SharedConfigSecondary {
-    public static final DependencyModule secondary;
+    public static final Module secondary;
 
     static {
         // Built once when the class initializes. variantNine fills the module before it is
         // published through secondary.
-        DependencyModule module = new DependencyModule(false);
+        Module module = new Module(false);
         ModuleDefinitions.variantNine.invoke(module);
         secondary = module;
     }

@@ -16,7 +16,7 @@ import com.adjust.sdk.imei.AdjustImei
 import com.adjust.sdk.oaid.AdjustOaid
 import com.airbnb.epoxy.Carousel
 import com.app.ui.models.NotificationReceiver
-import com.google.android.gms.internal.measurement.e1_2
+import locale.ActivityLocaleCallbacks
 import com.google.firebase.messaging.FirebaseMessaging
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
@@ -30,10 +30,9 @@ import locale.LocaleManager
 import notifications.ChannelCompat
 import org.koin.android.ext.android.get
 import prefs.LocalePreferences
-import registry.AppRegistry
+import com.google.firebase.FirebaseApp
 
 class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
-    private val primaryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Primary>() }
     private val featureFlags = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RemoteConfigStore>() }
 
     override fun onCreate() {
@@ -45,7 +44,7 @@ class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
         check(LocaleManager.instance == null) { "Already initialized" }
         val localeManager = LocaleManager(localeStore, LocaleUpdater())
         // Each created activity gets the manager's locale.
-        registerActivityLifecycleCallbacks(e1_2 { activity -> localeManager.applyForActivity(activity) })
+        registerActivityLifecycleCallbacks(ActivityLocaleCallbacks { activity -> localeManager.applyForActivity(activity) })
         registerComponentCallbacks(ConfigurationCallbacks { newConfig ->
             localeManager.onConfigurationChanged(this, newConfig)
         })
@@ -57,7 +56,7 @@ class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
         )
         LocaleManager.instance = localeManager
         TheApp.instance = this
-        AppRegistry.initialize(this)
+        FirebaseApp.initializeApp(this)
         Carousel.setDefaultGlobalSnapHelperFactory(null)
         AppContextHolder.provider = { this }
         // Notification channels exist only from API 26; creating an existing channel ID updates

@@ -1,0 +1,291 @@
+package app.modules
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import java.lang.reflect.Modifier
+import kotlin.reflect.KClass
+
+/**
+ * The contents of the app's Koin modules, one variant a module holder: variantZero fills AppModule,
+ * variantOne..variantFive OptionsLoaderC..G, variantSix SharedConfigPrimary, variantNine
+ * SharedConfigSecondary. Written anew (R8 merged the module lambdas into this class).
+ *
+ * Every definition of the definition factories (DefinitionFactory, ServiceDefinitionFactory,
+ * DependencyFactories, ModuleDefinitions2, FeatureDefinitions, ViewModelFactory) is named here by
+ * its factory, its factory constant and the type it builds, and registered when that type is in the
+ * build: through the factory's own lambda when the factory class is built, else through the type's
+ * constructor, each parameter resolved by its type from the parameters or the scope. A type that is
+ * not in the build is left out, so a screen comes into Koin as soon as its class compiles.
+ */
+class ModuleDefinitions private constructor(private val variant: Int) : (Module) -> Unit {
+
+    override fun invoke(module: Module) {
+        for (line in DEFINITIONS) {
+            val (variant, kind, factory, constant, type) = line.split(' ')
+            if (variant.toInt() == this.variant) register(module, kind == "single", factory, constant, type)
+        }
+    }
+
+    @OptIn(KoinInternalApi::class)
+    private fun register(module: Module, single: Boolean, factory: String, constant: String, type: String) {
+        val typeClass = load(type) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val definition = load("app.modules.$factory")?.getField(constant)?.get(null) as? (Scope, ParametersHolder) -> Any
+            ?: constructorDefinition(typeClass) ?: return
+        val bean = BeanDefinition(
+            named(ROOT_SCOPE),
+            typeClass.kotlin,
+            null,
+            definition,
+            if (single) Kind.Singleton else Kind.Factory,
+            emptyList()
+        )
+        val instanceFactory: InstanceFactory<Any> = if (single) SingleInstanceFactory(bean) else FactoryInstanceFactory(bean)
+        module.indexPrimaryType(instanceFactory)
+        val koinDefinition = KoinDefinition(module, instanceFactory)
+        // Callers ask for the navigators and holders by the app interfaces they implement.
+        @Suppress("UNCHECKED_CAST")
+        for (secondary in appInterfaces(typeClass)) koinDefinition.bind(secondary.kotlin as KClass<Any>)
+    }
+
+    private fun constructorDefinition(typeClass: Class<*>): ((Scope, ParametersHolder) -> Any)? {
+        if (typeClass.isInterface || Modifier.isAbstract(typeClass.modifiers)) return null
+        val constructor = typeClass.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount } ?: return null
+        return { scope, parameters ->
+            constructor.newInstance(*constructor.parameterTypes.map { parameterType ->
+                val parameterClass: KClass<*> = parameterType.kotlin
+                parameters.getOrNull<Any>(parameterClass) ?: scope.get<Any>(parameterClass, null, null)
+            }.toTypedArray())
+        }
+    }
+
+    private fun appInterfaces(typeClass: Class<*>): Set<Class<*>> {
+        val interfaces = LinkedHashSet<Class<*>>()
+        var current: Class<*>? = typeClass
+        while (current != null) {
+            current.interfaces.filterTo(interfaces) { !it.name.startsWith(LIBRARY_PREFIXES) }
+            current = current.superclass
+        }
+        return interfaces
+    }
+
+    private fun load(name: String): Class<*>? =
+        try {
+            Class.forName(name, false, ModuleDefinitions::class.java.classLoader)
+        } catch (e: ClassNotFoundException) {
+            null
+        } catch (e: NoClassDefFoundError) {
+            null
+        }
+
+    private fun String.startsWith(prefixes: List<String>) = prefixes.any { startsWith(it) }
+
+    companion object {
+        @JvmField val variantZero = ModuleDefinitions(0)
+        @JvmField val variantOne = ModuleDefinitions(1)
+        @JvmField val variantTwo = ModuleDefinitions(2)
+        @JvmField val variantThree = ModuleDefinitions(3)
+        @JvmField val variantFour = ModuleDefinitions(4)
+        @JvmField val variantFive = ModuleDefinitions(5)
+        @JvmField val variantSix = ModuleDefinitions(6)
+        @JvmField val variantNine = ModuleDefinitions(9)
+
+        // Koin's root scope, where the definitions of a module go.
+        private const val ROOT_SCOPE = "_root_"
+
+        private val LIBRARY_PREFIXES = listOf("java.", "kotlin.", "android.", "androidx.", "com.google.", "io.reactivex", "org.")
+
+        /** variant, kind (single or factory; Koin's viewModel is a factory), factory, constant, built type. */
+        private val DEFINITIONS = listOf(
+            "0 single DefinitionFactory creator0 app.modules.AccountNavigation",
+            "0 single DefinitionFactory creator29 app.modules.MainNavigation",
+            "0 single DefinitionFactory creator28 app.modules.OtpNavigation",
+            "0 single DefinitionFactory creator27 app.modules.SplashNavigation",
+            "0 single DefinitionFactory creator26 app.modules.RegistrationNavigation",
+            "0 single DefinitionFactory creator25 app.modules.PaymentNavigation",
+            "0 single DefinitionFactory creator24 app.modules.AddressNavigation",
+            "0 single DefinitionFactory creator23 app.modules.ShippingAddressNavigation",
+            "0 single DefinitionFactory creator22 app.modules.InstallmentsRegistrationNavigation",
+            "0 single DefinitionFactory creator21 app.modules.CheckoutRegistrationNavigation",
+            "0 single DefinitionFactory creator20 app.modules.NotificationsNavigation",
+            "0 single DefinitionFactory creator19 app.modules.WishlistNavigation",
+            "0 single DefinitionFactory creator18 app.modules.OrdersNavigation",
+            "0 single DefinitionFactory creator17 app.modules.SearchNavigation",
+            "0 single DefinitionFactory creator16 app.modules.NavigationHolder",
+            "0 single DefinitionFactory creator15 app.modules.LoginNavigator",
+            "0 single DefinitionFactory creator14 app.modules.CategoryNavigation",
+            "0 single DefinitionFactory creator13 app.modules.CartFieldsAdapter",
+            "0 single DefinitionFactory creator12 app.modules.InstallmentsApplicationViewModel2",
+            "0 single DefinitionFactory creator11 app.modules.EnterNationalIdViewModel",
+            "0 single DefinitionFactory creator10 app.modules.ProductQtyInputHandler",
+            "0 single DefinitionFactory creator9 app.modules.ProductNavigation",
+            "0 single DefinitionFactory creator8 app.modules.CheckoutInstallmentNavigator",
+            "0 single DefinitionFactory creator7 app.modules.InstallmentsPlanRouter",
+            "0 single DefinitionFactory creator6 app.modules.CheckoutNavigation",
+            "0 single DefinitionFactory creator5 app.modules.CartNavigation",
+            "0 single DefinitionFactory creator4 app.modules.ProductAdapter",
+            "0 single DefinitionFactory creator3 app.modules.RepositoryModule",
+            "0 single DefinitionFactory creator2 app.modules.ServiceModule",
+            "0 single DefinitionFactory creator1 app.modules.ProfileNavigation",
+            "1 single ServiceDefinitionFactory sessionStoreDefinition app.config.RemoteConfigStore",
+            "1 single ServiceDefinitionFactory cartServiceDefinition app.category.ValueHolder",
+            "1 single ServiceDefinitionFactory pricingDefinition app.navigation.ScreenRoutes",
+            "1 single ServiceDefinitionFactory networkDefinition localization.AppLocalizer",
+            "1 single ServiceDefinitionFactory preferencesDefinition app.storage.ConnectionPrefs",
+            "1 single ServiceDefinitionFactory gsonAdapterDefinition app.config.JsonUtils",
+            "1 single ServiceDefinitionFactory sessionManagerDefinition app.modules.SessionManager3",
+            "1 single ServiceDefinitionFactory loggerDefinition logging.AppLogger",
+            "1 single ServiceDefinitionFactory moshiDefinition json.JsonSerializer",
+            "1 single ServiceDefinitionFactory checkoutRepositoryDefinition app.network.auth.AppTokenInterceptor",
+            "1 single ServiceDefinitionFactory definitionTen app.connectivity.ConnectivityState",
+            "1 single ServiceDefinitionFactory productSearchDefinition app.cart5.FavoritesManager",
+            "1 factory ServiceDefinitionFactory userRepositoryDefinition app.catalog.flow.RepositoryHolder",
+            "1 factory ServiceDefinitionFactory definitionThirteen app.catalog.flow.UnitHolderE",
+            "1 factory ServiceDefinitionFactory definitionFourteen com.app.core.db.AppDatabase",
+            "1 factory ServiceDefinitionFactory definitionFifteen app.category.CartItemDao",
+            "1 factory ServiceDefinitionFactory definitionSixteen app.category.CategoryDaos",
+            "1 factory ServiceDefinitionFactory definitionSeventeen app.catalog.flow.ProductCompareCache",
+            "1 factory ServiceDefinitionFactory definitionEighteen app.category.CategoryDao",
+            "1 factory ServiceDefinitionFactory definitionNineteen app.catalog.flow.CartRegistry",
+            "1 factory ServiceDefinitionFactory definitionTwenty app.catalog.flow.PaymentHolder",
+            "1 factory ServiceDefinitionFactory definitionTwentyOne app.catalog.flow.SettingsLoader",
+            "1 factory ServiceDefinitionFactory definitionTwentyTwo app.catalog.flow.PriceSource",
+            "1 factory ServiceDefinitionFactory definitionTwentyThree app.catalog.flow.BannerSource",
+            "1 factory ServiceDefinitionFactory definitionTwentyFour app.catalog.flow.PairHolderC",
+            "1 factory ServiceDefinitionFactory definitionTwentyFive app.catalog.flow.PaymentMethodLoader",
+            "1 factory ServiceDefinitionFactory definitionTwentySix app.catalog.flow.SessionHolder",
+            "1 factory ServiceDefinitionFactory definitionTwentySeven app.catalog.flow.UnitHolderB",
+            "1 factory ServiceDefinitionFactory definitionTwentyEight app.network.MgpsPaymentService",
+            "1 factory ServiceDefinitionFactory definitionTwentyNine app.catalog.flow.ProductFeedSource",
+            "2 factory DependencyFactories factory0 app.catalog.flow.SessionHolder2",
+            "2 factory DependencyFactories factory1 app.catalog.flow.CurrencyHolder",
+            "2 factory DependencyFactories factory2 app.catalog.flow.CatalogHolder2",
+            "2 factory DependencyFactories factory3 app.catalog.flow.LoggerHolder",
+            "2 factory DependencyFactories factory4 app.catalog.flow.TaggedHandler",
+            "2 factory DependencyFactories factory5 app.catalog.flow.ServiceHolderTwo",
+            "2 factory DependencyFactories factory6 app.catalog.flow.OrderSubmitter",
+            "2 factory DependencyFactories factory7 app.catalog.flow.WishlistHolder2",
+            "2 factory DependencyFactories factory8 app.di2.AppModule",
+            "2 factory DependencyFactories factory9 app.catalog.flow.ClientHolder2",
+            "2 factory DependencyFactories factory10 app.catalog.flow.ConfigHolder2",
+            "2 factory DependencyFactories factory11 app.catalog.flow.DualServiceHolder",
+            "2 factory DependencyFactories factory12 app.catalog.flow.FlowHolderA",
+            "2 factory DependencyFactories factory13 app.catalog.flow.CartSyncInitializer",
+            "2 factory DependencyFactories factory14 app.catalog.flow.ServiceHolder2",
+            "2 factory DependencyFactories factory15 app.catalog.flow.ProductRemoteBridge",
+            "2 factory DependencyFactories factory16 app.catalog.flow.CartSessionHolder",
+            "2 factory DependencyFactories factory17 app.catalog.flow.ProviderFactory",
+            "2 factory DependencyFactories factory18 app.catalog.flow.CouponSource",
+            "2 factory DependencyFactories factory19 app.catalog.flow.ReviewHolder2",
+            "2 factory DependencyFactories factory20 app.catalog.flow.ReviewHolder",
+            "2 factory DependencyFactories factory21 app.catalog.flow.OrderHistoryHolder",
+            "2 factory DependencyFactories factory22 app.catalog.flow.UnitHolderD",
+            "2 factory DependencyFactories factory23 app.catalog.flow.SearchHistorySource",
+            "2 factory DependencyFactories factory24 app.catalog.flow.CartHolder",
+            "2 factory DependencyFactories factory25 app.catalog.flow.RatingHolder",
+            "2 factory DependencyFactories factory26 app.catalog.flow.CheckoutRequester",
+            "2 factory DependencyFactories factory27 app.catalog.flow.AddressBookRepository",
+            "2 factory DependencyFactories factory28 app.catalog.flow.RatingSource",
+            "2 factory DependencyFactories factory29 app.catalog.flow.CardPaymentHolder",
+            "3 single ModuleDefinitions2 definitionZero app.modules.CartNavigator",
+            "3 single ModuleDefinitions2 definitionOne app.modules.PaymentDetailsNavigator",
+            "3 single ModuleDefinitions2 definitionTwo app.modules.ProductNavigator",
+            "3 single ModuleDefinitions2 definitionThree app.modules.CheckoutNavigator",
+            "3 single ModuleDefinitions2 definitionFour app.cart5.LocationTracker",
+            "3 single ModuleDefinitions2 definitionFive app.cart5.CartLocationProvider",
+            "3 single ModuleDefinitions2 definitionSix app.cart5.ScreenSizeProvider",
+            "3 factory ModuleDefinitions2 definitionSeven app.productpage.RecentSearchesStore",
+            "3 factory ModuleDefinitions2 definitionEight app.connectivity.NetworkStatusSource",
+            "3 factory ModuleDefinitions2 definitionNine app.connectivity.ConnectivityMonitor",
+            "3 single ModuleDefinitions2 definitionTen app.connectivity.ConnectivityState",
+            "3 factory ModuleDefinitions2 definitionEleven app.connectivity.ConnectivityRepository",
+            "3 factory ModuleDefinitions2 definitionTwelve app.brands.ConfigHolder",
+            "3 factory ModuleDefinitions2 definitionThirteen app.brands.CategoryRepository",
+            "3 single ModuleDefinitions2 definitionFourteen com.app.core.db.AppDatabase",
+            "3 factory ModuleDefinitions2 definitionFifteen app.category.CartItemDao",
+            "3 factory ModuleDefinitions2 definitionSixteen app.category.CategoryDaos",
+            "3 factory ModuleDefinitions2 definitionSeventeen app.splash.callbacks.SplashDependencies",
+            "3 factory ModuleDefinitions2 definitionEighteen app.category.CategoryDao",
+            "3 factory ModuleDefinitions2 definitionNineteen app.tutorial.TutorialRepository",
+            "3 factory ModuleDefinitions2 definitionTwenty app.cart.actions.CartActionsHandler",
+            "3 single ModuleDefinitions2 definitionTwentyOne app.cart2.CartManager",
+            "3 factory ModuleDefinitions2 definitionTwentyTwo app.brands.OtpManager",
+            "3 factory ModuleDefinitions2 definitionTwentyThree app.brands.UserHolder",
+            "3 single ModuleDefinitions2 definitionTwentyFour app.brands.ProductRepository",
+            "3 factory ModuleDefinitions2 definitionTwentyFive app.brands.AddressRepository",
+            "3 factory ModuleDefinitions2 definitionTwentySix app.brands.PaymentService",
+            "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
+            "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
+            "3 single ModuleDefinitions2 definitionTwentyNine app.tracking.AnalyticsTrackerImpl",
+            "4 factory FeatureDefinitions TOKEN_REQUEST_FACTORY app.catalog.flow.TokenRequestFactory",
+            "4 factory FeatureDefinitions ORDER_HOLDER2 app.catalog.flow.OrderHolder2",
+            "4 factory FeatureDefinitions WRAPPER_HOLDER app.catalog.flow.WrapperHolder",
+            "4 factory FeatureDefinitions CART_HOLDER3 app.catalog.flow.CartHolder3",
+            "4 factory FeatureDefinitions ADDRESS_HOLDER app.catalog.flow.AddressHolder",
+            "4 factory FeatureDefinitions ACCOUNT_VIEW_MODEL com.app.features.account.AccountViewModel",
+            "4 factory FeatureDefinitions SETTINGS_VIEW_MODEL com.app.features.settings.SettingsViewModel",
+            "4 factory FeatureDefinitions ACCOUNT_SETTINGS_VIEW_MODEL com.app.features.account_settings.AccountSettingsViewModel",
+            "4 factory FeatureDefinitions CART_VIEW_MODEL com.app.features.cart.CartViewModel",
+            "4 factory FeatureDefinitions INSTALLMENTS_PLAN_VIEW_MODEL com.app.features.installmentsplan.InstallmentsPlanViewModel",
+            "4 factory FeatureDefinitions CHECKOUT_INSTALLMENTS_VIEW_MODEL com.app.features.checkoutInstallment.CheckoutInstallmentsViewModel",
+            "4 factory FeatureDefinitions INSTALLMENTS_APPLICATION_VIEW_MODEL com.app.features.installmentsapplication.InstallmentsApplicationViewModel",
+            "4 factory FeatureDefinitions LOGIN_VIEW_MODEL com.app.features.auth.login.LoginViewModel",
+            "4 factory FeatureDefinitions REGISTRATION_VIEW_MODEL com.app.features.auth.register.RegistrationViewModel",
+            "4 factory FeatureDefinitions ORDERS_VIEW_MODEL com.app.features.orders.OrdersViewModel",
+            "4 factory FeatureDefinitions SPLASH_VIEW_MODEL com.app.features.splash.SplashViewModel",
+            "4 factory FeatureDefinitions INSTALLMENTS_VIEW_MODEL com.app.features.installments.InstallmentsViewModel",
+            "4 factory FeatureDefinitions INSTALLMENTS_DETAILS_VIEW_MODEL com.app.features.installments.installmentDetails.InstallmentsDetailsViewModel",
+            "4 factory FeatureDefinitions PAY_INSTALLMENT_VIEW_MODEL com.app.features.installments.payinstallments.PayInstallmentViewModel",
+            "4 factory FeatureDefinitions MAIN_ORDERS_VIEW_MODEL com.app.features.orders.MainOrdersViewModel",
+            "4 factory FeatureDefinitions ADDRESSES_VIEW_MODEL com.app.features.addresses.AddressesViewModel",
+            "4 factory FeatureDefinitions ADDRESS_VIEW_MODEL com.app.features.address.AddressViewModel",
+            "4 factory FeatureDefinitions CHECKOUT_VIEW_MODEL com.app.features.checkout.CheckoutViewModel",
+            "4 factory FeatureDefinitions ORDER_CONFIRMATION_VIEW_MODEL com.app.features.orderconfirmation.OrderConfirmationViewModel",
+            "4 factory FeatureDefinitions ORDER_DETAILS_VIEW_MODEL com.app.features.orderdetails.OrderDetailsViewModel",
+            "4 factory FeatureDefinitions PRODUCT_DETAILS_VIEW_MODEL com.app.features.productdetails.ProductDetailsViewModel",
+            "4 factory FeatureDefinitions TUTORIAL_VIEW_MODEL com.app.features.tutorial.TutorialViewModel",
+            "4 factory FeatureDefinitions RESET_PASSWORD_VIEW_MODEL com.app.features.auth.reset.ResetPasswordViewModel",
+            "4 factory FeatureDefinitions VERIFICATION_VIEW_MODEL com.app.features.auth.verificationBottomSheet.VerificationViewModel",
+            "4 factory FeatureDefinitions PHONE_NUMBER_VIEW_MODEL com.app.features.auth.phonenumber.PhoneNumberViewModel",
+            "5 factory ViewModelFactory FAQS com.app.features.faqs.FAQsViewModel",
+            "5 factory ViewModelFactory CONTACT_US com.app.features.contact.ContactUsViewModel",
+            "5 factory ViewModelFactory GENERIC_ABOUT com.app.feat_about.genericScreen.GenericAboutViewModel",
+            "5 factory ViewModelFactory FORM com.app.features.form.FormViewModel",
+            "5 factory ViewModelFactory REQUEST_MAINTENANCE com.app.features.syriZo.SyriZoViewModel",
+            "5 factory ViewModelFactory NOTIFICATIONS com.app.features.notifications_listing.NotificationsViewModel",
+            "5 factory ViewModelFactory LOGIN_ON_CHECKOUT com.app.features.checkout_login.LoginOnCheckoutViewModel",
+            "5 factory ViewModelFactory ADD_RATING com.app.features.add_rating.AddRatingViewModel",
+            "5 factory ViewModelFactory REGISTRATION_ON_CHECKOUT com.app.features.checkout_register.RegistrationOnCheckoutViewModel",
+            "5 factory ViewModelFactory CHECKOUT_SHIPPING_ADDRESS com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel",
+            "5 factory ViewModelFactory RATE_ORDER com.app.features.orderdetails.rateOrder.RateOrderViewModel",
+            "5 factory ViewModelFactory PAYMENT_DETAILS com.app.features.payment_details.PaymentDetailsViewModel",
+            "5 factory ViewModelFactory PAYMENT_PLANS com.app.features.payment_plans.PaymentPlansViewModel",
+            "5 factory ViewModelFactory FIND_STORES com.app.feat_about.find_stores.FindStoresViewModel",
+            "5 factory ViewModelFactory COMPARE com.app.base.viewmodel.CompareViewModel",
+            "5 factory ViewModelFactory COMPARE_PRODUCTS com.app.features.compare_products.CompareProductsViewModel",
+            "5 factory ViewModelFactory PAY_INSTALLMENT_BY_NATIONAL_ID com.app.features.installments.nationalIdForInstallments.PayInstallmentByNationalIdViewModel",
+            "5 factory ViewModelFactory PAYMENT_GATEWAY com.app.features.paymentGateway.PaymentGetwayViewModel",
+            "5 factory ViewModelFactory REVIEWS_LISTING com.app.features.reviews.ReviewsListingViewModel",
+            "5 factory ViewModelFactory ENTER_NATIONAL_ID com.app.features.enteringnationalid.EnterNationalIdForInstallmentViewModel",
+            "5 factory ViewModelFactory VERIFY_OTP_FOR_INSTALLMENTS com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel",
+            "5 factory ViewModelFactory REGISTRATION_ON_INSTALLMENTS com.app.features.installments_register.RegistrationOnInstallmentsViewModel",
+            "5 factory ViewModelFactory INSTALLMENTS_PAYMENT_DETAILS com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel",
+            "5 factory ViewModelFactory EDIT_CUSTOMER_DATA com.app.features.brasaZa.BrasaZaViewModel",
+            "5 factory ViewModelFactory EDIT com.app.features.account_settings.edit.EditViewModel",
+            "5 factory ViewModelFactory HOME com.app.features.home.HomeViewModel",
+            "5 factory ViewModelFactory MAIN com.app.features.main.MainViewModel",
+            "5 factory ViewModelFactory CATEGORIES_LIST com.dalderel.categories_feat_ui.CategoriesListViewModel",
+            "5 factory ViewModelFactory PRODUCT_PAGE com.app.features.product.ProductPageViewModel"
+        )
+    }
+}
