@@ -9,7 +9,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.dialog.LoadingDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import app.errors.AppError;
 import app.errors.CancelledError;
@@ -18,31 +19,27 @@ import app.errors.ThrowableError;
 
 import app.modules.SessionManager2;
 
-import app.reactive2.KoinInstanceProvider;
+import org.koin.java.KoinJavaComponent;
 
-import app.util.ApiHelper;
+import tracking.ScreenLifecycleTracker;
 
-import analytics.ScreenLifecycleTracker;
-
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.rayashop.store.R;
 
-import common.PriceFormatter;
+import pricing.PriceFormatter;
 
-import database.DBUtil;
+import language.LanguageUtils;
 
-import dl.e_2;
-import dl.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import events.SideEffectChannel;
+import channels.SideEffectChannel;
 
 import java.util.Locale;
 
-import lazy.LazyHelpers;
-
-import locale.LocaleHelper;
+import locale.LocaleManager;
 
 import navigation.AuthNavigator;
 
@@ -57,19 +54,19 @@ import wg.q_2;
 public abstract class BaseActivity extends AppCompatActivity {
  
    
-   public ViewBindingHolder binding;
-   public LoadingDialog dialog;
-   public final e_2 sessionHandler;
+   public ViewBinding binding;
+   public MaterialDialog dialog;
+   public final Lazy sessionHandler;
    
-   public final e_2 analyticsTracker;
+   public final Lazy analyticsTracker;
    
    /**
     * Both dependencies are resolved on first getValue, not at construction.
     */
    public BaseActivity() {
-      g_2 mode = g_2.SYNCHRONIZED;
-      sessionHandler = LazyHelpers.lazy(mode, new KoinInstanceProvider(this,/* id*/ 2));
-      analyticsTracker = LazyHelpers.lazy(mode, new KoinInstanceProvider(this,/* id*/ 3));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      sessionHandler = KoinJavaComponent.inject(SessionManager2.class);
+      analyticsTracker = KoinJavaComponent.inject(ScreenLifecycleTracker.class);
    }
    
    /**
@@ -115,7 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       LayoutInflater layoutInflater = getLayoutInflater();
       q_2.m(layoutInflater, "layoutInflater");
       binding = inflateBinding(layoutInflater);
-      ViewBindingHolder viewBinding = binding;
+      ViewBinding viewBinding = binding;
       q_2.k(viewBinding);
       setContentView(viewBinding.getRoot());
       observeViewModel(bundle);
@@ -126,19 +123,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     * All observers are tied to this activity's lifecycle.
     */
    public void observeViewModel(Bundle bundle) {
-      SideEffectChannel subscriptions = getViewModel().subscriptions;
+      SideEffectChannel subscriptions = getViewModel().getSubscriptions();
       
       ResultHandler errorHandler = new ResultHandler(this,/* id*/ 0);
       subscriptions.observe(this, new CallbackObserver(/* id*/ 0, errorHandler));
       
       
       SideEffectChannel disposables =
-            getViewModel().disposables;
+            getViewModel().getDisposables();
       ResultHandler snackbarHandler = new ResultHandler(this,/* id*/ 1);
       disposables.observe(this, new CallbackObserver(/* id*/ 0, snackbarHandler));
       
       SideEffectChannel sideEffects =
-            getViewModel().sideEffects;
+            getViewModel().getSideEffects();
       ResultHandler messageHandler = new ResultHandler(this,/* id*/ 2);
       sideEffects.observe(this, new CallbackObserver(/* id*/ 0, messageHandler));
       ScreenLifecycleTracker value = (ScreenLifecycleTracker) analyticsTracker.getValue();
@@ -155,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     * This does nothing if the dialog was never created.
     */
    public final void dismissDialog() {
-      LoadingDialog dialog = this.dialog;
+      MaterialDialog dialog = this.dialog;
       if (dialog != null) {
          if (dialog != null) {
             dialog.dismiss();
@@ -166,7 +163,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       }
    }
    
-   public abstract ViewBindingHolder inflateBinding(LayoutInflater inflater);
+   public abstract ViewBinding inflateBinding(LayoutInflater inflater);
  
    /**
     * Performs cleanup operations when the activity is being destroyed.
@@ -187,7 +184,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    public final void showDialog() {
       Dialog dialog1 = this.dialog;
       if (dialog1 == null) {
-         LoadingDialog createProgressDialog = ApiHelper.createProgressDialog(this);
+         MaterialDialog createProgressDialog = DialogCustomViewExtKt.customView(new MaterialDialog(this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR()), R.layout.custom_progress_dialog_view, null, false, false, false, true).title(R.string.msg_please_wait, null);
          this.dialog = createProgressDialog;
          createProgressDialog.show();
          return;
@@ -195,7 +192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       if (dialog1.isShowing()) {
          return;
       }
-      LoadingDialog loadingDialog = this.dialog;
+      MaterialDialog loadingDialog = this.dialog;
       if (loadingDialog != null) {
          loadingDialog.show();
       } else {
@@ -209,10 +206,9 @@ public abstract class BaseActivity extends AppCompatActivity {
       q_2.n(newBase, "newBase");
       // The wrapped context is what super receives, so the activity's resources come from it. The
       // locale is then set on that context using the current default.
-      newBase = DBUtil.wrapContext(newBase);
+      newBase = LanguageUtils.INSTANCE.wrap(newBase);
       super.attachBaseContext(newBase);
-      Locale defaultLocale = LocaleHelper.defaultLocale;
-      LocaleHelper lingverInstance = ApiHelper.getLingverInstance();
+      LocaleManager lingverInstance = LocaleManager.Companion.getInstance();
       Locale def = Locale.getDefault();
       q_2.m(def, "getDefault()");
       lingverInstance.setLocale(newBase, def);

@@ -1,16 +1,16 @@
 package app.callbacks;
 
-import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 import com.rayashop.store.R;
 
 import app.errors.AppError;
 
-import common.AbstractLambda;
-import common.PriceFormatter;
+import kotlin.jvm.internal.Lambda;
+import pricing.PriceFormatter;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import snackbar.CustomSnackbar;
 
@@ -20,7 +20,7 @@ import wg.q_2;
  * One handler serves three observers, and kind picks the branch: 0 for errors, 1 for success text
  * or errors, and any other value for string resource ids.
  */
-public final class ResultHandler extends AbstractLambda implements BannerClickListener {
+public final class ResultHandler extends Lambda implements Function1 {
  
    
    public final int kind;
@@ -29,7 +29,7 @@ public final class ResultHandler extends AbstractLambda implements BannerClickLi
    @Override
    public final Object invoke(Object o) {
       
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       int kindValue = kind;
       BaseActivity activityValue = activity;
       switch (kindValue) {
@@ -55,7 +55,7 @@ public final class ResultHandler extends AbstractLambda implements BannerClickLi
                q_2.n(activityValue, "<this>");
                
                CustomSnackbar snackbar = CustomSnackbar.make(activityValue.findViewById(android.R.id.content), "", s);
-               TSnackbar$SnackbarLayout layout = snackbar.layout;
+               TSnackbar.SnackbarLayout layout = snackbar.layout;
                // -1 is the ARGB int 0xFFFFFFFF, opaque white, for all three text views.
                layout.getActionView().setTextColor(-1);
                layout.getTitleView().setTextColor(-1);
