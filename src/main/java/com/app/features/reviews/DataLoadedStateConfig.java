@@ -1,7 +1,7 @@
 package com.app.features.reviews;
 
-import hj.d_2;
-import hj.f_2;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * DataLoadedSuccessfully reacts only to OnLoadMore. OnDataLoadingSuccess and OnFail get no handler
  * here.
  */
-public final class DataLoadedStateConfig extends Lambda<Unit> implements Function1<d_2, Unit> {
+public final class DataLoadedStateConfig extends Lambda<Unit> implements Function1<StateDefinitionBuilder, Unit> {
     public static final DataLoadedStateConfig INSTANCE = new DataLoadedStateConfig();
 
     public DataLoadedStateConfig() {
@@ -19,8 +19,8 @@ public final class DataLoadedStateConfig extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(d_2 receiver) {
-        receiver.a(new f_2(ReviewsListingEvent.OnLoadMore.class), new DataLoadedLoadMoreHandler(receiver));
+    public final Unit invoke(StateDefinitionBuilder receiver) {
+        receiver.on(StateMachine.Matcher.Companion.any(ReviewsListingEvent.OnLoadMore.class), new DataLoadedLoadMoreHandler(receiver));
         return Unit.INSTANCE;
     }
 }

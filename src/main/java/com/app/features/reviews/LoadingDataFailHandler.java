@@ -1,6 +1,6 @@
 package com.app.features.reviews;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoadingDataFailHandler extends Lambda<Object>
         implements Function2<ReviewsListingState.LoadingData, ReviewsListingEvent.OnFail, Object> {
-    public final d_2 stateBuilder;
+    public final StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataFailHandler(d_2 stateBuilder) {
+    public LoadingDataFailHandler(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
 
     @Override
     public final Object invoke(ReviewsListingState.LoadingData receiver, ReviewsListingEvent.OnFail it) {
-        return d_2.b(receiver,
+        return this.stateBuilder.transitionTo(receiver,
                 new ReviewsListingState.FailedToLoadData(it.error), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.reviews;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoadingMoreFailHandler extends Lambda<Object>
         implements Function2<ReviewsListingState.LoadingMoreData, ReviewsListingEvent.OnFail, Object> {
-    public final d_2 stateBuilder;
+    public final StateDefinitionBuilder stateBuilder;
 
-    public LoadingMoreFailHandler(d_2 stateBuilder) {
+    public LoadingMoreFailHandler(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -21,7 +21,7 @@ public final class LoadingMoreFailHandler extends Lambda<Object>
     @Override
     public final Object invoke(ReviewsListingState.LoadingMoreData receiver,
                                ReviewsListingEvent.OnFail event) {
-        return d_2.b(
+        return this.stateBuilder.transitionTo(
                 receiver,
                 new ReviewsListingState.DataLoadedSuccessfully(receiver.lastPageInfo, receiver.reviews),
                 new ReviewsListingSideEffect.ShowError(event.error)

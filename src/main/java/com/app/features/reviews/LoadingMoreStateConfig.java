@@ -1,7 +1,7 @@
 package com.app.features.reviews;
 
-import hj.d_2;
-import hj.f_2;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Same two events as LoadingData, but these handlers keep or extend the reviews already loaded
  * instead of replacing them.
  */
-public final class LoadingMoreStateConfig extends Lambda<Unit> implements Function1<d_2, Unit> {
+public final class LoadingMoreStateConfig extends Lambda<Unit> implements Function1<StateDefinitionBuilder, Unit> {
     public static final LoadingMoreStateConfig INSTANCE = new LoadingMoreStateConfig();
 
     public LoadingMoreStateConfig() {
@@ -19,9 +19,9 @@ public final class LoadingMoreStateConfig extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(d_2 receiver) {
-        receiver.a(new f_2(ReviewsListingEvent.OnDataLoadingSuccess.class), new LoadingMoreSuccessHandler(receiver));
-        receiver.a(new f_2(ReviewsListingEvent.OnFail.class), new LoadingMoreFailHandler(receiver));
+    public final Unit invoke(StateDefinitionBuilder receiver) {
+        receiver.on(StateMachine.Matcher.Companion.any(ReviewsListingEvent.OnDataLoadingSuccess.class), new LoadingMoreSuccessHandler(receiver));
+        receiver.on(StateMachine.Matcher.Companion.any(ReviewsListingEvent.OnFail.class), new LoadingMoreFailHandler(receiver));
         return Unit.INSTANCE;
     }
 }

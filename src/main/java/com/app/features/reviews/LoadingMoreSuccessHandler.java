@@ -2,7 +2,7 @@ package com.app.features.reviews;
 
 import java.util.List;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LoadingMoreSuccessHandler extends Lambda<Object>
         implements Function2<ReviewsListingState.LoadingMoreData, ReviewsListingEvent.OnDataLoadingSuccess, Object> {
-    public final d_2 stateBuilder;
+    public final StateDefinitionBuilder stateBuilder;
 
-    public LoadingMoreSuccessHandler(d_2 stateBuilder) {
+    public LoadingMoreSuccessHandler(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,7 +25,7 @@ public final class LoadingMoreSuccessHandler extends Lambda<Object>
         List allReviews = CollectionsKt.toMutableList(receiver.reviews);
         allReviews.addAll(event.lastPageReviews);
 
-        return d_2.b(
+        return this.stateBuilder.transitionTo(
                 receiver,
                 new ReviewsListingState.DataLoadedSuccessfully(event.lastPageInfo, allReviews),
                 null

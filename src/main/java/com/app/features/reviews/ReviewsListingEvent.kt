@@ -12,9 +12,9 @@ sealed class ReviewsListingEvent : BaseEvent() {
      * separate lists.
      */
     class OnDataLoadingSuccess(
-        val reviews: List<AppProductReview>,
-        val lastPageInfo: PageInfo,
-        val lastPageReviews: List<AppProductReview>
+        @JvmField val reviews: List<AppProductReview>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val lastPageReviews: List<AppProductReview>
     ) :
         ReviewsListingEvent()
 
@@ -22,5 +22,5 @@ sealed class ReviewsListingEvent : BaseEvent() {
      * The fragment dispatches this right before it requests the next page.
      */
     object OnLoadMore : ReviewsListingEvent()
-    class OnFail(val error: AppError) : ReviewsListingEvent()
+    class OnFail(@JvmField val error: AppError) : ReviewsListingEvent()
 }

@@ -11,17 +11,17 @@ sealed class ReviewsListingState : BaseState() {
     /**
      * This keeps the previous page info and reviews so the list stays visible during paging.
      */
-    class LoadingMoreData(val lastPageInfo: PageInfo, val reviews: List<AppProductReview>) :
+    class LoadingMoreData(@JvmField val lastPageInfo: PageInfo, @JvmField val reviews: List<AppProductReview>) :
         ReviewsListingState()
 
     class DataLoadedSuccessfully(
-        val lastPageInfo: PageInfo,
-        val reviews: List<AppProductReview>
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val reviews: List<AppProductReview>
     ) :
         ReviewsListingState()
 
     /**
      * Carries no reviews, so the controller shows nothing in this state.
      */
-    class FailedToLoadData(val error: AppError) : ReviewsListingState()
+    class FailedToLoadData(@JvmField val error: AppError) : ReviewsListingState()
 }

@@ -1,6 +1,6 @@
 package com.app.features.reviews;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UninitializedStartHandler extends Lambda<Object>
         implements Function2<ReviewsListingState.Uninitialized, ReviewsListingEvent.OnStart, Object> {
-    public final d_2 stateBuilder;
+    public final StateDefinitionBuilder stateBuilder;
 
-    public UninitializedStartHandler(d_2 stateBuilder) {
+    public UninitializedStartHandler(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -20,6 +20,6 @@ public final class UninitializedStartHandler extends Lambda<Object>
     @Override
     public final Object invoke(ReviewsListingState.Uninitialized receiver, ReviewsListingEvent.OnStart it) {
         // Moves to LoadingData without a side effect.
-        return d_2.b(receiver, ReviewsListingState.LoadingData.INSTANCE, null);
+        return this.stateBuilder.transitionTo(receiver, ReviewsListingState.LoadingData.INSTANCE, null);
     }
 }

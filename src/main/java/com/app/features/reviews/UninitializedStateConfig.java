@@ -1,7 +1,7 @@
 package com.app.features.reviews;
 
-import hj.d_2;
-import hj.f_2;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uninitialized reacts only to OnStart. Any other event has no handler registered here.
  */
-public final class UninitializedStateConfig extends Lambda<Unit> implements Function1<d_2, Unit> {
+public final class UninitializedStateConfig extends Lambda<Unit> implements Function1<StateDefinitionBuilder, Unit> {
     public static final UninitializedStateConfig INSTANCE = new UninitializedStateConfig();
 
     public UninitializedStateConfig() {
@@ -18,8 +18,8 @@ public final class UninitializedStateConfig extends Lambda<Unit> implements Func
     }
 
     @Override
-    public final Unit invoke(d_2 receiver) {
-        receiver.a(new f_2(ReviewsListingEvent.OnStart.class), new UninitializedStartHandler(receiver));
+    public final Unit invoke(StateDefinitionBuilder receiver) {
+        receiver.on(StateMachine.Matcher.Companion.any(ReviewsListingEvent.OnStart.class), new UninitializedStartHandler(receiver));
         return Unit.INSTANCE;
     }
 }
