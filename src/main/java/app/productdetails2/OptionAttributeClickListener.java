@@ -21,10 +21,10 @@ public final class OptionAttributeClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                OptionAttributeEpoxyModel.onAttributeTap(this.model, view);
+                this.model.onAttributeTap(this.model, view);
                 break;
             default:
-                OptionAttributeEpoxyModel.onAttributeClick(this.model, view);
+                this.model.onAttributeClick(this.model, view);
                 break;
         }
     }

@@ -3,16 +3,16 @@ package com.app.features.compare_products;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * Handles OnLoadingSuccess while Idle. It goes straight to LoadingSuccess without passing through
  * Loading.
  */
 public final class CompareProductIdleOnLoadingSuccess extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public CompareProductIdleOnLoadingSuccess(StateBuilder stateBuilder) {
+    public CompareProductIdleOnLoadingSuccess(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class CompareProductIdleOnLoadingSuccess extends Lambda implements 
         CompareProductEvent.OnLoadingSuccess onLoadingSuccess = (CompareProductEvent.OnLoadingSuccess) event;
         // The new state carries the attribute list taken from the event.
         CompareProductState.LoadingSuccess loadingSuccess = new CompareProductState.LoadingSuccess(onLoadingSuccess.getAttributes());
-        return StateBuilder.transitionTo(idle, loadingSuccess, null);
+        return this.$this_state.transitionTo(idle, loadingSuccess, null);
     }
 }

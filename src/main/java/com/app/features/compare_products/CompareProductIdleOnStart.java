@@ -3,15 +3,15 @@ package com.app.features.compare_products;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * Handles OnStart while Idle by moving to the Loading singleton. Nothing in the event is read.
  */
 public final class CompareProductIdleOnStart extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public CompareProductIdleOnStart(StateBuilder stateBuilder) {
+    public CompareProductIdleOnStart(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -21,6 +21,6 @@ public final class CompareProductIdleOnStart extends Lambda implements Function2
         // The cast holds only if this runs for the Idle state. Any other state throws
         // ClassCastException.
         CompareProductState.Idle idle = (CompareProductState.Idle) state;
-        return StateBuilder.transitionTo(idle, CompareProductState.Loading.INSTANCE, null);
+        return this.$this_state.transitionTo(idle, CompareProductState.Loading.INSTANCE, null);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * Registers Idle's handlers. It is stateless, so the one shared instance serves every machine.
@@ -19,10 +19,10 @@ public final class CompareProductIdleStateInit extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder stateBuilder = (StateBuilder) o;
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) o;
         // Each EventKey is built from the event class, so a handler is chosen by event type.
-        stateBuilder.on(new EventKey(CompareProductEvent.OnStart.class), new CompareProductIdleOnStart(stateBuilder));
-        stateBuilder.on(new EventKey(CompareProductEvent.OnLoadingSuccess.class), new CompareProductIdleOnLoadingSuccess(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CompareProductEvent.OnStart.class), new CompareProductIdleOnStart(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CompareProductEvent.OnLoadingSuccess.class), new CompareProductIdleOnLoadingSuccess(stateBuilder));
         return Unit.INSTANCE;
     }
 }

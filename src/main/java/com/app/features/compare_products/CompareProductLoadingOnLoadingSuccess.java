@@ -3,16 +3,16 @@ package com.app.features.compare_products;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * Handles OnLoadingSuccess while Loading. The casts assume it is registered only under that key
  * for that state.
  */
 public final class CompareProductLoadingOnLoadingSuccess extends Lambda implements Function2 {
-    public final StateBuilder $this_state;
+    public final StateDefinitionBuilder $this_state;
 
-    public CompareProductLoadingOnLoadingSuccess(StateBuilder stateBuilder) {
+    public CompareProductLoadingOnLoadingSuccess(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class CompareProductLoadingOnLoadingSuccess extends Lambda implemen
         CompareProductEvent.OnLoadingSuccess onLoadingSuccess = (CompareProductEvent.OnLoadingSuccess) event;
         // Builds the success state from the event's attribute list.
         CompareProductState.LoadingSuccess loadingSuccess = new CompareProductState.LoadingSuccess(onLoadingSuccess.getAttributes());
-        return StateBuilder.transitionTo(loading, loadingSuccess, null);
+        return this.$this_state.transitionTo(loading, loadingSuccess, null);
     }
 }

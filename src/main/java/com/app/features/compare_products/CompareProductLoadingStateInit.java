@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * Loading has handlers only for success and failure. OnStart has no handler in this state.
@@ -19,9 +19,9 @@ public final class CompareProductLoadingStateInit extends Lambda implements Func
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder stateBuilder = (StateBuilder) o;
-        stateBuilder.on(new EventKey(CompareProductEvent.OnLoadingSuccess.class), new CompareProductLoadingOnLoadingSuccess(stateBuilder));
-        stateBuilder.on(new EventKey(CompareProductEvent.OnLoadingFailed.class), new CompareProductLoadingOnLoadingFailed(stateBuilder));
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) o;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CompareProductEvent.OnLoadingSuccess.class), new CompareProductLoadingOnLoadingSuccess(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CompareProductEvent.OnLoadingFailed.class), new CompareProductLoadingOnLoadingFailed(stateBuilder));
         return Unit.INSTANCE;
     }
 }

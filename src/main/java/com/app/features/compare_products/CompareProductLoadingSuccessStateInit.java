@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 /**
  * After a successful load, only OnStart has a handler. That handler begins a reload.
@@ -19,8 +19,8 @@ public final class CompareProductLoadingSuccessStateInit extends Lambda implemen
 
     @Override
     public final Object invoke(Object o) {
-        StateBuilder stateBuilder = (StateBuilder) o;
-        stateBuilder.on(new EventKey(CompareProductEvent.OnStart.class), new CompareProductLoadingSuccessOnStart(stateBuilder));
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) o;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CompareProductEvent.OnStart.class), new CompareProductLoadingSuccessOnStart(stateBuilder));
         return Unit.INSTANCE;
     }
 }

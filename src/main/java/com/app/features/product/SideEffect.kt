@@ -1,7 +1,7 @@
 package com.app.features.product
 
 import app.errors.AppError
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Closed set of one-shot effects; ShowError is the only kind.

@@ -1,7 +1,7 @@
 package com.app.features.productdetails
 
 import app.errors.AppError
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class ProductDetailsSideEffect : BaseSideEffect() {
 

@@ -23,13 +23,13 @@ abstract class CheckAvailabilityHeaderModel :
     }
 
     override fun CheckAvailabilityHeaderBinding.bind() {
-        with(c) {
+        with(availabilityText) {
             // storesSize fills the product_available string argument; for example, 4 stores passes
             // "4".
             text = context.getString(R.string.product_available, storesSize.toString())
         }
         // onCloseClick is lateinit, so it must be set before bind runs.
-        b.setOnClickListener {
+        closeIcon.setOnClickListener {
             onCloseClick()
         }
     }

@@ -5,8 +5,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsImageViewholderBinding
 import com.rayashop.store.R
-import imagerequest.ImageRequestBuilder
-import imageloading.imageLoader
+import coil.request.ImageRequest
+import coil.imageLoader
 
 @EpoxyModelClass
 abstract class ProductDetailsImageEpoxyModel :
@@ -15,13 +15,13 @@ abstract class ProductDetailsImageEpoxyModel :
     lateinit var image:String
     override fun getDefaultLayout(): Int = R.layout.product_details_image_viewholder
     override fun ProductDetailsImageViewholderBinding.bind() {
-        val requestManager = imageLoader(productImageIV.context)
+        val requestManager = productImage.context.imageLoader
         // A new request bound to productImageIV is built and loaded on every bind, so a recycled
         // view gets the current image.
-        val url = ImageRequestBuilder(productImageIV.context)
-            .setUrl(image)
-            .into(productImageIV)
+        val url = ImageRequest.Builder(productImage.context)
+            .data(image)
+            .target(productImage)
             .build()
-        requestManager.load(url)
+        requestManager.enqueue(url)
     }
 }
