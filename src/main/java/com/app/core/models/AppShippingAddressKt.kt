@@ -1,10 +1,10 @@
 package com.app.core.models
 
 import com.dalderel.addresses_feat.model.base.BaseLocation
-import pi.Address
-import pi.City
-import pi.Location2
-import pi.Region
+import contract.AddressInfo as Address
+import com.dalderel.addresses_feat.model.City
+import pi.Location as Location2
+import com.dalderel.addresses_feat.model.Region
 
 /**
  * id, region and city must be present, or !! throws. fullName joins first and last name with one

@@ -1,6 +1,7 @@
 package com.app.core.models
 
 import app.installment.User
+import contract.AddressInfo
 
 /**
  * limitCredit and loyaltyPoints always start empty; a null birthdate or phoneNumber becomes an
@@ -13,7 +14,7 @@ fun User.toModel(): AppUser {
         emailAddress = emailAddress,
         wishListId = wishListId,
         currentBalance = balance,
-        shippingAddresses = shippingAddresses.map { it.toModel() },
+        shippingAddresses = shippingAddresses.map { (it as AddressInfo).toModel() },
         birthDate = birthdate.orEmpty(),
         phone = phoneNumber.orEmpty(),
         nationalId = nationalId,

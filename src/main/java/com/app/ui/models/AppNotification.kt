@@ -1,5 +1,7 @@
 package com.app.ui.models
 
+import domain.Notification as PushMessagesItem
+
 data class AppNotification(
     val id: Int,
     val title: String,
