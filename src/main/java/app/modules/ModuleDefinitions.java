@@ -1,112 +1,81 @@
-package app.modules
+package app.modules;
 
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.InstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
-import org.koin.core.module.Module
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.named
-import org.koin.core.scope.Scope
-import org.koin.dsl.bind
-import java.lang.reflect.Modifier
-import kotlin.reflect.KClass
+import app.cart4.CartEntry;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
- * The contents of the app's Koin modules, one variant a module holder: variantZero fills AppModule,
- * variantOne..variantFive OptionsLoaderC..G, variantSix SharedConfigPrimary, variantNine
- * SharedConfigSecondary. Written anew (R8 merged the module lambdas into this class).
+ * One-argument lambdas that capture nothing, selected by kind (written anew: R8 merged them into
+ * this class). Kinds 0 to 6 and 9 fill the app's Koin modules: variantZero AppModule, variantOne to
+ * variantFive OptionsLoaderC to G, variantSix SharedConfigPrimary, variantNine SharedConfigSecondary.
+ * The others are small callbacks of the screens, each named after its use.
  *
  * Every definition of the definition factories (DefinitionFactory, ServiceDefinitionFactory,
- * DependencyFactories, ModuleDefinitions2, FeatureDefinitions, ViewModelFactory) is named here by
- * its factory, its factory constant and the type it builds, and registered when that type is in the
- * build: through the factory's own lambda when the factory class is built, else through the type's
- * constructor, each parameter resolved by its type from the parameters or the scope. A type that is
- * not in the build is left out, so a screen comes into Koin as soon as its class compiles.
+ * DependencyFactories, ModuleDefinitions2, FeatureDefinitions, ViewModelFactory) is named in
+ * DEFINITIONS by its factory, its factory constant and the type it builds, and registered when that
+ * type is in the build: through the factory's own lambda when the factory class is built, else
+ * through the type's constructor, each parameter resolved by its type from the parameters or the
+ * scope. A type that is not in the build is left out, so a screen comes into Koin as soon as its
+ * class compiles.
  */
-class ModuleDefinitions private constructor(private val variant: Int) : (Module) -> Unit {
+public final class ModuleDefinitions extends Lambda implements Function1 {
+    public static final ModuleDefinitions variantZero = new ModuleDefinitions(0);
+    public static final ModuleDefinitions variantOne = new ModuleDefinitions(1);
+    public static final ModuleDefinitions variantTwo = new ModuleDefinitions(2);
+    public static final ModuleDefinitions variantThree = new ModuleDefinitions(3);
+    public static final ModuleDefinitions variantFour = new ModuleDefinitions(4);
+    public static final ModuleDefinitions variantFive = new ModuleDefinitions(5);
+    public static final ModuleDefinitions variantSix = new ModuleDefinitions(6);
+    public static final ModuleDefinitions variantNine = new ModuleDefinitions(9);
+    /** The store-location drop-down's item click: the choice is read from the field when the form is sent. */
+    public static final ModuleDefinitions storeLocationName = new ModuleDefinitions(7);
+    /** The contact-us subjects drop-down's item click: the choice is read from the field when the form is sent. */
+    public static final ModuleDefinitions variantEleven = new ModuleDefinitions(11);
+    /** Full-impression callbacks of the home carousels (top offers, best sellers, category products, brand deals). */
+    public static final ModuleDefinitions topOffers = new ModuleDefinitions(12);
+    public static final ModuleDefinitions bestSellers = new ModuleDefinitions(13);
+    public static final ModuleDefinitions categoryProducts = new ModuleDefinitions(14);
+    public static final ModuleDefinitions brandDeals = new ModuleDefinitions(15);
+    /** Cart-entry predicates: true for an entry with no quantity and no pending change, which the cart then drops. */
+    public static final ModuleDefinitions variantTwentyFive = new ModuleDefinitions(25);
+    public static final ModuleDefinitions variantTwentySix = new ModuleDefinitions(26);
 
-    override fun invoke(module: Module) {
-        for (line in DEFINITIONS) {
-            val (variant, kind, factory, constant, type) = line.split(' ')
-            if (variant.toInt() == this.variant) register(module, kind == "single", factory, constant, type)
-        }
-    }
+    // Koin's root scope, where the definitions of a module go.
+    private static final String ROOT_SCOPE = "_root_";
 
-    @OptIn(KoinInternalApi::class)
-    private fun register(module: Module, single: Boolean, factory: String, constant: String, type: String) {
-        val typeClass = load(type) ?: return
-        @Suppress("UNCHECKED_CAST")
-        val definition = load("app.modules.$factory")?.getField(constant)?.get(null) as? (Scope, ParametersHolder) -> Any
-            ?: constructorDefinition(typeClass) ?: return
-        val bean = BeanDefinition(
-            named(ROOT_SCOPE),
-            typeClass.kotlin,
-            null,
-            definition,
-            if (single) Kind.Singleton else Kind.Factory,
-            emptyList()
-        )
-        val instanceFactory: InstanceFactory<Any> = if (single) SingleInstanceFactory(bean) else FactoryInstanceFactory(bean)
-        module.indexPrimaryType(instanceFactory)
-        val koinDefinition = KoinDefinition(module, instanceFactory)
-        // Callers ask for the navigators and holders by the app interfaces they implement.
-        @Suppress("UNCHECKED_CAST")
-        for (secondary in appInterfaces(typeClass)) koinDefinition.bind(secondary.kotlin as KClass<Any>)
-    }
+    private static final List<String> LIBRARY_PREFIXES = List.of("java.", "kotlin.", "android.", "androidx.", "com.google.", "io.reactivex", "org.");
 
-    private fun constructorDefinition(typeClass: Class<*>): ((Scope, ParametersHolder) -> Any)? {
-        if (typeClass.isInterface || Modifier.isAbstract(typeClass.modifiers)) return null
-        val constructor = typeClass.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount } ?: return null
-        return { scope, parameters ->
-            constructor.newInstance(*constructor.parameterTypes.map { parameterType ->
-                val parameterClass: KClass<*> = parameterType.kotlin
-                parameters.getOrNull<Any>(parameterClass) ?: scope.get<Any>(parameterClass, null, null)
-            }.toTypedArray())
-        }
-    }
-
-    private fun appInterfaces(typeClass: Class<*>): Set<Class<*>> {
-        val interfaces = LinkedHashSet<Class<*>>()
-        var current: Class<*>? = typeClass
-        while (current != null) {
-            current.interfaces.filterTo(interfaces) { !it.name.startsWith(LIBRARY_PREFIXES) }
-            current = current.superclass
-        }
-        return interfaces
-    }
-
-    private fun load(name: String): Class<*>? =
-        try {
-            Class.forName(name, false, ModuleDefinitions::class.java.classLoader)
-        } catch (e: ClassNotFoundException) {
-            null
-        } catch (e: NoClassDefFoundError) {
-            null
-        }
-
-    private fun String.startsWith(prefixes: List<String>) = prefixes.any { startsWith(it) }
-
-    companion object {
-        @JvmField val variantZero = ModuleDefinitions(0)
-        @JvmField val variantOne = ModuleDefinitions(1)
-        @JvmField val variantTwo = ModuleDefinitions(2)
-        @JvmField val variantThree = ModuleDefinitions(3)
-        @JvmField val variantFour = ModuleDefinitions(4)
-        @JvmField val variantFive = ModuleDefinitions(5)
-        @JvmField val variantSix = ModuleDefinitions(6)
-        @JvmField val variantNine = ModuleDefinitions(9)
-
-        // Koin's root scope, where the definitions of a module go.
-        private const val ROOT_SCOPE = "_root_"
-
-        private val LIBRARY_PREFIXES = listOf("java.", "kotlin.", "android.", "androidx.", "com.google.", "io.reactivex", "org.")
-
-        /** variant, kind (single or factory; Koin's viewModel is a factory), factory, constant, built type. */
-        private val DEFINITIONS = listOf(
+    /**
+     * variant, kind (single or factory; Koin's viewModel is a factory), factory, constant, built type.
+     * A factory of "-" names a type that no factory builds: it is built by its constructor.
+     */
+    private static final List<String> DEFINITIONS = List.of(
+            "1 single - - app.modules.SessionManager2",
             "0 single DefinitionFactory creator0 app.modules.AccountNavigation",
             "0 single DefinitionFactory creator29 app.modules.MainNavigation",
             "0 single DefinitionFactory creator28 app.modules.OtpNavigation",
@@ -226,7 +195,7 @@ class ModuleDefinitions private constructor(private val variant: Int) : (Module)
             "3 factory ModuleDefinitions2 definitionTwentySix app.brands.PaymentService",
             "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
             "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
-            "3 single ModuleDefinitions2 definitionTwentyNine app.tracking.AnalyticsTrackerImpl",
+            "3 single ModuleDefinitions2 definitionTwentyNine analytics.AnalyticsTrackerImpl",
             "4 factory FeatureDefinitions TOKEN_REQUEST_FACTORY app.catalog.flow.TokenRequestFactory",
             "4 factory FeatureDefinitions ORDER_HOLDER2 app.catalog.flow.OrderHolder2",
             "4 factory FeatureDefinitions WRAPPER_HOLDER app.catalog.flow.WrapperHolder",
@@ -286,6 +255,135 @@ class ModuleDefinitions private constructor(private val variant: Int) : (Module)
             "5 factory ViewModelFactory MAIN com.app.features.main.MainViewModel",
             "5 factory ViewModelFactory CATEGORIES_LIST com.dalderel.categories_feat_ui.CategoriesListViewModel",
             "5 factory ViewModelFactory PRODUCT_PAGE com.app.features.product.ProductPageViewModel"
-        )
+    );
+
+    public final int kind;
+
+    public ModuleDefinitions(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 25:
+            case 26: {
+                CartEntry entry = (CartEntry) ((Map.Entry) argument).getValue();
+                return entry.quantity == 0.0f && entry.quantityDelta == null;
+            }
+            case 7:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return Unit.INSTANCE;
+            default:
+                fill((Module) argument);
+                return Unit.INSTANCE;
+        }
+    }
+
+    private void fill(Module module) {
+        for (String line : DEFINITIONS) {
+            String[] parts = line.split(" ");
+            if (Integer.parseInt(parts[0]) == this.kind) {
+                register(module, parts[1].equals("single"), parts[2], parts[3], parts[4]);
+            }
+        }
+    }
+
+    private static void register(Module module, boolean single, String factory, String constant, String type) {
+        Class<?> typeClass = load(type);
+        if (typeClass == null) {
+            return;
+        }
+        Function2 definition = factoryDefinition(factory, constant);
+        if (definition == null) {
+            definition = constructorDefinition(typeClass);
+        }
+        if (definition == null) {
+            return;
+        }
+        BeanDefinition bean = new BeanDefinition(QualifierKt.named(ROOT_SCOPE), JvmClassMappingKt.getKotlinClass(typeClass), null, definition, single ? Kind.Singleton : Kind.Factory, Collections.emptyList());
+        InstanceFactory instanceFactory = single ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
+        module.indexPrimaryType(instanceFactory);
+        KoinDefinition koinDefinition = new KoinDefinition(module, instanceFactory);
+        // Callers ask for the navigators and holders by the app interfaces they implement.
+        for (Class<?> secondary : appInterfaces(typeClass)) {
+            DefinitionBindingKt.bind(koinDefinition, JvmClassMappingKt.getKotlinClass(secondary));
+        }
+    }
+
+    private static Function2 factoryDefinition(String factory, String constant) {
+        Class<?> factoryClass = factory.equals("-") ? null : load("app.modules." + factory);
+        if (factoryClass == null) {
+            return null;
+        }
+        try {
+            return (Function2) factoryClass.getField(constant).get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Function2 constructorDefinition(Class<?> typeClass) {
+        if (typeClass.isInterface() || Modifier.isAbstract(typeClass.getModifiers())) {
+            return null;
+        }
+        Constructor<?> widest = null;
+        for (Constructor<?> constructor : typeClass.getConstructors()) {
+            if (!constructor.isSynthetic() && (widest == null || constructor.getParameterCount() > widest.getParameterCount())) {
+                widest = constructor;
+            }
+        }
+        if (widest == null) {
+            return null;
+        }
+        Constructor<?> constructor = widest;
+        return (scope, parameters) -> {
+            Class<?>[] parameterTypes = constructor.getParameterTypes();
+            Object[] arguments = new Object[parameterTypes.length];
+            for (int i = 0; i < parameterTypes.length; i++) {
+                KClass<?> parameterClass = JvmClassMappingKt.getKotlinClass(parameterTypes[i]);
+                Object argument = ((ParametersHolder) parameters).getOrNull(parameterClass);
+                arguments[i] = argument != null ? argument : ((Scope) scope).get(parameterClass, null, null);
+            }
+            try {
+                return constructor.newInstance(arguments);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not create " + constructor.getDeclaringClass().getName(), e);
+            }
+        };
+    }
+
+    private static Set<Class<?>> appInterfaces(Class<?> typeClass) {
+        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        for (Class<?> current = typeClass; current != null; current = current.getSuperclass()) {
+            for (Class<?> candidate : current.getInterfaces()) {
+                if (!isLibrary(candidate.getName())) {
+                    interfaces.add(candidate);
+                }
+            }
+        }
+        return interfaces;
+    }
+
+    private static boolean isLibrary(String name) {
+        for (String prefix : LIBRARY_PREFIXES) {
+            if (name.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name, false, ModuleDefinitions.class.getClassLoader());
+        } catch (ClassNotFoundException | NoClassDefFoundError e) {
+            return null;
+        }
     }
 }
