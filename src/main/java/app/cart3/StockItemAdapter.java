@@ -3,12 +3,13 @@ package app.cart3;
 import java.util.List;
 import app.graphql.adapter.PriceAdapter;
 import app.graphql.input.ProductStockStatus;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes ProductInfo.
@@ -25,7 +26,7 @@ public final class StockItemAdapter implements Adapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String uid = null;
@@ -48,7 +49,7 @@ public final class StockItemAdapter implements Adapter {
 
                   sku = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                } else {
-                  stockStatus = (ProductStockStatus)Adapters.nullable(PriceAdapter.STOCK_STATUS_ADAPTER).fromJson(reader, customScalarAdapters);
+                  stockStatus = (ProductStockStatus)Adapters.nullable(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                }
             } else {
                onlyXLeftInStock = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -60,7 +61,7 @@ public final class StockItemAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ProductInfo productInfo = (ProductInfo)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -71,7 +72,7 @@ public final class StockItemAdapter implements Adapter {
       writer.name("only_x_left_in_stock");
       Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, productInfo.onlyXLeftInStock);
       writer.name("stock_status");
-      Adapters.nullable(PriceAdapter.STOCK_STATUS_ADAPTER).toJson(writer, customScalarAdapters, productInfo.stockStatus);
+      Adapters.nullable(PriceAdapter.INSTANCE).toJson(writer, customScalarAdapters, productInfo.stockStatus);
       writer.name("sku");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, productInfo.sku);
    }

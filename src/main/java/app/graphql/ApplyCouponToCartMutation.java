@@ -3,8 +3,15 @@ package app.graphql;
 import app.graphql.adapter.ApplyCouponAdapter;
 import app.operation.OperationSpecFactory;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class ApplyCouponToCartMutation implements l4.v_2 {
+public final class ApplyCouponToCartMutation implements Mutation {
 
     public final String cartId;
 
@@ -35,7 +42,7 @@ public final class ApplyCouponToCartMutation implements l4.v_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "c030a8aab143401e4b5a19da94fd848f7dc4e856fb8791fc899872a2889644ec";
     }
 
@@ -53,27 +60,32 @@ public final class ApplyCouponToCartMutation implements l4.v_2 {
         return builder.toString();
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Writes cartId, then couponCode, both through the string adapter. Each key precedes its
         // value.
         jsonWriter.name("cartId");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("couponCode");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, this.couponCode);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, this.couponCode);
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         ApplyCouponAdapter adapter = ApplyCouponAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public ApplyCouponToCartMutation(String cartId, String couponCode) {
         this.cartId = cartId;
         this.couponCode = couponCode;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

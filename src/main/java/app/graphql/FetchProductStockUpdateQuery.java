@@ -4,16 +4,18 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.CartProductResponseAdapter;
 import app.operations.OperationSpecFactory;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * The only variable is sku, so two queries for the same sku are equal and hash alike.
  */
-public final class FetchProductStockUpdateQuery implements d0_2 {
+public final class FetchProductStockUpdateQuery implements Query {
     public final String sku;
     public static final OperationSpecFactory SPEC = new OperationSpecFactory(19, 0);
 
@@ -23,14 +25,14 @@ public final class FetchProductStockUpdateQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         CartProductResponseAdapter cartProductResponseAdapter = CartProductResponseAdapter.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(cartProductResponseAdapter, false);
+        return new ObjectAdapter(cartProductResponseAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "1480f6234413c506e79632028b35a6ab4d6fb8025bcd02617fa3489cd4d12a4a";
     }
 
@@ -39,7 +41,7 @@ public final class FetchProductStockUpdateQuery implements d0_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // sku is always written, because this query has no optional variable.
         jsonWriter.name("sku");
@@ -47,7 +49,7 @@ public final class FetchProductStockUpdateQuery implements d0_2 {
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
@@ -72,5 +74,10 @@ public final class FetchProductStockUpdateQuery implements d0_2 {
 
     public final String toString() {
         return HashCombiner.n(new StringBuilder("FetchProductStockUpdateQuery(sku="), this.sku, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

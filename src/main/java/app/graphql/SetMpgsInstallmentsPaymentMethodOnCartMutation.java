@@ -3,30 +3,33 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.SetPaymentMethodOnCartAdapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.b0_2;
-import l4.c0_2;
-import l4.v_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation with cartId, paymentMethodCode and months. equals and hashCode cover all three in the
  * same order.
  */
-public final class SetMpgsInstallmentsPaymentMethodOnCartMutation implements v_2 {
+public final class SetMpgsInstallmentsPaymentMethodOnCartMutation implements Mutation {
     public static final OperationDocuments adapter = new OperationDocuments(12, 0);
     public final String cartId;
     public final String paymentMethodCode;
-    public final c0_2 months;
+    public final Optional months;
 
     /**
      * Only paymentMethodCode is null-checked here. hashCode also dereferences cartId and months,
      * so callers must pass non-null values for those too.
      */
-    public SetMpgsInstallmentsPaymentMethodOnCartMutation(String str, String str2, c0_2 adapterValue) {
+    public SetMpgsInstallmentsPaymentMethodOnCartMutation(String str, String str2, Optional adapterValue) {
         Intrinsics.checkNotNullParameter(str2, "paymentMethodCode");
         this.cartId = str;
         this.paymentMethodCode = str2;
@@ -64,20 +67,20 @@ public final class SetMpgsInstallmentsPaymentMethodOnCartMutation implements v_2
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
         // The same adapter writes both string variables. Both keys are always present.
-        ScalarAdapter scalarAdapter = Adapters.a;
-        scalarAdapter.writeValue(jsonWriter, customScalarAdapters, this.cartId);
+        Adapter scalarAdapter = Adapters.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("paymentMethodCode");
-        scalarAdapter.writeValue(jsonWriter, customScalarAdapters, this.paymentMethodCode);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.paymentMethodCode);
         // Any other c0_2 value leaves the key out entirely. No explicit null is written for it.
-        c0_2 adapterValue = this.months;
+        Optional adapterValue = this.months;
         // "months" is only written when a value is present
-        if (adapterValue instanceof b0_2) {
+        if (adapterValue instanceof Optional.Present) {
             jsonWriter.name("months");
-            Adapters.d(Adapters.h).c(jsonWriter, customScalarAdapters, (b0_2) adapterValue);
+            Adapters.d(Adapters.h).toJson(jsonWriter, customScalarAdapters, (Optional.Present) adapterValue);
         }
     }
 
@@ -98,7 +101,12 @@ public final class SetMpgsInstallmentsPaymentMethodOnCartMutation implements v_2
     }
 
     @Override
-    public final x_2 adapter() {
-        return new x_2(SetPaymentMethodOnCartAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(SetPaymentMethodOnCartAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

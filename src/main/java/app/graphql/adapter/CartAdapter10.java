@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.ApplyCouponToCart;
 import app.graphql.CartDetails3;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Wraps the required "cart" object of ApplyCouponToCart.
@@ -20,7 +21,7 @@ public final class CartAdapter10 implements Adapter<ApplyCouponToCart> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cart");
 
     @Override
-    public ApplyCouponToCart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ApplyCouponToCart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CartDetails3 cartDetails3 = null;
@@ -35,7 +36,7 @@ public final class CartAdapter10 implements Adapter<ApplyCouponToCart> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ApplyCouponToCart applyCouponToCart) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ApplyCouponToCart applyCouponToCart) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applyCouponToCart, "value");

@@ -1,24 +1,25 @@
 package app.graphql.adapter;
 
 import app.graphql.CustomizableOptionCopy;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.x_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.t_2;
 import x9.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes one customizable option: its uid, required flag, label, type and list of
  * values.
  */
-public final class CustomizableOptionAdapter2 implements a_2 {
+public final class CustomizableOptionAdapter2 implements Adapter {
 
     public static final CustomizableOptionAdapter2 INSTANCE = new CustomizableOptionAdapter2();
 
@@ -29,7 +30,7 @@ public final class CustomizableOptionAdapter2 implements a_2 {
     public static final List<String> RESPONSE_NAMES = h_2.A(new String[]{"customizable_option_uid", "is_required", "label", "type", "values"});
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(jsonReader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         Boolean isRequired = null;
@@ -40,7 +41,7 @@ public final class CustomizableOptionAdapter2 implements a_2 {
         while (true) {
             // Each result from 0 to 4 stores one field and continues. Any other result ends the
             // object and builds it. A repeated key keeps its last value.
-            int selectName = jsonReader.X(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -58,24 +59,24 @@ public final class CustomizableOptionAdapter2 implements a_2 {
                                 q_2.k(values);
                                 return new CustomizableOptionCopy(uid, intValue, label, type, values);
                             }
-                            values = c_2.a(c_2.b(new x_2(CustomizableOptionValueAdapter2.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                            values = (ArrayList) c_2.a(c_2.b(new ObjectAdapter(CustomizableOptionValueAdapter2.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         } else {
-                            type = (String) c_2.a.P(jsonReader, customScalarAdapters);
+                            type = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        label = (String) c_2.a.P(jsonReader, customScalarAdapters);
+                        label = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    isRequired = (Boolean) c_2.d.P(jsonReader, customScalarAdapters);
+                    isRequired = (Boolean) c_2.d.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                uid = (String) c_2.a.P(jsonReader, customScalarAdapters);
+                uid = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomizableOptionCopy customizableOption = (CustomizableOptionCopy) obj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -83,15 +84,15 @@ public final class CustomizableOptionAdapter2 implements a_2 {
         jsonWriter.name("customizable_option_uid");
         // One scalar adapter serves uid, label and type. is_required is boxed again so c_2.d can
         // write it.
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(jsonWriter, customScalarAdapters, customizableOption.uid);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOption.uid);
         jsonWriter.name("is_required");
-        c_2.d.V(jsonWriter, customScalarAdapters, Boolean.valueOf(customizableOption.isRequired));
+        c_2.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(customizableOption.isRequired));
         jsonWriter.name("label");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, customizableOption.label);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOption.label);
         jsonWriter.name("type");
-        scalarAdapter.V(jsonWriter, customScalarAdapters, customizableOption.type);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, customizableOption.type);
         jsonWriter.name("values");
-        c_2.a(c_2.b(new x_2(CustomizableOptionValueAdapter2.INSTANCE, false))).b(jsonWriter, customScalarAdapters, customizableOption.values);
+        c_2.a(c_2.b(new ObjectAdapter(CustomizableOptionValueAdapter2.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, customizableOption.values);
     }
 }

@@ -1,15 +1,17 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.OnSimpleCartItem;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds static read and write helpers for OnSimpleCartItem. The class is abstract and has no
@@ -18,7 +20,7 @@ import x9.CollectionsKt;
 public abstract class CustomizableOptionsAdapter3 implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("customizable_options");
 
-    public static OnSimpleCartItem readCustomizableOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnSimpleCartItem readCustomizableOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -27,10 +29,10 @@ public abstract class CustomizableOptionsAdapter3 implements Adapter {
         }
         // The options list must be present, although its entries may be null.
         Intrinsics.checkNotNull(list);
-        return new OnSimpleCartItem(list);
+        return new OnSimpleCartItem((ArrayList) list);
     }
 
-    public static void writeCustomizableOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem onSimpleCartItem) {
+    public static void writeCustomizableOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem onSimpleCartItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onSimpleCartItem, "value");

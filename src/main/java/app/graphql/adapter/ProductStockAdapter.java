@@ -2,12 +2,17 @@ package app.graphql.adapter;
 
 import app.graphql.StockItem;
 import app.graphql.input.ProductStockStatus;
-import app.graphql.type.ProductStockStatusAdapter;
+import app.graphql.adapter.PriceAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class ProductStockAdapter implements l4.a_2 {
+public final class ProductStockAdapter implements Adapter {
     public static final ProductStockAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -21,7 +26,7 @@ public final class ProductStockAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,16 +34,16 @@ public final class ProductStockAdapter implements l4.a_2 {
         ProductStockStatus productStockStatus = null;
         // Any result other than 0, 1 or 2 ends the loop. A repeated field keeps its last value.
         while (true) {
-            int i = reader.X(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 if (i != 2) {
                     break;
                 }
-                productStockStatus = (ProductStockStatus) l4.c_2.b(ProductStockStatusAdapter.INSTANCE).P(reader, customScalarAdapters);
+                productStockStatus = (ProductStockStatus) l4.c_2.b(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else {
-                d = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                d = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
             }
         }
         // sku is required, and a response without it throws here. The stock count and status may
@@ -48,17 +53,17 @@ public final class ProductStockAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StockItem stockItem = (StockItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(stockItem, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name("sku");
-        l4.c_2.a.V(writer, customScalarAdapters, stockItem.sku);
+        l4.c_2.a.toJson(writer, customScalarAdapters, stockItem.sku);
         writer.name("only_x_left_in_stock");
-        l4.c_2.g.V(writer, customScalarAdapters, stockItem.onlyXLeftInStock);
+        l4.c_2.g.toJson(writer, customScalarAdapters, stockItem.onlyXLeftInStock);
         writer.name("stock_status");
-        l4.c_2.b(ProductStockStatusAdapter.INSTANCE).V(writer, customScalarAdapters, stockItem.stockStatus);
+        l4.c_2.b(PriceAdapter.INSTANCE).toJson(writer, customScalarAdapters, stockItem.stockStatus);
     }
 }

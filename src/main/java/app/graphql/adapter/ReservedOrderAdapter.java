@@ -3,16 +3,17 @@ package app.graphql.adapter;
 import app.graphql.CartCheckout;
 import app.graphql.Prices;
 import app.graphql.SelectedPaymentMethod2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts CartCheckout to and from JSON. It covers the reserved order number, the selected
@@ -23,14 +24,14 @@ public final class ReservedOrderAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"reservedOrderNumber", "selected_payment_method", "prices"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
         SelectedPaymentMethod2 selectedPaymentMethod = null;
         Prices prices = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             if (X == 0) {
                 str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (X == 1) {
@@ -45,7 +46,7 @@ public final class ReservedOrderAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartCheckout cartCheckoutData = (CartCheckout) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -6,12 +6,19 @@ import app.graphql.ProductPriceRangeWrapper;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Cart item adapter. __typename, quantity and product are always read. The SimpleCartItem fragment
  * fields are attached only when the type matches.
  */
-public final class SimpleCartItemAdapter implements l4.a_2 {
+public final class SimpleCartItemAdapter implements Adapter {
     public static final SimpleCartItemAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -24,7 +31,7 @@ public final class SimpleCartItemAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -32,27 +39,27 @@ public final class SimpleCartItemAdapter implements l4.a_2 {
         String str = null;
         ProductPriceRangeWrapper productPriceRangeWrapper = null;
         while (true) {
-            int i = reader.X(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 if (i != 2) {
                     break;
                 }
                 PriceRangeFieldAdapter priceRangeFieldAdapter = PriceRangeFieldAdapter.INSTANCE;
-                productPriceRangeWrapper = (ProductPriceRangeWrapper) new l4.x_2(priceRangeFieldAdapter, false).P(reader, customScalarAdapters);
+                productPriceRangeWrapper = (ProductPriceRangeWrapper) new ObjectAdapter(priceRangeFieldAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 // quantity is held as a boxed Double until it is checked, so that an absent value
                 // can be detected.
-                d = (Double) l4.c_2.c.P(reader, customScalarAdapters);
+                d = (Double) l4.c_2.c.fromJson(reader, customScalarAdapters);
             }
         }
         // Without __typename nothing else is checked. The method throws IllegalStateException with
         // "__typename was not found".
         if (str != null) {
             // The SimpleCartItem fragment is read only when __typename matches that type.
-            if (fe.m0_2.C(fe.m0_2.B0("SimpleCartItem"), customScalarAdapters.b.f(), str, customScalarAdapters.b)) {
-                reader.Y();
+            if (fe.m0_2.C(fe.m0_2.B0("SimpleCartItem"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext())) {
+                reader.rewind();
                 onSimpleCartItem = CustomizableOptionsAdapter3.readCustomizableOptions(reader, customScalarAdapters);
             }
             // quantity and product are required, and either one missing throws here.
@@ -67,21 +74,21 @@ public final class SimpleCartItemAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CartItem6 cartItem6 = (CartItem6) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartItem6, "value");
         writer.name("__typename");
-        l4.c_2.a.V(writer, customScalarAdapters, cartItem6.typename);
+        l4.c_2.a.toJson(writer, customScalarAdapters, cartItem6.typename);
         writer.name("quantity");
         // The name "product" is passed here, and no separate name call for it follows. The price
         // range object is written next.
-        DiUtils.writeDoubleNamed(cartItem6.quantity, l4.c_2.c, writer, customScalarAdapters, "product");
-        l4.a_2 priceRange = PriceRangeFieldAdapter.INSTANCE;
-        writer.e();
-        priceRange.V(writer, customScalarAdapters, cartItem6.product);
-        writer.i();
+        HashCombiner.writeNamed(cartItem6.quantity, l4.c_2.c, writer, customScalarAdapters, "product");
+        Adapter priceRange = PriceRangeFieldAdapter.INSTANCE;
+        writer.beginObject();
+        priceRange.toJson(writer, customScalarAdapters, cartItem6.product);
+        writer.endObject();
         OnSimpleCartItem onSimpleCartItem = cartItem6.onSimpleCartItem;
         // Fragment fields are written only when onSimpleCartItem is set, mirroring the type check
         // in P.

@@ -3,16 +3,17 @@ package app.graphql.adapter;
 import app.cart3.CartPriceFragment;
 import app.cart3.CartPricesAdapter3;
 import app.graphql.CartDetails3;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts CartDetails3 to and from JSON. It covers __typename and items, plus the price fields
@@ -23,17 +24,17 @@ public final class TypenameItemsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"__typename", "items"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
         List list = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             if (X == 0) {
                 str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 1) {
-                jsonReader.Y();
+                jsonReader.rewind();
                 CartPriceFragment cartPriceFragment = CartPricesAdapter3.read(jsonReader, customScalarAdapters);
                 Intrinsics.k(str);
                 return new CartDetails3(str, list, cartPriceFragment);
@@ -44,7 +45,7 @@ public final class TypenameItemsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartDetails3 cartDetails3 = (CartDetails3) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
