@@ -1,8 +1,8 @@
 package app.splash.callbacks;
 
-import reporting.AnalyticsTracker;
+import analytics.AnalyticsTrackerImpl;
 
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 /**
  * Gives splash code access to the settings preferences store.
@@ -11,7 +11,7 @@ public final class SplashDependencies {
 
     public final SettingsPreferences store;
 
-    public SplashDependencies(SettingsPreferences settingsPreferences, AnalyticsTracker analyticsTracker) {
+    public SplashDependencies(SettingsPreferences settingsPreferences, AnalyticsTrackerImpl analyticsTracker) {
         store = settingsPreferences;
     }
 }
