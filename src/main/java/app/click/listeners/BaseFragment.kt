@@ -2,6 +2,7 @@ package app.click.listeners
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.viewbinding.ViewBinding
 import com.afollestad.materialdialogs.MaterialDialog as LoadingDialog
@@ -65,6 +66,17 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
         // The same stateObserver instance registered in onActivityCreated is removed here.
         viewModel.disposables.removeObserver(stateObserver)
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(savedInstanceState)
+    }
+
+    /**
+     * The screens' hook once their view exists (the binding is set): the first-commit fragments
+     * override this one rather than onViewCreated(view, savedInstanceState).
+     */
+    open fun onViewCreated(savedInstanceState: Bundle?) = Unit
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Both streams use ErrorMessageHandler; mode 0 and 1 tell them apart.

@@ -1,6 +1,6 @@
 package app.util.action;
 
-import database.ManualQtyCallback;
+import app.click.listeners.ManualQtyCallback;
 
 /**
  * Base for an action on an item, fixed to a kind and a slot; subclasses supply apply.
