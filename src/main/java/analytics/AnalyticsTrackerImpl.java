@@ -19,4 +19,9 @@ public class AnalyticsTrackerImpl {
     public void trackScreen(Activity activity, String screenName, String screenClass) {
         tracker.logMessage("screen_view", screenName + " " + screenClass);
     }
+
+    /** An event without parameters (the splash's force-update dialog events, for example). */
+    public void trackEvent(String eventName) {
+        tracker.logMessage("event", eventName);
+    }
 }
