@@ -211,11 +211,7 @@ def closure(start):
 
 # argument classes not in the build yet: NavInflater loads every argType class when it inflates a
 # graph, so these stand as their Parcelable/Serializable supertype until they are built
-PENDING = {'com.app.ui.models.AppCategory': 'android.os.Parcelable',
-           'com.app.ui.models.product.AppBrand': 'android.os.Parcelable',
-           'com.app.core.models.AppShippingAddress': 'android.os.Parcelable',
-           'com.app.ui.models.FiltersSortsWrapper': 'android.os.Parcelable',
-           'com.app.ui.models.product.PlanUI[]': 'android.os.Parcelable[]',
+PENDING = {'com.app.ui.models.FiltersSortsWrapper': 'android.os.Parcelable',
            'com.app.features.account_settings.edit.EditFragment$EditMode': 'java.io.Serializable'}
 
 def arg_xml(a, ind):
