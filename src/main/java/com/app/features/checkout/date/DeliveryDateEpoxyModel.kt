@@ -16,15 +16,15 @@ internal abstract class DeliveryDateEpoxyModel<T : Displayable> :
     lateinit var callBack: ModelCallback<T>
 
     override fun LayoutDropDownItemTextViewBinding.bind() {
-        textSecondary.apply {
-            text = item.displayText
+        textView.apply {
+            text = item.getDisplayText()
             setOnClickListener { callBack.onItemClicked(item) }
         }
     }
 
     override fun LayoutDropDownItemTextViewBinding.unbind() {
         // Clears the listener so a recycled view cannot report a stale item.
-        textSecondary.setOnClickListener(null)
+        textView.setOnClickListener(null)
     }
 
     override fun getDefaultLayout() = R.layout.layout_drop_down_item_text_view

@@ -9,21 +9,21 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.core.models.AppOrderProduct
 import com.app.features.orders.databinding.OrderProductItemViewBinding
 import com.rayashop.store.R
-import pictures.PictureLoaders
+import coil.Coil
 import pricing.PriceFormatter
-import target.FutureState
+import coil.request.ImageRequest
 
 @EpoxyModelClass
 abstract class OrderProductItem : ViewBindingEpoxyModelWithHolder<OrderProductItemViewBinding>() {
 
     override fun OrderProductItemViewBinding.bind() {
         val imageUrl = product.image
-        val imageLoader = PictureLoaders.with(ivProductImage.context)
+        val imageLoader = Coil.imageLoader(productImage.context)
         // The request gets its URL and target view before it is built and handed to the loader.
-        val request = FutureState(ivProductImage.context)
-        request.url = imageUrl
-        request.into(ivProductImage)
-        imageLoader.load(request.build())
+        val request = ImageRequest.Builder(productImage.context)
+        request.data(imageUrl)
+        request.target(productImage)
+        imageLoader.enqueue(request.build())
         productName.text = product.name
         productPrice.text = productPrice.context.getString(R.string.cartproductprice, PriceFormatter.format(product.price))
         // Assigning the field replaces any other paint flags with strike-through alone.
@@ -41,11 +41,11 @@ abstract class OrderProductItem : ViewBindingEpoxyModelWithHolder<OrderProductIt
         // The option's value text is shown, not its price. The label and value share one
         // visibility rule.
         val renewPlanDuration = product.enteredOptions?.find { it.label == "Insurance" }
-        insuranceTv.visibility = if (renewPlanDuration != null) {
-            insuranceValuetv.text = renewPlanDuration.value
+        insuranceLabel.visibility = if (renewPlanDuration != null) {
+            insuranceValue.text = renewPlanDuration.value
             View.VISIBLE
         } else View.GONE
-        insuranceValuetv.visibility = if (renewPlanDuration != null) View.VISIBLE else View.GONE
+        insuranceValue.visibility = if (renewPlanDuration != null) View.VISIBLE else View.GONE
 
     }
 

@@ -6,8 +6,8 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import com.app.features.checkout.databinding.ItemPaymentMethodForPayfortBinding
 import com.rayashop.store.R
-import images.ImageLoader
-import utils.DBUtil
+import images.load
+import app.data.DBUtil
 
 /**
  * Row for one Payfort installment issuer. Its name and logo come from the English fields when the
@@ -38,7 +38,7 @@ abstract class PaymentMethodItemForPayfortEpoxy :
 
     override fun ItemPaymentMethodForPayfortBinding.bind() { val binding = this
         //MethodText
-        val methodText = if (DBUtil.language() == "en") paymentMethod.issuerNameEng else paymentMethod.issuerNameAr
+        val methodText = if (DBUtil.getLanguage() == "en") paymentMethod.issuerNameEng else paymentMethod.issuerNameAr
         binding.methodText.setText(methodText)
         setPaymentMethodIcon(paymentMethod, binding)
         // The checked state comes only from the plan's own isSelected.
@@ -59,9 +59,8 @@ abstract class PaymentMethodItemForPayfortEpoxy :
         paymentMethod: AppAvailablePayfortInstallmentPlan,
         binding: ItemPaymentMethodForPayfortBinding
     ) {
-        ImageLoader.load(
-            binding.paymentMethodImage,
-            if (DBUtil.language() == "en") paymentMethod.issuerLogoEng else paymentMethod.issuerLogoAr
+        binding.methodImage.load(
+            if (DBUtil.getLanguage() == "en") paymentMethod.issuerLogoEng else paymentMethod.issuerLogoAr
         )
     }
 
