@@ -7,13 +7,13 @@ import com.rayashop.store.R;
 
 import app.graphql.adapter.DiUtils;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.modules.HelpViewModel;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.Intrinsics;
 

@@ -1,12 +1,12 @@
 package orders.epoxy;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fluent setters; each returns this builder so calls can chain.
  */
 public interface LoadingButtonModelBuilder {
-    LoadingButtonModelBuilder buttonClick(ActionCallback buttonClick);
+    LoadingButtonModelBuilder buttonClick(Function0 buttonClick);
 
     LoadingButtonModelBuilder id(CharSequence id);
 

@@ -2,7 +2,7 @@ package orders.epoxy;
 
 import com.app.core.models.AppOrderDetails;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent setters; each returns this builder so calls can chain.
@@ -10,7 +10,7 @@ import pl.BannerClickListener;
 public interface OrderActionModelBuilder {
     OrderActionModelBuilder appOrderDetails(AppOrderDetails appOrderDetails);
 
-    OrderActionModelBuilder buttonClick(BannerClickListener buttonClick);
+    OrderActionModelBuilder buttonClick(Function1 buttonClick);
 
     OrderActionModelBuilder id(CharSequence id);
 }

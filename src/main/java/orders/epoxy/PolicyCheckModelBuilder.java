@@ -1,6 +1,6 @@
 package orders.epoxy;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fluent setters; each returns this builder so calls can chain.
@@ -8,5 +8,5 @@ import pl.ActionCallback;
 public interface PolicyCheckModelBuilder {
     PolicyCheckModelBuilder id(CharSequence id);
 
-    PolicyCheckModelBuilder onCheckPolicyClicked(ActionCallback onCheckPolicyClicked);
+    PolicyCheckModelBuilder onCheckPolicyClicked(Function0 onCheckPolicyClicked);
 }

@@ -2,7 +2,7 @@ package orders.epoxy;
 
 import com.app.core.models.AppOrderProduct;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent setters; each returns this builder so calls can chain.
@@ -10,7 +10,7 @@ import pl.BannerClickListener;
 public interface ProductRatingModelBuilder {
     ProductRatingModelBuilder id(CharSequence id);
 
-    ProductRatingModelBuilder onRateClicked(BannerClickListener onRateClicked);
+    ProductRatingModelBuilder onRateClicked(Function1 onRateClicked);
 
     ProductRatingModelBuilder product(AppOrderProduct product);
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-public final class FindStoresLoadMoreReducer extends Lambda implements Function2<FindStoresState.LoadingDataSuccess, FindStoresEvent.OnLoadMore, Object> {
+public final class FindStoresLoadMoreReducer extends Lambda<Object> implements Function2<FindStoresState.LoadingDataSuccess, FindStoresEvent.OnLoadMore, Object> {
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(FindStoresState.LoadingDataSuccess on, FindStoresEvent.OnLoadMore it) {
@@ -16,10 +16,10 @@ public final class FindStoresLoadMoreReducer extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Only on.data is carried into LoadingMoreData, so items already loaded survive the
         // transition; nothing from the event is read.
-        return StateBuilder.reduce(on, new FindStoresState.LoadingMoreData(on.data), null);
+        return this.reducer.transitionTo(on, new FindStoresState.LoadingMoreData(on.data), null);
     }
 
-    public FindStoresLoadMoreReducer(StateBuilder reducer) {
+    public FindStoresLoadMoreReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }

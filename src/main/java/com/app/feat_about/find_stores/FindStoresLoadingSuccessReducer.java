@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-public final class FindStoresLoadingSuccessReducer extends Lambda implements Function2<FindStoresState.LoadingData, FindStoresEvent.OnLoadingSuccess, Object> {
+public final class FindStoresLoadingSuccessReducer extends Lambda<Object> implements Function2<FindStoresState.LoadingData, FindStoresEvent.OnLoadingSuccess, Object> {
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(FindStoresState.LoadingData on, FindStoresEvent.OnLoadingSuccess it) {
@@ -16,10 +16,10 @@ public final class FindStoresLoadingSuccessReducer extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // The loaded list fills both list slots, so the success state starts with identical lists;
         // the last two arguments start as null.
-        return StateBuilder.reduce(on, new FindStoresState.LoadingDataSuccess(it.stores, it.stores, null, null), null);
+        return this.reducer.transitionTo(on, new FindStoresState.LoadingDataSuccess(it.stores, it.stores, null, null), null);
     }
 
-    public FindStoresLoadingSuccessReducer(StateBuilder reducer) {
+    public FindStoresLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }

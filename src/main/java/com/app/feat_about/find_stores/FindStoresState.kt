@@ -2,7 +2,7 @@ package com.app.feat_about.find_stores
 
 import com.app.ui.models.StoreLocatorUI
 import app.errors.AppError
-import state.BaseState
+import states.BaseState
 
 sealed class FindStoresState : BaseState(){
     object UnInitialized : FindStoresState()
@@ -12,7 +12,7 @@ sealed class FindStoresState : BaseState(){
      * Only this state is drawn on the map, and markers come from data, not originalData.
      */
     data class LoadingDataSuccess(
-        val data: List<StoreLocatorUI>,
+        @JvmField val data: List<StoreLocatorUI>,
         val originalData: List<StoreLocatorUI>,
         val searchQuery: String?,
         val searchArea: String?

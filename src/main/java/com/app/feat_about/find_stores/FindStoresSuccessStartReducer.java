@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnStart in a successful state goes back to the shared LoadingData instance, and the loaded data
  * is not carried over.
  */
-public final class FindStoresSuccessStartReducer extends Lambda implements Function2<FindStoresState.LoadingDataSuccess, FindStoresEvent.OnStart, Object> {
+public final class FindStoresSuccessStartReducer extends Lambda<Object> implements Function2<FindStoresState.LoadingDataSuccess, FindStoresEvent.OnStart, Object> {
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(FindStoresState.LoadingDataSuccess on, FindStoresEvent.OnStart it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        return StateBuilder.reduce(on, FindStoresState.LoadingData.INSTANCE, null);
+        return this.reducer.transitionTo(on, FindStoresState.LoadingData.INSTANCE, null);
     }
 
-    public FindStoresSuccessStartReducer(StateBuilder reducer) {
+    public FindStoresSuccessStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }

@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnStart in the UnInitialized state; the event carries nothing used, so the result is
  * always the shared LoadingData instance.
  */
-public final class FindStoresUninitializedStartReducer extends Lambda implements Function2<FindStoresState.UnInitialized, FindStoresEvent.OnStart, Object> {
+public final class FindStoresUninitializedStartReducer extends Lambda<Object> implements Function2<FindStoresState.UnInitialized, FindStoresEvent.OnStart, Object> {
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(FindStoresState.UnInitialized on, FindStoresEvent.OnStart it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        return StateBuilder.reduce(on, FindStoresState.LoadingData.INSTANCE, null);
+        return this.reducer.transitionTo(on, FindStoresState.LoadingData.INSTANCE, null);
     }
 
-    public FindStoresUninitializedStartReducer(StateBuilder reducer) {
+    public FindStoresUninitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         // Arity 2 matches the two parameters of invoke.
         super(2);
         this.reducer = reducer;

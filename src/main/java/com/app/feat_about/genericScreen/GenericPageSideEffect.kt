@@ -1,6 +1,6 @@
 package com.app.feat_about.genericScreen
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Has no subtypes, and the page machine emits no side effects.

@@ -1,16 +1,16 @@
 package com.app.feat_about.genericScreen;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Moves a loading page into the failed state with the error.
  */
-public final class LoadingFailedReducer extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateMachine;
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -20,10 +20,10 @@ public final class LoadingFailedReducer extends AbstractLambda implements CardIn
       GenericPageEvent.OnLoadingFailed event = (GenericPageEvent.OnLoadingFailed) o1;
       // The error is kept in the failed state so the page can show it.
       GenericPageState.LoadingDataFailed next = new GenericPageState.LoadingDataFailed(event.error);
-      return StateBuilder.transition(state, next, null);
+      return this.stateMachine.transitionTo(state, next, null);
    }
 
-   public LoadingFailedReducer(StateBuilder stateMachine) {
+   public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine) {
       super(2);
       this.stateMachine = stateMachine;
    }

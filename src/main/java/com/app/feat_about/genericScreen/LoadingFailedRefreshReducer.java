@@ -1,16 +1,16 @@
 package com.app.feat_about.genericScreen;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Reloads a page whose load failed on refresh.
  */
-public final class LoadingFailedRefreshReducer extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateMachine;
+public final class LoadingFailedRefreshReducer extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -18,10 +18,10 @@ public final class LoadingFailedRefreshReducer extends AbstractLambda implements
       GenericPageState.LoadingDataFailed state = (GenericPageState.LoadingDataFailed) o;
       // All reloads share the single LoadingData instance.
       GenericPageState.LoadingData next = GenericPageState.LoadingData.INSTANCE;
-      return StateBuilder.transition(state, next, null);
+      return this.stateMachine.transitionTo(state, next, null);
    }
 
-   public LoadingFailedRefreshReducer(StateBuilder stateMachine) {
+   public LoadingFailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine) {
       super(2);
       this.stateMachine = stateMachine;
    }

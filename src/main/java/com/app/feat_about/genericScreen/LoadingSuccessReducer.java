@@ -1,16 +1,16 @@
 package com.app.feat_about.genericScreen;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Moves a loading page into the success state with the loaded data.
  */
-public final class LoadingSuccessReducer extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateMachine;
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -20,10 +20,10 @@ public final class LoadingSuccessReducer extends AbstractLambda implements CardI
       GenericPageEvent.OnLoadingSuccess event = (GenericPageEvent.OnLoadingSuccess) o1;
       // The loaded data moves from the event into the new state unchanged.
       GenericPageState.LoadingDataSuccess next = new GenericPageState.LoadingDataSuccess(event.data);
-      return StateBuilder.transition(state, next, null);
+      return this.stateMachine.transitionTo(state, next, null);
    }
 
-   public LoadingSuccessReducer(StateBuilder stateMachine) {
+   public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine) {
       super(2);
       this.stateMachine = stateMachine;
    }

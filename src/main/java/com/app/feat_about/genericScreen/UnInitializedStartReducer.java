@@ -1,16 +1,16 @@
 package com.app.feat_about.genericScreen;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Moves an uninitialized page into loading when it starts.
  */
-public final class UnInitializedStartReducer extends AbstractLambda implements CardInputValidator {
-   public final StateBuilder stateMachine;
+public final class UnInitializedStartReducer extends Lambda implements Function2 {
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -19,10 +19,10 @@ public final class UnInitializedStartReducer extends AbstractLambda implements C
       GenericPageState.UnInitialized state = (GenericPageState.UnInitialized) o;
       // LoadingData is a shared singleton, so every start leads to the same loading state.
       GenericPageState.LoadingData next = GenericPageState.LoadingData.INSTANCE;
-      return StateBuilder.transition(state, next, null);
+      return this.stateMachine.transitionTo(state, next, null);
    }
 
-   public UnInitializedStartReducer(StateBuilder stateMachine) {
+   public UnInitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine) {
       super(2);
       this.stateMachine = stateMachine;
    }

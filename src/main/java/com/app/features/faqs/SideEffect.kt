@@ -1,6 +1,6 @@
 package com.app.features.faqs
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * Side-effect type of FAQsViewModel's state machine; its transitions declare none.

@@ -1,18 +1,18 @@
 package com.app.features.orderdetails;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Moves from loading to the failed state with the loading error. */
-public final class LoadingFailedHandler extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingFailedHandler extends Lambda implements Function2 {
+    public final StateDefinitionBuilder builder;
 
-    public LoadingFailedHandler(d_2 builder) {
+    public LoadingFailedHandler(StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -29,6 +29,6 @@ public final class LoadingFailedHandler extends l_2 implements c_2 {
         OrderDetailsState.LoadingDataFailed loadingDataFailed = new OrderDetailsState.LoadingDataFailed(onLoadingFailed.error);
         // null check on the builder before the transition
         builder.getClass();
-        return d_2.b(loadingData, loadingDataFailed, null);
+        return this.builder.transitionTo(loadingData, loadingDataFailed, null);
     }
 }

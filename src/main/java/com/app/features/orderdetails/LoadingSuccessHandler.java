@@ -1,18 +1,18 @@
 package com.app.features.orderdetails;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Moves from loading to the success state with the loaded order details. */
-public final class LoadingSuccessHandler extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class LoadingSuccessHandler extends Lambda implements Function2 {
+    public final StateDefinitionBuilder builder;
 
-    public LoadingSuccessHandler(d_2 builder) {
+    public LoadingSuccessHandler(StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -31,6 +31,6 @@ public final class LoadingSuccessHandler extends l_2 implements c_2 {
                 onLoadingSuccess.orderDetails, onLoadingSuccess.phoneNumber);
         // null check on the builder before the transition
         builder.getClass();
-        return d_2.b(loadingData, loadingDataSuccess, null);
+        return this.builder.transitionTo(loadingData, loadingDataSuccess, null);
     }
 }

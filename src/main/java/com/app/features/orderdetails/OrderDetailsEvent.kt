@@ -1,7 +1,7 @@
 package com.app.features.orderdetails
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import com.app.core.models.AppOrderDetails
 
 /**

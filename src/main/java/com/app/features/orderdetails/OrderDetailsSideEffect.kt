@@ -1,6 +1,6 @@
 package com.app.features.orderdetails
 
-import app.sideeffect.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class OrderDetailsSideEffect : BaseSideEffect() {
     /**

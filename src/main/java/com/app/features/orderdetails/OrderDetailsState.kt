@@ -1,7 +1,7 @@
 package com.app.features.orderdetails
 
 import app.errors.AppError
-import app.state.BaseState
+import states.BaseState
 import com.app.core.models.AppOrderDetails
 
 /**

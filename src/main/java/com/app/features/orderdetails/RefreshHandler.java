@@ -1,18 +1,18 @@
 package com.app.features.orderdetails;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Moves from the failed state back to loading on refresh. */
-public final class RefreshHandler extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class RefreshHandler extends Lambda implements Function2 {
+    public final StateDefinitionBuilder builder;
 
-    public RefreshHandler(d_2 builder) {
+    public RefreshHandler(StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -29,6 +29,6 @@ public final class RefreshHandler extends l_2 implements c_2 {
         OrderDetailsState.LoadingData loadingData = OrderDetailsState.LoadingData.INSTANCE;
         // null check on the builder before the transition
         builder.getClass();
-        return d_2.b(loadingDataFailed, loadingData, null);
+        return this.builder.transitionTo(loadingDataFailed, loadingData, null);
     }
 }

@@ -1,18 +1,18 @@
 package com.app.features.orderdetails;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Moves from the uninitialized state to loading when the screen starts. */
-public final class UnInitializedStartHandler extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class UnInitializedStartHandler extends Lambda implements Function2 {
+    public final StateDefinitionBuilder builder;
 
-    public UnInitializedStartHandler(d_2 builder) {
+    public UnInitializedStartHandler(StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -29,6 +29,6 @@ public final class UnInitializedStartHandler extends l_2 implements c_2 {
         OrderDetailsState.LoadingData loadingData = OrderDetailsState.LoadingData.INSTANCE;
         // null check on the builder before the transition
         builder.getClass();
-        return d_2.b(unInitialized, loadingData, null);
+        return this.builder.transitionTo(unInitialized, loadingData, null);
     }
 }

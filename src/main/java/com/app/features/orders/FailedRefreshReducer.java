@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * effect, and the stored error is dropped.
  */
 public final class FailedRefreshReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public FailedRefreshReducer(hj.d_2 stateBuilder) {
+    public FailedRefreshReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class FailedRefreshReducer extends Lambda implements Function2 {
         wg.q_2.n(onRefresh, "it");
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingDataFailed, OrdersState.LoadingData.INSTANCE, null);
+        return this.store.transitionTo(loadingDataFailed, OrdersState.LoadingData.INSTANCE, null);
     }
 }

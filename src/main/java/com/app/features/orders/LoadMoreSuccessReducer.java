@@ -11,9 +11,9 @@ import java.util.Collection;
  * info comes from the event.
  */
 public final class LoadMoreSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadMoreSuccessReducer(hj.d_2 stateBuilder) {
+    public LoadMoreSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -31,6 +31,6 @@ public final class LoadMoreSuccessReducer extends Lambda implements Function2 {
         OrdersState.LoadingDataSuccess loadingDataSuccess = new OrdersState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, list);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingMoreData, loadingDataSuccess, null);
+        return this.store.transitionTo(loadingMoreData, loadingDataSuccess, null);
     }
 }

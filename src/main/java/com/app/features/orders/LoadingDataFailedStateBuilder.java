@@ -16,9 +16,9 @@ public final class LoadingDataFailedStateBuilder extends Lambda implements Funct
      * transition.
      */
     public Object invoke(Object obj) {
-        hj.d_2 stateBuilder = (hj.d_2) obj;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         wg.q_2.n(stateBuilder, "$this$state");
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnRefresh.class), new FailedRefreshReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnRefresh.class), new FailedRefreshReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * no ShowError effect, unlike a failed load-more.
  */
 public final class LoadingFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingFailedReducer(hj.d_2 stateBuilder) {
+    public LoadingFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
         OrdersState.LoadingDataFailed loadingDataFailed = new OrdersState.LoadingDataFailed(onLoadingFailed.error);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingData, loadingDataFailed, null);
+        return this.store.transitionTo(loadingData, loadingDataFailed, null);
     }
 }

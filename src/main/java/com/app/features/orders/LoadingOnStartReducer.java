@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * effect; the casts throw if it is registered under other types.
  */
 public final class LoadingOnStartReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingOnStartReducer(hj.d_2 stateBuilder) {
+    public LoadingOnStartReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class LoadingOnStartReducer extends Lambda implements Function2 {
         wg.q_2.n(onStart, "it");
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(unInitialized, OrdersState.LoadingData.INSTANCE, null);
+        return this.store.transitionTo(unInitialized, OrdersState.LoadingData.INSTANCE, null);
     }
 }

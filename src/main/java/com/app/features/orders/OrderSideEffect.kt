@@ -1,7 +1,7 @@
 package com.app.features.orders
 
 import app.errors.AppError
-import app.sideeffect.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class OrderSideEffect : BaseSideEffect() {
     /**

@@ -1,7 +1,7 @@
 package com.app.features.orders
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import app.installment.OrderSummary
 import com.app.core.models.PageInfo
 

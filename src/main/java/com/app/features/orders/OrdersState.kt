@@ -2,7 +2,7 @@ package com.app.features.orders
 
 import com.app.core.models.PageInfo
 import app.errors.AppError
-import state.BaseState
+import states.BaseState
 
 /**
  * LoadingDataSuccess is the only state from which the fragment requests a further page.

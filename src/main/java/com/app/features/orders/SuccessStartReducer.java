@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * carrying over the current orders or page info.
  */
 public final class SuccessStartReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public SuccessStartReducer(hj.d_2 stateBuilder) {
+    public SuccessStartReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class SuccessStartReducer extends Lambda implements Function2 {
         wg.q_2.n(onStart, "it");
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingDataSuccess, OrdersState.LoadingData.INSTANCE, null);
+        return this.store.transitionTo(loadingDataSuccess, OrdersState.LoadingData.INSTANCE, null);
     }
 }

@@ -16,9 +16,9 @@ public final class UnInitializedStateBuilder extends Lambda implements Function1
      * other events get no transition from this state.
      */
     public Object invoke(Object obj) {
-        hj.d_2 stateBuilder = (hj.d_2) obj;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         wg.q_2.n(stateBuilder, "$this$state");
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnStart.class), new LoadingOnStartReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnStart.class), new LoadingOnStartReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ abstract class ContentEpoxyModel : ViewBindingEpoxyModelWithHolder<ItemContentBi
 
   override fun ItemContentBinding.bind() {
     // A null or empty header hides the view; the title is non-null, so only an empty one hides it.
-    tvHeader.isVisible = contentModel.header.isNullOrEmpty().not()
-    tvHeader.text = contentModel.header
-    tvTitle1.isVisible = contentModel.title.isNotEmpty()
-    tvTitle1.text = contentModel.title
+    header.isVisible = contentModel.header.isNullOrEmpty().not()
+    header.text = contentModel.header
+    title.isVisible = contentModel.title.isNotEmpty()
+    title.text = contentModel.title
     descriptionText.text = contentModel.description
   }
 

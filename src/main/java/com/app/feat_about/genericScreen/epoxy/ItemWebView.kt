@@ -29,7 +29,7 @@ abstract class ItemWebView : ViewBindingEpoxyModelWithHolder<ItemWebViewBinding>
     with(text, {
       // This is set before the text is assigned, because auto-linking runs when text is set.
       autoLinkMask = Linkify.WEB_URLS
-      isLinksClickable = true
+      linksClickable = true
       // Without LinkMovementMethod, link spans do not respond to taps.
       movementMethod = LinkMovementMethod.getInstance()
       val htmlText = HtmlCompat.fromHtml(webContent, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)

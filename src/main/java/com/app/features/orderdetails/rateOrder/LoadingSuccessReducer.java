@@ -1,21 +1,21 @@
 package com.app.features.orderdetails.rateOrder;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves LoadingData to LoadingDataSuccess when OnLoadingSuccess arrives. Any other state or event
  * type fails the casts.
  */
-public final class LoadingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 reducer;
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder reducer;
 
-    public LoadingSuccessReducer(d_2 stateBuilder) {
+    public LoadingSuccessReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -30,6 +30,6 @@ public final class LoadingSuccessReducer extends l_2 implements c_2 {
         RateOrderState.LoadingDataSuccess loadingDataSuccess = new RateOrderState.LoadingDataSuccess(onLoadingSuccess.ratingData);
         // throws if no reducer was given
         this.reducer.getClass();
-        return d_2.b(loadingData, loadingDataSuccess, null);
+        return this.reducer.transitionTo(loadingData, loadingDataSuccess, null);
     }
 }

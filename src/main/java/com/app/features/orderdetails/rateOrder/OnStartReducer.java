@@ -1,21 +1,21 @@
 package com.app.features.orderdetails.rateOrder;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves UnInitialized to LoadingData on OnStart. The casts mean it may only be registered for that
  * state and event pair; any other pair throws ClassCastException.
  */
-public final class OnStartReducer extends l_2 implements c_2 {
-    public final d_2 reducer;
+public final class OnStartReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder reducer;
 
-    public OnStartReducer(d_2 stateBuilder) {
+    public OnStartReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class OnStartReducer extends l_2 implements c_2 {
         RateOrderState.LoadingData loadingData = RateOrderState.LoadingData.INSTANCE;
         // throws if no reducer was given
         this.reducer.getClass();
-        return d_2.b(unInitialized, loadingData, null);
+        return this.reducer.transitionTo(unInitialized, loadingData, null);
     }
 }

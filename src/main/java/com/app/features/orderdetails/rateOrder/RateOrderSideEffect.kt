@@ -1,6 +1,6 @@
 package com.app.features.orderdetails.rateOrder
 
-import sideeffects.BaseSideEffect
+import effects.BaseSideEffect
 
 /**
  * The only side effect declared; the fragment sends it to handleSideEffect.

@@ -1,21 +1,21 @@
 package com.app.features.orderdetails.rateOrder;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Retry path: only a failed load can return to LoadingData on OnRefresh. Any other state fails the
  * cast.
  */
-public final class RefreshReducer extends l_2 implements c_2 {
-    public final d_2 reducer;
+public final class RefreshReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder reducer;
 
-    public RefreshReducer(d_2 stateBuilder) {
+    public RefreshReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class RefreshReducer extends l_2 implements c_2 {
         RateOrderState.LoadingData loadingData = RateOrderState.LoadingData.INSTANCE;
         // throws if no reducer was given
         this.reducer.getClass();
-        return d_2.b(loadingDataFailed, loadingData, null);
+        return this.reducer.transitionTo(loadingDataFailed, loadingData, null);
     }
 }

@@ -12,12 +12,12 @@ import com.rayashop.store.R
  */
 internal abstract class CancelItemModel : ViewBindingEpoxyModelWithHolder<CancelOrderItemLayoutBinding>() {
 
-    @get:EpoxyAttribute lateinit var data: AppOrderDetails
-    @get:EpoxyAttribute lateinit var onCancelOrderClicked: (AppOrderDetails) -> Unit
+    @EpoxyAttribute lateinit var data: AppOrderDetails
+    @EpoxyAttribute lateinit var onCancelOrderClicked: (AppOrderDetails) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.cancel_order_item_layout
 
-    override fun bind(binding: CancelOrderItemLayoutBinding) {
+    override fun CancelOrderItemLayoutBinding.bind() { val binding = this
         // The same data instance is passed on each click.
         binding.root.setOnClickListener { onCancelOrderClicked(data) }
     }

@@ -10,11 +10,11 @@ import com.rayashop.store.R
  */
 internal abstract class CheckPolicyItemModel : ViewBindingEpoxyModelWithHolder<PolicyAndPrivacyItemBinding>() {
 
-    @get:EpoxyAttribute lateinit var onCheckPolicyClicked: () -> Unit
+    @EpoxyAttribute lateinit var onCheckPolicyClicked: () -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.policy_and_privacy_item
 
-    override fun bind(binding: PolicyAndPrivacyItemBinding) {
+    override fun PolicyAndPrivacyItemBinding.bind() { val binding = this
         binding.root.setOnClickListener { onCheckPolicyClicked() }
     }
 }

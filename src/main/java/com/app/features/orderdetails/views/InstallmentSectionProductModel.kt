@@ -10,11 +10,11 @@ import pricing.PriceFormatter
 
 internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWithHolder<InstallmentSectionProductModelLayoutBinding>() {
 
-    @get:EpoxyAttribute lateinit var orderProduct: AppOrderProduct
+    @EpoxyAttribute lateinit var orderProduct: AppOrderProduct
 
     override fun getDefaultLayout(): Int = R.layout.installment_section_product_model_layout
 
-    override fun bind(binding: InstallmentSectionProductModelLayoutBinding) {
+    override fun InstallmentSectionProductModelLayoutBinding.bind() { val binding = this
         val selectedOptionsItems = orderProduct.selectedOptionsItems
 
         val downPaymentValue =

@@ -19,11 +19,11 @@ import order.item.OrderItemProperties
 internal abstract class OrderDetailsSummaryHeader :
     ViewBindingEpoxyModelWithHolder<OrderDetailsSummaryHeaderBinding>() {
 
-    @get:EpoxyAttribute lateinit var data: AppOrderDetails
+    @EpoxyAttribute lateinit var data: AppOrderDetails
 
     override fun getDefaultLayout(): Int = R.layout.order_details_summary_header
 
-    override fun bind(binding: OrderDetailsSummaryHeaderBinding) {
+    override fun OrderDetailsSummaryHeaderBinding.bind() { val binding = this
         val statusData = when (data.orderStatus) {
             // Cancelled-type statuses show "-" where a delivery date would go.
             CANCELED, CANCELLED, CLOSED, NOT_AVAILABLE -> OrderItemProperties(

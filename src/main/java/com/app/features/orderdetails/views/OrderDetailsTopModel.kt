@@ -15,12 +15,12 @@ import orders.OrderStatus
 internal abstract class OrderDetailsTopModel :
     ViewBindingEpoxyModelWithHolder<OrdersDetailsTopLayoutBinding>() {
 
-    @get:EpoxyAttribute lateinit var orderStatus: OrderStatus
-    @get:EpoxyAttribute lateinit var title: String
+    @EpoxyAttribute lateinit var orderStatus: OrderStatus
+    @EpoxyAttribute lateinit var title: String
 
     override fun getDefaultLayout(): Int = R.layout.orders_details_top_layout
 
-    override fun bind(binding: OrdersDetailsTopLayoutBinding) {
+    override fun OrdersDetailsTopLayoutBinding.bind() { val binding = this
         // Branches follow the position of the status within OrderStatus
         when (orderStatus.ordinal) {
             // Positions 11 and 12 both render as pending. Adding or reordering OrderStatus entries

@@ -8,14 +8,14 @@ import com.rayashop.store.R
 
 internal abstract class RateOrderBottomModel : ViewBindingEpoxyModelWithHolder<RateOrderBottomSectionBinding>() {
 
-    @get:EpoxyAttribute lateinit var onChange: (String) -> Unit
+    @EpoxyAttribute lateinit var onChange: (String) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.rate_order_bottom_section
 
-    override fun bind(binding: RateOrderBottomSectionBinding) {
+    override fun RateOrderBottomSectionBinding.bind() { val binding = this
         // Every edit reports the whole current text as a String, and clearing the field reports an
         // empty string.
-        binding.editText.doAfterTextChanged {
+        binding.commentEditText.doAfterTextChanged {
             onChange(it.toString())
         }
     }

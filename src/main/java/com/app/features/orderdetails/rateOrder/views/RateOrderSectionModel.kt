@@ -13,12 +13,12 @@ import com.rayashop.store.R
  */
 internal abstract class RateOrderSectionModel : ViewBindingEpoxyModelWithHolder<RateOrderSectionItemBinding>() {
 
-    @get:EpoxyAttribute var ratingCriteria: AppRatingCriteria? = null
-    @get:EpoxyAttribute lateinit var onRatingChange: (Int, Int?) -> Unit
+    @EpoxyAttribute var ratingCriteria: AppRatingCriteria? = null
+    @EpoxyAttribute lateinit var onRatingChange: (Int, Int?) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.rate_order_section_item
 
-    override fun bind(binding: RateOrderSectionItemBinding) {
+    override fun RateOrderSectionItemBinding.bind() { val binding = this
         binding.nameText.text = ratingCriteria?.name
         // Each bind starts from zero, so a rebound row always shows no stars and reports 0 for its
         // criterion.

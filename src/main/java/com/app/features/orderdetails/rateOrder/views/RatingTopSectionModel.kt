@@ -9,11 +9,11 @@ import app.cart5.DateFormats
 
 internal abstract class RatingTopSectionModel : ViewBindingEpoxyModelWithHolder<RateOrderTopSectionBinding>() {
 
-    @get:EpoxyAttribute lateinit var orderDetails: AppRatingOrderData
+    @EpoxyAttribute lateinit var orderDetails: AppRatingOrderData
 
     override fun getDefaultLayout(): Int = R.layout.rate_order_top_section
 
-    override fun bind(binding: RateOrderTopSectionBinding) {
+    override fun RateOrderTopSectionBinding.bind() { val binding = this
         // For example, order number 1024 shows as "#1024".
         binding.orderIdValue.text = "#" + orderDetails.orderNumber
 
