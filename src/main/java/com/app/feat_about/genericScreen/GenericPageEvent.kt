@@ -9,11 +9,11 @@ import network.NetworkData
  */
 sealed class GenericPageEvent : BaseEvent() {
     class OnLoadingSuccess(
-        val data: NetworkData
+        @JvmField val data: NetworkData
     ) : GenericPageEvent()
 
     class OnLoadingFailed(
-        val error: AppError
+        @JvmField val error: AppError
     ) : GenericPageEvent()
 
     object OnStart : GenericPageEvent()

@@ -17,5 +17,5 @@ sealed class OrderDetailsEvent : BaseEvent() {
     class OnLoadingSuccess(val orderDetails: AppOrderDetails, val phoneNumber: String?) :
         OrderDetailsEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrderDetailsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrderDetailsEvent()
 }

@@ -24,7 +24,7 @@ public final class LoadMoreSuccessReducer extends Lambda implements Function2 {
         wg.q_2.n(loadingMoreData, "$this$on");
         wg.q_2.n(onLoadingSuccess, "event");
         // mutable copy of the loaded orders with the new page appended
-        ArrayList list = el.q_2.V0((Collection) loadingMoreData.orders);
+        ArrayList list = new ArrayList((Collection) loadingMoreData.orders);
         // For example, 20 loaded orders plus a 10-order page give 30. An empty page keeps the list
         // but still replaces the page info.
         list.addAll((Collection) onLoadingSuccess.orders);

@@ -15,5 +15,5 @@ sealed class OrdersEvent : BaseEvent() {
     class OnLoadingSuccess(val orders: List<OrderSummary>, val lastPageInfo: PageInfo) :
         OrdersEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrdersEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrdersEvent()
 }

@@ -10,6 +10,6 @@ import events.BaseEvent
 sealed class RateOrderEvent : BaseEvent() {
     object OnStart : RateOrderEvent()
     object OnRefresh : RateOrderEvent()
-    class OnLoadingFailed(val error: AppError) : RateOrderEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : RateOrderEvent()
     class OnLoadingSuccess(val appRatingDataWrapper : AppRatingDataWrapper) : RateOrderEvent()
 }

@@ -6,7 +6,7 @@ import com.app.core.models.AppOrderDetails
 import com.app.features.orders.databinding.OrderDetailsSummaryHeaderBinding
 import com.rayashop.store.R
 import app.cart5.DateFormats
-import orders.OrderStatus.*
+import app.installment.OrderStatus2.*
 import orderstate.buildDeliveredStatus
 import orderstate.buildInProgressStatus
 import pricing.PriceFormatter

@@ -6,7 +6,7 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.orders.databinding.OrdersDetailsTopLayoutBinding
 import com.google.android.gms.internal.firebase_auth_api.u7_2
 import com.rayashop.store.R
-import orders.OrderStatus
+import app.installment.OrderStatus2 as OrderStatus
 
 /**
  * Only four groups of status positions change the badge. Any other status leaves the views

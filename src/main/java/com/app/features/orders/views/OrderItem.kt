@@ -9,7 +9,7 @@ import com.rayashop.store.R
 import app.cart5.DateFormats
 import app.billing2.MessagingUtils
 import order.item.OrderItemProperties
-import ordersummary.OrderStatus
+import app.installment.OrderStatus2 as OrderStatus
 import app.installment.OrderSummary
 import pricing.PriceFormatter
 import t0.h_2
