@@ -1,10 +1,10 @@
 package com.app.features.orderdetails.views
 
-import colors.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.orders.databinding.OrdersDetailsTopLayoutBinding
-import com.google.android.gms.internal.firebase_auth_api.u7_2
+import androidx.appcompat.content.res.AppCompatResources
 import com.rayashop.store.R
 import app.installment.OrderStatus2 as OrderStatus
 
@@ -32,7 +32,7 @@ internal abstract class OrderDetailsTopModel :
                 binding.statusText.text =
                     binding.statusText.context.getString(R.string.pending)
                 binding.statusIcon.setImageDrawable(
-                    u7_2.x(
+                    AppCompatResources.getDrawable(
                         binding.statusIcon.context,
                         R.drawable.ic_pending_approval_order_details_start_icon
                     )
@@ -50,7 +50,7 @@ internal abstract class OrderDetailsTopModel :
                 binding.statusText.text =
                     binding.statusText.context.getString(R.string.delivered)
                 binding.statusIcon.setImageDrawable(
-                    u7_2.x(
+                    AppCompatResources.getDrawable(
                         binding.statusIcon.context,
                         R.drawable.ic_delivered_order_details_start_icon
                     )
@@ -70,7 +70,7 @@ internal abstract class OrderDetailsTopModel :
                 binding.statusText.text =
                     binding.statusText.context.getString(R.string.cancelled)
                 binding.statusIcon.setImageDrawable(
-                    u7_2.x(
+                    AppCompatResources.getDrawable(
                         binding.statusIcon.context,
                         R.drawable.ic_cancel
                     )
@@ -89,7 +89,7 @@ internal abstract class OrderDetailsTopModel :
                 binding.statusText.text =
                     binding.statusText.context.getString(R.string.in_progress)
                 binding.statusIcon.setImageDrawable(
-                    u7_2.x(
+                    AppCompatResources.getDrawable(
                         binding.statusIcon.context,
                         R.drawable.in_progress_details_start_icon
                     )

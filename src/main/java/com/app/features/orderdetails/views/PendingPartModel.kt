@@ -24,21 +24,21 @@ abstract class PendingPartModel : ViewBindingEpoxyModelWithHolder<PendingPartOrd
         // The text depends on both flags. Branch payment with branch signing needs no phone
         // number. Branch payment with home signing includes phoneNumber. Without branch payment,
         // the home/home text is used whatever signAtBranch is.
-        installmentDescriptionTv.text = when {
-            (order.payAtBranch && order.signAtBranch) -> installmentDescriptionTv.context.getString(
+        installmentDescription.text = when {
+            (order.payAtBranch && order.signAtBranch) -> installmentDescription.context.getString(
                 R.string.order_confirmation_message_for_installments_pay_branch_sign_branch
             )
-            (order.payAtBranch && !order.signAtBranch) -> installmentDescriptionTv.context.getString(
+            (order.payAtBranch && !order.signAtBranch) -> installmentDescription.context.getString(
                 R.string.order_confirmation_message_for_installments_pay_branch_sign_home,
                 phoneNumber
             )
-            else -> installmentDescriptionTv.context.getString(
+            else -> installmentDescription.context.getString(
                 R.string.order_confirmation_message_for_installments_pay_home_sign_home,
                 phoneNumber
             )
         }
         // Looked up but not displayed
-        installmentDescriptionTv.context.getString(R.string.view_required_documents)
+        installmentDescription.context.getString(R.string.view_required_documents)
     }
 
     fun viewRequiredDocumentsClicked() {}

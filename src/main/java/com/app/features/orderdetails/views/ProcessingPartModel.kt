@@ -26,7 +26,7 @@ abstract class ProcessingPartModel : ViewBindingEpoxyModelWithHolder<ProcessingP
                 // layout gives it.
                 deliveredAtLabel.text =
                     deliveredAtLabel.context.getString(R.string.estimated_delivery_time)
-                DateFormats.expectedDeliveryDateFormat.format(order.expectedDeliveryDate)
+                DateFormats.dayMonthYearFormat.format(order.expectedDeliveryDate)
             }
             else -> return
         }
