@@ -2,7 +2,7 @@ package com.app.features.account_settings
 
 import com.app.core.models.AppUser
 import app.errors.AppError
-import event.BaseEvent
+import events.BaseEvent
 
 /**
  * Inputs to the account state machine. OnDataLoaded and OnLoadingFailed carry the outcome of
@@ -10,8 +10,8 @@ import event.BaseEvent
  */
 sealed class MyAccountEvent : BaseEvent() {
     class OnNameUpdated : MyAccountEvent()
-    class OnDataLoaded(val user: AppUser) : MyAccountEvent()
-    class OnLoadingFailed(val error: AppError) : MyAccountEvent()
+    class OnDataLoaded(@JvmField val user: AppUser) : MyAccountEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : MyAccountEvent()
     object OnStart : MyAccountEvent()
     object OnDeleteAccountClicked : MyAccountEvent()
     object OnAccountDeleted : MyAccountEvent()
