@@ -4,15 +4,16 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.orders.databinding.OrderItemViewBinding
-import com.google.android.gms.internal.firebase_auth_api.u7_2
+import androidx.appcompat.content.res.AppCompatResources
 import com.rayashop.store.R
 import app.cart5.DateFormats
-import app.billing2.MessagingUtils
+import orderstate.buildDeliveredStatus
+import orderstate.buildInProgressStatus
 import order.item.OrderItemProperties
 import app.installment.OrderStatus2 as OrderStatus
 import app.installment.OrderSummary
 import pricing.PriceFormatter
-import t0.h_2
+import androidx.core.content.ContextCompat
 
 @EpoxyModelClass
 abstract class OrderItem : ViewBindingEpoxyModelWithHolder<OrderItemViewBinding>() {
@@ -45,7 +46,7 @@ abstract class OrderItem : ViewBindingEpoxyModelWithHolder<OrderItemViewBinding>
             // Delivered orders use deliveryTime, while the else branch uses estimatedDeliveryTime.
             OrderStatus.DELIVERED,
             OrderStatus.COMPLETE,
-            OrderStatus.DELIVERED_INSTALLMENT -> MessagingUtils.deliveredStatusProperties(order.deliveryTime)
+            OrderStatus.DELIVERED_INSTALLMENT -> buildDeliveredStatus(order.orderDate)
 
             // All waiting states share one blue pending badge and show "-" as the delivery value.
             OrderStatus.PENNDING,
@@ -66,11 +67,11 @@ abstract class OrderItem : ViewBindingEpoxyModelWithHolder<OrderItemViewBinding>
                 R.string.pending
             )
 
-            else -> MessagingUtils.activeStatusProperties(order.estimatedDeliveryTime)
+            else -> buildInProgressStatus(order.shippedDate)
         }
 
         orderStatus.setTextColor(
-            h_2.b(
+            ContextCompat.getColor(
                 orderStatus.context,
                 messagingUtils.textColor
             )
@@ -78,7 +79,7 @@ abstract class OrderItem : ViewBindingEpoxyModelWithHolder<OrderItemViewBinding>
         orderStatus.setBackgroundResource(messagingUtils.backgroundDrawable)
         orderStatus.text = orderStatus.context.getString(messagingUtils.statusLabel)
         orderStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            u7_2.x(
+            AppCompatResources.getDrawable(
                 orderStatus.context,
                 messagingUtils.startDrawable
             ), null, null, null
