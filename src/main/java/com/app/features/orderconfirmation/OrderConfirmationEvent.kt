@@ -13,11 +13,11 @@ sealed class OrderConfirmationEvent: BaseEvent() {
     object OnStart : OrderConfirmationEvent()
     object OnRefresh : OrderConfirmationEvent()
     class OnLoadingSuccess(
-        val orderDetails: List<AppOrderDetails>,
+        @JvmField val orderDetails: List<AppOrderDetails>,
         withInstallments: Boolean,
-        val user: AppUser
+        @JvmField val user: AppUser
     ) : OrderConfirmationEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrderConfirmationEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrderConfirmationEvent()
 
 }

@@ -67,10 +67,10 @@ abstract class ExpandablePaymentDetailsEpoxyModel : ViewBindingEpoxyModelWithHol
                     } != null
                 }) {
                 insuranceLabel.visibility = View.VISIBLE
-                tvInsuranceValue.visibility = View.VISIBLE
-                tvInsuranceValue.text = if(renewPlanDuration == 0.0)
-                    tvInsuranceValue.context.getString(R.string.free)
-                else tvInsuranceValue.context.getString(
+                insuranceValue.visibility = View.VISIBLE
+                insuranceValue.text = if(renewPlanDuration == 0.0)
+                    insuranceValue.context.getString(R.string.free)
+                else insuranceValue.context.getString(
                     R.string.cartproductprice,
                     PriceFormatter.format(renewPlanDuration)
                 )
@@ -81,7 +81,7 @@ abstract class ExpandablePaymentDetailsEpoxyModel : ViewBindingEpoxyModelWithHol
                     PriceFormatter.format(order.orderTotal.subTotal - renewPlanDuration)
                 )
             } else {
-                tvInsuranceValue.visibility = View.GONE
+                insuranceValue.visibility = View.GONE
                 insuranceLabel.visibility = View.GONE
                 subTotalValue.text = subTotalValue.context.resources.getString(
                     R.string.cartproductprice,

@@ -62,12 +62,12 @@ abstract class PaymentSummarySection : ViewBindingEpoxyModelWithHolder<PaymentSu
         // subtotal then leaves insurance out, for example 900.0 − 120.0 = 780.0.
         if ((renewPlanDuration >= 0.0) &&  order.products.any { it.enteredOptions?.find { it1 ->  it1.label == "Insurance" } != null }) {
             insuranceLabel.visibility = View.VISIBLE
-            tvInsuranceValue.visibility = View.VISIBLE
-            tvInsuranceValue.text = if(renewPlanDuration == 0.0) tvInsuranceValue.context.getString(R.string.free)
+            insuranceValue.visibility = View.VISIBLE
+            insuranceValue.text = if(renewPlanDuration == 0.0) insuranceValue.context.getString(R.string.free)
             else totalValue.context.getString(R.string.cartproductprice,PriceFormatter.format(renewPlanDuration))
             subtotalValue.text = subtotalValue.context.resources.getString(R.string.cartproductprice, PriceFormatter.format(order.orderTotal.subTotal.minus(renewPlanDuration)))
         } else {
-            tvInsuranceValue.visibility = View.GONE
+            insuranceValue.visibility = View.GONE
             insuranceLabel.visibility = View.GONE
             subtotalValue.text = subtotalValue.context.resources.getString(
                 R.string.cartproductprice,
