@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.app.features.checkout_shipping_address.epoxy.ShippingAddressEpoxyItem;
 
-import kotlin.Unit;
+import dl.y_2;
 
 import wg.q_2;
 
 // The type selects between the governorate and the area click callback.
-public final class GovernorateAreaClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GovernorateAreaClickHandler extends ql.l_2 implements pl.b_2 {
 
     public final int type;
 
@@ -40,7 +40,7 @@ public final class GovernorateAreaClickHandler extends kotlin.jvm.internal.Lambd
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         switch (this.type) {
             case 0:
                 handleClick((View) obj);

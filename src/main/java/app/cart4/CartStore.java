@@ -65,7 +65,7 @@ public abstract class CartStore {
     }
 
 
-    public static lk.c_2 observeCartItems(AppLocalizer tag, io.reactivex.rxjava3.functions.Consumer onNext) {
+    public static lk.c_2 observeCartItems(AppLocalizer tag, hk.c_2 onNext) {
 
         return new j_2(cartSubject, dk.b_2.a(), 2)
                 .d(dk.b_2.a())
@@ -73,7 +73,7 @@ public abstract class CartStore {
     }
 
 
-    public static lk.c_2 observeCartEntries(AppLocalizer tag, io.reactivex.rxjava3.functions.Consumer onNext) {
+    public static lk.c_2 observeCartEntries(AppLocalizer tag, hk.c_2 onNext) {
 
         return new j_2(cartEntriesRelay, dk.b_2.a(), 2)
                 .d(dk.b_2.a())
@@ -81,7 +81,7 @@ public abstract class CartStore {
     }
 
 
-    public static lk.c_2 observeItemStates(AppLocalizer tag, io.reactivex.rxjava3.functions.Consumer onNext) {
+    public static lk.c_2 observeItemStates(AppLocalizer tag, hk.c_2 onNext) {
 
         return new j_2(itemStatesRelay, dk.b_2.a(), 2)
                 .d(dk.b_2.a())
@@ -89,7 +89,7 @@ public abstract class CartStore {
     }
 
 
-    public static lk.c_2 observeStock(AppLocalizer tag, io.reactivex.rxjava3.functions.Consumer onNext) {
+    public static lk.c_2 observeStock(AppLocalizer tag, hk.c_2 onNext) {
 
         return new j_2(stockRelay, dk.b_2.a(), 2)
                 .d(dk.b_2.a())

@@ -1,15 +1,15 @@
 package app.cart4;
 
-import app.graphql.input.ProductStockStatus;
+import stock.StockStatus;
 
 /**
  * Last-known stock for one SKU, updated in place by CartStore.updateStock.
  */
 public final class StockEntry {
     public float       quantity;
-    public ProductStockStatus stockStatus;
+    public StockStatus stockStatus;
 
-    public StockEntry(float quantity, ProductStockStatus stockStatus) {
+    public StockEntry(float quantity, StockStatus stockStatus) {
         this.quantity = quantity;
         this.stockStatus = stockStatus;
     }

@@ -2,7 +2,7 @@ package app.cart5;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 import handlers.ViewClickHandler;
 
@@ -20,7 +20,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
 	public final long interval;
 
-	public final Function1 onClick;
+	public final BannerClickListener onClick;
 
 	public DebouncedClickListener(LongRef lastClickTime, long interval, ViewClickHandler onClick) {
 		this.lastClickTime = lastClickTime;
@@ -32,7 +32,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		LongRef lastClickTime = this.lastClickTime;
 		long interval = this.interval;
-		Function1 bannerClickListener = this.onClick;
+		BannerClickListener bannerClickListener = this.onClick;
 		Intrinsics.n(lastClickTime, "$lastClickTime");
 		Intrinsics.n(bannerClickListener, "$onClick");
 		long currentTimeMillis = System.currentTimeMillis();

@@ -2,17 +2,17 @@ package app.cart5;
 
 import com.app.ui.models.product.IFavorableProduct;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.AbstractLambda;
 
 /**
  * Callback given to the wishlist toggle. When invoked, it runs toggleFavorite again for the same
  * product.
  */
-public final class FavoriteToggleAction extends Lambda implements Function0 {
+public final class FavoriteToggleAction extends AbstractLambda implements ActionCallback {
 
 	public final int variant;
 

@@ -23,7 +23,7 @@ import binary.BinaryReader;
 
 import font.cff.ConstraintsInput;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 import locationclient.Cancellation;
 
@@ -45,7 +45,7 @@ public final class LocationTracker {
         this.client = screenLifecycleTracker;
     }
 
-    public final void startLocationUpdates(Context context, Function1 bannerClickListener) {
+    public final void startLocationUpdates(Context context, BannerClickListener bannerClickListener) {
         // Both intervals start at 3600000 ms (one hour), with 600000 ms as the second value.
         LocationRequest locationRequest = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, null, false, new WorkSource(), null);
         // Keeps c in step when b changes. Here 600000 equals 3600000 / 6, so c becomes 10000. It

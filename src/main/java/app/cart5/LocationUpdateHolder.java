@@ -1,15 +1,15 @@
 package app.cart5;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
 /**
  * Holds the tracker and the callback that receives each location update.
  */
 public final class LocationUpdateHolder {
     public final LocationTracker locationTracker;
-    public final Function1 onLocation;
+    public final BannerClickListener onLocation;
 
-    public LocationUpdateHolder(LocationTracker locationTracker, Function1 bannerClickListener) {
+    public LocationUpdateHolder(LocationTracker locationTracker, BannerClickListener bannerClickListener) {
         this.locationTracker = locationTracker;
         this.onLocation = bannerClickListener;
     }

@@ -3,15 +3,15 @@ package app.cartui;
 import android.view.View;
 import android.widget.AdapterView;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 import com.app.ui.DropDownEditField;
 import runtime.Intrinsics;
 
 public final class DropDownItemClickListener implements AdapterView.OnItemClickListener {
     public final DropDownEditField dropDown;
-    public final Function1 onSelected;
+    public final BannerClickListener onSelected;
 
-    public DropDownItemClickListener(DropDownEditField dropDown, Function1 onSelected) {
+    public DropDownItemClickListener(DropDownEditField dropDown, BannerClickListener onSelected) {
         this.dropDown = dropDown;
         this.onSelected = onSelected;
     }
@@ -20,7 +20,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
         DropDownEditField dropDown = this.dropDown;
         Intrinsics.checkNotNullParameter(dropDown, "this$0");
-        Function1 onSelected = this.onSelected;
+        BannerClickListener onSelected = this.onSelected;
         Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         // 0 is View.VISIBLE.
         dropDown.editText.setVisibility(0);

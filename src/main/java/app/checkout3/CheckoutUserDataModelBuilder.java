@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.app.core.models.CheckoutInstallmentsUserDataEnum;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 import userdata.InstallmentsUserData;
 
 /**
@@ -12,15 +12,15 @@ import userdata.InstallmentsUserData;
 public interface CheckoutUserDataModelBuilder {
     CheckoutUserDataModelBuilder address(String str);
 
-    CheckoutUserDataModelBuilder addressInformationEditClickListener(Function1 bannerClickListener);
+    CheckoutUserDataModelBuilder addressInformationEditClickListener(BannerClickListener bannerClickListener);
 
     CheckoutUserDataModelBuilder dataType(CheckoutInstallmentsUserDataEnum checkoutInstallmentsUserDataEnum);
 
     CheckoutUserDataModelBuilder id(CharSequence charSequence);
 
-    CheckoutUserDataModelBuilder jobInformationEditClickListener(Function1 bannerClickListener);
+    CheckoutUserDataModelBuilder jobInformationEditClickListener(BannerClickListener bannerClickListener);
 
-    CheckoutUserDataModelBuilder personalInformationEditClickListener(Function1 bannerClickListener);
+    CheckoutUserDataModelBuilder personalInformationEditClickListener(BannerClickListener bannerClickListener);
 
     CheckoutUserDataModelBuilder showView(boolean z);
 

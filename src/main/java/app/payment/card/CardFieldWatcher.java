@@ -8,16 +8,16 @@ import app.graphql.adapter.DiUtils;
 import com.app.features.installments.databinding.PayWithCardItemBinding;
 import com.rayashop.store.R;
 
-import kotlin.jvm.functions.Function0;
+import pl.a_2;
 
 public final class CardFieldWatcher implements TextWatcher {
     public final int mode;
 
     public final PayWithCardItemBinding binding;
-    public final Function0 callback;
+    public final a_2 callback;
 
     public CardFieldWatcher(PayWithCardItemBinding payWithCardItemBinding, 
-                            Function0 actionCallback, 
+                            a_2 actionCallback, 
                             int i) {
         this.mode = i;
         this.binding = payWithCardItemBinding;

@@ -1,12 +1,13 @@
 package com.app.features.cart;
 
-import kotlin.Unit;
+import dl.y_2;
 
-import com.tinder.StateMachine;
+import hj.d_2;
+import hj.f_2;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 
@@ -14,7 +15,7 @@ import wg.q_2;
  * Registers the UnInitialized handling: OnStart events are routed to
  * CartUninitializedStartReducer, which is bound to this builder.
  */
-public final class CartStateBuilder extends Lambda implements Function1 {
+public final class CartStateBuilder extends l_2 implements b_2 {
     public static final CartStateBuilder INSTANCE = new CartStateBuilder();
 
     public CartStateBuilder() {
@@ -23,10 +24,10 @@ public final class CartStateBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+        d_2 state = (d_2) receiver;
         q_2.n(state, "$this$state");
         CartUninitializedStartReducer reducer = new CartUninitializedStartReducer(state);
-        state.on(StateMachine.Matcher.Companion.any(CartEvent.OnStart.class), reducer);
-        return Unit.INSTANCE;
+        state.a(new f_2(CartEvent.OnStart.class), reducer);
+        return y_2.a;
     }
 }

@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 /**
  * A repeated checkout click re-enters CheckingCheckoutStatus with the same cart and fields, so a
  * second click changes no data.
  */
 public final class CheckoutStatusCheckoutClickedReducer extends Lambda implements Function2 {
-   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
+   public final StateBuilder builder;
 
-   public CheckoutStatusCheckoutClickedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
+   public CheckoutStatusCheckoutClickedReducer(StateBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 /**
  * Handles an installments account error during the checkout check. It returns to
  * LoadingDataSuccess and shows a reload error message.
  */
 public final class CheckoutStatusInstallmentsReloadReducer extends Lambda implements Function2 {
-   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
+   public final StateBuilder builder;
 
-   public CheckoutStatusInstallmentsReloadReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
+   public CheckoutStatusInstallmentsReloadReducer(StateBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -4,7 +4,7 @@ import com.app.ui.models.Cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 /**
  * Product updates during the checkout check swap the products and total into the cart. The id, the
@@ -12,9 +12,9 @@ import com.tinder.StateMachine;
  * pending check still ends here.
  */
 public final class CheckoutStatusProductsUpdatedReducer extends Lambda implements Function2 {
-   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
+   public final StateBuilder builder;
 
-   public CheckoutStatusProductsUpdatedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
+   public CheckoutStatusProductsUpdatedReducer(StateBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 /**
  * After a failed load, refresh is the only way out. It returns to LoadingData with no side effect
  * and drops the stored error.
  */
 public final class FailedRefreshReducer extends Lambda implements Function2 {
-   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
+   public final StateBuilder builder;
 
-   public FailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
+   public FailedRefreshReducer(StateBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 /**
  * Transitions for LoadingData: only load success and load failure are handled. Other events
@@ -15,12 +16,12 @@ public final class LoadingDataStateBuilder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+      StateBuilder state = (StateBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       CartLoadingSuccessReducer successReducer = new CartLoadingSuccessReducer(state);
-      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingSuccess.class), successReducer);
+      state.on(new EventKey(CartEvent.OnLoadingSuccess.class), successReducer);
       LoadingFailedReducer failedReducer = new LoadingFailedReducer(state);
-      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingFailed.class), failedReducer);
+      state.on(new EventKey(CartEvent.OnLoadingFailed.class), failedReducer);
       return Unit.INSTANCE;
    }
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 /**
  * LoadingDataFailed accepts only OnRefresh. No other event has a transition registered in this
@@ -15,10 +16,10 @@ public final class LoadingFailedStateBuilder extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+      StateBuilder state = (StateBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       FailedRefreshReducer refreshReducer = new FailedRefreshReducer(state);
-      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnRefresh.class), refreshReducer);
+      state.on(new EventKey(CartEvent.OnRefresh.class), refreshReducer);
       return Unit.INSTANCE;
    }
 

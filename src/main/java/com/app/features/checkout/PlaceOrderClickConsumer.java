@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Consumer;
+import checks.NullChecks;
+import consumers.ValueConsumer;
 import events.ClickEvent;
 
 /**
  * Turns a place-order click into OnPlaceOrderClicked. The click payload is only null-checked.
  */
-public final class PlaceOrderClickConsumer implements Consumer {
+public final class PlaceOrderClickConsumer implements ValueConsumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object it) {
-    Intrinsics.checkNotNullParameter((ClickEvent) it, "it");
+    NullChecks.checkParameterNotNull((ClickEvent) it, "it");
     viewModel.dispatch(CheckoutEvent.OnPlaceOrderClicked.INSTANCE);
   }
 

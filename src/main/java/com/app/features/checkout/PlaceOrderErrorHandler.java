@@ -1,23 +1,23 @@
 package com.app.features.checkout;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import callbacks.BannerClickListener;
+import checks.NullChecks;
+import core.VoidValue;
 import app.errors.AppError;
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 /**
  * Same mapping as PlaceOrderFailureHandler: every AppError dispatches OnPlaceOrderFailed.
  */
-public final class PlaceOrderErrorHandler extends Lambda implements Function1 {
+public final class PlaceOrderErrorHandler extends AbstractLambda implements BannerClickListener {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final Object invoke(Object o) {
     AppError it = (AppError) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    NullChecks.checkParameterNotNull(it, "it");
     viewModel.dispatch(new CheckoutEvent.OnPlaceOrderFailed(it));
-    return Unit.INSTANCE;
+    return VoidValue.INSTANCE;
   }
 
   public PlaceOrderErrorHandler(CheckoutViewModel viewModel) {

@@ -1,22 +1,22 @@
 package com.app.features.checkout;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import callbacks.BannerClickListener;
+import checks.NullChecks;
+import core.VoidValue;
 import app.errors.AppError;
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-public final class PlaceOrderFailureHandler extends Lambda implements Function1 {
+public final class PlaceOrderFailureHandler extends AbstractLambda implements BannerClickListener {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final Object invoke(Object o) {
     AppError it = (AppError) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    NullChecks.checkParameterNotNull(it, "it");
     // Every non-null AppError becomes OnPlaceOrderFailed. A null error fails the check above
     // before anything is dispatched.
     viewModel.dispatch(new CheckoutEvent.OnPlaceOrderFailed(it));
-    return Unit.INSTANCE;
+    return VoidValue.INSTANCE;
   }
 
   public PlaceOrderFailureHandler(CheckoutViewModel viewModel) {

@@ -2,20 +2,20 @@ package com.app.features.checkout;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import callbacks.BannerClickListener;
+import checks.NullChecks;
+import core.VoidValue;
 import app.errors.AppError;
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 import checkout.model.CartPriceDetails;
 
-public final class VoucherErrorHandler extends Lambda implements Function1 {
+public final class VoucherErrorHandler extends AbstractLambda implements BannerClickListener {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final Object invoke(Object o) {
     AppError it = (AppError) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    NullChecks.checkParameterNotNull(it, "it");
     // The error is published first; promoCodeInput is then restored from the last known price
     // details.
     viewModel.errorSignal.j(it);
@@ -33,13 +33,13 @@ public final class VoucherErrorHandler extends Lambda implements Function1 {
     	if (latestDetails != null) {
     		couponCode = latestDetails.appliedCouponCode;
     	}
-    	Intrinsics.checkNotNull(couponCode);
+    	NullChecks.checkNotNull(couponCode);
     	promoCodeInput.j(new PromoCodeState.Showing(couponCode));
     } else {
     	promoCodeInput.j(PromoCodeState.Input.INSTANCE);
     }
 
-    return Unit.INSTANCE;
+    return VoidValue.INSTANCE;
   }
 
   public VoucherErrorHandler(CheckoutViewModel viewModel) {

@@ -1,16 +1,16 @@
 package com.app.features.checkout;
 
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Consumer;
+import checks.NullChecks;
+import consumers.ValueConsumer;
 import checkout.model.CartPriceDetails;
 
-public final class VoucherReceivedConsumer implements Consumer {
+public final class VoucherReceivedConsumer implements ValueConsumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object o) {
     CartPriceDetails it = (CartPriceDetails) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    NullChecks.checkParameterNotNull(it, "it");
     // The new details go in before promoCodeInput receives Input, because the renderer's Input
     // branch reads promoCodeSignal.
     viewModel.promoCodeSignal.j(it);

@@ -1,6 +1,7 @@
 package com.app.features.checkoutInstallment;
 
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the events accepted while in LoadingDataSuccess. All four handlers below take that
  * state.
  */
-public final class ConfigureStateAction extends Lambda<Unit> implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
+public final class ConfigureStateAction extends Lambda implements Function1<StateBuilder, Unit> {
     public static final ConfigureStateAction INSTANCE = new ConfigureStateAction();
 
     public ConfigureStateAction() {
@@ -20,13 +21,13 @@ public final class ConfigureStateAction extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public final Unit invoke(StateBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        // Each StateMachine.Matcher maps one event class to one handler, so each event type appears once here.
-        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnRefresh.class), new RefreshTransition(stateBuilder));
-        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnLoadingFailed.class), new FailedWithErrorTransition(stateBuilder));
-        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnLoadingSuccess.class), new SuccessUpdateTransition(stateBuilder));
-        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnSigningSelectionSuccess.class), new SigningSelectionTransition(stateBuilder));
+        // Each EventKey maps one event class to one handler, so each event type appears once here.
+        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnRefresh.class), new RefreshTransition(stateBuilder));
+        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnLoadingFailed.class), new FailedWithErrorTransition(stateBuilder));
+        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnLoadingSuccess.class), new SuccessUpdateTransition(stateBuilder));
+        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnSigningSelectionSuccess.class), new SigningSelectionTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }

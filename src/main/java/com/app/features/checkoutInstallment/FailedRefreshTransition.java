@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From the failed state, a refresh retries by returning to LoadingData.
  */
-public final class FailedRefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+public final class FailedRefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
+    public final StateBuilder store;
 
-    public FailedRefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public FailedRefreshTransition(StateBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

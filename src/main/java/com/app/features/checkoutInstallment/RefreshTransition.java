@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Refresh from a loaded screen goes back to LoadingData and drops the current data.
  */
-public final class RefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+public final class RefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
+    public final StateBuilder store;
 
-    public RefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public RefreshTransition(StateBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

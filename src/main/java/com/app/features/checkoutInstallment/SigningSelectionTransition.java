@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A completed signing selection keeps the current data and asks for navigation to checkout.
  */
-public final class SigningSelectionTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnSigningSelectionSuccess, Object> {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+public final class SigningSelectionTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnSigningSelectionSuccess, Object> {
+    public final StateBuilder store;
 
-    public SigningSelectionTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public SigningSelectionTransition(StateBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class SigningSelectionTransition extends Lambda<Object> implements 
         this.store.getClass();
         // The GoToCheckoutDirectly side effect makes SideEffectHandler navigate to the
         // shipping-address step.
-        return this.store.transitionTo(loadingDataSuccess, loadingDataSuccess2, goToCheckoutDirectly);
+        return StateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess2, goToCheckoutDirectly);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From UnInitialized, OnStart begins loading.
  */
-public final class StartLoadingTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
+public final class StartLoadingTransition extends Lambda implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
+    public final StateBuilder store;
 
-    public StartLoadingTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public StartLoadingTransition(StateBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

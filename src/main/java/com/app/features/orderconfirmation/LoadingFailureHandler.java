@@ -2,17 +2,17 @@ package com.app.features.orderconfirmation;
 
 import app.errors.AppError;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import listeners.BannerClickListener;
 
 /**
  * Forwards a loading error to the view model as OnLoadingFailed. The single argument must be an
  * AppError or the cast throws.
  */
-public final class LoadingFailureHandler extends Lambda implements Function1 {
+public final class LoadingFailureHandler extends AbstractLambda implements BannerClickListener {
 
     public final OrderConfirmationViewModel viewModel;
 

@@ -3,7 +3,7 @@ package com.app.features.payment_details;
 /**
  * Registers one reducer per event class that the loaded state answers.
  */
-public final class PaymentDetailsLoadedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentDetailsLoadedStateConfig extends ql.l_2 implements pl.b_2 {
 
     public static final PaymentDetailsLoadedStateConfig INSTANCE = new PaymentDetailsLoadedStateConfig();
 
@@ -13,21 +13,21 @@ public final class PaymentDetailsLoadedStateConfig extends kotlin.jvm.internal.L
 
     @Override
     public final Object invoke(Object builder) {
-        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) builder;
+        hj.d_2 stateBuilder = (hj.d_2) builder;
         wg.q_2.n(stateBuilder, "$this$state");
         // Every reducer gets this same builder as its scope, and the registrations do not depend
         // on their order.
         LoadedPlaceOrderReducer loadedPlaceOrderReducer = new LoadedPlaceOrderReducer(stateBuilder);
-        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
+        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
         LoadedStartLoadingReducer loadedStartLoadingReducer = new LoadedStartLoadingReducer(stateBuilder);
-        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
+        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
         RefreshPaymentDetailsReducer refreshPaymentDetailsReducer = new RefreshPaymentDetailsReducer(stateBuilder);
         // Refresh leaves the loaded state for LoadingPaymentDetailsData.
-        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnRefresh.class), refreshPaymentDetailsReducer);
+        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnRefresh.class), refreshPaymentDetailsReducer);
         SelectPaymentMethodReducer selectPaymentMethodReducer = new SelectPaymentMethodReducer(stateBuilder);
-        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnSelectPaymentMethodClicked.class), selectPaymentMethodReducer);
+        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnSelectPaymentMethodClicked.class), selectPaymentMethodReducer);
         SelectedPaymentMethodReducer selectedPaymentMethodReducer = new SelectedPaymentMethodReducer(stateBuilder);
-        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), selectedPaymentMethodReducer);
-        return kotlin.Unit.INSTANCE;
+        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), selectedPaymentMethodReducer);
+        return dl.y_2.a;
     }
 }
