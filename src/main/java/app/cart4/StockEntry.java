@@ -1,15 +1,15 @@
 package app.cart4;
 
-import stock.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 /**
  * Last-known stock for one SKU, updated in place by CartStore.updateStock.
  */
 public final class StockEntry {
     public float       quantity;
-    public StockStatus stockStatus;
+    public ProductStockStatus stockStatus;
 
-    public StockEntry(float quantity, StockStatus stockStatus) {
+    public StockEntry(float quantity, ProductStockStatus stockStatus) {
         this.quantity = quantity;
         this.stockStatus = stockStatus;
     }
