@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 
 /**
- * For kind 0, target must be an Function0. For any other kind it must be a ClickableText, or
+ * For kind 0, target must be an ActionCallback. For any other kind it must be a ClickableText, or
  * the cast throws.
  */
 public final class ClickableTextSpan extends ClickableSpan {
