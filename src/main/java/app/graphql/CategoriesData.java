@@ -1,15 +1,15 @@
 package app.graphql;
 
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
 
 /**
  * Response wrapper whose categories field is typed ProductDetailsRepository and may be null.
  */
-public final class CategoriesData implements y_2 {
-    public final ProductDetailsRepository categories;
+public final class CategoriesData implements Operation.Data {
+    public final CategoriesResult categories;
 
-    public CategoriesData(ProductDetailsRepository categories) {
+    public CategoriesData(CategoriesResult categories) {
         this.categories = categories;
     }
 

@@ -2,19 +2,22 @@ package app.graphql;
 
 import app.graphql.adapter.UpdateCustomerEmailAdapter;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.DocumentSource;
-import p4.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation that changes the account email; the password travels with the request and takes part in
  * equality.
  */
-public final class ChangeEmailMutation implements v_2 {
+public final class ChangeEmailMutation implements Mutation {
     public final String email;
     public final String password;
 
@@ -53,7 +56,7 @@ public final class ChangeEmailMutation implements v_2 {
             new DocumentSource(12,0);
 
     @Override
-    public void b(g_2 writer, m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // Writes the two variables as a name followed by its value, email before password, through
         // the same adapter.
@@ -64,10 +67,10 @@ public final class ChangeEmailMutation implements v_2 {
     }
 
     @Override
-    public x_2 a() {
+    public ObjectAdapter adapter() {
         UpdateCustomerEmailAdapter adapter = UpdateCustomerEmailAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -78,12 +81,17 @@ public final class ChangeEmailMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "7e2347ac61d90b668fa488ee3d5c1c8d24b74a16d55d0ad46688346d0c9b5583";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return document.operationDocument();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,34 +1,41 @@
 package app.graphql;
 
-import app.billing2.BillingRegistry;
+import app.graphql.adapter.InstallmentItemsInputAdapter;
 import app.graphql.adapter.CheckCustomerCreditAdapter;
-import app.graphql.adapter.DiUtils;
 import app.operation.OperationSpec;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query checking the customer's credit limit for a list of installment items.
  */
-public final class CheckCustomerCreditLimitQuery implements l4.d0_2 {
+public final class CheckCustomerCreditLimitQuery implements Query {
     public static final OperationSpec operationInfo = new OperationSpec(12, 0);
     public final List installmentItems;
 
     @Override
-    public l4.x_2 a() {
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(CheckCustomerCreditAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(CheckCustomerCreditAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapter) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapter) throws IOException {
         // installmentItems is always written. Each element is serialized through
         // BillingRegistry.instanceC, wrapped by l4.c_2.b and then l4.c_2.a.
         jsonWriter.name("installmentItems");
-        BillingRegistry billingRegistry = BillingRegistry.instanceC;
-        l4.c_2.a(l4.c_2.b(new l4.x_2(billingRegistry, false))).b(jsonWriter, customScalarAdapter, this.installmentItems);
+        InstallmentItemsInputAdapter billingRegistry = InstallmentItemsInputAdapter.INSTANCE;
+        l4.c_2.a(l4.c_2.b(new ObjectAdapter(billingRegistry, false))).toJson(jsonWriter, customScalarAdapter, this.installmentItems);
     }
 
     /**
@@ -40,12 +47,12 @@ public final class CheckCustomerCreditLimitQuery implements l4.d0_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "280c7d3d6b5de33fe5cfd79027584654a1421fafca46dd254bc6086c0765a28e";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return operationInfo.document();
     }
 
@@ -71,6 +78,11 @@ public final class CheckCustomerCreditLimitQuery implements l4.d0_2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("CheckCustomerCreditLimitQuery(installmentItems=");
-        return DiUtils.appendListAndString(sb, this.installmentItems, ")");
+        return HashCombiner.finishString(sb, this.installmentItems, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

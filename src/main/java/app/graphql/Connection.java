@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class Connection {
-    public final List<OnCreditTransaction> nodes;
+    public final List<Node> nodes;
 
-    public Connection(List<OnCreditTransaction> nodes) {
+    public Connection(List<Node> nodes) {
         this.nodes = nodes;
     }
 
@@ -23,13 +23,13 @@ public final class Connection {
     }
 
     public final int hashCode() {
-        List<OnCreditTransaction> nodes = this.nodes;
+        List<Node> nodes = this.nodes;
         // A null nodes list is allowed and hashes to 0.
         return nodes == null ? 0 : nodes.hashCode();
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Connection(nodes=");
-        return DiUtils.appendClosing(sb, this.nodes, ")");
+        return HashCombiner.appendClosing(sb, this.nodes, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class ConnectionData implements y_2 {
+public final class ConnectionData implements Operation.Data {
     public final Connection connection;
 
     public ConnectionData(final Connection connection) {

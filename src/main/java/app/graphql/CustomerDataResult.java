@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class CustomerDataResult implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class CustomerDataResult implements Operation.Data {
     public final CustomerOrders customer;
 
     public CustomerDataResult(CustomerOrders customerOrders) {

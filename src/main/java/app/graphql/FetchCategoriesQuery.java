@@ -5,15 +5,17 @@ import app.clarity.HashCombiner;
 import factory.OperationSpecFactory;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * The query's only variable is uid. Two instances with equal uid are equal and hash alike.
  */
-public final class FetchCategoriesQuery implements d0_2 {
+public final class FetchCategoriesQuery implements Query {
     public static final OperationSpecFactory VERSION = new OperationSpecFactory(17, 0);
     public final String uid;
 
@@ -22,16 +24,16 @@ public final class FetchCategoriesQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         CategoryListAdapter categoryListAdapter = CategoryListAdapter.INSTANCE;
-        return new x_2(categoryListAdapter, false);
+        return new ObjectAdapter(categoryListAdapter, false);
     }
 
     /**
      * A fixed string, the same for every instance whatever uid holds.
      */
     @Override
-    public final String c() {
+    public final String id() {
         return "8a1875fb1d6fb86ab176ff82384da64ea09a2f09e9971b370ba26bd9d98bb1b8";
     }
 
@@ -44,14 +46,14 @@ public final class FetchCategoriesQuery implements d0_2 {
      * Writes the single variable "uid", and the name call must come before the value.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("uid");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.uid);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.uid);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -81,5 +83,10 @@ public final class FetchCategoriesQuery implements d0_2 {
     @Override
     public final String toString() {
         return HashCombiner.appendStringAndString(new StringBuilder("FetchCategoriesQuery(uid="), this.uid, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,12 +4,13 @@ import app.graphql.adapter.MonthsAdapter;
 import app.operations.OperationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
 
-public final class GetMpgsInstallmentPlansQuery implements d0_2 {
+public final class GetMpgsInstallmentPlansQuery implements Query {
     public static final OperationSpec DOCUMENT = new OperationSpec(27, 0);
 
     public boolean equals(final Object other) {
@@ -23,12 +24,12 @@ public final class GetMpgsInstallmentPlansQuery implements d0_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "4564245f014fbc2c837e10685660ffac64ebcfb63f290ff6662124102758b510";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -38,13 +39,18 @@ public final class GetMpgsInstallmentPlansQuery implements d0_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
         // Only the null check runs; this query writes nothing to the writer.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(MonthsAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(MonthsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,15 +4,17 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.ProductDetailResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * The query's only variable is sku, so equality and hash depend on it alone.
  */
-public final class GetUrlKeyForSkuQuery implements d0_2 {
+public final class GetUrlKeyForSkuQuery implements Query {
     public static final Mappers VERSION = new Mappers(1, 0);
     public final String sku;
 
@@ -21,16 +23,16 @@ public final class GetUrlKeyForSkuQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         ProductDetailResponseAdapter productDetailResponseAdapter = ProductDetailResponseAdapter.INSTANCE;
-        return new x_2(productDetailResponseAdapter, false);
+        return new ObjectAdapter(productDetailResponseAdapter, false);
     }
 
     /**
      * A fixed string, the same for every instance whatever sku holds.
      */
     @Override
-    public final String c() {
+    public final String id() {
         return "67e3a3987ec186b1bb4274727e45a5dd7cca506d91a95f079844276d72d6545d";
     }
 
@@ -43,14 +45,14 @@ public final class GetUrlKeyForSkuQuery implements d0_2 {
      * Writes the single variable under the key "sku". The name call must come before the value.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("sku");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.sku);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.sku);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -80,5 +82,10 @@ public final class GetUrlKeyForSkuQuery implements d0_2 {
     @Override
     public final String toString() {
         return HashCombiner.appendStringAndString(new StringBuilder("GetUrlKeyForSkuQuery(sku="), this.sku, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

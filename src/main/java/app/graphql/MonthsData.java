@@ -1,14 +1,14 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.List;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
-public final class MonthsData implements y_2 {
-    public final List<MonthModel> months;
+public final class MonthsData implements Operation.Data {
+    public final List<Integer> months;
 
-    public MonthsData(List<MonthModel> months) {
+    public MonthsData(List<Integer> months) {
         this.months = months;
     }
 
@@ -24,13 +24,13 @@ public final class MonthsData implements y_2 {
     }
 
     public final int hashCode() {
-        List<MonthModel> months = this.months;
+        List<Integer> months = this.months;
         // A null list hashes to 0. An empty list hashes to 1, per List.hashCode.
         return months == null ? 0 : months.hashCode();
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Data(months=");
-        return DiUtils.appendClosing(sb, this.months, ")");
+        return HashCombiner.appendClosing(sb, this.months, ")");
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class Orders {
-    public final List<Item1> items;
+    public final List<OrderItem4> items;
 
     /**
      * The list is stored as passed, not copied.
@@ -33,6 +33,6 @@ public final class Orders {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Orders(items=");
-        return DiUtils.appendClosing(sb, this.items, ")");
+        return HashCombiner.appendClosing(sb, this.items, ")");
     }
 }

@@ -1,19 +1,20 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wrapper around one nullable productResponse. Null compares equal to null and hashes to 0. Prints
  * as "Data(...)".
  */
-public final class ProductResponseData implements l4.y_2 {
-    public final ProductResponse productResponse;
+public final class ProductResponseData implements Operation.Data {
+    public final ProductResponse2 productResponse;
 
     public final String toString() {
         return "Data(productResponse=" + this.productResponse + ")";
     }
 
-    public ProductResponseData(ProductResponse productResponse) {
+    public ProductResponseData(ProductResponse2 productResponse) {
         this.productResponse = productResponse;
     }
 
@@ -25,7 +26,7 @@ public final class ProductResponseData implements l4.y_2 {
     }
 
     public final int hashCode() {
-        ProductResponse productResponse = this.productResponse;
+        ProductResponse2 productResponse = this.productResponse;
         return productResponse == null ? 0 : productResponse.hashCode();
     }
 }

@@ -2,11 +2,12 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * The criteria list is required; the customer may be null.
  */
-public final class RateOrderCriteriaData implements l4.y_2 {
+public final class RateOrderCriteriaData implements Operation.Data {
     public final CustomerOrders2 customer;
     public final List rateOrderCriteria;
 

@@ -4,11 +4,18 @@ import app.graphql.adapter.RateOrderAdapter;
 import app.graphql.input.RateOrderInput;
 import app.sollario.OrderRatesInputAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Equality and hash rest solely on orderRatingInput, which must be non-null for hashCode.
  */
-public final class RateUserOrderMutation implements l4.v_2 {
+public final class RateUserOrderMutation implements Mutation {
 
     public final RateOrderInput orderRatingInput;
 
@@ -29,7 +36,7 @@ public final class RateUserOrderMutation implements l4.v_2 {
         }
     }
 
-    public String c() {
+    public String id() {
         return "f380dc76aa4eaf1369ff3038daa45140c1b06bc53ce0cb2ae429365a2277a2cc";
     }
 
@@ -41,32 +48,37 @@ public final class RateUserOrderMutation implements l4.v_2 {
         return "RateUserOrderMutation(orderRatingInput=" + this.orderRatingInput + ")";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The key goes first, and the object that follows becomes its value.
         jsonWriter.name("orderRatingInput");
         // The input is a structured value, so it goes through its own adapter rather than the
         // string adapter.
-        l4.a_2 inputAdapter = OrderRatesInputAdapter.instance;
-        ScalarAdapter stringAdapter = l4.c_2.a;
+        Adapter inputAdapter = OrderRatesInputAdapter.instance;
+        Adapter stringAdapter = l4.c_2.a;
         // The input is written as a nested JSON object.
-        jsonWriter.e();
-        inputAdapter.V(jsonWriter, customScalarAdapters, this.orderRatingInput);
+        jsonWriter.beginObject();
+        inputAdapter.toJson(jsonWriter, customScalarAdapters, this.orderRatingInput);
         // Closes the object opened above. The open and close calls must stay paired whatever
         // fields the adapter writes.
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         RateOrderAdapter adapter = RateOrderAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public RateUserOrderMutation(RateOrderInput orderRatingInput) {
         this.orderRatingInput = orderRatingInput;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

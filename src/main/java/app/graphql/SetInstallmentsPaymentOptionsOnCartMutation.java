@@ -2,12 +2,19 @@ package app.graphql;
 
 import app.graphql.adapter.SetInstallmentsPaymentOptionsAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Operation whose only variables are cartId and payDownpaymentAtBranch. equals and hashCode use
  * both.
  */
-public final class SetInstallmentsPaymentOptionsOnCartMutation implements l4.v_2 {
+public final class SetInstallmentsPaymentOptionsOnCartMutation implements Mutation {
     public final String cartId;
     public final boolean payDownpaymentAtBranch;
     public static final x2.t_2 VERSION = new x2.t_2(12, 0);
@@ -40,28 +47,33 @@ public final class SetInstallmentsPaymentOptionsOnCartMutation implements l4.v_2
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "838ba360fe69af3711d8fa92352853ec9ecd0b01de202147ecc2f1661e3caa95";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
-        l4.c_2.a.V(writer, customScalarAdapters, this.cartId);
+        l4.c_2.a.toJson(writer, customScalarAdapters, this.cartId);
         writer.name("payDownpaymentAtBranch");
-        l4.c_2.d.V(writer, customScalarAdapters, this.payDownpaymentAtBranch);
+        l4.c_2.d.toJson(writer, customScalarAdapters, this.payDownpaymentAtBranch);
     }
 
     @Override
-    public final l4.x_2 a() {
-        SetInstallmentsPaymentOptionsAdapter setInstallmentsPaymentOptionsAdapter = SetInstallmentsPaymentOptionsAdapter.instance;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(setInstallmentsPaymentOptionsAdapter, false);
+    public final ObjectAdapter adapter() {
+        SetInstallmentsPaymentOptionsAdapter setInstallmentsPaymentOptionsAdapter = SetInstallmentsPaymentOptionsAdapter.INSTANCE;
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(setInstallmentsPaymentOptionsAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.e();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

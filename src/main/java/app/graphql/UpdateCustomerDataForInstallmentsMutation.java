@@ -1,59 +1,60 @@
 package app.graphql;
 
-import app.billing2.MessagingUtils;
+import app.graphql.writer.ApplicantFieldsWriter;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.SubmitCustomerDataAdapter;
-import app.graphql.core.Absent;
-import app.graphql.core.Adapters;
-import app.graphql.core.AdapterValue;
-import app.graphql.core.CustomScalarAdapters;
-import app.graphql.core.ExecutionRequest;
-import app.graphql.core.GraphqlOperation;
-import app.graphql.core.PresentValue;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Optional;
+import l4.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation whose thirteen fields each hold either a present value or the absent marker. equals,
  * hashCode and toString all cover the same thirteen fields.
  */
-public final class UpdateCustomerDataForInstallmentsMutation implements GraphqlOperation {
+public final class UpdateCustomerDataForInstallmentsMutation implements Mutation {
     public static final ScalarAdapter OPERATION = new ScalarAdapter(17, 0);
-    public final AdapterValue buildingNumber;
-    public final AdapterValue company;
-    public final AdapterValue currentAddress;
-    public final AdapterValue districtName;
-    public final AdapterValue job;
-    public final AdapterValue jobAddress;
-    public final AdapterValue jobDate;
-    public final AdapterValue martialStatus;
-    public final AdapterValue nationalIdAddress;
-    public final AdapterValue nationalIdDate;
-    public final AdapterValue nationalIdGovernorate;
-    public final AdapterValue streetName;
-    public final AdapterValue totalSalary;
+    public final Optional buildingNumber;
+    public final Optional company;
+    public final Optional currentAddress;
+    public final Optional districtName;
+    public final Optional job;
+    public final Optional jobAddress;
+    public final Optional jobDate;
+    public final Optional martialStatus;
+    public final Optional nationalIdAddress;
+    public final Optional nationalIdDate;
+    public final Optional nationalIdGovernorate;
+    public final Optional streetName;
+    public final Optional totalSalary;
 
-    public UpdateCustomerDataForInstallmentsMutation(PresentValue presentValue, PresentValue presentValue2, PresentValue presentValue3, PresentValue presentValue4, PresentValue presentValue5, PresentValue presentValue6, PresentValue presentValue7, PresentValue presentValue8, PresentValue presentValue9, PresentValue presentValue10, PresentValue presentValue11, PresentValue presentValue12, int i) {
+    public UpdateCustomerDataForInstallmentsMutation(Optional.Present presentValue, Optional.Present presentValue2, Optional.Present presentValue3, Optional.Present presentValue4, Optional.Present presentValue5, Optional.Present presentValue6, Optional.Present presentValue7, Optional.Present presentValue8, Optional.Present presentValue9, Optional.Present presentValue10, Optional.Present presentValue11, Optional.Present presentValue12, int i) {
         // Each set bit in the mask leaves the matching value absent; nationalIdAddress has no parameter
-        AdapterValue absent = Absent.ABSENT;
+        Optional absent = Optional.Absent.INSTANCE;
         // Mask bit k belongs to the k-th field in the order assigned below. Bit 1 is
         // nationalIdDate, bit 4 is currentAddress and bit 4096 is nationalIdGovernorate. From
         // presentValue2 on, each parameter sits one bit later than its position. So mask 4 makes
         // currentAddress absent and presentValue2 is ignored.
-        AdapterValue adapterValue = (i & 1) != 0 ? absent : presentValue;
-        AdapterValue adapterValue2 = (i & 2) != 0 ? absent : null;
-        AdapterValue adapterValue3 = (i & 4) != 0 ? absent : presentValue2;
-        AdapterValue adapterValue4 = (i & 8) != 0 ? absent : presentValue3;
-        AdapterValue adapterValue5 = (i & 16) != 0 ? absent : presentValue4;
-        AdapterValue adapterValue6 = (i & 32) != 0 ? absent : presentValue5;
-        AdapterValue adapterValue7 = (i & 64) != 0 ? absent : presentValue6;
-        AdapterValue adapterValue8 = (i & 128) != 0 ? absent : presentValue7;
-        AdapterValue adapterValue9 = (i & 256) != 0 ? absent : presentValue8;
-        AdapterValue adapterValue10 = (i & 512) != 0 ? absent : presentValue9;
-        AdapterValue adapterValue11 = (i & 1024) != 0 ? absent : presentValue10;
-        AdapterValue adapterValue12 = (i & 2048) != 0 ? absent : presentValue11;
-        AdapterValue adapterValue13 = (i & 4096) != 0 ? absent : presentValue12;
+        Optional adapterValue = (i & 1) != 0 ? absent : presentValue;
+        Optional adapterValue2 = (i & 2) != 0 ? absent : null;
+        Optional adapterValue3 = (i & 4) != 0 ? absent : presentValue2;
+        Optional adapterValue4 = (i & 8) != 0 ? absent : presentValue3;
+        Optional adapterValue5 = (i & 16) != 0 ? absent : presentValue4;
+        Optional adapterValue6 = (i & 32) != 0 ? absent : presentValue5;
+        Optional adapterValue7 = (i & 64) != 0 ? absent : presentValue6;
+        Optional adapterValue8 = (i & 128) != 0 ? absent : presentValue7;
+        Optional adapterValue9 = (i & 256) != 0 ? absent : presentValue8;
+        Optional adapterValue10 = (i & 512) != 0 ? absent : presentValue9;
+        Optional adapterValue11 = (i & 1024) != 0 ? absent : presentValue10;
+        Optional adapterValue12 = (i & 2048) != 0 ? absent : presentValue11;
+        Optional adapterValue13 = (i & 4096) != 0 ? absent : presentValue12;
         // These checks run after masking. A null parameter therefore passes whenever its bit is
         // set, because the absent marker has already replaced it.
         Intrinsics.checkNotNullParameter(adapterValue, "nationalIdDate");
@@ -87,22 +88,22 @@ public final class UpdateCustomerDataForInstallmentsMutation implements GraphqlO
     }
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         SubmitCustomerDataAdapter submitCustomerDataAdapter = SubmitCustomerDataAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
-        return new ExecutionRequest(submitCustomerDataAdapter, false);
+        Adapter scalarAdapter = Adapters.stringAdapter;
+        return new ObjectAdapter(submitCustomerDataAdapter, false);
     }
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This method writes nothing itself. Every variable is written by writeApplicantFields
         // from this instance, so a new field is not sent unless that call writes it.
-        MessagingUtils.writeApplicantFields(jsonWriter, customScalarAdapters, this);
+        ApplicantFieldsWriter.writeApplicantFields(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "cb13e5f7118faf1acb638da6db8137fdb45d7bc996647392b86bbb6fe8981615";
     }
 
@@ -209,5 +210,10 @@ public final class UpdateCustomerDataForInstallmentsMutation implements GraphqlO
         // nationalIdGovernorate, which is added last. Change this nesting together with equals so
         // equal objects keep equal hashes.
         return this.nationalIdGovernorate.hashCode() + HashCombiner.hashCombine(this.totalSalary, HashCombiner.hashCombine(this.jobDate, HashCombiner.hashCombine(this.jobAddress, HashCombiner.hashCombine(this.company, HashCombiner.hashCombine(this.job, HashCombiner.hashCombine(this.buildingNumber, HashCombiner.hashCombine(this.streetName, HashCombiner.hashCombine(this.districtName, HashCombiner.hashCombine(this.martialStatus, HashCombiner.hashCombine(this.currentAddress, HashCombiner.hashCombine(this.nationalIdAddress, this.nationalIdDate.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response wrapper with one nullable field. A null field hashes to 0 and equals another null
  * field.
  */
-public final class UpdateCustomerEmailData implements l4.y_2 {
-    public final UpdateCustomerEmail updateCustomerEmail;
+public final class UpdateCustomerEmailData implements Operation.Data {
+    public final UpdateCustomerEmailResult updateCustomerEmail;
 
-    public UpdateCustomerEmailData(UpdateCustomerEmail updateCustomerEmail) {
+    public UpdateCustomerEmailData(UpdateCustomerEmailResult updateCustomerEmail) {
         this.updateCustomerEmail = updateCustomerEmail;
     }
 
@@ -21,7 +22,7 @@ public final class UpdateCustomerEmailData implements l4.y_2 {
     }
 
     public final int hashCode() {
-        UpdateCustomerEmail updateCustomerEmail = this.updateCustomerEmail;
+        UpdateCustomerEmailResult updateCustomerEmail = this.updateCustomerEmail;
         return updateCustomerEmail == null ? 0 : updateCustomerEmail.hashCode();
     }
 

@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.CustomerOrders2;
 import app.graphql.Orders;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts CustomerOrders2 to and from JSON under the single key "orders", read and written
@@ -21,14 +22,14 @@ public final class OrdersAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = h_2.z("orders");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Orders orders = null;
         while (true) {
             // Any index other than 0 ends the loop. orders stays null when the key is absent, and
             // a repeated key replaces the earlier value.
-            if (jsonReader.X(RESPONSE_NAMES) != 0) {
+            if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 return new CustomerOrders2(orders);
             }
             orders = (Orders) Adapters.b(Adapters.c(CartItemsAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -36,7 +37,7 @@ public final class OrdersAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomerOrders2 customerOrdersData = (CustomerOrders2) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
