@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import wg.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class CartItem2 {
 
     public final int hashCode() {
         int hashCode = this.typename.hashCode() * 31;
-        int uidHash = ViewLayoutUtils.combineHash(this.uid, hashCode, 31);
+        int uidHash = HashCombiner.combineHash(this.uid, hashCode, 31);
         // Folds the 64 bits into an int the way Double.hashCode does. For example, bits
         // 0x0000000100000002 fold to 1 ^ 2 = 3.
         long doubleToLongBits = Double.doubleToLongBits(this.quantity);

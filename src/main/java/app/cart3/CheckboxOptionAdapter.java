@@ -1,21 +1,27 @@
 package app.cart3;
 
-import app.graphql.response.ResponseScope;
-import app.graphql.runtime.CallableFactory;
-import app.util.ArrayUtils;
+import com.apollographql.apollo3.api.AdapterContext;
+import fe.m0_2;
+import x9.ArrayUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps CustomizableOption. Besides the five common keys, it may hold the
  * CustomizableCheckboxOption fragment.
  */
-public final class CheckboxOptionAdapter implements l4.a_2 {
+public final class CheckboxOptionAdapter implements Adapter {
     public static final CheckboxOptionAdapter INSTANCE = new CheckboxOptionAdapter();
     public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
 
     @Override
-    public final Object P(p4.f_2 jsonReader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,15 +33,15 @@ public final class CheckboxOptionAdapter implements l4.a_2 {
         // Indexes 0 to 4 follow RESPONSE_NAMES. Any other index ends the named fields and moves on
         // to the fragment step before returning.
         while (true) {
-            int selectName = jsonReader.X(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) l4.c_2.a.P(jsonReader, customScalarAdapters);
+                str = (String) l4.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) l4.c_2.f.P(jsonReader, customScalarAdapters);
+                str2 = (String) l4.c_2.f.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                bool = (Boolean) l4.c_2.i.P(jsonReader, customScalarAdapters);
+                bool = (Boolean) l4.c_2.i.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
-                num = (Integer) l4.c_2.h.P(jsonReader, customScalarAdapters);
+                num = (Integer) l4.c_2.h.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
                 // __typename is required because the fragment decision depends on it. Without it
                 // the read fails with IllegalStateException.
@@ -43,12 +49,12 @@ public final class CheckboxOptionAdapter implements l4.a_2 {
                     throw new IllegalStateException("__typename was not found");
                 }
                 // Read the checkbox fragment only when the typename matches it
-                l4.i_2 typeConditionOf = CallableFactory.typeConditionOf("CustomizableCheckboxOption");
-                ResponseScope responseScope = customScalarAdapters.b;
-                if (CallableFactory.matches(typeConditionOf, responseScope.objectType(), str, responseScope)) {
+                BooleanExpression typeConditionOf = m0_2.B0("CustomizableCheckboxOption");
+                AdapterContext responseScope = customScalarAdapters.getAdapterContext();
+                if (m0_2.C(typeConditionOf, responseScope.variables(), str, responseScope)) {
                     // Y runs only on the matching branch, right before readTitleValue. Keep the
                     // two together.
-                    jsonReader.Y();
+                    jsonReader.rewind();
                     customizableCheckboxOption = TitleValueAdapter.readTitleValue(jsonReader, customScalarAdapters);
                 }
                 // uid is required as well. title, required and sort_order may stay null, and the
@@ -56,27 +62,27 @@ public final class CheckboxOptionAdapter implements l4.a_2 {
                 Intrinsics.checkNotNull(str3);
                 return new CustomizableOption(str, str2, bool, num, str3, customizableCheckboxOption);
             } else {
-                str3 = (String) l4.c_2.a.P(jsonReader, customScalarAdapters);
+                str3 = (String) l4.c_2.a.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CustomizableOption customizableOption = (CustomizableOption) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customizableOption, "value");
         jsonWriter.name("__typename");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, customizableOption.typename);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, customizableOption.typename);
         jsonWriter.name("title");
-        l4.c_2.f.V(jsonWriter, customScalarAdapters, customizableOption.title);
+        l4.c_2.f.toJson(jsonWriter, customScalarAdapters, customizableOption.title);
         jsonWriter.name("required");
-        l4.c_2.i.V(jsonWriter, customScalarAdapters, customizableOption.required);
+        l4.c_2.i.toJson(jsonWriter, customScalarAdapters, customizableOption.required);
         jsonWriter.name("sort_order");
-        l4.c_2.h.V(jsonWriter, customScalarAdapters, customizableOption.sortOrder);
+        l4.c_2.h.toJson(jsonWriter, customScalarAdapters, customizableOption.sortOrder);
         jsonWriter.name("uid");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, customizableOption.uid);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, customizableOption.uid);
         // The fragment's fields are written after the common keys, and only when a fragment is
         // present.
         OnCustomizableCheckboxOption onCustomizableCheckboxOption = customizableOption.customizableCheckboxOption;

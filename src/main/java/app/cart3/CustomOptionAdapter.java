@@ -1,22 +1,26 @@
 package app.cart3;
 
+import app.graphql.adapter.PriceTypeAdapter;
 import app.graphql.input.PriceType;
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes OptionValue2. typename, uid and sku are required, and every other field may be
  * null.
  */
-public final class CustomOptionAdapter implements l4.Adapter {
+public final class CustomOptionAdapter implements Adapter {
     public static final CustomOptionAdapter INSTANCE = new CustomOptionAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"__typename", "option_type_id", "uid", "title", "sku", "price", "price_type"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,7 +56,7 @@ public final class CustomOptionAdapter implements l4.Adapter {
                     price = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    priceType = (PriceType) l4.Adapters.nullable(fa.AuthNavigator.PRICE_TYPE_ADAPTER).fromJson(jsonReader, customScalarAdapters);
+                    priceType = (PriceType) l4.Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 6 ends the object. A key that never appeared leaves its
                 // variable null, so these checks fail when __typename, uid or sku is absent. A
@@ -67,7 +71,7 @@ public final class CustomOptionAdapter implements l4.Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         OptionValue2 optionValue2 = (OptionValue2) obj;
 
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -77,7 +81,7 @@ public final class CustomOptionAdapter implements l4.Adapter {
         // Keys are written in RESPONSE_NAMES order, each name call directly before its value.
         jsonWriter.name("__typename");
         // One adapter instance serves all three non-null string fields.
-        x2.t_2 stringAdapter = l4.Adapters.StringAdapter;
+        Adapter stringAdapter = l4.Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, optionValue2.typename);
         jsonWriter.name("option_type_id");
         l4.Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, optionValue2.optionTypeId);
@@ -90,6 +94,6 @@ public final class CustomOptionAdapter implements l4.Adapter {
         jsonWriter.name("price");
         l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, optionValue2.price);
         jsonWriter.name("price_type");
-        l4.Adapters.nullable(fa.AuthNavigator.PRICE_TYPE_ADAPTER).toJson(jsonWriter, customScalarAdapters, optionValue2.priceType);
+        l4.Adapters.nullable(PriceTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, optionValue2.priceType);
     }
 }

@@ -2,26 +2,27 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.x_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes CustomizableOption2 under the five names in RESPONSE_NAMES.
  */
-public final class CustomizableOptionAdapter implements a_2 {
+public final class CustomizableOptionAdapter implements Adapter {
     public static final CustomizableOptionAdapter ADAPTER = new CustomizableOptionAdapter();
 
     public static final List RESPONSE_NAMES = h_2.A(new String[]{
             "customizable_option_uid", "is_required", "label", "type", "values"});
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
 
@@ -31,7 +32,7 @@ public final class CustomizableOptionAdapter implements a_2 {
         String type = null;
         ArrayList values = null;
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // Each nesting level tests the next index, 0 to 4 in RESPONSE_NAMES order. Any index
             // past 4 ends reading and builds the option.
             if (index != 0) {
@@ -56,42 +57,42 @@ public final class CustomizableOptionAdapter implements a_2 {
                                     CustomizableOptionValueAdapter.INSTANCE;
                             // values is read with .a on this wrapper chain, and V writes it with
                             // .b on the same chain. Keep the two chains identical.
-                            values = c_2.a(c_2.b(new x_2(customizableOptionValueAdapter, false)))
-                                    .a(reader, customScalarAdapters);
+                            values = (ArrayList) c_2.a(c_2.b(new ObjectAdapter(customizableOptionValueAdapter, false)))
+                                    .fromJson(reader, customScalarAdapters);
                             continue;
                         } else {
-                            type = (String) c_2.a.P(reader, customScalarAdapters);
+                            type = (String) c_2.a.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        label = (String) c_2.a.P(reader, customScalarAdapters);
+                        label = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    is_required = (Boolean) c_2.d.P(reader, customScalarAdapters);
+                    is_required = (Boolean) c_2.d.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                customizable_option_uid = (String) c_2.a.P(reader, customScalarAdapters);
+                customizable_option_uid = (String) c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CustomizableOption2 obj = (CustomizableOption2) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(obj, "value");
         writer.name("customizable_option_uid");
-        c_2.a.V(writer, customScalarAdapters, obj.uid);
+        c_2.a.toJson(writer, customScalarAdapters, obj.uid);
         writer.name("is_required");
-        c_2.d.V(writer, customScalarAdapters, obj.isRequired);
+        c_2.d.toJson(writer, customScalarAdapters, obj.isRequired);
         writer.name("label");
-        c_2.a.V(writer, customScalarAdapters, obj.label);
+        c_2.a.toJson(writer, customScalarAdapters, obj.label);
         writer.name("type");
-        c_2.a.V(writer, customScalarAdapters, obj.type);
+        c_2.a.toJson(writer, customScalarAdapters, obj.type);
         writer.name("values");
 
         CustomizableOptionValueAdapter customizableOptionValueAdapter = CustomizableOptionValueAdapter.INSTANCE;
-        c_2.a(c_2.b(new x_2(customizableOptionValueAdapter, false)))
-                .b(writer, customScalarAdapters, obj.values);
+        c_2.a(c_2.b(new ObjectAdapter(customizableOptionValueAdapter, false)))
+                .toJson(writer, customScalarAdapters, obj.values);
     }
 }

@@ -2,8 +2,14 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class CustomizableOptionAdapter2 implements l4.a_2 {
+public final class CustomizableOptionAdapter2 implements Adapter {
 
     public static final CustomizableOptionAdapter2 INSTANCE = new CustomizableOptionAdapter2();
 
@@ -15,7 +21,7 @@ public final class CustomizableOptionAdapter2 implements l4.a_2 {
             x9.h_2.A(new String[]{"customizable_option_uid", "is_required", "label", "type", "values"});
 
     @Override
-    public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         String customizableOptionUid = null;
@@ -26,7 +32,7 @@ public final class CustomizableOptionAdapter2 implements l4.a_2 {
         while (true) {
             // Any index outside 0–4 ends the loop. A repeated name overwrites its field, so the
             // last value read wins.
-            int selectName = reader.X(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -34,29 +40,29 @@ public final class CustomizableOptionAdapter2 implements l4.a_2 {
                             if (selectName != 4) {
                                 break;
                             }
-                            values =
+                            values = (ArrayList)
                                     l4.c_2
                                             .a(l4.c_2
                                                     .b(
-                                                            new l4.x_2(
+                                                            new ObjectAdapter(
                                                                     CustomizableOptionValueAdapter3.INSTANCE,
                                                                     false)))
-                                            .a(reader, customScalarAdapters);
+                                            .fromJson(reader, customScalarAdapters);
                         } else {
                             type = (String)
-                                    l4.c_2.a.P(reader, customScalarAdapters);
+                                    l4.c_2.a.fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         label = (String)
-                                l4.c_2.a.P(reader, customScalarAdapters);
+                                l4.c_2.a.fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     isRequired = (Boolean)
-                            l4.c_2.d.P(reader, customScalarAdapters);
+                            l4.c_2.d.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 customizableOptionUid = (String)
-                        l4.c_2.a.P(reader, customScalarAdapters);
+                        l4.c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
         // Every field read above is passed to wg.q_2.k. isRequired is also unboxed into a boolean,
@@ -72,25 +78,25 @@ public final class CustomizableOptionAdapter2 implements l4.a_2 {
     }
 
     @Override
-    public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CustomizableOption3 customizableOption3 = (CustomizableOption3) value;
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(customizableOption3, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name("customizable_option_uid");
-        l4.c_2.a.V(writer, customScalarAdapters,
+        l4.c_2.a.toJson(writer, customScalarAdapters,
                 customizableOption3.customizableOptionUid);
         writer.name("is_required");
-        l4.c_2.d.V(writer, customScalarAdapters,
+        l4.c_2.d.toJson(writer, customScalarAdapters,
                 customizableOption3.isRequired);
         writer.name("label");
-        l4.c_2.a.V(writer, customScalarAdapters, customizableOption3.label);
+        l4.c_2.a.toJson(writer, customScalarAdapters, customizableOption3.label);
         writer.name("type");
-        l4.c_2.a.V(writer, customScalarAdapters, customizableOption3.type);
+        l4.c_2.a.toJson(writer, customScalarAdapters, customizableOption3.type);
         writer.name("values");
-        l4.c_2.a(l4.c_2.b(new l4.x_2(CustomizableOptionValueAdapter3.INSTANCE, false)))
-                .b(writer, customScalarAdapters, customizableOption3.values);
+        l4.c_2.a(l4.c_2.b(new ObjectAdapter(CustomizableOptionValueAdapter3.INSTANCE, false)))
+                .toJson(writer, customScalarAdapters, customizableOption3.values);
     }
 
 }

@@ -2,26 +2,32 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Exposes only static fromJson and toJson. It is abstract and has no INSTANCE, so callers use the
  * static methods directly.
  */
-public abstract class CustomizableOptionsAdapter2 implements l4.a_2 {
+public abstract class CustomizableOptionsAdapter2 {
 
     public static final List RESPONSE_NAMES = x9.h_2.z("customizable_options");
 
-    public static SimpleCartItemOptions fromJson(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public static SimpleCartItemOptions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         ArrayList customizableOptions = null;
         // Each pass replaces the list, so a repeated "customizable_options" keeps only the last
         // list read.
-        while (reader.X(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             CustomizableOptionAdapter ADAPTER = CustomizableOptionAdapter.ADAPTER;
-            customizableOptions =
-                    l4.c_2.a(l4.c_2.b(new l4.x_2(ADAPTER, false)))
-                            .a(reader, customScalarAdapters);
+            customizableOptions = (ArrayList)
+                    l4.c_2.a(l4.c_2.b(new ObjectAdapter(ADAPTER, false)))
+                            .fromJson(reader, customScalarAdapters);
             
         }
         // customizableOptions is still null here if the field never appeared. It is passed to
@@ -30,14 +36,14 @@ public abstract class CustomizableOptionsAdapter2 implements l4.a_2 {
         return new SimpleCartItemOptions(customizableOptions);
     }
 
-    public static void toJson(p4.g_2 writer, l4.m_2 customScalarAdapters, SimpleCartItemOptions simpleCartItemOptions) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimpleCartItemOptions simpleCartItemOptions) throws IOException {
         wg.q_2.n(writer, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(simpleCartItemOptions, "value");
         writer.name("customizable_options");
         CustomizableOptionAdapter ADAPTER = CustomizableOptionAdapter.ADAPTER;
-        (l4.c_2.a(l4.c_2.b(new l4.x_2(ADAPTER, false))))
-                .b(writer, customScalarAdapters, simpleCartItemOptions.customizableOptions);
+        (l4.c_2.a(l4.c_2.b(new ObjectAdapter(ADAPTER, false))))
+                .toJson(writer, customScalarAdapters, simpleCartItemOptions.customizableOptions);
     }
 
 }

@@ -1,13 +1,16 @@
 package app.cart3;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import com.apollographql.apollo3.api.BooleanExpression;
+import java.io.IOException;
 
 /**
  * Reads a product option into Option2 and attaches the drop-down fragment only for a matching
@@ -22,7 +25,7 @@ public final class DropDownOptionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "required", "sort_order", "uid"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         int i = 0;
@@ -47,9 +50,9 @@ public final class DropDownOptionAdapter implements Adapter {
                                 }
                                 if (i != 0) {
                                     // Parse the fragment fields only when the typename matches
-                                    l4.i_2 typeCondition = fe.m0_2.B0("CustomizableDropDownOption");
-                                    h.f_2 responseScope = customScalarAdapters.b;
-                                    if (fe.m0_2.C(typeCondition, responseScope.f(), str, responseScope)) {
+                                    BooleanExpression typeCondition = fe.m0_2.B0("CustomizableDropDownOption");
+                                    AdapterContext responseScope = customScalarAdapters.getAdapterContext();
+                                    if (fe.m0_2.C(typeCondition, responseScope.variables(), str, responseScope)) {
                                         // The fragment reader needs the whole object, including
                                         // keys already consumed by the loop, so the reader returns
                                         // to the start first.
@@ -80,7 +83,7 @@ public final class DropDownOptionAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Option2 option2 = (Option2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a bundle product's items under a single "items" key.
@@ -15,7 +16,7 @@ import wg.Intrinsics;
 public abstract class ItemListAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("items");
 
-    public static OnBundleProduct2 readItems(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnBundleProduct2 readItems(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -29,7 +30,7 @@ public abstract class ItemListAdapter implements Adapter {
         return new OnBundleProduct2(list);
     }
 
-    public static void writeItems(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleProduct2 value) {
+    public static void writeItems(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleProduct2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

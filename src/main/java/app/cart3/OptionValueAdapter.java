@@ -1,15 +1,16 @@
 package app.cart3;
 
-import app.auth.AuthNavigator;
+import app.graphql.adapter.PriceTypeAdapter;
 import app.graphql.input.PriceType;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public final class OptionValueAdapter implements Adapter {
 
@@ -22,7 +23,7 @@ public final class OptionValueAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("uid", "sku", "title", "price", "price_type");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -45,7 +46,7 @@ public final class OptionValueAdapter implements Adapter {
                 if (iSelectName != 4) {
                     break;
                 }
-                priceType = (PriceType) Adapters.nullable(AuthNavigator.priceTypeAdapter).fromJson(reader, customScalarAdapters);
+                priceType = (PriceType) Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
         // uid is the only required field, and a missing uid fails here. sku, title, price and
@@ -57,7 +58,7 @@ public final class OptionValueAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         OptionValue optionValue = (OptionValue) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -73,6 +74,6 @@ public final class OptionValueAdapter implements Adapter {
         writer.name("price");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, optionValue.price);
         writer.name("price_type");
-        Adapters.nullable(AuthNavigator.priceTypeAdapter).toJson(writer, customScalarAdapters, optionValue.priceType);
+        Adapters.nullable(PriceTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, optionValue.priceType);
     }
 }

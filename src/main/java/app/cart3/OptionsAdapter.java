@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public abstract class OptionsAdapter implements Adapter {
 
@@ -18,7 +19,7 @@ public abstract class OptionsAdapter implements Adapter {
      * Reads the "options" field. If the key is absent the result holds a null list; if it appears
      * more than once, the last occurrence wins.
      */
-    public static OnCustomizableProductInterface read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnCustomizableProductInterface read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -29,7 +30,7 @@ public abstract class OptionsAdapter implements Adapter {
         return new OnCustomizableProductInterface(list);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableProductInterface value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableProductInterface value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,22 +1,23 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
- * Exposes static read and write for the "options" field of CustomizableProductOptions2.
+ * Exposes static read and write for the "options" field of CustomizableProductOptions.
  */
 public abstract class OptionsAdapter2 implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("options");
 
-    public static CustomizableProductOptions2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static CustomizableProductOptions read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -25,10 +26,10 @@ public abstract class OptionsAdapter2 implements Adapter {
             // DropDownOptionAdapter. A missing key leaves the list null.
             list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(DropDownOptionAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
         }
-        return new CustomizableProductOptions2(list);
+        return new CustomizableProductOptions(list);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableProductOptions2 customizableProductOptions2) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableProductOptions customizableProductOptions2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customizableProductOptions2, "value");

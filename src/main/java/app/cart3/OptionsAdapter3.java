@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Static helpers that read and write bundle cart item options. Both lists are required, but their
@@ -19,7 +20,7 @@ public abstract class OptionsAdapter3 implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("customizable_options", "bundle_options");
 
-    public static OnBundleCartItem readOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnBundleCartItem readOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList customizableOptions2 = null;
@@ -51,7 +52,7 @@ public abstract class OptionsAdapter3 implements Adapter {
      * Writes both lists in RESPONSE_NAMES order. Null entries inside a list go through the
      * nullable wrapper and are written as JSON null.
      */
-    public static void writeOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnBundleCartItem onBundleCartItem) {
+    public static void writeOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnBundleCartItem onBundleCartItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onBundleCartItem, "value");

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.graphql.input.ProductStockStatus;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,25 +20,25 @@ public final class Product2 {
 
     public final Double onlyXLeftInStock;
 
-    public final CustomizableProductOptions2 onCustomizableProductInterface;
+    public final CustomizableProductOptions onCustomizableProductInterface;
 
     public final OnBundleProduct2 onBundleProduct;
 
     public final int hashCode() {
         // The seed folds typename and id first, then sku is mixed in through hashWithSeed. If
         // typename hashes to 2 and id is 5, the seed is ((2 * 31) + 5) * 31 = 2077.
-        int iHashWithSeed = ViewLayoutUtils.hashWithSeed(this.sku, ((this.typename.hashCode() * 31) + this.id) * 31, 31);
+        int iHashWithSeed = HashCombiner.combineHash(this.sku, ((this.typename.hashCode() * 31) + this.id) * 31, 31);
         ProductStockStatus productStockStatus = this.stockStatus;
         int iHashCodeStatus = (iHashWithSeed + (productStockStatus == null ? 0 : productStockStatus.hashCode())) * 31;
         Double d = this.onlyXLeftInStock;
         int iHashCode = (iHashCodeStatus + (d == null ? 0 : d.hashCode())) * 31;
-        CustomizableProductOptions2 customizableProductOptions2 = this.onCustomizableProductInterface;
+        CustomizableProductOptions customizableProductOptions2 = this.onCustomizableProductInterface;
         int iHashCode2 = (iHashCode + (customizableProductOptions2 == null ? 0 : customizableProductOptions2.hashCode())) * 31;
         OnBundleProduct2 onBundleProduct2 = this.onBundleProduct;
         return iHashCode2 + (onBundleProduct2 != null ? onBundleProduct2.hashCode() : 0);
     }
 
-    public Product2(String str, int i, String str2, ProductStockStatus productStockStatus, Double d, CustomizableProductOptions2 customizableProductOptions2, OnBundleProduct2 onBundleProduct2) {
+    public Product2(String str, int i, String str2, ProductStockStatus productStockStatus, Double d, CustomizableProductOptions customizableProductOptions2, OnBundleProduct2 onBundleProduct2) {
         // Only typename is null-checked. Every other reference field may be null.
         Intrinsics.checkNotNullParameter(str, "__typename");
         this.typename = str;

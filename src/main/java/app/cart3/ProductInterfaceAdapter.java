@@ -1,19 +1,26 @@
 package app.cart3;
 
+import com.apollographql.apollo3.api.AdapterContext;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.PriceAdapter;
 import app.graphql.input.ProductStockStatus;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [Product2] */
-public final class ProductInterfaceAdapter implements l4.Adapter {
+public final class ProductInterfaceAdapter implements Adapter {
     public static final ProductInterfaceAdapter INSTANCE = new ProductInterfaceAdapter();
 
     /** All the possible response field names for this class. */
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"__typename", "id", "sku", "stock_status", "only_x_left_in_stock"});
 
     @Override
-    public Object fromJson(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The loop reads only the five plain fields. The first name outside the list stops it and
         // switches to fragment parsing, which needs __typename already read.
         wg.Intrinsics.n(reader, "reader");
@@ -25,7 +32,7 @@ public final class ProductInterfaceAdapter implements l4.Adapter {
         ProductStockStatus stockStatus = null;
         Double onlyXLeftInStock = null;
 
-        CustomizableProductOptions2 customizableProductOptions2 = null;
+        CustomizableProductOptions customizableProductOptions2 = null;
 
         OnBundleProduct2 onBundleProduct2 = null;
 
@@ -54,16 +61,16 @@ public final class ProductInterfaceAdapter implements l4.Adapter {
                     // BundleProduct is in both type lists, so a bundle gets both the
                     // customizable-options fields and the bundle items. reader.Y() is called
                     // before each fragment read.
-                    l4.i_2 possibleTypes = fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
-                    h.f_2 executionContext = customScalarAdapters.b;
+                    BooleanExpression possibleTypes = fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+                    AdapterContext executionContext = customScalarAdapters.getAdapterContext();
 
-                    if (fe.m0_2.C(possibleTypes, executionContext.f(), nameTypename, executionContext)) {
-                        reader.Y();
-                        customizableProductOptions2 = OptionsAdapter2.fromJson(reader, customScalarAdapters);
+                    if (fe.m0_2.C(possibleTypes, executionContext.variables(), nameTypename, executionContext)) {
+                        reader.rewind();
+                        customizableProductOptions2 = OptionsAdapter2.read(reader, customScalarAdapters);
                     }
 
-                    if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), executionContext.f(), nameTypename, executionContext)) {
-                        reader.Y();
+                    if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), executionContext.variables(), nameTypename, executionContext)) {
+                        reader.rewind();
                         onBundleProduct2 = ItemListAdapter.readItems(reader, customScalarAdapters);
                     }
                     // id and sku are required. stock_status, only_x_left_in_stock and both
@@ -78,14 +85,14 @@ public final class ProductInterfaceAdapter implements l4.Adapter {
     }
 
     @Override
-    public void toJson(p4.JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product2 product = (Product2) value;
         wg.Intrinsics.n(jsonWriter, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         wg.Intrinsics.n(product, "value");
 
         jsonWriter.name("__typename");
-        x2.t_2 stringAdapter = l4.Adapters.StringAdapter;
+        Adapter stringAdapter = l4.Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product.typename);
 
         jsonWriter.name("id");
@@ -101,9 +108,9 @@ public final class ProductInterfaceAdapter implements l4.Adapter {
         l4.Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, product.onlyXLeftInStock);
 
         // Fragment fields go into the same object, and only when the fragment is present.
-        CustomizableProductOptions2 customizableProductOptions2 = product.onCustomizableProductInterface;
+        CustomizableProductOptions customizableProductOptions2 = product.onCustomizableProductInterface;
         if (customizableProductOptions2 != null) {
-            OptionsAdapter2.toJson(jsonWriter, customScalarAdapters, customizableProductOptions2);
+            OptionsAdapter2.write(jsonWriter, customScalarAdapters, customizableProductOptions2);
         }
 
         OnBundleProduct2 bundleProduct2 = product.onBundleProduct;

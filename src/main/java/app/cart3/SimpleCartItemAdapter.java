@@ -1,14 +1,15 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a cart line into CartItem3. uid is required; quantity and product may be null or absent.
@@ -18,12 +19,12 @@ public final class SimpleCartItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"uid", "quantity", "product"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Double d = null;
-        StockItem stockItem = null;
+        ProductInfo stockItem = null;
         // Indices follow RESPONSE_NAMES: 0 is uid, 1 is quantity, 2 is product. Any other result
         // ends the object.
         while (true) {
@@ -39,7 +40,7 @@ public final class SimpleCartItemAdapter implements Adapter {
                     StockItemAdapter stockItemAdapter = StockItemAdapter.INSTANCE;
                     // product goes through nullable, so a JSON null yields a null StockItem
                     // instead of a failed object read.
-                    stockItem = (StockItem) Adapters.nullable(new ObjectAdapter(stockItemAdapter, false)).fromJson(jsonReader, customScalarAdapters);
+                    stockItem = (ProductInfo) Adapters.nullable(new ObjectAdapter(stockItemAdapter, false)).fromJson(jsonReader, customScalarAdapters);
                 } else {
                     d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
@@ -50,7 +51,7 @@ public final class SimpleCartItemAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem3 cartItem3 = (CartItem3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

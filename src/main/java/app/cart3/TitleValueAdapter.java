@@ -1,14 +1,13 @@
 package app.cart3;
 
-import collections.ArrayUtils;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
+import x9.ArrayUtils;
+import com.apollographql.apollo3.api.Adapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import runtime.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes OnCustomizableCheckboxOption from the fields "title" and "value"; both may be
@@ -17,7 +16,7 @@ import runtime.Intrinsics;
 public abstract class TitleValueAdapter implements Adapter {
   public static final List FIELD_NAMES = ArrayUtils.asList(new String[] {"title", "value"});
 
-  public static OnCustomizableCheckboxOption readTitleValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnCustomizableCheckboxOption readTitleValue(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -42,7 +41,7 @@ public abstract class TitleValueAdapter implements Adapter {
     }
   }
 
-  public static void writeTitleValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableCheckboxOption value) {
+  public static void writeTitleValue(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableCheckboxOption value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -3,8 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.SetOrderSourceOnCartAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class SetOrderSourceOnCartMutation implements l4.v_2 {
+public final class SetOrderSourceOnCartMutation implements Mutation {
     public static final ScalarAdapter ADAPTER = new ScalarAdapter(13, 0);
     public final String cartId;
     public final String orderSource;
@@ -46,12 +53,12 @@ public final class SetOrderSourceOnCartMutation implements l4.v_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "7f399994507a5bef0807f7b8a30297cd6331c1539156be12901faaffd4841244";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -65,19 +72,24 @@ public final class SetOrderSourceOnCartMutation implements l4.v_2 {
      * adapter from l4.c_2.a.
      */
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
-        ScalarAdapter scalarAdapter = l4.c_2.a;
+        Adapter scalarAdapter = l4.c_2.a;
         scalarAdapter.toJson(writer, customScalarAdapters, this.cartId);
         writer.name("orderSource");
         scalarAdapter.toJson(writer, customScalarAdapters, this.orderSource);
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         SetOrderSourceOnCartAdapter setOrderSourceOnCartAdapter = SetOrderSourceOnCartAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(setOrderSourceOnCartAdapter, false);
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(setOrderSourceOnCartAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

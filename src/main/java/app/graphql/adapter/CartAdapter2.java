@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
-import app.graphql.CartData;
+import app.graphql.SetOrderSourceOnCartData2;
 import app.graphql.CartRef4;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Wraps a required cart object in CartData.
@@ -19,7 +20,7 @@ public final class CartAdapter2 implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("cart");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CartRef4 cartRef4 = null;
@@ -31,12 +32,12 @@ public final class CartAdapter2 implements Adapter {
         // If no cart key was seen, checkNotNull throws NullPointerException instead of building a
         // CartData with null.
         Intrinsics.checkNotNull(cartRef4);
-        return new CartData(cartRef4);
+        return new SetOrderSourceOnCartData2(cartRef4);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        CartData cartData = (CartData) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        SetOrderSourceOnCartData2 cartData = (SetOrderSourceOnCartData2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartData, "value");

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.SetOrderSourceOnCartData;
 import app.graphql.SetOrderSourceOnCartData2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * maps the single field "setOrderSourceOnCart" to SetOrderSourceOnCartData and back.
@@ -20,7 +21,7 @@ public final class SetOrderSourceOnCartAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("setOrderSourceOnCart");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SetOrderSourceOnCartData2 setOrderSourceOnCart = null;
@@ -38,7 +39,7 @@ public final class SetOrderSourceOnCartAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       SetOrderSourceOnCartData data = (SetOrderSourceOnCartData) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

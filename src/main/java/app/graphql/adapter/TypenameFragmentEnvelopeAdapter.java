@@ -3,14 +3,15 @@ package app.graphql.adapter;
 import app.cart3.CategoryAdapter;
 import app.cart3.CategoryNode;
 import app.graphql.CategoryNodeItem2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a category node item whose only own field is __typename. The node data comes from a
@@ -21,7 +22,7 @@ public final class TypenameFragmentEnvelopeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // The loop stops at the first name other than __typename. A repeated __typename overwrites
         // the earlier value.
@@ -29,20 +30,20 @@ public final class TypenameFragmentEnvelopeAdapter implements Adapter {
             typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // the fragment fields are read from the same object
-        reader.Y();
-        CategoryNode categoryNode = CategoryAdapter.fromJson(reader, customScalarAdapters);
+        reader.rewind();
+        CategoryNode categoryNode = (CategoryNode) CategoryAdapter.readCategory(reader, customScalarAdapters);
         // __typename is checked only after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);
         return new CategoryNodeItem2(typename, categoryNode);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryNodeItem2 item = (CategoryNodeItem2) value;
         writer.name("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, item.__typename);
+        Adapters.a.toJson(writer, customScalarAdapters, item.typename);
         // This is written without a field name of its own, so the fragment's fields join this
         // object after __typename.
-        CategoryAdapter.toJson(writer, customScalarAdapters, item.categoryNode);
+        CategoryAdapter.writeCategory(writer, customScalarAdapters, item.categoryNode);
     }
 }
