@@ -1,16 +1,15 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
-import collections.ArrayUtils;
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
+import x9.ArrayUtils;
+import com.apollographql.apollo3.api.Adapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import runtime.Intrinsics;
 import work.state.ScalarAdapter;
+import app.clarity.HashCombiner;
+import java.io.IOException;
 
 /**
  * Reads and writes BasicCartItems. Each index returned by selectName is the field's position in
@@ -19,7 +18,7 @@ import work.state.ScalarAdapter;
 public abstract class BasicCartItemsAdapter implements Adapter {
   public static final List FIELD_NAMES = ArrayUtils.asList(new String[] {"id", "prices", "total_quantity", "payment_fee", "items"});
 
-  public static BasicCartItems readBasicCartItems(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static BasicCartItems readBasicCartItems(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Double totalQuantity = null;
@@ -68,7 +67,7 @@ public abstract class BasicCartItemsAdapter implements Adapter {
     }
   }
 
-  public static void writeBasicCartItems(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasicCartItems value) {
+  public static void writeBasicCartItems(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasicCartItems value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -78,12 +77,12 @@ public abstract class BasicCartItemsAdapter implements Adapter {
     TypenameAdapter2 typenameAdapter = TypenameAdapter2.INSTANCE;
     Adapters.nullable(new ObjectAdapter(typenameAdapter, true)).toJson(writer, customScalarAdapters, value.prices);
     writer.name("total_quantity");
-    ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+    Adapter scalarAdapter = Adapters.DoubleAdapter;
     // Each call writes the value and then the name of the following field. That is why "items" is
     // named here and the list below has no name call of its own; reordering these calls breaks the
     // output.
-    DiUtils.writeDoubleNamed(value.totalQuantity, scalarAdapter, writer, customScalarAdapters, "payment_fee");
-    DiUtils.writeDoubleNamed(value.paymentFee, scalarAdapter, writer, customScalarAdapters, "items");
+    HashCombiner.writeNamed(value.totalQuantity, scalarAdapter, writer, customScalarAdapters, "payment_fee");
+    HashCombiner.writeNamed(value.paymentFee, scalarAdapter, writer, customScalarAdapters, "items");
     CartItemAdapter2 cartItemAdapter = CartItemAdapter2.INSTANCE;
     Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(cartItemAdapter, true))))
             .toJson(writer, customScalarAdapters, value.items);

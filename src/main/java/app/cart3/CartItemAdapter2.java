@@ -1,44 +1,53 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
+import app.clarity.HashCombiner;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for CartItem2. On read, __typename picks the optional SimpleCartItem and BundleCartItem
  * parts. On write, each is written only when non-null.
  */
-public final class CartItemAdapter2 implements l4.a_2 {
+public final class CartItemAdapter2 implements Adapter {
     public static final CartItemAdapter2 INSTANCE = new CartItemAdapter2();
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"__typename", "uid", "quantity", "product"});
 
     @Override
-    public final void V(p4.g_2 w, l4.m_2 customScalarAdapters, Object object) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         CartItem2 value = (CartItem2) object;
         wg.q_2.n(w, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         w.name("__typename");
-        l4.c_2.a.V(w, customScalarAdapters, value.typename);
+        l4.c_2.a.toJson(w, customScalarAdapters, value.typename);
         w.name("uid");
-        l4.c_2.a.V(w, customScalarAdapters, value.uid);
+        l4.c_2.a.toJson(w, customScalarAdapters, value.uid);
         w.name("quantity");
         // No w.name("product") appears here. "product" is passed to DiUtils.writeDoubleNamed
         // together with the quantity, so this call must stay directly before the product write.
-        DiUtils.writeDoubleNamed(value.quantity, l4.c_2.c, w, customScalarAdapters, "product");
-        l4.a_2 productAdapter = ProductInterfaceAdapter.INSTANCE;
-        if (!(w instanceof p4.m_2)) {
+        HashCombiner.writeNamed(value.quantity, l4.c_2.c, w, customScalarAdapters, "product");
+        Adapter productAdapter = ProductInterfaceAdapter.INSTANCE;
+        if (!(w instanceof MapJsonWriter)) {
             // Buffer the product object first, then write the collected value
-            p4.m_2 buffered = new p4.m_2();
-            buffered.e();
-            productAdapter.V(buffered, customScalarAdapters, value.product);
-            buffered.i();
-            Object result = buffered.g();
+            MapJsonWriter buffered = new MapJsonWriter();
+            buffered.beginObject();
+            productAdapter.toJson(buffered, customScalarAdapters, value.product);
+            buffered.endObject();
+            Object result = buffered.root();
             wg.q_2.k(result);
             fe.m0_2.U0(w, result);
         } else {
-            w.e();
-            productAdapter.V(w, customScalarAdapters, value.product);
-            w.i();
+            w.beginObject();
+            productAdapter.toJson(w, customScalarAdapters, value.product);
+            w.endObject();
         }
         // Fragment fields go into the same object with no name of their own. Both are written when
         // both are non-null.
@@ -53,7 +62,7 @@ public final class CartItemAdapter2 implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -63,39 +72,39 @@ public final class CartItemAdapter2 implements l4.a_2 {
         SimpleCartItemOptions simpleCartItemOptions = null;
         BundleCartItem bundleCartItem = null;
         while (true) {
-            switch (reader.X(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                    typename = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    uid = (String) l4.c_2.a.P(reader, customScalarAdapters);
+                    uid = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    quantity = (Double) l4.c_2.c.P(reader, customScalarAdapters);
+                    quantity = (Double) l4.c_2.c.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
                     // The flag is true here, while V calls ProductInterfaceAdapter directly inside
                     // a bracket. Keep the two sides matched when changing either.
-                    product = (Product2) new l4.x_2(ProductInterfaceAdapter.INSTANCE, true).P(reader, customScalarAdapters);
+                    product = (Product2) new ObjectAdapter(ProductInterfaceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     // A null typename ends in the throw below, because both type checks need it.
                     boolean hasTypename = typename != null;
                     if (hasTypename) {
-                        l4.i_2 simpleCondition = fe.m0_2.B0("SimpleCartItem");
-                        h.f_2 adapterContext = customScalarAdapters.b;
+                        BooleanExpression simpleCondition = fe.m0_2.B0("SimpleCartItem");
+                        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
                         // The two checks are independent, and each calls reader.Y() before its own
                         // fragment read.
-                        if (fe.m0_2.C(simpleCondition, adapterContext.f(), typename, adapterContext)) {
-                            reader.Y();
+                        if (fe.m0_2.C(simpleCondition, adapterContext.variables(), typename, adapterContext)) {
+                            reader.rewind();
                             simpleCartItemOptions = CustomizableOptionsAdapter2.fromJson(reader, customScalarAdapters);
                         }
-                        if (fe.m0_2.C(fe.m0_2.B0("BundleCartItem"), adapterContext.f(), typename, adapterContext)) {
-                            reader.Y();
+                        if (fe.m0_2.C(fe.m0_2.B0("BundleCartItem"), adapterContext.variables(), typename, adapterContext)) {
+                            reader.rewind();
                             bundleCartItem = BundleOptionsAdapter.readBundleOptions(reader, customScalarAdapters);
                         }
                         // uid, quantity and product go through wg.q_2.k. quantity is then unboxed

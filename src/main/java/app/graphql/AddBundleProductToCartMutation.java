@@ -3,15 +3,22 @@ package app.graphql;
 import app.graphql.adapter.AddProductsToCartAdapter;
 import app.operation.OperationDocument;
 import app.query.CachePolicy;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * The mutation variables are cartId, quantity, sku and enteredOptions. equals, hashCode and
  * toString cover all four.
  */
-public final class AddBundleProductToCartMutation implements l4.v_2 {
+public final class AddBundleProductToCartMutation implements Mutation {
     /**
      * This is static and shared, so d() returns the same document for every set of variables.
      */
@@ -29,20 +36,20 @@ public final class AddBundleProductToCartMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         AddProductsToCartAdapter companion = AddProductsToCartAdapter.INSTANCE;
-        ScalarAdapter adapters = l4.c_2.a;
-        return new l4.x_2(companion, false);
+        Adapter adapters = l4.c_2.a;
+        return new ObjectAdapter(companion, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed string constant; it does not vary with the variables.
         return "0eeeafa1549ed09a6445fde5649bf11ab41944dce805c536d77e7d7ceb0901a9";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return operationInfo.document();
     }
 
@@ -52,7 +59,7 @@ public final class AddBundleProductToCartMutation implements l4.v_2 {
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to CachePolicy.writeVariables, with this whole instance
         // passed in.
@@ -84,7 +91,7 @@ public final class AddBundleProductToCartMutation implements l4.v_2 {
         long bits = Double.doubleToLongBits(this.quantity);
         int result2 = result * 31;
         int result3 = (result2 + Long.hashCode(bits)) * 31;
-        int result4 = ViewLayoutUtils.hashWithSeed(this.sku, result3, 31);
+        int result4 = HashCombiner.combineHash(this.sku, result3, 31);
         return this.enteredOptions.hashCode() + result4;
     }
 
@@ -92,5 +99,10 @@ public final class AddBundleProductToCartMutation implements l4.v_2 {
     public final String toString() {
         // The last label reads enteredOptionsInput, not the field name.
         return "AddBundleProductToCartMutation(cartId=" + this.cartId + ", quantity=" + Double.valueOf(this.quantity) + ", sku=" + this.sku + ", enteredOptionsInput=" + this.enteredOptions + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

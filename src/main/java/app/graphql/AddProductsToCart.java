@@ -8,7 +8,7 @@ public final class AddProductsToCart {
 
     public final BasicCart cart;
 
-    public final List<UserErrors2> userErrors;
+    public final List<UserError> userErrors;
 
     /**
      * userErrors keeps the same ArrayList object, so later changes to it show through.

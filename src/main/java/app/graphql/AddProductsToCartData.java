@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds the add-to-cart result, which may be null.
  */
-public final class AddProductsToCartData implements y_2 {
+public final class AddProductsToCartData implements Operation.Data {
 
   public final AddProductsToCart addProductsToCart;
 

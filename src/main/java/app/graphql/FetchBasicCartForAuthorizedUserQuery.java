@@ -1,37 +1,37 @@
 package app.graphql;
 
-import app.clarity.ClassReflection;
+import app.reflect.ClassReflection;
 import app.graphql.adapter.CustomerCartAdapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.ExecutionRequest;
-import app.graphql.api.GraphQlQuery;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.json.JsonWriter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
 import app.graphql.spec.OperationSpecFactory;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables and no fields, so every instance stands for the same request.
  */
-public final class FetchBasicCartForAuthorizedUserQuery implements GraphQlQuery {
+public final class FetchBasicCartForAuthorizedUserQuery implements Query {
     public static final OperationSpecFactory Companion = new OperationSpecFactory(16, 0);
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         CustomerCartAdapter adapter = CustomerCartAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.SCALAR_ADAPTER;
-        return new ExecutionRequest(adapter, false);
+        Adapter scalarAdapter = Adapters.SCALAR_ADAPTER;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Writes nothing; only the adapter argument is checked for null.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "c8c37c0679afa56296d8ee0969ec8db4dcf9e5ec74207756c243f571d8f1e473";
     }
 
@@ -56,5 +56,10 @@ public final class FetchBasicCartForAuthorizedUserQuery implements GraphQlQuery 
     @Override
     public final String name() {
         return "fetchBasicCartForAuthorizedUser";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,12 +4,19 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.CartHolderAdapter;
 import app.spec.OperationSpec;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query whose sole variable is cartId; name() reports fetchBasicCartForUnAuthorizedUsers and d()
  * takes its document from ADAPTER.
  */
-public final class FetchBasicCartForUnAuthorizedUsersQuery implements l4.d0_2 {
+public final class FetchBasicCartForUnAuthorizedUsersQuery implements Query {
     public static final OperationSpec ADAPTER = new OperationSpec(16, 0);
     public final String cartId;
 
@@ -40,12 +47,12 @@ public final class FetchBasicCartForUnAuthorizedUsersQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "11d4ec6f0ef87b2b7911a2b6395f1a07735b34303ecdef16aa135a43f5fcaea2";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -59,16 +66,21 @@ public final class FetchBasicCartForUnAuthorizedUsersQuery implements l4.d0_2 {
      * sent unless it is also written here.
      */
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
         l4.c_2.a.toJson(writer, customScalarAdapters, this.cartId);
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         CartHolderAdapter cartHolderAdapter = CartHolderAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(cartHolderAdapter, false);
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(cartHolderAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -3,23 +3,31 @@ package app.graphql;
 import app.graphql.adapter.CustomerAdapter;
 import app.operations.OperationSpecFactory;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Both paging values are optional. Whether each one is sent depends on its runtime type, not on
  * whether it is null.
  */
-public final class FetchCustomerOrdersQuery implements l4.d0_2 {
+public final class FetchCustomerOrdersQuery implements Query {
     public static final OperationSpecFactory ADAPTER = new OperationSpecFactory(18, 0);
-    public final l4.c0_2 currentPage;
-    public final l4.c0_2 pageSize;
+    public final Optional currentPage;
+    public final Optional pageSize;
 
-    public FetchCustomerOrdersQuery(l4.c0_2 currentPage, l4.c0_2 pageSize) {
+    public FetchCustomerOrdersQuery(Optional currentPage, Optional pageSize) {
         this.currentPage = currentPage;
         this.pageSize = pageSize;
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -41,7 +49,7 @@ public final class FetchCustomerOrdersQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "2ab5865c2b6cf2cdf8cd16ca4f108daea5c12bfec87ecf69c3b07d40e993eca7";
     }
 
@@ -51,27 +59,27 @@ public final class FetchCustomerOrdersQuery implements l4.d0_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         // the adapter holder is read here, its value is not used
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(CustomerAdapter.INSTANCE, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(CustomerAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-        l4.c0_2 currentPage = this.currentPage;
+        Optional currentPage = this.currentPage;
         // only values that were set are written
-        if (currentPage instanceof l4.b0_2) {
+        if (currentPage instanceof Optional.Present) {
             jsonWriter.name("currentPage");
-            l4.c_2.d(l4.c_2.h).c(jsonWriter, customScalarAdapters, (l4.b0_2) currentPage);
+            l4.c_2.d(l4.c_2.h).toJson(jsonWriter, customScalarAdapters, (Optional.Present) currentPage);
         }
-        l4.c0_2 pageSize = this.pageSize;
+        Optional pageSize = this.pageSize;
         // pageSize follows the same rule as currentPage. When neither is of that type, nothing is
         // written and the variables object stays empty.
-        if (pageSize instanceof l4.b0_2) {
+        if (pageSize instanceof Optional.Present) {
             jsonWriter.name("pageSize");
-            l4.c_2.d(l4.c_2.h).c(jsonWriter, customScalarAdapters, (l4.b0_2) pageSize);
+            l4.c_2.d(l4.c_2.h).toJson(jsonWriter, customScalarAdapters, (Optional.Present) pageSize);
         }
     }
 
@@ -82,5 +90,10 @@ public final class FetchCustomerOrdersQuery implements l4.d0_2 {
         sb.append(this.pageSize);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

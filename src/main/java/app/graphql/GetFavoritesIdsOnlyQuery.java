@@ -3,36 +3,38 @@ package app.graphql;
 import app.graphql.adapter.CustomerQueryAdapter;
 import app.queries.OperationSpec;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.b0_2;
-import l4.c0_2;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetFavoritesIdsOnlyQuery implements d0_2 {
-    public final c0_2 currentPage;
-    public final c0_2 pageSize;
+public final class GetFavoritesIdsOnlyQuery implements Query {
+    public final Optional currentPage;
+    public final Optional pageSize;
     public static final OperationSpec SPEC = new OperationSpec(25, 0);
 
     /**
      * Argument order is pageSize first, then currentPage.
      */
-    public GetFavoritesIdsOnlyQuery(b0_2 pageSize, b0_2 currentPage) {
+    public GetFavoritesIdsOnlyQuery(Optional.Present pageSize, Optional.Present currentPage) {
         this.pageSize = pageSize;
         this.currentPage = currentPage;
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         CustomerQueryAdapter customerQueryAdapter = CustomerQueryAdapter.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(customerQueryAdapter, false);
+        return new ObjectAdapter(customerQueryAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "07bed43ba1ee13ad8339e8785bb84e8cf7ef601cdf92ac5f2960deb58d8e634e";
     }
 
@@ -41,24 +43,24 @@ public final class GetFavoritesIdsOnlyQuery implements d0_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // Each paging value is written only when it is a b0_2. Otherwise its key is omitted from
         // the JSON, and neither key depends on the other.
-        c0_2 optionalPageSize = this.pageSize;
-        if (optionalPageSize instanceof b0_2) {
+        Optional optionalPageSize = this.pageSize;
+        if (optionalPageSize instanceof Optional.Present) {
             jsonWriter.name("pageSize");
-            Adapters.d(Adapters.h).c(jsonWriter, customScalarAdapters, (b0_2) optionalPageSize);
+            Adapters.d(Adapters.h).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optionalPageSize);
         }
-        c0_2 optionalCurrentPage = this.currentPage;
-        if (optionalCurrentPage instanceof b0_2) {
+        Optional optionalCurrentPage = this.currentPage;
+        if (optionalCurrentPage instanceof Optional.Present) {
             jsonWriter.name("currentPage");
-            Adapters.d(Adapters.h).c(jsonWriter, customScalarAdapters, (b0_2) optionalCurrentPage);
+            Adapters.d(Adapters.h).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optionalCurrentPage);
         }
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
@@ -85,5 +87,10 @@ public final class GetFavoritesIdsOnlyQuery implements d0_2 {
 
     public final String toString() {
         return "GetFavoritesIdsOnlyQuery(pageSize=" + this.pageSize + ", currentPage=" + this.currentPage + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class UpdateCartItemsCustomOptionsMutation implements v_2 {
+public final class UpdateCartItemsCustomOptionsMutation implements Mutation {
     public static final Mappers VERSION = new Mappers(16, 0);
     public final String cartId;
     public final List items;
@@ -26,13 +28,13 @@ public final class UpdateCartItemsCustomOptionsMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         UpdateCartItemsAdapter updateCartItemsAdapter = UpdateCartItemsAdapter.INSTANCE;
-        return new x_2(updateCartItemsAdapter, false);
+        return new ObjectAdapter(updateCartItemsAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "cb1739c452a40eb8728497bc3eb4320a3f55298abebe52a57ba428e38d9e8e4c";
     }
 
@@ -46,18 +48,18 @@ public final class UpdateCartItemsCustomOptionsMutation implements v_2 {
      * new x_2 on every call.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("items");
         CartItemInputAdapter cartItemInputAdapter = CartItemInputAdapter.instance;
-        x_2 objectAdapter = new x_2(cartItemInputAdapter, false);
-        c_2.a(objectAdapter).b(jsonWriter, customScalarAdapters, this.items);
+        ObjectAdapter objectAdapter = new ObjectAdapter(cartItemInputAdapter, false);
+        c_2.a(objectAdapter).toJson(jsonWriter, customScalarAdapters, this.items);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -91,5 +93,10 @@ public final class UpdateCartItemsCustomOptionsMutation implements v_2 {
     @Override
     public final String toString() {
         return "UpdateCartItemsCustomOptionsMutation(cartId=" + this.cartId + ", items=" + this.items + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

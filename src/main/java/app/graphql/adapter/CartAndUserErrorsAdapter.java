@@ -1,9 +1,10 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.AddProductsToCart;
 import app.graphql.BasicCart;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -12,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * maps an object with cart and user_errors to AddProductsToCart and back.
@@ -24,7 +26,7 @@ public final class CartAndUserErrorsAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cart", "user_errors"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       BasicCart cart = null;
@@ -47,13 +49,13 @@ public final class CartAndUserErrorsAdapter implements Adapter {
             default:
                Intrinsics.checkNotNull(cart);
                Intrinsics.checkNotNull(userErrors);
-               return new AddProductsToCart(cart, userErrors);
+               return new AddProductsToCart(cart, (ArrayList) userErrors);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       AddProductsToCart addProductsToCart = (AddProductsToCart) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

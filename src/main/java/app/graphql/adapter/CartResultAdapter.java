@@ -2,14 +2,15 @@ package app.graphql.adapter;
 
 import app.graphql.Cart4;
 import app.graphql.UpdateCartItemsResult;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads an update-cart-items result whose single cart field is required.
@@ -19,10 +20,10 @@ public final class CartResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("cart");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Cart4 cart = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cart = (Cart4) Adapters.obj(Cart4Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            cart = (Cart4) Adapters.obj(TypedObjectAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "cart" key leaves cart null, and this check then fails.
         Intrinsics.checkNotNull(cart);
@@ -30,9 +31,9 @@ public final class CartResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UpdateCartItemsResult result = (UpdateCartItemsResult) value;
         writer.name("cart");
-        Adapters.obj(Cart4Adapter.INSTANCE, true).toJson(writer, customScalarAdapters, result.cart);
+        Adapters.obj(TypedObjectAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, result.cart);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import di.UserInputErrorAdapter;
 import app.graphql.CartWithItems;
 import app.graphql.ReorderItems;
 import com.apollographql.apollo3.api.Adapter;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a cart together with its userInputErrors. Both must be present.
@@ -23,7 +25,7 @@ public final class CartResultAdapter2 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("cart", "userInputErrors");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         CartWithItems cart = null;
@@ -39,7 +41,7 @@ public final class CartResultAdapter2 implements Adapter {
                 case 1: {
                     // The list itself must be non-null but may be empty, and its entries may be
                     // null.
-                    userInputErrors = (ArrayList) new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    userInputErrors = (ArrayList) new ListAdapter(new NullableAdapter(new ObjectAdapter(UserInputErrorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -53,7 +55,7 @@ public final class CartResultAdapter2 implements Adapter {
 
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ReorderItems reorderItems = (ReorderItems) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,6 +63,6 @@ public final class CartResultAdapter2 implements Adapter {
         writer.name("cart");
         new ObjectAdapter(TypenameEnvelopeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, reorderItems.cart);
         writer.name("userInputErrors");
-        new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, reorderItems.userInputErrors);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(UserInputErrorAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, reorderItems.userInputErrors);
     }
 }

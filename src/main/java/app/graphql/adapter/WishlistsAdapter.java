@@ -1,8 +1,9 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.CustomerWishlists;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * maps an object with the single field "wishlists" to CustomerWishlists.
@@ -20,7 +22,7 @@ public final class WishlistsAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("wishlists");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List wishlists = null;
@@ -33,11 +35,11 @@ public final class WishlistsAdapter implements Adapter {
       // throws NullPointerException if "wishlists" never appeared, since the loop then leaves it
       // null.
       Intrinsics.checkNotNull(wishlists);
-      return new CustomerWishlists(wishlists);
+      return new CustomerWishlists((ArrayList) wishlists);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CustomerWishlists customerWishlists = (CustomerWishlists) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
