@@ -1,10 +1,9 @@
 package app.cart3;
 
-import app.graphql.adapter.DiUtils;
 import app.graphql.input.ProductStockStatus;
-import app.graphql.typeadapter.PriceAdapter;
+import app.graphql.adapter.PriceAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -13,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.clarity.HashCombiner;
+import java.io.IOException;
 
 /**
  * Static read and write helpers for ProductData2. The FIELD_NAMES indices drive the switch in
@@ -25,7 +26,7 @@ public abstract class ProductAdapter3 implements Adapter {
      * Reads one product object. selectName skips unknown keys, and a key seen twice keeps its last
      * value. The -1 at the end of the object falls through to default.
      */
-    public static ProductData2 fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static ProductData2 fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -129,7 +130,7 @@ public abstract class ProductAdapter3 implements Adapter {
      * Writes fields in FIELD_NAMES order. Nullable fields are written as explicit JSON nulls and
      * never omitted.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductData2 productData2) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductData2 productData2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productData2, "value");
@@ -161,7 +162,7 @@ public abstract class ProductAdapter3 implements Adapter {
         jsonWriter.name("rating_summary");
         Adapter doubleAdapter = Adapters.DoubleAdapter;
         // writes the rating and then the next field name
-        DiUtils.writeDoubleNamed(productData2.ratingSummary, doubleAdapter, jsonWriter, customScalarAdapters, "only_x_left_in_stock");
+        HashCombiner.writeNamed(productData2.ratingSummary, doubleAdapter, jsonWriter, customScalarAdapters, "only_x_left_in_stock");
         // There is no name call before this value, because the helper above already wrote it.
         // Replacing that helper means writing "only_x_left_in_stock" here first.
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, productData2.onlyXLeftInStock);

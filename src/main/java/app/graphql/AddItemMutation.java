@@ -4,18 +4,20 @@ import app.graphql.adapter.ResponseAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.OperationSpec;
-import p4.g_2;
-import repository.ImageRepository;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.adapter.CartItemInputAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Variables for the AddItem operation. Equals and hashCode use both cartId and cartItems, so two
  * instances with equal values can stand in for each other as map keys.
  */
-public final class AddItemMutation implements v_2 {
+public final class AddItemMutation implements Mutation {
     public static final OperationSpec VERSION = new OperationSpec(11, 0);
     public final String cartId;
     public final List cartItems;
@@ -26,13 +28,13 @@ public final class AddItemMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         ResponseAdapter responseAdapter = ResponseAdapter.INSTANCE;
-        return new x_2(responseAdapter, false);
+        return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "1f6a1ee78cb35b51c1734b516b78a8e4d4abc480e005936f7fc2332f920bbe37";
     }
 
@@ -47,18 +49,18 @@ public final class AddItemMutation implements v_2 {
      * on every call.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("cartItems");
-        ImageRepository imageRepository = ImageRepository.instance;
-        x_2 objectAdapter = new x_2(imageRepository, false);
-        c_2.a(objectAdapter).b(jsonWriter, customScalarAdapters, this.cartItems);
+        CartItemInputAdapter imageRepository = CartItemInputAdapter.instance;
+        ObjectAdapter objectAdapter = new ObjectAdapter(imageRepository, false);
+        c_2.a(objectAdapter).toJson(jsonWriter, customScalarAdapters, this.cartItems);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -92,5 +94,10 @@ public final class AddItemMutation implements v_2 {
     @Override
     public final String toString() {
         return "AddItemMutation(cartId=" + this.cartId + ", cartItems=" + this.cartItems + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

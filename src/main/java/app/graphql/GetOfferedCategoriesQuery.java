@@ -3,11 +3,17 @@ package app.graphql;
 import app.graphql.adapter.CustomerConnectionAdapter;
 import app.operation.OperationSpecFactory;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Has no fields, so every instance stands for the same request and any two instances are equal.
  */
-public final class GetOfferedCategoriesQuery implements l4.d0_2 {
+public final class GetOfferedCategoriesQuery implements Query {
 
     public static final OperationSpecFactory OPERATION_ID = new OperationSpecFactory(27, 0);
 
@@ -23,7 +29,7 @@ public final class GetOfferedCategoriesQuery implements l4.d0_2 {
         return other != null && other.getClass() == GetOfferedCategoriesQuery.class;
     }
 
-    public String c() {
+    public String id() {
         return "37455e18be71c69da4d836c9218f12f202ed9a861356eab22f40d338dd6940c0";
     }
 
@@ -31,20 +37,25 @@ public final class GetOfferedCategoriesQuery implements l4.d0_2 {
         return "getOfferedCategories";
     }
 
-    public String d() {
+    public String document() {
         return OPERATION_ID.document();
     }
 
     // The query has no variables to write.
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
     }
 
-    public l4.x_2 a() {
+    public ObjectAdapter adapter() {
         CustomerConnectionAdapter adapter = CustomerConnectionAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(adapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     public GetOfferedCategoriesQuery() {
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

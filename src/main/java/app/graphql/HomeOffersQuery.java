@@ -3,13 +3,15 @@ package app.graphql;
 import app.graphql.adapter.HomeOffersAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class HomeOffersQuery implements d0_2 {
+public final class HomeOffersQuery implements Query {
     public static final ScalarAdapter DOCUMENT = new ScalarAdapter(3, 0);
 
     public final int limit;
@@ -43,12 +45,12 @@ public final class HomeOffersQuery implements d0_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "22c536b619f6d7aadfce890fba6160f90cb9f7724a6c87074cdf2733f2bafc75";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -58,20 +60,25 @@ public final class HomeOffersQuery implements d0_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name goes out immediately before its value; keep the two calls together.
         writer.name("limit");
         // The value written here is always 22, because no constructor accepts another limit.
-        c_2.b.V(writer, customScalarAdapters, this.limit);
+        c_2.b.toJson(writer, customScalarAdapters, this.limit);
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(HomeOffersAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(HomeOffersAdapter.INSTANCE, false);
     }
 
     public String toString() {
         return "HomeOffersQuery(limit=" + this.limit + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -3,14 +3,16 @@ package app.graphql;
 import app.graphql.adapter.GenericResponseAdapter;
 import app.graphql.input.SetBillingAddressOnCartInput;
 import app.sollario.BillingAddressInputAdapter;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.Mutation;
-import l4.ObjectAdapter;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation carrying one SetBillingAddressOnCartInput. The whole input goes out under the single
@@ -21,24 +23,24 @@ public final class SetBillingAddressMutation implements Mutation {
     public final SetBillingAddressOnCartInput input;
 
     @Override
-    public final ObjectAdapter a() {
+    public final ObjectAdapter adapter() {
         GenericResponseAdapter adapter = GenericResponseAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
         Adapter adapter = BillingAddressInputAdapter.instance;
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         // The input adapter's output sits between e() and i(), the same bracket
         // BillingAddressInputAdapter puts around the nested billing_address. Keep both calls
         // around the adapter call.
-        writer.e();
+        writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, this.input);
-        writer.i();
+        writer.endObject();
     }
 
     public SetBillingAddressMutation(SetBillingAddressOnCartInput input) {
@@ -46,12 +48,12 @@ public final class SetBillingAddressMutation implements Mutation {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "d07edaa20092533057c8c7d0fb8521a1c578ed62aa0fb779313956f3dcf418f6";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // documentBuilder is static, so all instances share the same document text.
         return documentBuilder.document();
     }
@@ -85,5 +87,10 @@ public final class SetBillingAddressMutation implements Mutation {
     @Override
     public final String toString() {
         return "SetBillingAddressMutation(input=" + input + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

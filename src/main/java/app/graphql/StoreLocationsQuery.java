@@ -1,57 +1,58 @@
 package app.graphql;
 
-import app.graphql.api.Adapters;
-import app.graphql.api.AdapterValue;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ExecutionRequest;
-import app.graphql.api.GraphQlQuery;
-import app.graphql.api.PresentValue;
+import l4.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.StoreLocatorsAdapter2;
-import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query with two optional string filters. Each is wrapped in an AdapterValue so that leaving a
  * filter out differs from sending a value.
  */
-public final class StoreLocationsQuery implements GraphQlQuery {
+public final class StoreLocationsQuery implements Query {
     public static final ScalarAdapter Companion = new ScalarAdapter(15, 0);
-    public final AdapterValue city;
-    public final AdapterValue region;
+    public final Optional city;
+    public final Optional region;
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         StoreLocatorsAdapter2 adapter = StoreLocatorsAdapter2.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.SCALAR_ADAPTER;
-        return new ExecutionRequest(adapter, false);
+        Adapter scalarAdapter = Adapters.SCALAR_ADAPTER;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only PresentValue filters are written. An absent filter leaves its key out of the
         // variables entirely. A present one goes through the nullable string adapter, so its
         // content may itself be null. Region is always written before city.
-        AdapterValue adapterValue = this.region;
-        if (adapterValue instanceof PresentValue) {
+        Optional adapterValue = this.region;
+        if (adapterValue instanceof Optional.Present) {
             jsonWriter.name("region");
-            Adapters.nullable(Adapters.STRING_ADAPTER).write(jsonWriter, customScalarAdapters, (PresentValue) adapterValue);
+            Adapters.present(Adapters.nullable(Adapters.STRING_ADAPTER)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) adapterValue);
         }
-        AdapterValue adapterValue2 = this.city;
-        if (adapterValue2 instanceof PresentValue) {
+        Optional adapterValue2 = this.city;
+        if (adapterValue2 instanceof Optional.Present) {
             jsonWriter.name("city");
-            Adapters.nullable(Adapters.STRING_ADAPTER).write(jsonWriter, customScalarAdapters, (PresentValue) adapterValue2);
+            Adapters.present(Adapters.nullable(Adapters.STRING_ADAPTER)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) adapterValue2);
         }
     }
 
-    public StoreLocationsQuery(AdapterValue region, AdapterValue city) {
+    public StoreLocationsQuery(Optional region, Optional city) {
         this.region = region;
         this.city = city;
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "b6d1afdb379da6c3f4da2306e7783167f4ce2c3fb84629e4bbe67ef695c2d3c7";
     }
 
@@ -92,5 +93,10 @@ public final class StoreLocationsQuery implements GraphQlQuery {
     @Override
     public final String toString() {
         return "StoreLocationsQuery(region=" + this.region + ", city=" + this.city + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

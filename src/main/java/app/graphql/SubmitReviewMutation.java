@@ -4,17 +4,19 @@ import app.graphql.adapter.ResponseAdapter5;
 import app.graphql.input.CreateProductReviewInput;
 import app.inputs.CreateProductReviewInputAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import l4.a_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Equality and hashing depend only on the review input, so two instances built from equal inputs
  * are interchangeable as map or set keys.
  */
-public final class SubmitReviewMutation implements v_2 {
+public final class SubmitReviewMutation implements Mutation {
     public final CreateProductReviewInput createProductReviewInput;
 
     public SubmitReviewMutation(final CreateProductReviewInput createProductReviewInput) {
@@ -48,12 +50,12 @@ public final class SubmitReviewMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "e517ad1853923f525a727ecc733e77778361a1cc2ac4609d8588f6891b304326";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -63,24 +65,29 @@ public final class SubmitReviewMutation implements v_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         // Rejects a null customScalarAdapters before anything is written; the writer is not
         // checked here.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("createProductReviewInput");
-        final a_2 adapter = CreateProductReviewInputAdapter.INSTANCE;
+        final Adapter adapter = CreateProductReviewInputAdapter.INSTANCE;
         // the input is written as a nested object between e() and i()
-        writer.e();
-        adapter.V(writer, customScalarAdapters, this.createProductReviewInput);
-        writer.i();
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, this.createProductReviewInput);
+        writer.endObject();
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(ResponseAdapter5.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(ResponseAdapter5.INSTANCE, false);
     }
 
     public final String toString() {
         return "SubmitReviewMutation(createProductReviewInput=" + this.createProductReviewInput + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

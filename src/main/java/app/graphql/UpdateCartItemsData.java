@@ -1,16 +1,16 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Implements y_2 around one nullable UpdateCartItems. A null value hashes to 0 and equals another
  * null.
  */
-public final class UpdateCartItemsData implements y_2 {
-    public final UpdateCartItems updateCartItems;
+public final class UpdateCartItemsData implements Operation.Data {
+    public final UpdateCartItemsResult updateCartItems;
 
-    public UpdateCartItemsData(UpdateCartItems updateCartItems) {
+    public UpdateCartItemsData(UpdateCartItemsResult updateCartItems) {
         this.updateCartItems = updateCartItems;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateCartItemsData implements y_2 {
     }
 
     public final int hashCode() {
-        UpdateCartItems updateCartItems = this.updateCartItems;
+        UpdateCartItemsResult updateCartItems = this.updateCartItems;
         return updateCartItems == null ? 0 : updateCartItems.hashCode();
     }
 

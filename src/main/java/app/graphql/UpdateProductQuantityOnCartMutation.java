@@ -2,22 +2,24 @@ package app.graphql;
 
 import app.graphql.adapter.UpdateProductQuantityOnCartAdapter;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation with cartId, cartItemId and quantity. All three take part in equals, hashCode and the
  * written variables.
  */
-public final class UpdateProductQuantityOnCartMutation implements v_2 {
+public final class UpdateProductQuantityOnCartMutation implements Mutation {
     public final double quantity;
 
     public static final OperationDocument OPERATION_INFO = new OperationDocument(17, 0);
 
     @Override
-    public final String c() {
+    public final String id() {
         return "334f65bc50bdc99b6c6c10ec68e5ecc286e92d17cf8e524079377ea15a136c95";
     }
 
@@ -26,15 +28,15 @@ public final class UpdateProductQuantityOnCartMutation implements v_2 {
     }
 
     @Override
-    public final void b(g_2 writer, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Written in the order cartId, cartItemId, quantity. The keys are string literals, so
         // renaming a field does not change them.
         writer.name("cartId");
-        c_2.a.V(writer, customScalarAdapters, cartId);
+        c_2.a.toJson(writer, customScalarAdapters, cartId);
         writer.name("cartItemId");
-        c_2.a.V(writer, customScalarAdapters, cartItemId);
+        c_2.a.toJson(writer, customScalarAdapters, cartItemId);
         writer.name("quantity");
-        c_2.c.V(writer, customScalarAdapters, quantity);
+        c_2.c.toJson(writer, customScalarAdapters, quantity);
     }
 
     @Override
@@ -76,12 +78,12 @@ public final class UpdateProductQuantityOnCartMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
-        return new x_2(UpdateProductQuantityOnCartAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(UpdateProductQuantityOnCartAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_INFO.text();
     }
 
@@ -93,4 +95,9 @@ public final class UpdateProductQuantityOnCartMutation implements v_2 {
     public final String cartId;
 
     public final String cartItemId;
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
+    }
 }

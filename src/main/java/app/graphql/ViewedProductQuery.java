@@ -2,37 +2,39 @@ package app.graphql;
 
 import app.graphql.adapter.CustomerAdapter5;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
-public final class ViewedProductQuery implements d0_2 {
+public final class ViewedProductQuery implements Query {
 
     public static final SetBillingAddressDocument Companion = new SetBillingAddressDocument(20, 0);
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         CustomerAdapter5 customerAdapter5 = CustomerAdapter5.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(customerAdapter5, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(customerAdapter5, false);
     }
 
     @Override
-    public final void b(g_2 writer, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The query takes no variables, so nothing is written to writer.
         q_2.n(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "54c4fcb028db4889e2bbc818e8bb2db21282cb2edaaf38003b90ccc96496c774";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return Companion.buildDocument();
     }
 
@@ -51,5 +53,10 @@ public final class ViewedProductQuery implements d0_2 {
 
     public final int hashCode() {
         return ql.x_2.a(ViewedProductQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

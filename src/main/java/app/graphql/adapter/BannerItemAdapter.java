@@ -1,15 +1,16 @@
 package app.graphql.adapter;
 
 import app.graphql.HomepageOffer;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Builds a HomepageOffer from a banner object. Only id and mobile_image_url are required; the
@@ -21,7 +22,7 @@ public final class BannerItemAdapter implements Adapter {
             "title", "link_type", "link_object_url_key", "is_hot"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String description = null;
         Boolean isFeatured = null;
@@ -77,23 +78,23 @@ public final class BannerItemAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HomepageOffer offer = (HomepageOffer) value;
         // Fields are written in the same order as RESPONSE_NAMES, and every name is written even
         // when its value is null.
         writer.name("id");
         Adapter intAdapter = Adapters.b;
-        intAdapter.toJson(writer, customScalarAdapters, offer.id);
+        intAdapter.toJson(writer, customScalarAdapters, offer.offerId);
         writer.name("description");
         NullableAdapter nullableStringAdapter = Adapters.f;
         nullableStringAdapter.toJson(writer, customScalarAdapters, offer.description);
         writer.name("is_featured");
         NullableAdapter nullableBooleanAdapter = Adapters.i;
-        nullableBooleanAdapter.toJson(writer, customScalarAdapters, offer.isFeatured);
+        nullableBooleanAdapter.toJson(writer, customScalarAdapters, offer.featured);
         writer.name("mobile_image_url");
         Adapters.a.toJson(writer, customScalarAdapters, offer.mobileImageUrl);
         writer.name("sort");
-        Adapters.h.toJson(writer, customScalarAdapters, offer.sort);
+        Adapters.h.toJson(writer, customScalarAdapters, offer.sortOrder);
         writer.name("title");
         nullableStringAdapter.toJson(writer, customScalarAdapters, offer.title);
         writer.name("link_type");
@@ -101,6 +102,6 @@ public final class BannerItemAdapter implements Adapter {
         writer.name("link_object_url_key");
         nullableStringAdapter.toJson(writer, customScalarAdapters, offer.linkObjectUrlKey);
         writer.name("is_hot");
-        nullableBooleanAdapter.toJson(writer, customScalarAdapters, offer.isHot);
+        nullableBooleanAdapter.toJson(writer, customScalarAdapters, offer.hot);
     }
 }

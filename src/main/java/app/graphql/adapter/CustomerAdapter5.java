@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.CustomerData6;
 import app.graphql.CustomerViewedProducts;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads CustomerData6 from an optional "customer" object whose contents ViewedProductsAdapter
@@ -21,7 +22,7 @@ public final class CustomerAdapter5 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("customer");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CustomerViewedProducts customerViewedProducts = null;
@@ -36,7 +37,7 @@ public final class CustomerAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CustomerData6 customerData6 = (CustomerData6) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

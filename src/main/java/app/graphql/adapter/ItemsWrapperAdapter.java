@@ -1,15 +1,17 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.Bestsellers;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the required "items" list of bestsellers. The list must be present, but its elements may be
@@ -20,18 +22,18 @@ public final class ItemsWrapperAdapter implements Adapter<Bestsellers> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items");
 
     @Override // l4.Adapter
-    public Bestsellers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Bestsellers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             list = Adapters.list(Adapters.nullable(new ObjectAdapter<>(TypenameAdapter5.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // Fails when "items" is absent; an empty list passes.
         Intrinsics.checkNotNull(list);
-        return new Bestsellers(list);
+        return new Bestsellers((ArrayList) list);
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Bestsellers value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Bestsellers value) throws IOException {
         writer.name("items");
         Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter5.INSTANCE, true))).toJson(writer, customScalarAdapters, value.items);
     }

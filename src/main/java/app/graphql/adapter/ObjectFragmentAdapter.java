@@ -4,13 +4,14 @@ import app.cart3.ProductAdapter3;
 import app.cart3.ProductData2;
 import app.graphql.ProductItem3;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a ProductItem3: the "__typename" field plus a ProductData2 that ProductAdapter3 parses
@@ -21,7 +22,7 @@ public final class ObjectFragmentAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,13 +42,13 @@ public final class ObjectFragmentAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductItem3 value = (ProductItem3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment fields are written into the same object after "__typename", not under a
         // separate name.
         ProductAdapter3.write(writer, customScalarAdapters, value.productData);
