@@ -1,7 +1,7 @@
 package com.app.features.orderdetails
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import com.app.core.models.AppOrderDetails
 
 /**
@@ -17,5 +17,5 @@ sealed class OrderDetailsEvent : BaseEvent() {
     class OnLoadingSuccess(val orderDetails: AppOrderDetails, val phoneNumber: String?) :
         OrderDetailsEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrderDetailsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrderDetailsEvent()
 }
