@@ -3,12 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.PlaceOrderAdapter3;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.Mutation;
-import l4.ObjectAdapter;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Variables for the placeOrderUsingPremiumCard operation. Equality and hashing cover both fields,
@@ -20,17 +23,17 @@ public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
     public final String premiumOtp;
 
     @Override
-    public final ObjectAdapter a() {
+    public final ObjectAdapter adapter() {
         PlaceOrderAdapter3 adapter = PlaceOrderAdapter3.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         stringAdapter.toJson(writer, customScalarAdapters, cartId);
         writer.name("premiumOtp");
         stringAdapter.toJson(writer, customScalarAdapters, premiumOtp);
@@ -48,12 +51,12 @@ public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "347a7a9b699db8b88b698408e09b18bbe122475edaf682a9e1b7518876c41ed0";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // documentBuilder is static, so every instance returns the same document text whatever its
         // field values.
         return documentBuilder.document();
@@ -89,5 +92,10 @@ public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
     @Override
     public final String name() {
         return "placeOrderUsingPremiumCard";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

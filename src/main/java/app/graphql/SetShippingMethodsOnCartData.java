@@ -1,15 +1,16 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response wrapper whose single field may be null. Two wrappers with null fields are equal and
  * both hash to 0.
  */
-public final class SetShippingMethodsOnCartData implements l4.y_2 {
-    public final SetShippingMethodsOnCart setShippingMethodsOnCart;
+public final class SetShippingMethodsOnCartData implements Operation.Data {
+    public final SetShippingMethodsResult setShippingMethodsOnCart;
 
-    public SetShippingMethodsOnCartData(SetShippingMethodsOnCart setShippingMethodsOnCart) {
+    public SetShippingMethodsOnCartData(SetShippingMethodsResult setShippingMethodsOnCart) {
         this.setShippingMethodsOnCart = setShippingMethodsOnCart;
     }
 
@@ -21,7 +22,7 @@ public final class SetShippingMethodsOnCartData implements l4.y_2 {
     }
 
     public final int hashCode() {
-        SetShippingMethodsOnCart setShippingMethodsOnCart = this.setShippingMethodsOnCart;
+        SetShippingMethodsResult setShippingMethodsOnCart = this.setShippingMethodsOnCart;
         return setShippingMethodsOnCart == null ? 0 : setShippingMethodsOnCart.hashCode();
     }
 
