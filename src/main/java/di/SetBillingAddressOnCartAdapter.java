@@ -1,28 +1,34 @@
 package di;
 
-import app.graphql.CartRef3;
+import app.graphql.adapter.IdAdapter6;
+import app.graphql.CartRef2;
 import app.graphql.SetBillingAddressOnCart;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Wraps the cart field of SetBillingAddressOnCart, read and written through CartFieldsAdapter.
  */
-public final class SetBillingAddressOnCartAdapter implements l4.a_2 {
+public final class SetBillingAddressOnCartAdapter implements Adapter {
   public static final SetBillingAddressOnCartAdapter INSTANCE = new SetBillingAddressOnCartAdapter();
 
   public static final List RESPONSE_NAMES = x9.h_2.z("cart");
 
   @Override
-  public final Object P(final p4.f_2 reader,
-      final l4.m_2 customScalarAdapters) {
+  public final Object fromJson(final JsonReader reader,
+      final CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-    CartRef3 cart = null;
-    while (reader.X(RESPONSE_NAMES) == 0) {
+    CartRef2 cart = null;
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       // Read and write build the same l4.c_2.c wrapper with false; change both together or the two
       // sides stop matching. If cart repeats, the last value wins.
-      cart = (CartRef3) l4.c_2.c(CartFieldsAdapter.INSTANCE, false).P(reader,
+      cart = (CartRef2) l4.c_2.c(IdAdapter6.INSTANCE, false).fromJson(reader,
           customScalarAdapters);
     }
     wg.q_2.k(cart);
@@ -30,13 +36,13 @@ public final class SetBillingAddressOnCartAdapter implements l4.a_2 {
   }
 
   @Override
-  public final void V(final p4.g_2 writer, final l4.m_2 customScalarAdapters,
-      final Object obj) {
+  public final void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+      final Object obj) throws IOException {
     final SetBillingAddressOnCart value = (SetBillingAddressOnCart) obj;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(value, "value");
     writer.name("cart");
-    l4.c_2.c(CartFieldsAdapter.INSTANCE, false).V(writer, customScalarAdapters, value.cart);
+    l4.c_2.c(IdAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.cart);
   }
 }

@@ -2,18 +2,24 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import app.graphql.input.CountryCode;
-import app.tasks.TaskScheduler;
-import app.util.ArrayUtils;
+import app.graphql.adapter.CountryCodeAdapter;
+import x9.ArrayUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes AddressFragment2 as one JSON object whose keys are the FIELD_NAMES entries.
  */
-public abstract class AddressAdapter implements l4.a_2 {
+public abstract class AddressAdapter implements Adapter {
     public static final List FIELD_NAMES;
 
-    public static AddressFragment2 read(p4.f_2 jsonReader, l4.m_2 customScalarAdapters) {
+    public static AddressFragment2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts null, so any key missing from the input keeps its null here.
@@ -34,48 +40,48 @@ public abstract class AddressAdapter implements l4.a_2 {
         while (true) {
             // Case numbers follow the positions in FIELD_NAMES. Reordering the list without
             // reordering the cases would store values in the wrong variables.
-            switch (jsonReader.X(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) l4.c_2.b.P(jsonReader, customScalarAdapters);
+                    num = (Integer) l4.c_2.b.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str3 = (String) l4.c_2.a.P(jsonReader, customScalarAdapters);
+                    str3 = (String) l4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    str4 = (String) l4.c_2.a.P(jsonReader, customScalarAdapters);
+                    str4 = (String) l4.c_2.a.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    str5 = (String) l4.c_2.f.P(jsonReader, customScalarAdapters);
+                    str5 = (String) l4.c_2.f.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    region = (Region) l4.c_2.b(new l4.x_2(RegionAdapter2.INSTANCE, false)).P(jsonReader, customScalarAdapters);
+                    region = (Region) l4.c_2.b(new ObjectAdapter(RegionAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    city = (City) l4.c_2.b(new l4.x_2(TypenameFragmentAdapter.INSTANCE, true)).P(jsonReader, customScalarAdapters);
+                    city = (City) l4.c_2.b(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    list = (List) l4.c_2.b(l4.c_2.a(l4.c_2.f)).P(jsonReader, customScalarAdapters);
+                    list = (List) l4.c_2.b(l4.c_2.a(l4.c_2.f)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    countryCode = (CountryCode) l4.c_2.b(TaskScheduler.COUNTRY_CODE_ADAPTER).P(jsonReader, customScalarAdapters);
+                    countryCode = (CountryCode) l4.c_2.b(CountryCodeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    bool = (Boolean) l4.c_2.i.P(jsonReader, customScalarAdapters);
+                    bool = (Boolean) l4.c_2.i.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    str6 = (String) l4.c_2.f.P(jsonReader, customScalarAdapters);
+                    str6 = (String) l4.c_2.f.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
-                    bool2 = (Boolean) l4.c_2.i.P(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) l4.c_2.i.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 11:
-                    str7 = (String) l4.c_2.f.P(jsonReader, customScalarAdapters);
+                    str7 = (String) l4.c_2.f.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    num2 = (Integer) l4.c_2.h.P(jsonReader, customScalarAdapters);
+                    num2 = (Integer) l4.c_2.h.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
-                    str8 = (String) l4.c_2.f.P(jsonReader, customScalarAdapters);
+                    str8 = (String) l4.c_2.f.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any result other than 0 to 13 ends the object. Only id, firstname and lastname
                 // are required: if one is missing, checkNotNull throws NullPointerException. Every
@@ -90,7 +96,7 @@ public abstract class AddressAdapter implements l4.a_2 {
         }
     }
 
-    public static void write(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, AddressFragment2 addressFragment2) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressFragment2 addressFragment2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addressFragment2, "value");
@@ -99,33 +105,33 @@ public abstract class AddressAdapter implements l4.a_2 {
         HashCombiner.writeNamed(addressFragment2.addressId, l4.c_2.b, jsonWriter, customScalarAdapters, "firstname");
         // No name call is needed before this value. Adding name("firstname") here would write the
         // key twice.
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, addressFragment2.firstname);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, addressFragment2.firstname);
         jsonWriter.name("lastname");
-        l4.c_2.a.V(jsonWriter, customScalarAdapters, addressFragment2.lastname);
+        l4.c_2.a.toJson(jsonWriter, customScalarAdapters, addressFragment2.lastname);
         // Key strings written here must match the FIELD_NAMES entries, or read would not find
         // these fields again.
         jsonWriter.name("telephone");
-        l4.c_2.f.V(jsonWriter, customScalarAdapters, addressFragment2.telephone);
+        l4.c_2.f.toJson(jsonWriter, customScalarAdapters, addressFragment2.telephone);
         jsonWriter.name("region");
-        l4.c_2.b(new l4.x_2(RegionAdapter2.INSTANCE, false)).V(jsonWriter, customScalarAdapters, addressFragment2.region);
+        l4.c_2.b(new ObjectAdapter(RegionAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addressFragment2.region);
         jsonWriter.name("city");
-        l4.c_2.b(new l4.x_2(TypenameFragmentAdapter.INSTANCE, true)).V(jsonWriter, customScalarAdapters, addressFragment2.city);
+        l4.c_2.b(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, addressFragment2.city);
         jsonWriter.name("street");
-        l4.c_2.b(l4.c_2.a(l4.c_2.f)).V(jsonWriter, customScalarAdapters, addressFragment2.street);
+        l4.c_2.b(l4.c_2.a(l4.c_2.f)).toJson(jsonWriter, customScalarAdapters, addressFragment2.street);
         jsonWriter.name("country_code");
-        l4.c_2.b(TaskScheduler.COUNTRY_CODE_ADAPTER).V(jsonWriter, customScalarAdapters, addressFragment2.countryCode);
+        l4.c_2.b(CountryCodeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, addressFragment2.countryCode);
         jsonWriter.name("default_billing");
-        l4.c_2.i.V(jsonWriter, customScalarAdapters, addressFragment2.defaultBilling);
+        l4.c_2.i.toJson(jsonWriter, customScalarAdapters, addressFragment2.defaultBilling);
         jsonWriter.name("address_name");
-        l4.c_2.f.V(jsonWriter, customScalarAdapters, addressFragment2.addressName);
+        l4.c_2.f.toJson(jsonWriter, customScalarAdapters, addressFragment2.addressName);
         jsonWriter.name("default_shipping");
-        l4.c_2.i.V(jsonWriter, customScalarAdapters, addressFragment2.defaultShipping);
+        l4.c_2.i.toJson(jsonWriter, customScalarAdapters, addressFragment2.defaultShipping);
         jsonWriter.name("building");
-        l4.c_2.f.V(jsonWriter, customScalarAdapters, addressFragment2.building);
+        l4.c_2.f.toJson(jsonWriter, customScalarAdapters, addressFragment2.building);
         jsonWriter.name("floor");
-        l4.c_2.h.V(jsonWriter, customScalarAdapters, addressFragment2.floor);
+        l4.c_2.h.toJson(jsonWriter, customScalarAdapters, addressFragment2.floor);
         jsonWriter.name("apartment");
-        l4.c_2.f.V(jsonWriter, customScalarAdapters, addressFragment2.apartment);
+        l4.c_2.f.toJson(jsonWriter, customScalarAdapters, addressFragment2.apartment);
     }
 
     static {

@@ -1,16 +1,17 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.input.CountryCode;
-import p4.JsonReader;
-import p4.JsonWriter;
-import vd.TaskScheduler;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.adapter.CountryCodeAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes BillingAddress. country_code, city, company and region are nullable; firstname
@@ -30,7 +31,7 @@ public final class BillingAddressAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // str5 holds company, str4 holds region, str2 holds firstname and str holds lastname. Keep
@@ -44,7 +45,7 @@ public final class BillingAddressAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    countryCode = (CountryCode) Adapters.nullable(TaskScheduler.countryCodeAdapter).fromJson(reader, customScalarAdapters);
+                    countryCode = (CountryCode) Adapters.nullable(CountryCodeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     city2 = (City3) Adapters.nullable(new ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -73,7 +74,7 @@ public final class BillingAddressAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         BillingAddress billingAddress = (BillingAddress) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -81,7 +82,7 @@ public final class BillingAddressAdapter implements Adapter {
         // Every key is always written, in the same order as RESPONSE_NAMES and with the same
         // adapters fromJson uses.
         jsonWriter.name("country_code");
-        Adapters.nullable(TaskScheduler.countryCodeAdapter).toJson(jsonWriter, customScalarAdapters, billingAddress.countryCode);
+        Adapters.nullable(CountryCodeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, billingAddress.countryCode);
         jsonWriter.name("city");
         Adapters.nullable(new ObjectAdapter(CityAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, billingAddress.city);
         jsonWriter.name("company");

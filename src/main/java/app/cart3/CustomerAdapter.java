@@ -2,14 +2,15 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 /**
  * Only static read and write are defined here. The class is abstract, so they are called without
@@ -23,7 +24,7 @@ public abstract class CustomerAdapter implements Adapter {
      */
     public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"firstname", "lastname", "date_of_birth", "wishlists", "national_id", "is_national_id_verified", "salary", "company_name", "national_photo", "custom_docs", "job_title", "phone_number", "email", "addresses"});
 
-    public static UserFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static UserFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,7 +44,7 @@ public abstract class CustomerAdapter implements Adapter {
         // Loops until the index falls outside 0 to 13, which ends the field section and builds the
         // result. A repeated key overwrites the earlier value.
         while (true) {
-            switch (jsonReader.X(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -56,7 +57,7 @@ public abstract class CustomerAdapter implements Adapter {
                 case 3:
                     // wishlists goes through the a(...) call on the wrapper rather than fromJson
                     // and yields an ArrayList. write uses the matching b(...) call.
-                    arrayList = Adapters.a(Adapters.b(new ObjectAdapter(IdAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                    arrayList = (ArrayList) Adapters.a(Adapters.b(new ObjectAdapter(IdAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     str4 = (String) Adapters.f.fromJson(jsonReader, customScalarAdapters);
@@ -109,7 +110,7 @@ public abstract class CustomerAdapter implements Adapter {
      * Writes all fourteen keys in RESPONSE_NAMES order, each with the same adapter read uses, so
      * the output has the layout read expects.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserFragment userFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserFragment userFragment) throws IOException {
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Intrinsics.n(userFragment, "value");
@@ -120,7 +121,7 @@ public abstract class CustomerAdapter implements Adapter {
         jsonWriter.name("date_of_birth");
         Adapters.f.toJson(jsonWriter, customScalarAdapters, userFragment.dateOfBirth);
         jsonWriter.name("wishlists");
-        Adapters.a(Adapters.b(new ObjectAdapter(IdAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, userFragment.wishlists);
+        Adapters.a(Adapters.b(new ObjectAdapter(IdAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, userFragment.wishlists);
         jsonWriter.name("national_id");
         Adapters.f.toJson(jsonWriter, customScalarAdapters, userFragment.nationalId);
         jsonWriter.name("is_national_id_verified");

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 public final class TypenameFragmentAdapter4 implements Adapter {
     public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
@@ -18,14 +19,14 @@ public final class TypenameFragmentAdapter4 implements Adapter {
      * the address fragment. Keep that order.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.Y();
+        jsonReader.rewind();
         AddressFragment2 fromJson = AddressAdapter.read(jsonReader, customScalarAdapters);
         Intrinsics.k(str);
         return new Address(str, fromJson);
@@ -36,7 +37,7 @@ public final class TypenameFragmentAdapter4 implements Adapter {
      * fromJson reads them.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Address address = (Address) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");

@@ -2,15 +2,18 @@ package app.graphql;
 
 import app.graphql.adapter.ResponseAdapter2;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.OperationSpecFactory;
-import p4.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetPayfortInstallmentsQuery implements d0_2 {
+public final class GetPayfortInstallmentsQuery implements Query {
 
     public static final OperationSpecFactory Companion = new OperationSpecFactory(28, 0);
 
@@ -25,30 +28,30 @@ public final class GetPayfortInstallmentsQuery implements d0_2 {
     }
 
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // The key written is "cartID" with a capital D, differing from the field name. Each name
         // must be written before its value.
         jsonWriter.name("cartID");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
         jsonWriter.name("sandbox");
-        c_2.d.V(jsonWriter, customScalarAdapters, Boolean.valueOf(this.sandbox));
+        c_2.d.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(this.sandbox));
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         ResponseAdapter2 responseAdapter = ResponseAdapter2.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(responseAdapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "38b10c8163fde29419e249fd095178843d5368e550e4f9689fed2abcc8e2c7b3";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return Companion.buildDocument();
     }
 
@@ -82,5 +85,10 @@ public final class GetPayfortInstallmentsQuery implements d0_2 {
         if (!q_2.d(this.cartId, that.cartId)) return false;
         if (this.sandbox != that.sandbox) return false;
         return true;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

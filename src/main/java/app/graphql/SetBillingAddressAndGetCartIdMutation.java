@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapter.SetBillingAddressAndGetCartIdAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.graphql.adapter.SetBillingAddressOnCartAdapter;
+import app.clarity.HashCombiner;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation that sets the cart's billing address from a saved customer address and returns the cart
@@ -50,7 +52,7 @@ public final class SetBillingAddressAndGetCartIdMutation implements Mutation {
      * declared in the document.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.cartId);
@@ -63,7 +65,7 @@ public final class SetBillingAddressAndGetCartIdMutation implements Mutation {
 
     @Override
     public final ObjectAdapter adapter() {
-        return new ObjectAdapter(SetBillingAddressAndGetCartIdAdapter.INSTANCE, false);
+        return new ObjectAdapter(SetBillingAddressOnCartAdapter.INSTANCE, false);
     }
 
     @Override
@@ -94,6 +96,11 @@ public final class SetBillingAddressAndGetCartIdMutation implements Mutation {
         sb.append(", customerAddressId=");
         sb.append(this.customerAddressId);
         sb.append(", sameAsShipping=");
-        return ViewLayoutUtils.appendBoolean(sb, this.sameAsShipping, ")");
+        return HashCombiner.finishString(sb, this.sameAsShipping, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,19 +1,22 @@
 package app.graphql;
 
 import app.graphql.adapter.SetShippingMethodsResultAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation that sets a carrier and method on the cart identified by cartId.
  */
-public final class SetShippingMethodOnCartMutation implements v_2 {
+public final class SetShippingMethodOnCartMutation implements Mutation {
     public final String cartId;
     public final String carrierCode;
     public final String methodCode;
@@ -47,7 +50,7 @@ public final class SetShippingMethodOnCartMutation implements v_2 {
     public int hashCode() {
         // cartId and methodCode are dereferenced directly, so both must be non-null for hashing.
         int result = cartId.hashCode() * 31;
-        result = ViewLayoutUtils.combineHash(carrierCode, result, 31);
+        result = HashCombiner.combineHash(carrierCode, result, 31);
         return methodCode.hashCode() + result;
     }
 
@@ -57,7 +60,7 @@ public final class SetShippingMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public void b(g_2 writer, m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // Each variable name is written before its value, in the order cartId, carrierCode,
         // methodCode, and all three values use the same adapter.
@@ -70,10 +73,10 @@ public final class SetShippingMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public x_2 a() {
+    public ObjectAdapter adapter() {
         SetShippingMethodsResultAdapter adapter = SetShippingMethodsResultAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -84,12 +87,17 @@ public final class SetShippingMethodOnCartMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "d3656472a109c6df7fe9e5c016088ba08d1c3540ad2c3b247c050ca08d5e50b0";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return document.operationDocument();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -3,12 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.UpdateCustomerDataAdapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.Mutation;
-import l4.ObjectAdapter;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Variables for updateUserName. Both names are always sent, and equality and hashing cover both.
@@ -19,17 +22,17 @@ public final class UpdateUserNameMutation implements Mutation {
     public final String lastName;
 
     @Override
-    public final ObjectAdapter a() {
+    public final ObjectAdapter adapter() {
         UpdateCustomerDataAdapter adapter = UpdateCustomerDataAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         writer.name("firstName");
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.a;
         stringAdapter.toJson(writer, customScalarAdapters, firstName);
         writer.name("lastName");
         stringAdapter.toJson(writer, customScalarAdapters, lastName);
@@ -46,12 +49,12 @@ public final class UpdateUserNameMutation implements Mutation {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "cc759feb7472e47f831e0516c56d771535f788977846a284067ad555b033b0f3";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         // documentBuilder is static, so every instance returns the same document text.
         return documentBuilder.document();
     }
@@ -86,5 +89,10 @@ public final class UpdateUserNameMutation implements Mutation {
     @Override
     public final String name() {
         return "updateUserName";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

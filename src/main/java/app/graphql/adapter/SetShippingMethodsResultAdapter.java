@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.SetShippingMethodsOnCartData;
 import app.graphql.SetShippingMethodsResult;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads the single setShippingMethodsOnCart field into SetShippingMethodsOnCartData.
@@ -18,10 +19,10 @@ public final class SetShippingMethodsResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.z("setShippingMethodsOnCart");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SetShippingMethodsResult result = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            result = (SetShippingMethodsResult) Adapters.b(Adapters.obj(SetShippingMethodsOnCartAdapter.INSTANCE, false))
+            result = (SetShippingMethodsResult) Adapters.b(Adapters.obj(CartAdapter4.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
         // The result is not checked for null. If the key is absent, the data is built with a null
@@ -30,10 +31,10 @@ public final class SetShippingMethodsResultAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SetShippingMethodsOnCartData data = (SetShippingMethodsOnCartData) value;
         writer.name("setShippingMethodsOnCart");
-        Adapters.b(Adapters.obj(SetShippingMethodsOnCartAdapter.INSTANCE, false))
+        Adapters.b(Adapters.obj(CartAdapter4.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, data.setShippingMethodsOnCart);
     }
 }
