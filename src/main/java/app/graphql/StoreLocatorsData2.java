@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Operation;
  * null.
  */
 public final class StoreLocatorsData2 implements Operation.Data {
-    public final StoreLocators storeLocators;
+    public final StoreLocators2 storeLocators;
 
-    public StoreLocatorsData2(StoreLocators storeLocators) {
+    public StoreLocatorsData2(StoreLocators2 storeLocators) {
         this.storeLocators = storeLocators;
     }
 
@@ -25,7 +25,7 @@ public final class StoreLocatorsData2 implements Operation.Data {
     }
 
     public final int hashCode() {
-        StoreLocators storeLocators = this.storeLocators;
+        StoreLocators2 storeLocators = this.storeLocators;
         return storeLocators == null ? 0 : storeLocators.hashCode();
     }
 
