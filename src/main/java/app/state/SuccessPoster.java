@@ -1,18 +1,18 @@
 package app.state;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import hk.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 import result.Result;
 import result.ResultStatus;
 
-public final class SuccessPoster implements a_2 {
+public final class SuccessPoster implements Action {
 
     public final int mode;
-    public final d0_2 liveData;
+    public final MutableLiveData liveData;
 
-    public SuccessPoster(d0_2 liveData, int mode) {
+    public SuccessPoster(MutableLiveData liveData, int mode) {
         this.mode = mode;
         this.liveData = liveData;
     }
@@ -22,15 +22,15 @@ public final class SuccessPoster implements a_2 {
         // Every mode posts a SUCCESS Result whose other two arguments are null.
         switch (this.mode) {
             case 0: {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(new Result(ResultStatus.SUCCESS, null, null));
+                liveData.setValue(new Result(ResultStatus.SUCCESS, null, null));
                 return;
             }
             default: {
-                d0_2 liveData = this.liveData;
+                MutableLiveData liveData = this.liveData;
 
-                liveData.j(new Result(ResultStatus.SUCCESS, null, null));
+                liveData.setValue(new Result(ResultStatus.SUCCESS, null, null));
                 return;
             }
         }

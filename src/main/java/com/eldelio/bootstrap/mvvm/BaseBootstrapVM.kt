@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.functions.Functions
+import app.state.SuccessPoster
 import result.Result
 import result.ResultStatus
 import ph.SchedulerProvider
@@ -60,7 +60,7 @@ open class BaseBootstrapVM(val schedulersService: AppLocalizer) : BaseBootstrapV
         val observer = MaybeCallbackObserver(
             ResultConsumer(state, 0),
             ResultConsumer(state, 1),
-            Functions.EMPTY_ACTION
+            SuccessPoster(state, 0)
         )
         source.subscribe(observer)
         // The observer is itself the disposable, so it is tracked after subscribing.
@@ -76,7 +76,7 @@ open class BaseBootstrapVM(val schedulersService: AppLocalizer) : BaseBootstrapV
         val observer = MaybeCallbackObserver(
             ResultConsumer(state, 2),
             errorHandler,
-            Functions.EMPTY_ACTION
+            SuccessPoster(state, 1)
         )
         source.subscribe(observer)
         compositeDisposable.add(observer)
