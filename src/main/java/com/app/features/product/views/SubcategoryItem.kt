@@ -7,8 +7,7 @@ import com.app.app_product.databinding.SubcategoryItemViewLayoutBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.ui.models.AppCategory
 import com.rayashop.store.R
-import pl.BannerClickListener
-import t0.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 @EpoxyModelClass
 abstract class SubcategoryItem :
@@ -28,31 +27,31 @@ abstract class SubcategoryItem :
      * not rebind.
      */
     @EpoxyAttribute(DoNotHash)
-    var subcategoryClickListener: BannerClickListener? = null
+    var subcategoryClickListener: ((AppCategory) -> Unit)? = null
 
 
-    override fun bind(binding: SubcategoryItemViewLayoutBinding) {
+    override fun SubcategoryItemViewLayoutBinding.bind() {
         val categoryName = category.name
-        binding.tvCategoryName.text = categoryName
+        tvCategoryName.text = categoryName
 
-        val context = binding.tvCategoryName.context
+        val context = tvCategoryName.context
         // Selected rows get raya_shop_blue with white text; others get glitter_13 with
         // oxfordblue_0.
-        binding.cardView.setCardBackgroundColor(
+        cardView.setCardBackgroundColor(
             ContextColors.getColor(context, if (selected) R.color.raya_shop_blue else R.color.glitter_13)
         )
-        binding.tvCategoryName.setTextColor(
+        tvCategoryName.setTextColor(
             ContextColors.getColor(context, if (selected) R.color.white else R.color.oxfordblue_0)
         )
 
-        binding.root.setOnClickListener {
+        root.setOnClickListener {
             // Passes the whole category, not just its name.
             subcategoryClickListener?.invoke(category)
         }
     }
 
-    override fun unbind(binding: SubcategoryItemViewLayoutBinding) {
-        binding.root.setOnClickListener(null)
+    override fun SubcategoryItemViewLayoutBinding.unbind() {
+        root.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int = R.layout.subcategory_item_view_layout
