@@ -27,13 +27,13 @@ public final class NotificationToggleStateObserver extends Lambda implements Fun
         boolean isSubscribed = state instanceof SettingsScreenState.SubscribedToNotifications;
         SettingsFragment settingsFragment = this.fragment;
         if (isSubscribed) {
-            Object binding = settingsFragment.binding;
+            Object binding = settingsFragment.getBinding();
             // Throws NullPointerException when the binding is null, so this must only run while
             // the fragment's view exists.
             Intrinsics.checkNotNull(binding);
             ((FragmentSettingsBinding) binding).offerNotificationSwitch.setChecked(true);
         } else if (state instanceof SettingsScreenState.UnsubscribedToNotifications) {
-            Object binding = settingsFragment.binding;
+            Object binding = settingsFragment.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentSettingsBinding) binding).offerNotificationSwitch.setChecked(false);
         } else {

@@ -2,15 +2,16 @@ package com.app.features.settings
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import com.app.features.account.databinding.FragmentSettingsBinding
 import com.google.firebase.messaging.FirebaseMessaging
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
-import injection.InstanceProvider
-import app.home.actions.FragmentViewModelProvider
-import viewmodelfactory.ViewModelInitializer
+import org.koin.android.ext.android.inject
+import tracking.ScreenLifecycleTracker
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettingsFragment :
     BaseFragment<FragmentSettingsBinding>(),
@@ -20,11 +21,11 @@ class SettingsFragment :
      * Built on first access with no locking, so read it only from the main thread.
      */
     private val settingsViewModelLazy: Lazy<SettingsViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, FragmentViewModelProvider(23, this), null, 16))
+        viewModel()
     override val viewModel by settingsViewModelLazy
 
     private val subscriptionLazy: Lazy<Any?> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(this, 3))
+        inject<ScreenLifecycleTracker>()
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -33,11 +34,10 @@ class SettingsFragment :
         FragmentSettingsBinding
             .bind(inflater.inflate(R.layout.fragment_settings, container, false))
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
-        super.onViewCreated(savedInstanceState)
-        binding.topAppAppBar.setOnClickListener { requireActivity().onBackPressed() }
-        binding.notificationsCompoundButton.setOnCheckedChangeListener(this)
-        viewModel.state.observe(viewLifecycleOwner, SettingsStateObserver(this))
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.offerNotificationSwitch.setOnCheckedChangeListener(this)
+        viewModel.liveState.observe(viewLifecycleOwner, NotificationToggleStateObserver(this)::invoke)
     }
 
     companion object {
