@@ -2,7 +2,6 @@ package com.app.features.settings
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import com.app.features.account.databinding.FragmentSettingsBinding
@@ -34,8 +33,8 @@ class SettingsFragment :
         FragmentSettingsBinding
             .bind(inflater.inflate(R.layout.fragment_settings, container, false))
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         binding.offerNotificationSwitch.setOnCheckedChangeListener(this)
         viewModel.liveState.observe(viewLifecycleOwner, NotificationToggleStateObserver(this)::invoke)
     }
