@@ -2,16 +2,16 @@ package app.viewmodel.actions;
 
 import com.app.ui.models.product.AppProduct;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 tests an AppProduct by SKU. Any other variant tests a raw SKU string. Both compare
  * against the held product.
  */
-public final class SkuMatchPredicate extends AbstractLambda implements BannerClickListener {
+public final class SkuMatchPredicate extends Lambda implements Function1 {
     public final int variant;
     public final AppProduct product;
 

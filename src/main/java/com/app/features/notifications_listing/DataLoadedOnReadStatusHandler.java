@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for a read-status update while DataLoaded: stays in DataLoaded but takes the list
  * from the event.
  */
-public final class DataLoadedOnReadStatusHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class DataLoadedOnReadStatusHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class DataLoadedOnReadStatusHandler extends AbstractLambda implemen
         NotificationsListingScreenState.DataLoaded dataLoaded = new NotificationsListingScreenState.DataLoaded(onNotificationReadStatusUpdated.notifications);
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(currentState, dataLoaded, null);
+        return reducer.transitionTo(currentState, dataLoaded, null);
     }
 
-    public DataLoadedOnReadStatusHandler(StateBuilder stateBuilder) {
+    public DataLoadedOnReadStatusHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for OnStart while DataLoaded: goes back to LoadingData, so a restart reloads the
  * list.
  */
-public final class DataLoadedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class DataLoadedOnStartHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class DataLoadedOnStartHandler extends AbstractLambda implements Ca
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(dataLoaded, loadingData, null);
+        return reducer.transitionTo(dataLoaded, loadingData, null);
     }
 
-    public DataLoadedOnStartHandler(StateBuilder stateBuilder) {
+    public DataLoadedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

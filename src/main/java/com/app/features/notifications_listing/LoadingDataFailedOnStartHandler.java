@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for OnStart after a failed load: retries by moving back to LoadingData. The stored
  * error is not carried over.
  */
-public final class LoadingDataFailedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataFailedOnStartHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,10 +24,10 @@ public final class LoadingDataFailedOnStartHandler extends AbstractLambda implem
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(loadingDataFailed, loadingData, null);
+        return reducer.transitionTo(loadingDataFailed, loadingData, null);
     }
 
-    public LoadingDataFailedOnStartHandler(StateBuilder stateBuilder) {
+    public LoadingDataFailedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

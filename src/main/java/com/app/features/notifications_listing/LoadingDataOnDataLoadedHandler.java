@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for OnDataLoaded while LoadingData: moves to DataLoaded carrying the event's
  * notifications.
  */
-public final class LoadingDataOnDataLoadedHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataOnDataLoadedHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class LoadingDataOnDataLoadedHandler extends AbstractLambda impleme
         NotificationsListingScreenState.DataLoaded dataLoaded = new NotificationsListingScreenState.DataLoaded(onDataLoaded.notifications);
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(loadingData, dataLoaded, null);
+        return reducer.transitionTo(loadingData, dataLoaded, null);
     }
 
-    public LoadingDataOnDataLoadedHandler(StateBuilder stateBuilder) {
+    public LoadingDataOnDataLoadedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for OnLoadingFailed while LoadingData: moves to LoadingDataFailed holding the
  * event's error.
  */
-public final class LoadingDataOnFailureHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class LoadingDataOnFailureHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class LoadingDataOnFailureHandler extends AbstractLambda implements
         NotificationsListingScreenState.LoadingDataFailed loadingDataFailed = new NotificationsListingScreenState.LoadingDataFailed(onLoadingFailed.error);
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(loadingData, loadingDataFailed, null);
+        return reducer.transitionTo(loadingData, loadingDataFailed, null);
     }
 
-    public LoadingDataOnFailureHandler(StateBuilder stateBuilder) {
+    public LoadingDataOnFailureHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.notifications_listing
 
-import domain.Notification
+import com.app.ui.models.AppNotification as Notification
 import app.errors.AppError
 import events.BaseEvent
 
@@ -11,10 +11,10 @@ sealed class NotificationsListingEvent : BaseEvent() {
 
     object OnStart : NotificationsListingEvent()
 
-    class OnNotificationReadStatusUpdated(val notifications: List<Notification>) :
+    class OnNotificationReadStatusUpdated(@JvmField val notifications: List<Notification>) :
         NotificationsListingEvent()
 
-    class OnDataLoaded(val notifications: List<Notification>) : NotificationsListingEvent()
+    class OnDataLoaded(@JvmField val notifications: List<Notification>) : NotificationsListingEvent()
 
-    class OnLoadingFailed(val error: AppError) : NotificationsListingEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : NotificationsListingEvent()
 }

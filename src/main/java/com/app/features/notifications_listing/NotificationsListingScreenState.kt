@@ -1,6 +1,6 @@
 package com.app.features.notifications_listing
 
-import domain.Notification
+import com.app.ui.models.AppNotification as Notification
 import app.errors.AppError
 import states.BaseState
 
@@ -11,7 +11,7 @@ sealed class NotificationsListingScreenState : BaseState() {
 
     object UnInitialized : NotificationsListingScreenState()
     object LoadingData : NotificationsListingScreenState()
-    class LoadingDataFailed(val error: AppError) : NotificationsListingScreenState()
-    class DataLoaded(val notifications: List<Notification>) : NotificationsListingScreenState()
+    class LoadingDataFailed(@JvmField val error: AppError) : NotificationsListingScreenState()
+    class DataLoaded(@JvmField val notifications: List<Notification>) : NotificationsListingScreenState()
 
 }

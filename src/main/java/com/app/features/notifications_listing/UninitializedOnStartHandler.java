@@ -1,10 +1,10 @@
 package com.app.features.notifications_listing;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import wg.q_2;
 
@@ -12,8 +12,8 @@ import wg.q_2;
  * Reducer step for OnStart while UnInitialized: moves to the shared LoadingData instance. A state
  * or event of another type fails at the casts with ClassCastException.
  */
-public final class UninitializedOnStartHandler extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder reducer;
+public final class UninitializedOnStartHandler extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,10 +24,10 @@ public final class UninitializedOnStartHandler extends AbstractLambda implements
         NotificationsListingScreenState.LoadingData loadingData = NotificationsListingScreenState.LoadingData.INSTANCE;
         // null check on the reducer
         this.reducer.getClass();
-        return StateBuilder.transition(unInitialized, loadingData, null);
+        return reducer.transitionTo(unInitialized, loadingData, null);
     }
 
-    public UninitializedOnStartHandler(StateBuilder stateBuilder) {
+    public UninitializedOnStartHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         // 2 matches the two parameters invoke takes.
         super(2);
         this.reducer = stateBuilder;
