@@ -48,11 +48,11 @@ abstract class ExpandableDescriptionEpoxyModel() :
         replaceAllMatches("\n", stringBuilder, spacePattern)
         val toBeReturnedFromMethod: String = stringBuilder.trim().toString()
 
-        tvProductDescription.text = toBeReturnedFromMethod
+        longDescriptionText.text = toBeReturnedFromMethod
         // Hidden rows are still bound with icon, text and click listener.
-        groupIconWithLink.visibility = if (hasLinkWithIcon) View.VISIBLE else View.GONE
-        imgDescriptionLink.setImageResource(descriptionIconRes)
-        tvDescriptionLink.apply {
+        iconGroup.visibility = if (hasLinkWithIcon) View.VISIBLE else View.GONE
+        descriptionIcon.setImageResource(descriptionIconRes)
+        linkText.apply {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text = descriptionLink
             setOnClickListener {
@@ -62,7 +62,7 @@ abstract class ExpandableDescriptionEpoxyModel() :
     }
 
     override fun ExpandableDescriptionViewholderBinding.unbind() {
-        tvDescriptionLink.setOnClickListener(null)
+        linkText.setOnClickListener(null)
     }
 
     override fun getDefaultLayout(): Int {

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsTagsViewholderBinding
 import com.rayashop.store.R
-import pricing.pToString
+import pricing.PriceFormatter.roundPrice
 
 /**
  * Tag row for discount, best seller and two custom labels. A null custom label leaves its view as
@@ -43,15 +43,15 @@ abstract class ProductDetailsTagsEpoxyModel :
 
     override fun ProductDetailsTagsViewholderBinding.bind() {
         // Product Discount
-        discountLabelTextView.visibility = if (isProductHasDiscount()) VISIBLE else GONE
+        discountLabel.visibility = if (isProductHasDiscount()) VISIBLE else GONE
         if (isProductHasDiscount() && discountValue != null) {
-            discountLabelTextView.text =
-                discountLabelTextView.context.getString(R.string.discount_format, discountValue)
+            discountLabel.text =
+                discountLabel.context.getString(R.string.discount_format, discountValue)
         }
 
-        bestSellerItemLabelTextView.visibility = if (bestSeller) VISIBLE else GONE
+        bestSellerLabel.visibility = if (bestSeller) VISIBLE else GONE
         // The bundle label is never shown by this model, whatever bundleProduct holds.
-        bundleLabelTextView.visibility = GONE
+        bundleLabel.visibility = GONE
 
         if (customLabel1 != null) {
             customTag1.visibility = VISIBLE
@@ -66,17 +66,17 @@ abstract class ProductDetailsTagsEpoxyModel :
 
     override fun ProductDetailsTagsViewholderBinding.unbind() {
         // Resets every tag to hidden so the next bind only shows what its own model sets.
-        discountLabelTextView.visibility = GONE
+        discountLabel.visibility = GONE
         customTag1.visibility = GONE
         customTag2.visibility = GONE
-        bestSellerItemLabelTextView.visibility = GONE
-        discountLabelTextView.visibility = GONE
+        bestSellerLabel.visibility = GONE
+        discountLabel.visibility = GONE
     }
 
     override fun getDefaultLayout(): Int = R.layout.product_details_tags_viewholder
 
     private fun isProductHasDiscount(): Boolean =
-        price.pToString() != oldPrice.pToString() && oldPrice.pToString() != ZERO_PRICE
+        roundPrice(price) != roundPrice(oldPrice) && roundPrice(oldPrice) != ZERO_PRICE
 
     companion object {
         private const val ZERO_PRICE = 0.0
