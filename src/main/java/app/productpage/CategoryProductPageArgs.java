@@ -5,7 +5,7 @@ import com.app.core.enums.ProductPageMode;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for opening the product page from a category or brand.
