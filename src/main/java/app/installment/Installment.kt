@@ -7,7 +7,7 @@ class Installment(
     val totalAmount: Double,
     val numberOfMonths: Int,
     val paidMonths: Int,
-    val payments: List<Any?>
+    val payments: List<PaymentRecord>
 ) {
     /**
      * Only title is compared. Plans with the same title but different amounts or payments are

@@ -2,7 +2,6 @@ package app.features.installments;
 
 import app.clarity.HashCombiner;
 
-import app.fragments.HashCodes;
 
 import wg.q_2;
 
@@ -18,7 +17,7 @@ public final class InstallmentMonthlyPlan {
     @Override
     public final int hashCode() {
         int i = this.months.hashCode() * 31;
-        int m = HashCodes.accumulate(this.amount, i, 31);
+        int m = HashCombiner.combineHash(this.amount, i, 31);
         return this.totalAmount.hashCode() + m;
     }
 

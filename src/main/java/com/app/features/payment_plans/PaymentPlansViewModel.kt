@@ -4,9 +4,9 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import loader.imageLoader
-import localizer.AppLocalizer
-import machine.StateMachine
+import com.app.core.states.GenericStateMachineSetup
+import localization.AppLocalizer
+import com.tinder.StateMachine
 
 class PaymentPlansViewModel(
     localizer: AppLocalizer
@@ -15,5 +15,5 @@ class PaymentPlansViewModel(
     /**
      * Uses the state machine from imageLoader() and adds no behaviour of its own.
      */
-    override fun createStateMachine(): StateMachine = imageLoader()
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 }

@@ -30,16 +30,16 @@ abstract class InstallmentTableModel :
         // When index and lastIndex are both 0, both margins are applied to the single column.
         if (index == 0) {
             // The 25dp value is converted to pixels, so at density 2.0 it becomes 50px.
-            val margin = (25 * tableLayout.context.resources.displayMetrics.density).toInt()
-            val params = tableLayout.layoutParams as ViewGroup.MarginLayoutParams
+            val margin = (25 * rowLayout.context.resources.displayMetrics.density).toInt()
+            val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
             params.marginStart = margin
-            tableLayout.layoutParams = params
+            rowLayout.layoutParams = params
         }
         if (index == lastIndex) {
-            val margin = (25 * tableLayout.context.resources.displayMetrics.density).toInt()
-            val params = tableLayout.layoutParams as ViewGroup.MarginLayoutParams
+            val margin = (25 * rowLayout.context.resources.displayMetrics.density).toInt()
+            val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
             params.marginEnd = margin
-            tableLayout.layoutParams = params
+            rowLayout.layoutParams = params
         }
         // Any language other than English gets the mirrored corner shapes.
         val deviceLanguageEN = Locale.getDefault().language == Locale.ENGLISH.language

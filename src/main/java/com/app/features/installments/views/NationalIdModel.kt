@@ -15,7 +15,7 @@ abstract class NationalIdModel : ViewBindingEpoxyModelWithHolder<NationalIdViewL
     override fun NationalIdViewLayoutBinding.bind() {
         // nationalId is lateinit, so it must be set before bind; otherwise Kotlin throws
         // UninitializedPropertyAccessException.
-        etNationalId.setValue(nationalId)
+        nationalId.setValue(this@NationalIdModel.nationalId, false)
     }
 
     override fun NationalIdViewLayoutBinding.unbind() {

@@ -16,13 +16,13 @@ abstract class PaymentTitleItemEpoxy : ViewBindingEpoxyModelWithHolder<PaymentTi
     @EpoxyAttribute
     lateinit var onCloseClickListener: () -> Unit
 
-    override fun bind(binding: PaymentTitleItemBinding) {
+    override fun PaymentTitleItemBinding.bind() { val binding = this
         // Set on bind and cleared on unbind, so a recycled view never calls an old model's
         // listener.
-        binding.ivClose.setOnClickListener(this::handleClick)
+        binding.ivClose.setOnClickListener(this@PaymentTitleItemEpoxy::handleClick)
     }
 
-    override fun unbind(binding: PaymentTitleItemBinding) {
+    override fun PaymentTitleItemBinding.unbind() { val binding = this
         binding.ivClose.setOnClickListener(null)
     }
 

@@ -36,7 +36,7 @@ abstract class PlanItemEpoxy : ViewBindingEpoxyModelWithHolder<PlanItemBinding>(
     var background = R.drawable.ic_bg_down_payment_item
 
     @SuppressLint("SetTextI18n")
-    override fun bind(binding: PlanItemBinding) {
+    override fun PlanItemBinding.bind() { val binding = this
         // Monthly amount = (price − down payment) × (1 + interest / 100) / months, rounded. A
         // typed down payment of 0.0 means none, so the plan's own is used. Example: price 12000,
         // down payment 2000, interest 0, 10 months gives 1000. months must be non-null or !!
@@ -58,7 +58,7 @@ abstract class PlanItemEpoxy : ViewBindingEpoxyModelWithHolder<PlanItemBinding>(
         }
     }
 
-    override fun unbind(binding: PlanItemBinding) {
+    override fun PlanItemBinding.unbind() { val binding = this
         binding.root.setOnClickListener(null)
     }
 

@@ -16,13 +16,13 @@ abstract class RayaInstallmentTermsItemEpoxy : ViewBindingEpoxyModelWithHolder<R
     @EpoxyAttribute
     lateinit var onTermsClickListener: () -> Unit
 
-    override fun bind(binding: RayaInstallmentTermsItemBinding) {
+    override fun RayaInstallmentTermsItemBinding.bind() { val binding = this
         // Set on bind and cleared on unbind, so a recycled view never calls an old model's
         // listener.
-        binding.tvTerms.setOnClickListener(this::handleClick)
+        binding.tvTerms.setOnClickListener(this@RayaInstallmentTermsItemEpoxy::handleClick)
     }
 
-    override fun unbind(binding: RayaInstallmentTermsItemBinding) {
+    override fun RayaInstallmentTermsItemBinding.unbind() { val binding = this
         binding.tvTerms.setOnClickListener(null)
     }
 
