@@ -1,7 +1,7 @@
 package com.app.features.orders
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import app.installment.OrderSummary
 import com.app.core.models.PageInfo
 
@@ -15,5 +15,5 @@ sealed class OrdersEvent : BaseEvent() {
     class OnLoadingSuccess(val orders: List<OrderSummary>, val lastPageInfo: PageInfo) :
         OrdersEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrdersEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrdersEvent()
 }
