@@ -14,7 +14,7 @@ sealed class OrderDetailsEvent : BaseEvent() {
 
     object OnRefresh : OrderDetailsEvent()
 
-    class OnLoadingSuccess(val orderDetails: AppOrderDetails, val phoneNumber: String?) :
+    class OnLoadingSuccess(@JvmField val orderDetails: AppOrderDetails, @JvmField val phoneNumber: String?) :
         OrderDetailsEvent()
 
     class OnLoadingFailed(@JvmField val error: AppError) : OrderDetailsEvent()

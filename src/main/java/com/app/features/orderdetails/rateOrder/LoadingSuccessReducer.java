@@ -27,7 +27,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         q_2.n(loadingData, "$this$on");
         q_2.n(onLoadingSuccess, "event");
         // The rating data is taken from the event as given.
-        RateOrderState.LoadingDataSuccess loadingDataSuccess = new RateOrderState.LoadingDataSuccess(onLoadingSuccess.ratingData);
+        RateOrderState.LoadingDataSuccess loadingDataSuccess = new RateOrderState.LoadingDataSuccess(onLoadingSuccess.appRatingDataWrapper);
         // throws if no reducer was given
         this.reducer.getClass();
         return this.reducer.transitionTo(loadingData, loadingDataSuccess, null);

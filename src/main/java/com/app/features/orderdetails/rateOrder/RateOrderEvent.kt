@@ -11,5 +11,5 @@ sealed class RateOrderEvent : BaseEvent() {
     object OnStart : RateOrderEvent()
     object OnRefresh : RateOrderEvent()
     class OnLoadingFailed(@JvmField val error: AppError) : RateOrderEvent()
-    class OnLoadingSuccess(val appRatingDataWrapper : AppRatingDataWrapper) : RateOrderEvent()
+    class OnLoadingSuccess(@JvmField val appRatingDataWrapper : AppRatingDataWrapper) : RateOrderEvent()
 }

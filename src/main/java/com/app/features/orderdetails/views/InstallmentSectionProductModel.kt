@@ -7,6 +7,7 @@ import com.app.core.models.AppOrderProduct
 import com.app.features.orders.databinding.InstallmentSectionProductModelLayoutBinding
 import com.rayashop.store.R
 import pricing.PriceFormatter
+import app.installment.InstallmentPlan
 
 internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWithHolder<InstallmentSectionProductModelLayoutBinding>() {
 
@@ -31,7 +32,7 @@ internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWi
                 )
                 // No matching plan means no interest and one term.
                 val plan =
-                    orderProduct.installmentsData?.first()?.plans?.find { it.months == months }
+                    orderProduct.installmentsData?.first()?.plans?.find { (it as InstallmentPlan).months == months } as InstallmentPlan?
                 // A quantity of 0 counts as 1, so the full unit price is still used.
                 val quantity =
                     if (orderProduct.quantityOrdered != 0f) orderProduct.quantityOrdered else 1f
@@ -40,7 +41,7 @@ internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWi
                 val remaining = orderProduct.price * quantity - it.toDouble()
                 // With a 10% plan over 6 months, 1500 becomes 1650, which is 275 per term.
                 val total =
-                    (1 + (if (plan != null) plan.interestRate / 100 else 0.0)) * remaining
+                    (1 + (if (plan != null) plan.interest / 100 else 0.0)) * remaining
                 val amountPerTerm = total / (plan?.months ?: 1)
 
                 val paymentPlanString =
@@ -63,14 +64,14 @@ internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWi
         // another product.
         when (insurance != null) {
             true -> {
-                binding.insuranceTv.visibility = View.VISIBLE
-                binding.insuranceValuetv.visibility = View.VISIBLE
-                binding.insuranceValuetv.text = insurance?.value
+                binding.insuranceLabel.visibility = View.VISIBLE
+                binding.insuranceValue.visibility = View.VISIBLE
+                binding.insuranceValue.text = insurance?.value
             }
 
             false -> {
-                binding.insuranceTv.visibility = View.GONE
-                binding.insuranceValuetv.visibility = View.GONE
+                binding.insuranceLabel.visibility = View.GONE
+                binding.insuranceValue.visibility = View.GONE
             }
         }
     }
