@@ -1,12 +1,12 @@
 package app.orderconfirmation;
 
-import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
 import java.util.List;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters return the builder. Unlike the compact builder, this one also takes orderDetails and a
@@ -17,20 +17,20 @@ public interface ThankYouHeaderModelBuilder {
 
     ThankYouHeaderModelBuilder id(CharSequence charSequence);
 
-    ThankYouHeaderModelBuilder onCloseClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onCloseClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onContinueShoppingClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onContinueShoppingClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onTrackOrderClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onTrackOrderClicked(Function0 actionCallback);
 
-    ThankYouHeaderModelBuilder onViewStoresClicked(ActionCallback actionCallback);
+    ThankYouHeaderModelBuilder onViewStoresClicked(Function0 actionCallback);
 
     /**
      * Takes a raw List, so the element type is not checked at compile time.
      */
     ThankYouHeaderModelBuilder orderDetails(List list);
 
-    ThankYouHeaderModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ThankYouHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ThankYouHeaderModelBuilder user(AppUser appUser);
 }

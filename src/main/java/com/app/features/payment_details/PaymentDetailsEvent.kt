@@ -1,6 +1,8 @@
 package com.app.features.payment_details
 
 import checkout.model.CartPriceDetails
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import app.errors.AppError
 import events.BaseEvent
 
@@ -15,13 +17,13 @@ sealed class PaymentDetailsEvent : BaseEvent() {
      * be resolved before building PaymentDetailsLoaded.
      */
     class OnPaymentDetailsDataLoaded(
-        val availablePaymentMethods: List<PaymentMethod>,
+        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
         val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: ArrayList<PaymentMethod>?,
-        val payfortPlans: List<PaymentMethod>,
+        val mpgsInstallmentsPlanMonths: ArrayList<Int>?,
+        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsEvent()
 
-    class OnFailedToLoadDataEvent(val error: AppError) : PaymentDetailsEvent()
+    class OnFailedToLoadDataEvent(@JvmField val error: AppError) : PaymentDetailsEvent()
 
     object OnRefresh : PaymentDetailsEvent()
 
@@ -41,7 +43,7 @@ sealed class PaymentDetailsEvent : BaseEvent() {
      */
     class OnOrderPlacedFailed(error: AppError?) : PaymentDetailsEvent()
 
-    class OnOrderPlacedSuccessfully(val orderNumber: List<String>) : PaymentDetailsEvent()
+    class OnOrderPlacedSuccessfully(@JvmField val order: List<String>) : PaymentDetailsEvent()
 
     object OnSubmittedOrderWithPremiumClicked : PaymentDetailsEvent()
 
