@@ -8,7 +8,7 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 
-import kotlin.jvm.functions.Function1;
+import pl.Function1;
 
 import wg.Intrinsics;
 

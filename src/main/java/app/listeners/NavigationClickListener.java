@@ -7,13 +7,13 @@ import com.rayashop.store.R;
 
 import app.graphql.adapter.DiUtils;
 
-import kotlin.Unit;
+import dl.Unit;
 
 import app.modules.HelpViewModel;
 
-import kotlin.jvm.functions.Function1;
+import pl.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ql.Lambda;
 
 import wg.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.dialogs.OrderActionBottomSheet;
 
-import kotlin.jvm.functions.Function0;
+import pl.ActionCallback;
 
 import wg.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 int confirmMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
                 Intrinsics.n(fragment, "this$0");
-                ((Function0) fragment.host).invoke();
+                ((ActionCallback) fragment.host).invoke();
                 fragment.o0();
                 return;
         }

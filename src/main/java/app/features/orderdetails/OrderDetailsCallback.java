@@ -13,15 +13,15 @@ import com.app.features.orderdetails.OrderDetailsFragment;
 import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
 import com.rayashop.store.R;
 
-import kotlin.Unit;
+import dl.Unit;
 
 import o9.CustomSnackbar;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 import ql.PriceFormatter;
 
 import result.LoadStatusType;
@@ -33,20 +33,20 @@ import wg.Intrinsics;
 
 import wl.NavigationUtils;
 
-import androidx.navigation.NavController;
+import y1.NavController;
 
 /**
  * One callback class serves several order-details listeners, and kind picks the branch. Kinds 0
  * and 3 go to onDetailsLoaded, 1 and 2 to onViewStateChanged, and 4 to add-rating navigation.
  * Kinds 5, 6 and any other value go to onExpandedChanged.
  */
-public final class OrderDetailsCallback extends Lambda implements Function1 {
+public final class OrderDetailsCallback extends AbstractLambda implements BannerClickListener {
     public final int kind;
     public final OrderDetailsFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int kind = this.kind;
         // Each helper switches on kind again, so a kind must land on the matching branch there
         // too. Kind 3 opens order rating, while kind 0 opens the action sheet. Kind 2 takes the

@@ -5,11 +5,11 @@ import com.app.features.orders.MainOrdersViewModel;
 
 import app.errors.AppError;
 
-import kotlin.Unit;
+import dl.Unit;
 
-import kotlin.jvm.functions.Function1;
+import pl.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ql.Lambda;
 
 import wg.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class OrdersLoadFailureHandler extends Lambda implements Function1 
         AppError appError = (AppError) obj;
         Intrinsics.n(appError, "it");
         this.viewModel.sendEvent(new GenericEvent.OnLoadingFailed(appError));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public OrdersLoadFailureHandler(MainOrdersViewModel viewModel) {

@@ -3,9 +3,9 @@ package app.features.orders;
 import com.app.core.states.GenericEvent;
 import com.app.features.orders.MainOrdersViewModel;
 
-import kotlin.Pair;
+import dl.i_2;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import hk.Consumer;
 
 import wg.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class OrdersLoadSuccessConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Pair result = (Pair) obj;
+        i_2 result = (i_2) obj;
         Intrinsics.n(result, "it");
         this.viewModel.sendEvent(new GenericEvent.OnLoadingSuccess(result));
     }

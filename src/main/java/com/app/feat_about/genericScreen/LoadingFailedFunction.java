@@ -1,17 +1,17 @@
 package com.app.feat_about.genericScreen;
 
-import kotlin.Unit;
+import common.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
 import app.errors.AppError;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.BannerClickListener;
 
 /**
  * Forwards a failed load to the view model as an event.
  */
-public final class LoadingFailedFunction extends Lambda implements Function1 {
+public final class LoadingFailedFunction extends AbstractLambda implements BannerClickListener {
    public final GenericAboutViewModel viewModel;
 
    @Override

@@ -2,19 +2,19 @@ package com.app.features.faqs;
 
 import app.errors.AppError;
 
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.AbstractLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * Turns a load error into an OnLoadingFailed event and dispatches it to the view model. It always
  * returns Unit.INSTANCE, so callers get nothing back from it.
  */
-public final class LoadingFailedHandler extends Lambda implements Function1 {
+public final class LoadingFailedHandler extends AbstractLambda implements BannerClickListener {
     public LoadingFailedHandler(FAQsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;

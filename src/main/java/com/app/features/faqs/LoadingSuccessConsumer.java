@@ -1,10 +1,10 @@
 package com.app.features.faqs;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import app.callbacks.Consumer;
 
 import app.faqdata.LoadedFaqs;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * Turns a loaded result into an OnLoadingSuccess event. The result reaches state only through the

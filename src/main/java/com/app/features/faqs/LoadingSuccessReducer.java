@@ -1,19 +1,19 @@
 package com.app.features.faqs;
 
-import com.tinder.StateMachine;
+import app.statemachine.StateBuilder;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.CardInputValidator;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.AbstractLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * Reducer for OnLoadingSuccess while LoadingData. It wraps the event's data in a new
  * LoadingDataSuccess. The casts throw ClassCastException for any other current state or event.
  */
-public final class LoadingSuccessReducer extends Lambda implements Function2 {
-    public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
+public final class LoadingSuccessReducer extends AbstractLambda implements CardInputValidator {
+    public LoadingSuccessReducer(StateBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }
@@ -26,8 +26,8 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(success, "event");
         FAQsState.LoadingDataSuccess next = new FAQsState.LoadingDataSuccess(success.data);
         this.reducer.getClass();
-        return this.reducer.transitionTo(current, next, null);
+        return StateBuilder.transitionTo(current, next, null);
     }
 
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
+    public final StateBuilder reducer;
 }

@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnFail while Submitting and moves to FailedToSubmit. Arity 2: the current state, then
  * the event.
  */
-public final class OnFailTransition extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
+public final class OnFailTransition extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder stateMachine;
 
-    public OnFailTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public OnFailTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -31,6 +31,6 @@ public final class OnFailTransition extends Lambda implements Function2 {
         FormState.FailedToSubmit failedToSubmit = new FormState.FailedToSubmit(onFail.error);
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return this.stateMachine.transitionTo(submitting, failedToSubmit, null);
+        return StateBuilder.transitionTo(submitting, failedToSubmit, null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnSuccess while Submitting and moves to SubmittedSuccessfully. Arity 2: the current
  * state, then the event.
  */
-public final class OnSuccessTransition extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
+public final class OnSuccessTransition extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder stateMachine;
 
-    public OnSuccessTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public OnSuccessTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -30,6 +30,6 @@ public final class OnSuccessTransition extends Lambda implements Function2 {
         FormState.SubmittedSuccessfully submittedSuccessfully = FormState.SubmittedSuccessfully.instance;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return this.stateMachine.transitionTo(submitting, submittedSuccessfully, null);
+        return StateBuilder.transitionTo(submitting, submittedSuccessfully, null);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import com.tinder.StateMachine;
+import hj.StateBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function2;
+import pl.CardInputValidator;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnSubmit while FailedToSubmit and moves back to Submitting, so a failed form can be
  * resent.
  */
-public final class RetryTransition extends Lambda implements Function2 {
-    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
+public final class RetryTransition extends AbstractLambda implements CardInputValidator {
+    public final StateBuilder stateMachine;
 
-    public RetryTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public RetryTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -30,6 +30,6 @@ public final class RetryTransition extends Lambda implements Function2 {
         FormState.Submitting submitting = FormState.Submitting.instance;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return this.stateMachine.transitionTo(failedToSubmit, submitting, null);
+        return StateBuilder.transitionTo(failedToSubmit, submitting, null);
     }
 }

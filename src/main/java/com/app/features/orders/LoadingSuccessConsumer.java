@@ -4,7 +4,7 @@ import com.app.core.models.PageInfo;
 
 import java.util.List;
 
-public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class LoadingSuccessConsumer implements hk.c_2 {
     public final OrdersViewModel viewModel;
 
     public LoadingSuccessConsumer(OrdersViewModel ordersViewModel) {
@@ -16,7 +16,7 @@ public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functi
      * hold the same value.
      */
     public final void accept(Object obj) {
-        kotlin.Pair pair = (kotlin.Pair) obj;
+        dl.i_2 pair = (dl.i_2) obj;
         wg.q_2.n(pair, "it");
         PageInfo pageInfo = (PageInfo) pair.b;
         OrdersViewModel ordersViewModel = this.viewModel;

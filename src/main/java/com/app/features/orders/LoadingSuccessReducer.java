@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * whole list, and no side effect is emitted.
  */
 public final class LoadingSuccessReducer extends Lambda implements Function2 {
-    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
+    public final hj.d_2 store;
 
-    public LoadingSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
+    public LoadingSuccessReducer(hj.d_2 stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         OrdersState.LoadingDataSuccess loadingDataSuccess = new OrdersState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.orders);
         // null check on the builder
         this.store.getClass();
-        return this.store.transitionTo(loadingData, loadingDataSuccess, null);
+        return hj.d_2.b(loadingData, loadingDataSuccess, null);
     }
 }
