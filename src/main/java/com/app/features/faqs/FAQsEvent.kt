@@ -10,6 +10,6 @@ import faqmodels.LoadedFaqs
 sealed class FAQsEvent : BaseEvent() {
     object OnStart : FAQsEvent()
     object OnRefresh : FAQsEvent()
-    class OnLoadingSuccess(val data: LoadedFaqs) : FAQsEvent()
-    class OnLoadingFailed(val error: AppError) : FAQsEvent()
+    class OnLoadingSuccess(@JvmField val data: LoadedFaqs) : FAQsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : FAQsEvent()
 }

@@ -11,6 +11,6 @@ sealed class FAQsState : BaseState() {
 
     object UnInitialized : FAQsState()
     object LoadingData : FAQsState()
-    class LoadingDataSuccess(val data: LoadedFaqs) : FAQsState()
-    class LoadingDataFailed(val error: AppError) : FAQsState()
+    class LoadingDataSuccess(@JvmField val data: LoadedFaqs) : FAQsState()
+    class LoadingDataFailed(@JvmField val error: AppError) : FAQsState()
 }

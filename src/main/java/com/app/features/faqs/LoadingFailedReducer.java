@@ -1,19 +1,19 @@
 package com.app.features.faqs;
 
-import app.statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import app.functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for OnLoadingFailed while LoadingData. It carries the event's error into a new
  * LoadingDataFailed. The casts throw ClassCastException for any other current state or event.
  */
-public final class LoadingFailedReducer extends AbstractLambda implements CardInputValidator {
-    public LoadingFailedReducer(StateBuilder reducer) {
+public final class LoadingFailedReducer extends Lambda implements Function2 {
+    public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }
@@ -26,8 +26,8 @@ public final class LoadingFailedReducer extends AbstractLambda implements CardIn
         Intrinsics.checkNotNullParameter(failed, "event");
         FAQsState.LoadingDataFailed next = new FAQsState.LoadingDataFailed(failed.error);
         this.reducer.getClass();
-        return StateBuilder.transitionTo(current, next, null);
+        return this.reducer.transitionTo(current, next, null);
     }
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 }

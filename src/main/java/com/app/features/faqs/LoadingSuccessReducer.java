@@ -1,19 +1,19 @@
 package com.app.features.faqs;
 
-import app.statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import app.functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for OnLoadingSuccess while LoadingData. It wraps the event's data in a new
  * LoadingDataSuccess. The casts throw ClassCastException for any other current state or event.
  */
-public final class LoadingSuccessReducer extends AbstractLambda implements CardInputValidator {
-    public LoadingSuccessReducer(StateBuilder reducer) {
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }
@@ -26,8 +26,8 @@ public final class LoadingSuccessReducer extends AbstractLambda implements CardI
         Intrinsics.checkNotNullParameter(success, "event");
         FAQsState.LoadingDataSuccess next = new FAQsState.LoadingDataSuccess(success.data);
         this.reducer.getClass();
-        return StateBuilder.transitionTo(current, next, null);
+        return this.reducer.transitionTo(current, next, null);
     }
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 }

@@ -1,19 +1,19 @@
 package com.app.features.faqs;
 
-import app.statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import app.functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for OnRefresh while LoadingDataFailed. It returns to the shared LoadingData instance, so
  * the error is dropped rather than shown during the reload.
  */
-public final class RefreshFromFailedReducer extends AbstractLambda implements CardInputValidator {
-    public RefreshFromFailedReducer(StateBuilder reducer) {
+public final class RefreshFromFailedReducer extends Lambda implements Function2 {
+    public RefreshFromFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder reducer) {
         super(2);
         this.reducer = reducer;
     }
@@ -26,8 +26,8 @@ public final class RefreshFromFailedReducer extends AbstractLambda implements Ca
         Intrinsics.checkNotNullParameter(it, "it");
         FAQsState.LoadingData next = FAQsState.LoadingData.INSTANCE;
         this.reducer.getClass();
-        return StateBuilder.transitionTo(current, next, null);
+        return this.reducer.transitionTo(current, next, null);
     }
 
-    public final StateBuilder reducer;
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder reducer;
 }
