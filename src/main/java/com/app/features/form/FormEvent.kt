@@ -12,5 +12,5 @@ sealed class FormEvent : BaseEvent() {
     /**
      * Carries the error that made the submit fail.
      */
-    class OnFail(val error: AppError) : FormEvent()
+    class OnFail(@JvmField val error: AppError) : FormEvent()
 }

@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnFail while Submitting and moves to FailedToSubmit. Arity 2: the current state, then
  * the event.
  */
-public final class OnFailTransition extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateMachine;
+public final class OnFailTransition extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public OnFailTransition(StateBuilder stateBuilder) {
+    public OnFailTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -31,6 +31,6 @@ public final class OnFailTransition extends AbstractLambda implements CardInputV
         FormState.FailedToSubmit failedToSubmit = new FormState.FailedToSubmit(onFail.error);
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(submitting, failedToSubmit, null);
+        return this.stateMachine.transitionTo(submitting, failedToSubmit, null);
     }
 }

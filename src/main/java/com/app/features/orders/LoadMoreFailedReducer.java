@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * before the attempt. ShowError is emitted with the event's error.
  */
 public final class LoadMoreFailedReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadMoreFailedReducer(hj.d_2 stateBuilder) {
+    public LoadMoreFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -25,6 +25,6 @@ public final class LoadMoreFailedReducer extends Lambda implements Function2 {
         OrderSideEffect.ShowError showError = new OrderSideEffect.ShowError(onLoadingFailed.error);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingMoreData, loadingDataSuccess, showError);
+        return this.store.transitionTo(loadingMoreData, loadingDataSuccess, showError);
     }
 }

@@ -11,9 +11,9 @@ import java.util.Collection;
  * info comes from the event.
  */
 public final class LoadMoreSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadMoreSuccessReducer(hj.d_2 stateBuilder) {
+    public LoadMoreSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -24,13 +24,13 @@ public final class LoadMoreSuccessReducer extends Lambda implements Function2 {
         wg.q_2.n(loadingMoreData, "$this$on");
         wg.q_2.n(onLoadingSuccess, "event");
         // mutable copy of the loaded orders with the new page appended
-        ArrayList list = el.q_2.V0((Collection) loadingMoreData.orders);
+        ArrayList list = new ArrayList((Collection) loadingMoreData.orders);
         // For example, 20 loaded orders plus a 10-order page give 30. An empty page keeps the list
         // but still replaces the page info.
         list.addAll((Collection) onLoadingSuccess.orders);
         OrdersState.LoadingDataSuccess loadingDataSuccess = new OrdersState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, list);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingMoreData, loadingDataSuccess, null);
+        return this.store.transitionTo(loadingMoreData, loadingDataSuccess, null);
     }
 }

@@ -16,11 +16,11 @@ public final class LoadingDataSuccessStateBuilder extends Lambda implements Func
      * load-more keeps the existing orders.
      */
     public Object invoke(Object obj) {
-        hj.d_2 stateBuilder = (hj.d_2) obj;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         wg.q_2.n(stateBuilder, "$this$state");
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnRefresh.class), new SuccessRefreshReducer(stateBuilder));
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnLoadMore.class), new SuccessLoadMoreReducer(stateBuilder));
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnStart.class), new SuccessStartReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnRefresh.class), new SuccessRefreshReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnLoadMore.class), new SuccessLoadMoreReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnStart.class), new SuccessStartReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

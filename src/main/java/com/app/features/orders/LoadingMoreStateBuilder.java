@@ -16,10 +16,10 @@ public final class LoadingMoreStateBuilder extends Lambda implements Function1 {
      * load-more get no handler here.
      */
     public Object invoke(Object obj) {
-        hj.d_2 stateBuilder = (hj.d_2) obj;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         wg.q_2.n(stateBuilder, "$this$state");
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnLoadingSuccess.class), new LoadMoreSuccessReducer(stateBuilder));
-        stateBuilder.a(new hj.f_2(OrdersEvent.OnLoadingFailed.class), new LoadMoreFailedReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnLoadingSuccess.class), new LoadMoreSuccessReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(OrdersEvent.OnLoadingFailed.class), new LoadMoreFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * whole list, and no side effect is emitted.
  */
 public final class LoadingSuccessReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingSuccessReducer(hj.d_2 stateBuilder) {
+    public LoadingSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         OrdersState.LoadingDataSuccess loadingDataSuccess = new OrdersState.LoadingDataSuccess(onLoadingSuccess.lastPageInfo, onLoadingSuccess.orders);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingData, loadingDataSuccess, null);
+        return this.store.transitionTo(loadingData, loadingDataSuccess, null);
     }
 }

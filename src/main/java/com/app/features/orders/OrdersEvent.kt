@@ -12,7 +12,7 @@ sealed class OrdersEvent : BaseEvent() {
     /**
      * Pairs a loaded page with its PageInfo, which areAllPagesLoaded can check against the total.
      */
-    class OnLoadingSuccess(val orders: List<OrderSummary>, val lastPageInfo: PageInfo) :
+    class OnLoadingSuccess(@JvmField val orders: List<OrderSummary>, @JvmField val lastPageInfo: PageInfo) :
         OrdersEvent()
 
     class OnLoadingFailed(@JvmField val error: AppError) : OrdersEvent()

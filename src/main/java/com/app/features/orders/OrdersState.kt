@@ -14,13 +14,13 @@ sealed class OrdersState : BaseState() {
     object LoadingData : OrdersState()
 
     class LoadingDataSuccess(
-        val lastPageInfo: PageInfo,
-        val orders: List<Any>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val orders: List<Any>,
     ) : OrdersState()
 
     class LoadingMoreData(
-        val lastPageInfo: PageInfo,
-        val orders: List<Any>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val orders: List<Any>,
     ) : OrdersState()
 
     class LoadingDataFailed(val error: AppError) : OrdersState()

@@ -16,14 +16,14 @@ public final class OrdersStateConfig extends Lambda implements Function1 {
      * accepts. An event with no handler in the current state gets no transition from this config.
      */
     public Object invoke(Object obj) {
-        hj.e_2 stateMachineBuilder = (hj.e_2) obj;
+        com.tinder.StateMachine.GraphBuilder stateMachineBuilder = (com.tinder.StateMachine.GraphBuilder) obj;
         wg.q_2.n(stateMachineBuilder, "$this$create");
-        stateMachineBuilder.a(OrdersState.UnInitialized.INSTANCE);
-        stateMachineBuilder.b(new hj.f_2(OrdersState.UnInitialized.class), UnInitializedStateBuilder.INSTANCE);
-        stateMachineBuilder.b(new hj.f_2(OrdersState.LoadingData.class), LoadingDataStateBuilder.INSTANCE);
-        stateMachineBuilder.b(new hj.f_2(OrdersState.LoadingDataSuccess.class), LoadingDataSuccessStateBuilder.INSTANCE);
-        stateMachineBuilder.b(new hj.f_2(OrdersState.LoadingMoreData.class), LoadingMoreStateBuilder.INSTANCE);
-        stateMachineBuilder.b(new hj.f_2(OrdersState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.INSTANCE);
+        stateMachineBuilder.initialState(OrdersState.UnInitialized.INSTANCE);
+        stateMachineBuilder.state(com.tinder.StateMachine.Matcher.Companion.any(OrdersState.UnInitialized.class), UnInitializedStateBuilder.INSTANCE);
+        stateMachineBuilder.state(com.tinder.StateMachine.Matcher.Companion.any(OrdersState.LoadingData.class), LoadingDataStateBuilder.INSTANCE);
+        stateMachineBuilder.state(com.tinder.StateMachine.Matcher.Companion.any(OrdersState.LoadingDataSuccess.class), LoadingDataSuccessStateBuilder.INSTANCE);
+        stateMachineBuilder.state(com.tinder.StateMachine.Matcher.Companion.any(OrdersState.LoadingMoreData.class), LoadingMoreStateBuilder.INSTANCE);
+        stateMachineBuilder.state(com.tinder.StateMachine.Matcher.Companion.any(OrdersState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

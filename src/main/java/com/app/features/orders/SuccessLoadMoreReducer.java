@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * to on success or restored on failure.
  */
 public final class SuccessLoadMoreReducer extends Lambda implements Function2 {
-    public final hj.d_2 store;
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public SuccessLoadMoreReducer(hj.d_2 stateBuilder) {
+    public SuccessLoadMoreReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class SuccessLoadMoreReducer extends Lambda implements Function2 {
         OrdersState.LoadingMoreData loadingMoreData = new OrdersState.LoadingMoreData(loadingDataSuccess.lastPageInfo, loadingDataSuccess.orders);
         // null check on the builder
         this.store.getClass();
-        return hj.d_2.b(loadingDataSuccess, loadingMoreData, null);
+        return this.store.transitionTo(loadingDataSuccess, loadingMoreData, null);
     }
 }

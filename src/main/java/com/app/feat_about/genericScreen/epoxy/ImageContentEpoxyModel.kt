@@ -25,8 +25,8 @@ abstract class ImageContentEpoxyModel : ViewBindingEpoxyModelWithHolder<ItemImag
   override fun ItemImageContentBinding.bind() {
     when {
       // A null imageUrl hides the image view instead of loading anything.
-      imageUrl != null -> ImageLoader.loadImage(ivContent, imageUrl!!)
-      else -> ivContent.setVisibility(View.GONE)
+      imageUrl != null -> ImageLoader.loadImage(image, imageUrl!!)
+      else -> image.setVisibility(View.GONE)
     }
 
     // The qualified this is needed because the binding has its own title and body views that
