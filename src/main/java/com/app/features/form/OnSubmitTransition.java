@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnSubmit while UnInitialized and moves to Submitting. Arity 2: the current state, then
  * the event.
  */
-public final class OnSubmitTransition extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateMachine;
+public final class OnSubmitTransition extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public OnSubmitTransition(StateBuilder stateBuilder) {
+    public OnSubmitTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,9 +27,9 @@ public final class OnSubmitTransition extends AbstractLambda implements CardInpu
         FormEvent.OnSubmit onSubmit = (FormEvent.OnSubmit) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmit, "it");
-        FormState.Submitting submitting = FormState.Submitting.instance;
+        FormState.Submitting submitting = FormState.Submitting.INSTANCE;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(unInitialized, submitting, null);
+        return this.stateMachine.transitionTo(unInitialized, submitting, null);
     }
 }

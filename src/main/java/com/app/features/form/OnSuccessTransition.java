@@ -1,10 +1,10 @@
 package com.app.features.form;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles OnSuccess while Submitting and moves to SubmittedSuccessfully. Arity 2: the current
  * state, then the event.
  */
-public final class OnSuccessTransition extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateMachine;
+public final class OnSuccessTransition extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateMachine;
 
-    public OnSuccessTransition(StateBuilder stateBuilder) {
+    public OnSuccessTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateMachine = stateBuilder;
     }
@@ -27,9 +27,9 @@ public final class OnSuccessTransition extends AbstractLambda implements CardInp
         FormEvent.OnSuccess onSuccess = (FormEvent.OnSuccess) obj2;
         Intrinsics.checkNotNullParameter(submitting, "$this$on");
         Intrinsics.checkNotNullParameter(onSuccess, "it");
-        FormState.SubmittedSuccessfully submittedSuccessfully = FormState.SubmittedSuccessfully.instance;
+        FormState.SubmittedSuccessfully submittedSuccessfully = FormState.SubmittedSuccessfully.INSTANCE;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
-        return StateBuilder.transitionTo(submitting, submittedSuccessfully, null);
+        return this.stateMachine.transitionTo(submitting, submittedSuccessfully, null);
     }
 }

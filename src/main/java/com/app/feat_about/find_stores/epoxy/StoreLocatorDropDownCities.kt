@@ -15,27 +15,27 @@ abstract class StoreLocatorDropDownCities : ViewBindingEpoxyModelWithHolder<Item
     var filtered: Boolean = false
 
     override fun ItemCitiesDropDownBinding.bind() {
-        with(btnClearSelected) {
+        with(clearSelectedButton) {
             // An unfiltered bind empties the input and hides the clear button; a filtered bind
             // leaves the button's visibility unchanged.
             if (!filtered) {
-                dropdownCities.input.setText("")
+                dropDownCities.editText.setText("")
                 visibility = View.GONE
             }
         }
-        with(dropdownCities) {
+        with(dropDownCities) {
             // An empty list keeps whatever items the dropdown already holds.
             if (cities.isNotEmpty()) {
-                setItems(cities, "", onSelectedItemAction = { value ->
-                    onSelectCity.invoke(value)
+                setItems(cities, "", itemClickListener = { value ->
+                    onSelectCity.invoke(cities[value])
                 })
             }
         }
         // The input is emptied before the callback runs, and the button is hidden last.
-        btnClearSelected.setOnClickListener {
-            dropdownCities.input.setText("")
+        clearSelectedButton.setOnClickListener {
+            dropDownCities.editText.setText("")
             onClearFilter.invoke()
-            btnClearSelected.visibility = View.GONE
+            clearSelectedButton.visibility = View.GONE
         }
     }
 }
