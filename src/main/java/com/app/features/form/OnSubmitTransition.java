@@ -27,7 +27,7 @@ public final class OnSubmitTransition extends Lambda implements Function2 {
         FormEvent.OnSubmit onSubmit = (FormEvent.OnSubmit) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmit, "it");
-        FormState.Submitting submitting = FormState.Submitting.instance;
+        FormState.Submitting submitting = FormState.Submitting.INSTANCE;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
         return this.stateMachine.transitionTo(unInitialized, submitting, null);

@@ -27,7 +27,7 @@ public final class OnSuccessTransition extends Lambda implements Function2 {
         FormEvent.OnSuccess onSuccess = (FormEvent.OnSuccess) obj2;
         Intrinsics.checkNotNullParameter(submitting, "$this$on");
         Intrinsics.checkNotNullParameter(onSuccess, "it");
-        FormState.SubmittedSuccessfully submittedSuccessfully = FormState.SubmittedSuccessfully.instance;
+        FormState.SubmittedSuccessfully submittedSuccessfully = FormState.SubmittedSuccessfully.INSTANCE;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
         return this.stateMachine.transitionTo(submitting, submittedSuccessfully, null);
