@@ -1,8 +1,8 @@
 package com.app.features.checkoutInstallment
 
-import dl.Pair2
+import kotlin.Pair
 import app.installment.CustomerDataForInstallments
-import ga.BaseEvent
+import events.BaseEvent
 import app.errors.AppError
 
 sealed class CheckoutInstallmentEvent : BaseEvent() {
@@ -21,7 +21,7 @@ sealed class CheckoutInstallmentEvent : BaseEvent() {
      * resolved before that state is built.
      */
     class OnLoadingSuccess(
-        val data: Pair2?,
+        val data: Pair<*, *>?,
         val user: CustomerDataForInstallments
     ) : CheckoutInstallmentEvent()
 

@@ -1,7 +1,7 @@
 package com.app.features.checkoutInstallment
 
 import app.errors.AppError
-import w5.BaseSideEffect
+import effects.BaseSideEffect
 
 sealed class CheckoutInstallmentSideEffect : BaseSideEffect() {
     object GoToCheckoutDirectly : CheckoutInstallmentSideEffect()

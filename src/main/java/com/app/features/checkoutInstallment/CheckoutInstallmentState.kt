@@ -1,7 +1,7 @@
 package com.app.features.checkoutInstallment
 
-import dl.Pair2
-import fa.BaseState
+import kotlin.Pair
+import states.BaseState
 import app.installment.CustomerDataForInstallments
 import app.errors.AppError
 
@@ -15,7 +15,7 @@ sealed class CheckoutInstallmentState : BaseState() {
      * Unlike OnLoadingSuccess, data is non-null, so the controller can render it without checks.
      */
     class LoadingDataSuccess(
-        val data: Pair2,
+        val data: Pair<*, *>,
         val user: CustomerDataForInstallments
     ) : CheckoutInstallmentState()
 

@@ -1,7 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the events accepted while in LoadingDataSuccess. All four handlers below take that
  * state.
  */
-public final class ConfigureStateAction extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ConfigureStateAction extends Lambda<Unit> implements Function1<StateMachine.GraphBuilder.StateDefinitionBuilder, Unit> {
     public static final ConfigureStateAction INSTANCE = new ConfigureStateAction();
 
     public ConfigureStateAction() {
@@ -21,13 +20,13 @@ public final class ConfigureStateAction extends Lambda implements Function1<Stat
     }
 
     @Override
-    public final Unit invoke(StateBuilder stateBuilder) {
+    public final Unit invoke(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        // Each EventKey maps one event class to one handler, so each event type appears once here.
-        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnRefresh.class), new RefreshTransition(stateBuilder));
-        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnLoadingFailed.class), new FailedWithErrorTransition(stateBuilder));
-        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnLoadingSuccess.class), new SuccessUpdateTransition(stateBuilder));
-        stateBuilder.on(new EventKey(CheckoutInstallmentEvent.OnSigningSelectionSuccess.class), new SigningSelectionTransition(stateBuilder));
+        // Each StateMachine.Matcher maps one event class to one handler, so each event type appears once here.
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnRefresh.class), new RefreshTransition(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnLoadingFailed.class), new FailedWithErrorTransition(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnLoadingSuccess.class), new SuccessUpdateTransition(stateBuilder));
+        stateBuilder.on(StateMachine.Matcher.Companion.any(CheckoutInstallmentEvent.OnSigningSelectionSuccess.class), new SigningSelectionTransition(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From the failed state, a refresh retries by returning to LoadingData.
  */
-public final class FailedRefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
-    public final StateBuilder store;
+public final class FailedRefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataFailed, CheckoutInstallmentEvent.OnRefresh, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public FailedRefreshTransition(StateBuilder stateBuilder) {
+    public FailedRefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class FailedRefreshTransition extends Lambda implements Function2<C
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // No side effect is emitted. The loading state renders itself.
-        return this.store.transitionTo(loadingDataFailed, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(loadingDataFailed, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A failure while data is shown keeps that data and reports the error as a side effect.
  */
-public final class FailedWithErrorTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
-    public final StateBuilder store;
+public final class FailedWithErrorTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public FailedWithErrorTransition(StateBuilder stateBuilder) {
+    public FailedWithErrorTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * While loading, a failure event moves to the failed state with the event's error.
  */
-public final class LoadingFailedTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
-    public final StateBuilder store;
+public final class LoadingFailedTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingFailed, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingFailedTransition(StateBuilder stateBuilder) {
+    public LoadingFailedTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * While loading, a success event moves to the success state with the event's data and user.
  */
-public final class LoadingSuccessTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
-    public final StateBuilder store;
+public final class LoadingSuccessTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingData, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public LoadingSuccessTransition(StateBuilder stateBuilder) {
+    public LoadingSuccessTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Refresh from a loaded screen goes back to LoadingData and drops the current data.
  */
-public final class RefreshTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
-    public final StateBuilder store;
+public final class RefreshTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnRefresh, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public RefreshTransition(StateBuilder stateBuilder) {
+    public RefreshTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class RefreshTransition extends Lambda implements Function2<Checkou
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // RenderStateAction then hides the checkout button and summary until the reload ends.
-        return this.store.transitionTo(loadingDataSuccess, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(loadingDataSuccess, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * From UnInitialized, OnStart begins loading.
  */
-public final class StartLoadingTransition extends Lambda implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
-    public final StateBuilder store;
+public final class StartLoadingTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.UnInitialized, CheckoutInstallmentEvent.OnStart, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public StartLoadingTransition(StateBuilder stateBuilder) {
+    public StartLoadingTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class StartLoadingTransition extends Lambda implements Function2<Ch
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
         // null means the transition emits no side effect.
-        return this.store.transitionTo(unInitialized, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(unInitialized, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

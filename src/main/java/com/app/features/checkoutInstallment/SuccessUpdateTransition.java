@@ -1,6 +1,6 @@
 package com.app.features.checkoutInstallment;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A new success while data is shown replaces the data and user with the event's values.
  */
-public final class SuccessUpdateTransition extends Lambda implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
-    public final StateBuilder store;
+public final class SuccessUpdateTransition extends Lambda<Object> implements Function2<CheckoutInstallmentState.LoadingDataSuccess, CheckoutInstallmentEvent.OnLoadingSuccess, Object> {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder store;
 
-    public SuccessUpdateTransition(StateBuilder stateBuilder) {
+    public SuccessUpdateTransition(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.store = stateBuilder;
     }
