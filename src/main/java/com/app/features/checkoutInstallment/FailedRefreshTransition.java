@@ -22,6 +22,6 @@ public final class FailedRefreshTransition extends Lambda<Object> implements Fun
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // No side effect is emitted. The loading state renders itself.
-        return this.store.transitionTo(loadingDataFailed, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(loadingDataFailed, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

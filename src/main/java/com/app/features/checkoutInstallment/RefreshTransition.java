@@ -22,6 +22,6 @@ public final class RefreshTransition extends Lambda<Object> implements Function2
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // RenderStateAction then hides the checkout button and summary until the reload ends.
-        return this.store.transitionTo(loadingDataSuccess, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(loadingDataSuccess, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

@@ -23,7 +23,7 @@ public final class SigningSelectionTransition extends Lambda<Object> implements 
         Intrinsics.checkNotNullParameter(onSigningSelectionSuccess, "it");
         // Builds a new success state from the same data and user.
         CheckoutInstallmentState.LoadingDataSuccess loadingDataSuccess2 = new CheckoutInstallmentState.LoadingDataSuccess(loadingDataSuccess.getData(), loadingDataSuccess.getUser());
-        CheckoutInstallmentSideEffect.GoToCheckoutDirectly goToCheckoutDirectly = CheckoutInstallmentSideEffect.GoToCheckoutDirectly.instance;
+        CheckoutInstallmentSideEffect.GoToCheckoutDirectly goToCheckoutDirectly = CheckoutInstallmentSideEffect.GoToCheckoutDirectly.INSTANCE;
         // Throws NullPointerException if store is null, before the static transitionTo is called.
         this.store.getClass();
         // The GoToCheckoutDirectly side effect makes SideEffectHandler navigate to the

@@ -22,6 +22,6 @@ public final class StartLoadingTransition extends Lambda<Object> implements Func
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
         // null means the transition emits no side effect.
-        return this.store.transitionTo(unInitialized, CheckoutInstallmentState.LoadingData.instance, null);
+        return this.store.transitionTo(unInitialized, CheckoutInstallmentState.LoadingData.INSTANCE, null);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.features.orderdetails
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import com.app.core.models.AppOrderDetails
 
 /**
@@ -14,8 +14,8 @@ sealed class OrderDetailsEvent : BaseEvent() {
 
     object OnRefresh : OrderDetailsEvent()
 
-    class OnLoadingSuccess(val orderDetails: AppOrderDetails, val phoneNumber: String?) :
+    class OnLoadingSuccess(@JvmField val orderDetails: AppOrderDetails, @JvmField val phoneNumber: String?) :
         OrderDetailsEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrderDetailsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrderDetailsEvent()
 }

@@ -1,7 +1,7 @@
 package com.app.features.orders
 
 import app.errors.AppError
-import app.event.BaseEvent
+import events.BaseEvent
 import app.installment.OrderSummary
 import com.app.core.models.PageInfo
 
@@ -12,8 +12,8 @@ sealed class OrdersEvent : BaseEvent() {
     /**
      * Pairs a loaded page with its PageInfo, which areAllPagesLoaded can check against the total.
      */
-    class OnLoadingSuccess(val orders: List<OrderSummary>, val lastPageInfo: PageInfo) :
+    class OnLoadingSuccess(@JvmField val orders: List<OrderSummary>, @JvmField val lastPageInfo: PageInfo) :
         OrdersEvent()
 
-    class OnLoadingFailed(val error: AppError) : OrdersEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : OrdersEvent()
 }

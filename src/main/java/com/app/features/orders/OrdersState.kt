@@ -2,7 +2,7 @@ package com.app.features.orders
 
 import com.app.core.models.PageInfo
 import app.errors.AppError
-import state.BaseState
+import states.BaseState
 
 /**
  * LoadingDataSuccess is the only state from which the fragment requests a further page.
@@ -14,13 +14,13 @@ sealed class OrdersState : BaseState() {
     object LoadingData : OrdersState()
 
     class LoadingDataSuccess(
-        val lastPageInfo: PageInfo,
-        val orders: List<Any>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val orders: List<Any>,
     ) : OrdersState()
 
     class LoadingMoreData(
-        val lastPageInfo: PageInfo,
-        val orders: List<Any>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val orders: List<Any>,
     ) : OrdersState()
 
     class LoadingDataFailed(val error: AppError) : OrdersState()

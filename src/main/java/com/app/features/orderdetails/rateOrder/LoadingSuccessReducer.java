@@ -1,21 +1,21 @@
 package com.app.features.orderdetails.rateOrder;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves LoadingData to LoadingDataSuccess when OnLoadingSuccess arrives. Any other state or event
  * type fails the casts.
  */
-public final class LoadingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 reducer;
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder reducer;
 
-    public LoadingSuccessReducer(d_2 stateBuilder) {
+    public LoadingSuccessReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.reducer = stateBuilder;
     }
@@ -27,9 +27,9 @@ public final class LoadingSuccessReducer extends l_2 implements c_2 {
         q_2.n(loadingData, "$this$on");
         q_2.n(onLoadingSuccess, "event");
         // The rating data is taken from the event as given.
-        RateOrderState.LoadingDataSuccess loadingDataSuccess = new RateOrderState.LoadingDataSuccess(onLoadingSuccess.ratingData);
+        RateOrderState.LoadingDataSuccess loadingDataSuccess = new RateOrderState.LoadingDataSuccess(onLoadingSuccess.appRatingDataWrapper);
         // throws if no reducer was given
         this.reducer.getClass();
-        return d_2.b(loadingData, loadingDataSuccess, null);
+        return this.reducer.transitionTo(loadingData, loadingDataSuccess, null);
     }
 }
