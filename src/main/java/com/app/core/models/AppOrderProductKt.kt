@@ -1,8 +1,10 @@
 package com.app.core.models
 
 import app.installment.EnteredOptionsItem
-import app.installment.OrderItem
-import t9.ServiceType
+import app.installment.InstallmentData
+import app.installment.OrderItem2 as OrderItem
+import app.installment.SelectedOptionsItem
+import options.CustomOptionType as ServiceType
 
 /**
  * oldPrice receives the discount plus any insurance add-on price.
@@ -14,10 +16,10 @@ fun OrderItem.toModel() = AppOrderProduct(
     name,
     code,
     unitPrice,
-    discount.getAddedInsurance(addOns),
-    variants.map { AppSelectedOptionsItem(it.label, it.value) },
-    addOns?.map { AppEnteredOptionsItem(it.label, it.value, it.price) },
-    components
+    discount.getAddedInsurance(addOns as List<EnteredOptionsItem>?),
+    (variants as List<SelectedOptionsItem>).map { AppSelectedOptionsItem(it.label, it.value) },
+    (addOns as List<EnteredOptionsItem>?)?.map { AppEnteredOptionsItem(it.label, it.value, it.price) },
+    components as List<InstallmentData>?
 )
 
 // Adds the price of the insurance add-on, if there is one, to this value.
