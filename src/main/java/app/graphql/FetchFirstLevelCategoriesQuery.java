@@ -1,19 +1,20 @@
 package app.graphql;
 
 import app.graphql.adapter.CategoriesDataAdapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.CustomScalarAdapters;
-import app.graphql.core.ExecutionRequest;
-import app.graphql.core.GraphQlQuery;
-import app.graphql.json.JsonWriter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
 import app.graphql.scalar.Scalar;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query keyed by a category uid and a flag. Two queries are equal only when both match.
  */
-public final class FetchFirstLevelCategoriesQuery implements GraphQlQuery {
+public final class FetchFirstLevelCategoriesQuery implements Query {
 
     public static final Scalar OPERATION = new Scalar(19, 0);
 
@@ -35,21 +36,21 @@ public final class FetchFirstLevelCategoriesQuery implements GraphQlQuery {
     }
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         CategoriesDataAdapter categoriesDataAdapter = CategoriesDataAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
-        return new ExecutionRequest(categoriesDataAdapter, false);
+        Adapter scalarAdapter = Adapters.stringAdapter;
+        return new ObjectAdapter(categoriesDataAdapter, false);
     }
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written in this order: uid as a string, then the flag boxed for the
         // boolean adapter.
         jsonWriter.name("uid");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.uid);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.uid);
         jsonWriter.name("fetchSecondLevel");
-        Adapters.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(this.fetchSecondLevel));
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(this.fetchSecondLevel));
     }
 
     @Override
@@ -83,12 +84,17 @@ public final class FetchFirstLevelCategoriesQuery implements GraphQlQuery {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "0c7463496aad901a350c7d2db99fa36fd8cceaa248c9957165efdf672ba8cfca";
     }
 
     @Override
     public final String document() {
         return OPERATION.document();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -3,46 +3,54 @@ package app.graphql;
 import app.graphql.adapter.ConnectionHolderAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for seller categories keyed by an email variable.
  */
-public final class GetSellerCategoriesQuery implements l4.d0_2 {
+public final class GetSellerCategoriesQuery implements Query {
     /**
      * Unlike the other operations, this holds a ScalarAdapter built with (0, 0). d() returns
      * whatever document it holds.
      */
     public static final ScalarAdapter operationInfo = new ScalarAdapter(0, 0);
-    public final l4.c0_2 email;
+    public final Optional email;
 
     @Override
-    public l4.x_2 a() {
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(ConnectionHolderAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(ConnectionHolderAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapter) {
-        l4.c0_2 value = this.email;
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapter) throws IOException {
+        Optional value = this.email;
         // email is written only for an l4.b0_2 value. Otherwise the "email" key is omitted from
         // the variables.
-        if (value instanceof l4.b0_2) {
+        if (value instanceof Optional.Present) {
             jsonWriter.name("email");
-            l4.c_2.d(l4.c_2.f).c(jsonWriter, customScalarAdapter, (l4.b0_2) value);
+            l4.c_2.d(l4.c_2.f).toJson(jsonWriter, customScalarAdapter, (Optional.Present) value);
         }
     }
 
-    public GetSellerCategoriesQuery(l4.b0_2 email) {
+    public GetSellerCategoriesQuery(Optional.Present email) {
         this.email = email;
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "4c5a41e1d52321bada55a8055ddf451303d3e1fe86d7eaa012e861b1572c264d";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return operationInfo.document();
     }
 
@@ -67,5 +75,10 @@ public final class GetSellerCategoriesQuery implements l4.d0_2 {
     @Override
     public String toString() {
         return "GetSellerCategoriesQuery(email=" + this.email + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

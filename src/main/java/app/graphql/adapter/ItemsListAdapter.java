@@ -4,23 +4,28 @@ import app.graphql.CategoryList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes CategoryList from an optional items list of category nodes.
  */
-public final class ItemsListAdapter implements l4.a_2 {
+public final class ItemsListAdapter implements Adapter {
     public final static ItemsListAdapter INSTANCE = new ItemsListAdapter();
     /**
      * Index 0 is the only index the read loop stores.
      */
     public final static List RESPONSE_NAMES = x9.h_2.z("items");
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List items = null;
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 // This returns on the first index other than 0. There is no null check, so a
                 // missing items gives CategoryList holding null.
@@ -35,12 +40,12 @@ public final class ItemsListAdapter implements l4.a_2 {
                                     l4.c_2.c(CategoryNodeAdapter.INSTANCE, false)
                                     )
                             )
-                    ).P(reader, customScalarAdapters);
+                    ).fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void V(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, Object any) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object any) throws IOException {
         CategoryList value = (CategoryList) any;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,6 +56,6 @@ public final class ItemsListAdapter implements l4.a_2 {
                         l4.c_2.b(
                                 l4.c_2.c(CategoryNodeAdapter.INSTANCE, false))
                         )
-                ).V(jsonWriter, customScalarAdapters, value.items);
+                ).toJson(jsonWriter, customScalarAdapters, value.items);
     }
 }

@@ -1,17 +1,19 @@
 package app.graphql.adapter;
 
+import di.CategoryChildAdapter;
 import app.cart3.CategoryAdapter;
 import app.cart3.CategoryNode;
 import app.graphql.CategoryChild2;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for CategoryChild2: __typename, an optional children list, and the category fragment
@@ -26,7 +28,7 @@ public final class TypenameChildrenAdapter implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"__typename", "children"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +41,7 @@ public final class TypenameChildrenAdapter implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // the category fragment is read from the same reader
-                jsonReader.Y();
+                jsonReader.rewind();
                 CategoryNode readCategory = CategoryAdapter.readCategory(jsonReader, customScalarAdapters);
                 // __typename is required; children may stay null when absent.
                 Intrinsics.checkNotNull(str);
@@ -47,13 +49,13 @@ public final class TypenameChildrenAdapter implements Adapter {
             } else {
                 // Both the list and each element are nullable, so a null children value or null
                 // entries pass through.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(TypenameDetailsAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CategoryChildAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryChild2 categoryChild2 = (CategoryChild2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,8 +63,8 @@ public final class TypenameChildrenAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryChild2.typename);
         jsonWriter.name("children");
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(TypenameDetailsAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, categoryChild2.children);
-        List categoryResponseNames = CategoryAdapter.responseNames;
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CategoryChildAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, categoryChild2.children);
+        List categoryResponseNames = CategoryAdapter.RESPONSE_NAMES;
         CategoryAdapter.writeCategory(jsonWriter, customScalarAdapters, categoryChild2.categoryNode);
     }
 }
