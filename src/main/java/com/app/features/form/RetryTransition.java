@@ -27,7 +27,7 @@ public final class RetryTransition extends Lambda implements Function2 {
         FormEvent.OnSubmit onSubmit = (FormEvent.OnSubmit) obj2;
         Intrinsics.checkNotNullParameter(failedToSubmit, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmit, "it");
-        FormState.Submitting submitting = FormState.Submitting.instance;
+        FormState.Submitting submitting = FormState.Submitting.INSTANCE;
         // Throws NullPointerException if no builder was given; transitionTo itself is static.
         this.stateMachine.getClass();
         return this.stateMachine.transitionTo(failedToSubmit, submitting, null);
