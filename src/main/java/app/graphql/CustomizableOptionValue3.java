@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomizableOptionValue3 {
     public final String customizableOptionValueUid;
     public final String label;
-    public final OptionPrice price;
+    public final Price3 price;
     public final String value;
 
-    public CustomizableOptionValue3(String customizableOptionValueUid, String label, OptionPrice optionPrice, String value) {
+    public CustomizableOptionValue3(String customizableOptionValueUid, String label, Price3 optionPrice, String value) {
         this.customizableOptionValueUid = customizableOptionValueUid;
         this.label = label;
         this.price = optionPrice;
@@ -36,7 +36,7 @@ public final class CustomizableOptionValue3 {
      * combineHash, with uid*31 as the running hash.
      */
     public final int hashCode() {
-        return this.value.hashCode() + ((this.price.hashCode() + ViewLayoutUtils.combineHash(this.label, this.customizableOptionValueUid.hashCode() * 31, 31)) * 31);
+        return this.value.hashCode() + ((this.price.hashCode() + HashCombiner.combineHash(this.label, this.customizableOptionValueUid.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -3,20 +3,21 @@ package app.graphql.adapter;
 import app.graphql.CustomizableOptionValue3;
 import app.graphql.Price3;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.x_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.t_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes CustomizableOptionValue3 with four fields: uid, label, price and value.
  */
-public final class CartItemOptionValueAdapter implements a_2 {
+public final class CartItemOptionValueAdapter implements Adapter {
     public static final CartItemOptionValueAdapter INSTANCE = new CartItemOptionValueAdapter();
 
     /**
@@ -26,7 +27,7 @@ public final class CartItemOptionValueAdapter implements a_2 {
     public static final List FIELD_NAMES = h_2.A(new String[]{"customizable_option_value_uid", "label", "price", "value"});
 
     @Override
-    public Object P(f_2 reader, m_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         String customizableOptionValueUid = null;
@@ -37,26 +38,26 @@ public final class CartItemOptionValueAdapter implements a_2 {
         while (true) {
             // Index 0 is customizable_option_value_uid, 1 is label, 2 is price and 3 is value. Any
             // other index ends the loop.
-            int i = reader.X(FIELD_NAMES);
+            int i = reader.selectName(FIELD_NAMES);
             if (i != 0) {
                 if (i != 1) {
                     if (i != 2) {
                         if (i != 3) {
                             break;
                         }
-                        value = (String) c_2.a.P(reader, customScalarAdapters);
+                        value = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     } else {
                         MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
-                        t_2 scalarAdapter = c_2.a;
+                        Adapter scalarAdapter = c_2.a;
                         // price is the only nested field. It goes through MoneyAdapter wrapped in
                         // x_2 with false, while the other three share one string adapter.
-                        price = (Price3) new x_2(moneyAdapter, false).P(reader, customScalarAdapters);
+                        price = (Price3) new ObjectAdapter(moneyAdapter, false).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    label = (String) c_2.a.P(reader, customScalarAdapters);
+                    label = (String) c_2.a.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                customizableOptionValueUid = (String) c_2.a.P(reader, customScalarAdapters);
+                customizableOptionValueUid = (String) c_2.a.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -70,7 +71,7 @@ public final class CartItemOptionValueAdapter implements a_2 {
     }
 
     @Override
-    public void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CustomizableOptionValue3 customizableOptionValue3 = (CustomizableOptionValue3) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -78,21 +79,21 @@ public final class CartItemOptionValueAdapter implements a_2 {
 
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("customizable_option_value_uid");
-        t_2 scalarAdapter = c_2.a;
-        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.customizableOptionValueUid);
+        Adapter scalarAdapter = c_2.a;
+        scalarAdapter.toJson(writer, customScalarAdapters, customizableOptionValue3.customizableOptionValueUid);
 
         writer.name("label");
-        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.label);
+        scalarAdapter.toJson(writer, customScalarAdapters, customizableOptionValue3.label);
 
         writer.name("price");
-        a_2 moneyAdapter = MoneyAdapter.INSTANCE;
+        Adapter moneyAdapter = MoneyAdapter.INSTANCE;
         // Only the price write is bracketed by e() and i(). The read side wraps MoneyAdapter in
         // x_2 instead, so a change to one side must be matched on the other.
-        writer.e();
-        moneyAdapter.V(writer, customScalarAdapters, customizableOptionValue3.price);
-        writer.i();
+        writer.beginObject();
+        moneyAdapter.toJson(writer, customScalarAdapters, customizableOptionValue3.price);
+        writer.endObject();
 
         writer.name("value");
-        scalarAdapter.V(writer, customScalarAdapters, customizableOptionValue3.value);
+        scalarAdapter.toJson(writer, customScalarAdapters, customizableOptionValue3.value);
     }
 }

@@ -1,18 +1,19 @@
 package app.graphql.adapter;
 
 import app.graphql.CustomizableOption;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
 import x9.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a CustomizableOption from five required fields and writes them back in the same order as
@@ -28,7 +29,7 @@ public final class CustomizableOptionAdapter3 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"customizable_option_uid", "is_required", "label", "type", "values"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isRequired = null;
@@ -58,7 +59,7 @@ public final class CustomizableOptionAdapter3 implements Adapter {
                             }
                             CartItemOptionValueAdapter cartItemOptionValueAdapter = CartItemOptionValueAdapter.INSTANCE;
                             // The list itself is required, but individual entries may be null.
-                            values = Adapters.list(Adapters.nullable(new ObjectAdapter(cartItemOptionValueAdapter, false))).a(reader, customScalarAdapters);
+                            values = (ArrayList) Adapters.list(Adapters.nullable(new ObjectAdapter(cartItemOptionValueAdapter, false))).fromJson(reader, customScalarAdapters);
                         } else {
                             type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
@@ -75,13 +76,13 @@ public final class CustomizableOptionAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CustomizableOption customizableOption = (CustomizableOption) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customizableOption, "value");
         writer.name("customizable_option_uid");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, customizableOption.customizableOptionUid);
         writer.name("is_required");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, customizableOption.isRequired);
@@ -92,6 +93,6 @@ public final class CustomizableOptionAdapter3 implements Adapter {
         writer.name("values");
         CartItemOptionValueAdapter cartItemOptionValueAdapter = CartItemOptionValueAdapter.INSTANCE;
         // Entries are written with the same nullable element adapter used for reading.
-        Adapters.list(Adapters.nullable(new ObjectAdapter(cartItemOptionValueAdapter, false))).b(writer, customScalarAdapters, customizableOption.values);
+        Adapters.list(Adapters.nullable(new ObjectAdapter(cartItemOptionValueAdapter, false))).toJson(writer, customScalarAdapters, customizableOption.values);
     }
 }
