@@ -1,7 +1,7 @@
 package app.cart2;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import adapter.DataClassSupport;
+import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public final class CartItemUpdate {
     public final int hashCode() {
         // id is dereferenced directly. A null selectedOptionsId adds 0.
         int hashCode = this.id.hashCode() * 31;
-        int quantityHash = DiUtils.combineFloatHash(this.quantity, hashCode, 31);
-        int optionsHash = DiUtils.combineListHash(this.enteredOptions, quantityHash, 31);
-        int skuHash = ViewLayoutUtils.combineStringHash(this.sku, optionsHash, 31);
+        int quantityHash = DataClassSupport.hashFloat(this.quantity, hashCode, 31);
+        int optionsHash = DataClassSupport.hashList(this.enteredOptions, quantityHash, 31);
+        int skuHash = HashCombiner.combineHash(this.sku, optionsHash, 31);
         return skuHash + (this.selectedOptionsId == null ? 0 : this.selectedOptionsId.hashCode());
     }
 
@@ -64,6 +64,6 @@ public final class CartItemUpdate {
         sb.append(", sku=");
         sb.append(this.sku);
         sb.append(", selectedOptionsId=");
-        return DiUtils.appendValue(sb, this.selectedOptionsId, ")");
+        return HashCombiner.appendValue(sb, this.selectedOptionsId, ")");
     }
 }

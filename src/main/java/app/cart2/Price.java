@@ -1,11 +1,10 @@
 package app.cart2;
 
-import app.price.IPrice;
 
 /**
  * Value type for one amount; equality follows Double.compare rather than ==.
  */
-public final class Price implements IPrice
+public final class Price implements app.clarity.Price
 {
     public final double amount;
     

@@ -1,15 +1,13 @@
 package app.cart2;
 
-import app.price.IPriceRange;
-import app.price.IPriceWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two ranges are equal when their wrappers are equal, so equality depends on PriceWrapper.equals.
  */
-public final class PriceRange implements IPriceRange
+public final class PriceRange
 {
-    public final IPriceWrapper priceRange;
+    public final app.clarity.PriceWrapper priceRange;
     
     /**
      * priceRange must be non-null, because hashCode dereferences it.
@@ -18,8 +16,7 @@ public final class PriceRange implements IPriceRange
         this.priceRange = priceRange;
     }
     
-    @Override
-    public final IPriceWrapper getPriceRange() {
+    public final app.clarity.PriceWrapper getPriceRange() {
         return this.priceRange;
     }
     

@@ -1,17 +1,15 @@
 package app.cart2;
 
-import app.price.IPrice;
-import app.price.IPriceWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a final and a regular price. The two are not interchangeable: swapping them changes both
  * equality and hash.
  */
-public final class PriceWrapper implements IPriceWrapper
+public final class PriceWrapper implements app.clarity.PriceWrapper
 {
-    public final IPrice finalPrice;
-    public final IPrice regularPrice;
+    public final app.clarity.Price finalPrice;
+    public final app.clarity.Price regularPrice;
     
     /**
      * Both prices must be non-null for hashCode, even though equals tolerates nulls.
@@ -22,12 +20,12 @@ public final class PriceWrapper implements IPriceWrapper
     }
     
     @Override
-    public final IPrice getRegularPrice() {
+    public final app.clarity.Price getRegularPrice() {
         return this.regularPrice;
     }
     
     @Override
-    public final IPrice getFinalPrice() {
+    public final app.clarity.Price getFinalPrice() {
         return this.finalPrice;
     }
     
@@ -40,7 +38,7 @@ public final class PriceWrapper implements IPriceWrapper
             return false;
         }
         final PriceWrapper priceWrapper = (PriceWrapper)o;
-        final IPrice finalIPrice = priceWrapper.finalPrice;
+        final app.clarity.Price finalIPrice = priceWrapper.finalPrice;
         return Intrinsics.areEqual(this.finalPrice, finalIPrice) && Intrinsics.areEqual(this.regularPrice, priceWrapper.regularPrice);
     }
     

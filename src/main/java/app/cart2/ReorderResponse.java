@@ -3,7 +3,7 @@ package app.cart2;
 import adapter.DataClassSupport;
 import common.ModelSupport;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 public final class ReorderResponse {
 
@@ -50,7 +50,7 @@ public final class ReorderResponse {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", missingSomeItems=");
-        return ViewLayoutUtils.finishWithBoolean(sb, this.missingSomeItems, ")");
+        return BundleArgs.finishToString(sb, this.missingSomeItems, ")");
     }
 
 }

@@ -50,7 +50,7 @@ public final class SelectedShippingMethod {
         String str = this.carrierCode;
         // The 0 passed here is carrierTitle's contribution, which is always null. Without it the
         // slot layout would drift from the one in equals and toString.
-        int combineHash = HashCombiner.combineHash(hashCode, str == null ? 0 : str.hashCode(), 31, 0, 31);
+        int combineHash = HashCombiner.combine(hashCode, str == null ? 0 : str.hashCode(), 31, 0, 31);
         String str2 = this.methodCode;
         int hashCode2 = (combineHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.methodTitle;

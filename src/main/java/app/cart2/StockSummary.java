@@ -1,19 +1,19 @@
 package app.cart2;
 
-import catalog.StockStatus;
+import app.graphql.input.ProductStockStatus;
 import common.ModelSupport;
 
 public final class StockSummary {
 
     public final Float quantity;
-    public final StockStatus stockStatus;
+    public final ProductStockStatus stockStatus;
     public final String sku;
 
     /**
      * Only sku is checked. stockStatus and quantity may be null, and the parameter order differs
      * from the field order.
      */
-    public StockSummary(StockStatus stockStatus, Float quantity, String sku) {
+    public StockSummary(ProductStockStatus stockStatus, Float quantity, String sku) {
         ModelSupport.checkNotNullParameter(sku, "sku");
         this.quantity = quantity;
         this.stockStatus = stockStatus;

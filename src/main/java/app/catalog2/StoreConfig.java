@@ -1,8 +1,8 @@
 package app.catalog2;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
-import util.ModelUtils;
+import navargs.BundleArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable store settings. The constructor takes offersTitle, version and offersCategoryId in a
@@ -27,7 +27,7 @@ public final class StoreConfig {
     public int hashCode() {
         // Seeded with threshold times 31, for example 5 gives 155. The text and then the title are
         // folded in after it, the same order that equals checks.
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.offersTitle, ViewLayoutUtils.hashWithSeed(this.limitedQuantityText, this.limitedQuantityThreshold * 31, 31), 31);
+        int hashWithSeed = BundleArgs.hashWithSeed(this.offersTitle, BundleArgs.hashWithSeed(this.limitedQuantityText, this.limitedQuantityThreshold * 31, 31), 31);
         String str = this.version;
         // version may be null and adds 0. offersCategoryId is dereferenced directly, so it must be
         // non-null for hashing. It is added last, without a multiply.
@@ -51,7 +51,7 @@ public final class StoreConfig {
         StoreConfig storeConfig = (StoreConfig) obj;
         // The fields are compared in the same order as the constructor and hashCode. A null value
         // equals only another null, as far as ModelUtils.isEqual goes.
-        if (this.limitedQuantityThreshold != storeConfig.limitedQuantityThreshold || !ModelUtils.isEqual(this.limitedQuantityText, storeConfig.limitedQuantityText) || !ModelUtils.isEqual(this.offersTitle, storeConfig.offersTitle) || !ModelUtils.isEqual(this.version, storeConfig.version) || !ModelUtils.isEqual(this.offersCategoryId, storeConfig.offersCategoryId)) {
+        if (this.limitedQuantityThreshold != storeConfig.limitedQuantityThreshold || !Intrinsics.areEqual(this.limitedQuantityText, storeConfig.limitedQuantityText) || !Intrinsics.areEqual(this.offersTitle, storeConfig.offersTitle) || !Intrinsics.areEqual(this.version, storeConfig.version) || !Intrinsics.areEqual(this.offersCategoryId, storeConfig.offersCategoryId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.installment;
 
-import app.graphql.adapter.DiUtils;
+import adapter.DataClassSupport;
 
 import wg.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class InstallmentItemsModel {
     }
 
     public int hashCode() {
-        int m = (DiUtils.hashFloat(this.downPayment, this.cartItemUid.hashCode() * 31, 31) + this.months) * 31;
+        int m = (DataClassSupport.hashFloat(this.downPayment, this.cartItemUid.hashCode() * 31, 31) + this.months) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.monthlyAmount);
         // XORing the high and low 32 bits folds the 64-bit pattern into an int, the same value
         // Double.hashCode gives. The result is multiplied by 31 before the next field is added.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import wg.q_2;
-import wh.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 public final class ConnectionPrefs implements SettingsPreferences {
     public final Context context;

@@ -2,7 +2,7 @@ package checkout.model;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 
 import wg.q_2;
 
@@ -46,7 +46,7 @@ public final class PayfortInstallmentsPlan {
         // amountPerMonth and planCode are dereferenced directly, so both must be non-null before
         // hashing.
         int result = this.amountPerMonth.hashCode() * 31;
-        result = ViewLayoutUtils.mixHash(this.numberOfInstallment, result, 31);
+        result = BundleArgs.hashWithSeed(this.numberOfInstallment, result, 31);
         return this.planCode.hashCode() + result;
     }
     

@@ -1,6 +1,6 @@
 package app.domain.sort;
 
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,8 +77,8 @@ public final class Brand implements Serializable {
      * afterwards changes the hash.
      */
     public final int hashCode() {
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.name, this.id.hashCode() * 31, 31);
-        int hashWithSeed2 = ViewLayoutUtils.hashWithSeed(this.imageUrl, hashWithSeed, 31);
+        int hashWithSeed = BundleArgs.hashWithSeed(this.name, this.id.hashCode() * 31, 31);
+        int hashWithSeed2 = BundleArgs.hashWithSeed(this.imageUrl, hashWithSeed, 31);
         String str2 = this.urlKey;
         int hash1 = (hashWithSeed2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Boolean bool = this.isInSlider;
@@ -104,6 +104,6 @@ public final class Brand implements Serializable {
         sb.append(", offers=");
         sb.append(this.offers);
         sb.append(", isShownInHomePage=");
-        return ViewLayoutUtils.appendBoolean(sb, this.isShownInHomePage, ")");
+        return BundleArgs.finishToString(sb, this.isShownInHomePage, ")");
     }
 }

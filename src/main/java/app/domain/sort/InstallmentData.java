@@ -2,7 +2,7 @@ package app.domain.sort;
 
 import app.clarity.InstallmentInterface;
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class InstallmentData implements InstallmentInterface {
      * an instance is hashed. The fold order is plans, method, methodName, logo.
      */
     public final int hashCode() {
-        return this.logo.hashCode() + ViewLayoutUtils.hashWithSeed(this.methodName, ViewLayoutUtils.hashWithSeed(this.method, this.plans.hashCode() * 31, 31), 31);
+        return this.logo.hashCode() + BundleArgs.hashWithSeed(this.methodName, BundleArgs.hashWithSeed(this.method, this.plans.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.domain.sort;
 
 import app.clarity.HashCombiner;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductConfigurationOptionValue {
     public final String label;
@@ -31,7 +31,7 @@ public final class ProductConfigurationOptionValue {
         if (!(obj instanceof ProductConfigurationOptionValue)) {
             return false;
         }
-        if ((CommonUtils.areEqual(this.label, ((ProductConfigurationOptionValue) obj).label) ^ true) || (CommonUtils.areEqual(this.swatchData, ((ProductConfigurationOptionValue) obj).swatchData) ^ true)) {
+        if ((Intrinsics.areEqual(this.label, ((ProductConfigurationOptionValue) obj).label) ^ true) || (Intrinsics.areEqual(this.swatchData, ((ProductConfigurationOptionValue) obj).swatchData) ^ true)) {
             return false;
         }
         return true;
