@@ -1,10 +1,10 @@
 package app.domain.sort;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
+import navargs.BundleArgs;
 import java.util.ArrayList;
 import java.util.List;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bundle entry. equals and hashCode both cover uid, title, sortOrder, sku and values, in that
@@ -21,7 +21,7 @@ public final class ProductBundleItem {
     public int hashCode() {
         // Folds uid, title, sortOrder and sku, multiplying by 31 after each. values.hashCode() is
         // added last without a multiply.
-        return this.values.hashCode() + ViewLayoutUtils.hashWithSeed(this.sku, (ViewLayoutUtils.hashWithSeed(this.title, this.uid.hashCode() * 31, 31) + this.sortOrder) * 31, 31);
+        return this.values.hashCode() + BundleArgs.hashWithSeed(this.sku, (BundleArgs.hashWithSeed(this.title, this.uid.hashCode() * 31, 31) + this.sortOrder) * 31, 31);
     }
 
     @Override // java.lang.Object
@@ -35,7 +35,7 @@ public final class ProductBundleItem {
         sb.append(", sku=");
         sb.append(this.sku);
         sb.append(", values=");
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.appendValue(sb, this.values, ")");
     }
 
     /**
@@ -43,8 +43,8 @@ public final class ProductBundleItem {
      * from this constructor.
      */
     public ProductBundleItem(String uid, String title, String sku, ArrayList values) {
-        CommonUtils.checkParameterNotNull(uid, "uid");
-        CommonUtils.checkParameterNotNull(sku, "sku");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.uid = uid;
         this.title = title;
         this.sortOrder = 0;
@@ -62,6 +62,6 @@ public final class ProductBundleItem {
         }
         ProductBundleItem productBundleItem = (ProductBundleItem) obj;
         // `x ^ true` negates x, so the result is true only when no field differs.
-        return !((CommonUtils.areEqual(this.uid, productBundleItem.uid) ^ true) || (CommonUtils.areEqual(this.title, productBundleItem.title) ^ true) || this.sortOrder != productBundleItem.sortOrder || (CommonUtils.areEqual(this.sku, productBundleItem.sku) ^ true) || (CommonUtils.areEqual(this.values, productBundleItem.values) ^ true));
+        return !((Intrinsics.areEqual(this.uid, productBundleItem.uid) ^ true) || (Intrinsics.areEqual(this.title, productBundleItem.title) ^ true) || this.sortOrder != productBundleItem.sortOrder || (Intrinsics.areEqual(this.sku, productBundleItem.sku) ^ true) || (Intrinsics.areEqual(this.values, productBundleItem.values) ^ true));
     }
 }

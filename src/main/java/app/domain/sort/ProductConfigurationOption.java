@@ -1,9 +1,9 @@
 package app.domain.sort;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
+import navargs.BundleArgs;
 import java.util.List;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One configurable option. equals and hashCode both cover id, label, sortOrder, attributeCode and
@@ -20,7 +20,7 @@ public final class ProductConfigurationOption {
     public int hashCode() {
         // Folds id, label, sortOrder and attributeCode, multiplying by 31 after each.
         // values.hashCode() is added last without a multiply.
-        return this.values.hashCode() + ViewLayoutUtils.hashWithSeed(this.attributeCode, (ViewLayoutUtils.hashWithSeed(this.label, this.id.hashCode() * 31, 31) + this.sortOrder) * 31, 31);
+        return this.values.hashCode() + BundleArgs.hashWithSeed(this.attributeCode, (BundleArgs.hashWithSeed(this.label, this.id.hashCode() * 31, 31) + this.sortOrder) * 31, 31);
     }
 
     @Override // java.lang.Object
@@ -34,7 +34,7 @@ public final class ProductConfigurationOption {
         sb.append(", attributeCode=");
         sb.append(this.attributeCode);
         sb.append(", values=");
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.appendValue(sb, this.values, ")");
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ProductConfigurationOption {
      * always 0 from this constructor.
      */
     public ProductConfigurationOption(String id, String label, String attributeCode, List values) {
-        CommonUtils.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.label = label;
         this.sortOrder = 0;
@@ -60,6 +60,6 @@ public final class ProductConfigurationOption {
         }
         ProductConfigurationOption productConfigurationOption = (ProductConfigurationOption) obj;
         // `x ^ true` negates x. The first field that differs makes the result false.
-        return !((CommonUtils.areEqual(this.id, productConfigurationOption.id) ^ true) || (CommonUtils.areEqual(this.label, productConfigurationOption.label) ^ true) || this.sortOrder != productConfigurationOption.sortOrder || (CommonUtils.areEqual(this.attributeCode, productConfigurationOption.attributeCode) ^ true) || (CommonUtils.areEqual(this.values, productConfigurationOption.values) ^ true));
+        return !((Intrinsics.areEqual(this.id, productConfigurationOption.id) ^ true) || (Intrinsics.areEqual(this.label, productConfigurationOption.label) ^ true) || this.sortOrder != productConfigurationOption.sortOrder || (Intrinsics.areEqual(this.attributeCode, productConfigurationOption.attributeCode) ^ true) || (Intrinsics.areEqual(this.values, productConfigurationOption.values) ^ true));
     }
 }

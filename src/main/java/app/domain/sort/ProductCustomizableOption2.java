@@ -1,9 +1,9 @@
 package app.domain.sort;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
+import navargs.BundleArgs;
 import java.util.List;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One customizable option. equals and hashCode both cover uid, title, optionId, required,
@@ -21,7 +21,7 @@ public final class ProductCustomizableOption2 {
     public int hashCode() {
         // Long.hashCode folds the high and low 32 bits. The constructor's optionId of 0 therefore
         // adds 0. required adds 1 or 0.
-        int hashWithSeed = (((((Long.valueOf(this.optionId).hashCode() + ViewLayoutUtils.hashWithSeed(this.title, this.uid.hashCode() * 31, 31)) * 31) + (this.required ? 1 : 0)) * 31) + this.sortOrder) * 31;
+        int hashWithSeed = (((((Long.valueOf(this.optionId).hashCode() + BundleArgs.hashWithSeed(this.title, this.uid.hashCode() * 31, 31)) * 31) + (this.required ? 1 : 0)) * 31) + this.sortOrder) * 31;
         return this.values.hashCode() + hashWithSeed;
     }
 
@@ -39,7 +39,7 @@ public final class ProductCustomizableOption2 {
         sb.append(", sortOrder=");
         sb.append(this.sortOrder);
         sb.append(", values=");
-        return DiUtils.appendListAndString(sb, this.values, ")");
+        return HashCombiner.appendValue(sb, this.values, ")");
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ProductCustomizableOption2 {
      * and values are stored as passed.
      */
     public ProductCustomizableOption2(String uid, String title, boolean required, List values) {
-        CommonUtils.checkParameterNotNull(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.title = title;
         this.optionId = 0;
@@ -66,6 +66,6 @@ public final class ProductCustomizableOption2 {
         }
         ProductCustomizableOption2 productCustomizableOption2 = (ProductCustomizableOption2) obj;
         // `x ^ true` negates x. Any differing field makes the result false.
-        return !((CommonUtils.areEqual(this.uid, productCustomizableOption2.uid) ^ true) || (CommonUtils.areEqual(this.title, productCustomizableOption2.title) ^ true) || this.optionId != productCustomizableOption2.optionId || this.required != productCustomizableOption2.required || this.sortOrder != productCustomizableOption2.sortOrder || (CommonUtils.areEqual(this.values, productCustomizableOption2.values) ^ true));
+        return !((Intrinsics.areEqual(this.uid, productCustomizableOption2.uid) ^ true) || (Intrinsics.areEqual(this.title, productCustomizableOption2.title) ^ true) || this.optionId != productCustomizableOption2.optionId || this.required != productCustomizableOption2.required || this.sortOrder != productCustomizableOption2.sortOrder || (Intrinsics.areEqual(this.values, productCustomizableOption2.values) ^ true));
     }
 }
