@@ -6,5 +6,5 @@ import java.util.Map;
  * Implemented in this package by EmptyPageLoader and CompareProductsPager.
  */
 public interface PageLoader {
-    ek.o_2 fetchPage(int page, int pageSize, String query, Map filters, dl.i_2 firstPair, dl.i_2 secondPair, boolean flag);
+    io.reactivex.rxjava3.core.Single fetchPage(int page, int pageSize, String query, Map filters, kotlin.Pair firstPair, kotlin.Pair secondPair, boolean flag);
 }
