@@ -1,20 +1,20 @@
 package com.app.features.productdetails;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyErrorRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         // Retry from the error state: go back to EmptyLoading with no side effect; the event
         // itself is ignored.
-        return StateBuilder.transition($this$on, ProductDetailsState.EmptyLoading.INSTANCE, null);
+        return this.scope.transitionTo($this$on, ProductDetailsState.EmptyLoading.INSTANCE, null);
     }
 
-    public EmptyErrorRefreshReducer(StateBuilder $receiver) {
+    public EmptyErrorRefreshReducer(StateDefinitionBuilder $receiver) {
         super(2);
         this.scope = $receiver;
     }

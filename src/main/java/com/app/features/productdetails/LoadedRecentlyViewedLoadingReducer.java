@@ -1,21 +1,21 @@
 package com.app.features.productdetails;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadedRecentlyViewedLoadingReducer extends Lambda implements Function2 {
-    public final StateBuilder scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         // Mask 991 = 2047 - 32 - 1024 clears bits 5 and 10: field 5 becomes true and the shared
         // field 10 is cleared.
-        ProductDetailsState.Loaded copy = ProductDetailsState.Loaded.copy$default((ProductDetailsState.Loaded) $this$on, null, false, false, null, false, true, false, false, null, null, false, 991);
-        return StateBuilder.transition($this$on, copy, null);
+        ProductDetailsState.Loaded copy = ((ProductDetailsState.Loaded) $this$on).copy(((ProductDetailsState.Loaded) $this$on).getData(), ((ProductDetailsState.Loaded) $this$on).isGuestUser(), ((ProductDetailsState.Loaded) $this$on).isSubscribedToProduct(), ((ProductDetailsState.Loaded) $this$on).getUserEmail(), ((ProductDetailsState.Loaded) $this$on).isLoadingRelatedProducts(), true, ((ProductDetailsState.Loaded) $this$on).isRefreshingProduct(), ((ProductDetailsState.Loaded) $this$on).isSubscribingToNotifyStock(), ((ProductDetailsState.Loaded) $this$on).getRelatedProducts(), ((ProductDetailsState.Loaded) $this$on).getRecentlyViewedProducts(), false);
+        return this.scope.transitionTo($this$on, copy, null);
     }
 
-    public LoadedRecentlyViewedLoadingReducer(StateBuilder $receiver) {
+    public LoadedRecentlyViewedLoadingReducer(StateDefinitionBuilder $receiver) {
         super(2);
         this.scope = $receiver;
     }

@@ -1,21 +1,21 @@
 package com.app.features.productdetails;
 
-import hj.StateBuilder;
-import pl.Function2;
-import ql.Lambda;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadedRefreshReducer extends Lambda implements Function2 {
-    public final StateBuilder scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         // Mask 1983 clears only bit 6: field 6 becomes true, while the product, both lists and
         // every other flag keep their values.
-        ProductDetailsState.Loaded copy = ProductDetailsState.Loaded.copy$default((ProductDetailsState.Loaded) $this$on, null, false, false, null, false, false, true, false, null, null, false, 1983);
-        return StateBuilder.transition($this$on, copy, null);
+        ProductDetailsState.Loaded copy = ((ProductDetailsState.Loaded) $this$on).copy(((ProductDetailsState.Loaded) $this$on).getData(), ((ProductDetailsState.Loaded) $this$on).isGuestUser(), ((ProductDetailsState.Loaded) $this$on).isSubscribedToProduct(), ((ProductDetailsState.Loaded) $this$on).getUserEmail(), ((ProductDetailsState.Loaded) $this$on).isLoadingRelatedProducts(), ((ProductDetailsState.Loaded) $this$on).isLoadingRecentlyViewedProducts(), true, ((ProductDetailsState.Loaded) $this$on).isSubscribingToNotifyStock(), ((ProductDetailsState.Loaded) $this$on).getRelatedProducts(), ((ProductDetailsState.Loaded) $this$on).getRecentlyViewedProducts(), ((ProductDetailsState.Loaded) $this$on).getWithErrorLoadingMore());
+        return this.scope.transitionTo($this$on, copy, null);
     }
 
-    public LoadedRefreshReducer(StateBuilder $receiver) {
+    public LoadedRefreshReducer(StateDefinitionBuilder $receiver) {
         super(2);
         this.scope = $receiver;
     }

@@ -1,5 +1,6 @@
 package com.app.features.productdetails
 
+import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.AppProductDetails
 import app.errors.AppError
 import events.BaseEvent
@@ -12,44 +13,44 @@ sealed class ProductDetailsEvent : BaseEvent() {
 
     object OnStart : ProductDetailsEvent()
     object OnClickSubscribe : ProductDetailsEvent()
-    class OnLoadingFailed(val error: AppError) : ProductDetailsEvent()
+    class OnLoadingFailed(@JvmField val error: AppError) : ProductDetailsEvent()
     /**
      * Unlike OnProductUpdated, this carries no guest flag and no related or recently viewed lists.
      */
     class OnLoadingSuccess(
-        val data: AppProductDetails,
-        val isSubscribedToProduct: Boolean,
-        val userEmail : String,
-        val notifiedOOSIds: List<Long>,
+        @JvmField val data: AppProductDetails,
+        @JvmField val isSubscribedToProduct: Boolean,
+        @JvmField val userEmail : String,
+        @JvmField val notifiedOOSIds: List<Long>,
     ) : ProductDetailsEvent()
     /**
      * Both product lists are nullable here, unlike in their own Loaded events.
      */
     class OnProductUpdated(
-        val data: AppProductDetails,
-        val isGuestUser: Boolean,
-        val isSubscribedToProduct: Boolean,
-        val userEmail : String,
-        val relatedProducts: List<ProductDetailsItem>?,
-        val recentlyViewedProducts: List<RecentlyViewItem>?,
+        @JvmField val data: AppProductDetails,
+        @JvmField val isGuestUser: Boolean,
+        @JvmField val isSubscribedToProduct: Boolean,
+        @JvmField val userEmail : String,
+        @JvmField val relatedProducts: List<AppProduct>?,
+        @JvmField val recentlyViewedProducts: List<AppProduct>?,
         ) : ProductDetailsEvent()
     object OnRelatedProductsLoading : ProductDetailsEvent()
     class OnRelatedProductsLoaded(
-        val relatedProducts: List<ProductDetailsItem>,
+        @JvmField val relatedProducts: List<AppProduct>,
     ) : ProductDetailsEvent()
     class OnFailedToLoadRelatedProducts(
-        val error: AppError
+        @JvmField val error: AppError
     ) : ProductDetailsEvent()
     object OnRecentlyViewedProductsLoading : ProductDetailsEvent()
     class OnRecentlyViewedProductsLoaded(
-        val recentlyViewedProducts: List<RecentlyViewItem>
+        @JvmField val recentlyViewedProducts: List<AppProduct>
     ) : ProductDetailsEvent()
     class OnFailedToLoadRecentlyViewedProducts(
-        val error: AppError
+        @JvmField val error: AppError
     ) : ProductDetailsEvent()
     object OnRefresh : ProductDetailsEvent()
     object OnSubscribedSuccessfully : ProductDetailsEvent()
     class OnFailedToSubscribe(
-        val error: AppError
+        @JvmField val error: AppError
     ) : ProductDetailsEvent()
 }

@@ -1,5 +1,6 @@
 package com.app.features.productdetails
 
+import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.AppProductDetails
 import states.BaseState
 
@@ -24,8 +25,8 @@ sealed class ProductDetailsState : BaseState() {
         val isLoadingRecentlyViewedProducts: Boolean,
         val isRefreshingProduct: Boolean,
         val isSubscribingToNotifyStock: Boolean,
-        val relatedProducts: List<ProductDetailsItem>?,
-        val recentlyViewedProducts: List<RecentlyViewItem>?,
+        val relatedProducts: List<AppProduct>?,
+        val recentlyViewedProducts: List<AppProduct>?,
         val withErrorLoadingMore: Boolean
 
     ) : ProductDetailsState()

@@ -1,10 +1,10 @@
 package com.app.features.productdetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
-import dl.Unit;
-import pl.Function1;
-import ql.Lambda;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers for the Loaded state. Each reducer casts the current state to Loaded, so this graph
@@ -17,21 +17,21 @@ public final class ProductDetailsStateGraph extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object $this$state) {
-        StateBuilder scope = (StateBuilder) $this$state;
+        StateDefinitionBuilder scope = (StateDefinitionBuilder) $this$state;
 
-        scope.on(new EventKey(ProductDetailsEvent.OnRefresh.class), new LoadedRefreshReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnLoadingSuccess.class), new LoadedLoadingSuccessReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnProductUpdated.class), new LoadedProductUpdatedReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnRelatedProductsLoading.class), new LoadedRelatedProductsLoadingReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnRelatedProductsLoaded.class), new LoadedRelatedProductsLoadedReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnFailedToLoadRelatedProducts.class), new LoadedFailedRelatedProductsReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnRecentlyViewedProductsLoading.class), new LoadedRecentlyViewedLoadingReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnRecentlyViewedProductsLoaded.class), new LoadedRecentlyViewedLoadedReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts.class), new LoadedFailedRecentlyViewedReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnClickSubscribe.class), new LoadedSubscribeClickReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnFailedToSubscribe.class), new LoadedFailedToSubscribeReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnSubscribedSuccessfully.class), new LoadedSubscribedSuccessReducer(scope));
-        scope.on(new EventKey(ProductDetailsEvent.OnLoadingFailed.class), new LoadedLoadingFailedReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnRefresh.class), new LoadedRefreshReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnLoadingSuccess.class), new LoadedLoadingSuccessReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnProductUpdated.class), new LoadedProductUpdatedReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnRelatedProductsLoading.class), new LoadedRelatedProductsLoadingReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnRelatedProductsLoaded.class), new LoadedRelatedProductsLoadedReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnFailedToLoadRelatedProducts.class), new LoadedFailedRelatedProductsReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnRecentlyViewedProductsLoading.class), new LoadedRecentlyViewedLoadingReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnRecentlyViewedProductsLoaded.class), new LoadedRecentlyViewedLoadedReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts.class), new LoadedFailedRecentlyViewedReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnClickSubscribe.class), new LoadedSubscribeClickReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnFailedToSubscribe.class), new LoadedFailedToSubscribeReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnSubscribedSuccessfully.class), new LoadedSubscribedSuccessReducer(scope));
+        scope.on(StateMachine.Matcher.Companion.any(ProductDetailsEvent.OnLoadingFailed.class), new LoadedLoadingFailedReducer(scope));
         return Unit.INSTANCE;
     }
 
