@@ -1,10 +1,10 @@
 package com.app.features.home;
 
 import com.app.app_home.databinding.FragmentHomeBinding;
-import kotlin.Unit;
+import dl.Unit;
 import app.errors.AppError;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pl.Function1;
+import ql.Lambda;
 import t2.ViewBinding;
 import wg.Intrinsics;
 

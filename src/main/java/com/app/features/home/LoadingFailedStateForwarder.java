@@ -1,9 +1,9 @@
 package com.app.features.home;
 
-import kotlin.Unit;
+import dl.Unit;
 import app.errors.AppError;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pl.Function1;
+import ql.Lambda;
 import wg.Intrinsics;
 
 /**

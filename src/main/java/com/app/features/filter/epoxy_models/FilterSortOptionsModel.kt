@@ -27,29 +27,29 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
 
     override fun getDefaultLayout(): Int = R.layout.filter_sort_section_view
 
-    override fun FilterSortSectionViewBinding.bind() {
+    override fun bind(binding: FilterSortSectionViewBinding) {
         // Buttons are rebuilt on every bind, so earlier ones are cleared first.
-        rgSortPlus.removeAllViews()
-        rgSortPlus.visibility = View.VISIBLE
+        binding.rgSortPlus.removeAllViews()
+        binding.rgSortPlus.visibility = View.VISIBLE
         sortOptions.forEach { sortOption ->
             if (sortOption.key == "price") {
                 // The pair is added only if no view tagged with either label exists, so a repeated
                 // "price" entry adds nothing.
-                if (rgSortPlus.findViewWithTag<View>(root.context?.getString(R.string.price_option_low_to_high)) == null &&
-                    rgSortPlus.findViewWithTag<View>(root.context?.getString(R.string.price_option_high_to_low)) == null) {
+                if (binding.rgSortPlus.findViewWithTag<View>(binding.root.context?.getString(R.string.price_option_low_to_high)) == null &&
+                    binding.rgSortPlus.findViewWithTag<View>(binding.root.context?.getString(R.string.price_option_high_to_low)) == null) {
                     // Low-to-high starts checked when price is the default key or the option
                     // carries ascending order.
-                    RadioOptionView(root.context ,  root.context.getString(R.string.price_option_low_to_high), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC)).run {
+                    RadioOptionView(binding.root.context ,  binding.root.context.getString(R.string.price_option_low_to_high), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC) ) {
-                            rgSortPlus.check(this.radioButton.id)
+                            binding.rgSortPlus.check(this.radioButton.id)
                         }
-                        rgSortPlus.addView(this)
+                        binding.rgSortPlus.addView(this)
                     }
-                    RadioOptionView(root.context , root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
+                    RadioOptionView(binding.root.context , binding.root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC) ) {
-                            rgSortPlus.check(this.radioButton.id)
+                            binding.rgSortPlus.check(this.radioButton.id)
                         }
-                        rgSortPlus.addView(this)
+                        binding.rgSortPlus.addView(this)
                     }
                 }
             }
@@ -62,11 +62,11 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
     }
 
     fun binClickListener(binding: FilterSortSectionViewBinding) {
-        rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
+        binding.rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
     }
 
-    override fun FilterSortSectionViewBinding.unbind() {
-        rgSortPlus.setOnCheckedChangeListener(null)
+    override fun unbind(binding: FilterSortSectionViewBinding) {
+        binding.rgSortPlus.setOnCheckedChangeListener(null)
     }
 
 }
