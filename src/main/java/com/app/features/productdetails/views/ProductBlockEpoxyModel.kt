@@ -12,7 +12,7 @@ import com.app.features.productdetails.databinding.ProductBlockViewholderBinding
 import com.rayashop.store.R
 import images.ImageLoader
 import java.util.regex.Pattern
-import styling.applyTitle
+import textstyling.applyColorPattern
 
 @EpoxyModelClass
 abstract class ProductBlockEpoxyModel :
@@ -35,7 +35,7 @@ abstract class ProductBlockEpoxyModel :
         // A null or empty videoUrl shows the image. Otherwise only the web view is shown, so the
         // two are never visible together.
         val showImage = videoUrl.isNullOrEmpty()
-        video.isVisible = !showImage
+        videoWebView.isVisible = !showImage
         ivThumbnail.isVisible = showImage
 
         if (showImage) {
@@ -55,7 +55,7 @@ abstract class ProductBlockEpoxyModel :
                 }
             }
 
-            with(video) {
+            with(videoWebView) {
                 // The YouTube embed page plays its video through script.
                 settings.javaScriptEnabled = true
                 settings.allowFileAccess = true
@@ -81,7 +81,7 @@ abstract class ProductBlockEpoxyModel :
         // Only the first space-separated word is passed as the styled part. For example "Smart
         // Watch Pro" passes ["Smart"].
         title?.let { title ->
-            itemTitleTv.applyTitle(title, title.split(" ").take(1))
+            tvTitle.applyColorPattern(title, title.split(" ").take(1))
         }
     }
 

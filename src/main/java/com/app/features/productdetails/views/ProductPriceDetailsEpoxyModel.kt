@@ -4,13 +4,13 @@ import android.graphics.Paint
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import catalog.ProductType
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductPriceDetailsItemBinding
 import com.rayashop.store.R
-import pricing.formatPrice
+import pricing.PriceFormatter.formatPrice
 
 /**
  * Price block with current price, struck old price and out-of-stock label.
@@ -35,20 +35,20 @@ abstract class ProductPriceDetailsEpoxyModel :
     lateinit var type: ProductType
 
     override fun ProductPriceDetailsItemBinding.bind() {
-        productOutOfStockTV.visibility = if (isOutOfStock()) VISIBLE else GONE
-        productOriginalListingPriceTV.visibility = if (isProductHasDiscount()) VISIBLE else GONE
+        outOfStock.visibility = if (isOutOfStock()) VISIBLE else GONE
+        originalListingPrice.visibility = if (isProductHasDiscount()) VISIBLE else GONE
 
         // The old price text and strike-through are set even when the view is hidden.
-        productOriginalListingPriceTV.text = productOriginalListingPriceTV.context.getString(
+        originalListingPrice.text = originalListingPrice.context.getString(
             R.string.cartproductprice,
-            oldPrice.formatPrice()
+            formatPrice(oldPrice)
         )
-        productOriginalListingPriceTV.paintFlags =
-            productOriginalListingPriceTV.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        originalListingPrice.paintFlags =
+            originalListingPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
-        val currentListingPriceText = productOriginalListingPriceTV.context.getString(
+        val currentListingPriceText = originalListingPrice.context.getString(
             R.string.cartproductprice,
-            price.formatPrice()
+            formatPrice(price)
         )
         currentListingPrice.text = "$currentListingPriceText"
     }

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views
 
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 import colors.parseColor
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
@@ -11,7 +11,7 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductVariantItemViewBinding
 import com.app.ui.models.product.AppProductVariant
 import com.rayashop.store.R
-import imageloading.load
+import images.load
 import app.productdetails2.VariantCallbacks
 
 /**
@@ -47,7 +47,7 @@ abstract class ProductVariantItem :
         )
         // Availability comes from the variant itself, not from the eStockStatus or leftInStock
         // attributes.
-        tvAvailability.visibility = if (product.isOutOfStock) VISIBLE else GONE
+        tvAvailability.visibility = if (product.isOutOfStock()) VISIBLE else GONE
 
         root.setOnClickListener {
             // With no callBacks set, a tap does nothing.
