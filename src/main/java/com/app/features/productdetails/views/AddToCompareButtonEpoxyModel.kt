@@ -18,7 +18,7 @@ abstract class AddToCompareButtonEpoxyModel(
 
     override fun AddToCompareLayoutBinding.bind() {
         updateCompareButton(this)
-        addToCompareAction.setOnClickListener {
+        compareButton.setOnClickListener {
             // Clicks on a product with no category IDs are ignored, and the button keeps its
             // current look.
             if (product.categoriesId.isNotEmpty()) {
@@ -30,7 +30,7 @@ abstract class AddToCompareButtonEpoxyModel(
     override fun AddToCompareLayoutBinding.unbind() {
         // Drops the click lambda so a recycled view stops reaching this model's product and
         // callback.
-        addToCompareAction.setOnClickListener(null)
+        compareButton.setOnClickListener(null)
     }
 
     private fun handleAddingProductInCompareList(binding: AddToCompareLayoutBinding) {
@@ -51,7 +51,7 @@ abstract class AddToCompareButtonEpoxyModel(
     }
 
     private fun AddToCompareLayoutBinding.activeButton() {
-        addToCompareAction.apply {
+        compareButton.apply {
             icon = ContextCompat.getDrawable(context, R.drawable.ic_white_tick)
             iconTint = ContextCompat.getColorStateList(context, R.color.white)
             backgroundTintList = ContextCompat.getColorStateList(context, R.color.mid_blue)
@@ -61,7 +61,7 @@ abstract class AddToCompareButtonEpoxyModel(
     }
 
     private fun AddToCompareLayoutBinding.dimmedButton() {
-        addToCompareAction.apply {
+        compareButton.apply {
             icon = ContextCompat.getDrawable(context, R.drawable.compare_unselected)
             iconTint = ContextCompat.getColorStateList(context, R.color.mid_blue)
             backgroundTintList = ContextCompat.getColorStateList(context, R.color.glitter_13)
