@@ -1,10 +1,12 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.m1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.core.epoxy.ProductItem_;
 import com.app.ui.models.product.AppProduct;
 
-import catalog.StockStatus;
+import app.graphql.input.ProductStockStatus;
+import holder.ViewBindingHolder;
 
 /**
  * Fluent setters for a product model, each returning the builder. ProductCarouselItemModelBuilder
@@ -17,7 +19,7 @@ public interface ProductItemModelBuilder {
 
     ProductItemModelBuilder eCartQty(float quantity);
 
-    ProductItemModelBuilder eStockStatus(StockStatus stockStatus);
+    ProductItemModelBuilder eStockStatus(ProductStockStatus stockStatus);
 
     ProductItemModelBuilder favorited(boolean favorited);
 
@@ -25,11 +27,11 @@ public interface ProductItemModelBuilder {
 
     ProductItemModelBuilder leftInStock(float leftInStock);
 
-    ProductItemModelBuilder onVisibilityStateChanged(m1_2 listener);
+    ProductItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductItem_, ViewBindingHolder> listener);
 
     ProductItemModelBuilder product(AppProduct appProduct);
 
-    ProductItemModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ProductItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ProductItemModelBuilder stockCallBacks(StockCallbacks stockCallbacks);
 }

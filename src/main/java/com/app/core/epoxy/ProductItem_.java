@@ -12,9 +12,9 @@ import com.app.ui.models.product.AppProduct;
 import app.click.ProductCallbacks;
 import app.click.StockCallbacks;
 import app.click.ProductItemModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import stock.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 /**
  * Model for one product card. Every setter returns this for chaining. Most properties sit in the
@@ -75,13 +75,13 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   }
 
   @Override
-  public ProductItem_ eStockStatus(StockStatus eStockStatus) {
+  public ProductItem_ eStockStatus(ProductStockStatus eStockStatus) {
     onMutation();
     this.eStockStatus = eStockStatus;
     return this;
   }
 
-  public StockStatus eStockStatus() {
+  public ProductStockStatus eStockStatus() {
     return eStockStatus;
   }
 

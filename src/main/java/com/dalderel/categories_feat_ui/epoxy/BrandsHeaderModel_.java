@@ -1,8 +1,7 @@
 package com.dalderel.categories_feat_ui.epoxy;
 
-import builders.BrandsHeaderModelBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -14,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Header model for the brands section. Every setter calls onMutation before writing, so a change
@@ -22,7 +21,7 @@ import app.click.ViewBindingHolder;
  * handlePostBind.
  */
 public class BrandsHeaderModel_ extends BrandsHeaderModel
-    implements GeneratedModel<ViewBindingHolder>, BrandsHeaderModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<BrandsHeaderModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<BrandsHeaderModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<BrandsHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -38,7 +37,6 @@ public class BrandsHeaderModel_ extends BrandsHeaderModel
     return this;
   }
 
-  @Override
   public BrandsHeaderModel_ onBind(
       OnModelBoundListener<BrandsHeaderModel_, ViewBindingHolder> onModelBoundListener) {
     // onMutation runs before the field is written, so setting a listener after the model was added
@@ -49,14 +47,12 @@ public class BrandsHeaderModel_ extends BrandsHeaderModel
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public BrandsHeaderModel_ onUnbind(
       OnModelUnboundListener<BrandsHeaderModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public BrandsHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<BrandsHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -65,19 +61,17 @@ public class BrandsHeaderModel_ extends BrandsHeaderModel
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public BrandsHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BrandsHeaderModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
-  public ActionCallback onAllBrandsClicked() {
+  public Function0 onAllBrandsClicked() {
     return onAllBrandsClicked;
   }
 
-  @Override
-  public BrandsHeaderModel_ onAllBrandsClicked(ActionCallback onAllBrandsClicked) {
+  public BrandsHeaderModel_ onAllBrandsClicked(Function0 onAllBrandsClicked) {
     onMutation();
     this.onAllBrandsClicked = onAllBrandsClicked;
     return this;

@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import hashmix.HashMixer;
 
 import app.click.NoOpBindingModel;
 
@@ -45,7 +44,6 @@ public class CategoryListingLoading_ extends CategoryListingLoading
     return this;
   }
 
-  @Override
   public CategoryListingLoading_ onBind(
       OnModelBoundListener<CategoryListingLoading_, NoOpBindingModel> onModelBoundListener) {
     // onMutation runs before the field is written, so setting a listener after the model was added
@@ -56,14 +54,12 @@ public class CategoryListingLoading_ extends CategoryListingLoading
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public CategoryListingLoading_ onUnbind(
       OnModelUnboundListener<CategoryListingLoading_, NoOpBindingModel> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CategoryListingLoading_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CategoryListingLoading_, NoOpBindingModel> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -72,7 +68,6 @@ public class CategoryListingLoading_ extends CategoryListingLoading
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public CategoryListingLoading_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CategoryListingLoading_, NoOpBindingModel> onModelVisibilityChangedListener) {
     onMutation();
@@ -220,7 +215,7 @@ public class CategoryListingLoading_ extends CategoryListingLoading
   @Override
   public int hashCode() {
     // Listeners contribute only whether they are set, not their identity.
-    return HashMixer.mix(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

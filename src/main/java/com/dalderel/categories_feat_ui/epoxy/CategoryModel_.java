@@ -2,7 +2,7 @@ package com.dalderel.categories_feat_ui.epoxy;
 
 import app.ui.epoxy.CategoryModelBuilder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -15,7 +15,7 @@ import com.app.ui.models.AppCategory;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for one category item. Every setter calls onMutation first, so changes made after the
@@ -38,7 +38,6 @@ public class CategoryModel_ extends CategoryModel
     return this;
   }
 
-  @Override
   public CategoryModel_ onBind(
       OnModelBoundListener<CategoryModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
@@ -47,14 +46,12 @@ public class CategoryModel_ extends CategoryModel
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public CategoryModel_ onUnbind(
       OnModelUnboundListener<CategoryModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CategoryModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CategoryModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -63,7 +60,6 @@ public class CategoryModel_ extends CategoryModel
   }
 
   // Only marks the model as mutated; the listener is not stored.
-  @Override
   public CategoryModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CategoryModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -82,12 +78,12 @@ public class CategoryModel_ extends CategoryModel
     return this;
   }
 
-  public BannerClickListener onCategorySelection() {
+  public Function1 onCategorySelection() {
     return onCategorySelection;
   }
 
   @Override
-  public CategoryModel_ onCategorySelection(BannerClickListener onCategorySelection) {
+  public CategoryModel_ onCategorySelection(Function1 onCategorySelection) {
     onMutation();
     this.onCategorySelection = onCategorySelection;
     return this;

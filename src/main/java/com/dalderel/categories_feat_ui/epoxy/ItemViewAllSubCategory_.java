@@ -12,9 +12,9 @@ import com.app.ui.models.AppCategory;
 
 import app.ui.epoxy.SubCategoryModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a subcategory row. Setters return this for chaining, and each setter that
@@ -117,13 +117,13 @@ public class ItemViewAllSubCategory_ extends ItemViewAllSubCategory
   }
 
   @Override
-  public ItemViewAllSubCategory_ onCategorySelection(BannerClickListener onCategorySelection) {
+  public ItemViewAllSubCategory_ onCategorySelection(Function1 onCategorySelection) {
     onMutation();
     this.onCategorySelection = onCategorySelection;
     return this;
   }
 
-  public BannerClickListener onCategorySelection() {
+  public Function1 onCategorySelection() {
     return onCategorySelection;
   }
 
