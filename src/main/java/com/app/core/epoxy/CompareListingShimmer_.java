@@ -10,14 +10,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import compare.CompareListingShimmerBuilder;
 import app.click.NoOpBindingModel;
 
 /**
  * Model for the listing shimmer. It has no attributes of its own, so beyond the base model its
  * state is only which listeners are set.
  */
-public class CompareListingShimmer_ extends CompareListingShimmer implements GeneratedModel<NoOpBindingModel>, CompareListingShimmerBuilder {
+public class CompareListingShimmer_ extends CompareListingShimmer implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<CompareListingShimmer_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<CompareListingShimmer_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<CompareListingShimmer_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -27,7 +26,6 @@ public class CompareListingShimmer_ extends CompareListingShimmer implements Gen
   }
 
 
-  @Override
   public CompareListingShimmer_ onBind(
       OnModelBoundListener<CompareListingShimmer_, NoOpBindingModel> listener) {
 
@@ -39,7 +37,6 @@ public class CompareListingShimmer_ extends CompareListingShimmer implements Gen
   }
 
   // The unbound listener is not kept.
-  @Override
   public CompareListingShimmer_ onUnbind(
       OnModelUnboundListener<CompareListingShimmer_, NoOpBindingModel> listener) {
 
@@ -48,7 +45,6 @@ public class CompareListingShimmer_ extends CompareListingShimmer implements Gen
   }
 
   // The visibility-changed listener is not kept.
-  @Override
   public CompareListingShimmer_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CompareListingShimmer_, NoOpBindingModel> listener) {
 
@@ -56,7 +52,6 @@ public class CompareListingShimmer_ extends CompareListingShimmer implements Gen
     return this;
   }
 
-  @Override
   public CompareListingShimmer_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CompareListingShimmer_, NoOpBindingModel> listener) {
 

@@ -12,16 +12,15 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import app.click.HomeBannerModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated file. Do not modify!
  */
 public class HomeBanner_ extends HomeBanner
-    implements GeneratedModel<ViewBindingHolder>, HomeBannerModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
 
   private OnModelBoundListener<HomeBanner_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<HomeBanner_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -98,11 +97,11 @@ public class HomeBanner_ extends HomeBanner
     return this;
   }
 
-  public BannerClickListener onBannerClickListener() {
+  public Function1 onBannerClickListener() {
     return this.onBannerClickListener;
   }
 
-  public HomeBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
+  public HomeBanner_ onBannerClickListener(Function1 onBannerClickListener) {
     onMutation();
     // The click listener counts only by presence, so replacing one non-null listener with another
     // leaves the model equal.

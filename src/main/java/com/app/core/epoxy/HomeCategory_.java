@@ -12,10 +12,10 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.AppCategory;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.click.CategoryModelBuilder;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated file. Do not modify!
@@ -99,14 +99,14 @@ public class HomeCategory_ extends HomeCategory
     return this;
   }
 
-  public BannerClickListener onCategoryClickListener() {
+  public Function1 onCategoryClickListener() {
     // The click listener is stored in the superclass, so it is read and written through its getter
     // and setter rather than a field here.
     return super.getOnCategoryClickListener();
   }
 
   @Override
-  public HomeCategory_ onCategoryClickListener(BannerClickListener onCategoryClickListener) {
+  public HomeCategory_ onCategoryClickListener(Function1 onCategoryClickListener) {
     onMutation();
     // Only the listener's presence matters to equals, so replacing one non-null listener with
     // another leaves the model equal.

@@ -12,14 +12,13 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.click.NoOpBindingModel;
 
-import app.orderconfirm.ProductsCountHeaderModelBuilder;
 
 /**
  * Model for the order confirmation products count header. It binds a NoOpBindingModel holder, so
  * it sets no view content. This class adds listener storage, bind-time state checks and builder
  * methods returning this type.
  */
-public class ProductsCountHeader_ extends ProductsCountHeader implements GeneratedModel<NoOpBindingModel>, ProductsCountHeaderModelBuilder {
+public class ProductsCountHeader_ extends ProductsCountHeader implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<ProductsCountHeader_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ProductsCountHeader_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ProductsCountHeader_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -51,21 +50,18 @@ public class ProductsCountHeader_ extends ProductsCountHeader implements Generat
     return this;
   }
 
-  @Override
   public ProductsCountHeader_ onUnbind(
       OnModelUnboundListener<ProductsCountHeader_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductsCountHeader_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductsCountHeader_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductsCountHeader_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductsCountHeader_, NoOpBindingModel> listener) {
     onMutation();

@@ -13,16 +13,15 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.ContentModel;
 
-import builders.ContentEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Generated Epoxy model for a ContentModel row. Every setter returns this, so calls can be chained
  * in a controller.
  */
 public class ContentEpoxyModel_ extends ContentEpoxyModel
-		implements GeneratedModel<ViewBindingHolder>,ContentEpoxyModelBuilder {
+		implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<ContentEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ContentEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ContentEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -32,7 +31,6 @@ public class ContentEpoxyModel_ extends ContentEpoxyModel
     return contentModel;
   }
 
-  @Override
   public ContentEpoxyModel_ onBind(
       OnModelBoundListener<ContentEpoxyModel_, ViewBindingHolder> listener) {
     // Checked before the listener is stored, for the same reason as the contentModel setter.
@@ -41,21 +39,18 @@ public class ContentEpoxyModel_ extends ContentEpoxyModel
     return this;
   }
 
-  @Override
   public ContentEpoxyModel_ onUnbind(
       OnModelUnboundListener<ContentEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ContentEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ContentEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ContentEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ContentEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -67,7 +62,6 @@ public class ContentEpoxyModel_ extends ContentEpoxyModel
    * onMutation runs before the field is written, so Epoxy can reject the change once the model has
    * been added to a controller.
    */
-  @Override
   public ContentEpoxyModel_ contentModel(ContentModel contentModel) {
     onMutation();
     this.contentModel = contentModel;

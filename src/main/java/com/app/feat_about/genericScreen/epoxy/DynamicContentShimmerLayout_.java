@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.DynamicContentShimmerLayoutBuilder;
 
 import app.click.NoOpBindingModel;
 
@@ -23,13 +22,12 @@ import app.click.NoOpBindingModel;
  * base state tell instances apart.
  */
 public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
-		implements GeneratedModel<NoOpBindingModel>,DynamicContentShimmerLayoutBuilder {
+		implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<DynamicContentShimmerLayout_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<DynamicContentShimmerLayout_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<DynamicContentShimmerLayout_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<DynamicContentShimmerLayout_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public DynamicContentShimmerLayout_ onBind(
       OnModelBoundListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     // onMutation comes before the assignment, so Epoxy can refuse a change once the model has been
@@ -39,21 +37,18 @@ public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
     return this;
   }
 
-  @Override
   public DynamicContentShimmerLayout_ onUnbind(
       OnModelUnboundListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public DynamicContentShimmerLayout_ onVisibilityChanged(
       OnModelVisibilityChangedListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public DynamicContentShimmerLayout_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     onMutation();

@@ -2,7 +2,6 @@ package com.app.feat_about.genericScreen.epoxy;
 
 import android.view.ViewParent;
 
-import content.GenericPageLoadingModelBuilder;
 import app.click.NoOpBindingModel;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -16,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 public class GenericPageLoadingModel_
         extends com.app.feat_about.genericScreen.epoxy.GenericPageLoadingModel
-        implements GeneratedModel<NoOpBindingModel>, GenericPageLoadingModelBuilder {
+        implements GeneratedModel<NoOpBindingModel> {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.InfoCardItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 public class ImageContentEpoxyModel_
     extends com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel
@@ -99,7 +99,6 @@ public class ImageContentEpoxyModel_
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public ImageContentEpoxyModel_ onBind(
       OnModelBoundListener<com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
@@ -107,14 +106,12 @@ public class ImageContentEpoxyModel_
     return this;
   }
 
-  @Override
   public ImageContentEpoxyModel_ onUnbind(
       OnModelUnboundListener<com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ImageContentEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -122,7 +119,6 @@ public class ImageContentEpoxyModel_
     return this;
   }
 
-  @Override
   public ImageContentEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<com.app.feat_about.genericScreen.epoxy.ImageContentEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import content.WebContentItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Adds bound and visibility-state listeners and the webContent property to ItemWebView. Every
@@ -38,7 +38,6 @@ public class ItemWebView_ extends ItemWebView implements GeneratedModel<ViewBind
     addWithDebugValidation(controller);
   }
 
-  @Override
   public ItemWebView_ onBind(OnModelBoundListener<ItemWebView_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     // Called before the field changes. Replacing the listener on a model that is already added is
     // then reported instead of silently changing a model that was already diffed.
@@ -48,13 +47,11 @@ public class ItemWebView_ extends ItemWebView implements GeneratedModel<ViewBind
   }
 
   // The listener is not kept; unbinding does not notify it.
-  @Override
   public ItemWebView_ onUnbind(OnModelUnboundListener<ItemWebView_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
-  @Override
   public ItemWebView_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ItemWebView_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
@@ -63,7 +60,6 @@ public class ItemWebView_ extends ItemWebView implements GeneratedModel<ViewBind
   }
 
   // The listener is not kept; visibility changes do not notify it.
-  @Override
   public ItemWebView_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemWebView_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
         return this;

@@ -2,11 +2,11 @@ package com.app.features.home.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.epoxy.builders.OfferBannerModelBuilder;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -41,12 +41,12 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
         return this;
     }
 
-    public BannerClickListener onBannerClickListener() {
+    public Function1 onBannerClickListener() {
         return this.onBannerClickListener;
     }
 
     @Override // app.epoxy.builders.OfferBannerModelBuilder
-    public HomeBlackFridayBanner_ onBannerClickListener(BannerClickListener bannerClickListener) {
+    public HomeBlackFridayBanner_ onBannerClickListener(Function1 bannerClickListener) {
         // A new click listener affects equality only when it changes between null and non-null.
         onMutation();
         this.onBannerClickListener = bannerClickListener;

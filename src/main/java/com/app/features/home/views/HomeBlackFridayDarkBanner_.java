@@ -1,6 +1,6 @@
 package com.app.features.home.views;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.epoxy.builders.OfferBannerAltModelBuilder;
 
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
@@ -115,13 +115,13 @@ public class HomeBlackFridayDarkBanner_ extends HomeBlackFridayDarkBanner implem
   }
 
   @Override
-  public HomeBlackFridayDarkBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
+  public HomeBlackFridayDarkBanner_ onBannerClickListener(Function1 onBannerClickListener) {
     onMutation();
     this.onBannerClickListener = onBannerClickListener;
     return this;
   }
 
-  public BannerClickListener onBannerClickListener() {
+  public Function1 onBannerClickListener() {
     return onBannerClickListener;
   }
 

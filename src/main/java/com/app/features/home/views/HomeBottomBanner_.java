@@ -1,6 +1,6 @@
 package com.app.features.home.views;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.epoxy.builders.OfferBannerCompactModelBuilder;
 
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
@@ -113,13 +113,13 @@ public class HomeBottomBanner_ extends HomeBottomBanner implements GeneratedMode
   }
 
   @Override
-  public HomeBottomBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
+  public HomeBottomBanner_ onBannerClickListener(Function1 onBannerClickListener) {
     onMutation();
     this.onBannerClickListener = onBannerClickListener;
     return this;
   }
 
-  public BannerClickListener onBannerClickListener() {
+  public Function1 onBannerClickListener() {
     return onBannerClickListener;
   }
 

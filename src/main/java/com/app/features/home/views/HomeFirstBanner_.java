@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the first home banner, built through ModelOfferBannerBuilder. Every setter
@@ -33,7 +33,6 @@ public class HomeFirstBanner_ extends HomeFirstBanner
 
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeFirstBanner_ onBind(
             OnModelBoundListener<HomeFirstBanner_, ViewBindingHolder> onModelBoundListener) {
         // onMutation runs before the field is written, so a change to a model already added to a
@@ -43,21 +42,18 @@ public class HomeFirstBanner_ extends HomeFirstBanner
         return this;
     }
 
-    @Override
     public HomeFirstBanner_ onUnbind(
             OnModelUnboundListener<HomeFirstBanner_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeFirstBanner_ onVisibilityChanged(
             OnModelVisibilityChangedListener<HomeFirstBanner_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeFirstBanner_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<HomeFirstBanner_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
@@ -203,12 +199,12 @@ public class HomeFirstBanner_ extends HomeFirstBanner
         return this;
     }
 
-    public BannerClickListener onBannerClickListener() {
+    public Function1 onBannerClickListener() {
         return onBannerClickListener;
     }
 
     @Override
-    public HomeFirstBanner_ onBannerClickListener(BannerClickListener onBannerClickListener) {
+    public HomeFirstBanner_ onBannerClickListener(Function1 onBannerClickListener) {
         onMutation();
         this.onBannerClickListener = onBannerClickListener;
         return this;

@@ -2,9 +2,8 @@ package com.app.features.home.views;
 
 import app.clarity.HashCombiner;
 
-import builders.HomeMiddleBannerModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -16,13 +15,13 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.Offer;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Model for the middle banner. Its identity comes from the offer, compared with equals, and from
  * whether the click listener and the bound and visibility-state listeners are set.
  */
-public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedModel<ViewBindingHolder>, HomeMiddleBannerModelBuilder {
+public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<HomeMiddleBanner_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener<HomeMiddleBanner_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -31,7 +30,6 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
 
     private OnModelVisibilityStateChangedListener<HomeMiddleBanner_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeMiddleBanner_ offer(Offer offer) {
         // onMutation runs before the write, so changing the offer after the model has been added
         // is reported before the field changes.
@@ -40,9 +38,8 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
         return this;
     }
 
-    @Override
     public HomeMiddleBanner_ onBannerClickListener(
-        BannerClickListener onBannerClickListener) {
+        Function1 onBannerClickListener) {
         onMutation();
         // The click listener only counts as present or absent in equals. A fresh listener instance
         // on each build therefore leaves the model unchanged.
@@ -50,26 +47,22 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
         return this;
     }
 
-    @Override
     public HomeMiddleBanner_ onBind(OnModelBoundListener<HomeMiddleBanner_, ViewBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    @Override
     public HomeMiddleBanner_ onUnbind(OnModelUnboundListener<HomeMiddleBanner_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeMiddleBanner_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeMiddleBanner_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeMiddleBanner_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeMiddleBanner_, ViewBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -102,7 +95,7 @@ public class HomeMiddleBanner_ extends HomeMiddleBanner implements GeneratedMode
         return offer;
     }
 
-    public BannerClickListener onBannerClickListener() {
+    public Function1 onBannerClickListener() {
         return onBannerClickListener;
     }
 

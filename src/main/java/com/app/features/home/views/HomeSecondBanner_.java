@@ -12,9 +12,9 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.ui.models.Offer;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.epoxy.builders.ModelOfferBannerAltBuilder;
 
@@ -44,7 +44,7 @@ public class HomeSecondBanner_ extends HomeSecondBanner
 
   @Override
   public HomeSecondBanner_ onBannerClickListener(
-      BannerClickListener onBannerClickListener) {
+      Function1 onBannerClickListener) {
     onMutation();
     this.onBannerClickListener = onBannerClickListener;
     return this;
@@ -113,7 +113,7 @@ public class HomeSecondBanner_ extends HomeSecondBanner
     return modelOffer;
   }
 
-  public BannerClickListener onBannerClickListener(
+  public Function1 onBannerClickListener(
       ) {
     return onBannerClickListener;
   }

@@ -1,7 +1,6 @@
 package com.app.features.home.views;
 
-import builders.ProductAdapter;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -16,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for the user's delivery location text. The text takes part in equals and hashCode,
  * so a changed location makes the controller re-bind the row.
  */
-public class UserDeliveryLocation_ extends UserDeliveryLocation implements GeneratedModel<ViewBindingHolder>, ProductAdapter {
+public class UserDeliveryLocation_ extends UserDeliveryLocation implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<UserDeliveryLocation_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<UserDeliveryLocation_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<UserDeliveryLocation_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;

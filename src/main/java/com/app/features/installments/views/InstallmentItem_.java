@@ -14,26 +14,24 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.InstallmentItemModelBuilder;
 
 import app.installment.Installment;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one installment row. Setters return this for chaining. Epoxy uses equals and
  * hashCode to decide whether to rebind, so any field a setter assigns must also appear in reset,
  * equals and hashCode.
  */
-public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<ViewBindingHolder>, InstallmentItemModelBuilder {
+public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<InstallmentItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<InstallmentItem_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<InstallmentItem_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<InstallmentItem_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public InstallmentItem_ onBind(OnModelBoundListener<InstallmentItem_, ViewBindingHolder> listener) {
     // onMutation runs before the assignment, so changing a model that is already added to a
     // controller fails before any field is altered.
@@ -42,13 +40,11 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
     return this;
   }
 
-  @Override
   public InstallmentItem_ onUnbind(OnModelUnboundListener<InstallmentItem_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public InstallmentItem_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<InstallmentItem_, ViewBindingHolder> listener) {
     onMutation();
@@ -56,7 +52,6 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
     return this;
   }
 
-  @Override
   public InstallmentItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<InstallmentItem_, ViewBindingHolder> listener) {
     onMutation();
@@ -80,7 +75,6 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public InstallmentItem_ installment(Installment installment) {
     // Replacing the installment after the model is added fails here, even if the new value is
     // equal to the old one.
@@ -93,14 +87,13 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
     return installment;
   }
 
-  @Override
-  public InstallmentItem_ onApplicationClicked(BannerClickListener onApplicationClicked) {
+  public InstallmentItem_ onApplicationClicked(Function1 onApplicationClicked) {
     onMutation();
     this.onApplicationClicked = onApplicationClicked;
     return this;
   }
 
-  public BannerClickListener onApplicationClicked() {
+  public Function1 onApplicationClicked() {
     return onApplicationClicked;
   }
 

@@ -14,9 +14,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.InstallmentPlanEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.features.installments.InstallmentMonthlyPlan;
 
@@ -25,13 +24,12 @@ import app.features.installments.InstallmentMonthlyPlan;
  * hashCode to decide whether to rebind, so any field a setter assigns must also appear in reset,
  * equals and hashCode.
  */
-public class InstallmentPlanEpoxyModel_ extends InstallmentPlanEpoxyModel implements GeneratedModel<ViewBindingHolder>, InstallmentPlanEpoxyModelBuilder {
+public class InstallmentPlanEpoxyModel_ extends InstallmentPlanEpoxyModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public InstallmentPlanEpoxyModel_ onBind(OnModelBoundListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> listener) {
     // onMutation runs before the assignment, so changing a model that is already added to a
     // controller fails before any field is altered.
@@ -40,13 +38,11 @@ public class InstallmentPlanEpoxyModel_ extends InstallmentPlanEpoxyModel implem
     return this;
   }
 
-  @Override
   public InstallmentPlanEpoxyModel_ onUnbind(OnModelUnboundListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public InstallmentPlanEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -54,7 +50,6 @@ public class InstallmentPlanEpoxyModel_ extends InstallmentPlanEpoxyModel implem
     return this;
   }
 
-  @Override
   public InstallmentPlanEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<InstallmentPlanEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -78,7 +73,6 @@ public class InstallmentPlanEpoxyModel_ extends InstallmentPlanEpoxyModel implem
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public InstallmentPlanEpoxyModel_ installmet(
       InstallmentMonthlyPlan installmet) {
     // Replacing installmet after the model is added fails here, even if the new value is equal to

@@ -1,6 +1,5 @@
 package com.app.features.installments.views;
 
-import builders.NationalIdModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for the national id row. Each setter calls onMutation() before writing, so a change
@@ -21,20 +20,18 @@ import app.click.ViewBindingHolder;
  * can be chained.
  */
 public class NationalIdModel_ extends NationalIdModel
-    implements GeneratedModel<ViewBindingHolder>, NationalIdModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<NationalIdModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<NationalIdModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<NationalIdModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<NationalIdModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public NationalIdModel_ nationalId(String nationalId) {
     onMutation();
     super.nationalId = nationalId;
     return this;
   }
 
-  @Override
   public NationalIdModel_ onBind(
       OnModelBoundListener<NationalIdModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -43,7 +40,6 @@ public class NationalIdModel_ extends NationalIdModel
   }
 
   // The listener is not kept.
-  @Override
   public NationalIdModel_ onUnbind(
       OnModelUnboundListener<NationalIdModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -51,14 +47,12 @@ public class NationalIdModel_ extends NationalIdModel
   }
 
   // The listener is not kept.
-  @Override
   public NationalIdModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NationalIdModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public NationalIdModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NationalIdModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -12,14 +12,13 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.click.NoOpBindingModel;
 
-import listingbuilders.NotificationListingLoadingBuilder;
 
 /**
  * Model for the notification listing loading row. It binds a NoOpBindingModel holder, so it sets
  * no view content. This class adds listener storage, bind-time state checks and builder methods
  * that return this type.
  */
-public class NotificationListingLoading_ extends NotificationListingLoading implements GeneratedModel<NoOpBindingModel>, NotificationListingLoadingBuilder {
+public class NotificationListingLoading_ extends NotificationListingLoading implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<NotificationListingLoading_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<NotificationListingLoading_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<NotificationListingLoading_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -52,21 +51,18 @@ public class NotificationListingLoading_ extends NotificationListingLoading impl
     return this;
   }
 
-  @Override
   public NotificationListingLoading_ onUnbind(
       OnModelUnboundListener<NotificationListingLoading_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public NotificationListingLoading_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NotificationListingLoading_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public NotificationListingLoading_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NotificationListingLoading_, NoOpBindingModel> listener) {
     onMutation();

@@ -12,7 +12,7 @@ import com.app.core.enums.CheckoutType;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.CheckoutSummaryModelBuilder;
 
@@ -63,7 +63,6 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
     return this;
   }
 
-  @Override
   public ExpandableDeliveryDateEpoxyModel_ onBind(
       OnModelBoundListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
@@ -71,14 +70,12 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
     return this;
   }
 
-  @Override
   public ExpandableDeliveryDateEpoxyModel_ onUnbind(
       OnModelUnboundListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ExpandableDeliveryDateEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -86,7 +83,6 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
     return this;
   }
 
-  @Override
   public ExpandableDeliveryDateEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();

@@ -12,9 +12,9 @@ import com.app.core.models.AppOrderDetails;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.orderconfirmation.ExpandableOrderLabelModelBuilder;
 import app.orderconfirmation.OrderLabelType;
@@ -78,13 +78,12 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
   }
 
   @Override
-  public ExpandableLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
+  public ExpandableLabelEpoxyModel_ expandListener(Function1 expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;
   }
 
-  @Override
   public ExpandableLabelEpoxyModel_ onBind(
       OnModelBoundListener<ExpandableLabelEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
@@ -92,14 +91,12 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
     return this;
   }
 
-  @Override
   public ExpandableLabelEpoxyModel_ onUnbind(
       OnModelUnboundListener<ExpandableLabelEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ExpandableLabelEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExpandableLabelEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -107,7 +104,6 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
     return this;
   }
 
-  @Override
   public ExpandableLabelEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpandableLabelEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -126,7 +122,7 @@ public class ExpandableLabelEpoxyModel_ extends ExpandableLabelEpoxyModel implem
     return super.getOrderDetails();
   }
 
-  public BannerClickListener expandListener() {
+  public Function1 expandListener() {
     return expandListener;
   }
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderProduct;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.OrderProductModelBuilder;
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for the payment summary. Each setter calls onMutation() first, so the base class can
@@ -26,7 +26,6 @@ public class PaymentSummarySection_ extends PaymentSummarySection implements Gen
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public PaymentSummarySection_ onBind(
       OnModelBoundListener<PaymentSummarySection_, ViewBindingHolder> listener) {
     // Must come before the assignment, so a refused change does not alter the listener.
@@ -35,21 +34,18 @@ public class PaymentSummarySection_ extends PaymentSummarySection implements Gen
     return this;
   }
 
-  @Override
   public PaymentSummarySection_ onUnbind(
       OnModelUnboundListener<PaymentSummarySection_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public PaymentSummarySection_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PaymentSummarySection_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public PaymentSummarySection_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PaymentSummarySection_, ViewBindingHolder> listener) {
     onMutation();

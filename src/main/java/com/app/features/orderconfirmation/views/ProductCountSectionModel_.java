@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for the product count. The count lives in the superclass and is reached only through
@@ -26,7 +26,6 @@ public class ProductCountSectionModel_ extends ProductCountSectionModel implemen
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public ProductCountSectionModel_ onBind(
       OnModelBoundListener<ProductCountSectionModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -34,21 +33,18 @@ public class ProductCountSectionModel_ extends ProductCountSectionModel implemen
     return this;
   }
 
-  @Override
   public ProductCountSectionModel_ onUnbind(
       OnModelUnboundListener<ProductCountSectionModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductCountSectionModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductCountSectionModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductCountSectionModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductCountSectionModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderAddress;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.OrderDeliveryAddressModelBuilder;
 
@@ -47,7 +47,6 @@ public class ShippingDetailsSection_ extends ShippingDetailsSection implements G
 
 
 
-  @Override
 public ShippingDetailsSection_ onBind(
       OnModelBoundListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     // onMutation() comes before the assignment, so a change made after the model was added to a
@@ -59,7 +58,6 @@ public ShippingDetailsSection_ onBind(
 
 
 
-  @Override
 public ShippingDetailsSection_ onUnbind(
       OnModelUnboundListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     onMutation();
@@ -68,7 +66,6 @@ public ShippingDetailsSection_ onUnbind(
 
 
 
-  @Override
 public ShippingDetailsSection_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     onMutation();
@@ -78,7 +75,6 @@ public ShippingDetailsSection_ onVisibilityStateChanged(
 
 
 
-  @Override
 public ShippingDetailsSection_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     onMutation();

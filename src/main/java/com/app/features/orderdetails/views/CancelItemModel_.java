@@ -14,18 +14,17 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import orders.epoxy.CancelItemModelBuilder;
 
 /**
  * Epoxy model built on CancelItemModel. It holds the order data and the cancel-click callback, and
  * every setter returns this for chaining.
  */
 public class CancelItemModel_ extends CancelItemModel
-    implements GeneratedModel<ViewBindingHolder>, CancelItemModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<CancelItemModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<CancelItemModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -148,12 +147,12 @@ public class CancelItemModel_ extends CancelItemModel
     return this;
   }
 
-  public BannerClickListener onCancelOrderClicked() {
+  public Function1 onCancelOrderClicked() {
     return onCancelOrderClicked;
   }
 
   public CancelItemModel_ onCancelOrderClicked(
-      BannerClickListener onCancelOrderClicked) {
+      Function1 onCancelOrderClicked) {
     onMutation();
     // The callback goes through onMutation like any other field, so setting it after the model is
     // added is treated as a state change.

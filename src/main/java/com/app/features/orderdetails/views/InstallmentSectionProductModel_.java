@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderProduct;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderProductModelBuilder;
 
@@ -65,21 +65,18 @@ public class InstallmentSectionProductModel_ extends InstallmentSectionProductMo
     return this;
   }
 
-  @Override
   public InstallmentSectionProductModel_ onUnbind(
       OnModelUnboundListener<InstallmentSectionProductModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public InstallmentSectionProductModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<InstallmentSectionProductModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public InstallmentSectionProductModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<InstallmentSectionProductModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderDetailsModelBuilder;
 
@@ -64,21 +64,18 @@ public class OrderDetailsSummaryHeader_ extends OrderDetailsSummaryHeader
     return this;
   }
 
-  @Override
   public OrderDetailsSummaryHeader_ onUnbind(
       OnModelUnboundListener<OrderDetailsSummaryHeader_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderDetailsSummaryHeader_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OrderDetailsSummaryHeader_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderDetailsSummaryHeader_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OrderDetailsSummaryHeader_, ViewBindingHolder> listener) {
     onMutation();

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppUser;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderPhoneModelBuilder;
 
@@ -38,7 +38,6 @@ public class PendingPartModel_ extends PendingPartModel
 	 * onMutation runs before the assignment, here and in every setter below. A change made after
 	 * the model was added is reported before the field changes.
 	 */
-	@Override
 	public PendingPartModel_ onBind(
 			OnModelBoundListener<PendingPartModel_, ViewBindingHolder> listener) {
 		onMutation();
@@ -47,7 +46,6 @@ public class PendingPartModel_ extends PendingPartModel
 	}
 
 	// Only marks the model as changed; the listener is not kept.
-	@Override
 	public PendingPartModel_ onUnbind(
 			OnModelUnboundListener<PendingPartModel_, ViewBindingHolder> listener) {
 		onMutation();
@@ -55,14 +53,12 @@ public class PendingPartModel_ extends PendingPartModel
 	}
 
 	// Only marks the model as changed; the listener is not kept.
-	@Override
 	public PendingPartModel_ onVisibilityChanged(
 			OnModelVisibilityChangedListener<PendingPartModel_, ViewBindingHolder> listener) {
 		onMutation();
 		return this;
 	}
 
-	@Override
 	public PendingPartModel_ onVisibilityStateChanged(
 			OnModelVisibilityStateChangedListener<PendingPartModel_, ViewBindingHolder> listener) {
 		onMutation();

@@ -1,6 +1,6 @@
 package com.app.features.orderdetails.views;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -32,27 +32,23 @@ public class ProcessingPartModel_ extends ProcessingPartModel implements Generat
    * Setting a bound listener also changes equals() and hashCode(), because they check whether a
    * listener is present.
    */
-  @Override
   public ProcessingPartModel_ onBind(OnModelBoundListener<ProcessingPartModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public ProcessingPartModel_ onUnbind(OnModelUnboundListener<ProcessingPartModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProcessingPartModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProcessingPartModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProcessingPartModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProcessingPartModel_, ViewBindingHolder> listener) {
     onMutation();

@@ -10,11 +10,10 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import builders.RateOrderButtonItemBuilder;
 
 /**
  * Model for the rate-order button row. Each setter calls onMutation before it writes, so a change
@@ -22,7 +21,7 @@ import builders.RateOrderButtonItemBuilder;
  * silently alter a list already built.
  */
 public class RateOrderButtonItem_ extends RateOrderButtonItem
-        implements GeneratedModel<ViewBindingHolder>, RateOrderButtonItemBuilder {
+        implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<RateOrderButtonItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<RateOrderButtonItem_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<RateOrderButtonItem_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -131,7 +130,6 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
         return this;
     }
 
-    @Override
     public RateOrderButtonItem_ appOrderDetails(AppOrderDetails appOrderDetails) {
         // onMutation comes before the write so that a late change is reported while the old value
         // is still in place.
@@ -144,18 +142,16 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
         return appOrderDetails;
     }
 
-    @Override
-    public RateOrderButtonItem_ buttonClick(BannerClickListener buttonClick) {
+    public RateOrderButtonItem_ buttonClick(Function1 buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public BannerClickListener buttonClick() {
+    public Function1 buttonClick() {
         return buttonClick;
     }
 
-    @Override
     public RateOrderButtonItem_ onBind(OnModelBoundListener<RateOrderButtonItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
@@ -163,13 +159,11 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
     }
 
     // The unbind listener is not kept.
-    @Override
     public RateOrderButtonItem_ onUnbind(OnModelUnboundListener<RateOrderButtonItem_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public RateOrderButtonItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<RateOrderButtonItem_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -177,7 +171,6 @@ public class RateOrderButtonItem_ extends RateOrderButtonItem
     }
 
     // The visibility listener is not kept.
-    @Override
     public RateOrderButtonItem_ onVisibilityChanged(OnModelVisibilityChangedListener<RateOrderButtonItem_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppAvailablePayfortInstallmentPlan;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import listener.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import paymentdetails.PayfortPaymentMethodModelBuilder;
 
@@ -58,7 +58,7 @@ public class PaymentMethodItemForPayfortEpoxy_ extends PaymentMethodItemForPayfo
       return false;
     }
     // Unlike the hooks above, the click listener goes through equals. A new listener instance on
-    // each build makes the model differ and forces a rebind, unless BannerClickListener defines
+    // each build makes the model differ and forces a rebind, unless Function1 defines
     // its own equality.
     if (onPaymentMethodeClicked != null ? !onPaymentMethodeClicked.equals(that.onPaymentMethodeClicked) : that.onPaymentMethodeClicked != null) {
       return false;
@@ -134,13 +134,13 @@ public class PaymentMethodItemForPayfortEpoxy_ extends PaymentMethodItemForPayfo
 
   @Override
   public PaymentMethodItemForPayfortEpoxy_ onPaymentMethodeClicked(
-      BannerClickListener onPaymentMethodeClicked) {
+      Function1 onPaymentMethodeClicked) {
     onMutation();
     this.onPaymentMethodeClicked = onPaymentMethodeClicked;
     return this;
   }
 
-  public BannerClickListener onPaymentMethodeClicked() {
+  public Function1 onPaymentMethodeClicked() {
     return onPaymentMethodeClicked;
   }
 

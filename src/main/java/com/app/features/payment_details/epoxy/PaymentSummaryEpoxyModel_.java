@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import checkout.model.CartPriceDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import paymentdetails.CartPriceDetailsOnlyModelBuilder;
 

@@ -9,18 +9,17 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.PlanUI;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import builders.PlanItemModelBuilder;
 
 /**
  * Builder-style model for one plan row. Every setter calls onMutation before writing, so a change
  * made after the model was added to a controller is reported instead of silently altering what is
  * shown.
  */
-public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<ViewBindingHolder>, PlanItemModelBuilder {
+public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<ViewBindingHolder> {
 
     private OnModelBoundListener<PlanItemEpoxy_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
@@ -52,7 +51,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    @Override
     public PlanItemEpoxy_ onBind(
             OnModelBoundListener<PlanItemEpoxy_, ViewBindingHolder> listener) {
         // onMutation is checked before the assignment, so a rejected call leaves the old listener
@@ -62,14 +60,12 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
         return this;
     }
 
-    @Override
     public PlanItemEpoxy_ onUnbind(OnModelUnboundListener<PlanItemEpoxy_, ViewBindingHolder> listener)
              {
         onMutation();
         return this;
     }
 
-    @Override
     public PlanItemEpoxy_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<PlanItemEpoxy_, ViewBindingHolder> listener) {
         onMutation();
@@ -86,7 +82,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    @Override
     public PlanItemEpoxy_ onVisibilityChanged(OnModelVisibilityChangedListener<PlanItemEpoxy_, ViewBindingHolder> listener)
              {
         onMutation();
@@ -104,7 +99,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
     }
 
 
-    @Override
     public PlanItemEpoxy_ planUI(PlanUI planUI) {
         onMutation();
         this.planUI = planUI;
@@ -116,7 +110,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
     }
 
 
-    @Override
     public PlanItemEpoxy_ productPrize(double productPrize) {
         onMutation();
         // Price and down payment go through the parent's setters, while planUI and the click
@@ -130,7 +123,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
     }
 
 
-    @Override
     public PlanItemEpoxy_ downPayment(double downPayment) {
         onMutation();
         super.setDownPayment(downPayment);
@@ -142,7 +134,6 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
     }
 
 
-    @Override
     public PlanItemEpoxy_ background(int background) {
         onMutation();
         super.setBackground(background);
@@ -154,14 +145,13 @@ public class PlanItemEpoxy_ extends PlanItemEpoxy implements GeneratedModel<View
     }
 
 
-    @Override
-    public PlanItemEpoxy_ onPlanClickListener(BannerClickListener onPlanClickListener) {
+    public PlanItemEpoxy_ onPlanClickListener(Function1 onPlanClickListener) {
         onMutation();
         this.onPlanClickListener = onPlanClickListener;
         return this;
     }
 
-    public BannerClickListener onPlanClickListener() {
+    public Function1 onPlanClickListener() {
         return onPlanClickListener;
     }
 

@@ -9,9 +9,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.CheckAvailabilityHeaderModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * rebind.
  */
 public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
-    implements GeneratedModel<ViewBindingHolder>, CheckAvailabilityHeaderModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<CheckAvailabilityHeaderModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<CheckAvailabilityHeaderModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -70,7 +69,6 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
     return super.getStoresSize();
   }
 
-  @Override
   public CheckAvailabilityHeaderModel_ onCloseClick(
       Function0<Unit> onCloseClick) {
     onMutation();

@@ -10,15 +10,14 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.StoreLocatorUI;
 
-import builders.StoreItemModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for one store row. Setters return this for chaining, and equals/hashCode drive
  * Epoxy's diffing, so a change to storeLocatorModel or showDivider makes the row rebind.
  */
-public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<ViewBindingHolder>, StoreItemModelBuilder {
+public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<StoreItemModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<StoreItemModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.productdetails2.ProductDetailsTab;
 import app.productdetails2.ProductTabModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated Epoxy model for the expandable tab label. It holds the tab, the expanded flag and the
@@ -158,12 +158,12 @@ public class ExpandableDescriptionLabelEpoxyModel_ extends ExpandableDescription
         return this;
     }
 
-    public BannerClickListener expandListener() {
+    public Function1 expandListener() {
         return expandListener;
     }
 
     @Override
-    public ExpandableDescriptionLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
+    public ExpandableDescriptionLabelEpoxyModel_ expandListener(Function1 expandListener) {
         onMutation();
         this.expandListener = expandListener;
         return this;

@@ -2,9 +2,8 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import builders.ExpandableFeaturesModelBuilder;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -21,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 /**
  * See {@link ExpandableFeaturesEpoxyModel}.
  */
-public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel implements GeneratedModel<ViewBindingHolder>, ExpandableFeaturesModelBuilder {
+public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel implements GeneratedModel<ViewBindingHolder> {
   /**
    * Listener fields count in equals and hashCode only by whether they are set. Swapping one
    * non-null listener for another does not make two models unequal.
@@ -56,7 +55,6 @@ public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel 
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public ExpandableFeaturesEpoxyModel_ onBind(
       OnModelBoundListener<ExpandableFeaturesEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
     // onMutation runs before the field is stored, so a model already added to a controller rejects
@@ -66,14 +64,12 @@ public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel 
     return this;
   }
 
-  @Override
   public ExpandableFeaturesEpoxyModel_ onUnbind(
       OnModelUnboundListener<ExpandableFeaturesEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ExpandableFeaturesEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExpandableFeaturesEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -91,7 +87,6 @@ public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel 
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public ExpandableFeaturesEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpandableFeaturesEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -105,7 +100,6 @@ public class ExpandableFeaturesEpoxyModel_ extends ExpandableFeaturesEpoxyModel 
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public ExpandableFeaturesEpoxyModel_ description(@Nullable String description) {
     // null is allowed. Two models match on description only if both are null or the strings are
     // equal.

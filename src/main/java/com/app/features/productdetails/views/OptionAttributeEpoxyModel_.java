@@ -17,9 +17,9 @@ import com.app.core.enums.ProductAttribute;
 
 import app.productdetails2.OptionAttributeModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     implements GeneratedModel<ViewBindingHolder>, OptionAttributeModelBuilder {
@@ -52,7 +52,6 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public OptionAttributeEpoxyModel_ onBind(
       OnModelBoundListener<OptionAttributeEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
@@ -61,7 +60,6 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
   }
 
   // The unbound listener is not retained.
-  @Override
   public OptionAttributeEpoxyModel_ onUnbind(
       OnModelUnboundListener<OptionAttributeEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -69,7 +67,6 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
   }
 
   // The visibility-changed listener is not retained.
-  @Override
   public OptionAttributeEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OptionAttributeEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -82,7 +79,6 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public OptionAttributeEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OptionAttributeEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -125,13 +121,13 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
 
   @Override
   public OptionAttributeEpoxyModel_ onAttributeClicked(
-      BannerClickListener onAttributeClicked) {
+      Function1 onAttributeClicked) {
     onMutation();
     this.onAttributeClicked = onAttributeClicked;
     return this;
   }
 
-  public BannerClickListener onAttributeClicked() {
+  public Function1 onAttributeClicked() {
     return onAttributeClicked;
   }
 
@@ -243,7 +239,7 @@ public class OptionAttributeEpoxyModel_ extends OptionAttributeEpoxyModel
     if (optionValue != null ? !optionValue.equals(that.optionValue) : that.optionValue != null) {
       return false;
     }
-    // The click listener follows the same presence-only rule. A new BannerClickListener instance
+    // The click listener follows the same presence-only rule. A new Function1 instance
     // on its own never makes two models unequal.
     if ((onAttributeClicked == null) != (that.onAttributeClicked == null)) {
       return false;

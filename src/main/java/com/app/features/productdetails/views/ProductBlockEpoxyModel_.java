@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.MediaItemModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * The fields live in ProductBlockEpoxyModel and are read and written only through its getters and
@@ -54,7 +54,6 @@ public class ProductBlockEpoxyModel_ extends ProductBlockEpoxyModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public ProductBlockEpoxyModel_ onBind(
       OnModelBoundListener<ProductBlockEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
@@ -63,7 +62,6 @@ public class ProductBlockEpoxyModel_ extends ProductBlockEpoxyModel
   }
 
   // The unbound listener is not retained.
-  @Override
   public ProductBlockEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductBlockEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
@@ -71,7 +69,6 @@ public class ProductBlockEpoxyModel_ extends ProductBlockEpoxyModel
   }
 
   // The visibility-changed listener is not retained.
-  @Override
   public ProductBlockEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductBlockEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
@@ -84,7 +81,6 @@ public class ProductBlockEpoxyModel_ extends ProductBlockEpoxyModel
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public ProductBlockEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductBlockEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();

@@ -13,18 +13,17 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppProductVariant;
 
-import productdetails.ProductVariantItemBuilder;
 
 import app.productdetails2.VariantCallbacks;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import stock.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 /**
  * Generated file. Do not modify! */
 public class ProductVariantItem_ extends ProductVariantItem
-    implements GeneratedModel<ViewBindingHolder>, ProductVariantItemBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   /**
    * Listeners belong to this model instance and are cleared by reset(). equals and hashCode check
    * only whether each one is null.
@@ -34,7 +33,6 @@ public class ProductVariantItem_ extends ProductVariantItem
   private OnModelVisibilityStateChangedListener<ProductVariantItem_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<ProductVariantItem_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public ProductVariantItem_ onBind(
       OnModelBoundListener<ProductVariantItem_, ViewBindingHolder> listener) {
     // Every setter calls onMutation() before it writes, so Epoxy can reject changes to a model
@@ -44,21 +42,18 @@ public class ProductVariantItem_ extends ProductVariantItem
     return this;
   }
 
-  @Override
   public ProductVariantItem_ onUnbind(
       OnModelUnboundListener<ProductVariantItem_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductVariantItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductVariantItem_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductVariantItem_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductVariantItem_, ViewBindingHolder> listener) {
     onMutation();
@@ -66,7 +61,6 @@ public class ProductVariantItem_ extends ProductVariantItem
     return this;
   }
 
-  @Override
   public ProductVariantItem_ product(AppProductVariant product) {
     onMutation();
     this.product = product;
@@ -77,7 +71,6 @@ public class ProductVariantItem_ extends ProductVariantItem
     return product;
   }
 
-  @Override
   public ProductVariantItem_ leftInStock(float leftInStock) {
     onMutation();
     // leftInStock, selected and callBacks go through the superclass accessors rather than fields
@@ -91,7 +84,6 @@ public class ProductVariantItem_ extends ProductVariantItem
     return super.getLeftInStock();
   }
 
-  @Override
   public ProductVariantItem_ selected(boolean selected) {
     onMutation();
     super.setSelected(selected);
@@ -102,18 +94,16 @@ public class ProductVariantItem_ extends ProductVariantItem
     return super.getSelected();
   }
 
-  @Override
-  public ProductVariantItem_ eStockStatus(StockStatus eStockStatus) {
+  public ProductVariantItem_ eStockStatus(ProductStockStatus eStockStatus) {
     onMutation();
     this.eStockStatus = eStockStatus;
     return this;
   }
 
-  public StockStatus eStockStatus() {
+  public ProductStockStatus eStockStatus() {
     return eStockStatus;
   }
 
-  @Override
   public ProductVariantItem_ callBacks(VariantCallbacks callBacks) {
     onMutation();
     super.setCallBacks(callBacks);

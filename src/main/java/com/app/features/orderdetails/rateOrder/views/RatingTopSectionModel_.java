@@ -14,16 +14,15 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppRatingOrderData;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import ratingbuilders.RatingTopSectionModelBuilder;
 
 /**
  * Epoxy model built on RatingTopSectionModel. Every setter returns this, so calls chain inside a
  * controller's build.
  */
 public class RatingTopSectionModel_ extends RatingTopSectionModel
-    implements GeneratedModel<ViewBindingHolder>, RatingTopSectionModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<RatingTopSectionModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<RatingTopSectionModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -75,7 +74,6 @@ public class RatingTopSectionModel_ extends RatingTopSectionModel
   /**
    * Sets the orderDetails for this model.
    */
-  @Override
   public RatingTopSectionModel_ orderDetails(AppRatingOrderData orderDetails) {
     // onMutation comes before the write so Epoxy can reject a change to a model already added to a
     // controller before the field holds the new value.
