@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.click.OfferModelBuilder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated file. Do not modify!
@@ -98,12 +98,12 @@ public class HomeOffer_ extends HomeOffer
     return this;
   }
 
-  public ActionCallback onOfferClickListener() {
+  public Function0 onOfferClickListener() {
     return this.onOfferClickListener;
   }
 
   @Override
-  public HomeOffer_ onOfferClickListener(ActionCallback onOfferClickListener) {
+  public HomeOffer_ onOfferClickListener(Function0 onOfferClickListener) {
     onMutation();
     // The click callback counts only by presence, so replacing one non-null callback with another
     // leaves the model equal.

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 import app.click.SimpleModelBuilder;
@@ -29,7 +28,6 @@ public class ItemBaseLoadingEpoxy_ extends ItemBaseLoadingEpoxy implements Gener
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public ItemBaseLoadingEpoxy_ onBind(OnModelBoundListener onModelBoundListener_epoxyGeneratedModel) {
         // Epoxy rejects changes to a model already added to a controller, so onMutation runs
         // before the listener field is touched.
@@ -38,19 +36,16 @@ public class ItemBaseLoadingEpoxy_ extends ItemBaseLoadingEpoxy implements Gener
         return this;
     }
 
-    @Override
     public ItemBaseLoadingEpoxy_ onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel) {
         onMutation();
         return this;
     }
 
-    @Override
     public ItemBaseLoadingEpoxy_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel) {
         onMutation();
         return this;
     }
 
-    @Override
     public ItemBaseLoadingEpoxy_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -206,7 +201,7 @@ public class ItemBaseLoadingEpoxy_ extends ItemBaseLoadingEpoxy implements Gener
 
     public int hashCode() {
         // Hashes the same presence flags that equals compares, so equal models keep equal hashes.
-        return DiUtils.hashInts(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }
 
     @Override

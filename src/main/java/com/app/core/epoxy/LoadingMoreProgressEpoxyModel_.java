@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 import app.click.SpanOverrideModelBuilder;
@@ -29,7 +28,6 @@ public class LoadingMoreProgressEpoxyModel_ extends LoadingMoreProgressEpoxyMode
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public LoadingMoreProgressEpoxyModel_ onBind(OnModelBoundListener onModelBoundListener_epoxyGeneratedModel) {
         // A model already added to a controller must not change, so onMutation performs that check
         // before the listener is stored.
@@ -38,19 +36,16 @@ public class LoadingMoreProgressEpoxyModel_ extends LoadingMoreProgressEpoxyMode
         return this;
     }
 
-    @Override
     public LoadingMoreProgressEpoxyModel_ onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel) {
         onMutation();
         return this;
     }
 
-    @Override
     public LoadingMoreProgressEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel) {
         onMutation();
         return this;
     }
 
-    @Override
     public LoadingMoreProgressEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -207,7 +202,7 @@ public class LoadingMoreProgressEpoxyModel_ extends LoadingMoreProgressEpoxyMode
     public int hashCode() {
         // Uses the same listener presence flags as equals, which keeps hashCode consistent with
         // equality.
-        return DiUtils.hashInts(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.click.RetryModelBuilder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for the retry screen. Each setter returns this for chaining and calls onMutation
@@ -44,7 +44,6 @@ public class NoInternetConnection_ extends NoInternetConnection
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public NoInternetConnection_ onBind(
           OnModelBoundListener<NoInternetConnection_, ViewBindingHolder> listener_) {
     onMutation();
@@ -52,7 +51,6 @@ public class NoInternetConnection_ extends NoInternetConnection
     return this;
   }
 
-  @Override
   public NoInternetConnection_ onUnbind(
           OnModelUnboundListener<NoInternetConnection_, ViewBindingHolder> listener) {
     // The unbind listener is not kept.
@@ -77,7 +75,6 @@ public class NoInternetConnection_ extends NoInternetConnection
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public NoInternetConnection_ onVisibilityStateChanged(
           OnModelVisibilityStateChangedListener<NoInternetConnection_, ViewBindingHolder> listener) {
     onMutation();
@@ -91,7 +88,6 @@ public class NoInternetConnection_ extends NoInternetConnection
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public NoInternetConnection_ onVisibilityChanged(
           OnModelVisibilityChangedListener<NoInternetConnection_, ViewBindingHolder> listener) {
     // The visibility listener is not kept.
@@ -129,7 +125,7 @@ public class NoInternetConnection_ extends NoInternetConnection
   }
 
   @Override
-  public NoInternetConnection_ onRefreshClicked(ActionCallback onRefreshClicked) {
+  public NoInternetConnection_ onRefreshClicked(Function0 onRefreshClicked) {
     onMutation();
     // The callback is stored through the base setter. The getter below reads it back through the
     // base getter, so both go through the same property.
@@ -190,7 +186,7 @@ public class NoInternetConnection_ extends NoInternetConnection
     return this;
   }
 
-  public ActionCallback onRefreshClicked() {
+  public Function0 onRefreshClicked() {
     return super.getOnRefreshClicked();
   }
 

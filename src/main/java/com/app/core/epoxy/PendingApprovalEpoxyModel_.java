@@ -11,10 +11,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.click.TermsModelBuilder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for the pending-approval screen. Each setter returns this for chaining and calls
@@ -46,7 +46,6 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public PendingApprovalEpoxyModel_ onBind(
           OnModelBoundListener<PendingApprovalEpoxyModel_, ViewBindingHolder> listener_) {
     onMutation();
@@ -54,7 +53,6 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     return this;
   }
 
-  @Override
   public PendingApprovalEpoxyModel_ onUnbind(
           OnModelUnboundListener<PendingApprovalEpoxyModel_, ViewBindingHolder> listener) {
     // The unbind listener is not kept.
@@ -79,7 +77,6 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public PendingApprovalEpoxyModel_ onVisibilityStateChanged(
           OnModelVisibilityStateChangedListener<PendingApprovalEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -93,7 +90,6 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public PendingApprovalEpoxyModel_ onVisibilityChanged(
           OnModelVisibilityChangedListener<PendingApprovalEpoxyModel_, ViewBindingHolder> listener) {
     // The visibility listener is not kept.
@@ -132,7 +128,7 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
 
   @Override
   public PendingApprovalEpoxyModel_ onTermsAndConditionsClicked(
-      ActionCallback onTermsAndConditionsClicked) {
+      Function0 onTermsAndConditionsClicked) {
     onMutation();
     // Unlike a setter-backed property, this writes the field directly. reset, equals and hashCode
     // all read the same field.
@@ -193,7 +189,7 @@ public class PendingApprovalEpoxyModel_ extends PendingApprovalEpoxyModel
     return this;
   }
 
-  public ActionCallback onTermsAndConditionsClicked() {
+  public Function0 onTermsAndConditionsClicked() {
     // This returns null when no callback was set or after reset.
     return onTermsAndConditionsClicked;
   }

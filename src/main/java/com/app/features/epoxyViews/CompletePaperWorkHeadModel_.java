@@ -1,8 +1,7 @@
 package com.app.features.epoxyViews;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.checkout3.CheckoutHeaderModelBuilder;
-import app.graphql.adapter.DiUtils;
 import app.clarity.HashCombiner;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -257,7 +256,7 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
     // Must match equals: the parent hash and each listener's presence as 1 or 0. The
     // visibility-state term is written as == null ? 0 : 1, which yields the same 1 or 0 as the
     // bound-listener term.
-    return DiUtils.combine(HashCombiner.combine(super.hashCode() * 31,
+    return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
         onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
   }

@@ -14,9 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import storelocator.StoreLocatorEmptyModelBuilder;
 
-import app.graphql.adapter.DiUtils;
 
 import app.clarity.HashCombiner;
 
@@ -27,8 +25,7 @@ import app.click.NoOpBindingModel;
  * chained in a controller. Equality covers the base model state plus which listeners are set.
  */
 public class StoreLocatorEmptyModel_ extends StoreLocatorEmptyModel
-    implements GeneratedModel<NoOpBindingModel>,
-    StoreLocatorEmptyModelBuilder {
+    implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<StoreLocatorEmptyModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<StoreLocatorEmptyModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<StoreLocatorEmptyModel_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -94,7 +91,6 @@ public class StoreLocatorEmptyModel_ extends StoreLocatorEmptyModel
     return this;
   }
 
-  @Override
   public StoreLocatorEmptyModel_ onBind(
       OnModelBoundListener<StoreLocatorEmptyModel_, NoOpBindingModel> listener) {
     // The mutation check comes before the assignment, so a call on a model that is already added
@@ -104,14 +100,12 @@ public class StoreLocatorEmptyModel_ extends StoreLocatorEmptyModel
     return this;
   }
 
-  @Override
   public StoreLocatorEmptyModel_ onUnbind(
       OnModelUnboundListener<StoreLocatorEmptyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public StoreLocatorEmptyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<StoreLocatorEmptyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -119,7 +113,6 @@ public class StoreLocatorEmptyModel_ extends StoreLocatorEmptyModel
     return this;
   }
 
-  @Override
   public StoreLocatorEmptyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<StoreLocatorEmptyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -208,7 +201,7 @@ public class StoreLocatorEmptyModel_ extends StoreLocatorEmptyModel
     int result = HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
     // The bind checks compare this value with the one taken at addTo. Any field added to equals
     // must also feed this hash.
-    return DiUtils.mixHash(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+    return HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }
 
   @Override

@@ -13,13 +13,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.graphql.adapter.DiUtils;
 
-import builders.FooterItemBuilder;
 
 import app.click.NoOpBindingModel;
 
-public class ShippingFooterEpoxyModel_ extends ShippingFooterEpoxyModel implements GeneratedModel<NoOpBindingModel>, FooterItemBuilder {
+public class ShippingFooterEpoxyModel_ extends ShippingFooterEpoxyModel implements GeneratedModel<NoOpBindingModel> {
     private OnModelBoundListener<ShippingFooterEpoxyModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ShippingFooterEpoxyModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<ShippingFooterEpoxyModel_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -202,7 +200,7 @@ public class ShippingFooterEpoxyModel_ extends ShippingFooterEpoxyModel implemen
         // Only the presence of each listener takes part in the hash
         int _result = super.hashCode() * 31;
         _result = HashCombiner.combine(_result, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
-        _result = DiUtils.combine(_result, onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
+        _result = HashCombiner.combine(_result, onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
         return _result;
     }
 

@@ -17,7 +17,6 @@ import app.click.NoOpBindingModel;
 
 import app.address2.AddressSpanModelBuilder;
 
-import app.graphql.adapter.DiUtils;
 
 /**
  * Epoxy model for the loading row. Every setter returns this, so calls can be chained while a
@@ -29,7 +28,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
   private OnModelVisibilityChangedListener<AddressesLoading_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<AddressesLoading_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   @SuppressWarnings({"unchecked"})
   public AddressesLoading_ onBind(
       OnModelBoundListener<AddressesLoading_, NoOpBindingModel> listener) {
@@ -40,7 +38,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     return this;
   }
 
-  @Override
   @SuppressWarnings({"unchecked"})
   public AddressesLoading_ onUnbind(
       OnModelUnboundListener<AddressesLoading_, NoOpBindingModel> listener) {
@@ -48,7 +45,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     return this;
   }
 
-  @Override
   @SuppressWarnings({"unchecked"})
   public AddressesLoading_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AddressesLoading_, NoOpBindingModel> listener) {
@@ -56,7 +52,6 @@ public class AddressesLoading_ extends AddressesLoading implements GeneratedMode
     return this;
   }
 
-  @Override
   @SuppressWarnings({"unchecked"})
   public AddressesLoading_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<AddressesLoading_, NoOpBindingModel> listener) {
@@ -206,7 +201,7 @@ return this;
   public int hashCode() {
     // Listeners count only by whether they are set.
     int result = HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
-    result = DiUtils.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+    result = HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     return result;
   }
 

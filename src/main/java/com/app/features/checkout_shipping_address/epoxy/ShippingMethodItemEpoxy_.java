@@ -12,9 +12,9 @@ import com.app.core.models.DeliveryMethod;
 
 import checkout2.CheckoutShippingMethodBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for choosing home delivery or store pickup. Each setter calls onMutation first so
@@ -65,24 +65,24 @@ public class ShippingMethodItemEpoxy_ extends ShippingMethodItemEpoxy implements
     * Epoxy rebinds it.
     */
    @Override
-   public ShippingMethodItemEpoxy_ onHomeDeliverySelection(ActionCallback onHomeDeliverySelection) {
+   public ShippingMethodItemEpoxy_ onHomeDeliverySelection(Function0 onHomeDeliverySelection) {
       this.onMutation();
       this.onHomeDeliverySelection = onHomeDeliverySelection;
       return this;
    }
 
-   public ActionCallback onHomeDeliverySelection() {
+   public Function0 onHomeDeliverySelection() {
       return this.onHomeDeliverySelection;
    }
 
    @Override
-   public ShippingMethodItemEpoxy_ onStorePickupSelection(ActionCallback onStorePickupSelection) {
+   public ShippingMethodItemEpoxy_ onStorePickupSelection(Function0 onStorePickupSelection) {
       this.onMutation();
       this.onStorePickupSelection = onStorePickupSelection;
       return this;
    }
 
-   public ActionCallback onStorePickupSelection() {
+   public Function0 onStorePickupSelection() {
       return this.onStorePickupSelection;
    }
 

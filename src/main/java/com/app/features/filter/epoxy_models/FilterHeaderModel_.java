@@ -1,8 +1,7 @@
 package com.app.features.filter.epoxy_models;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import builder.Cancellation;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -12,13 +11,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the filter header. It stores only the bound and visibility-state listeners. The
  * close and delete callbacks are part of the equality Epoxy uses to diff models.
  */
-public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedModel<ViewBindingHolder>, Cancellation {
+public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<FilterHeaderModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<FilterHeaderModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<FilterHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -28,8 +27,7 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
     super();
   }
 
-  @Override
-  public FilterHeaderModel_ closeClickListener(ActionCallback closeClickListener) {
+  public FilterHeaderModel_ closeClickListener(Function0 closeClickListener) {
     // onMutation() runs before the write so Epoxy can reject a change to a model already added to
     // a controller. If the assignment came first, the change would land before the check.
     onMutation();
@@ -37,14 +35,12 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
     return this;
   }
 
-  @Override
-  public FilterHeaderModel_ deleteClickListener(ActionCallback deleteClickListener) {
+  public FilterHeaderModel_ deleteClickListener(Function0 deleteClickListener) {
     onMutation();
     this.deleteClickListener = deleteClickListener;
     return this;
   }
 
-  @Override
   public FilterHeaderModel_ onBind(
       OnModelBoundListener<FilterHeaderModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
@@ -52,14 +48,12 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
     return this;
   }
 
-  @Override
   public FilterHeaderModel_ onUnbind(
       OnModelUnboundListener<FilterHeaderModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public FilterHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<FilterHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -67,18 +61,17 @@ public class FilterHeaderModel_ extends FilterHeaderModel implements GeneratedMo
     return this;
   }
 
-  @Override
   public FilterHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FilterHeaderModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }
 
-  public ActionCallback closeClickListener() {
+  public Function0 closeClickListener() {
     return closeClickListener;
   }
 
-  public ActionCallback deleteClickListener() {
+  public Function0 deleteClickListener() {
     return deleteClickListener;
   }
 

@@ -11,18 +11,17 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import builders.ManualQtyInput;
 
 /**
  * Listener fields count toward equality and hashing only by whether they are set, so two models
  * with different non-null bound listeners still compare equal. Of the own fields, only
  * onViewResultsClicked is compared by value.
  */
-public class FilterViewResultModel_ extends FilterViewResultModel implements GeneratedModel<ViewBindingHolder>, ManualQtyInput {
+public class FilterViewResultModel_ extends FilterViewResultModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<FilterViewResultModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<FilterViewResultModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<FilterViewResultModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -60,12 +59,12 @@ public class FilterViewResultModel_ extends FilterViewResultModel implements Gen
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public ActionCallback onViewResultsClicked() {
+    public Function0 onViewResultsClicked() {
         return onViewResultsClicked;
     }
 
     public FilterViewResultModel_ onViewResultsClicked(
-            ActionCallback onViewResultsClicked) {
+            Function0 onViewResultsClicked) {
         // onMutation() runs before the field is written, so its check sees the model as it was
         // when it was added.
         onMutation();
@@ -227,7 +226,6 @@ public class FilterViewResultModel_ extends FilterViewResultModel implements Gen
     }
 
     // the listener is not kept
-    @Override
     public FilterViewResultModel_ onUnbind(OnModelUnboundListener<FilterViewResultModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 
@@ -36,7 +35,7 @@ public class LineSeparatorModel_ extends LineSeparatorModel implements Generated
     @Override
     public int hashCode() {
         // the unbound and visibility-changed listeners are never kept, so their slots are 0
-        return DiUtils.combine(HashCombiner.combine(super.hashCode() * 31,
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
                         onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
                 onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }

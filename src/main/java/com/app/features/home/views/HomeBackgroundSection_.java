@@ -4,9 +4,7 @@ import app.clarity.HashCombiner;
 
 import app.click.NoOpBindingModel;
 
-import builders.HomeBackgroundSectionBuilder;
 
-import app.graphql.adapter.DiUtils;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -23,7 +21,7 @@ import android.view.ViewParent;
  * Epoxy model for the home background. Each setter calls onMutation before it writes. In equals
  * and hashCode, listener fields count only as set or unset, never by identity.
  */
-public class HomeBackgroundSection_ extends HomeBackgroundSection implements GeneratedModel<NoOpBindingModel>, HomeBackgroundSectionBuilder {
+public class HomeBackgroundSection_ extends HomeBackgroundSection implements GeneratedModel<NoOpBindingModel> {
     private OnModelBoundListener<HomeBackgroundSection_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<HomeBackgroundSection_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<HomeBackgroundSection_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -97,7 +95,7 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
         return this;
     }
 
-    @Override // builders.HomeBackgroundSectionBuilder
+    // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onBind(OnModelBoundListener<HomeBackgroundSection_, NoOpBindingModel> modelBoundListener) {
         // onMutation comes before the field write so that Epoxy can reject a change to a model
         // that is already added. Moving it after the assignment would let the change land first.
@@ -106,19 +104,19 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
         return this;
     }
 
-    @Override // builders.HomeBackgroundSectionBuilder
+    // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onUnbind(OnModelUnboundListener<HomeBackgroundSection_, NoOpBindingModel> modelUnboundListener) {
         onMutation();
         return this;
     }
 
-    @Override // builders.HomeBackgroundSectionBuilder
+    // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeBackgroundSection_, NoOpBindingModel> modelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    @Override // builders.HomeBackgroundSectionBuilder
+    // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeBackgroundSection_, NoOpBindingModel> modelVisibilityStateListener) {
         onMutation();
         // Storing the listener changes equals and hashCode only if it flips between null and
@@ -196,7 +194,7 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
      */
     public int hashCode() {
         // each listener slot folds into the hash as 1 when set, 0 otherwise
-        return DiUtils.hashInts(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
     }
 
     public String toString() {

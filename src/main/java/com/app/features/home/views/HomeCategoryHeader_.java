@@ -2,7 +2,6 @@ package com.app.features.home.views;
 
 import app.clarity.HashCombiner;
 
-import builders.HomeCategoryHeaderBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,16 +12,16 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the category header. Every setter returns this as HomeCategoryHeader_ so builder
  * calls chain without casts.
  */
 public class HomeCategoryHeader_ extends HomeCategoryHeader
-    implements GeneratedModel<ViewBindingHolder>, HomeCategoryHeaderBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
@@ -32,7 +31,6 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
 
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeCategoryHeader_ onBind(
             OnModelBoundListener<HomeCategoryHeader_, ViewBindingHolder> onModelBoundListener) {
         // onMutation runs before the field is written, so a change to a model already added to a
@@ -42,7 +40,6 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
         return this;
     }
 
-    @Override
     public HomeCategoryHeader_ onUnbind(
             OnModelUnboundListener<HomeCategoryHeader_, ViewBindingHolder>
                     onModelUnboundListener) {
@@ -50,7 +47,6 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
         return this;
     }
 
-    @Override
     public HomeCategoryHeader_ onVisibilityChanged(
             OnModelVisibilityChangedListener<HomeCategoryHeader_, ViewBindingHolder>
                     onModelVisibilityChangedListener) {
@@ -58,7 +54,6 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
         return this;
     }
 
-    @Override
     public HomeCategoryHeader_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<HomeCategoryHeader_, ViewBindingHolder>
                     onModelVisibilityStateChangedListener) {
@@ -192,12 +187,11 @@ public class HomeCategoryHeader_ extends HomeCategoryHeader
     }
 
 
-    public ActionCallback onViewAllClicked() {
+    public Function0 onViewAllClicked() {
         return onViewAllClicked;
     }
 
-    @Override
-    public HomeCategoryHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
+    public HomeCategoryHeader_ onViewAllClicked(Function0 onViewAllClicked) {
         // Validates before the callback is stored, as onBind does.
         onMutation();
         this.onViewAllClicked = onViewAllClicked;

@@ -4,9 +4,8 @@ import app.clarity.HashCombiner;
 
 import app.epoxy.builders.SpanSizeModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import mixing.HashMixer;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -30,7 +29,6 @@ public class HomeLoading_ extends HomeLoading implements GeneratedModel<ViewBind
 
     private OnModelVisibilityStateChangedListener<HomeLoading_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeLoading_ onBind(OnModelBoundListener<HomeLoading_, ViewBindingHolder> listener) {
         // onMutation runs before the field is written, so a change to a model already added to a
         // controller is reported before any state changes.
@@ -39,19 +37,16 @@ public class HomeLoading_ extends HomeLoading implements GeneratedModel<ViewBind
         return this;
     }
 
-    @Override
     public HomeLoading_ onUnbind(OnModelUnboundListener<HomeLoading_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeLoading_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeLoading_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeLoading_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeLoading_, ViewBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -199,7 +194,7 @@ public class HomeLoading_ extends HomeLoading implements GeneratedModel<ViewBind
         int result = super.hashCode();
         // Only listener presence goes into the hash, which keeps it consistent with equals.
         result = HashCombiner.combine(result * 31, (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0), 31, 0, 31);
-        result = HashMixer.mix(result, (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0), 31, 0);
+        result = HashCombiner.combine(result, (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0), 31, 0);
         return result;
     }
 

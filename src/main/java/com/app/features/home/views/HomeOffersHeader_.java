@@ -2,9 +2,8 @@ package com.app.features.home.views;
 
 import app.clarity.HashCombiner;
 
-import builders.HomeOffersHeaderModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,14 +14,14 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Model for the offers header. Unlike the bound and state listeners, onViewAllClicked is compared
  * with equals rather than by presence. A new callback instance on each build therefore makes the
- * model unequal, unless ActionCallback defines equals.
+ * model unequal, unless Function0 defines equals.
  */
-public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedModel<ViewBindingHolder>, HomeOffersHeaderModelBuilder {
+public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<HomeOffersHeader_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener<HomeOffersHeader_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -31,7 +30,6 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
 
     private OnModelVisibilityStateChangedListener<HomeOffersHeader_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeOffersHeader_ onBind(OnModelBoundListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         // onMutation runs before the field is written, so a change to an already-added model is
         // reported before state changes.
@@ -40,14 +38,12 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
         return this;
     }
 
-    @Override
     public HomeOffersHeader_ onUnbind(OnModelUnboundListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
-    public HomeOffersHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
+    public HomeOffersHeader_ onViewAllClicked(Function0 onViewAllClicked) {
         // onMutation comes first here too, so swapping the view-all callback after adding is
         // caught.
         onMutation();
@@ -55,13 +51,11 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
         return this;
     }
 
-    @Override
     public HomeOffersHeader_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         onMutation();
         return this;
     }
 
-    @Override
     public HomeOffersHeader_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -90,7 +84,7 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
         return this;
     }
 
-    public ActionCallback onViewAllClicked() {
+    public Function0 onViewAllClicked() {
         return onViewAllClicked;
     }
 

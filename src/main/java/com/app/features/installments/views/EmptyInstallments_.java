@@ -14,24 +14,22 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.EmptyInstallmentsModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the empty installments state. Setters return this for chaining. Epoxy uses
  * equals and hashCode to decide whether to rebind, so any field a setter assigns must also appear
  * in reset, equals and hashCode.
  */
-public class EmptyInstallments_ extends EmptyInstallments implements GeneratedModel<ViewBindingHolder>, EmptyInstallmentsModelBuilder {
+public class EmptyInstallments_ extends EmptyInstallments implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<EmptyInstallments_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<EmptyInstallments_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<EmptyInstallments_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<EmptyInstallments_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public EmptyInstallments_ onBind(OnModelBoundListener<EmptyInstallments_, ViewBindingHolder> listener) {
     // onMutation runs before the assignment, so changing a model that is already added to a
     // controller fails before any field is altered.
@@ -40,13 +38,11 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     return this;
   }
 
-  @Override
   public EmptyInstallments_ onUnbind(OnModelUnboundListener<EmptyInstallments_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public EmptyInstallments_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EmptyInstallments_, ViewBindingHolder> listener) {
     onMutation();
@@ -54,7 +50,6 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     return this;
   }
 
-  @Override
   public EmptyInstallments_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyInstallments_, ViewBindingHolder> listener) {
     onMutation();
@@ -78,8 +73,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
-  public EmptyInstallments_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
+  public EmptyInstallments_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
     onMutation();
     // A null callback is accepted, but equals treats a null callback and a non-null one as
     // different models.
@@ -87,7 +81,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     return this;
   }
 
-  public ActionCallback onBrowseProductClicked() {
+  public Function0 onBrowseProductClicked() {
     return onBrowseProductClicked;
   }
 

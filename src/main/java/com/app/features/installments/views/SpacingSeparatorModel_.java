@@ -2,7 +2,6 @@ package com.app.features.installments.views;
 
 import android.view.ViewParent;
 
-import builders.SpacingSeparatorModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,7 +12,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.clarity.HashCombiner;
 
@@ -24,13 +22,12 @@ import app.click.NoOpBindingModel;
  * the base state decide equality and hashing. Each setter calls onMutation() before writing.
  */
 public class SpacingSeparatorModel_ extends SpacingSeparatorModel
-    implements GeneratedModel<NoOpBindingModel>, SpacingSeparatorModelBuilder {
+    implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<SpacingSeparatorModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<SpacingSeparatorModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<SpacingSeparatorModel_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<SpacingSeparatorModel_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public SpacingSeparatorModel_ onBind(
       OnModelBoundListener<SpacingSeparatorModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -39,7 +36,6 @@ public class SpacingSeparatorModel_ extends SpacingSeparatorModel
   }
 
   // The listener is not kept.
-  @Override
   public SpacingSeparatorModel_ onUnbind(
       OnModelUnboundListener<SpacingSeparatorModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -47,14 +43,12 @@ public class SpacingSeparatorModel_ extends SpacingSeparatorModel
   }
 
   // The listener is not kept.
-  @Override
   public SpacingSeparatorModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpacingSeparatorModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SpacingSeparatorModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpacingSeparatorModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -218,7 +212,7 @@ public class SpacingSeparatorModel_ extends SpacingSeparatorModel
   @Override
   public int hashCode() {
     // The unbound and visibility-changed listener slots always count as 0.
-    return DiUtils.combine(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

@@ -1,6 +1,5 @@
 package com.app.features.installments.views;
 
-import builders.TermsAndConditionsModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,22 +12,21 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the terms-and-conditions row. Each setter calls onMutation() before writing, so
  * a change made after the model was added to a controller can be caught.
  */
 public class TermsAndConditionsModel_ extends TermsAndConditionsModel
-    implements GeneratedModel<ViewBindingHolder>, TermsAndConditionsModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<TermsAndConditionsModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<TermsAndConditionsModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<TermsAndConditionsModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<TermsAndConditionsModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public TermsAndConditionsModel_ onBind(
       OnModelBoundListener<TermsAndConditionsModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -36,8 +34,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
     return this;
   }
 
-  @Override
-  public TermsAndConditionsModel_ onClick(ActionCallback onClick) {
+  public TermsAndConditionsModel_ onClick(Function0 onClick) {
     // Stores the callback on the base model. A null value is accepted and reads back as null from
     // onClick().
     onMutation();
@@ -46,7 +43,6 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   }
 
   // The listener is not kept.
-  @Override
   public TermsAndConditionsModel_ onUnbind(
       OnModelUnboundListener<TermsAndConditionsModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -54,14 +50,12 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   }
 
   // The listener is not kept.
-  @Override
   public TermsAndConditionsModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TermsAndConditionsModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public TermsAndConditionsModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TermsAndConditionsModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -118,7 +112,7 @@ public class TermsAndConditionsModel_ extends TermsAndConditionsModel
   /**
    * Returns null until onClick(...) has been called, and again after reset().
    */
-  public ActionCallback onClick() {
+  public Function0 onClick() {
     return super.onClick;
   }
 

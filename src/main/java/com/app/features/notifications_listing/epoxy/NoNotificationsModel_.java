@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 
@@ -30,7 +29,6 @@ public class NoNotificationsModel_ extends NoNotificationsModel implements Gener
     private OnModelVisibilityChangedListener<NoNotificationsModel_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<NoNotificationsModel_, NoOpBindingModel> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public NoNotificationsModel_ onBind(OnModelBoundListener<NoNotificationsModel_, NoOpBindingModel> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
@@ -38,20 +36,17 @@ public class NoNotificationsModel_ extends NoNotificationsModel implements Gener
     }
 
     // the listener is not kept
-    @Override
     public NoNotificationsModel_ onUnbind(OnModelUnboundListener<NoNotificationsModel_, NoOpBindingModel> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     // the listener is not kept
-    @Override
     public NoNotificationsModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NoNotificationsModel_, NoOpBindingModel> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public NoNotificationsModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NoNotificationsModel_, NoOpBindingModel> onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -213,7 +208,7 @@ public class NoNotificationsModel_ extends NoNotificationsModel implements Gener
      */
     @Override
     public int hashCode() {
-        return DiUtils.hashInts(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
     }
 
     @Override

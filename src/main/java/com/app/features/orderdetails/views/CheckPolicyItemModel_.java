@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import orders.epoxy.PolicyCheckModelBuilder;
 
@@ -132,12 +132,12 @@ public class CheckPolicyItemModel_ extends CheckPolicyItemModel
     return this;
   }
 
-  public ActionCallback onCheckPolicyClicked() {
+  public Function0 onCheckPolicyClicked() {
     return onCheckPolicyClicked;
   }
 
   @Override
-  public CheckPolicyItemModel_ onCheckPolicyClicked(ActionCallback onCheckPolicyClicked) {
+  public CheckPolicyItemModel_ onCheckPolicyClicked(Function0 onCheckPolicyClicked) {
     // onMutation precedes the write so a change to a model already in a controller is caught
     // before the callback is replaced.
     onMutation();

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 
@@ -41,7 +40,6 @@ public class OrdersDetailsProductsItemDecoration_ extends OrdersDetailsProductsI
 	 * reported before any field changes. Only this listener and the visibility-state one are kept
 	 * and later called.
 	 */
-	@Override
 	public OrdersDetailsProductsItemDecoration_ onBind(
 			OnModelBoundListener<OrdersDetailsProductsItemDecoration_, NoOpBindingModel> listener) {
 		onMutation();
@@ -50,7 +48,6 @@ public class OrdersDetailsProductsItemDecoration_ extends OrdersDetailsProductsI
 	}
 
 	// Only marks the model as changed; the listener is not kept.
-	@Override
 	public OrdersDetailsProductsItemDecoration_ onUnbind(
 			OnModelUnboundListener<OrdersDetailsProductsItemDecoration_, NoOpBindingModel> listener) {
 		onMutation();
@@ -58,14 +55,12 @@ public class OrdersDetailsProductsItemDecoration_ extends OrdersDetailsProductsI
 	}
 
 	// Only marks the model as changed; the listener is not kept.
-	@Override
 	public OrdersDetailsProductsItemDecoration_ onVisibilityChanged(
 			OnModelVisibilityChangedListener<OrdersDetailsProductsItemDecoration_, NoOpBindingModel> listener) {
 		onMutation();
 		return this;
 	}
 
-	@Override
 	public OrdersDetailsProductsItemDecoration_ onVisibilityStateChanged(
 			OnModelVisibilityStateChangedListener<OrdersDetailsProductsItemDecoration_, NoOpBindingModel> listener) {
 		onMutation();
@@ -250,7 +245,7 @@ public class OrdersDetailsProductsItemDecoration_ extends OrdersDetailsProductsI
 	// Combines the parent hash with whether each listener is set.
 	@Override
 	public int hashCode() {
-		return DiUtils.combine(HashCombiner.combine(super.hashCode() * 31,
+		return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
 				onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
 				onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
 	}

@@ -9,17 +9,16 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import builders.ReOrderButtonItemBuilder;
 
 /**
  * Model for the re-order button row with a loading state. showLoading is stored in the base class
  * and is reached only through getShowLoading and setShowLoading.
  */
-public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedModel<ViewBindingHolder>, ReOrderButtonItemBuilder {
+public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener<ReOrderButtonItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ReOrderButtonItem_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<ReOrderButtonItem_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -124,18 +123,16 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
         return this;
     }
 
-    @Override
-    public ReOrderButtonItem_ buttonClick(ActionCallback buttonClick) {
+    public ReOrderButtonItem_ buttonClick(Function0 buttonClick) {
         onMutation();
         this.buttonClick = buttonClick;
         return this;
     }
 
-    public ActionCallback buttonClick() {
+    public Function0 buttonClick() {
         return buttonClick;
     }
 
-    @Override
     public ReOrderButtonItem_ onBind(OnModelBoundListener<ReOrderButtonItem_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
@@ -143,13 +140,11 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
     }
 
     // The unbind listener is not kept.
-    @Override
     public ReOrderButtonItem_ onUnbind(OnModelUnboundListener<ReOrderButtonItem_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public ReOrderButtonItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReOrderButtonItem_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -157,7 +152,6 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
     }
 
     // The visibility listener is not kept.
-    @Override
     public ReOrderButtonItem_ onVisibilityChanged(OnModelVisibilityChangedListener<ReOrderButtonItem_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
@@ -225,7 +219,6 @@ public class ReOrderButtonItem_ extends ReOrderButtonItem implements GeneratedMo
         return this;
     }
 
-    @Override
     public ReOrderButtonItem_ showLoading(boolean showLoading) {
         // Validation runs before the base-class setter stores the new flag, like every other
         // setter here.

@@ -2,7 +2,6 @@ package com.app.features.orders.views;
 
 import app.clarity.HashCombiner;
 
-import app.models.LoadMoreOrdersButtonEpoxyModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,15 +12,15 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated file. Do not modify! 
  */
 public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyModel
-    implements GeneratedModel<ViewBindingHolder>, LoadMoreOrdersButtonEpoxyModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -49,7 +48,6 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public LoadMoreOrdersButtonEpoxyModel_ onBind(
       OnModelBoundListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> listener) {
     // Must precede the assignment: a model that may no longer change fails here before the
@@ -59,14 +57,12 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     return this;
   }
 
-  @Override
   public LoadMoreOrdersButtonEpoxyModel_ onUnbind(
       OnModelUnboundListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public LoadMoreOrdersButtonEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -74,7 +70,6 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     return this;
   }
 
-  @Override
   public LoadMoreOrdersButtonEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoadMoreOrdersButtonEpoxyModel_, ViewBindingHolder> listener_) {
     onMutation();
@@ -103,12 +98,11 @@ public class LoadMoreOrdersButtonEpoxyModel_ extends LoadMoreOrdersButtonEpoxyMo
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ActionCallback clickListener() {
+  public Function0 clickListener() {
     return clickListener;
   }
 
-  @Override
-  public LoadMoreOrdersButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
+  public LoadMoreOrdersButtonEpoxyModel_ clickListener(Function0 clickListener) {
     // Same guard as the listener setters; clickListener takes part in equals and hashCode, so
     // changing it after adding would alter the model's state.
     onMutation();

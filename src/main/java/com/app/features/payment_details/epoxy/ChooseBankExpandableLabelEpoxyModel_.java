@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import listeners.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import paymentdetails.ExpandableLabelModelBuilder;
 
@@ -60,20 +60,17 @@ public class ChooseBankExpandableLabelEpoxyModel_ extends ChooseBankExpandableLa
     return this;
   }
 
-  @Override
   public ChooseBankExpandableLabelEpoxyModel_ onUnbind(OnModelUnboundListener<ChooseBankExpandableLabelEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ChooseBankExpandableLabelEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ChooseBankExpandableLabelEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public ChooseBankExpandableLabelEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ChooseBankExpandableLabelEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
@@ -113,13 +110,13 @@ public class ChooseBankExpandableLabelEpoxyModel_ extends ChooseBankExpandableLa
     return this;
   }
 
-  public ActionCallback expandListener() {
+  public Function0 expandListener() {
     return expandListener;
   }
 
   @Override
   public ChooseBankExpandableLabelEpoxyModel_ expandListener(
-      ActionCallback expandListener) {
+      Function0 expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;

@@ -13,7 +13,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 
@@ -64,7 +63,7 @@ public class UseThirdPartyInstallmentsEpoxyModel_ extends UseThirdPartyInstallme
   @Override
   public int hashCode() {
     // Only whether each listener is set takes part in the hash.
-    return DiUtils.foldHash(HashCombiner.combine(super.hashCode() * 31,
+    return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
         onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0);
   }
@@ -153,7 +152,6 @@ public class UseThirdPartyInstallmentsEpoxyModel_ extends UseThirdPartyInstallme
    * onMutation runs before the field is written, so a model changed after being added is rejected
    * before its state changes.
    */
-  @Override
   public UseThirdPartyInstallmentsEpoxyModel_ onBind(
       OnModelBoundListener<UseThirdPartyInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -161,14 +159,12 @@ public class UseThirdPartyInstallmentsEpoxyModel_ extends UseThirdPartyInstallme
     return this;
   }
 
-  @Override
   public UseThirdPartyInstallmentsEpoxyModel_ onUnbind(
       OnModelUnboundListener<UseThirdPartyInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public UseThirdPartyInstallmentsEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<UseThirdPartyInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -176,7 +172,6 @@ public class UseThirdPartyInstallmentsEpoxyModel_ extends UseThirdPartyInstallme
     return this;
   }
 
-  @Override
   public UseThirdPartyInstallmentsEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<UseThirdPartyInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();

@@ -8,17 +8,16 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import builders.InstallmentTermsItemModelBuilder;
 
 /**
  * Model for the installment terms row. Its only own field is the terms click listener. Setters
  * call onMutation first, so edits made after the model was added to a controller are reported.
  */
-public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpoxy implements GeneratedModel<ViewBindingHolder>, InstallmentTermsItemModelBuilder {
+public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpoxy implements GeneratedModel<ViewBindingHolder> {
 
     private OnModelBoundListener<RayaInstallmentTermsItemEpoxy_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
@@ -49,7 +48,6 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    @Override
     public RayaInstallmentTermsItemEpoxy_ onBind(
             OnModelBoundListener<RayaInstallmentTermsItemEpoxy_, ViewBindingHolder> listener) {
         // Checked before storing, so a rejected call keeps the previous listener.
@@ -58,14 +56,12 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
         return this;
     }
 
-    @Override
     public RayaInstallmentTermsItemEpoxy_ onUnbind(OnModelUnboundListener<RayaInstallmentTermsItemEpoxy_, ViewBindingHolder> listener)
              {
         onMutation();
         return this;
     }
 
-    @Override
     public RayaInstallmentTermsItemEpoxy_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<RayaInstallmentTermsItemEpoxy_, ViewBindingHolder> listener) {
         onMutation();
@@ -82,7 +78,6 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    @Override
     public RayaInstallmentTermsItemEpoxy_ onVisibilityChanged(OnModelVisibilityChangedListener<RayaInstallmentTermsItemEpoxy_, ViewBindingHolder> listener)
              {
         onMutation();
@@ -100,9 +95,8 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
     }
 
 
-    @Override
     public RayaInstallmentTermsItemEpoxy_ onTermsClickListener(
-            ActionCallback onTermsClickListener) {
+            Function0 onTermsClickListener) {
         // Passing null clears the listener. equals then reports a change, because the null-ness
         // differs from a model that has one.
         onMutation();
@@ -110,7 +104,7 @@ public class RayaInstallmentTermsItemEpoxy_ extends RayaInstallmentTermsItemEpox
         return this;
     }
 
-    public ActionCallback onTermsClickListener() {
+    public Function0 onTermsClickListener() {
         return onTermsClickListener;
     }
 

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.ExpandableDescriptionModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated Epoxy model for the expandable description row. Each setter returns this for chaining,
@@ -181,12 +181,12 @@ public class ExpandableDescriptionEpoxyModel_ extends ExpandableDescriptionEpoxy
         return this;
     }
 
-    public ActionCallback onLinkClickListener() {
+    public Function0 onLinkClickListener() {
         return onLinkClickListener;
     }
 
     @Override
-    public ExpandableDescriptionEpoxyModel_ onLinkClickListener(ActionCallback onLinkClickListener) {
+    public ExpandableDescriptionEpoxyModel_ onLinkClickListener(Function0 onLinkClickListener) {
         onMutation();
         this.onLinkClickListener = onLinkClickListener;
         return this;

@@ -12,7 +12,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.productdetails2.LongIdModelBuilder;
 
@@ -72,14 +71,12 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
     return this;
   }
 
-  @Override
   public ProductColorHeaderEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductColorHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductColorHeaderEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProductColorHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
@@ -91,7 +88,6 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public ProductColorHeaderEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductColorHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -204,7 +200,7 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
   public int hashCode() {
     // Must agree with equals, so each listener contributes only 1 when set or 0 when unset, never
     // its own hash.
-    return DiUtils.combine(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

@@ -12,9 +12,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
-import app.productdetails2.ProductDeliveryDetailsModelBuilder;
 
 import app.click.NoOpBindingModel;
 
@@ -22,7 +20,7 @@ import app.click.NoOpBindingModel;
  * Adds bound and visibility-state listeners on top of ProductDeliveryDetailsEpoxyModel. Each
  * builder override narrows the return type so chained calls stay on this subclass.
  */
-public class ProductDeliveryDetailsEpoxyModel_ extends ProductDeliveryDetailsEpoxyModel implements GeneratedModel<NoOpBindingModel>, ProductDeliveryDetailsModelBuilder {
+public class ProductDeliveryDetailsEpoxyModel_ extends ProductDeliveryDetailsEpoxyModel implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -72,14 +70,12 @@ public class ProductDeliveryDetailsEpoxyModel_ extends ProductDeliveryDetailsEpo
     return this;
   }
 
-  @Override
   public ProductDeliveryDetailsEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductDeliveryDetailsEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
@@ -91,7 +87,6 @@ public class ProductDeliveryDetailsEpoxyModel_ extends ProductDeliveryDetailsEpo
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public ProductDeliveryDetailsEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductDeliveryDetailsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -204,7 +199,7 @@ public class ProductDeliveryDetailsEpoxyModel_ extends ProductDeliveryDetailsEpo
   public int hashCode() {
     // Kept in step with equals: each listener adds a 1 when set or a 0 when unset, so two equal
     // models always hash alike.
-    return DiUtils.combine(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

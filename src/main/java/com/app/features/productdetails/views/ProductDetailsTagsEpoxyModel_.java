@@ -11,11 +11,10 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
-import app.graphql.adapter.DiUtils;
 
 import app.productdetails2.ProductCardModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Epoxy model for the product tags card. Each property setter calls onMutation, then writes
@@ -377,7 +376,7 @@ public class ProductDetailsTagsEpoxyModel_ extends ProductDetailsTagsEpoxyModel 
   @Override
   public int hashCode() {
     int result = HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
-    result = DiUtils.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+    result = HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     // Folds the 64-bit pattern into 32 bits. For 1.0 the bits are 0x3FF0000000000000, and XOR with
     // the upper half leaves the low word 0x3FF00000, which is 1072693248.
     long temp = Double.doubleToLongBits(getPrice());

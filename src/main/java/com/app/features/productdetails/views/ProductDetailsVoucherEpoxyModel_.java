@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.VoucherEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for a product voucher. Every setter calls onMutation before writing, and
@@ -61,7 +61,7 @@ public class ProductDetailsVoucherEpoxyModel_ extends ProductDetailsVoucherEpoxy
   }
 
   @Override
-  public ProductDetailsVoucherEpoxyModel_ onVoucherClickListener(ActionCallback onVoucherClickListener) {
+  public ProductDetailsVoucherEpoxyModel_ onVoucherClickListener(Function0 onVoucherClickListener) {
     onMutation();
     this.onVoucherClickListener = onVoucherClickListener;
     return this;
@@ -153,7 +153,7 @@ public class ProductDetailsVoucherEpoxyModel_ extends ProductDetailsVoucherEpoxy
     return layout(layoutRes);
   }
 
-  public ActionCallback onVoucherClickListener() {
+  public Function0 onVoucherClickListener() {
     return onVoucherClickListener;
   }
 

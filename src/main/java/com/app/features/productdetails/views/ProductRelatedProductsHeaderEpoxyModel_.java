@@ -6,9 +6,7 @@ import android.view.ViewParent;
 
 import app.click.NoOpBindingModel;
 
-import app.graphql.adapter.DiUtils;
 
-import builders.ProductRelatedProductsHeaderModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -22,8 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Header model with optional bind and visibility-state callbacks. Every setter returns this so
  * builder calls can be chained.
  */
-public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProductsHeaderEpoxyModel implements GeneratedModel<NoOpBindingModel>,
-    ProductRelatedProductsHeaderModelBuilder {
+public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProductsHeaderEpoxyModel implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
@@ -54,7 +51,6 @@ public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProdu
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public ProductRelatedProductsHeaderEpoxyModel_ onBind(
       OnModelBoundListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> listener) {
     // Called before the field changes, so setting a listener on a model already added to a
@@ -64,7 +60,6 @@ public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProdu
     return this;
   }
 
-  @Override
   public ProductRelatedProductsHeaderEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> listener) {
     // onMutation still runs even though nothing is stored, so calling this after the model is
@@ -74,7 +69,6 @@ public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProdu
     return this;
   }
 
-  @Override
   public ProductRelatedProductsHeaderEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -82,7 +76,6 @@ public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProdu
     return this;
   }
 
-  @Override
   public ProductRelatedProductsHeaderEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductRelatedProductsHeaderEpoxyModel_, NoOpBindingModel> listener) {
     // As with onUnbind, the mutation check runs even though the listener is dropped.
@@ -227,7 +220,7 @@ public class ProductRelatedProductsHeaderEpoxyModel_ extends ProductRelatedProdu
   @Override
   public int hashCode() {
     // folds the presence of each listener into the parent's hash
-    return DiUtils.combine(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

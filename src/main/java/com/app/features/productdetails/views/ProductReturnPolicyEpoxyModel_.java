@@ -6,9 +6,7 @@ import android.view.ViewParent;
 
 import app.click.NoOpBindingModel;
 
-import app.graphql.adapter.DiUtils;
 
-import builders.ProductReturnPolicyModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -22,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Return-policy model with optional bind and visibility-state callbacks. Setters return this for
  * chaining.
  */
-public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyModel implements GeneratedModel<NoOpBindingModel>, ProductReturnPolicyModelBuilder {
+public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyModel implements GeneratedModel<NoOpBindingModel> {
   private OnModelBoundListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel;
@@ -53,7 +51,6 @@ public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyMode
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public ProductReturnPolicyEpoxyModel_ onBind(
       OnModelBoundListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> listener) {
     // Must come before the assignment, so a change to a model already in a controller is flagged
@@ -63,7 +60,6 @@ public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyMode
     return this;
   }
 
-  @Override
   public ProductReturnPolicyEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> listener) {
     // Nothing is kept, but onMutation still runs, so a late call is still reported as a change.
@@ -72,7 +68,6 @@ public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyMode
     return this;
   }
 
-  @Override
   public ProductReturnPolicyEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -80,7 +75,6 @@ public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyMode
     return this;
   }
 
-  @Override
   public ProductReturnPolicyEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductReturnPolicyEpoxyModel_, NoOpBindingModel> listener) {
     // Same as onUnbind: the mutation check runs even though the listener is discarded.
@@ -223,7 +217,7 @@ public class ProductReturnPolicyEpoxyModel_ extends ProductReturnPolicyEpoxyMode
   @Override
   public int hashCode() {
     // folds the presence of each listener into the parent's hash
-    return DiUtils.combine(
+    return HashCombiner.combine(
         HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

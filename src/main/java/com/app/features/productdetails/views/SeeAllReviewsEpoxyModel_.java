@@ -2,9 +2,8 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import builders.SeeAllReviewsModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -15,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable model built through SeeAllReviewsModelBuilder. Equality and hash depend on the
@@ -23,7 +22,7 @@ import callbacks.ActionCallback;
  * passing a fresh lambda on each build does not count as a change.
  */
 public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
-    implements GeneratedModel<ViewBindingHolder>, SeeAllReviewsModelBuilder {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -33,7 +32,6 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
    * onMutation runs before the field is written, so changing a model that is already added to a
    * controller is caught before the new listener takes effect.
    */
-  @Override
   public SeeAllReviewsEpoxyModel_ onBind(
       OnModelBoundListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -41,14 +39,12 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     return this;
   }
 
-  @Override
   public SeeAllReviewsEpoxyModel_ onUnbind(
       OnModelUnboundListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SeeAllReviewsEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -56,15 +52,13 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     return this;
   }
 
-  @Override
   public SeeAllReviewsEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
-  public SeeAllReviewsEpoxyModel_ seeAllClickListener(ActionCallback seeAllClickListener) {
+  public SeeAllReviewsEpoxyModel_ seeAllClickListener(Function0 seeAllClickListener) {
     onMutation();
     this.seeAllClickListener = seeAllClickListener;
     return this;
@@ -122,7 +116,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     return this;
   }
 
-  public ActionCallback seeAllClickListener() {
+  public Function0 seeAllClickListener() {
     return seeAllClickListener;
   }
 

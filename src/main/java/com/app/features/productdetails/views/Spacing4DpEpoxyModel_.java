@@ -6,7 +6,6 @@ import android.view.ViewParent;
 
 import app.click.NoOpBindingModel;
 
-import app.graphql.adapter.DiUtils;
 
 import app.productdetails2.PlaceholderModelBuilder;
 
@@ -34,7 +33,6 @@ public class Spacing4DpEpoxyModel_ extends Spacing4DpEpoxyModel
    * onMutation runs before the listener is stored, so changing a model that is already added to a
    * controller is caught before the change takes effect.
    */
-  @Override
   public Spacing4DpEpoxyModel_ onBind(
       OnModelBoundListener<Spacing4DpEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -42,14 +40,12 @@ public class Spacing4DpEpoxyModel_ extends Spacing4DpEpoxyModel
     return this;
   }
 
-  @Override
   public Spacing4DpEpoxyModel_ onUnbind(
       OnModelUnboundListener<Spacing4DpEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public Spacing4DpEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<Spacing4DpEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -57,7 +53,6 @@ public class Spacing4DpEpoxyModel_ extends Spacing4DpEpoxyModel
     return this;
   }
 
-  @Override
   public Spacing4DpEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<Spacing4DpEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
@@ -229,7 +224,7 @@ public class Spacing4DpEpoxyModel_ extends Spacing4DpEpoxyModel
     int _result = HashCombiner.combine(super.hashCode() * 31,
         onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
     // The visibility-state listener enters the hash only as 0 or 1.
-    _result = DiUtils.combine(_result,
+    _result = HashCombiner.combine(_result,
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     return _result;
   }
