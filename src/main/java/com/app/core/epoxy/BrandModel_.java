@@ -1,7 +1,8 @@
 package com.app.core.epoxy;
 
 import binding.BrandModelBuilder;
-import app.click.ViewBindingHolder;
+
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -13,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppBrand;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
@@ -110,7 +111,7 @@ public class BrandModel_ extends BrandModel
         return onBind(onModelBoundListener);
     }
 
-    public BrandModelBuilder onBrandSelectionBuilder(BannerClickListener onBrandSelection) {
+    public BrandModelBuilder onBrandSelectionBuilder(Function1 onBrandSelection) {
         return onBrandSelection(onBrandSelection);
     }
 
@@ -200,7 +201,7 @@ public class BrandModel_ extends BrandModel
         return this;
     }
 
-    public BrandModel_ onBrandSelection(BannerClickListener onBrandSelection) {
+    public BrandModel_ onBrandSelection(Function1 onBrandSelection) {
         onMutation();
         this.onBrandSelection = onBrandSelection;
         return this;
@@ -234,7 +235,7 @@ public class BrandModel_ extends BrandModel
         return this;
     }
 
-    public BannerClickListener onBrandSelection() {
+    public Function1 onBrandSelection() {
         return onBrandSelection;
     }
 

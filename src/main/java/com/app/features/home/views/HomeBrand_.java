@@ -1,8 +1,9 @@
 package com.app.features.home.views;
 
-import app.click.ViewBindingHolder;
-
 import app.epoxy.builders.BrandModelBuilder;
+
+import holder.ViewBindingHolder;
+
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -14,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppBrand;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
@@ -32,7 +33,7 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
    * The click listener is fixed here. It is not compared in equals, hashed or cleared by reset in
    * this class.
    */
-  public HomeBrand_(BannerClickListener bannerClickListener) {
+  public HomeBrand_(Function1 bannerClickListener) {
     super(bannerClickListener);
   }
 

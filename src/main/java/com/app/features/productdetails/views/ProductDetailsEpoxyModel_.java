@@ -1,10 +1,11 @@
 package com.app.features.productdetails.views;
 
+import builders.ProductDetailsEpoxyModelBuilder;
+
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import builders.ProductDetailsEpoxyModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -14,9 +15,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import product.ProductType;
+import catalog.ProductType;
 
 /**
  * Row model for the product name, type and rating summary. Setters return this class for chaining,
@@ -319,18 +320,18 @@ public class ProductDetailsEpoxyModel_ extends ProductDetailsEpoxyModel
     return super.getReviewsCount();
   }
 
-  public ProductDetailsEpoxyModel_ seeAllReviewsClickListener(ActionCallback seeAllReviewsClickListener) {
+  public ProductDetailsEpoxyModel_ seeAllReviewsClickListener(Function0 seeAllReviewsClickListener) {
     // The callback can be null. equals and hashCode only record whether it is set.
     onMutation();
     this.seeAllReviewsClickListener = seeAllReviewsClickListener;
     return this;
   }
 
-  public ProductDetailsEpoxyModelBuilder seeAllReviewsClickListener_2(ActionCallback seeAllReviewsClickListener) {
+  public ProductDetailsEpoxyModelBuilder seeAllReviewsClickListener_2(Function0 seeAllReviewsClickListener) {
     return seeAllReviewsClickListener(seeAllReviewsClickListener);
   }
 
-  public ActionCallback seeAllReviewsClickListener() {
+  public Function0 seeAllReviewsClickListener() {
     return seeAllReviewsClickListener;
   }
 

@@ -1,5 +1,7 @@
 package com.app.features.productdetails.views;
 
+import builder.PriceDetailsEpoxyModelBuilder;
+
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -9,12 +11,11 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builder.PriceDetailsEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import product.ProductType;
-import product.StockStatus;
+import catalog.ProductType;
+import app.graphql.input.ProductStockStatus;
 
 /**
  * Row model for a product's price details. Price, old price and stock left are reached through the
@@ -26,7 +27,7 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   private OnModelVisibilityStateChangedListener<ProductPriceDetailsEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<ProductPriceDetailsEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  public ProductPriceDetailsEpoxyModel_ eStockStatus(StockStatus eStockStatus) {
+  public ProductPriceDetailsEpoxyModel_ eStockStatus(ProductStockStatus eStockStatus) {
     onMutation();
     this.eStockStatus = eStockStatus;
     return this;
@@ -82,7 +83,7 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   /**
    * The _2 forms delegate to the plain setters and return the builder interface type.
    */
-  public PriceDetailsEpoxyModelBuilder eStockStatus_2(StockStatus eStockStatus) {
+  public PriceDetailsEpoxyModelBuilder eStockStatus_2(ProductStockStatus eStockStatus) {
     return eStockStatus(eStockStatus);
   }
 
@@ -180,7 +181,7 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
     return type(type);
   }
 
-  public StockStatus eStockStatus() {
+  public ProductStockStatus eStockStatus() {
     return eStockStatus;
   }
 
