@@ -2,7 +2,7 @@ package ui.modelbuilders;
 
 import com.app.ui.models.AppNotification;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each setter returns a builder so calls chain: id, the notification, its selection listener and
@@ -13,7 +13,7 @@ public interface NotificationModelBuilder {
 
     NotificationModelBuilder notification(AppNotification appNotification);
 
-    NotificationModelBuilder onNotificationSelection(BannerClickListener bannerClickListener);
+    NotificationModelBuilder onNotificationSelection(Function1 bannerClickListener);
 
     NotificationModelBuilder showUnreadMarker(boolean z);
 }
