@@ -1,21 +1,21 @@
 package app.category;
 
-import adapters.InsertAdapter;
-import adapters.SharedStatement;
+import app.db.EntityAdapter;
+import app.db.InsertAdapter;
 
-import e2.x_2;
+import androidx.room.RoomDatabase;
 
 public final class CartItemDatabaseImpl implements CartItemDao
 {
-	public final x_2 database;
+	public final RoomDatabase database;
 	public final InsertAdapter insertAdapter;
-	public final SharedStatement deleteAdapter;
+	public final EntityAdapter deleteAdapter;
 
-	public CartItemDatabaseImpl(x_2 database)
+	public CartItemDatabaseImpl(RoomDatabase database)
 	{
 		this.database = database;
 		insertAdapter = new InsertAdapter(this, database, 7);
 		new DeleteStatement(this, database, 0);
-		deleteAdapter = new SharedStatement(this, database, 1);
+		deleteAdapter = new EntityAdapter(this, database, 1);
 	}
 }

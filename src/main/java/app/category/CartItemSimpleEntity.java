@@ -1,7 +1,6 @@
 package app.category;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import cart.CartItemData;
 import wg.q_2;
 
@@ -15,7 +14,7 @@ public final class CartItemSimpleEntity implements CartItemData {
 
 	@Override
 	public final int hashCode() {
-		return cartItemId.hashCode() + DiUtils.hashFloat(quantity, key.hashCode() * 31, 31);
+		return cartItemId.hashCode() + HashCombiner.hashFloat(quantity, key.hashCode() * 31, 31);
 	}
 
 	@Override

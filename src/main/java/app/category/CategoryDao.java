@@ -2,14 +2,19 @@ package app.category;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.firebase_auth_api.jb_2;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import app.clarity.HashCombiner;
 import app.db.EntityAdapter;
 import app.db.InsertAdapter;
 
-import e2.a0_2;
-import e2.x_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -19,7 +24,7 @@ import java.util.Set;
  * their parent id.
  */
 public final class CategoryDao {
-    public final x_2 db;
+    public final RoomDatabase db;
 
     public final InsertAdapter insertAdapter;
 
@@ -29,11 +34,11 @@ public final class CategoryDao {
      * The query methods below use this database handle. Each adapter is built over this DAO and
      * the same handle.
      */
-    public CategoryDao(x_2 database) {
+    public CategoryDao(RoomDatabase database) {
         this.db = database;
 
         this.insertAdapter = new InsertAdapter(this, database, 8);
-        new EntityChangeAdapter(this, database, 1);
+        new DeleteStatement(this, database, 1);
         this.deleteAdapter = new EntityAdapter(this, database, 2);
     }
 
@@ -42,26 +47,26 @@ public final class CategoryDao {
      * map returns before any query. The map's values must be ArrayList<Category>, because rows are
      * appended to them in place.
      */
-    public final void fillChildren(final h0.f_2 map) {
+    public final void fillChildren(final ArrayMap map) {
         final Set parentIds = map.keySet();
         if (parentIds.isEmpty()) {
             return;
         }
         // SQLite allows at most 999 bound parameters, so large maps are queried in batches
-        if (map.c > 999) {
+        if (map.size() > 999) {
             // Recurses on chunks of at most 999 entries. For example, 2500 entries run as 999, 999
             // and 502, and the last chunk is flushed after the loop.
-            h0.f_2 tmpMap = new h0.f_2(999);
+            ArrayMap tmpMap = new ArrayMap(999);
             int tmpIndex = 0;
             int mapIndex = 0;
-            final int limit = map.c;
+            final int limit = map.size();
             while (mapIndex < limit) {
-                tmpMap.put(map.i(mapIndex), map.k(mapIndex));
+                tmpMap.put(map.keyAt(mapIndex), map.valueAt(mapIndex));
                 mapIndex++;
                 tmpIndex++;
                 if (tmpIndex == 999) {
                     fillChildren(tmpMap);
-                    tmpMap = new h0.f_2(999);
+                    tmpMap = new ArrayMap(999);
                     tmpIndex = 0;
                 }
             }
@@ -73,26 +78,26 @@ public final class CategoryDao {
         }
         final StringBuilder _stringBuilder = HashCombiner.newBuilder("SELECT `id`,`name`,`position`,`featuredOrder`,`image`,`urlKey`,`productsCount`,`childrenCount`,`includeInMenu`,`featuredSort`,`parentId`,`path` FROM `DBCategory` WHERE `parentId` IN (");
         final int _inputSize = parentIds.size();
-        jb_2.e(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // One argument per parent id, bound from index 1 because SQLite parameters are 1-based.
         final int _argCount = 0 + _inputSize;
-        final a0_2 _statement = a0_2.m(_argCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Object _item : parentIds) {
             // A null key can be bound but never matches a row, because IN does not treat NULL as
             // equal to NULL.
             if (_item == null) {
-                _statement.L(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.t(_argIndex, (String) _item);
+                _statement.bindString(_argIndex, (String) _item);
             }
             _argIndex++;
         }
-        final Cursor _cursor = bc.a_2.H(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            final int _itemKeyIndex = eo.a0_2.t(_cursor, "parentId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentId");
             // Without a parentId column no row can be grouped, so every list is left untouched.
             if (_itemKeyIndex == -1) {
                 return;
@@ -203,13 +208,13 @@ public final class CategoryDao {
      */
     public final boolean hasChildrenCountMatch(final String id) {
         final String _sql = "SELECT (SELECT childrenCount FROM DBCategory WHERE id == (?)) ==(SELECT COUNT(*) FROM DBCategory WHERE parentId == (?))";
-        final a0_2 _statement = a0_2.m(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.t(_argIndex, id);
+        _statement.bindString(_argIndex, id);
         _argIndex = 2;
-        _statement.t(_argIndex, id);
-        db.b();
-        final Cursor _cursor = bc.a_2.H(db, _statement, false);
+        _statement.bindString(_argIndex, id);
+        db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 final int _tmp;
@@ -220,7 +225,7 @@ public final class CategoryDao {
             }
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -229,9 +234,9 @@ public final class CategoryDao {
      */
     public final boolean isEmpty() {
         final String _sql = "SELECT (SELECT COUNT(*) FROM DBCategory) == 0";
-        final a0_2 _statement = a0_2.m(0, _sql);
-        db.b();
-        final Cursor _cursor = bc.a_2.H(db, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 final int _tmp;
@@ -242,7 +247,7 @@ public final class CategoryDao {
             }
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -250,15 +255,15 @@ public final class CategoryDao {
      * Rows whose includeInMenu is NULL or 0 are excluded. A null parentId matches no row, because
      * == NULL is never true.
      */
-    public final pk.b_2 getMenuCategories(final String parentId) {
+    public final Single getMenuCategories(final String parentId) {
         final String _sql = "SELECT * FROM DBCategory WHERE parentId == (?) AND includeInMenu ORDER BY position";
-        final a0_2 _statement = a0_2.m(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (parentId == null) {
-            _statement.L(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.t(_argIndex, parentId);
+            _statement.bindString(_argIndex, parentId);
         }
-        return x9.j_2.c(new CategoryQuery(this, _statement, 2));
+        return RxRoom.createSingle(new CategoryQuery(this, _statement, 2));
     }
 }

@@ -2,21 +2,25 @@ package app.category;
 
 import android.database.Cursor;
 
-import e2.a0_2;
-import e2.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.room.util.DBUtil;
+
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class CategoryQuery
 implements Callable {
-    public final a0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public final CategoryDao connection;
 
     public final int kind;
 
-    public CategoryQuery(CategoryDao paramcategoryDao, a0_2 paramRoomSQLiteQuery, int paramI) {
+    public CategoryQuery(CategoryDao paramcategoryDao, RoomSQLiteQuery paramRoomSQLiteQuery, int paramI) {
         kind = paramI;
         connection = paramcategoryDao;
         statement = paramRoomSQLiteQuery;
@@ -25,11 +29,11 @@ implements Callable {
 	public final ArrayList queryCategories() {
 
         int i = kind;
-        a0_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         CategoryDao connection = this.connection;
         switch (i) {
             default: {
-                Cursor cursor = bc.a_2.H(connection.db,statement,false);
+                Cursor cursor = DBUtil.query(connection.db,statement,false, null);
 
                 try {
                     int l = eo.a0_2.u(cursor, "id");
@@ -68,10 +72,10 @@ implements Callable {
                 }
             }
             case 3: {
-                x_2 database = connection.db;
-                database.c();
+                RoomDatabase database = connection.db;
+                database.beginTransaction();
                 try {
-                    Cursor cursor = bc.a_2.H(database, statement, true);
+                    Cursor cursor = DBUtil.query(database, statement, true, null);
 
                     try {
                         int l = eo.a0_2.u(cursor, "id");
@@ -88,7 +92,7 @@ implements Callable {
                         int pathIdx = eo.a0_2.u(cursor, "path");
 
                         // Collect all ids first so the child categories are loaded in one pass
-                        h0.f_2 localArrayMap = new h0.f_2();
+                        ArrayMap localArrayMap = new ArrayMap();
                         while (cursor.moveToNext()) {
                             String key = cursor.getString(l);
                             if ((ArrayList) localArrayMap.getOrDefault(key, null) == null) {
@@ -96,7 +100,7 @@ implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        connection.fetchChildCategories(localArrayMap);
+                        connection.fillChildren(localArrayMap);
 
                         ArrayList localArrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -118,15 +122,15 @@ implements Callable {
                             if (children == null) {
                                 children = new ArrayList();
                             }
-                            localArrayList.add(new CategoryWithChildren(category, children));
+                            localArrayList.add(new CategoryWithCategories(category, children));
                         }
-                        database.m();
+                        database.setTransactionSuccessful();
                         return localArrayList;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }
@@ -134,11 +138,11 @@ implements Callable {
 
     public final Category queryCategory() {
         int i = kind;
-        a0_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         CategoryDao localObject = connection;
         switch (i) {
             default:
-                Cursor cursor = bc.a_2.H(localObject.db,statement,false);
+                Cursor cursor = DBUtil.query(localObject.db,statement,false, null);
 
                 try {
                     int l = eo.a0_2.u(cursor, "id");
@@ -174,7 +178,7 @@ implements Callable {
                         return localCategory1;
                     }
                     else {
-                        throw new g2.a_2("Query returned empty result set: ".concat(statement.a()));
+                        throw new EmptyResultSetException("Query returned empty result set: ".concat(statement.getSql()));
                     }
                 } finally {
                     cursor.close();
@@ -209,19 +213,19 @@ implements Callable {
         switch (i)
         {
             default:
-                ((a0_2) localObject).r();
+                ((RoomSQLiteQuery) localObject).release();
                 return;
             case 1:
-                ((a0_2) localObject).r();
+                ((RoomSQLiteQuery) localObject).release();
                 return;
             case 0:
-                ((a0_2) localObject).r();
+                ((RoomSQLiteQuery) localObject).release();
                 return;
             case 2:
-                ((a0_2) localObject).r();
+                ((RoomSQLiteQuery) localObject).release();
                 return;
             case 3:
-                ((a0_2) localObject).r();
+                ((RoomSQLiteQuery) localObject).release();
         }
     }
 }

@@ -1,25 +1,24 @@
 package app.category;
 
-import com.google.android.gms.internal.firebase_auth_api.s7_2;
-
-import e2.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteStatement
-extends s7_2
+extends SharedSQLiteStatement
 {
 	public final int kind;
 
 	public final Object owner;
 
-	public DeleteStatement(Object owner, x_2 registry, int l)
+	public DeleteStatement(Object owner, RoomDatabase registry, int l)
 	{
-		super(registry, 0);
+		super(registry);
 		this.kind = l;
 		this.owner = owner;
 	}
 
 	@Override
-	public final String e()
+	protected final String createQuery()
 	{
 		switch (kind)
 		{

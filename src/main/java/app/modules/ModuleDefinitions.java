@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -166,6 +170,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory DependencyFactories factory27 app.catalog.flow.AddressBookRepository",
             "2 factory DependencyFactories factory28 app.catalog.flow.RatingSource",
             "2 factory DependencyFactories factory29 app.catalog.flow.CardPaymentHolder",
+            "2 factory - - app.catalog.flow.LazyComponent",
+            "2 factory - - app.catalog.flow.ClientHolder",
             "3 single ModuleDefinitions2 definitionZero app.modules.CartNavigator",
             "3 single ModuleDefinitions2 definitionOne app.modules.PaymentDetailsNavigator",
             "3 single ModuleDefinitions2 definitionTwo app.modules.ProductNavigator",
@@ -196,6 +202,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
             "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
             "3 single ModuleDefinitions2 definitionTwentyNine analytics.AnalyticsTrackerImpl",
+            "3 single room - com.app.core.db.AppDatabase",
+            "3 factory - - app.category.CartItemDatabaseImpl",
             "4 factory FeatureDefinitions TOKEN_REQUEST_FACTORY app.catalog.flow.TokenRequestFactory",
             "4 factory FeatureDefinitions ORDER_HOLDER2 app.catalog.flow.OrderHolder2",
             "4 factory FeatureDefinitions WRAPPER_HOLDER app.catalog.flow.WrapperHolder",
@@ -299,7 +307,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         if (typeClass == null) {
             return;
         }
-        Function2 definition = factoryDefinition(factory, constant);
+        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factoryDefinition(factory, constant);
         if (definition == null) {
             definition = constructorDefinition(typeClass);
         }
@@ -314,6 +322,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         for (Class<?> secondary : appInterfaces(typeClass)) {
             DefinitionBindingKt.bind(koinDefinition, JvmClassMappingKt.getKotlinClass(secondary));
         }
+        if (factory.equals("room")) {
+            DefinitionBindingKt.bind(koinDefinition, JvmClassMappingKt.getKotlinClass(RoomDatabase.class));
+        }
+    }
+
+    /** The Room database of that class, opened from the app's context under the name ModuleDefinitions2 gives it. */
+    private static Function2 roomDefinition(Class typeClass) {
+        return (scope, parameters) -> Room.databaseBuilder(ModuleExtKt.androidContext((Scope) scope), typeClass, "database-name").fallbackToDestructiveMigration().build();
     }
 
     private static Function2 factoryDefinition(String factory, String constant) {

@@ -2,16 +2,16 @@ package app.catalog.flow;
 
 import app.viewmodel.actions.ServiceResolver;
 
-public final class LazyComponent implements fp.a_2 {
+public final class LazyComponent implements org.koin.core.component.KoinComponent {
 
     /**
      * Built once, on first use, under the SYNCHRONIZED mode passed to la.l_2.G.
      */
-    public final dl.e_2 component$delegate =
-            la.l_2.G(dl.g_2.SYNCHRONIZED, new ServiceResolver(this, 6));
+    public final kotlin.Lazy component$delegate =
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 6));
 
     @Override
-    public final e0.e_2 i() {
-        return ee.m_2.s();
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

@@ -1,28 +1,26 @@
 package app.viewmodel.actions;
 
-import injection.MviHost;
+import org.koin.core.component.KoinComponent;
 
-import scopes.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import reflect.ClassReflection;
 
-import functions.ActionCallback;
-import internals.AbstractLambda;
-import internals.ClassReflection;
-
-import screens.ScreenLifecycleTracker;
+import tracking.ScreenLifecycleTracker;
 
 import analytics.AnalyticsTracker;
 
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 /**
  * Variants 0, 2, 5 and any unknown value resolve ScreenLifecycleTracker. Variants 1, 3 and 4
  * resolve AnalyticsTracker, and 6 resolves SettingsPreferences.
  */
-public final class ServiceResolver extends AbstractLambda implements ActionCallback {
+public final class ServiceResolver extends Lambda implements Function0 {
     public final int variant;
-    public final MviHost host;
+    public final KoinComponent host;
 
-    public ServiceResolver(MviHost host, int variant) {
+    public ServiceResolver(KoinComponent host, int variant) {
         super(0);
         this.variant = variant;
         this.host = host;
@@ -35,31 +33,31 @@ public final class ServiceResolver extends AbstractLambda implements ActionCallb
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MviHost host = this.host;
+        KoinComponent host = this.host;
         switch (variant) {
             case 0: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 1: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(AnalyticsTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
             }
             case 2: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 3: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(AnalyticsTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
             }
             case 4: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(AnalyticsTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(AnalyticsTracker.class), null, null);
             }
             case 5: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
             }
             case 6: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(SettingsPreferences.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(SettingsPreferences.class), null, null);
             }
             default: {
-                return ((ScopeRegistry) host.getScope().registry).rootScope.get(null, ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null);
+                return host.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.kotlinClass(ScreenLifecycleTracker.class), null, null);
             }
         }
     }

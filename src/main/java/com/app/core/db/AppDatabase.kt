@@ -3,12 +3,12 @@ package com.app.core.db
 import app.category.CartItemDao
 import app.category.CategoryDao
 import app.category.CategoryDaos
-import e2.x_2
+import androidx.room.RoomDatabase
 
 /**
  * Abstract, so a concrete subclass must provide each DAO accessor below.
  */
-abstract class AppDatabase : x_2() {
+abstract class AppDatabase : RoomDatabase() {
 
 
     abstract fun preferenceDao(): CategoryDaos
