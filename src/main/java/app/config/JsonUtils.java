@@ -1,10 +1,10 @@
 package app.config;
 
-import app.auth.util.GmsUtils;
+import app.auth.util.AppMoshi;
 
-import collections.DefaultValues;
+import java.util.Collections;
 
-import results.FailureResult;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 
@@ -12,17 +12,17 @@ public final class JsonUtils {
 
     public static Object fromJson2(Class<?> cls, String json) {
         // Returns null when the input is the JSON literal null.
-        return GmsUtils.getMoshi().adapter(cls).fromJson(json);
+        return AppMoshi.fromJson(cls, json);
     }
 
     public static List<String> parseStringList(String json) {
-        List<String> list = (List) GmsUtils.getMoshi().adapterForType(FailureResult.newParameterizedType(List.class, String.class)).fromJson(json);
+        List<String> list = (List) AppMoshi.fromJson(Types.newParameterizedType(List.class, String.class), json);
         // A JSON null yields the shared empty list instead of null, so callers need no null check.
-        return list == null ? DefaultValues.EMPTY_LIST : list;
+        return list == null ? Collections.EMPTY_LIST : list;
     }
 
     public static String toJsonString(List<String> models) {
-        String json = GmsUtils.getMoshi().adapterForType(FailureResult.newParameterizedType(List.class, String.class)).toJson(models);
+        String json = AppMoshi.getMoshi().adapter(Types.newParameterizedType(List.class, String.class)).toJson(models);
         return json;
     }
 }

@@ -116,6 +116,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 single ServiceDefinitionFactory loggerDefinition logging.AppLogger",
             "1 single ServiceDefinitionFactory moshiDefinition json.JsonSerializer",
             "1 single ServiceDefinitionFactory checkoutRepositoryDefinition app.network.auth.AppTokenInterceptor",
+            "1 single - - app.network.auth.AuthSessionDispatcher",
             "1 single ServiceDefinitionFactory definitionTen app.connectivity.ConnectivityState",
             "1 single ServiceDefinitionFactory productSearchDefinition app.cart5.FavoritesManager",
             "1 factory ServiceDefinitionFactory userRepositoryDefinition app.catalog.flow.RepositoryHolder",

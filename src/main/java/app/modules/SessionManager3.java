@@ -6,12 +6,12 @@ import analytics.AnalyticsTracker;
 import com.app.core.models.AppUser;
 import app.config.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import logging.AppLogger;
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
 import tracking.ScreenLifecycleTracker;
-import users.SessionUser;
-import app.auth.util.GmsUtils;
+import app.auth.util.AppMoshi;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class SessionManager3 implements AnalyticsTracker {
      * Static, so every SessionManager3 instance shares one cached user. saveCurrentUser sets it,
      * clearSession clears it, and getCurrentUser fills it from preferences when it is null.
      */
-    public static SessionUser cachedUser;
+    public static AppUser cachedUser;
     public final Context context;
     public final SettingsPreferences preferences;
     public final ScreenLifecycleTracker logger;
@@ -67,13 +67,13 @@ public final class SessionManager3 implements AnalyticsTracker {
      * Returns null when nothing is stored or parsing throws IOException, which is logged. Other
      * exceptions propagate.
      */
-    public final SessionUser getCurrentUser() {
+    public final AppUser getCurrentUser() {
         ScreenLifecycleTracker logger = this.logger;
-        SessionUser cached = cachedUser;
-        SessionUser user;
+        AppUser cached = cachedUser;
+        AppUser user;
         if (cached != null) {
             // The cast requires the cached user to be an AppUser.
-            user = (SessionUser) AppUser.class.cast(cached);
+            user = (AppUser) AppUser.class.cast(cached);
         } else {
             ConnectionPrefs prefs = (ConnectionPrefs) preferences;
             if (prefs.getPrefs().contains("preferences.current_user")) {
@@ -82,22 +82,14 @@ public final class SessionManager3 implements AnalyticsTracker {
                     // A null here throws from checkNotNull. That is not an IOException, so the
                     // catch rethrows it out of this method.
                     Intrinsics.checkNotNull(json);
-                    cachedUser = (SessionUser) JsonUtils.fromJson(AppUser.class, json);
+                    cachedUser = (AppUser) JsonUtils.fromJson2(AppUser.class, json);
                     String msg = "Get Current User: " + prefs.getPrefs().getString("preferences.current_user", null);
                     AppLogger appLogger = (AppLogger) logger;
                     Intrinsics.checkNotNullParameter(msg, "msg");
-                    bf.c_2 reporter = appLogger.getReporter();
-                    String line = "SESSION_HANDLER ".concat(msg);
-                    ff.p_2 core = reporter.a;
-                    // For example, if the current time is 10,000 and core.d is 8,500, the task
-                    // carries 1,500.
-                    long elapsed = System.currentTimeMillis() - core.d;
-                    ff.l_2 controller = core.g;
-                    ff.i_2 task = new ff.i_2(controller, elapsed, line);
-                    controller.e.q(task);
+                    appLogger.logMessage("SESSION_HANDLER", msg);
                     // Returning inside the try means the null below is reached only when the key
                     // is absent or parsing threw IOException.
-                    return (SessionUser) AppUser.class.cast(cachedUser);
+                    return (AppUser) AppUser.class.cast(cachedUser);
                 } catch (Exception e) {
                     // The parser may throw IOException without declaring it
                     if (!(e instanceof IOException)) {
@@ -152,7 +144,7 @@ public final class SessionManager3 implements AnalyticsTracker {
         // is not modified while it is iterated.
         ArrayList<String> expiryKeys = new ArrayList<>();
         for (String key : all.keySet()) {
-            if (do_.p_2.e0(key, "otp_expiry_time", false)) {
+            if (StringsKt.contains(key, "otp_expiry_time", false)) {
                 expiryKeys.add(key);
             }
         }
@@ -174,11 +166,11 @@ public final class SessionManager3 implements AnalyticsTracker {
         ((ConnectionPrefs) this.preferences).remove("preferences.current_user_cart_id_1");
     }
 
-    public final void saveCurrentUser(final SessionUser user) {
+    public final void saveCurrentUser(final AppUser user) {
         Intrinsics.checkNotNullParameter(user, "user");
         // Cached first, so getCurrentUser returns this instance without reading preferences back.
         cachedUser = user;
-        String json = GmsUtils.getMoshi().adapter(AppUser.class).toJson((AppUser) user);
+        String json = AppMoshi.getMoshi().adapter(AppUser.class).toJson((AppUser) user);
         Intrinsics.checkNotNullExpressionValue(json, "getMoshi().adapter(jsonObjectClass).toJson(t)");
         String logLine = "Save Current User: ".concat(json);
         ((AppLogger) this.logger).logMessage("SESSION_HANDLER", logLine);

@@ -1,25 +1,25 @@
 package app.network2;
 
-import app.http.HttpMethod;
-import app.http.TokenHolder;
+import com.apollographql.apollo3.api.http.HttpMethod;
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer;
 
 import app.network.auth.AppTokenInterceptor;
 
-import app.session.ResourceSession;
+import com.apollographql.apollo3.ApolloClient;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.AppInstance;
+import com.app.TheApp;
 
-import dicontainer.DependencyContainer;
+import org.koin.core.context.GlobalContext;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import graphql.CustomScalarAdapters;
-import graphql.ManualQtyInputHandler;
-import graphql.ProductAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ExecutionContext;
 
 import inspect.InspectionInterceptor;
 
@@ -27,53 +27,48 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.scheduling.e_2;
 
-import locator.ViewFinder;
 
-import logging.LogLevel;
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import network.HttpEngine;
-import network.HttpTransport;
+import com.apollographql.apollo3.network.http.DefaultHttpEngine;
+import com.apollographql.apollo3.network.http.HttpNetworkTransport;
 
-import reflect.ClassReflection;
 
-import timing.DurationUtils;
 
-import transport.HttpClient;
-import transport.HttpClientBuilder;
-import transport.ProductsRepository;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import websocket.BinaryReader;
-import websocket.WebSocketTransport;
-import websocket.WsProtocolFactory;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol;
+import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Builds and caches the GraphQL clients: the default client sends GET requests,
  * the authenticated one leaves the method unset and adds the Bearer header.
  */
 public abstract class ApiClientFactory implements ApiClientSource {
-	public ResourceSession defaultClient;
-	public ResourceSession authClient;
+	public ApolloClient defaultClient;
+	public ApolloClient authClient;
 
-	public final ResourceSession buildClient(boolean isAuthClient) {
-		ManualQtyInputHandler adaptersBuilder = new ManualQtyInputHandler();
+	public final ApolloClient buildClient(boolean isAuthClient) {
+		CustomScalarAdapters.Builder adaptersBuilder = new CustomScalarAdapters.Builder();
 		ArrayList apolloInterceptors = new ArrayList();
 		ArrayList httpInterceptors = new ArrayList();
-		ProductAdapter executionContext = ProductAdapter.EMPTY;
-		e_2 dispatcher = DispatcherProvider.dispatcher;
+		ExecutionContext executionContext = ExecutionContext.Empty;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		HttpMethod httpMethod = !isAuthClient ? HttpMethod.Get : null;
-		HttpClientBuilder clientBuilder = new HttpClientBuilder();
-		ProductsRepository[] baseInterceptors = new ProductsRepository[3];
+		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+		Interceptor[] baseInterceptors = new Interceptor[3];
 		// Resolved from the root scope each time a client is built.
-		baseInterceptors[0] = (ProductsRepository) ((DependencyContainer) ViewFinder.current().container).rootScope.resolve(null, ClassReflection.kotlinClass(AppTokenInterceptor.class), null);
-		baseInterceptors[1] = new InspectionInterceptor(AppInstance.instance);
-		LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+		baseInterceptors[0] = (Interceptor) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppTokenInterceptor.class), null, null);
+		baseInterceptors[1] = new InspectionInterceptor(TheApp.Companion.getInstance());
+		HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 		// Level NONE keeps the logging interceptor in the chain while it logs nothing.
-		loggingInterceptor.level = LogLevel.NONE;
+		loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
 		baseInterceptors[2] = loggingInterceptor;
-		for (ProductsRepository interceptor : (List<ProductsRepository>) ArrayUtils.listOf(baseInterceptors)) {
+		for (Interceptor interceptor : (List<Interceptor>) ArraysKt.asList(baseInterceptors)) {
 			clientBuilder.addInterceptor(interceptor);
 		}
 		// Interceptors are added in a fixed order: app token, inspection, logging, this header
@@ -84,22 +79,22 @@ public abstract class ApiClientFactory implements ApiClientSource {
 		TimeUnit unit = TimeUnit.MINUTES;
 		// Connect, read and write timeouts are each one minute. The connect value is stored
 		// directly as 1 × 60,000 = 60,000 ms.
-		clientBuilder.connectTimeoutMillis = DurationUtils.toMillis(1L, unit);
+		clientBuilder.connectTimeout(1L, unit);
 		clientBuilder.readTimeout(1L, unit);
 		clientBuilder.writeTimeout(1L, unit);
-		HttpClient httpClient = new HttpClient(clientBuilder);
-		HttpEngine httpEngine = new HttpEngine(httpClient);
-		BinaryReader webSocketEngine = new BinaryReader(httpClient);
+		OkHttpClient httpClient = clientBuilder.build();
+		DefaultHttpEngine httpEngine = new DefaultHttpEngine(httpClient);
+		DefaultWebSocketEngine webSocketEngine = new DefaultWebSocketEngine(httpClient);
 		ArrayList transportInterceptors = new ArrayList();
 		transportInterceptors.clear();
 		transportInterceptors.addAll(httpInterceptors);
 		// The HTTP and WebSocket transports use the same endpoint URL.
-		TokenHolder requestComposer = new TokenHolder("https://api.store.example/graphql");
-		HttpTransport httpTransport = new HttpTransport(requestComposer, httpEngine, transportInterceptors, false);
-		WebSocketTransport webSocketTransport = new WebSocketTransport("https://api.store.example/graphql", new ArrayList(), webSocketEngine, 60000L, new WsProtocolFactory(), null);
+		DefaultHttpRequestComposer requestComposer = new DefaultHttpRequestComposer(System.getProperty("shop.endpoint", "https://api.store.example/graphql"));
+		HttpNetworkTransport httpTransport = new HttpNetworkTransport.Builder().httpRequestComposer(requestComposer).httpEngine(httpEngine).interceptors(transportInterceptors).exposeErrorBody(false).build();
+		WebSocketNetworkTransport webSocketTransport = new WebSocketNetworkTransport.Builder().serverUrl(System.getProperty("shop.endpoint", "https://api.store.example/graphql")).headers(new ArrayList()).webSocketEngine(webSocketEngine).idleTimeoutMillis(60000L).protocol(new SubscriptionWsProtocol.Factory()).build();
 		CustomScalarAdapters scalarAdapters = adaptersBuilder.build();
-		ArrayList allInterceptors = CollectionsKt.plus((Iterable) ArrayUtils.listOfNotNull(null), apolloInterceptors);
-		ResourceSession session = new ResourceSession(httpTransport, scalarAdapters, webSocketTransport, allInterceptors, executionContext, httpMethod);
+		List allInterceptors = CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull((Object) null), (Iterable) apolloInterceptors);
+		ApolloClient session = new ApolloClient.Builder().networkTransport(httpTransport).customScalarAdapters(scalarAdapters).subscriptionNetworkTransport(webSocketTransport).interceptors(allInterceptors).addExecutionContext(executionContext).dispatcher(dispatcher).httpMethod(httpMethod).build();
 		// Every call builds a new client and replaces the cached one of the same kind.
 		if (isAuthClient) {
 			this.authClient = session;
@@ -109,8 +104,8 @@ public abstract class ApiClientFactory implements ApiClientSource {
 		return session;
 	}
 
-	public final ResourceSession getDefaultClient() {
-		ResourceSession resourceSession = this.defaultClient;
+	public final ApolloClient getDefaultClient() {
+		ApolloClient resourceSession = this.defaultClient;
 		// Built on first use and reused until buildClient replaces it.
 		if (resourceSession == null) {
 			resourceSession = buildClient(false);
@@ -118,8 +113,8 @@ public abstract class ApiClientFactory implements ApiClientSource {
 		return resourceSession;
 	}
 
-	public final ResourceSession getAuthClient() {
-		ResourceSession resourceSession = this.authClient;
+	public final ApolloClient getAuthClient() {
+		ApolloClient resourceSession = this.authClient;
 		if (resourceSession == null) {
 			resourceSession = buildClient(true);
 		}

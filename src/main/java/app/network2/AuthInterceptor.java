@@ -1,33 +1,31 @@
 package app.network2;
 
-import app.graphql.adapter.DiUtils;
 
 import app.modules.SessionManager3;
 
 import app.network.auth.AuthSessionDispatcher;
 
-import db.DBUtil;
+import app.data.DBUtil;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import pipeline.InterceptorChain;
+import java.io.IOException;
 
-import request.HttpRequest;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import transport.ProductsRepository;
-import transport.RequestBuilder;
-import transport.VoucherObserver;
-
-import tuples.Pair2;
+import kotlin.Pair;
+import app.clarity.HashCombiner;
 
 /**
  * Adds the "Store" language header to requests that lack it and, for
  * authenticated clients, an "Authorization: Bearer" header when a token is present.
  */
-public final class AuthInterceptor implements ProductsRepository {
+public final class AuthInterceptor implements Interceptor {
 	public final ApiClientFactory clientProvider;
 	public final boolean authEnabled;
 
@@ -37,7 +35,7 @@ public final class AuthInterceptor implements ProductsRepository {
 	}
 
 	@Override
-	public final VoucherObserver intercept(InterceptorChain chain) {
+	public final Response intercept(Interceptor.Chain chain) throws IOException {
 		ApiClientFactory apiClientFactory = this.clientProvider;
 		// This cast runs on every request, even when authEnabled is false, so the factory passed
 		// in must also be an AuthSessionDispatcher.
@@ -46,9 +44,9 @@ public final class AuthInterceptor implements ProductsRepository {
 		String language = DBUtil.getLanguage();
 		// Only "ar" selects Arabic. A null or any other language sends "en".
 		headers.put("Store", (Objects.equals(language, "en") || !Objects.equals(language, "ar")) ? "en" : "ar");
-		HttpRequest request = chain.request;
+		Request request = chain.request();
 		if (!headers.isEmpty()) {
-			RequestBuilder builder = new RequestBuilder(request);
+			Request.Builder builder = request.newBuilder();
 			for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
 				String name = (String) entry.getKey();
 				String value = (String) entry.getValue();
@@ -61,9 +59,9 @@ public final class AuthInterceptor implements ProductsRepository {
 				SessionManager3 session = (SessionManager3) dispatcher.session;
 				// With no access token the request goes out without Authorization. Unlike Store,
 				// this header is added even if the request already carries one.
-				Pair2 authHeader = session.getAccessToken() == null ? null : new Pair2("Authorization", DiUtils.concatStrings("Bearer ", session.getAccessToken()));
+				Pair authHeader = session.getAccessToken() == null ? null : new Pair("Authorization", HashCombiner.append("Bearer ", session.getAccessToken()));
 				if (authHeader != null) {
-					builder.addHeader((String) authHeader.first, (String) authHeader.second);
+					builder.addHeader((String) authHeader.getFirst(), (String) authHeader.getSecond());
 				}
 			}
 			return chain.proceed(builder.build());

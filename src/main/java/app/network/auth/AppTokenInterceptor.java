@@ -27,7 +27,7 @@ import okhttp3.Response;
 
 import tracking.ScreenLifecycleTracker;
 
-import session.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import logging.AppLogger;
 
@@ -71,12 +71,12 @@ public final class AppTokenInterceptor extends TokenInterceptorBase {
 		try {
 			// Without a stored refresh token no refresh is possible, so the session is cleared
 			// first.
-			if (((ConnectionPrefs) ((SessionManager3) analytics).prefs).getString("preferences.refresh_token") == null) {
+			if (((ConnectionPrefs) ((SessionManager3) analytics).preferences).getString("preferences.refresh_token") == null) {
 				((SessionManager3) analytics).clearSession();
 				return null;
 			}
 
-			final var refreshToken = ((ConnectionPrefs) ((SessionManager3) analytics).prefs).getString("preferences.refresh_token");
+			final var refreshToken = ((ConnectionPrefs) ((SessionManager3) analytics).preferences).getString("preferences.refresh_token");
 
 			final var bodyString = "{" +
 					"   \"operationName\":\"refreshToken\"," +
@@ -98,7 +98,7 @@ public final class AppTokenInterceptor extends TokenInterceptorBase {
 			);
 
 			final Request request = new Request.Builder()
-					.url("https://api.store.example/graphql")
+					.url(System.getProperty("shop.endpoint", "https://api.store.example/graphql"))
 					.method("POST", body)
 					.header("Content-Type", "application/json")
 					.header("Accept", "application/json")
@@ -139,7 +139,7 @@ public final class AppTokenInterceptor extends TokenInterceptorBase {
 				return null;
 			}
 		} catch (@NonNull final Throwable t) {
-			((AppLogger) tracker).logError(t);
+			((AppLogger) tracker).logError("AppTokenInterceptor", t.toString());
 			// Any throwable, whether from the network or from parsing, is logged and reported as a
 			// failed refresh.
 			return null;

@@ -8,7 +8,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import session.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Resolves Koin from the global context, so Koin must be started before anything is injected
