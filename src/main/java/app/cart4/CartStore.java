@@ -2,7 +2,10 @@ package app.cart4;
 
 import app.modules.ModuleDefinitions;
 
-import el.p_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,14 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import locale.AppLocalizer;
+import localization.AppLocalizer;
 
-import ok.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import product.CartItemInterface;
-import product.ProductStock;
-
-import wg.q_2;
+import pi.CartItemInterface;
+import pi.ProductStock;
 
 /**
  * Process-wide cart state in unsynchronized static HashMaps. Every mutator here assumes a single
@@ -27,73 +29,73 @@ public abstract class CartStore {
     public static final HashMap itemStates;
 
 
-    public static final yk.b_2 itemStatesRelay;
+    public static final BehaviorSubject itemStatesRelay;
 
 
-    public static final yk.b_2 cartSubject;
+    public static final BehaviorSubject cartSubject;
 
 
     public static final HashMap cartEntries;
 
 
-    public static final yk.b_2 cartEntriesRelay;
+    public static final BehaviorSubject cartEntriesRelay;
 
 
-    public static final yk.b_2 countRelay;
+    public static final BehaviorSubject countRelay;
 
 
     public static final HashMap stockEntries;
 
 
-    public static final yk.b_2 stockRelay;
+    public static final BehaviorSubject stockRelay;
 
 
     static {
         itemStates = new HashMap();
         // Each relay is handed the map object itself, and later c(...) calls pass it again.
         // Observers get the live map that the methods below keep mutating, not a copy.
-        itemStatesRelay = yk.b_2.h(itemStates);
+        itemStatesRelay = BehaviorSubject.createDefault(itemStates);
         // Unlike the other relays, this one starts from null.
-        cartSubject = new yk.b_2(null);
+        cartSubject = BehaviorSubject.create();
         cartEntries = new HashMap();
-        cartEntriesRelay = yk.b_2.h(cartEntries);
-        countRelay = yk.b_2.h(Integer.valueOf(0));
+        cartEntriesRelay = BehaviorSubject.createDefault(cartEntries);
+        countRelay = BehaviorSubject.createDefault(Integer.valueOf(0));
         stockEntries = new HashMap();
-        stockRelay = yk.b_2.h(stockEntries);
+        stockRelay = BehaviorSubject.createDefault(stockEntries);
 
-        yk.b_2.h(Integer.valueOf(0));
+        BehaviorSubject.createDefault(Integer.valueOf(0));
     }
 
 
-    public static lk.c_2 observeCartItems(AppLocalizer tag, hk.c_2 onNext) {
+    public static Disposable observeCartItems(AppLocalizer tag, Consumer onNext) {
 
-        return new j_2(cartSubject, dk.b_2.a(), 2)
-                .d(dk.b_2.a())
-                .e(onNext);
+        return cartSubject.subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext);
     }
 
 
-    public static lk.c_2 observeCartEntries(AppLocalizer tag, hk.c_2 onNext) {
+    public static Disposable observeCartEntries(AppLocalizer tag, Consumer onNext) {
 
-        return new j_2(cartEntriesRelay, dk.b_2.a(), 2)
-                .d(dk.b_2.a())
-                .e(onNext);
+        return cartEntriesRelay.subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext);
     }
 
 
-    public static lk.c_2 observeItemStates(AppLocalizer tag, hk.c_2 onNext) {
+    public static Disposable observeItemStates(AppLocalizer tag, Consumer onNext) {
 
-        return new j_2(itemStatesRelay, dk.b_2.a(), 2)
-                .d(dk.b_2.a())
-                .e(onNext);
+        return itemStatesRelay.subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext);
     }
 
 
-    public static lk.c_2 observeStock(AppLocalizer tag, hk.c_2 onNext) {
+    public static Disposable observeStock(AppLocalizer tag, Consumer onNext) {
 
-        return new j_2(stockRelay, dk.b_2.a(), 2)
-                .d(dk.b_2.a())
-                .e(onNext);
+        return stockRelay.subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext);
     }
 
 
@@ -114,11 +116,11 @@ public abstract class CartStore {
         Iterable iterable = entries.entrySet();
         ModuleDefinitions predicate = ModuleDefinitions.variantTwentyFive;
         // Runs after zeroing, so the pass sees the reset values.
-        p_2.g0(iterable, predicate);
+        CollectionsKt.removeAll(iterable, predicate);
 
         // The count is published before the map here, the reverse of updateCart's order.
         publishCount();
-        cartEntriesRelay.c(entries);
+        cartEntriesRelay.onNext(entries);
     }
 
 
@@ -138,12 +140,12 @@ public abstract class CartStore {
             CartItemInterface item = iterator.next();
             // An unseen key gets an entry with no pending delta.
             if (!hashMap.containsKey(item.getKey())) {
-                hashMap.put(item.getKey(), new CartEntry(item.getQuantity(), (Float) null, item.entryKey()));
+                hashMap.put(item.getKey(), new CartEntry(item.getQuantity(), (Float) null, item.getCartId()));
                 changed = true;
                 continue;
             }
             Object o1 = hashMap.get(item.getKey());
-            q_2.k(o1);
+            Intrinsics.checkNotNull(o1);
             CartEntry entry = (CartEntry) o1;
 
             if (entry.quantity != item.getQuantity()) {
@@ -151,13 +153,13 @@ public abstract class CartStore {
                 entry.quantity = newQuantity;
                 // The pending delta is dropped only when q_2.b accepts it against the new
                 // quantity.
-                if (q_2.b(newQuantity, entry.quantityDelta)) {
+                if (Intrinsics.areEqual(newQuantity, entry.quantityDelta)) {
                     entry.quantityDelta = null;
                 }
                 changed = true;
             }
             // The key is refreshed even when the quantity is unchanged, without marking a change.
-            entry.key = item.entryKey();
+            entry.key = item.getCartId();
         }
 
 
@@ -168,7 +170,7 @@ public abstract class CartStore {
 
             Iterator cartItemIterator = iterable.iterator();
             while (cartItemIterator.hasNext()) {
-                if (q_2.d(((CartItemInterface) cartItemIterator.next()).getKey(), ((Map.Entry) entryObj).getKey())) {
+                if (Intrinsics.areEqual(((CartItemInterface) cartItemIterator.next()).getKey(), ((Map.Entry) entryObj).getKey())) {
                     found = true;
                     break;
                 }
@@ -190,8 +192,8 @@ public abstract class CartStore {
         ModuleDefinitions predicate = ModuleDefinitions.variantTwentySix;
 
         // The non-short-circuit | makes p_2.g0 run even when changed is already true.
-        if (changed | p_2.g0(entries, predicate)) {
-            cartEntriesRelay.c(cartEntries);
+        if (changed | CollectionsKt.removeAll(entries, predicate)) {
+            cartEntriesRelay.onNext(cartEntries);
             publishCount();
         }
     }
@@ -217,7 +219,7 @@ public abstract class CartStore {
             ProductStock stock = (ProductStock) iterator.next();
             if (stockEntries.containsKey(stock.getSku())) {
                 Object stockEntryObj = stockEntries.get(stock.getSku());
-                q_2.k(stockEntryObj);
+                Intrinsics.checkNotNull(stockEntryObj);
                 StockEntry stockEntry = (StockEntry) stockEntryObj;
                 // Quantities are compared with exact float equality.
                 if (((stockEntry.quantity == stock.getLeftInStock()) && (stockEntry.stockStatus == stock.getStockStatus()))) {
@@ -234,7 +236,7 @@ public abstract class CartStore {
         }
 
         if (!changed.isEmpty()) {
-            stockRelay.c(stockEntries);
+            stockRelay.onNext(stockEntries);
         }
     }
 
@@ -250,7 +252,7 @@ public abstract class CartStore {
 
 
             HashMap hashMap = itemStates;
-            itemStatesRelay.c(hashMap);
+            itemStatesRelay.onNext(hashMap);
         }
     }
 
@@ -263,11 +265,11 @@ public abstract class CartStore {
         StringBuilder builder = new StringBuilder(sku);
 
         if (variantIds != null && !variantIds.isEmpty()) {
-            builder.append(",").append(el.q_2.y0(variantIds, ",", null, null, null, 62));
+            builder.append(",").append(CollectionsKt.joinToString(variantIds, ",", "", "", -1, "...", null));
         }
 
         if (optionUids != null && !optionUids.isEmpty()) {
-            builder.append(",").append(el.q_2.y0(optionUids, ",", null, null, null, 62));
+            builder.append(",").append(CollectionsKt.joinToString(optionUids, ",", "", "", -1, "...", null));
         }
 
         String stringBuild = builder.toString();
@@ -293,7 +295,7 @@ public abstract class CartStore {
             hashMap.put(id, new CartItemState(null, isSelected, isSelected));
         }
         Object o1 = hashMap.get(id);
-        q_2.k(o1);
+        Intrinsics.checkNotNull(o1);
         return (CartItemState) o1;
     }
 
@@ -312,7 +314,7 @@ public abstract class CartStore {
             hashMap.put(key, new CartEntry(quantity, serverQuantity, null));
         }
         Object o1 = hashMap.get(key);
-        q_2.k(o1);
+        Intrinsics.checkNotNull(o1);
         return (CartEntry) o1;
     }
 
@@ -329,16 +331,16 @@ public abstract class CartStore {
         }
 
 
-        countRelay.c(sum);
+        countRelay.onNext(sum);
     }
 
     public static void clearCart() {
         // Count 0 is published before the map empties. Deltas are discarded along with the
         // entries.
-        countRelay.c(0);
+        countRelay.onNext(0);
         HashMap entries = cartEntries;
         entries.clear();
 
-        cartEntriesRelay.c(entries);
+        cartEntriesRelay.onNext(entries);
     }
 }

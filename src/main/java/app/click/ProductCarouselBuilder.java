@@ -1,31 +1,35 @@
 package app.click;
 
 import com.airbnb.epoxy.AsyncEpoxyController;
+import com.airbnb.epoxy.CarouselModel_;
 import com.app.core.epoxy.ProductItem_;
 import com.app.ui.models.product.AppProduct;
 
-import catalog.StockStatus;
-import app.selbetec.ControllerDispatcher;
+import app.graphql.input.ProductStockStatus;
 import visibility.FullImpressionListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCarouselBuilder {
     /**
      * Builds one model per product, in list order, and adds them all to the controller as a single
      * carousel.
      */
-    public static void addProductsToCarousel(String carouselId, List products, AsyncEpoxyController epoxyController, ProductCallbacks productCallBack, pl.b_2 onProductBecomeFullImpression, StockCallbacks stockCallBacks, String compareButtonTitle, boolean showOffers) {
-        wg.q_2.n(carouselId, "carouselId");
-        wg.q_2.n(products, "products");
-        wg.q_2.n(epoxyController, "epoxyController");
-        wg.q_2.n(productCallBack, "productCallBack");
-        wg.q_2.n(onProductBecomeFullImpression, "onProductBecomeFullImpression");
-        wg.q_2.n(stockCallBacks, "stockCallBacks");
+    public static void addProductsToCarousel(String carouselId, List products, AsyncEpoxyController epoxyController, ProductCallbacks productCallBack, Function1 onProductBecomeFullImpression, StockCallbacks stockCallBacks, String compareButtonTitle, boolean showOffers) {
+        Intrinsics.checkNotNullParameter(carouselId, "carouselId");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(epoxyController, "epoxyController");
+        Intrinsics.checkNotNullParameter(productCallBack, "productCallBack");
+        Intrinsics.checkNotNullParameter(onProductBecomeFullImpression, "onProductBecomeFullImpression");
+        Intrinsics.checkNotNullParameter(stockCallBacks, "stockCallBacks");
         Iterable iterable = products;
-        ArrayList models = new ArrayList(el.n_2.Y(iterable));
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             AppProduct appProduct = (AppProduct) it.next();
@@ -39,10 +43,10 @@ public final class ProductCarouselBuilder {
             Float leftInStock = appProduct.getLeftInStock();
             // A missing stock count is passed on as 0.0f.
             view.leftInStock(leftInStock != null ? leftInStock.floatValue() : 0.0f);
-            StockStatus stockStatus = appProduct.getStockStatus();
+            ProductStockStatus stockStatus = appProduct.getStockStatus();
             // A missing stock status is shown as IN_STOCK.
             if (stockStatus == null) {
-                stockStatus = StockStatus.IN_STOCK;
+                stockStatus = ProductStockStatus.IN_STOCK;
             }
             view.eStockStatus(stockStatus);
             view.favorited(appProduct.isFavorite());
@@ -51,17 +55,14 @@ public final class ProductCarouselBuilder {
             view.onVisibilityStateChanged(new FullImpressionListener(onProductBecomeFullImpression, 0));
             models.add(view);
         }
-        com.airbnb.epoxy.n_2 carousel = new com.airbnb.epoxy.n_2();
-        carousel.d(carouselId);
+        CarouselModel_ carousel = new CarouselModel_();
+        carousel.id(carouselId);
         // onMutation precedes each direct field write, as the setters of Epoxy models do.
-        carousel.onMutation();
-        carousel.c = true;
-        carousel.f(1.7f);
-        carousel.e(models);
-        ControllerDispatcher controllerDispatcher = new ControllerDispatcher(6);
-        carousel.onMutation();
-        carousel.b = controllerDispatcher;
-        carousel.i(new ControllerDispatcher(7));
+        carousel.hasFixedSize(true);
+        carousel.numViewsToShowOnScreen(1.7f);
+        carousel.models(models);
+        carousel.onBind((model, view, position) -> view.setClipToPadding(false));
+        carousel.spanSizeOverride((totalSpanCount, position, itemCount) -> totalSpanCount);
         carousel.addTo(epoxyController);
     }
 
@@ -69,7 +70,7 @@ public final class ProductCarouselBuilder {
      * Same as addProductsToCarousel with showOffers false. The builder argument is used only to
      * fail fast when it is null.
      */
-    public static void addProductsToCarouselDefault(ProductCarouselBuilder productCarouselBuilder, String carouselId, List products, AsyncEpoxyController asyncEpoxyController, ProductCallbacks productCallbacks, pl.b_2 onProductBecomeFullImpression, StockCallbacks stockCallbacks, String compareButtonTitle) {
+    public static void addProductsToCarouselDefault(ProductCarouselBuilder productCarouselBuilder, String carouselId, List products, AsyncEpoxyController asyncEpoxyController, ProductCallbacks productCallbacks, Function1 onProductBecomeFullImpression, StockCallbacks stockCallbacks, String compareButtonTitle) {
         productCarouselBuilder.getClass();
         addProductsToCarousel(carouselId, products, asyncEpoxyController, productCallbacks, onProductBecomeFullImpression, stockCallbacks, compareButtonTitle, false);
     }

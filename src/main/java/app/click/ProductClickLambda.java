@@ -2,10 +2,15 @@ package app.click;
 
 import com.app.ui.models.product.AppProduct;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a product to onProductSelected; every handlerType does the same.
  */
-public final class ProductClickLambda extends ql.l_2 implements pl.b_2 {
+public final class ProductClickLambda extends Lambda implements Function1 {
     public final ProductCallbacks callbacks;
     public final int handlerType;
 
@@ -23,14 +28,14 @@ public final class ProductClickLambda extends ql.l_2 implements pl.b_2 {
         ProductCallbacks productCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                wg.q_2.n(appProduct, "it");
+                Intrinsics.checkNotNullParameter(appProduct, "it");
                 if (productCallbacks != null) {
                     productCallbacks.onProductSelected(appProduct);
                     return;
                 }
                 return;
             default:
-                wg.q_2.n(appProduct, "it");
+                Intrinsics.checkNotNullParameter(appProduct, "it");
                 if (productCallbacks != null) {
                     productCallbacks.onProductSelected(appProduct);
                     return;
@@ -42,6 +47,6 @@ public final class ProductClickLambda extends ql.l_2 implements pl.b_2 {
     @Override
     public final Object invoke(Object obj) {
         handleProductClick((AppProduct) obj);
-        return dl.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import app.click.ProductCallbacks
+import app.click.ProductCarouselBuilder
 import app.click.StockCallbacks
 import app.modules.ModuleDefinitions
 import com.app.core.enums.HomeSectionID
@@ -80,7 +81,7 @@ class HomeEpoxyController(
                     it.spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     // visibility states 0, 2, 4 and 5 request the next section
                     it.onVisibilityStateChanged { _, _, visibilityState ->
-                        if (!currentState.isLoadingMore &&
+                        if (!currentState.loadingFailed &&
                             (visibilityState == 0 || visibilityState == 2 || visibilityState == 4 || visibilityState == 5)
                         ) {
                             loadMore()
@@ -116,7 +117,7 @@ class HomeEpoxyController(
                     it.spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     // visibility states 0, 2, 4 and 5 request the next section
                     it.onVisibilityStateChanged { _, _, visibilityState ->
-                        if (!currentState.isLoadingMore &&
+                        if (!currentState.loadingFailed &&
                             (visibilityState == 0 || visibilityState == 2 || visibilityState == 4 || visibilityState == 5)
                         ) {
                             loadMore()
@@ -170,7 +171,7 @@ class HomeEpoxyController(
             is HomeBaseState.LoadingDataFailed -> {
                 // The error view offers the same refresh callback the base controller was given.
                 showError(
-                    message = currentState.error,
+                    appError = currentState.error,
                     onRefreshClicked = onRefreshClicked
                 )
             }
@@ -212,15 +213,15 @@ class HomeEpoxyController(
                 .viewAllClickListener(onViewAllTopOffersClicked)
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 .addTo(this@HomeEpoxyController)
-            ProductItem.addProductsToCarousel(
-                sectionId = HomeSectionID.OffersProducts.name,
-                products = this.take(NUM_ITEM_IN_SLIDE),
-                controller = this@HomeEpoxyController,
-                listener = productCallBack,
-                moduleDefinitions = ModuleDefinitions.topOffers,
-                stockCallbacks = stockCallBacks,
-                hintText = context.getString(R.string.compare_product),
-                isAddToCard = true
+            ProductCarouselBuilder.addProductsToCarousel(
+                HomeSectionID.OffersProducts.name,
+                this.take(NUM_ITEM_IN_SLIDE),
+                this@HomeEpoxyController,
+                productCallBack,
+                ModuleDefinitions.topOffers,
+                stockCallBacks,
+                context.getString(R.string.compare_product),
+                true
             )
         }
     }
@@ -344,14 +345,15 @@ class HomeEpoxyController(
             .title("${context.getString(R.string.best)}${context.getString(R.string.sellers)}")
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this@HomeEpoxyController)
-        ProductItem.addProductsToCarousel(
-            sectionId = HomeSectionID.productsForBestSellers.name,
-            products = bestSellers.take(NUM_ITEM_IN_SLIDE),
-            controller = this@HomeEpoxyController,
-            listener = productCallBack,
-            moduleDefinitions = ModuleDefinitions.bestSellers,
-            stockCallbacks = stockCallBacks,
-            hintText = context.getString(R.string.compare_product)
+        ProductCarouselBuilder.addProductsToCarousel(
+            HomeSectionID.productsForBestSellers.name,
+            bestSellers.take(NUM_ITEM_IN_SLIDE),
+            this@HomeEpoxyController,
+            productCallBack,
+            ModuleDefinitions.bestSellers,
+            stockCallBacks,
+            context.getString(R.string.compare_product),
+            false
         )
 
     }
@@ -369,14 +371,15 @@ class HomeEpoxyController(
                         it.viewAllClickListener { onViewAllProductsForCategoriesClicked(data.first) }
                         it.spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }.addTo(this@HomeEpoxyController)
-                    ProductItem.addProductsToCarousel(
-                        sectionId = HomeSectionID.productsForCategories.name + index,
-                        products = data.second.take(NUM_ITEM_IN_SLIDE),
-                        controller = this@HomeEpoxyController,
-                        listener = productCallBack,
-                        moduleDefinitions = ModuleDefinitions.categoryProducts,
-                        stockCallbacks = stockCallBacks,
-                        hintText = context.getString(R.string.compare_product),
+                    ProductCarouselBuilder.addProductsToCarousel(
+                        HomeSectionID.productsForCategories.name + index,
+                        data.second.take(NUM_ITEM_IN_SLIDE),
+                        this@HomeEpoxyController,
+                        productCallBack,
+                        ModuleDefinitions.categoryProducts,
+                        stockCallBacks,
+                        context.getString(R.string.compare_product),
+                        false
                     )
                 }
             }
@@ -395,14 +398,15 @@ class HomeEpoxyController(
                 }
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 .addTo(this@HomeEpoxyController)
-            ProductItem.addProductsToCarousel(
-                sectionId = HomeSectionID.productsForBrand.name,
-                products = this.take(NUM_ITEM_IN_SLIDE),
-                controller = this@HomeEpoxyController,
-                listener = productCallBack,
-                moduleDefinitions = ModuleDefinitions.brandDeals,
-                stockCallbacks = stockCallBacks,
-                hintText = context.getString(R.string.compare_product),
+            ProductCarouselBuilder.addProductsToCarousel(
+                HomeSectionID.productsForBrand.name,
+                this.take(NUM_ITEM_IN_SLIDE),
+                this@HomeEpoxyController,
+                productCallBack,
+                ModuleDefinitions.brandDeals,
+                stockCallBacks,
+                context.getString(R.string.compare_product),
+                false
             )
         }
     }
@@ -419,7 +423,7 @@ class HomeEpoxyController(
             CarouselModel_().apply {
                 id("brands_list")
                 models(brands.map { brand ->
-                    HomeBrand_(onBrandClicked)
+                    HomeBrand_(this@HomeEpoxyController.onBrandClicked)
                         .id("brands_list${brand.id}")
                         .brand(brand)
                 })

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the home load-more button, built through VisibilityTrackingModelBuilder. Every
@@ -32,7 +32,6 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
 
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    @Override
     public HomeLoadMoreButtonEpoxyModel_ onBind(
             OnModelBoundListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
         // onMutation runs before the field is written, so a change to a model already added to a
@@ -42,7 +41,6 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
         return this;
     }
 
-    @Override
     public HomeLoadMoreButtonEpoxyModel_ onUnbind(
             OnModelUnboundListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder>
                     onModelUnboundListener) {
@@ -50,7 +48,6 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
         return this;
     }
 
-    @Override
     public HomeLoadMoreButtonEpoxyModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder>
                     onModelVisibilityChangedListener) {
@@ -60,7 +57,7 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
 
     @Override
     public HomeLoadMoreButtonEpoxyModel_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder>
+            OnModelVisibilityStateChangedListener
                     onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -195,12 +192,12 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
     /**
      * This getter does not call onMutation, so reading is allowed after the model is added.
      */
-    public ActionCallback clickListener() {
+    public Function0 clickListener() {
         return clickListener;
     }
 
     @Override
-    public HomeLoadMoreButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
+    public HomeLoadMoreButtonEpoxyModel_ clickListener(Function0 clickListener) {
         // Validates before the callback is stored, as onBind does.
         onMutation();
         this.clickListener = clickListener;
