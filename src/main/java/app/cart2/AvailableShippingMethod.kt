@@ -86,9 +86,9 @@ package app.cart2
     /**
      * Never set from the constructor, so this and priceInclTax are always null.
      */
-    val priceExclTax: PriceInfo? = null
+    val priceExclTax: Price? = null
 
-    val priceInclTax: PriceInfo? = null
+    val priceInclTax: Price? = null
 
     val errorMessage: String = ""
 

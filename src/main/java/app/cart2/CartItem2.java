@@ -1,10 +1,9 @@
 package app.cart2;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import adapter.DataClassSupport;
 import pi.CartItemInterface;
-import qi.StockStatus;
+import app.graphql.input.ProductStockStatus;
 import wg.Intrinsics;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ public final class CartItem2 implements CartItemInterface {
     public final String sku;
     public final float leftInStock;
     public final float quantity;
-    public final StockStatus stockStatus;
+    public final ProductStockStatus stockStatus;
     public final List selectedBundleOptions;
     public final List selectedCustomizableOptions;
     public final String key;
@@ -28,7 +27,7 @@ public final class CartItem2 implements CartItemInterface {
      * cartId, sku and stockStatus are null-checked, but key is not, even though hashCode()
      * dereferences it and needs it non-null.
      */
-    public CartItem2(float leftCount, float qty, StockStatus status, String cartId, String skuValue, String keyValue, ArrayList bundleOpts, ArrayList customOpts) {
+    public CartItem2(float leftCount, float qty, ProductStockStatus status, String cartId, String skuValue, String keyValue, ArrayList bundleOpts, ArrayList customOpts) {
         super();
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(skuValue, "sku");
@@ -51,10 +50,10 @@ public final class CartItem2 implements CartItemInterface {
     @Override
     public final int hashCode() {
         int result = this.cartId.hashCode() * 31;
-        result = ViewLayoutUtils.hashWithSeed(this.sku, result, 31);
+        result = HashCombiner.combineHash(this.sku, result, 31);
         // Floats are folded in through DiUtils.hashFloat, with leftInStock before quantity.
-        result = DiUtils.hashFloat(this.leftInStock, result, 31);
-        result = DiUtils.hashFloat(this.quantity, result, 31);
+        result = DataClassSupport.hashFloat(this.leftInStock, result, 31);
+        result = DataClassSupport.hashFloat(this.quantity, result, 31);
         result = (this.stockStatus.hashCode() + result) * 31;
         // A null list contributes 0, but an empty list hashes to 1, so null and empty options give
         // different hashes and are unequal.
@@ -133,7 +132,7 @@ public final class CartItem2 implements CartItemInterface {
     }
 
     @Override
-    public final StockStatus getStockStatus() {
+    public final ProductStockStatus getStockStatus() {
         return this.stockStatus;
     }
 }

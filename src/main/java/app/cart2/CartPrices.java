@@ -1,23 +1,22 @@
 package app.cart2;
 
 import pi.CartPricesInfo;
-import qi.PriceData;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Cart totals. The constructor takes Price values but stores them as PriceData, so Price must be
- * assignable to PriceData.
+ * Cart totals. The constructor takes Price values but stores them as Price, so Price must be
+ * assignable to Price.
  */
 public final class CartPrices implements CartPricesInfo {
     public final List appliedTaxes;
     public final List discounts;
-    public final PriceData grandTotal;
-    public final PriceData subtotalExcludingTax;
-    public final PriceData subtotalIncludingTax;
-    public final PriceData subtotalWithDiscountExcludingTax;
+    public final Price grandTotal;
+    public final Price subtotalExcludingTax;
+    public final Price subtotalIncludingTax;
+    public final Price subtotalWithDiscountExcludingTax;
 
     /**
      * Argument order: discounts, then appliedTaxes, then grandTotal, subtotalExcludingTax,
@@ -54,13 +53,13 @@ public final class CartPrices implements CartPricesInfo {
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
         List list2 = this.appliedTaxes;
         int hashCode2 = (hashCode + (list2 == null ? 0 : list2.hashCode())) * 31;
-        PriceData price = this.grandTotal;
+        Price price = this.grandTotal;
         int hashCode3 = (hashCode2 + (price == null ? 0 : price.hashCode())) * 31;
-        PriceData price2 = this.subtotalExcludingTax;
+        Price price2 = this.subtotalExcludingTax;
         int hashCode4 = (hashCode3 + (price2 == null ? 0 : price2.hashCode())) * 31;
-        PriceData price3 = this.subtotalIncludingTax;
+        Price price3 = this.subtotalIncludingTax;
         int hashCode5 = (hashCode4 + (price3 == null ? 0 : price3.hashCode())) * 31;
-        PriceData price4 = this.subtotalWithDiscountExcludingTax;
+        Price price4 = this.subtotalWithDiscountExcludingTax;
         return hashCode5 + (price4 != null ? price4.hashCode() : 0);
     }
 

@@ -1,8 +1,8 @@
 package app.cart2;
 
 import app.graphql.Mappers;
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import adapter.DataClassSupport;
+import app.clarity.HashCombiner;
 import pi.CartPricesInfo;
 import pi.CartResultInterface;
 import wg.Intrinsics;
@@ -39,7 +39,7 @@ public final class CartResult implements CartResultInterface {
     public final int hashCode() {
         int result = this.cartId.hashCode() * 31;
         result = (this.prices.hashCode() + result) * 31;
-        result = (DiUtils.hashList(this.items, result, 31) + this.totalQuantity) * 31;
+        result = (DataClassSupport.hashList(this.items, result, 31) + this.totalQuantity) * 31;
         int approvedBit = this.isVendorApprovedCustomer ? 1 : 0;
         // The flag is added without a final multiply, so two results that differ only in it have
         // hashes exactly 1 apart.
@@ -50,7 +50,7 @@ public final class CartResult implements CartResultInterface {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CartResult(id=").append(this.cartId).append(", prices=").append(this.prices).append(", items=").append(this.items).append(", totalQuantity=").append(this.totalQuantity).append(", isVendorApprovedCustomer=");
-        String s = ViewLayoutUtils.appendBoolean(sb, this.isVendorApprovedCustomer, ")");
+        String s = HashCombiner.appendAndBuild(sb, this.isVendorApprovedCustomer, ")");
         return s;
     }
 

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
-import pi.CartIdsResult;
+import adapter.DataClassSupport;
+import app.clarity.HashCombiner;
+import pi.CartResultInterface;
 import pi.CartPricesInfo;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
@@ -14,7 +14,7 @@ import java.util.List;
  * flag. Equal values therefore hash differently across the two classes, and the two are never
  * equal to each other.
  */
-public final class CartResultIdsOnly implements CartIdsResult {
+public final class CartResultIdsOnly implements CartResultInterface {
     public final boolean isVendorApprovedCustomer;
     public final String cartId;
     public final int totalQuantity;
@@ -43,7 +43,7 @@ public final class CartResultIdsOnly implements CartIdsResult {
         // example, id hash 10 and quantity 2 give (310 + 2) × 31 = 9672 before items are folded
         // in.
         result = (result * 31 + this.totalQuantity) * 31;
-        result = DiUtils.hashList(this.items, result, 31);
+        result = DataClassSupport.hashList(this.items, result, 31);
         // prices is dereferenced here, so hashCode() needs it non-null.
         result = (this.prices.hashCode() + result) * 31;
         int approvedBit = this.isVendorApprovedCustomer ? 1 : 0;
@@ -56,7 +56,7 @@ public final class CartResultIdsOnly implements CartIdsResult {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CartResultIdsOnly(id=").append(this.cartId).append(", totalQuantity=").append(this.totalQuantity).append(", items=").append(this.items).append(", prices=").append(this.prices).append(", isVendorApprovedCustomer=");
-        String s = ViewLayoutUtils.appendBoolean(sb, this.isVendorApprovedCustomer, ")");
+        String s = HashCombiner.appendAndBuild(sb, this.isVendorApprovedCustomer, ")");
         return s;
     }
 

@@ -1,11 +1,11 @@
 package app.cart2;
 
 import adapter.DataClassSupport;
-import cartmodel.CartItemInterface;
-import catalog.StockStatus;
+import pi.CartItemInterface;
+import app.graphql.input.ProductStockStatus;
 import common.ModelSupport;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 /**
  * Immutable cart line. equals, hashCode and toString cover all eight fields in declaration order,
@@ -17,7 +17,7 @@ public final class Item implements CartItemInterface {
     public final String sku;
     public final float leftInStock;
     public final float quantity;
-    public final StockStatus stockStatus;
+    public final ProductStockStatus stockStatus;
     public final List selectedBundleOptions;
     public final String key;
     public final List selectedCustomizableOptions;
@@ -32,13 +32,13 @@ public final class Item implements CartItemInterface {
         // cartId and stockStatus are used with no null guard, which the constructor's checks make
         // possible. The nullable lists contribute 0 when null.
         int result = this.cartId.hashCode() * 31;
-        result = ViewLayoutUtils.hashString(this.sku, result, 31);
+        result = HashCombiner.combineHash(this.sku, result, 31);
         result = DataClassSupport.hashFloat(this.leftInStock, result, 31);
         result = DataClassSupport.hashFloat(this.quantity, result, 31);
         result = (this.stockStatus.hashCode() + result) * 31;
         List list = this.selectedBundleOptions;
         result = (result + (list == null ? 0 : list.hashCode())) * 31;
-        result = ViewLayoutUtils.hashString(this.key, result, 31);
+        result = HashCombiner.combineHash(this.key, result, 31);
         List list2 = this.selectedCustomizableOptions;
         return result + (list2 != null ? list2.hashCode() : 0);
     }
@@ -67,7 +67,7 @@ public final class Item implements CartItemInterface {
      * The parameter order differs from the field order: leftInStock and quantity come first.
      * Swapping these two floats at a call site still compiles.
      */
-    public Item(float leftInStock, float quantity, StockStatus stockStatus, String cartId, String sku) {
+    public Item(float leftInStock, float quantity, ProductStockStatus stockStatus, String cartId, String sku) {
         ModelSupport.checkNotNullParameter(cartId, "cartId");
         ModelSupport.checkNotNullParameter(sku, "sku");
         ModelSupport.checkNotNullParameter(stockStatus, "stockStatus");
@@ -116,7 +116,7 @@ public final class Item implements CartItemInterface {
     }
 
     @Override
-    public final StockStatus getStockStatus() {
+    public final ProductStockStatus getStockStatus() {
         return this.stockStatus;
     }
 

@@ -1,15 +1,15 @@
 package checkout.model;
 
-import app.network2.NetworkApi;
+import app.network2.ApiClientSource;
 
 /**
  * Keeps the NetworkApi exactly as passed; no null check is made.
  */
 public final class ShippingRemoteSource {
 
-    public final NetworkApi api;
+    public final ApiClientSource api;
     
-    public ShippingRemoteSource(NetworkApi api) {
+    public ShippingRemoteSource(ApiClientSource api) {
         this.api = api;
     }
 }
