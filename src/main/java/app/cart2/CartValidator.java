@@ -12,16 +12,17 @@ import app.graphql.ResponseData;
 import app.graphql.UserError;
 import app.graphql.UserErrorWithCode;
 import java.util.List;
-import ek.o_2;
-import ek.s_2;
-import el.q_2;
-import do_.p_2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a cart mutation response and either passes it on or turns its user errors into an
  * AppException.
  */
-public final class CartValidator implements hk.f_2
+public final class CartValidator implements io.reactivex.rxjava3.functions.Function
 {
     public final int mode;
     public final CartRules rules;
@@ -35,19 +36,19 @@ public final class CartValidator implements hk.f_2
     }
     
     @Override
-    public final Object a(final Object p1) {
+    public final Object apply(final Object p1) {
         // Throws ClassCastException for an argument that is not an l4.f_2.
-        return this.validate((l4.f_2)p1);
+        return this.validate((ApolloResponse)p1);
     }
     
     /**
      * Order matters: a wrong-quantity error wins over out-of-stock, and anything else becomes
      * UNKNOWN_ERROR.
      */
-    public final s_2 validate(final l4.f_2 it) {
+    public final SingleSource validate(final ApolloResponse it) {
         switch (this.mode) {
             case 0: {
-                final AddProductsToCartData data = (AddProductsToCartData)it.c;
+                final AddProductsToCartData data = (AddProductsToCartData)it.data;
                 final AddProductsToCart addProductsToCart = (data == null) ? null : data.addProductsToCart;
                 final List<UserError> userErrors = (addProductsToCart == null) ? null : addProductsToCart.userErrors;
                 final BasicCart basicCart = (addProductsToCart == null) ? null : addProductsToCart.cart;
@@ -57,7 +58,7 @@ public final class CartValidator implements hk.f_2
                 if (basicCartItems == null) {
                     final List<UserError> list = userErrors;
                     if (((list != null && !list.isEmpty()) ? 0 : 1) == 0) {
-                        return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)q_2.r0(userErrors)).message));
+                        return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)CollectionsKt.first(userErrors)).message));
                     }
                 }
                 // Null entries in the list have a null message and never match.
@@ -71,7 +72,7 @@ public final class CartValidator implements hk.f_2
                     }
                 }
                 if (wrongQuantity) {
-                    return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)q_2.r0(userErrors)).message));
+                    return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)CollectionsKt.first(userErrors)).message));
                 }
                 boolean outOfStock = false;
                 if (userErrors != null) {
@@ -84,14 +85,14 @@ public final class CartValidator implements hk.f_2
                 }
                 // Out-of-stock errors and responses without user errors are passed on unchanged
                 if (outOfStock || userErrors == null || userErrors.isEmpty()) {
-                    return o_2.f(it);
+                    return Single.just(it);
                 }
                 // Reached only when errors exist and none matches a known type.
-                return o_2.d(new AppException(ErrorType2.UNKNOWN_ERROR));
+                return Single.error(new AppException(ErrorType2.UNKNOWN_ERROR));
             }
             // Same rules as mode 0, applied to the coded-error response shape.
             default: {
-                final ResponseData responseData = (ResponseData)it.c;
+                final ResponseData responseData = (ResponseData)it.data;
                 final CartResponse response = (responseData == null) ? null : responseData.response;
                 final List<UserErrorWithCode> userErrors2 = (response == null) ? null : response.userErrors;
                 final BasicCart2 cart = (response == null) ? null : response.cart;
@@ -99,7 +100,7 @@ public final class CartValidator implements hk.f_2
                 if (basicCartItems2 == null) {
                     final List<UserErrorWithCode> list2 = userErrors2;
                     if (((list2 != null && !list2.isEmpty()) ? 0 : 1) == 0) {
-                        return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)q_2.r0(userErrors2)).message));
+                        return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)CollectionsKt.first(userErrors2)).message));
                     }
                 }
                 boolean wrongQuantity2 = false;
@@ -112,7 +113,7 @@ public final class CartValidator implements hk.f_2
                     }
                 }
                 if (wrongQuantity2) {
-                    return o_2.d(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)q_2.r0(userErrors2)).message));
+                    return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)CollectionsKt.first(userErrors2)).message));
                 }
                 boolean outOfStock2 = false;
                 if (userErrors2 != null) {
@@ -124,9 +125,9 @@ public final class CartValidator implements hk.f_2
                     }
                 }
                 if (outOfStock2 || userErrors2 == null || userErrors2.isEmpty()) {
-                    return o_2.f(it);
+                    return Single.just(it);
                 }
-                return o_2.d(new AppException(ErrorType2.UNKNOWN_ERROR));
+                return Single.error(new AppException(ErrorType2.UNKNOWN_ERROR));
             }
         }
     }
@@ -135,7 +136,7 @@ public final class CartValidator implements hk.f_2
     private static boolean matchesAny(final String message, final ErrorType2 type) {
         // A null message never matches, and a type with no error texts matches nothing.
         for (final String error : type.getErrors()) {
-            if (message != null && p_2.e0(message, error, true)) {
+            if (message != null && StringsKt.contains(message, error, true)) {
                 return true;
             }
         }

@@ -13,13 +13,13 @@ import java.util.List;
 public final class ShippingCartAddress {
     public final String apartment;
     public final String building;
-    public final CartAddressCity city;
+    public final City city;
     public final String company;
     public final Country country;
     public final String firstName;
     public final String lastName;
     public final String postcode;
-    public final CartAddressRegion region;
+    public final AvailableRegion region;
     public final SelectedShippingMethod selectedShippingMethod;
     public final List street;
     public final String telephone;
@@ -36,7 +36,7 @@ public final class ShippingCartAddress {
      * addressName, str7 floor, str8 building and str9 apartment. These last four are all Strings,
      * so swapping them still compiles and silently mixes up the fields.
      */
-    public ShippingCartAddress(ArrayList arrayList, CartAddressCity cartAddressCity, String str, Country country, String str2, String str3, String str4, CartAddressRegion cartAddressRegion, SelectedShippingMethod selectedShippingMethod, List list, String str5, String str6, String str7, String str8, String str9) {
+    public ShippingCartAddress(ArrayList arrayList, City cartAddressCity, String str, Country country, String str2, String str3, String str4, AvailableRegion cartAddressRegion, SelectedShippingMethod selectedShippingMethod, List list, String str5, String str6, String str7, String str8, String str9) {
         this.availableShippingMethods = arrayList;
         this.city = cartAddressCity;
         this.company = str;
@@ -109,7 +109,7 @@ public final class ShippingCartAddress {
         // The added 0 is cartItemsV2's contribution. With a null availableShippingMethods this
         // step yields 0.
         int hashCode = (((list == null ? 0 : list.hashCode()) * 31) + 0) * 31;
-        CartAddressCity cartAddressCity = this.city;
+        City cartAddressCity = this.city;
         int hashCode2 = (hashCode + (cartAddressCity == null ? 0 : cartAddressCity.hashCode())) * 31;
         String str = this.company;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
@@ -120,10 +120,10 @@ public final class ShippingCartAddress {
         String str3 = this.lastName;
         // The 0 argument is pickupLocationCode's contribution, placed between lastName and
         // postcode.
-        int combineHash = HashCombiner.combineHash(hashCode5, str3 == null ? 0 : str3.hashCode(), 31, 0, 31);
+        int combineHash = HashCombiner.combine(hashCode5, str3 == null ? 0 : str3.hashCode(), 31, 0, 31);
         String str4 = this.postcode;
         int hashCode6 = (combineHash + (str4 == null ? 0 : str4.hashCode())) * 31;
-        CartAddressRegion cartAddressRegion = this.region;
+        AvailableRegion cartAddressRegion = this.region;
         int hashCode7 = (hashCode6 + (cartAddressRegion == null ? 0 : cartAddressRegion.hashCode())) * 31;
         SelectedShippingMethod selectedShippingMethod = this.selectedShippingMethod;
         int hashCode8 = (hashCode7 + (selectedShippingMethod == null ? 0 : selectedShippingMethod.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.config.JsonUtils;
-import preferences.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 /**
  * Pairs a SettingsPreferences with a JsonUtils in final fields; neither is checked for null.

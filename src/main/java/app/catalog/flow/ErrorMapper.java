@@ -2,35 +2,34 @@ package app.catalog.flow;
 
 import app.cart2.StockSummary;
 
-import handler.EventHandler;
-import observable.ErrorObservable;
-import reactive.Observables;
-import util.NullChecks;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the incoming value and emits an error observable with the stored error.
  */
-public final class ErrorMapper implements EventHandler {
+public final class ErrorMapper implements Function {
 	public final Throwable error;
 	public final int kind ;
 	
 	/// Emits an error observable carrying the stored error.
-	public ErrorObservable toError(StockSummary it) {
+	public Single toError(StockSummary it) {
 		switch(kind) {
 			case 0: {
 				// Rejects a null input even though its value is otherwise ignored.
-				NullChecks.checkNotNullParameter(it, "it");
-				return Observables.error(error);
+				Intrinsics.checkNotNullParameter(it, "it");
+				return Single.error(error);
 			}
 			default: {
-				NullChecks.checkNotNullParameter(it, "it");
-				return Observables.error(error);
+				Intrinsics.checkNotNullParameter(it, "it");
+				return Single.error(error);
 			}
 		}
 	}
 	
 	@Override
-	public Object handle(Object it) {
+	public Object apply(Object it) {
 		switch(kind) {
 			case 0: {
 				// An input that is not a StockSummary throws ClassCastException before any error
