@@ -1,6 +1,6 @@
 package app.catalog.flow;
 
-import product.ProductType;
+import catalog.ProductType;
 
 /**
  * Maps {@link ProductType} ordinals to switch case numbers.
