@@ -4,7 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
+import app.error.AppException
+import app.errors.AppError
+import app.errors.CancelledError
+import app.errors.EmptyError
+import app.errors.GenericError
+import app.errors.ThrowableError
 import com.rayashop.store.R
+import errorhandling.SessionExpiredException
+import java.io.IOException
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
@@ -44,6 +52,19 @@ object PriceFormatter {
 
     @JvmStatic
     fun resolveMessage(context: Context, throwable: Throwable?): String = formatError(context, throwable)
+
+    /**
+     * The error a screen shows for a failed call: an expired session asks for login again, a
+     * server error keeps its message, a failed connection is "no connection", anything else the
+     * unknown error.
+     */
+    @JvmStatic
+    fun toAppError(throwable: Throwable): AppError = when (throwable) {
+        is SessionExpiredException -> CancelledError.instance
+        is AppException -> ThrowableError(throwable)
+        is IOException -> GenericError()
+        else -> EmptyError(throwable.localizedMessage)
+    }
 
     /** A snackbar over the activity's content. */
     @JvmStatic

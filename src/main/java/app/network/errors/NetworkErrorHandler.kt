@@ -1,39 +1,41 @@
 package app.network.errors
 
+import app.errors.AppError
 import app.errors.EmptyError
 import app.errors.GenericError
 import com.apollographql.apollo3.exception.ApolloNetworkException
-import customtabs.ComponentHolder
-import finder.ViewFinder
-import functions.Consumer
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import io.reactivex.rxjava3.functions.Consumer
 import java.io.IOException
-import mvi.MviHost
+import org.koin.core.component.KoinComponent
 import pricing.PriceFormatter
+import tracking.ScreenLifecycleTracker
 
-class NetworkErrorHandler(private val callback: (ViewItem) -> Unit) : Consumer<Throwable>, MviHost {
+class NetworkErrorHandler(private val callback: (AppError) -> Unit) : Consumer<Throwable>, KoinComponent {
 
     /**
      * Resolved on first use from the holder returned by i(); SYNCHRONIZED makes concurrent first
      * calls share one instance.
      */
-    private val reporter: ErrorReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        i().get()
+    private val reporter: ScreenLifecycleTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get()
     }
 
-    override fun i(): ComponentHolder {
-        return ViewFinder.s()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     override fun accept(it: Throwable) {
         // Every throwable is reported, including those that never reach the Apollo mapping below.
-        reporter.f(it)
+        reporter.logError("NetworkErrorHandler", it.toString())
         // Uses the ApolloNetworkException itself, or one found as the direct cause. Anything else
-        // goes to PriceFormatter.w and the method returns early.
+        // goes to PriceFormatter.toAppError and the method returns early.
         val payloadException = when (it) {
             is ApolloNetworkException -> it
             else -> if (it.cause !is ApolloNetworkException) {
                 val isError = it is IOException
-                return callback(PriceFormatter.w(it))
+                return callback(PriceFormatter.toAppError(it))
             } else it.cause as ApolloNetworkException
         }
 
@@ -45,7 +47,7 @@ class NetworkErrorHandler(private val callback: (ViewItem) -> Unit) : Consumer<T
         )
             callback(GenericError())
         else
-            callback(EmptyError(message = payloadException.localizedMessage ?:
+            callback(EmptyError(payloadException.localizedMessage ?:
             payloadException.cause?.localizedMessage))
 
     }

@@ -64,7 +64,7 @@ final class CatalogFetchers {
                 .dataFetcher("brandByUrlKey", env -> {
                     Call call = Call.of(env);
                     String urlKey = call.required(env, "urlKey", "url_key");
-                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key"))) return num(brand.get("id"));
+                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key"))) return brand;
                     throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No brand has the URL key \"" + urlKey + "\".");
                 })
                 .dataFetcher("home_offers", env -> offers(env, "home"))
