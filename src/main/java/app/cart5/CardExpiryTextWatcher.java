@@ -7,8 +7,7 @@ import android.util.Log;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import text.StringsKt;
-import text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 
@@ -36,7 +35,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
         // A lone digit from 2 to 9 can only be a month's second digit. For example, "5" becomes
         // "05/". A 0, a 1 or a non-digit is left for the next keystroke.
         if (s.length() == 1) {
-            Integer c0 = StringsKt__StringNumberConversionsKt.c0(str);
+            Integer c0 = StringsKt.toIntOrNull(str);
             int intValue = c0 != null ? c0.intValue() : 0;
             if (2 <= intValue && intValue < 12) {
                 Log.i("CardExpiryTextWatcher", "handleMonthInputForFirstCharacter " + ((Object) editField.getEditText().getText()));
@@ -47,8 +46,8 @@ public final class CardExpiryTextWatcher implements TextWatcher {
         } else if (s.length() == 2) {
             // Skipped when the previous text had a slash, so deleting back from "05/" to "05" does
             // not add the slash again.
-            if (!StringsKt.g0(this.lastText, "/", false)) {
-                Integer c02 = StringsKt__StringNumberConversionsKt.c0(str);
+            if (!StringsKt.contains(this.lastText, "/", false)) {
+                Integer c02 = StringsKt.toIntOrNull(str);
                 // A month above 12 puts back the previous text and shows an error. For example,
                 // "13" reverts to "1".
                 if ((c02 != null ? c02.intValue() : 0) > 12) {
@@ -70,7 +69,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
             char charAt = str.charAt(str.length() - 1);
             // A third character typed without a slash is split off. For example, "123" becomes
             // "12/3".
-            if (charAt != '/' && !StringsKt.J0(str, '/')) {
+            if (charAt != '/' && !StringsKt.contains(str, '/', false)) {
                 String substring = str.substring(0, 2);
                 Intrinsics.m(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 editField.getEditText().setText(substring + "/" + charAt);
@@ -79,7 +78,7 @@ public final class CardExpiryTextWatcher implements TextWatcher {
             }
         } else if (s.length() == 4) {
             // Four characters without a slash, such as a pasted "1225", become "12/25".
-            if (!StringsKt.f0(str, '/')) {
+            if (!StringsKt.contains(str, '/', false)) {
                 String substring2 = str.substring(0, 2);
                 Intrinsics.m(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String substring3 = str.substring(2, 4);

@@ -2,11 +2,9 @@ package app.cart5;
 
 import android.view.View;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import handlers.ViewClickHandler;
-
-import jvmsupport.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import checks.Intrinsics;
 
@@ -20,9 +18,9 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
 	public final long interval;
 
-	public final BannerClickListener onClick;
+	public final Function1 onClick;
 
-	public DebouncedClickListener(LongRef lastClickTime, long interval, ViewClickHandler onClick) {
+	public DebouncedClickListener(LongRef lastClickTime, long interval, Function1 onClick) {
 		this.lastClickTime = lastClickTime;
 		this.interval = interval;
 		this.onClick = onClick;
@@ -32,7 +30,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		LongRef lastClickTime = this.lastClickTime;
 		long interval = this.interval;
-		BannerClickListener bannerClickListener = this.onClick;
+		Function1 bannerClickListener = this.onClick;
 		Intrinsics.n(lastClickTime, "$lastClickTime");
 		Intrinsics.n(bannerClickListener, "$onClick");
 		long currentTimeMillis = System.currentTimeMillis();
