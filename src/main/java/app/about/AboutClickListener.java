@@ -2,9 +2,8 @@ package app.about;
 
 import android.view.View;
 
-import app.graphql.adapter.DiUtils;
 import app.modules.AboutNavigation;
-import app.navigation.NavigationUtils;
+import navigation.NavigationUtils;
 
 import com.app.core.enums.AboutScreens;
 import com.app.feat_about.AboutFragment;
@@ -82,7 +81,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 // however, is reached through a navigation action on the fragment's NavController
                 // instead of through AboutNavigation.
                 aboutFragment6.getAboutNavigation().getClass();
-                DiUtils.navigate(R.id.action_aboutFragment_to_storeLocatorsFragment, NavigationUtils.findNavController(aboutFragment6));
+                NavigationUtils.findNavController(aboutFragment6).navigate(R.id.action_aboutFragment_to_storeLocatorsFragment);
                 return;
         }
     }

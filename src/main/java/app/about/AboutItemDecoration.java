@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
 import app.click.AdjacentPairItemDecoration;
-import app.drawables.ContextColors;
-import app.drawables.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import com.rayashop.store.R;
 
@@ -27,8 +26,7 @@ public final class AboutItemDecoration extends AdjacentPairItemDecoration {
         // about separator.
         switch (i) {
             default:
-                Object obj = ContextColors.LOCK;
-                Drawable b = ContextDrawables.getDrawable(context, R.drawable.about_page_separator);
+                Drawable b = ContextCompat.getDrawable(context, R.drawable.about_page_separator);
                 // This throws if the drawable resource cannot be loaded.
                 Intrinsics.checkNotNull(b);
                 // InsetDrawable takes left, top, right and bottom insets: _25dp_dp on the sides
@@ -37,20 +35,17 @@ public final class AboutItemDecoration extends AdjacentPairItemDecoration {
                 this.divider = new InsetDrawable(b, (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp), (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp));
                 return;
             case 1:
-                Object obj2 = ContextColors.LOCK;
-                Drawable b2 = ContextDrawables.getDrawable(context, R.drawable.about_page_separator);
+                Drawable b2 = ContextCompat.getDrawable(context, R.drawable.about_page_separator);
                 Intrinsics.checkNotNull(b2);
                 this.divider = new InsetDrawable(b2, (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp), (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp));
                 return;
             case 2:
-                Object obj3 = ContextColors.LOCK;
-                Drawable b3 = ContextDrawables.getDrawable(context, R.drawable.order_confirmation_decoration_item_divider);
+                Drawable b3 = ContextCompat.getDrawable(context, R.drawable.order_confirmation_decoration_item_divider);
                 Intrinsics.checkNotNull(b3);
                 this.divider = new InsetDrawable(b3, (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp), (int) context.getResources().getDimension(R.dimen._25dp_dp), (int) context.getResources().getDimension(R.dimen._20dp_dp));
                 return;
             case 3:
-                Object obj4 = ContextColors.LOCK;
-                Drawable b4 = ContextDrawables.getDrawable(context, R.drawable.order_confirmation_decoration_item_divider);
+                Drawable b4 = ContextCompat.getDrawable(context, R.drawable.order_confirmation_decoration_item_divider);
                 Intrinsics.checkNotNull(b4);
                 // Variant 3 uses the order confirmation divider with no insets.
                 this.divider = b4;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.catalog.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdjacentPairItemDecoration extends Cancellation {
     public AdjacentPairItemDecoration(Context context) {
@@ -13,15 +13,15 @@ public abstract class AdjacentPairItemDecoration extends Cancellation {
 
     @Override
     public final boolean shouldDrawDivider(RecyclerView recyclerView, int i) {
-        wg.q_2.n(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i == -1) {
             return false;
         }
-        x0_2 adapter = recyclerView.getAdapter();
-        if (adapter == null || i >= adapter.b() - 1) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter == null || i >= adapter.getItemCount() - 1) {
             return false;
         }
-        return shouldDivide(adapter.d(i), adapter.d(i + 1));
+        return shouldDivide(adapter.getItemViewType(i), adapter.getItemViewType(i + 1));
     }
 
     public abstract boolean shouldDivide(int viewType, int nextViewType);

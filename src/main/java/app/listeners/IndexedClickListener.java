@@ -3,14 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.app.features.help.HelpFragment;
-import com.app.features.productdetails.views.CartButtonProductDetails;
-import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the click to the wrapped callback; classId tells which screen created it.
 public final class IndexedClickListener implements View.OnClickListener {
@@ -48,17 +46,14 @@ public final class IndexedClickListener implements View.OnClickListener {
                 bannerClickListener.invoke(view);
                 return;
             case 2:
-                int i2 = CartButtonProductDetails.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$tmp0");
                 bannerClickListener.invoke(view);
                 return;
             case 3:
-                int i3 = ProductDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$tmp0");
                 bannerClickListener.invoke(view);
                 return;
             case 4:
-                int i4 = ProductDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$tmp0");
                 bannerClickListener.invoke(view);
                 return;
@@ -68,7 +63,6 @@ public final class IndexedClickListener implements View.OnClickListener {
                 bannerClickListener.invoke(view);
                 return;
             case 6:
-                int i6 = ProductDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bannerClickListener, "$tmp0");
                 bannerClickListener.invoke(view);
                 return;

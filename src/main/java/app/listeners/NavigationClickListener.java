@@ -5,19 +5,17 @@ import android.view.View;
 import com.app.features.help.HelpFragment;
 import com.rayashop.store.R;
 
-import app.graphql.adapter.DiUtils;
+import kotlin.Unit;
 
-import dl.Unit;
+import app.modules.OrdersNavigation;
 
-import app.modules.HelpViewModel;
+import kotlin.jvm.functions.Function1;
 
-import pl.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import wg.Intrinsics;
-
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Function1 adapter for the help screen. classId 1 opens contact us, and any other value opens
@@ -40,13 +38,13 @@ public final class NavigationClickListener extends Lambda implements Function1 {
             case 1:
                 // The view is only null-checked here. The route depends on classId alone.
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((HelpViewModel) helpFragment.viewModelLazy.getValue()).getClass();
-                DiUtils.registerIndex(R.id.action_helpFragment_toContactUsFragment, NavigationUtils.getNavController(helpFragment));
+                ((OrdersNavigation) helpFragment.viewModelLazy.getValue()).getClass();
+                NavigationUtils.findNavController(helpFragment).navigate(R.id.action_helpFragment_toContactUsFragment);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((HelpViewModel) helpFragment.viewModelLazy.getValue()).getClass();
-                DiUtils.registerIndex(R.id.action_helpFragment_toFAQsFragment, NavigationUtils.getNavController(helpFragment));
+                ((OrdersNavigation) helpFragment.viewModelLazy.getValue()).getClass();
+                NavigationUtils.findNavController(helpFragment).navigate(R.id.action_helpFragment_toFAQsFragment);
                 return;
         }
     }

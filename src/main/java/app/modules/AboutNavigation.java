@@ -1,10 +1,10 @@
 package app.modules;
 
 import app.about.AboutToGenericAboutDirections;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.core.enums.AboutScreens;
 import com.app.feat_about.AboutFragment;
-import navhelpers.NavigationUtils;
+import navigation.NavigationUtils;
 
 public final class AboutNavigation {
     /**
@@ -12,7 +12,7 @@ public final class AboutNavigation {
      * check.
      */
     public static void navigateToScreen(AboutFragment fragment, AboutScreens aboutScreens) {
-        ParamChecks.checkParam(aboutScreens, "code");
-        NavigationUtils.navigatorOf(fragment).navigate(new AboutToGenericAboutDirections(aboutScreens));
+        Intrinsics.checkNotNullParameter(aboutScreens, "code");
+        NavigationUtils.findNavController(fragment).navigate(new AboutToGenericAboutDirections(aboutScreens));
     }
 }

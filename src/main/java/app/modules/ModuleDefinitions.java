@@ -76,6 +76,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
      */
     private static final List<String> DEFINITIONS = List.of(
             "1 single - - app.modules.SessionManager2",
+            "0 single - - app.modules.AboutNavigation",
+            "1 factory - - usecase.GetStaticPageContentUseCase",
             "0 single DefinitionFactory creator0 app.modules.AccountNavigation",
             "0 single DefinitionFactory creator29 app.modules.MainNavigation",
             "0 single DefinitionFactory creator28 app.modules.OtpNavigation",

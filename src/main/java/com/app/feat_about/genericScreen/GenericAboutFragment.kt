@@ -3,7 +3,6 @@ package com.app.feat_about.genericScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import app.click.listeners.BaseFragment
 import com.app.core.enums.AboutScreens
 import com.app.core.models.ContentModel
@@ -14,7 +13,7 @@ import app.about.AboutItemDecoration
 import app.content.models.RayaPlusModel
 import app.content.models.RayaPointsModel
 import app.content.models.WhoWeAreDiagramModel
-import app.about.nav.AboutScreenHolder
+import app.about.nav.GenericAboutFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -28,18 +27,18 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
      * Read on first use, in onViewCreated. requireArguments throws if the fragment was created
      * without arguments.
      */
-    private val args by lazy { AboutScreenHolder.fromBundle(requireArguments()) }
+    private val args by lazy { GenericAboutFragmentArgs.fromBundle(requireArguments()) }
     /**
      * A property of the fragment instance, so the same controller stays in use when the view is
      * recreated.
      */
-    private val controller by lazy { GenericPageEpoxyController() }
+    private val controller by lazy { GenericPageEpoxyController(args.code, actionHandler) }
 
-    override fun createView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentGenericBinding {
-        return FragmentGenericBinding.inflate(inflater, container, false)
+        return FragmentGenericBinding.bind(inflater.inflate(R.layout.fragment_generic, container, false))
     }
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
@@ -255,25 +254,13 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
      * Only privacy and terms pages reach the loading states handled here.
      */
     private fun updateUi(state: GenericPageState) {
+        controller.state = state
         when (state) {
             is GenericPageState.LoadingData -> {
-                binding.run {
-                    // Hidden while loading so old content and a previous error do not show beside
-                    // the loader.
-                    recyclerView.isVisible = false
-                    groupError.isVisible = false
-                    loader.isVisible = true
-                }
             }
             is GenericPageState.LoadingDataFailed -> {
-                binding.run {
-                    loader.isVisible = false
-                }
             }
             is GenericPageState.LoadingDataSuccess -> {
-                binding.run {
-                    loader.isVisible = false
-                }
                 // Replaces the whole list with one item that holds the page body. A null body
                 // gives one empty item.
                 controller.setContentList(listOf(ContentModel(0, "", state.data.body ?: "")))

@@ -3,7 +3,7 @@ package com.app.feat_about.genericScreen
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.enums.AboutScreens
 import com.tinder.StateMachine
-import errorhandling.ErrorConsumer
+import app.network.errors.NetworkErrorHandler
 import locale.getAppLanguage
 import localization.AppLocalizer
 import usecase.GetStaticPageContentUseCase
@@ -16,7 +16,7 @@ class GenericAboutViewModel(
     private val useCase: GetStaticPageContentUseCase
 ) : AppBaseViewModel<GenericPageState, GenericPageEvent, GenericPageSideEffect>(appLocalizer) {
 
-    override val stateFlow =
+    override val stateMachine =
         StateMachine.create<GenericPageState, GenericPageEvent, GenericPageSideEffect> {
             initialState(GenericPageState.UnInitialized)
 
@@ -64,13 +64,13 @@ class GenericAboutViewModel(
 
         // Sent before subscribing so the machine is already in LoadingData when the result
         // arrives. OnLoadingSuccess and OnLoadingFailed are handled only in that state.
-        sendEvent(GenericPageEvent.OnStart)
+        dispatch(GenericPageEvent.OnStart)
 
         val disposable = useCase(identifier)
-            .compose(applySchedulers())
+            .compose(getScheduler())
             .subscribe(
-                { data -> sendEvent(GenericPageEvent.OnLoadingSuccess(data)) },
-                ErrorConsumer { error -> sendEvent(GenericPageEvent.OnLoadingFailed(error)) }
+                { data -> dispatch(GenericPageEvent.OnLoadingSuccess(data)) },
+                NetworkErrorHandler { error -> dispatch(GenericPageEvent.OnLoadingFailed(error)) }
             )
         // Kept in compositeDisposable so the request can be disposed together with the other
         // subscriptions held there.

@@ -1,17 +1,17 @@
 package com.app.feat_about.genericScreen;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errors.AppError;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a failed load to the view model as an event.
  */
-public final class LoadingFailedFunction extends AbstractLambda implements BannerClickListener {
+public final class LoadingFailedFunction extends Lambda implements Function1 {
    public final GenericAboutViewModel viewModel;
 
    @Override

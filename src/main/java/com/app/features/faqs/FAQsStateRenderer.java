@@ -3,7 +3,7 @@ package com.app.features.faqs;
 import com.app.features.faqs.epoxy.FAQsEpoxyController;
 import com.example.app_help.databinding.FragmentFaqsBinding;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
@@ -11,19 +11,19 @@ import java.util.List;
 
 import app.faqdata.LoadedFaqs;
 
-import app.functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.ViewBindingHolder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders each FAQsState onto the fragment's views, then passes the same state to the Epoxy
  * controller. UnInitialized is the only state the controller never receives.
  */
-public final class FAQsStateRenderer extends AbstractLambda implements BannerClickListener {
+public final class FAQsStateRenderer extends Lambda implements Function1 {
     public FAQsStateRenderer(FAQsFragment fragment) {
         super(1);
         this.fragment = fragment;

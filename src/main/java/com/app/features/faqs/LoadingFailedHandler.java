@@ -2,19 +2,19 @@ package com.app.features.faqs;
 
 import app.errors.AppError;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a load error into an OnLoadingFailed event and dispatches it to the view model. It always
  * returns Unit.INSTANCE, so callers get nothing back from it.
  */
-public final class LoadingFailedHandler extends AbstractLambda implements BannerClickListener {
+public final class LoadingFailedHandler extends Lambda implements Function1 {
     public LoadingFailedHandler(FAQsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;

@@ -1,10 +1,10 @@
 package com.app.features.faqs;
 
-import app.callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.faqdata.LoadedFaqs;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a loaded result into an OnLoadingSuccess event. The result reaches state only through the

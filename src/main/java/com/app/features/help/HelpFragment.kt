@@ -7,7 +7,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.example.app_help.databinding.FragmentHelpBinding
 import com.rayashop.store.R
-import app.checkout.navargs.LazyServiceProvider
+import app.modules.OrdersNavigation
+import org.koin.android.ext.android.inject
 
 class HelpFragment :  Fragment(R.layout.fragment_help) {
 
@@ -15,7 +16,7 @@ class HelpFragment :  Fragment(R.layout.fragment_help) {
      * Null outside the view's lifetime. Use a safe call for every access.
      */
     private var binding: FragmentHelpBinding? = null
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyServiceProvider(this, 8))
+    @JvmField val viewModelLazy = inject<OrdersNavigation>()
     private val firstActionListener = NavigationClickListener(this, 2)
     private val secondActionListener = NavigationClickListener(this, 1)
 
@@ -39,7 +40,7 @@ class HelpFragment :  Fragment(R.layout.fragment_help) {
 
 
     companion object {
-        private const val DEFAULT_INDEX =0
+        const val DEFAULT_INDEX =0
     }
 
 }

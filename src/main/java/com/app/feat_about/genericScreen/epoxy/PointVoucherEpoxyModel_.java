@@ -11,18 +11,16 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import builders.PointVoucherItemBuilder;
-
 import app.content.models.RayaPointsModel;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Adds bound and visibility-state listeners and the rayaPointsModel property to
  * PointVoucherEpoxyModel. Every setter calls onMutation first, so Epoxy's validation reports a
  * change made after the model was added to a controller.
  */
-public class PointVoucherEpoxyModel_ extends PointVoucherEpoxyModel implements GeneratedModel<ViewBindingHolder>, PointVoucherItemBuilder {
+public class PointVoucherEpoxyModel_ extends PointVoucherEpoxyModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<PointVoucherEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<PointVoucherEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<PointVoucherEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -40,7 +38,6 @@ public class PointVoucherEpoxyModel_ extends PointVoucherEpoxyModel implements G
     addWithDebugValidation(controller);
   }
 
-  @Override
   public PointVoucherEpoxyModel_ onBind(
       OnModelBoundListener<PointVoucherEpoxyModel_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
@@ -51,14 +48,12 @@ public class PointVoucherEpoxyModel_ extends PointVoucherEpoxyModel implements G
   }
 
   // The listener is not kept; unbinding does not notify it.
-  @Override
   public PointVoucherEpoxyModel_ onUnbind(
       OnModelUnboundListener<PointVoucherEpoxyModel_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }
 
-  @Override
   public PointVoucherEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PointVoucherEpoxyModel_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
@@ -67,14 +62,12 @@ public class PointVoucherEpoxyModel_ extends PointVoucherEpoxyModel implements G
   }
 
   // The listener is not kept; visibility changes do not notify it.
-  @Override
   public PointVoucherEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PointVoucherEpoxyModel_, ViewBindingHolder> listener_epoxyGeneratedModel) {
     onMutation();
         return this;
   }
 
-  @Override
   public PointVoucherEpoxyModel_ rayaPointsModel(@Nullable RayaPointsModel rayaPointsModel) {
     onMutation();
     // The value is stored through the parent's setter and read back through getRayaPointsModel.
