@@ -1,6 +1,6 @@
 package app.faq;
 
-import app.faqs.data.FAQQuestion;
+import faqmodels.FAQQuestion;
 
 /**
  * Each setter returns the builder, so calls can be chained.

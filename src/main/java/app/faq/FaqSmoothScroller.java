@@ -3,18 +3,18 @@ package app.faq;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.catalog.l0_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FaqSmoothScroller extends l0_2 {
+public final class FaqSmoothScroller extends LinearSmoothScroller {
     public FaqSmoothScroller(Context context) {
         super(context);
     }
 
     @Override
-    public final float c(DisplayMetrics displayMetrics) {
-        q_2.n(displayMetrics, "displayMetrics");
+    public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
         // The result scales inversely with screen density: 160 dpi gives 0.625, and 400 dpi gives
         // 0.25.
         return 100.0f / displayMetrics.densityDpi;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both lists must be non-null because hashCode calls them directly. The hash is faqCategories
  * times 31 plus faqs, so two empty lists give 1 * 31 + 1 = 32.
  */
-public final class FaqData implements Operation.Data {
+public final class FaqData implements Query.Data {
     public final List faqCategories;
     public final List faqs;
 

@@ -78,6 +78,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 single - - app.modules.SessionManager2",
             "0 single - - app.modules.AboutNavigation",
             "1 factory - - usecase.GetStaticPageContentUseCase",
+            "1 factory - - app.catalog.flow.CheckoutHolder",
+            "1 factory - - app.checkout.CheckoutStore",
             "0 single DefinitionFactory creator0 app.modules.AccountNavigation",
             "0 single DefinitionFactory creator29 app.modules.MainNavigation",
             "0 single DefinitionFactory creator28 app.modules.OtpNavigation",

@@ -79,6 +79,7 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
     open fun onViewCreated(savedInstanceState: Bundle?) = Unit
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // Both streams use ErrorMessageHandler; mode 0 and 1 tell them apart.
         viewModel.subscriptions.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE)::invoke)
         viewModel.sideEffects.observe(viewLifecycleOwner, ErrorMessageHandler(this, DEFAULT_MODE + 1)::invoke)

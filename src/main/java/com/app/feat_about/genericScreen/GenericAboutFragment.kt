@@ -68,7 +68,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 hostListener?.showToolbarTitle(getString(R.string.who_we_are))
                 // Ids run 0..6 in display order. Only the first item takes the fourth argument,
                 // here the uppercased page title.
-                controller.setContentList(
+                controller.contentList = (
                     arrayListOf(
                         ContentModel(
                             0,
@@ -110,7 +110,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 )
 
                 // Each entry pairs a drawable with a title and body, shown in list order.
-                controller.setMWhoWeAreDiagram(
+                controller.mWhoWeAreDiagram = (
                     arrayListOf(
                         WhoWeAreDiagramModel(
                             R.drawable.ic_quick_delivery_about_raya,
@@ -138,7 +138,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
             AboutScreens.REQUEST_MAINTENANCE -> {
                 hostListener?.showToolbarTitle(getString(R.string.terms))
                 // Every title is an empty string, so each item carries only one body paragraph.
-                controller.setContentList(
+                controller.contentList = (
                     listOf(
                         ContentModel(
                             0,
@@ -172,7 +172,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 hostListener?.showToolbarTitle(getString(R.string.raya_installment))
                 // The first and last items have an empty title and pass a header as the fourth
                 // argument instead.
-                controller.setContentList(
+                controller.contentList = (
                     arrayListOf(
                         ContentModel(
                             0,
@@ -202,7 +202,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
             AboutScreens.PLUS -> {
                 hostListener?.showToolbarTitle(getString(R.string.raya_plus))
 
-                controller.setMRayaPlusContent(
+                controller.mRayaPlusContent = (
                     arrayListOf(
                         RayaPlusModel(
                             getString(R.string.raya_plus_title_1),
@@ -226,7 +226,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 // The first row (flag true) is the header with localized labels. The other rows
                 // are fixed literals shown as written. Every row keeps 200 points per unit of
                 // voucher value: 10,000 / 50 = 200 and 400,000 / 2000 = 200.
-                controller.setMPointsVoucherContent(
+                controller.mPointsVoucherContent = (
                     arrayListOf(
                         RayaPointsModel(
                             getString(R.string.points),
@@ -263,7 +263,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
             is GenericPageState.LoadingDataSuccess -> {
                 // Replaces the whole list with one item that holds the page body. A null body
                 // gives one empty item.
-                controller.setContentList(listOf(ContentModel(0, "", state.data.body ?: "")))
+                controller.contentList = listOf(ContentModel(0, "", state.data.body ?: ""))
             }
             else -> {
 

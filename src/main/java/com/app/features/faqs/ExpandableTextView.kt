@@ -11,7 +11,7 @@ import com.example.app_help.databinding.ExpandableTextViewBinding
 import com.rayashop.store.R
 import dimens.toPaddingPx
 import app.faqs.FaqQuestionListener
-import faqhandlers.FaqQuestionExpandHandler
+import app.faq.FaqQuestionModelHolder
 
 /**
  * Header that toggles the content text, configured by isHeaderShown (default true), isExpanded
@@ -20,7 +20,7 @@ import faqhandlers.FaqQuestionExpandHandler
 class ExpandableTextView constructor(context: Context, attrs: AttributeSet?) :
         ConstraintLayout(context, attrs) {
 
-    private val binding = ExpandableTextViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ExpandableTextViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.expandable_text_view, this, true))
 
      var callback:FaqQuestionListener?=null
 
@@ -79,7 +79,7 @@ class ExpandableTextView constructor(context: Context, attrs: AttributeSet?) :
             if (binding.contentTextView.isVisible) {
                 // Only a FaqQuestionExpandHandler callback works here; any other listener type
                 // throws ClassCastException.
-                val questionModel = (it as FaqQuestionExpandHandler).model
+                val questionModel = (it as FaqQuestionModelHolder).model
                 questionModel.onChange.invoke(questionModel.faqQuestion)
             }
         }
@@ -104,7 +104,7 @@ class ExpandableTextView constructor(context: Context, attrs: AttributeSet?) :
         // The question model is notified only while the content is shown
         callback?.let {
             if (binding.contentTextView.isVisible) {
-                val questionModel = (it as FaqQuestionExpandHandler).model
+                val questionModel = (it as FaqQuestionModelHolder).model
                 questionModel.onChange.invoke(questionModel.faqQuestion)
             }
         }

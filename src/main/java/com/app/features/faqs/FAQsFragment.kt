@@ -8,7 +8,6 @@ import com.app.features.faqs.epoxy.FAQsEpoxyController
 import com.example.app_help.databinding.FragmentFaqsBinding
 import com.rayashop.store.R
 import app.about.AboutItemDecoration
-import app.ime.UiActionDispatcher
 import app.faqs.FaqsClickHandler
 import app.callbacks.CallbackObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +19,7 @@ class FAQsFragment : BaseFragment<FragmentFaqsBinding>() {
      * lazy defers construction until selectionListener, declared below, is initialised; an eager
      * initializer would receive null.
      */
-    private val controller: FAQsEpoxyController by lazy {
+    val controller: FAQsEpoxyController by lazy {
         FAQsEpoxyController(selectionListener)
     }
 
@@ -29,7 +28,7 @@ class FAQsFragment : BaseFragment<FragmentFaqsBinding>() {
      * first shown question is marked for expansion; an empty result keeps the previous
      * toBeExpandedId. Models are rebuilt here only when navigationNeeded is true.
      */
-    private val selectionListener: (Int, Boolean) -> Unit = { categoryId, navigationNeeded ->
+    val selectionListener: (Int, Boolean) -> Unit = { categoryId, navigationNeeded ->
 
         viewModel.selectedCategoryId = categoryId
 
@@ -55,7 +54,7 @@ class FAQsFragment : BaseFragment<FragmentFaqsBinding>() {
 
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): FragmentFaqsBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFaqsBinding =
         FragmentFaqsBinding.bind(inflater.inflate(R.layout.fragment_faqs, container, false))
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
@@ -67,7 +66,12 @@ class FAQsFragment : BaseFragment<FragmentFaqsBinding>() {
                 addItemDecoration(AboutItemDecoration(context, 1))
             }
 
-            swipeRefreshLayout.setOnRefreshListener(UiActionDispatcher(this@FAQsFragment, 23))
+            swipeRefreshLayout.setOnRefreshListener {
+                viewModel.selectedCategoryId = -1
+                controller.scrollTo()
+                viewModel.dispatch(FAQsEvent.OnRefresh)
+                viewModel.loadFaqs()
+            }
         }
 
         viewModel.liveState.observe(viewLifecycleOwner, CallbackObserver(26, FAQsStateRenderer(this@FAQsFragment)))

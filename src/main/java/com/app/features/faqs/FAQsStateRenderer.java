@@ -9,13 +9,13 @@ import app.errors.AppError;
 
 import java.util.List;
 
-import app.faqdata.LoadedFaqs;
+import faqmodels.LoadedFaqs;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class FAQsStateRenderer extends Lambda implements Function1 {
             // Pull-to-refresh is turned off while loading. Only the failed and success branches
             // below turn it back on.
             if (Intrinsics.areEqual(state, FAQsState.LoadingData.INSTANCE)) {
-                ViewBindingHolder binding = this.fragment.binding;
+                ViewBinding binding = this.fragment.getBinding();
                 // Assumes the view binding is still present whenever a state is rendered.
                 Intrinsics.checkNotNull(binding);
                 ((FragmentFaqsBinding) binding).swipeRefreshLayout.setEnabled(false);
@@ -65,17 +65,17 @@ public final class FAQsStateRenderer extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(questions, "<set-?>");
                     // The questions and categories are stored before the filter is reapplied with
                     // the currently selected category id.
-                    viewModel.faqQuestions = questions;
+                    viewModel.setFaqQuestions(questions);
                     this.fragment.getController().setFaqCategories(loadedFaqs.categories);
                     FAQsFragment owner = this.fragment;
-                    FAQsFragment.applyCategoryFilter(owner, owner.getViewModel().selectedCategoryId, false);
+                    owner.getSelectionListener().invoke(owner.getViewModel().getSelectedCategoryId(), false);
                 }
 
                 // Both failure and success turn refresh back on and stop the refresh indicator.
-                ViewBindingHolder binding = this.fragment.binding;
+                ViewBinding binding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 ((FragmentFaqsBinding) binding).swipeRefreshLayout.setEnabled(true);
-                ViewBindingHolder refreshBinding = this.fragment.binding;
+                ViewBinding refreshBinding = this.fragment.getBinding();
                 Intrinsics.checkNotNull(refreshBinding);
                 ((FragmentFaqsBinding) refreshBinding).swipeRefreshLayout.setRefreshing(false);
             }

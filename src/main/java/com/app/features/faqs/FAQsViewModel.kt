@@ -1,18 +1,17 @@
 package com.app.features.faqs
 
-import callables.CallableFactory
-import calls.CallRequest
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
 import app.catalog.flow.CheckoutHolder
 import app.network.errors.NetworkErrorHandler
 import faqmodels.FAQQuestion
 import faqrepository.FetchMapper
+import app.graphql.FaqData
 import app.graphql.FaqsCategoriesQuery
-import graphqlclient.GraphqlClientProvider
+import app.network2.ApiClientFactory
+import com.apollographql.apollo3.api.Query
+import kotlinx.coroutines.rx3.rxSingle
 import localization.AppLocalizer
-import app.catalog2.ResponseMapper
-import singles.CallAdapters
 
 open class FAQsViewModel(
         appLocalizer: AppLocalizer,
@@ -72,15 +71,14 @@ open class FAQsViewModel(
 
     fun loadFaqs() {
 
-        val faqsRepository = appComponent.fetcher
-        // The remote client provider must be a GraphqlClientProvider or this cast throws.
-        val graphqlClient = (faqsRepository.remote.clientProvider as GraphqlClientProvider).client()
-        val disposable = CallAdapters.toSingle(
-                CallableFactory.wrap(CallRequest(graphqlClient, FaqsCategoriesQuery()))
-        )
-                .map(ResponseMapper)
+        val faqsRepository = appComponent.checkout
+        // The remote client provider must be an ApiClientFactory or this cast throws.
+        val graphqlClient = (faqsRepository.clientFactory as ApiClientFactory).getDefaultClient()
+        @Suppress("UNCHECKED_CAST")
+        val disposable = rxSingle { graphqlClient.query(FaqsCategoriesQuery() as Query<FaqData>).execute() }
+                .map { it.dataAssertNoErrors }
                 .map(FetchMapper(faqsRepository, 1))
-                .observeOn(scheduler)
+                .observeOn(uiScheduler)
                 .subscribe({
                     // Outcome events change the state only while it is LoadingData.
                     dispatch(FAQsEvent.OnLoadingSuccess(it))

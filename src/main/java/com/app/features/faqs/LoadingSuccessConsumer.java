@@ -2,7 +2,7 @@ package com.app.features.faqs;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.faqdata.LoadedFaqs;
+import faqmodels.LoadedFaqs;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.app.features.faqs.ExpandableTextView;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemFaqsContentBinding implements ViewBindingHolder {
+public final class ItemFaqsContentBinding implements ViewBinding {
   public final ExpandableTextView answerText;
 
   public final ExpandableTextView rootView;

@@ -2,9 +2,7 @@ package com.app.features.faqs.epoxy;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
-
-import app.faq.FAQCategoryModelBuilder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,21 +13,21 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.faqdata.FAQCategory;
+import app.graphql.FaqCategory;
 
-import app.functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one FAQ category. Epoxy diffs models with equals and hashCode. Both cover the
  * category, the selected flag and whether a bound or visibility-state listener is set.
  */
-public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedModel, FAQCategoryModelBuilder {
+public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    public FAQCategoryModel_ category(FAQCategory category) {
+    public FAQCategoryModel_ category(FaqCategory category) {
         // Every setter calls onMutation first, so a change made after the model was added to a
         // controller is reported.
         onMutation();
@@ -37,7 +35,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
         return this;
     }
 
-    public FAQCategory category() {
+    public FaqCategory category() {
         return this.category;
     }
 
@@ -55,7 +53,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
      * The click listener goes straight to the base model and is not compared in this class's
      * equals.
      */
-    public FAQCategoryModel_(BannerClickListener cancellation) {
+    public FAQCategoryModel_(Function1 cancellation) {
         super(cancellation);
     }
 
@@ -87,7 +85,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
         if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        FAQCategory faQCategory = this.category;
+        FaqCategory faQCategory = this.category;
         if (faQCategory == null ? that.category == null : faQCategory.equals(that.category)) {
             // Once the categories match, the selected flag alone decides equality.
             return getModelSelected() == that.getModelSelected();
@@ -101,7 +99,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
         // hash, then the selected flag. For example, with result 10 and category hash 5: (10 + 5)
         // * 31 = 465, plus 1 if selected = 466.
         int result = HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0, 31);
-        FAQCategory faQCategory = this.category;
+        FaqCategory faQCategory = this.category;
         int result2 = (result + (faQCategory != null ? faQCategory.hashCode() : 0)) * 31;
         return (getModelSelected() ? 1 : 0) + result2;
     }

@@ -2,7 +2,7 @@ package com.app.features.faqs.epoxy;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.faq.FaqQuestionModelBuilder;
 
@@ -15,15 +15,15 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.faqdata.FAQQuestion;
+import faqmodels.FAQQuestion;
 
-import app.functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one FAQ question. Epoxy diffs models with equals and hashCode. Both cover the
  * expanded flag, the question and whether a bound or visibility-state listener is set.
  */
-public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedModel, FaqQuestionModelBuilder {
+public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedModel<ViewBindingHolder>, FaqQuestionModelBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -57,7 +57,7 @@ public class FAQQuestionModel_ extends FAQQuestionModel implements GeneratedMode
      * The answer click handler goes straight to the base model and is not compared in this class's
      * equals.
      */
-    public FAQQuestionModel_(BannerClickListener faqAnswerClickHandler) {
+    public FAQQuestionModel_(Function1 faqAnswerClickHandler) {
         super(faqAnswerClickHandler);
     }
 

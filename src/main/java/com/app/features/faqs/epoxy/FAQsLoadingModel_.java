@@ -8,8 +8,6 @@ import app.faq.FaqHeaderModelBuilder;
 
 import app.click.NoOpBindingModel;
 
-import app.graphql.adapter.DiUtils;
-
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -52,7 +50,7 @@ public class FAQsLoadingModel_ extends FAQsLoadingModel implements GeneratedMode
     public int hashCode() {
         // Only each listener's presence, as 1 or 0, enters the hash, in line with equals, so equal
         // models cannot differ here through listener identity.
-        return DiUtils.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }
 
     public String toString() {

@@ -8,8 +8,6 @@ import app.faq.FaqFooterModelBuilder;
 
 import app.click.NoOpBindingModel;
 
-import app.graphql.adapter.DiUtils;
-
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -51,7 +49,7 @@ public class SpacingItemContent_ extends SpacingItemContent implements Generated
     public int hashCode() {
         // The hash mixes each listener's presence as 1 or 0, in step with equals, which compares
         // presence only.
-        return DiUtils.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }
 
     public String toString() {
