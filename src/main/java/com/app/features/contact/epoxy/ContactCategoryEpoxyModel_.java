@@ -13,15 +13,15 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.ContactCategoryEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Model for one contact category cell. Every setter calls onMutation before writing, and the bind
  * hooks check that nothing changed after the model was added to a controller.
  */
-public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implements GeneratedModel, ContactCategoryEpoxyModelBuilder {
+public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implements GeneratedModel<ViewBindingHolder>, ContactCategoryEpoxyModelBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -34,7 +34,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
         addWithDebugValidation(modelCollector);
     }
 
-    public ContactCategoryEpoxyModel_ categoryClickListener(BannerClickListener categoryClickListener) {
+    public ContactCategoryEpoxyModel_ categoryClickListener(Function1 categoryClickListener) {
         // onMutation comes before the write, so a change to a model already added to a controller
         // is caught before it takes effect.
         onMutation();
@@ -42,7 +42,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
         return this;
     }
 
-    public BannerClickListener categoryClickListener() {
+    public Function1 categoryClickListener() {
         return super.getCategoryClickListener();
     }
 
@@ -88,7 +88,7 @@ public class ContactCategoryEpoxyModel_ extends ContactCategoryEpoxyModel implem
      * The builder-typed aliases below delegate to the fluent setters. They share the same
      * onMutation check and return this.
      */
-    public ContactCategoryEpoxyModelBuilder categoryClickListenerBuilder(BannerClickListener categoryClickListener) {
+    public ContactCategoryEpoxyModelBuilder categoryClickListenerBuilder(Function1 categoryClickListener) {
         return categoryClickListener(categoryClickListener);
     }
 

@@ -13,13 +13,13 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import builders.ContactInfoEpoxyModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for one contact info row with a label, a value and an image. Setters call onMutation
  * first, so changes made after the model joins a controller are caught at bind time.
  */
-public class ContactInfoEpoxyModel_ extends ContactInfoEpoxyModel implements GeneratedModel, ContactInfoEpoxyModelBuilder {
+public class ContactInfoEpoxyModel_ extends ContactInfoEpoxyModel implements GeneratedModel<ViewBindingHolder>, ContactInfoEpoxyModelBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
