@@ -2,14 +2,14 @@ package app.stores;
 
 import com.app.feat_about.find_stores.FindStoresController;
 
-import kotlin.Unit;
+import dl.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 /**
  * No-argument action bound to a FindStoresController.
  */
-public final class ClearSearchAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClearSearchAction extends l_2 implements pl.a_2 {
     public final int kind;
     public final FindStoresController controller;
 
@@ -35,7 +35,7 @@ public final class ClearSearchAction extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        y_2 unit = y_2.a;
         switch(this.kind) {
             case 0: {
                 this.clear();

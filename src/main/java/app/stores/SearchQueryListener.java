@@ -2,9 +2,9 @@ package app.stores;
 
 import com.app.feat_about.find_stores.FindStoresController;
 
-import kotlin.Unit;
+import dl.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 import wg.q_2;
 
@@ -12,7 +12,7 @@ import wg.q_2;
  * Kind 0 sends each text to the city search. Any other kind treats an empty query as a request to
  * clear.
  */
-public final class SearchQueryListener extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchQueryListener extends l_2 implements pl.b_2 {
     public final int kind;
     public final FindStoresController controller;
 
@@ -24,7 +24,7 @@ public final class SearchQueryListener extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        y_2 unit = y_2.a;
         switch(this.kind) {
             case 0: {
                 this.invoke(((String)value));
@@ -41,7 +41,7 @@ public final class SearchQueryListener extends Lambda implements kotlin.jvm.func
         FindStoresController controller = this.controller;
         switch(this.kind) {
             case 0: {
-                kotlin.jvm.functions.Function1 search = controller.searchInStoresByCity;
+                pl.b_2 search = controller.searchInStoresByCity;
                 q_2.m(s, "it");
                 search.invoke(s);
                 return;

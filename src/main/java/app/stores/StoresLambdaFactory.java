@@ -4,15 +4,15 @@ import com.app.feat_about.find_stores.FindStoresController;
 import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.feat_about.find_stores.FindStoresViewModel;
 
-import kotlin.Unit;
+import dl.y_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
 /**
  * One class for four actions, picked by kind. Kinds 0 to 2 run runAction, and 3 and above build a
  * FindStoresController.
  */
-public final class StoresLambdaFactory extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class StoresLambdaFactory extends l_2 implements pl.a_2 {
     public final int kind;
     public final FindStoresFragment fragment;
 
@@ -47,7 +47,7 @@ public final class StoresLambdaFactory extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        y_2 unit = y_2.a;
         switch(this.kind) {
             case 0: {
                 this.runAction();

@@ -2,7 +2,7 @@ package com.app.feat_about.find_stores;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import reactive.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

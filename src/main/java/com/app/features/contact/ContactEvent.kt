@@ -10,10 +10,10 @@ import app.graphql.ContactFormSubjectsQuery
  */
 sealed class ContactEvent : BaseEvent() {
     object OnStart: ContactEvent()
-    class OnFail(@JvmField val error: AppError): ContactEvent()
+    class OnFail(val error: AppError): ContactEvent()
     object OnRefresh: ContactEvent()
-    class OnLoadingSuccess(@JvmField val data: List<ContactFormSubjectsQuery.GetContactFormSubjects?>): ContactEvent()
-    class OnLoadingFailed(@JvmField val error: AppError): ContactEvent()
+    class OnLoadingSuccess(val data: List<ContactFormSubjectsQuery.GetContactFormSubjects?>): ContactEvent()
+    class OnLoadingFailed(val error: AppError): ContactEvent()
     object OnSuccess: ContactEvent()
     object OnSubmit: ContactEvent()
 

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 /**
  * From LoadingDataSuccess, OnRefresh reloads and OnSubmit starts a submit. These are the only two
@@ -19,11 +19,11 @@ public final class LoadingDataSuccessStateHandler extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+      StateBuilder builder = (StateBuilder) receiver;
       RefreshFromSuccessReducer refreshReducer = new RefreshFromSuccessReducer(builder);
-      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnRefresh.class), refreshReducer);
+      builder.on(new EventKey(ContactEvent.OnRefresh.class), refreshReducer);
       SubmitFromSuccessReducer submitReducer = new SubmitFromSuccessReducer(builder);
-      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnSubmit.class), submitReducer);
+      builder.on(new EventKey(ContactEvent.OnSubmit.class), submitReducer);
       return Unit.INSTANCE;
    }
 }

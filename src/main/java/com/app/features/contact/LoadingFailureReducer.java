@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
+import statemachine.StateBuilder;
 
 /**
  * Handles OnLoadingFailed while LoadingData by carrying the event's error into a new
  * LoadingDataFailed. The state must be LoadingData.
  */
 public final class LoadingFailureReducer extends Lambda implements Function2 {
-   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
+   public final StateBuilder builder;
 
-   public LoadingFailureReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
+   public LoadingFailureReducer(StateBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -21,6 +21,6 @@ public final class LoadingFailureReducer extends Lambda implements Function2 {
       ContactState.LoadingData current = (ContactState.LoadingData) state;
       ContactEvent.OnLoadingFailed failed = (ContactEvent.OnLoadingFailed) event;
       ContactState.LoadingDataFailed newState = new ContactState.LoadingDataFailed(failed.error);
-      return this.builder.transitionTo(current, newState, null);
+      return StateBuilder.transitionTo(current, newState, null);
    }
 }

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 /**
  * While Submitting, only OnSuccess and OnFail are registered. A repeated OnSubmit or an OnRefresh
@@ -19,11 +19,11 @@ public final class SubmittingStateHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+      StateBuilder builder = (StateBuilder) receiver;
       SubmitSuccessReducer successReducer = new SubmitSuccessReducer(builder);
-      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnSuccess.class), successReducer);
+      builder.on(new EventKey(ContactEvent.OnSuccess.class), successReducer);
       SubmitFailureReducer failureReducer = new SubmitFailureReducer(builder);
-      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnFail.class), failureReducer);
+      builder.on(new EventKey(ContactEvent.OnFail.class), failureReducer);
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.tinder.StateMachine;
-import com.tinder.StateMachine;
+import statemachine.EventKey;
+import statemachine.StateBuilder;
 
 /**
  * Defines the UnInitialized state. Only OnStart is registered, so any other event has no
@@ -19,9 +19,9 @@ public final class UnInitializedStateHandler extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
+      StateBuilder builder = (StateBuilder) receiver;
       StartLoadingReducer reducer = new StartLoadingReducer(builder);
-      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnStart.class), reducer);
+      builder.on(new EventKey(ContactEvent.OnStart.class), reducer);
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package com.app.features.form;
 
-import kotlin.Unit;
+import dl.Unit;
 
 import app.errors.AppError;
 
-import kotlin.jvm.internal.Lambda;
+import ql.AbstractLambda;
 
-import kotlin.jvm.functions.Function1;
+import pl.BannerClickListener;
 
 import wg.Intrinsics;
 
@@ -14,7 +14,7 @@ import wg.Intrinsics;
  * Wraps an AppError in an OnFail event for the view model. That event moves Submitting to
  * FailedToSubmit.
  */
-public final class FailureHandler extends Lambda implements Function1 {
+public final class FailureHandler extends AbstractLambda implements BannerClickListener {
     public final FormViewModel viewModel;
 
     public FailureHandler(FormViewModel formViewModel) {
