@@ -197,8 +197,11 @@ EXTRA = {'productDetailsFragment': ['reviewsListingFragment'],
          'accountFragment': ['settingsFragment'],
          'cartFragment': ['checkoutFragment', 'installmentsApplicationFragment'],
          None: ['compareProductsFragment']}
-TABS = [('home_nav', 'homeFragment'), ('categories_nav', 'categoriesFragment'), ('cart_nav', 'cartFragment'),
-        ('deals_nav', 'dealsFragment'), ('profile_nav', 'accountFragment')]
+# (graph, start destination, graph id): a tab graph's id is its bottom-menu item id (res/menu/bottom_nav_menu.xml),
+# which setupBottomNav matches against the selected item
+TABS = [('home_nav', 'homeFragment', 'item_home'), ('categories_nav', 'categoriesFragment', 'item_categories'),
+        ('cart_nav', 'cartFragment', 'item_cart'), ('deals_nav', 'dealsFragment', 'item_deals'),
+        ('profile_nav', 'accountFragment', 'item_account')]
 
 def closure(start):
     seen, todo = [], [start] + [d for _, d in G if d in D] + EXTRA[None]
@@ -240,8 +243,8 @@ def dest_xml(d, ind='    '):
 HEAD = '<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/navigation_graphs.py: edit the tables there and run it. -->\n'
 NS = 'xmlns:android="http://schemas.android.com/apk/res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"'
 os.makedirs(OUT, exist_ok=True)
-for name, start in TABS:
-    s = HEAD + f'<navigation {NS}\n    android:id="@+id/{name}"\n    app:startDestination="@id/{start}">\n\n'
+for name, start, graph_id in TABS:
+    s = HEAD + f'<navigation {NS}\n    android:id="@+id/{graph_id}"\n    app:startDestination="@id/{start}">\n\n'
     s += '    <include app:graph="@navigation/filter_nav" />\n\n'
     s += ''.join(action_xml(a, t, '    ') for a, t in G) + '\n'
     s += '\n'.join(dest_xml(d) for d in closure(start))

@@ -2,6 +2,7 @@ package navigation
 
 import android.content.Context
 import android.content.Intent
+import com.app.core.enums.LoginMode
 import com.rayashop.store.R
 
 /**
@@ -32,6 +33,7 @@ object AuthNavigator {
         context.startActivity(
             Intent().setClassName(context, MAIN_ACTIVITY)
                 .putExtra(EXTRA_DESTINATION, R.id.loginFragment)
+                .putExtra("mode", LoginMode.NORMAL_LOGIN)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
     }

@@ -1,0 +1,58 @@
+package app.main.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import com.app.core.enums.CategoryPageMode;
+import com.app.core.enums.ProductPageMode;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+
+import navigation.MainNavGraphDirections;
+
+/**
+ * The main screen's clicks, chosen by kind (written anew: the class was missing). 0 is the toolbar
+ * search, which opens the product list in search mode; 1 the share action, which shares the app's
+ * store link; 2 the compare action and 5 the compare bar, which open the compare page; 3 the cart
+ * action and 4 the centre cart button, which select the cart tab.
+ */
+public final class MainClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainClickListener(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        NavController navController = mainActivity.getNavController();
+        switch (kind) {
+            case 0:
+                if (navController != null) {
+                    navController.navigate(MainNavGraphDirections.Companion.actionToProducts(
+                            CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_SEARCH, null, null, null, null, false));
+                }
+                return;
+            case 1:
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName());
+                mainActivity.startActivity(Intent.createChooser(intent, null));
+                return;
+            case 3:
+            case 4:
+                mainActivity.selectBottomNavItem(R.id.item_cart);
+                return;
+            default:
+                if (navController != null) {
+                    navController.navigate(R.id.compareProductsFragment);
+                }
+                return;
+        }
+    }
+}
