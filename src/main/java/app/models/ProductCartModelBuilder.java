@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.installment.OrderSummary;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters return the builder for chaining.

@@ -2,6 +2,7 @@ package app.orderconfirmation;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.app.core.enums.CheckoutType;
+import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppUser;
 
 import java.util.List;
@@ -25,10 +26,7 @@ public interface ThankYouHeaderModelBuilder {
 
     ThankYouHeaderModelBuilder onViewStoresClicked(Function0 actionCallback);
 
-    /**
-     * Takes a raw List, so the element type is not checked at compile time.
-     */
-    ThankYouHeaderModelBuilder orderDetails(List list);
+    ThankYouHeaderModelBuilder orderDetails(List<AppOrderDetails> list);
 
     ThankYouHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 

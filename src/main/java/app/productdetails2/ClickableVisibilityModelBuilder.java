@@ -2,6 +2,9 @@ package app.productdetails2;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.features.productdetails.views.ProductDetailsLoadMoreButtonEpoxyModel_;
+
+import holder.ViewBindingHolder;
 
 /**
  * Fluent Epoxy builder for a clickable row that also reports visibility state changes.
@@ -13,5 +16,5 @@ public interface ClickableVisibilityModelBuilder {
 
     ClickableVisibilityModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-    ClickableVisibilityModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    ClickableVisibilityModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductDetailsLoadMoreButtonEpoxyModel_, ViewBindingHolder> listener);
 }

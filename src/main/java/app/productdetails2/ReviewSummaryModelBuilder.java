@@ -2,6 +2,9 @@ package app.productdetails2;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
+import com.app.features.productdetails.views.ExpandableReviewLabelEpoxyModel_;
+
+import holder.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +19,7 @@ public interface ReviewSummaryModelBuilder {
 
     ReviewSummaryModelBuilder id(CharSequence id);
 
-    ReviewSummaryModelBuilder onBind(OnModelBoundListener modelBoundListener);
+    ReviewSummaryModelBuilder onBind(OnModelBoundListener<ExpandableReviewLabelEpoxyModel_, ViewBindingHolder> modelBoundListener);
 
     ReviewSummaryModelBuilder ratingSummary(float ratingSummary);
 

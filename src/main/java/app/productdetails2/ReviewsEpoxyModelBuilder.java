@@ -2,6 +2,8 @@ package app.productdetails2;
 
 import java.util.List;
 
+import com.app.ui.models.product.AppProductReview;
+
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
@@ -14,7 +16,7 @@ public interface ReviewsEpoxyModelBuilder {
 
     ReviewsEpoxyModelBuilder reviewsCount(int reviewsCount);
 
-    ReviewsEpoxyModelBuilder reviewList(List reviewList);
+    ReviewsEpoxyModelBuilder reviewList(List<AppProductReview> reviewList);
 
     ReviewsEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

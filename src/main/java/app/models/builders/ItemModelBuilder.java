@@ -5,8 +5,8 @@ import com.app.core.models.Displayable;
 /**
  * Each setter returns the builder, so calls can be chained.
  */
-public interface ItemModelBuilder {
+public interface ItemModelBuilder<T extends Displayable> {
     ItemModelBuilder callBack(ModelCallback callback);
     ItemModelBuilder id(CharSequence id);
-    ItemModelBuilder item(Displayable item);
+    ItemModelBuilder item(T item);
 }

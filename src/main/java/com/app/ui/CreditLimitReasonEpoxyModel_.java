@@ -6,7 +6,7 @@ import app.clarity.HashCombiner;
 
 import app.cartui.CreditLimitReasonModelBuilder;
 
-import holders.EpoxyBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -17,17 +17,17 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builder-style model. Each setter calls onMutation before changing state, so a change made after
  * the model was added to a controller is caught.
  */
-public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel implements GeneratedModel<EpoxyBindingHolder>, CreditLimitReasonModelBuilder {
-  private OnModelBoundListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel implements GeneratedModel<ViewBindingHolder>, CreditLimitReasonModelBuilder {
+  private OnModelBoundListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -38,7 +38,7 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
   }
 
   @Override
-  public void handlePostBind(EpoxyBindingHolder object, int position) {
+  public void handlePostBind(ViewBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
@@ -47,35 +47,32 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, EpoxyBindingHolder object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, ViewBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public CreditLimitReasonEpoxyModel_ onBind(
-      OnModelBoundListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> listener) {
+      OnModelBoundListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public CreditLimitReasonEpoxyModel_ onUnbind(
-      OnModelUnboundListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> listener) {
+      OnModelUnboundListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CreditLimitReasonEpoxyModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -83,21 +80,20 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public CreditLimitReasonEpoxyModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CreditLimitReasonEpoxyModel_, EpoxyBindingHolder> listener) {
+      OnModelVisibilityChangedListener<CreditLimitReasonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyBindingHolder object) {
+      int visibleHeight, int visibleWidth, ViewBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void unbind(EpoxyBindingHolder holder) {
+  public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
   }
 
@@ -126,25 +122,25 @@ public class CreditLimitReasonEpoxyModel_ extends CreditLimitReasonEpoxyModel im
 
   @Override
   public CreditLimitReasonEpoxyModel_ onTermsClickListener(
-      ActionCallback onTermsClickListener) {
+      Function0 onTermsClickListener) {
     onMutation();
     this.onTermsClickListener = onTermsClickListener;
     return this;
   }
 
-  public ActionCallback onTermsClickListener() {
+  public Function0 onTermsClickListener() {
     return onTermsClickListener;
   }
 
   @Override
   public CreditLimitReasonEpoxyModel_ onIncreaseLimitClicked(
-      ActionCallback onIncreaseLimitClicked) {
+      Function0 onIncreaseLimitClicked) {
     onMutation();
     this.onIncreaseLimitClicked = onIncreaseLimitClicked;
     return this;
   }
 
-  public ActionCallback onIncreaseLimitClicked() {
+  public Function0 onIncreaseLimitClicked() {
     return onIncreaseLimitClicked;
   }
 

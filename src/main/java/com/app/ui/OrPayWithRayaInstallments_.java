@@ -2,7 +2,7 @@ package com.app.ui;
 
 import app.cartui.OrPayWithRayaInstallmentsModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated Epoxy model whose setters return this subtype so calls can be chained. Each setter
@@ -86,21 +86,21 @@ public class OrPayWithRayaInstallments_ extends OrPayWithRayaInstallments
         return this;
     }
 
-    public OrPayWithRayaInstallments_ onInstallmentClicked(ActionCallback onInstallmentClicked) {
+    public OrPayWithRayaInstallments_ onInstallmentClicked(Function0 onInstallmentClicked) {
         onMutation();
         this.onInstallmentClicked = onInstallmentClicked;
         return this;
     }
 
-    public ActionCallback onInstallmentClicked() {
+    public Function0 onInstallmentClicked() {
         return onInstallmentClicked;
     }
 
-    public ActionCallback onMorePaymentMethodClicked() {
+    public Function0 onMorePaymentMethodClicked() {
         return onMorePaymentMethodClicked;
     }
 
-    public OrPayWithRayaInstallments_ onMorePaymentMethodClicked(ActionCallback onMorePaymentMethodClicked) {
+    public OrPayWithRayaInstallments_ onMorePaymentMethodClicked(Function0 onMorePaymentMethodClicked) {
         onMutation();
         this.onMorePaymentMethodClicked = onMorePaymentMethodClicked;
         return this;

@@ -1,6 +1,6 @@
 package com.app.feat_about.find_stores.epoxy;
 
-import holders.BindingHolder;
+import holder.ViewBindingHolder;
 
 import models.StoreLocatorDropDownCitiesBuilder;
 
@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function1;
  * Builder model for the city dropdown. Every setter records the mutation before writing. Epoxy
  * compares models with equals and hashCode to decide whether a view needs rebinding.
  */
-public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities implements GeneratedModel<BindingHolder>, StoreLocatorDropDownCitiesBuilder {
-  private OnModelBoundListener<StoreLocatorDropDownCities_, BindingHolder> onModelBoundListener_epoxyGeneratedModel;
+public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities implements GeneratedModel<ViewBindingHolder>, StoreLocatorDropDownCitiesBuilder {
+  private OnModelBoundListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private OnModelUnboundListener<StoreLocatorDropDownCities_, BindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener<StoreLocatorDropDownCities_, BindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityChangedListener<StoreLocatorDropDownCities_, BindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final BindingHolder dataBinding,
+  public void handlePreBind(final EpoxyViewHolder holder, final ViewBindingHolder dataBinding,
       final int position) {
     // Compares the model with its state when it was added; any change made in between throws with
     // this message.
@@ -49,7 +49,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
   }
 
   @Override
-  public void handlePostBind(final BindingHolder object, final int position) {
+  public void handlePostBind(final ViewBindingHolder object, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
@@ -62,7 +62,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
    * Register a listener that will be called when this model is bound to a view.
    */
   public StoreLocatorDropDownCities_ onBind(
-      OnModelBoundListener<StoreLocatorDropDownCities_, BindingHolder> listener) {
+      OnModelBoundListener<StoreLocatorDropDownCities_, ViewBindingHolder> listener) {
     // onMutation comes before the write, so changing a model already added to a controller fails
     // before the field changes.
     onMutation();
@@ -72,13 +72,13 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
 
   // The listener is not kept; only the mutation is recorded.
   public StoreLocatorDropDownCities_ onUnbind(
-      OnModelUnboundListener<StoreLocatorDropDownCities_, BindingHolder> listener) {
+      OnModelUnboundListener<StoreLocatorDropDownCities_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, BindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The registered listener hears the new state before the superclass handles it.
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
@@ -90,7 +90,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
    * Register a listener that will be called when the visibility state of this model changes.
    */
   public StoreLocatorDropDownCities_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<StoreLocatorDropDownCities_, BindingHolder> listener_) {
+      OnModelVisibilityStateChangedListener<StoreLocatorDropDownCities_, ViewBindingHolder> listener_) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener_;
     return this;
@@ -98,19 +98,19 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, BindingHolder object) {
+      int visibleHeight, int visibleWidth, ViewBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   // The listener is not kept; only the mutation is recorded.
   public StoreLocatorDropDownCities_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<StoreLocatorDropDownCities_, BindingHolder> listener_) {
+      OnModelVisibilityChangedListener<StoreLocatorDropDownCities_, ViewBindingHolder> listener_) {
     onMutation();
     return this;
   }
 
   @Override
-  public void unbind(BindingHolder holder) {
+  public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
   }
 

@@ -2,9 +2,8 @@ package com.app.features.checkout.date;
 
 import app.clarity.HashCombiner;
 
-import app.graphql.adapter.DiUtils;
 
-import holders.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.models.builders.ItemModelBuilder;
 import app.models.builders.ModelCallback;
@@ -23,7 +22,7 @@ import com.app.core.models.Displayable;
  * Epoxy row model for a delivery date over a Displayable item. Setters return this for chaining,
  * and each mutating setter calls onMutation before it writes.
  */
-public class DeliveryDateEpoxyModel_<T extends Displayable> extends DeliveryDateEpoxyModel<T> implements GeneratedModel<ViewBindingHolder>, ItemModelBuilder {
+public class DeliveryDateEpoxyModel_<T extends Displayable> extends DeliveryDateEpoxyModel<T> implements GeneratedModel<ViewBindingHolder>, ItemModelBuilder<T> {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -65,7 +64,6 @@ public class DeliveryDateEpoxyModel_<T extends Displayable> extends DeliveryDate
         super.unbind(object);
     }
 
-    @Override
     public DeliveryDateEpoxyModel_<T> onBind(OnModelBoundListener onModelBoundListener) {
         // Epoxy's onMutation rejects changes once the model is added to a controller, so set
         // listeners before addTo.
@@ -74,20 +72,17 @@ public class DeliveryDateEpoxyModel_<T extends Displayable> extends DeliveryDate
         return this;
     }
 
-    @Override
     public DeliveryDateEpoxyModel_<T> onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
         return this;
     }
 
-    @Override
     public DeliveryDateEpoxyModel_<T> onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
-    @Override
     public DeliveryDateEpoxyModel_<T> onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
         return this;
@@ -144,10 +139,9 @@ public class DeliveryDateEpoxyModel_<T extends Displayable> extends DeliveryDate
         int result = HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
                 onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
                 onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 0 : 1, 31, 0, 31);
-        return DiUtils.combine(result, item != null ? item.hashCode() : 0, 31, 0);
+        return HashCombiner.combine(result, item != null ? item.hashCode() : 0, 31, 0);
     }
 
-    @Override
     public DeliveryDateEpoxyModel_<T> item(T item) {
         onMutation();
         this.item = item;

@@ -10,11 +10,11 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.AppNotification;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.clarity.HashCombiner;
 
-import holders.NotificationHolder;
+import holder.ViewBindingHolder;
 
 import ui.modelbuilders.NotificationModelBuilder;
 
@@ -22,11 +22,11 @@ import ui.modelbuilders.NotificationModelBuilder;
  * Epoxy model for one notification row. Each setter calls onMutation before writing. With debug
  * validation on, Epoxy then reports edits to a model that was already added to a controller.
  */
-public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements GeneratedModel<NotificationHolder>, NotificationModelBuilder {
-    private OnModelBoundListener<NotificationEpoxyModel_, NotificationHolder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<NotificationEpoxyModel_, NotificationHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private OnModelVisibilityChangedListener<NotificationEpoxyModel_, NotificationHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, NotificationHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements GeneratedModel<ViewBindingHolder>, NotificationModelBuilder {
+    private OnModelBoundListener<NotificationEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<NotificationEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<NotificationEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     /**
      * Changing the notification after the model is added is reported by onMutation, so build a new
@@ -39,36 +39,32 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         return this;
     }
 
-    @Override
-    public NotificationEpoxyModel_ onBind(OnModelBoundListener<NotificationEpoxyModel_, NotificationHolder> onModelBoundListener) {
+    public NotificationEpoxyModel_ onBind(OnModelBoundListener<NotificationEpoxyModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public NotificationEpoxyModel_ onNotificationSelection(BannerClickListener bannerClickListener) {
+    public NotificationEpoxyModel_ onNotificationSelection(Function1 bannerClickListener) {
         onMutation();
         this.onNotificationSelection = bannerClickListener;
         return this;
     }
 
     // the listener is not kept
-    @Override
-    public NotificationEpoxyModel_ onUnbind(OnModelUnboundListener<NotificationEpoxyModel_, NotificationHolder> onModelUnboundListener) {
+    public NotificationEpoxyModel_ onUnbind(OnModelUnboundListener<NotificationEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     // the listener is not kept
-    @Override
-    public NotificationEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NotificationEpoxyModel_, NotificationHolder> onModelVisibilityChangedListener) {
+    public NotificationEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NotificationEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }
 
-    @Override
-    public NotificationEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, NotificationHolder> onModelVisibilityStateChangedListener) {
+    public NotificationEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
@@ -87,8 +83,8 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
      * The bound listener runs before the check, so a change it makes to the model is caught.
      */
     @Override
-    public void handlePostBind(NotificationHolder notificationHolder, int i) {
-        OnModelBoundListener<NotificationEpoxyModel_, NotificationHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
+    public void handlePostBind(ViewBindingHolder notificationHolder, int i) {
+        OnModelBoundListener<NotificationEpoxyModel_, ViewBindingHolder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, notificationHolder, i);
         }
@@ -99,7 +95,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
      * Fails if the model changed between addTo and binding.
      */
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, NotificationHolder notificationHolder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder notificationHolder, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -137,7 +133,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         return this;
     }
 
-    public BannerClickListener onNotificationSelection() {
+    public Function1 onNotificationSelection() {
         return this.onNotificationSelection;
     }
 
@@ -150,7 +146,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         return super.getShowUnreadMarker();
     }
 
-    public void unbind(NotificationHolder notificationHolder) {
+    public void unbind(ViewBindingHolder notificationHolder) {
         super.unbind(notificationHolder);
     }
 
@@ -161,7 +157,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, NotificationHolder notificationHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder notificationHolder) {
         super.onVisibilityChanged(f, f2, i, i2, notificationHolder);
     }
 
@@ -169,8 +165,8 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
      * The listener hears the new state before the base class handles it.
      */
     @Override
-    public void onVisibilityStateChanged(int i, NotificationHolder notificationHolder) {
-        OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, NotificationHolder> onModelVisibilityStateChangedListener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public void onVisibilityStateChanged(int i, ViewBindingHolder notificationHolder) {
+        OnModelVisibilityStateChangedListener<NotificationEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityStateChangedListener != null) {
             onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, notificationHolder, i);
         }
@@ -244,8 +240,8 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         if (getShowUnreadMarker() != notificationEpoxyModel_.getShowUnreadMarker()) {
             return false;
         }
-        BannerClickListener bannerClickListener = this.onNotificationSelection;
-        BannerClickListener bannerClickListener2 = notificationEpoxyModel_.onNotificationSelection;
+        Function1 bannerClickListener = this.onNotificationSelection;
+        Function1 bannerClickListener2 = notificationEpoxyModel_.onNotificationSelection;
         return bannerClickListener == null ? bannerClickListener2 == null : bannerClickListener.equals(bannerClickListener2);
     }
 
@@ -259,7 +255,7 @@ public class NotificationEpoxyModel_ extends NotificationEpoxyModel implements G
         // Example: with combine 10, a null notification (0) and the marker shown, ((10 + 0) * 31 +
         // 1) * 31 = 9641. The selection listener's hash, or 0, is added next.
         int hashCode = ((((combine + (appNotification != null ? appNotification.hashCode() : 0)) * 31) + (getShowUnreadMarker() ? 1 : 0)) * 31);
-        BannerClickListener bannerClickListener = this.onNotificationSelection;
+        Function1 bannerClickListener = this.onNotificationSelection;
         return hashCode + (bannerClickListener != null ? bannerClickListener.hashCode() : 0);
     }
 

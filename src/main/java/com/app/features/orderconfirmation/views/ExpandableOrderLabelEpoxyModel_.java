@@ -11,19 +11,19 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.OrderSectionType;
 import orderconfirmation.ManualQtyInput;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for an order section label that can be expanded or collapsed. Every setter calls
  * onMutation() before writing, so a change made after the model was added to a controller is
  * caught instead of being shown silently.
  */
-public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyModel implements GeneratedModel, ManualQtyInput {
+public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyModel implements GeneratedModel<ViewBindingHolder>, ManualQtyInput {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -32,7 +32,6 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
@@ -42,7 +41,6 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
       final ViewBindingHolder holder, final int position) {
     // Fails if any setter ran after addTo() and before this bind.
@@ -127,13 +125,13 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
     return super.getExpanded();
   }
 
-  public ExpandableOrderLabelEpoxyModel_ expandListener(BannerClickListener expandListener) {
+  public ExpandableOrderLabelEpoxyModel_ expandListener(Function1 expandListener) {
     onMutation();
     this.expandListener = expandListener;
     return this;
   }
 
-  public BannerClickListener expandListener() {
+  public Function1 expandListener() {
     return expandListener;
   }
 

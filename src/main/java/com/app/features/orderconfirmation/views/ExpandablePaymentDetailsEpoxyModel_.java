@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderDetails;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.OrderTotalsModelBuilder;
 
@@ -20,7 +20,7 @@ import app.orderconfirmation.OrderTotalsModelBuilder;
  * View model for the payment totals of an order. The amounts are held as display strings, and
  * paymentFees is a double kept in the superclass.
  */
-public class ExpandablePaymentDetailsEpoxyModel_ extends ExpandablePaymentDetailsEpoxyModel implements GeneratedModel, OrderTotalsModelBuilder {
+public class ExpandablePaymentDetailsEpoxyModel_ extends ExpandablePaymentDetailsEpoxyModel implements GeneratedModel<ViewBindingHolder>, OrderTotalsModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -29,7 +29,6 @@ public class ExpandablePaymentDetailsEpoxyModel_ extends ExpandablePaymentDetail
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
@@ -38,7 +37,6 @@ public class ExpandablePaymentDetailsEpoxyModel_ extends ExpandablePaymentDetail
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  @Override
   public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
       final ViewBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

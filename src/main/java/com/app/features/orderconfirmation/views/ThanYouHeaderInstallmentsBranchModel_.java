@@ -14,11 +14,11 @@ import com.app.core.models.AppUser;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.ThankYouHeaderModelBuilder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for {@link ThanYouHeaderInstallmentsBranchModel} with builder-style setters and
@@ -54,7 +54,6 @@ public class ThanYouHeaderInstallmentsBranchModel_ extends ThanYouHeaderInstallm
 
 
 
-  @Override
 public ThanYouHeaderInstallmentsBranchModel_ onBind(
       OnModelBoundListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     // onMutation() comes before the assignment, so a change made after the model was added to a
@@ -66,7 +65,6 @@ public ThanYouHeaderInstallmentsBranchModel_ onBind(
 
 
 
-  @Override
 public ThanYouHeaderInstallmentsBranchModel_ onUnbind(
       OnModelUnboundListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -75,7 +73,6 @@ public ThanYouHeaderInstallmentsBranchModel_ onUnbind(
 
 
 
-  @Override
 public ThanYouHeaderInstallmentsBranchModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -85,7 +82,6 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityStateChanged(
 
 
 
-  @Override
 public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -96,7 +92,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
-  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(ActionCallback onCloseClicked) {
+  public ThanYouHeaderInstallmentsBranchModel_ onCloseClicked(Function0 onCloseClicked) {
     // Callbacks are stored as given. equals() only looks at whether each is null, so replacing one
     // non-null callback with another keeps the model equal.
     onMutation();
@@ -104,7 +100,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
     return this;
   }
 
-  public ActionCallback onCloseClicked() {
+  public Function0 onCloseClicked() {
     return super.onCloseClicked;
   }
 
@@ -148,39 +144,39 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onTrackOrderClicked(
-      ActionCallback onTrackOrderClicked) {
+      Function0 onTrackOrderClicked) {
     onMutation();
     super.onTrackOrderClicked = onTrackOrderClicked;
     return this;
   }
 
-  public ActionCallback onTrackOrderClicked() {
+  public Function0 onTrackOrderClicked() {
     return super.onTrackOrderClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onContinueShoppingClicked(
-      ActionCallback onContinueShoppingClicked) {
+      Function0 onContinueShoppingClicked) {
     onMutation();
     super.onContinueShoppingClicked = onContinueShoppingClicked;
     return this;
   }
 
-  public ActionCallback onContinueShoppingClicked() {
+  public Function0 onContinueShoppingClicked() {
     return super.onContinueShoppingClicked;
   }
 
   // Field from class: ThanYouHeaderInstallmentsBranchModel
   @Override
   public ThanYouHeaderInstallmentsBranchModel_ onViewStoresClicked(
-      ActionCallback onViewStoresClicked) {
+      Function0 onViewStoresClicked) {
     onMutation();
     super.onViewStoresClicked = onViewStoresClicked;
     return this;
   }
 
-  public ActionCallback onViewStoresClicked() {
+  public Function0 onViewStoresClicked() {
     return super.onViewStoresClicked;
   }
 

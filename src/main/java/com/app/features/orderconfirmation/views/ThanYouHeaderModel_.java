@@ -10,11 +10,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.orderconfirmation.ThankYouHeaderCompactModelBuilder;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for {@link ThanYouHeaderModel} with listener support and builder setters.
@@ -81,20 +81,17 @@ public class ThanYouHeaderModel_ extends ThanYouHeaderModel
     return this;
   }
 
-  @Override
   public ThanYouHeaderModel_ onUnbind(OnModelUnboundListener<ThanYouHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ThanYouHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ThanYouHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public ThanYouHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ThanYouHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
@@ -131,35 +128,35 @@ public class ThanYouHeaderModel_ extends ThanYouHeaderModel
    * another does not make the model unequal.
    */
   @Override
-  public ThanYouHeaderModel_ onCloseClicked(a_2 onCloseClicked) {
+  public ThanYouHeaderModel_ onCloseClicked(Function0 onCloseClicked) {
     onMutation();
     this.onCloseClicked = onCloseClicked;
     return this;
   }
 
-  public a_2 onCloseClicked() {
+  public Function0 onCloseClicked() {
     return this.onCloseClicked;
   }
 
   @Override
-  public ThanYouHeaderModel_ onTrackOrderClicked(a_2 onTrackOrderClicked) {
+  public ThanYouHeaderModel_ onTrackOrderClicked(Function0 onTrackOrderClicked) {
     onMutation();
     this.onTrackOrderClicked = onTrackOrderClicked;
     return this;
   }
 
-  public a_2 onTrackOrderClicked() {
+  public Function0 onTrackOrderClicked() {
     return this.onTrackOrderClicked;
   }
 
   @Override
-  public ThanYouHeaderModel_ onContinueShoppingClicked(a_2 onContinueShoppingClicked) {
+  public ThanYouHeaderModel_ onContinueShoppingClicked(Function0 onContinueShoppingClicked) {
     onMutation();
     this.onContinueShoppingClicked = onContinueShoppingClicked;
     return this;
   }
 
-  public a_2 onContinueShoppingClicked() {
+  public Function0 onContinueShoppingClicked() {
     return this.onContinueShoppingClicked;
   }
 

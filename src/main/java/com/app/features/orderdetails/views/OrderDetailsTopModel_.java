@@ -9,9 +9,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import installment.OrderStatus;
+import app.installment.OrderStatus2;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import orders.epoxy.OrderStatusModelBuilder;
 
@@ -62,21 +62,18 @@ public class OrderDetailsTopModel_ extends OrderDetailsTopModel
     return this;
   }
 
-  @Override
   public OrderDetailsTopModel_ onUnbind(
       OnModelUnboundListener<OrderDetailsTopModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderDetailsTopModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OrderDetailsTopModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public OrderDetailsTopModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OrderDetailsTopModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -140,14 +137,14 @@ public class OrderDetailsTopModel_ extends OrderDetailsTopModel
   }
 
   @Override
-  public OrderDetailsTopModel_ orderStatus(OrderStatus orderStatus) {
+  public OrderDetailsTopModel_ orderStatus(OrderStatus2 orderStatus) {
     // Fails if the model has already been added to a controller.
     onMutation();
     this.orderStatus = orderStatus;
     return this;
   }
 
-  public OrderStatus orderStatus() {
+  public OrderStatus2 orderStatus() {
     return orderStatus;
   }
 

@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppOrderProduct;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import app.lambdas.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import orders.epoxy.ProductRatingModelBuilder;
 
@@ -30,27 +30,23 @@ public class RateItemModel_ extends RateItemModel implements GeneratedModel<View
     super();
   }
 
-  @Override
   public RateItemModel_ onBind(OnModelBoundListener<RateItemModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public RateItemModel_ onUnbind(OnModelUnboundListener<RateItemModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public RateItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RateItemModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public RateItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<RateItemModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -88,13 +84,13 @@ public class RateItemModel_ extends RateItemModel implements GeneratedModel<View
   }
 
   @Override
-  public RateItemModel_ onRateClicked(BannerClickListener onRateClicked) {
+  public RateItemModel_ onRateClicked(Function1 onRateClicked) {
     onMutation();
     this.onRateClicked = onRateClicked;
     return this;
   }
 
-  public BannerClickListener onRateClicked() {
+  public Function1 onRateClicked() {
     return onRateClicked;
   }
 

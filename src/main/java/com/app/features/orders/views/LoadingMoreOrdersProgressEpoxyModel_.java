@@ -65,11 +65,6 @@ public class LoadingMoreOrdersProgressEpoxyModel_ extends LoadingMoreOrdersProgr
   }
 
   @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((NoOpBindingModel)holder);
-  }
-
-  @Override
   public NoOpBindingModel createNewHolder(ViewParent parent) {
     // Each call returns a fresh holder; the model caches none.
     NoOpBindingModel holder = new NoOpBindingModel();
@@ -140,24 +135,8 @@ public class LoadingMoreOrdersProgressEpoxyModel_ extends LoadingMoreOrdersProgr
     return this;
   }
 
-  @Override
-  public void unbind(Object dataBinding) {
-    unbind((NoOpBindingModel)dataBinding);
-  }
-
   public SpanSizeModelBuilder layoutAsBuilder(int layoutId) {
     return layout(layoutId);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (NoOpBindingModel)holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (NoOpBindingModel)holder);
   }
 
   @Override
@@ -168,17 +147,6 @@ public class LoadingMoreOrdersProgressEpoxyModel_ extends LoadingMoreOrdersProgr
 
   public void unbind(NoOpBindingModel dataBinding) {
     super.unbind(dataBinding);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object dataBinding) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (NoOpBindingModel)dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    onVisibilityStateChanged(visibilityState, (NoOpBindingModel)dataBinding);
   }
 
   @Override

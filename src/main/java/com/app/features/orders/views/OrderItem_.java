@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.installment.OrderSummary;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.models.ProductCartModelBuilder;
 
@@ -37,7 +37,7 @@ public class OrderItem_ extends OrderItem implements GeneratedModel<ViewBindingH
 
   @Override
   public OrderItem_ onProductAddToCartClicked(
-      BannerClickListener onProductClicked) {
+      Function1 onProductClicked) {
     onMutation();
     // The parameter is stored as the add-to-cart click listener. onMutation runs first, as in
     // every setter here.
@@ -103,7 +103,7 @@ public class OrderItem_ extends OrderItem implements GeneratedModel<ViewBindingH
     return onBind(listener);
   }
 
-  public BannerClickListener onProductAddToCartClicked() {
+  public Function1 onProductAddToCartClicked() {
     return onProductAddToCartClicked;
   }
 

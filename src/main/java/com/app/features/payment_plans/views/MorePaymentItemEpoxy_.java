@@ -14,7 +14,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.graphql.adapter.DiUtils;
 
 import app.click.NoOpBindingModel;
 
@@ -66,11 +65,6 @@ public class MorePaymentItemEpoxy_ extends MorePaymentItemEpoxy implements Gener
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = modelVisibilityStateListener;
         return this;
-    }
-
-    @Override
-    public void unbind(EpoxyHolder holder) {
-        unbind((NoOpBindingModel) holder);
     }
 
     @Override
@@ -141,23 +135,8 @@ public class MorePaymentItemEpoxy_ extends MorePaymentItemEpoxy implements Gener
         return this;
     }
 
-    @Override
-    public void unbind(Object obj) {
-        unbind((NoOpBindingModel) obj);
-    }
-
     public MorePaymentItemModelBuilder layoutAsBuilder(int layoutRes) {
         return layout(layoutRes);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (NoOpBindingModel) holder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-        onVisibilityStateChanged(visibilityState, (NoOpBindingModel) holder);
     }
 
     @Override
@@ -168,16 +147,6 @@ public class MorePaymentItemEpoxy_ extends MorePaymentItemEpoxy implements Gener
 
     public void unbind(NoOpBindingModel noOpBindingModel) {
         super.unbind(noOpBindingModel);
-    }
-
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (NoOpBindingModel) obj);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object obj) {
-        onVisibilityStateChanged(visibilityState, (NoOpBindingModel) obj);
     }
 
     @Override
@@ -285,7 +254,7 @@ public class MorePaymentItemEpoxy_ extends MorePaymentItemEpoxy implements Gener
         // This must stay consistent with equals. Each listener contributes only a presence flag, 1
         // when set and 0 when null, on top of the parent hash. Anything that changes this value
         // also changes what the bind-time checks compare.
-        return DiUtils.hashInts(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31), this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import builders.PaymentTitleItemModelBuilder;
 
@@ -21,7 +21,7 @@ import builders.PaymentTitleItemModelBuilder;
  * Model subclass of PaymentTitleItemEpoxy with chainable setters, an optional close callback and
  * optional bound and visibility-state listeners, bound through a ViewBindingHolder.
  */
-public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements GeneratedModel, PaymentTitleItemModelBuilder {
+public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements GeneratedModel<ViewBindingHolder>, PaymentTitleItemModelBuilder {
     private OnModelBoundListener<PaymentTitleItemEpoxy_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<PaymentTitleItemEpoxy_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<PaymentTitleItemEpoxy_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -34,7 +34,7 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
     }
 
     @Override
-    public PaymentTitleItemEpoxy_ onCloseClickListener(ActionCallback actionCallback) {
+    public PaymentTitleItemEpoxy_ onCloseClickListener(Function0 actionCallback) {
         // This check happens before the write, so a model already added to a controller is
         // rejected with its callback unchanged.
         onMutation();
@@ -58,7 +58,6 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
         return this;
     }
 
-    @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int position) {
         OnModelBoundListener<PaymentTitleItemEpoxy_, ViewBindingHolder> modelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         // The bound listener is optional. With none set, only the validation below runs.
@@ -70,7 +69,6 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    @Override
     public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int position) {
         // Catches changes made between adding the model to the controller and binding it.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -93,7 +91,7 @@ public class PaymentTitleItemEpoxy_ extends PaymentTitleItemEpoxy implements Gen
         return onBind(modelBoundListener);
     }
 
-    public ActionCallback onCloseClickListener() {
+    public Function0 onCloseClickListener() {
         // Returns null when no callback was set, or after reset.
         return this.onCloseClickListener;
     }

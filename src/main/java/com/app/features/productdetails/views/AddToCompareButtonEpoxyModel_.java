@@ -12,9 +12,9 @@ import com.app.ui.models.product.AppProductDetails;
 
 import app.productdetails2.ProductCompareModelBuilder;
 
-import holders.EpoxyBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Model with chainable setters. Each setter calls onMutation before changing state, so changes to
@@ -23,14 +23,14 @@ import callbacks.CardInputValidator;
 @SuppressWarnings({
   "unchecked"
 })
-public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel implements GeneratedModel<EpoxyBindingHolder>, ProductCompareModelBuilder {
-  private OnModelBoundListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel implements GeneratedModel<ViewBindingHolder>, ProductCompareModelBuilder {
+  private OnModelBoundListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private OnModelUnboundListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityChangedListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -92,7 +92,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder epoxyHolder, final EpoxyBindingHolder object,
+  public void handlePreBind(final EpoxyViewHolder epoxyHolder, final ViewBindingHolder object,
       final int position) {
     // Fails if the model's state changed after it was added, for example through a setter called
     // after addTo.
@@ -100,7 +100,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
   }
 
   @Override
-  public void handlePostBind(final EpoxyBindingHolder object, int position) {
+  public void handlePostBind(final ViewBindingHolder object, int position) {
     // The bound listener runs before the second check, so a listener that changes the model trips
     // this validation.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -114,7 +114,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
    */
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   public AddToCompareButtonEpoxyModel_ onBind(
-      OnModelBoundListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     // onMutation comes before the assignment, so a change to an already added model is reported
     // before the field changes.
     onMutation();
@@ -123,13 +123,13 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
   }
 
   @Override
-  public void unbind(EpoxyBindingHolder object) {
+  public void unbind(ViewBindingHolder object) {
     super.unbind(object);
   }
 
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   public AddToCompareButtonEpoxyModel_ onUnbind(
-      OnModelUnboundListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     // The listener is not stored.
     return this;
@@ -137,7 +137,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
 
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   public AddToCompareButtonEpoxyModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     // The listener is not stored.
     return this;
@@ -145,7 +145,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyBindingHolder object) {
+      int visibleHeight, int visibleWidth, ViewBindingHolder object) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -154,14 +154,14 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
    */
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   public AddToCompareButtonEpoxyModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<AddToCompareButtonEpoxyModel_, EpoxyBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener<AddToCompareButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     // The registered listener is notified before the superclass handler runs.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
@@ -191,7 +191,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
    */
   @SuppressWarnings("PMD.UnnecessaryLocalBeforeReturn")
   @Override
-  public AddToCompareButtonEpoxyModel_ onCompareClickListener(CardInputValidator onCompareClickListener) {
+  public AddToCompareButtonEpoxyModel_ onCompareClickListener(Function2 onCompareClickListener) {
     onMutation();
     // Only whether a listener is set counts for equality. Replacing one listener with another does
     // not by itself make the model unequal.
@@ -199,7 +199,7 @@ public class AddToCompareButtonEpoxyModel_ extends AddToCompareButtonEpoxyModel 
     return this;
   }
 
-  public CardInputValidator onCompareClickListener() {
+  public Function2 onCompareClickListener() {
     return this.onCompareClickListener;
   }
 

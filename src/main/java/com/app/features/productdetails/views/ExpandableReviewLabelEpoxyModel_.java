@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.productdetails2.ReviewSummaryModelBuilder;
 
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * See {@link ExpandableReviewLabelEpoxyModel}.
@@ -67,14 +67,12 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
     return this;
   }
 
-  @Override
   public ExpandableReviewLabelEpoxyModel_ onUnbind(
       OnModelUnboundListener<ExpandableReviewLabelEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ExpandableReviewLabelEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExpandableReviewLabelEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
@@ -92,7 +90,6 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public ExpandableReviewLabelEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpandableReviewLabelEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
@@ -107,7 +104,7 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
   }
 
   @Override
-  public ExpandableReviewLabelEpoxyModel_ expandListener(@Nullable BannerClickListener expandListener) {
+  public ExpandableReviewLabelEpoxyModel_ expandListener(@Nullable Function1 expandListener) {
     // null is allowed. equals looks only at whether a listener is set, so replacing one listener
     // with another does not count as a change.
     onMutation();
@@ -116,7 +113,7 @@ public class ExpandableReviewLabelEpoxyModel_ extends ExpandableReviewLabelEpoxy
   }
 
   @Nullable
-  public BannerClickListener expandListener() {
+  public Function1 expandListener() {
     return expandListener;
   }
 

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import builders.ProductsRepository;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Row model for a product brand with image, name and a view-all callback. Every setter calls
@@ -78,7 +78,7 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
     return this;
   }
 
-  public ProductBrandEpoxyModel_ viewAllClickListener(ActionCallback viewAllClickListener) {
+  public ProductBrandEpoxyModel_ viewAllClickListener(Function0 viewAllClickListener) {
     onMutation();
     this.viewAllClickListener = viewAllClickListener;
     return this;
@@ -134,7 +134,7 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
     return this;
   }
 
-  public ActionCallback viewAllClickListener() {
+  public Function0 viewAllClickListener() {
     return viewAllClickListener;
   }
 
@@ -280,81 +280,54 @@ public class ProductBrandEpoxyModel_ extends ProductBrandEpoxyModel
    * These interface methods delegate to the chaining setters, so each one still goes through
    * onMutation().
    */
-  @Override
   public ProductsRepository setLayout(int value) {
     return this.layout(value);
-  }
-
-  @Override
-  public ProductsRepository setImage(String value) {
-    return this.image(value);
-  }
-
-  @Override
-  public ProductsRepository setName(String value) {
-    return this.name(value);
-  }
-
-  @Override
-  public ProductsRepository setViewAllClickListener(ActionCallback value) {
-    return this.viewAllClickListener(value);
   }
 
   /**
    * The raw listener type is passed on unchecked; the generic parameters are not verified here.
    */
-  @Override
   public ProductsRepository setOnBind(OnModelBoundListener value) {
     return onBind(value);
   }
 
-  @Override
   public ProductsRepository setOnVisibilityChanged(OnModelVisibilityChangedListener value) {
     return onVisibilityChanged(value);
   }
 
-  @Override
   public ProductsRepository setOnVisibilityStateChanged(
       OnModelVisibilityStateChangedListener value) {
     return onVisibilityStateChanged(value);
   }
 
-  @Override
   public ProductsRepository setOnUnbind(OnModelUnboundListener value) {
     return onUnbind(value);
   }
 
-  @Override
   public ProductsRepository setSpanSizeOverride(SpanSizeOverrideCallback spanSizeProvider) {
     return this.spanSizeOverride(spanSizeProvider);
   }
 
-  @Override
   public ProductsRepository setIdLong(long id) {
     return this.id(id);
   }
 
-  @Override
   public ProductsRepository setIdLongLong(long id1, long id2) {
     return this.id(id1, id2);
   }
 
-  @Override
   public ProductsRepository setIdCharSequence(CharSequence key) {
     return this.id(key);
   }
 
-  @Override
   public ProductsRepository setIdCharSequenceLong(CharSequence key1, long key2) {
     return this.id(key1, key2);
   }
 
-  @Override
   public ProductsRepository setIdCharSequenceVarargs(CharSequence key1, CharSequence[] otherKeys) {
     return this.id(key1, otherKeys);
   }
 
-  @Override
   public ProductsRepository setIdNumberVarargs(Number[] keys) {
     return this.id(keys);
   }

@@ -235,67 +235,55 @@ public class ProductBundleItemsHeaderEpoxyModel_ extends ProductBundleItemsHeade
    * These interface methods delegate to the chaining setters, so onMutation() still guards each
    * change.
    */
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setLayout(int layoutResId) {
     return this.layout(layoutResId);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setOnBind(OnModelBoundListener value) {
     return onBind(value);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setOnVisibilityChanged(
       OnModelVisibilityChangedListener value) {
     return onVisibilityChanged(value);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setOnVisibilityStateChanged(
       OnModelVisibilityStateChangedListener value) {
     return onVisibilityStateChanged(value);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setOnUnbind(OnModelUnboundListener value) {
     return onUnbind(value);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setSpanSizeOverride(
       SpanSizeOverrideCallback spanSizeProvider) {
     return this.spanSizeOverride(spanSizeProvider);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdLong(long id) {
     return this.id(id);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdLongLong(long id1, long id2) {
     return this.id(id1, id2);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdCharSequence(CharSequence key) {
     return this.id(key);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdCharSequenceLong(CharSequence key1,
       long key2) {
     return this.id(key1, key2);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdCharSequenceVarargs(CharSequence key1,
       CharSequence[] otherKeys) {
     return this.id(key1, otherKeys);
   }
 
-  @Override
   public ProductBundleItemsHeaderEpoxyModelBuilder setIdNumberVarargs(Number[] keys) {
     return this.id(keys);
   }

@@ -12,10 +12,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.productdetails2.InsuranceOptionModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.OnCheckedAction;
-import pl.OnClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Model for an insurance option row: label, price, checked state and two callbacks, each set
@@ -39,14 +39,12 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
     return this;
   }
 
-  @Override
   public ProductDetailsAddingInsuranceEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductDetailsAddingInsuranceEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ProductDetailsAddingInsuranceEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductDetailsAddingInsuranceEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -54,7 +52,6 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
     return this;
   }
 
-  @Override
   public ProductDetailsAddingInsuranceEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductDetailsAddingInsuranceEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -75,24 +72,24 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
 
   @Override
   public ProductDetailsAddingInsuranceEpoxyModel_ onAddInsuranceChecked(
-      OnCheckedAction onAddInsuranceChecked) {
+      Function1 onAddInsuranceChecked) {
     onMutation();
     this.onAddInsuranceChecked = onAddInsuranceChecked;
     return this;
   }
 
-  public OnCheckedAction onAddInsuranceChecked() {
+  public Function1 onAddInsuranceChecked() {
     return onAddInsuranceChecked;
   }
 
   public ProductDetailsAddingInsuranceEpoxyModel_ onViewInsurancePolicyClickListener(
-      OnClickAction onViewInsurancePolicyClickListener) {
+      Function0 onViewInsurancePolicyClickListener) {
     onMutation();
     this.onViewInsurancePolicyClickListener = onViewInsurancePolicyClickListener;
     return this;
   }
 
-  public OnClickAction onViewInsurancePolicyClickListener() {
+  public Function0 onViewInsurancePolicyClickListener() {
     return onViewInsurancePolicyClickListener;
   }
 

@@ -2,7 +2,7 @@ package com.app.features.productdetails.views;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.productdetails2.ReviewsEpoxyModelBuilder;
 
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.AppProductReview;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -300,7 +300,6 @@ public class ProductDetailsAverageRatingEpoxyModel_ extends ProductDetailsAverag
     return super.getRatingSummary();
   }
 
-  @Override
   public ProductDetailsAverageRatingEpoxyModel_ reviewList(List<AppProductReview> reviewList) {
     onMutation();
     super.setReviewList(reviewList);
@@ -312,13 +311,13 @@ public class ProductDetailsAverageRatingEpoxyModel_ extends ProductDetailsAverag
   }
 
   @Override
-  public ProductDetailsAverageRatingEpoxyModel_ onAddReviewClick(ActionCallback onAddReviewClick) {
+  public ProductDetailsAverageRatingEpoxyModel_ onAddReviewClick(Function0 onAddReviewClick) {
     onMutation();
     this.onAddReviewClick = onAddReviewClick;
     return this;
   }
 
-  public ActionCallback onAddReviewClick() {
+  public Function0 onAddReviewClick() {
     return onAddReviewClick;
   }
 

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import app.productdetails2.ClickableVisibilityModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for the load-more button. Every setter that changes state calls onMutation first.
@@ -29,7 +29,7 @@ public class ProductDetailsLoadMoreButtonEpoxyModel_ extends ProductDetailsLoadM
   private OnModelVisibilityChangedListener<ProductDetailsLoadMoreButtonEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public ProductDetailsLoadMoreButtonEpoxyModel_ clickListener(ActionCallback clickListener) {
+  public ProductDetailsLoadMoreButtonEpoxyModel_ clickListener(Function0 clickListener) {
     // onMutation runs before the assignment, so a model already added to a controller is flagged
     // before its state moves away from what was recorded when it was added.
     onMutation();
@@ -37,7 +37,7 @@ public class ProductDetailsLoadMoreButtonEpoxyModel_ extends ProductDetailsLoadM
     return this;
   }
 
-  public ActionCallback clickListener() {
+  public Function0 clickListener() {
     return clickListener;
   }
 
@@ -64,7 +64,6 @@ public class ProductDetailsLoadMoreButtonEpoxyModel_ extends ProductDetailsLoadM
     return this;
   }
 
-  @Override
   public ProductDetailsLoadMoreButtonEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProductDetailsLoadMoreButtonEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();

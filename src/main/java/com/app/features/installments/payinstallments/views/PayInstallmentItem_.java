@@ -1,7 +1,7 @@
 package com.app.features.installments.payinstallments.views;
 
 import app.payment.card.InstallmentItemModelBuilder;
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.installment.Installment;
 import app.installment.PaymentRecord;
 
@@ -94,12 +94,12 @@ public class PayInstallmentItem_ extends PayInstallmentItem implements Generated
 
     public PayInstallmentItem_ onBind(OnModelBoundListener listener) { onMutation(); this.onModelBoundListener_epoxyGeneratedModel = listener; return this; }
 
-    public CardInputValidator onInstallmentSelection() {
+    public Function2 onInstallmentSelection() {
         return onInstallmentSelection;
     }
 
     @Override
-    public PayInstallmentItem_ onInstallmentSelection(CardInputValidator onInstallmentSelection) { onMutation(); this.onInstallmentSelection = onInstallmentSelection; return this; }
+    public PayInstallmentItem_ onInstallmentSelection(Function2 onInstallmentSelection) { onMutation(); this.onInstallmentSelection = onInstallmentSelection; return this; }
 
     public PayInstallmentItem_ onUnbind(OnModelUnboundListener listener) { onMutation(); return this; }
 

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 import builders.AddressResolver;
 
@@ -34,7 +34,7 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
     }
 
     @Override
-    public RateOrderBottomModel_ onChange(b_2 onChange) {
+    public RateOrderBottomModel_ onChange(Function1 onChange) {
         onMutation();
         this.onChange = onChange;
         return this;
@@ -87,7 +87,7 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
         return this;
     }
 
-    public b_2 onChange() {
+    public Function1 onChange() {
         return this.onChange;
     }
 
@@ -206,8 +206,8 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
         if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (rateOrderBottomModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        b_2 bannerClickListener = this.onChange;
-        b_2 bannerClickListener2 = rateOrderBottomModel_.onChange;
+        Function1 bannerClickListener = this.onChange;
+        Function1 bannerClickListener2 = rateOrderBottomModel_.onChange;
         // onChange is compared with equals. A new callback instance that does not override equals
         // makes the models differ on every rebuild.
         if (bannerClickListener == null ? bannerClickListener2 != null : !bannerClickListener.equals(bannerClickListener2)) {

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.AppRatingCriteria;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
 import builders.ManualQtyCallback;
 
@@ -35,7 +35,7 @@ public class RateOrderSectionModel_ extends RateOrderSectionModel implements Gen
     }
 
     @Override
-    public RateOrderSectionModel_ onRatingChange(c_2 onRatingChange) {
+    public RateOrderSectionModel_ onRatingChange(Function2 onRatingChange) {
         onMutation();
         this.onRatingChange = onRatingChange;
         return this;
@@ -95,7 +95,7 @@ public class RateOrderSectionModel_ extends RateOrderSectionModel implements Gen
         return this;
     }
 
-    public c_2 onRatingChange() {
+    public Function2 onRatingChange() {
         return this.onRatingChange;
     }
 
@@ -233,8 +233,8 @@ public class RateOrderSectionModel_ extends RateOrderSectionModel implements Gen
         if (getRatingCriteria() == null ? rateOrderSectionModel_.getRatingCriteria() != null : !getRatingCriteria().equals(rateOrderSectionModel_.getRatingCriteria())) {
             return false;
         }
-        c_2 cardInputValidator = this.onRatingChange;
-        c_2 cardInputValidator2 = rateOrderSectionModel_.onRatingChange;
+        Function2 cardInputValidator = this.onRatingChange;
+        Function2 cardInputValidator2 = rateOrderSectionModel_.onRatingChange;
         // onRatingChange is compared with equals. A new callback instance that does not override
         // equals makes the models differ on every rebuild.
         if (cardInputValidator == null ? cardInputValidator2 != null : !cardInputValidator.equals(cardInputValidator2)) {
