@@ -2,8 +2,8 @@ package app.checkout3;
 
 import com.app.core.models.CheckoutInstallmentsUserDataEnum;
 
-import callbacks.BannerClickListener;
-import userdata.InstallmentsUserData;
+import kotlin.jvm.functions.Function1;
+import app.installment.CustomerDataForInstallments;
 
 /**
  * Setters return this builder for chaining. Each of the three edit sections takes its own
@@ -12,17 +12,17 @@ import userdata.InstallmentsUserData;
 public interface CheckoutUserDataModelBuilder {
     CheckoutUserDataModelBuilder address(String str);
 
-    CheckoutUserDataModelBuilder addressInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder addressInformationEditClickListener(Function1 bannerClickListener);
 
     CheckoutUserDataModelBuilder dataType(CheckoutInstallmentsUserDataEnum checkoutInstallmentsUserDataEnum);
 
     CheckoutUserDataModelBuilder id(CharSequence charSequence);
 
-    CheckoutUserDataModelBuilder jobInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder jobInformationEditClickListener(Function1 bannerClickListener);
 
-    CheckoutUserDataModelBuilder personalInformationEditClickListener(BannerClickListener bannerClickListener);
+    CheckoutUserDataModelBuilder personalInformationEditClickListener(Function1 bannerClickListener);
 
     CheckoutUserDataModelBuilder showView(boolean z);
 
-    CheckoutUserDataModelBuilder user(InstallmentsUserData installmentsUserData);
+    CheckoutUserDataModelBuilder user(CustomerDataForInstallments installmentsUserData);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.ui.CartProductView;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CartProductItemViewLayoutBinding implements ViewBinding {
     public final CartProductView rootView;

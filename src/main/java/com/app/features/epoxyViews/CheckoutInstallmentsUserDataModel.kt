@@ -85,11 +85,11 @@ abstract class CheckoutInstallmentsUserDataModel :
                 // value's length; a null status uses index 0.
                 val maritalStatus = try {
                     "*".repeat(
-                        maritalStatuses[user?.martialStatus?.toInt() ?: 0].length
+                        maritalStatuses[user?.maritalStatus?.toInt() ?: 0].length
                     )
                 } catch (e: Exception) {
                     "*".repeat(
-                        (user?.martialStatus?.length ?: 0)
+                        (user?.maritalStatus?.length ?: 0)
                     )
                 }
                 binding.maritalStatusValue.text =
@@ -149,7 +149,7 @@ abstract class CheckoutInstallmentsUserDataModel :
         }
 
         // Visibility is set on every bind so a reused view never keeps another type's layout.
-        binding.separator.isVisible = showView
+        binding.separatorView.isVisible = showView
 
         binding.addressInfoLayout.isVisible = dataType ==
                 CheckoutInstallmentsUserDataEnum.ADDRESS_INFORMATION

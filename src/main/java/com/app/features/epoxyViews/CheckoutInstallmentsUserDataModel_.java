@@ -1,10 +1,10 @@
 package com.app.features.epoxyViews;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 import app.checkout3.CheckoutUserDataModelBuilder;
 import app.clarity.HashCombiner;
 import app.installment.CustomerDataForInstallments;
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -73,7 +73,7 @@ public class CheckoutInstallmentsUserDataModel_ extends CheckoutInstallmentsUser
 
   @Override
   public CheckoutInstallmentsUserDataModel_ personalInformationEditClickListener(
-      BannerClickListener personalInformationEditClickListener) {
+      Function1 personalInformationEditClickListener) {
     onMutation();
     // The click listeners are kept in fields of this class instead of going through a parent
     // setter. Equals and hashCode only see whether each one is null.
@@ -81,31 +81,31 @@ public class CheckoutInstallmentsUserDataModel_ extends CheckoutInstallmentsUser
     return this;
   }
 
-  public BannerClickListener personalInformationEditClickListener() {
+  public Function1 personalInformationEditClickListener() {
     return personalInformationEditClickListener;
   }
 
   @Override
   public CheckoutInstallmentsUserDataModel_ addressInformationEditClickListener(
-      BannerClickListener addressInformationEditClickListener) {
+      Function1 addressInformationEditClickListener) {
     onMutation();
     this.addressInformationEditClickListener = addressInformationEditClickListener;
     return this;
   }
 
-  public BannerClickListener addressInformationEditClickListener() {
+  public Function1 addressInformationEditClickListener() {
     return addressInformationEditClickListener;
   }
 
   @Override
   public CheckoutInstallmentsUserDataModel_ jobInformationEditClickListener(
-      BannerClickListener jobInformationEditClickListener) {
+      Function1 jobInformationEditClickListener) {
     onMutation();
     this.jobInformationEditClickListener = jobInformationEditClickListener;
     return this;
   }
 
-  public BannerClickListener jobInformationEditClickListener() {
+  public Function1 jobInformationEditClickListener() {
     return jobInformationEditClickListener;
   }
 

@@ -29,7 +29,7 @@ abstract class SigningPaperOptionModel :
                 atHomeRadioBtn.isChecked = true
                 atStoreRadioBtn.isChecked = false
             }
-            SigningPaperMethod.AT_HOPE -> {
+            SigningPaperMethod.AT_STORE -> {
                 atHomeRadioBtn.isChecked = false
                 atStoreRadioBtn.isChecked = true
             }

@@ -12,11 +12,11 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.models.SigningPaperMethod;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.checkout3.SigningPaperListModelBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for choosing home or store signing. It holds the selected method, one callback for
@@ -30,7 +30,6 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  @Override
   public SigningPaperOptionModel_ onBind(
       OnModelBoundListener<SigningPaperOptionModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -38,21 +37,18 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
     return this;
   }
 
-  @Override
   public SigningPaperOptionModel_ onUnbind(
       OnModelUnboundListener<SigningPaperOptionModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SigningPaperOptionModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SigningPaperOptionModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public SigningPaperOptionModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SigningPaperOptionModel_, ViewBindingHolder> listener) {
     onMutation();
@@ -170,7 +166,7 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public ActionCallback onHomeSigningSelection() {
+  public Function0 onHomeSigningSelection() {
     return onHomeSigningSelection;
   }
 
@@ -179,7 +175,7 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
    * changes.
    */
   @Override
-  public SigningPaperOptionModel_ onHomeSigningSelection(ActionCallback onHomeSigningSelection) {
+  public SigningPaperOptionModel_ onHomeSigningSelection(Function0 onHomeSigningSelection) {
     onMutation();
     this.onHomeSigningSelection = onHomeSigningSelection;
     return this;
@@ -196,12 +192,12 @@ public class SigningPaperOptionModel_ extends SigningPaperOptionModel
     return this;
   }
 
-  public ActionCallback onStoreSigningSelection() {
+  public Function0 onStoreSigningSelection() {
     return onStoreSigningSelection;
   }
 
   @Override
-  public SigningPaperOptionModel_ onStoreSigningSelection(ActionCallback onStoreSigningSelection) {
+  public SigningPaperOptionModel_ onStoreSigningSelection(Function0 onStoreSigningSelection) {
     onMutation();
     this.onStoreSigningSelection = onStoreSigningSelection;
     return this;

@@ -14,13 +14,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Product details screen: a header with back, favourite and share icons, the Epoxy product list,
  * the cart button and the notify text.
  */
-public final class FragmentProductDetailsBinding implements ViewBindingHolder {
+public final class FragmentProductDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class FragmentProductDetailsBinding implements ViewBindingHolder {
     int id;
     missingId: {
       // The header must exist but is not stored; only the icons inside it are exposed.
-      id = R.ViewIds.header;
+      id = R.id.header;
       ConstraintLayout header = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView backIcon = (ImageView) ViewFinder.find(rootView, id);
       if (backIcon == null) {
         break missingId;
@@ -84,31 +84,31 @@ public final class FragmentProductDetailsBinding implements ViewBindingHolder {
 
       // The layout must declare a CartButtonProductDetails at this id. Any other view type throws
       // ClassCastException instead of the missing-view error.
-      id = R.ViewIds.productCartBtnDetails;
+      id = R.id.productCartBtnDetails;
       CartButtonProductDetails cartButton = (CartButtonProductDetails) ViewFinder.find(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productFavoriteIV;
+      id = R.id.productFavoriteIV;
       ImageView favoriteIcon = (ImageView) ViewFinder.find(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productShareIv;
+      id = R.id.productShareIv;
       ImageView shareIcon = (ImageView) ViewFinder.find(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productsEpoxyRV;
+      id = R.id.productsEpoxyRV;
       EpoxyRecyclerView productsList = (EpoxyRecyclerView) ViewFinder.find(rootView, id);
       if (productsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_will_notify;
+      id = R.id.tv_will_notify;
       TextView willNotifyText = (TextView) ViewFinder.find(rootView, id);
       if (willNotifyText == null) {
         break missingId;

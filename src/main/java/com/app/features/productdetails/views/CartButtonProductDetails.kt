@@ -106,7 +106,7 @@ class CartButtonProductDetails(
                 // Empty or non-numeric text falls back to 1. So does a number too large for Int,
                 // since toIntOrNull returns null on overflow.
                 val qty = productQtyValueTV.text.toString().toIntOrNull() ?: 1
-                onManualQtyInput(qty)
+                onManualQtyInput.onQuantityChanged(qty.toFloat())
                 // With nothing focused, a detached View stands in. It has no window token, so no
                 // keyboard is hidden.
                 val view = findFocus() ?: View(context)

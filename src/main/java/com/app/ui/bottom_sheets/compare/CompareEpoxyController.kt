@@ -6,27 +6,23 @@ import com.app.ui.bottom_sheets.compare.epoxy.CompareControllersItemEpoxy_
 import com.app.ui.bottom_sheets.compare.epoxy.CompareHeaderItemEpoxy_
 import com.app.ui.bottom_sheets.compare.epoxy.CompareProductItemEpoxy_
 import com.app.ui.models.product.AppProduct
-import el.DefaultValues
-import pl.ActionCallback
-import pl.BannerClickListener
-import app.nav2.NoOpActionCallback
 
 /**
  * Builds the compare sheet in a fixed order: header, one row per product, the add slot, then the
  * controls.
  */
 class CompareEpoxyController(
-    var deleteClickListener: BannerClickListener,
-    var addProductToCompareList: ActionCallback,
-    var onCompareProductsClickListener: ActionCallback,
-    var onClearAllClickListener: ActionCallback,
-    onRefreshClicked: ActionCallback = NoOpActionCallback
+    var deleteClickListener: (AppProduct) -> Unit,
+    var addProductToCompareList: () -> Unit,
+    var onCompareProductsClickListener: () -> Unit,
+    var onClearAllClickListener: () -> Unit,
+    onRefreshClicked: () -> Unit = {}
 ) : BaseEpoxyController(onRefreshClicked) {
 
     /**
      * Every assignment rebuilds all models, even when the same list is assigned again.
      */
-    var compareList: List<AppProduct> = DefaultValues.EMPTY_LIST
+    var compareList: List<AppProduct> = emptyList()
         set(value) {
             field = value
             requestModelBuild()

@@ -15,8 +15,8 @@ import r9.RegionLocationCallback
 abstract class LocationModel :
     ViewBindingEpoxyModelWithHolder<LayoutDropDownItemTextViewBinding>() {
 
-    override fun bind(binding: LayoutDropDownItemTextViewBinding) {
-        binding.textView.run {
+    override fun LayoutDropDownItemTextViewBinding.bind() {
+        textView.run {
             text = location.name
             setOnClickListener {
                 // Only regionLocationCallback is called, and a click does nothing when it is null.
@@ -28,8 +28,8 @@ abstract class LocationModel :
         }
     }
 
-    override fun unbind(binding: LayoutDropDownItemTextViewBinding) {
-        binding.textView.setOnClickListener(null)
+    override fun LayoutDropDownItemTextViewBinding.unbind() {
+        textView.setOnClickListener(null)
     }
 
     @EpoxyAttribute

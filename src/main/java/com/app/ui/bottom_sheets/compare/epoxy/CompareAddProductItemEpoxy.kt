@@ -4,7 +4,6 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.CompareAddProductItemBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.ActionCallback
 
 abstract class CompareAddProductItemEpoxy : ViewBindingEpoxyModelWithHolder<CompareAddProductItemBinding>() {
 
@@ -12,8 +11,8 @@ abstract class CompareAddProductItemEpoxy : ViewBindingEpoxyModelWithHolder<Comp
      * Clicks anywhere on the row call addProductToCompareList, which must be set before bind or
      * the lateinit read throws.
      */
-    override fun bind(binding: CompareAddProductItemBinding) {
-        binding.rootView.setOnClickListener {
+    override fun CompareAddProductItemBinding.bind() {
+        rootView.setOnClickListener {
             addProductToCompareList.invoke()
         }
     }
@@ -21,12 +20,12 @@ abstract class CompareAddProductItemEpoxy : ViewBindingEpoxyModelWithHolder<Comp
     /**
      * A recycled view must not keep calling this model's callback.
      */
-    override fun unbind(binding: CompareAddProductItemBinding) {
-        binding.rootView.setOnClickListener(null)
+    override fun CompareAddProductItemBinding.unbind() {
+        rootView.setOnClickListener(null)
     }
 
     @EpoxyAttribute
-    lateinit var addProductToCompareList: ActionCallback
+    lateinit var addProductToCompareList: () -> Unit
 
     override fun getDefaultLayout(): Int {
         return R.layout.compare_add_product_item

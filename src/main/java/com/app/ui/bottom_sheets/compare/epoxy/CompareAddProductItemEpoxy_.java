@@ -2,7 +2,7 @@ package com.app.ui.bottom_sheets.compare.epoxy;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.compare.CompareItemModelBuilder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /////// EPOXY MODEL ///////
 public class CompareAddProductItemEpoxy_ extends com.app.ui.bottom_sheets.compare.epoxy.CompareAddProductItemEpoxy implements GeneratedModel<ViewBindingHolder>, CompareItemModelBuilder {
@@ -71,7 +71,7 @@ public class CompareAddProductItemEpoxy_ extends com.app.ui.bottom_sheets.compar
   }
 
   @Override
-  public CompareAddProductItemEpoxy_ addProductToCompareList(ActionCallback addProductToCompareList) {
+  public CompareAddProductItemEpoxy_ addProductToCompareList(Function0 addProductToCompareList) {
     // onMutation() must run before the field write. That lets Epoxy reject a change to a model
     // that is already part of a controller's models.
     onMutation();
@@ -79,7 +79,7 @@ public class CompareAddProductItemEpoxy_ extends com.app.ui.bottom_sheets.compar
     return this;
   }
 
-  public ActionCallback addProductToCompareList() {
+  public Function0 addProductToCompareList() {
     return this.addProductToCompareList;
   }
 

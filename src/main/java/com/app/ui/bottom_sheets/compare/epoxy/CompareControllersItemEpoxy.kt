@@ -4,7 +4,6 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.CompareControllersItemBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.rayashop.store.R
-import pl.ActionCallback
 
 abstract class CompareControllersItemEpoxy :
     ViewBindingEpoxyModelWithHolder<CompareControllersItemBinding>() {
@@ -13,11 +12,11 @@ abstract class CompareControllersItemEpoxy :
      * Both lateinit callbacks must be set before bind; an unset one throws when its button is
      * clicked.
      */
-    override fun bind(binding: CompareControllersItemBinding) {
-        binding.btnCompare.setOnClickListener {
+    override fun CompareControllersItemBinding.bind() {
+        btnCompare.setOnClickListener {
             onCompareProductsClickListener.invoke()
         }
-        binding.tvClearAll.setOnClickListener {
+        tvClearAll.setOnClickListener {
             onClearAllClickListener.invoke()
 
         }
@@ -27,18 +26,18 @@ abstract class CompareControllersItemEpoxy :
      * Listeners are dropped so a recycled view cannot call the callbacks of the model it showed
      * before.
      */
-    override fun unbind(binding: CompareControllersItemBinding) {
+    override fun CompareControllersItemBinding.unbind() {
 
-        binding.btnCompare.setOnClickListener(null)
-        binding.tvClearAll.setOnClickListener(null)
+        btnCompare.setOnClickListener(null)
+        tvClearAll.setOnClickListener(null)
 
     }
 
     @EpoxyAttribute
-    lateinit var onClearAllClickListener: ActionCallback
+    lateinit var onClearAllClickListener: () -> Unit
 
     @EpoxyAttribute
-    lateinit var onCompareProductsClickListener: ActionCallback
+    lateinit var onCompareProductsClickListener: () -> Unit
 
     override fun getDefaultLayout(): Int {
         return R.layout.compare_controllers_item;

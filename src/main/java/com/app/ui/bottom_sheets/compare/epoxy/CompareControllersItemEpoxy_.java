@@ -2,7 +2,7 @@ package com.app.ui.bottom_sheets.compare.epoxy;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.compare.CompareListModelBuilder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /////// EPOXY MODEL ///////
 public class CompareControllersItemEpoxy_ extends com.app.ui.bottom_sheets.compare.epoxy.CompareControllersItemEpoxy implements GeneratedModel<ViewBindingHolder>, CompareListModelBuilder {
@@ -71,7 +71,7 @@ public class CompareControllersItemEpoxy_ extends com.app.ui.bottom_sheets.compa
 
   @Override
   public CompareControllersItemEpoxy_ onCompareProductsClickListener(
-      ActionCallback onCompareProductsClickListener) {
+      Function0 onCompareProductsClickListener) {
     // onMutation() comes before the write so that Epoxy can reject a change to a model already
     // added to a controller.
     onMutation();
@@ -79,13 +79,13 @@ public class CompareControllersItemEpoxy_ extends com.app.ui.bottom_sheets.compa
     return this;
   }
 
-  public ActionCallback onCompareProductsClickListener() {
+  public Function0 onCompareProductsClickListener() {
     return this.onCompareProductsClickListener;
   }
 
   @Override
   public CompareControllersItemEpoxy_ onClearAllClickListener(
-      ActionCallback onClearAllClickListener) {
+      Function0 onClearAllClickListener) {
     // Same rule as the compare-products setter: the mutation check must run before the field
     // changes.
     onMutation();
@@ -93,7 +93,7 @@ public class CompareControllersItemEpoxy_ extends com.app.ui.bottom_sheets.compa
     return this;
   }
 
-  public ActionCallback onClearAllClickListener() {
+  public Function0 onClearAllClickListener() {
     return this.onClearAllClickListener;
   }
 

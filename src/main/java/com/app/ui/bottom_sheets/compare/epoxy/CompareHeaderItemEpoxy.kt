@@ -8,11 +8,11 @@ import com.rayashop.store.R
 abstract class CompareHeaderItemEpoxy :
 	ViewBindingEpoxyModelWithHolder<CompareHeaderItemBinding>() {
 	
-	override fun bind(binding: CompareHeaderItemBinding) {
+	override fun CompareHeaderItemBinding.bind() {
 		
 		// The count is passed as a string, so 3 becomes "3" in the format; with no value set it
 		// shows "0".
-		binding.compareText.text = binding.compareText.context.getString(
+		compareText.text = compareText.context.getString(
 			R.string.num_products_of_4,
 			productsNumInCompareList.toString()
 		)

@@ -5,8 +5,7 @@ import com.app.core.databinding.CompareProductItemBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
-import hf.ImageLoader
-import pl.BannerClickListener
+import images.ImageLoader
 
 abstract class CompareProductItemEpoxy : ViewBindingEpoxyModelWithHolder<CompareProductItemBinding>() {
 
@@ -14,31 +13,31 @@ abstract class CompareProductItemEpoxy : ViewBindingEpoxyModelWithHolder<Compare
 	 * appProduct and deleteClickListener must be set before bind; reading an unassigned lateinit
 	 * property throws.
 	 */
-	override fun bind(binding: CompareProductItemBinding) {
+	override fun CompareProductItemBinding.bind() {
 		ImageLoader.loadImage(
-				binding.ivProductImage,
+				productImage,
 				appProduct.image,
 				14
 		)
-		binding.productName.text = appProduct.name
+		productName.text = appProduct.name
 		// price_2 reaches the string resource as its toString text.
-		binding.productPrice.text = binding.productPrice.context.getString(R.string.cartproductprice ,appProduct.price_2.toString())
+		productPrice.text = productPrice.context.getString(R.string.cartproductprice ,appProduct.price.toString())
 		// The bound product is passed to the callback, so the listener knows which entry was
 		// tapped.
-		binding.deleteProductIcon.setOnClickListener {
+		deleteProductIcon.setOnClickListener {
 			deleteClickListener.invoke(appProduct)
 		}
 	}
 
-	override fun unbind(binding: CompareProductItemBinding) {
-		binding.deleteProductIcon.setOnClickListener(null)
+	override fun CompareProductItemBinding.unbind() {
+		deleteProductIcon.setOnClickListener(null)
 	}
 
 	@EpoxyAttribute
 	lateinit var appProduct: AppProduct
 
 	@EpoxyAttribute
-	lateinit var deleteClickListener: BannerClickListener<AppProduct>
+	lateinit var deleteClickListener: (AppProduct) -> Unit
 
 	override fun getDefaultLayout(): Int {
 		return R.layout.compare_product_item

@@ -4,9 +4,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callback.OnDeleteCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -51,14 +51,14 @@ public class CompareProductItemEpoxy_ extends CompareProductItemEpoxy
 
   @NonNull
   @Override
-  public CompareProductItemEpoxy_ deleteClickListener(OnDeleteCallback deleteClickListener) {
+  public CompareProductItemEpoxy_ deleteClickListener(Function1 deleteClickListener) {
     onMutation();
     this.deleteClickListener = deleteClickListener;
     return this;
   }
 
   @Nullable
-  public OnDeleteCallback deleteClickListener() {
+  public Function1 deleteClickListener() {
     return deleteClickListener;
   }
 
@@ -166,7 +166,6 @@ public class CompareProductItemEpoxy_ extends CompareProductItemEpoxy
   }
 
   @NonNull
-  @Override
   public CompareProductItemEpoxy_ onBind(
       OnModelBoundListener<CompareProductItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -176,7 +175,6 @@ public class CompareProductItemEpoxy_ extends CompareProductItemEpoxy
 
   // The unbind listener is not kept; only the mutation is recorded.
   @NonNull
-  @Override
   public CompareProductItemEpoxy_ onUnbind(
       OnModelUnboundListener<CompareProductItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -184,7 +182,6 @@ public class CompareProductItemEpoxy_ extends CompareProductItemEpoxy
   }
 
   @NonNull
-  @Override
   public CompareProductItemEpoxy_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CompareProductItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -194,7 +191,6 @@ public class CompareProductItemEpoxy_ extends CompareProductItemEpoxy
 
   // The visibility listener is not kept; only the mutation is recorded.
   @NonNull
-  @Override
   public CompareProductItemEpoxy_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CompareProductItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
