@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,12 +15,12 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import location.LocationCallbacks;
+import r9.LocationCallbacks;
 import location.LocationModelBuilder;
-import location.LocationType;
-import location.RegionLocationCallback;
+import r9.LocationType;
+import r9.RegionLocationCallback;
 
-import place.Location;
+import pi.Location;
 
 /**
  * Generated epoxy model for {@link LocationModel}.
