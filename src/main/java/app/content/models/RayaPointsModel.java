@@ -2,7 +2,6 @@ package app.content.models;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
 
 import runtime.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class RayaPointsModel {
     public int hashCode() {
         // isTitle seeds the hash with 31 when true and 0 when false. voucherValue must not be null
         // or this throws, though equals accepts null.
-        return this.voucherValue.hashCode() + ViewLayoutUtils.combineHash(this.point, (this.isTitle ? 1 : 0) * 31, 31);
+        return this.voucherValue.hashCode() + HashCombiner.combineHash(this.point, (this.isTitle ? 1 : 0) * 31, 31);
     }
 
     @Override

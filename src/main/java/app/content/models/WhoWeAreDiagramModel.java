@@ -2,7 +2,6 @@ package app.content.models;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
 
 import runtime.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class WhoWeAreDiagramModel {
     public int hashCode() {
         // image seeds the hash; for example, image 2 gives 62. desc must not be null here, though
         // equals accepts null.
-        return this.desc.hashCode() + ViewLayoutUtils.combineHash(this.title, this.image * 31, 31);
+        return this.desc.hashCode() + HashCombiner.combineHash(this.title, this.image * 31, 31);
     }
 
     @Override

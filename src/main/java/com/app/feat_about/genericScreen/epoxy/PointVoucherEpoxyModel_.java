@@ -15,7 +15,7 @@ import builders.PointVoucherItemBuilder;
 
 import app.content.models.RayaPointsModel;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Adds bound and visibility-state listeners and the rayaPointsModel property to

@@ -15,7 +15,7 @@ import content.DiagramItemBuilder;
 
 import app.content.models.WhoWeAreDiagramModel;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 public class WhoWeAreDiagram_ extends WhoWeAreDiagram implements GeneratedModel<ViewBindingHolder>, DiagramItemBuilder {
     private OnModelBoundListener<WhoWeAreDiagram_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
