@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import t2.ViewBindingHolder;
 
 /**
  * Holds the sort section. Only the RadioGroupPlus is kept, and the root must be a
  * ConstraintLayout.
  */
-public final class FilterSortSectionViewBinding implements ViewBinding {
+public final class FilterSortSectionViewBinding implements ViewBindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
