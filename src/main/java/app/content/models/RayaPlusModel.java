@@ -2,7 +2,6 @@ package app.content.models;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
 
 import runtime.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class RayaPlusModel {
         String str = this.image;
         // The null image seeds the hash with 0 * 31 = 0. body must not be null: equals accepts
         // null fields but body.hashCode() would throw.
-        return this.body.hashCode() + ViewLayoutUtils.combineHash(this.title, (str == null ? 0 : str.hashCode()) * 31, 31);
+        return this.body.hashCode() + HashCombiner.combineHash(this.title, (str == null ? 0 : str.hashCode()) * 31, 31);
     }
 
     @Override
