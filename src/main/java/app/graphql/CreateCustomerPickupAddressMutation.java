@@ -1,23 +1,24 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import app.graphql.adapter.StoreConfigAdapter;
 import java.util.List;
-import l4.CustomScalarAdapters;
-import l4.v_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import spec.DocumentSpec;
 import support.DataClassSupport;
 import variables.QueryWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation variables for a pickup address. countryCode is not a parameter and is the same for
  * every instance.
  */
-public final class CreateCustomerPickupAddressMutation implements v_2 {
+public final class CreateCustomerPickupAddressMutation implements Mutation {
     public static final DocumentSpec adapter = new DocumentSpec(13, 0);
     public final String addressName;
     public final String cartId;
@@ -51,8 +52,8 @@ public final class CreateCustomerPickupAddressMutation implements v_2 {
     }
 
     @Override
-    public final x_2 adapter() {
-        return new x_2(StoreConfigAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(StoreConfigAdapter.INSTANCE, false);
     }
 
     /**
@@ -83,14 +84,14 @@ public final class CreateCustomerPickupAddressMutation implements v_2 {
         // Folds fields in the order firstName, lastName, addressName, phoneNumber, cityCode,
         // street, countryCode, cartId, matching equals. firstName and cartId are dereferenced
         // directly and must be non-null.
-        return this.cartId.hashCode() + HashCombiner.combineHash(this.countryCode, DiUtils.hashList(this.street, HashCombiner.combineHash(this.cityCode, HashCombiner.combineHash(this.phoneNumber, HashCombiner.combineHash(this.addressName, HashCombiner.combineHash(this.lastName, this.firstName.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.cartId.hashCode() + HashCombiner.combineHash(this.countryCode, HashCombiner.combineHash(this.street, HashCombiner.combineHash(this.cityCode, HashCombiner.combineHash(this.phoneNumber, HashCombiner.combineHash(this.addressName, HashCombiner.combineHash(this.lastName, this.firstName.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     /**
      * Writes no keys itself. All variables come from QueryWriter.write reading this instance.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
@@ -112,5 +113,10 @@ public final class CreateCustomerPickupAddressMutation implements v_2 {
         sb.append(this.countryCode);
         sb.append(", cartId=");
         return DataClassSupport.appendWithSuffix(sb, this.cartId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,25 +1,33 @@
 package app.graphql;
 
 import app.graphql.adapter.CreateCustomerAddressDataAdapter;
-import app.graphql.adapter.DiUtils;
+import app.graphql.adapter.AdapterUtils;
 import app.graphql.input.CountryCode;
 import app.operation.OperationSpec;
-import app.ui.layout2.ViewLayoutUtils;
-import app.util.ApiHelper;
+import app.clarity.HashCombiner;
+import variables.QueryWriter;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Variables for createCustomerShippingAddress. equals, hashCode and toString walk the fields in
  * the same order, so a new field has to be added to all three in the same place.
  */
-public final class CreateCustomerShippingAddressMutation implements l4.v_2 {
+public final class CreateCustomerShippingAddressMutation implements Mutation {
     public static final OperationSpec VERSION = new OperationSpec(13, 0);
     public final String addressName;
     public final String areaCode;
     public final String cityCode;
     public final String cityName;
     public final int cityId;
-    public final l4.c0_2 customAttributes;
+    public final Optional customAttributes;
     public final boolean defaultBilling;
     public final boolean defaultShipping;
     public final CountryCode countryCode;
@@ -33,10 +41,10 @@ public final class CreateCustomerShippingAddressMutation implements l4.v_2 {
     public final String postcode = "77777";
     public final List street;
 
-    public CreateCustomerShippingAddressMutation(String firstName, String lastName, String addressName, String phoneNumber, String cityName, String cityCode, int cityId, String areaCode, List street, boolean defaultBilling, boolean defaultShipping, CountryCode countryCode, l4.c0_2 customAttributes) {
+    public CreateCustomerShippingAddressMutation(String firstName, String lastName, String addressName, String phoneNumber, String cityName, String cityCode, int cityId, String areaCode, List street, boolean defaultBilling, boolean defaultShipping, CountryCode countryCode, Optional customAttributes) {
         // Only firstName, addressName and phoneNumber go through this not-null check. The
         // remaining reference parameters are stored unchecked.
-        DiUtils.checkNotNullParameters(firstName, "firstName", addressName, "addressName", phoneNumber, "phoneNumber");
+        AdapterUtils.checkThreeParameters(firstName, "firstName", addressName, "addressName", phoneNumber, "phoneNumber");
         this.firstName = firstName;
         this.lastName = lastName;
         this.addressName = addressName;
@@ -53,27 +61,27 @@ public final class CreateCustomerShippingAddressMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         CreateCustomerAddressDataAdapter createCustomerAddressDataAdapter = CreateCustomerAddressDataAdapter.INSTANCE;
-        x2.t_2 defaultAdapter = l4.c_2.a;
-        return new l4.x_2(createCustomerAddressDataAdapter, false);
+        Adapter defaultAdapter = l4.c_2.a;
+        return new ObjectAdapter(createCustomerAddressDataAdapter, false);
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-        // Serialising the variables is delegated to ApiHelper.writeAddressInput, which receives
+        // Serialising the variables is delegated to QueryWriter.write, which receives
         // this whole object.
-        ApiHelper.writeAddressInput(jsonWriter, customScalarAdapters, this);
+        QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "59878cd9ab979f93b5ac738483b306fc2b7fa9ad734b83e9f04f225195f3feaa";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.document();
     }
 
@@ -141,19 +149,19 @@ public final class CreateCustomerShippingAddressMutation implements l4.v_2 {
     @Override
     public final int hashCode() {
         int firstNameHash = this.firstName.hashCode() * 31;
-        int lastNameHash = ViewLayoutUtils.hashWithSeed(this.lastName, firstNameHash, 31);
-        int addressNameHash = ViewLayoutUtils.hashWithSeed(this.addressName, lastNameHash, 31);
-        int phoneNumberHash = ViewLayoutUtils.hashWithSeed(this.phoneNumber, addressNameHash, 31);
-        int cityNameHash = ViewLayoutUtils.hashWithSeed(this.cityName, phoneNumberHash, 31);
-        int cityIdHash = (ViewLayoutUtils.hashWithSeed(this.cityCode, cityNameHash, 31) + this.cityId) * 31;
-        int areaCodeHash = ViewLayoutUtils.hashWithSeed(this.areaCode, cityIdHash, 31);
-        int streetHash = DiUtils.hashList(this.street, areaCodeHash, 31);
+        int lastNameHash = HashCombiner.combineHash(this.lastName, firstNameHash, 31);
+        int addressNameHash = HashCombiner.combineHash(this.addressName, lastNameHash, 31);
+        int phoneNumberHash = HashCombiner.combineHash(this.phoneNumber, addressNameHash, 31);
+        int cityNameHash = HashCombiner.combineHash(this.cityName, phoneNumberHash, 31);
+        int cityIdHash = (HashCombiner.combineHash(this.cityCode, cityNameHash, 31) + this.cityId) * 31;
+        int areaCodeHash = HashCombiner.combineHash(this.areaCode, cityIdHash, 31);
+        int streetHash = HashCombiner.combineHash(this.street, areaCodeHash, 31);
         // Each boolean adds 1 or 0 before the multiply. For example, defaultBilling true on an
         // accumulated 10 gives (10 + 1) * 31 = 341.
         int defaultBillingHash = (streetHash + (this.defaultBilling ? 1 : 0)) * 31;
         int defaultShippingHash = (defaultBillingHash + (this.defaultShipping ? 1 : 0)) * 31;
         int countryCodeHash = (this.countryCode.hashCode() + defaultShippingHash) * 31;
-        int postcodeHash = ViewLayoutUtils.hashWithSeed(this.postcode, countryCodeHash, 31);
+        int postcodeHash = HashCombiner.combineHash(this.postcode, countryCodeHash, 31);
         return this.customAttributes.hashCode() + postcodeHash;
     }
 
@@ -165,5 +173,10 @@ public final class CreateCustomerShippingAddressMutation implements l4.v_2 {
     @Override
     public final String toString() {
         return "CreateCustomerShippingAddressMutation(firstName=" + this.firstName + ", lastName=" + this.lastName + ", addressName=" + this.addressName + ", phoneNumber=" + this.phoneNumber + ", cityName=" + this.cityName + ", cityCode=" + this.cityCode + ", cityId=" + this.cityId + ", areaCode=" + this.areaCode + ", street=" + this.street + ", defaultBilling=" + this.defaultBilling + ", defaultShipping=" + this.defaultShipping + ", countryCode=" + this.countryCode + ", postcode=" + this.postcode + ", customAttributes=" + this.customAttributes + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -3,19 +3,21 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.CreateMaintenanceRequestDataAdapter;
 import app.operations.OperationSpecFactory;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.v_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Variables for CreateMaintenanceRequest. All eight strings take part in equals, hashCode and
  * toString.
  */
-public final class CreateMaintenanceRequestMutation implements v_2 {
+public final class CreateMaintenanceRequestMutation implements Mutation {
     public final String brand;
     public final String category;
     public final String name;
@@ -42,14 +44,14 @@ public final class CreateMaintenanceRequestMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         CreateMaintenanceRequestDataAdapter createMaintenanceRequestDataAdapter = CreateMaintenanceRequestDataAdapter.INSTANCE;
         Object obj = Adapters.a;
-        return new x_2(createMaintenanceRequestDataAdapter, false);
+        return new ObjectAdapter(createMaintenanceRequestDataAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "664ff1c0121bcd66243e9066db529da3267f0bb9909edcd6405b0b44945d8cf3";
     }
 
@@ -58,15 +60,15 @@ public final class CreateMaintenanceRequestMutation implements v_2 {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to Intrinsics.h0, which receives the whole mutation
         // rather than individual fields.
-        Intrinsics.h0(jsonWriter, customScalarAdapters, this);
+        variables.QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return SPEC.queryDocument();
     }
 
@@ -74,7 +76,7 @@ public final class CreateMaintenanceRequestMutation implements v_2 {
         // Fields fold in declaration order. name's hash times 31 seeds the chain, each later field
         // is combined with multiplier 31, and storeLocation's hash is added last. Reordering the
         // fields changes every hash value.
-        return this.storeLocation.hashCode() + ViewLayoutUtils.hashWithSeed(this.serviceType, ViewLayoutUtils.hashWithSeed(this.serialNumber, ViewLayoutUtils.hashWithSeed(this.productModel, ViewLayoutUtils.hashWithSeed(this.category, ViewLayoutUtils.hashWithSeed(this.brand, ViewLayoutUtils.hashWithSeed(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.storeLocation.hashCode() + HashCombiner.combineHash(this.serviceType, HashCombiner.combineHash(this.serialNumber, HashCombiner.combineHash(this.productModel, HashCombiner.combineHash(this.category, HashCombiner.combineHash(this.brand, HashCombiner.combineHash(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final boolean equals(Object obj) {
@@ -112,5 +114,10 @@ public final class CreateMaintenanceRequestMutation implements v_2 {
         sb.append(this.serviceType);
         sb.append(", storeLocation=");
         return HashCombiner.n(sb, this.storeLocation, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -2,18 +2,20 @@ package app.graphql;
 
 import app.graphql.adapter.CustomerDataQueryAdapter;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.OperationSpec;
-import p4.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables and no instance fields, so any two instances are equal.
  */
-public final class CustomerDataForInstallmentsQuery implements d0_2 {
+public final class CustomerDataForInstallmentsQuery implements Query {
 
     @Override
     public boolean equals(Object o) {
@@ -32,16 +34,16 @@ public final class CustomerDataForInstallmentsQuery implements d0_2 {
             new OperationSpec(24,0);
 
     @Override
-    public void b(g_2 writer, m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // The query takes no variables.
     }
 
     @Override
-    public x_2 a() {
+    public ObjectAdapter adapter() {
         CustomerDataQueryAdapter adapter = CustomerDataQueryAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -50,12 +52,17 @@ public final class CustomerDataForInstallmentsQuery implements d0_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "dd5b2b289d09606841b2d450848c4bdb28d3b84daf9adebedfce5b9589ebe7bf";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return document.operationDocument();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

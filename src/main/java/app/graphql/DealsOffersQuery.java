@@ -4,8 +4,15 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.DealsOffersAdapter;
 import app.operations.OperationSpecFactory;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class DealsOffersQuery implements l4.d0_2 {
+public final class DealsOffersQuery implements Query {
     public static final OperationSpecFactory ADAPTER = new OperationSpecFactory(14, 0);
     /**
      * Fixed at 22, and no constructor can change it. Every instance is therefore equal to every
@@ -14,7 +21,7 @@ public final class DealsOffersQuery implements l4.d0_2 {
     public final int limit = 22;
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -30,7 +37,7 @@ public final class DealsOffersQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "6ca3ff28def6cd5cc7980f717880e26951fd7387234a0d5ebf4a9216ec1ffa69";
     }
 
@@ -40,14 +47,14 @@ public final class DealsOffersQuery implements l4.d0_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         // the adapter holder is read here, its value is not used
-        ScalarAdapter stringAdapter = l4.c_2.a;
-        return new l4.x_2(DealsOffersAdapter.INSTANCE, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(DealsOffersAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("limit");
         // Boxed to Integer for the adapter, which writes the variable as limit: 22.
@@ -56,5 +63,10 @@ public final class DealsOffersQuery implements l4.d0_2 {
 
     public final String toString() {
         return HashCombiner.appendIntAndSuffix(new StringBuilder("DealsOffersQuery(limit="), this.limit, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -2,39 +2,40 @@ package app.graphql;
 
 import app.graphql.adapter.StoreConfigAdapter;
 import app.graphql.document.OperationDocument;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * This query takes no variables, so every instance stands for the same request.
  */
-public final class GetBestSellersQuery implements d0_2 {
+public final class GetBestSellersQuery implements Query {
    public static final OperationDocument DOCUMENT = new OperationDocument(22, 0);
 
    // Response adapter of the operation.
    @Override
-   public x_2 a() {
-      return new x_2(StoreConfigAdapter.INSTANCE, false);
+   public ObjectAdapter adapter() {
+      return new ObjectAdapter(StoreConfigAdapter.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       return "186211d588e40309140388dd7f09fc2d55fa5c1e6c5f4ead795403ad96f45c12";
    }
 
    // Operation document.
    @Override
-   public String d() {
+   public String document() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables; this query has none.
    @Override
-   public void b(g_2 writer, m_2 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       q_2.n(customScalarAdapters, "customScalarAdapters");
    }
 
@@ -53,4 +54,9 @@ public final class GetBestSellersQuery implements d0_2 {
       // Returned with this exact casing, which differs from operations that start with a capital.
       return "getBestSellers";
    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

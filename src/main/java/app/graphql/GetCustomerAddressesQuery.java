@@ -2,39 +2,40 @@ package app.graphql;
 
 import app.graphql.adapter.CustomerAdapter3;
 import app.graphql.factory.OperationSpecFactory;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * This query takes no variables, so every instance stands for the same request.
  */
-public final class GetCustomerAddressesQuery implements d0_2 {
+public final class GetCustomerAddressesQuery implements Query {
    public static final OperationSpecFactory DOCUMENT = new OperationSpecFactory(23, 0);
 
    // Response adapter of the operation.
    @Override
-   public x_2 a() {
-      return new x_2(CustomerAdapter3.INSTANCE, false);
+   public ObjectAdapter adapter() {
+      return new ObjectAdapter(CustomerAdapter3.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       return "8b44deb3e616a3c9ef89378d13b20a561edcf5b721420fdf9c432682d4f07d56";
    }
 
    // Operation document.
    @Override
-   public String d() {
+   public String document() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables; this query has none.
    @Override
-   public void b(g_2 writer, m_2 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       q_2.n(customScalarAdapters, "customScalarAdapters");
    }
 
@@ -53,4 +54,9 @@ public final class GetCustomerAddressesQuery implements d0_2 {
       // Returned with this exact casing, which differs from operations that start with a capital.
       return "getCustomerAddresses";
    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
+    }
 }

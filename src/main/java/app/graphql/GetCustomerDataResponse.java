@@ -1,8 +1,9 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
-public final class GetCustomerDataResponse implements l4.y_2 {
+public final class GetCustomerDataResponse implements Operation.Data {
     public final GetCustomerData getCustomerData;
 
     public GetCustomerDataResponse(GetCustomerData getCustomerData) {

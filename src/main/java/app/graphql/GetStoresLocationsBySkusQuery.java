@@ -2,16 +2,24 @@ package app.graphql;
 
 import app.graphql.adapter.StoreLocatorsAdapter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class GetStoresLocationsBySkusQuery implements l4.d0_2 {
+public final class GetStoresLocationsBySkusQuery implements Query {
     public static final Mappers ADAPTER = new Mappers(0, 0);
-    public final l4.c0_2 skus;
+    public final Optional skus;
 
     /**
      * Takes only a present value, yet the field is typed as the wider l4.c0_2, which b() tests
      * with instanceof.
      */
-    public GetStoresLocationsBySkusQuery(l4.b0_2 presentValue) {
+    public GetStoresLocationsBySkusQuery(Optional.Present presentValue) {
         this.skus = presentValue;
     }
 
@@ -37,12 +45,12 @@ public final class GetStoresLocationsBySkusQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "a4435ac340fde65c7171a1a377ed46681866a5547f4d08d29dad211393b7c046";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return ADAPTER.document();
     }
 
@@ -52,22 +60,27 @@ public final class GetStoresLocationsBySkusQuery implements l4.d0_2 {
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-        l4.c0_2 skus = this.skus;
+        Optional skus = this.skus;
         // Only a present value is written out
-        if (skus instanceof l4.b0_2) {
+        if (skus instanceof Optional.Present) {
             writer.name("skus");
             // The value passes through four nested l4.c_2 adapter calls before it is written;
             // their nesting order fixes how it is encoded.
-            l4.c_2.d(l4.c_2.b(l4.c_2.a(l4.c_2.f))).c(writer, customScalarAdapters, (l4.b0_2) skus);
+            l4.c_2.d(l4.c_2.b(l4.c_2.a(l4.c_2.f))).toJson(writer, customScalarAdapters, (Optional.Present) skus);
         }
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         StoreLocatorsAdapter storeLocatorsAdapter = StoreLocatorsAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(storeLocatorsAdapter, false);
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(storeLocatorsAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

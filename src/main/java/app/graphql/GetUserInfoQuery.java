@@ -1,26 +1,26 @@
 package app.graphql;
 
 import app.graphql.adapter.GetUserInfoQueryAdapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.CustomScalarAdapters;
-import app.graphql.core.ExecutionRequest;
-import app.graphql.core.GraphQlQuery;
-import app.graphql.json.JsonWriter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
 import app.reflect.ClassReflection;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query with no variables and no state, so every instance is interchangeable.
  */
-public final class GetUserInfoQuery implements GraphQlQuery {
+public final class GetUserInfoQuery implements Query {
     public static final ScalarAdapter OPERATION = new ScalarAdapter(2, 0);
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         GetUserInfoQueryAdapter getUserInfoQueryAdapter = GetUserInfoQueryAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
-        return new ExecutionRequest(getUserInfoQueryAdapter, false);
+        Adapter scalarAdapter = Adapters.stringAdapter;
+        return new ObjectAdapter(getUserInfoQueryAdapter, false);
     }
 
     @Override
@@ -41,17 +41,22 @@ public final class GetUserInfoQuery implements GraphQlQuery {
     }
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "2c5ded1d0399e3ef80e58badc57dfa5c86f889ff86c0034444a442dfb1d7e1eb";
     }
 
     @Override
     public final String document() {
         return OPERATION.document();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -1,20 +1,23 @@
 package app.graphql;
 
 import app.graphql.adapter.CreateCustomerAdapter;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Registration mutation carrying the five sign-up fields; equality compares all five, the password
  * included.
  */
-public final class RegisterUserMutation implements v_2 {
+public final class RegisterUserMutation implements Mutation {
     public final String firstName;
     public final String lastName;
     public final String emailAddress;
@@ -51,9 +54,9 @@ public final class RegisterUserMutation implements v_2 {
         // last without a further multiply. firstName and password are dereferenced directly, so
         // neither may be null here.
         int result = firstName.hashCode() * 31;
-        result = ViewLayoutUtils.combineHash(lastName, result, 31);
-        result = ViewLayoutUtils.combineHash(emailAddress, result, 31);
-        result = ViewLayoutUtils.combineHash(phoneNumber, result, 31);
+        result = HashCombiner.combineHash(lastName, result, 31);
+        result = HashCombiner.combineHash(emailAddress, result, 31);
+        result = HashCombiner.combineHash(phoneNumber, result, 31);
         return password.hashCode() + result;
     }
 
@@ -65,16 +68,16 @@ public final class RegisterUserMutation implements v_2 {
     public static final Mappers document = new Mappers(6, 0);
 
     @Override
-    public void b(g_2 writer, m_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
-        com.google.android.gms.internal.firebase_auth_api.u7_2.T(writer, customScalarAdapters, this);
+        variables.QueryWriter.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public x_2 a() {
+    public ObjectAdapter adapter() {
         CreateCustomerAdapter adapter = CreateCustomerAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -85,12 +88,17 @@ public final class RegisterUserMutation implements v_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "d2e1cb51591d38692d9da816ca99d723e925dca58962d83db495e8be74f63e3f";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return document.operationDocument();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

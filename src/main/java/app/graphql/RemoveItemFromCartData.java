@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class RemoveItemFromCartData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class RemoveItemFromCartData implements Operation.Data {
     public final RemoveItemFromCartMutation removeItemFromCart;
 
     public RemoveItemFromCartData(RemoveItemFromCartMutation removeItemFromCartMutation) {

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation that removes one product line from a cart. It is keyed by the cart id and that line's
@@ -48,7 +50,7 @@ public final class RemoveProductFromCartMutation implements Mutation {
      * declared in the document.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
@@ -82,5 +84,10 @@ public final class RemoveProductFromCartMutation implements Mutation {
     @Override
     public final String toString() {
         return HashCombiner.appendAndClose(new StringBuilder("RemoveProductFromCartMutation(cartId=").append(this.cartId).append(", productCartId="), this.productCartId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

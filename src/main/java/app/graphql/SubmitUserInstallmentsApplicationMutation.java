@@ -2,30 +2,38 @@ package app.graphql;
 
 import app.graphql.adapter.UpdateCustomerAdapter;
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * The mutation variables are salary, companyName, jobTitle, nationalPhoto and customDocs. equals,
  * hashCode and toString list them in constructor order.
  */
-public final class SubmitUserInstallmentsApplicationMutation implements l4.v_2 {
+public final class SubmitUserInstallmentsApplicationMutation implements Mutation {
     /**
      * This is static and shared, so d() is identical for every instance regardless of its
      * variables.
      */
     public static final ScalarAdapter operationInfo = new ScalarAdapter(16, 0);
     public final String companyName;
-    public final l4.c0_2 customDocs;
+    public final Optional customDocs;
     public final String jobTitle;
-    public final l4.c0_2 nationalPhoto;
+    public final Optional nationalPhoto;
     public final String salary;
 
     /**
      * Parameters are positional, and salary, companyName and jobTitle are all Strings, so swapping
      * them still compiles.
      */
-    public SubmitUserInstallmentsApplicationMutation(String salary2, String companyName2, String jobTitle2, l4.c0_2 national_photo, l4.c0_2 custom_docs) {
+    public SubmitUserInstallmentsApplicationMutation(String salary2, String companyName2, String jobTitle2, Optional national_photo, Optional custom_docs) {
         this.salary = salary2;
         this.companyName = companyName2;
         this.jobTitle = jobTitle2;
@@ -34,20 +42,20 @@ public final class SubmitUserInstallmentsApplicationMutation implements l4.v_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         UpdateCustomerAdapter companion = UpdateCustomerAdapter.INSTANCE;
-        ScalarAdapter adapters = l4.c_2.a;
-        return new l4.x_2(companion, false);
+        Adapter adapters = l4.c_2.a;
+        return new ObjectAdapter(companion, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed string constant that does not depend on the variables.
         return "86507788398af24b6595851dd6e8835bf9e838e98f82f5581a03d919cffa805f";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return operationInfo.document();
     }
 
@@ -57,10 +65,10 @@ public final class SubmitUserInstallmentsApplicationMutation implements l4.v_2 {
     }
 
     @Override
-    public final void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated, with this whole instance passed in.
-        com.google.android.gms.internal.firebase_auth_api.jb_2.F(jsonWriter, customScalarAdapters, this);
+        variables.QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
@@ -83,8 +91,8 @@ public final class SubmitUserInstallmentsApplicationMutation implements l4.v_2 {
         // salary, companyName, jobTitle and customDocs must be non-null. nationalPhoto goes
         // through HashCombiner.combine instead of a direct hashCode call.
         int result = this.salary.hashCode();
-        int result2 = ViewLayoutUtils.hashWithSeed(this.companyName, result * 31, 31);
-        int result3 = ViewLayoutUtils.hashWithSeed(this.jobTitle, result2, 31);
+        int result2 = HashCombiner.combineHash(this.companyName, result * 31, 31);
+        int result3 = HashCombiner.combineHash(this.jobTitle, result2, 31);
         int result4 = HashCombiner.combine(this.nationalPhoto, result3, 31);
         return this.customDocs.hashCode() + result4;
     }
@@ -93,5 +101,10 @@ public final class SubmitUserInstallmentsApplicationMutation implements l4.v_2 {
     public final String toString() {
         // The labels are national_photo and custom_docs rather than the field names.
         return "SubmitUserInstallmentsApplicationMutation(salary=" + this.salary + ", companyName=" + this.companyName + ", jobTitle=" + this.jobTitle + ", national_photo=" + this.nationalPhoto + ", custom_docs=" + this.customDocs + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,27 +1,29 @@
 package app.graphql;
 
-import app.auth.util.GmsUtils;
+import variables.QueryWriter;
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import app.graphql.adapter.UpdateCustomerAddressAdapter2;
-import app.graphql.input.CountryCodeInput;
-import app.ui.layout2.ViewLayoutUtils;
+import app.graphql.input.CountryCode;
+import app.clarity.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import l4.b0_2;
-import l4.c0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation carrying a full address. Every field takes part in equals, hashCode and toString in the
  * same order, so a new field has to be added to all three.
  */
-public final class UpdateUserAddressMutation implements v_2 {
+public final class UpdateUserAddressMutation implements Mutation {
 	public static final Mappers Companion = new Mappers(17, 0);
 
 	public final int addressId;
@@ -32,20 +34,20 @@ public final class UpdateUserAddressMutation implements v_2 {
 	public final String postcode;
 	public final String firstName;
 	public final String lastName;
-	public final CountryCodeInput countryCode;
+	public final CountryCode countryCode;
 	public final List street;
 	public final boolean defaultBilling;
 	public final boolean defaultShipping;
 	public final String phoneNumber;
-	public final c0_2 addressName;
-	public final c0_2 customAttributes;
+	public final Optional addressName;
+	public final Optional customAttributes;
 
 	/**
 	 * Parameter order differs from field order: names, phone, city name, city code, cityId,
 	 * areaCode, street, the two default flags, then country. Callers must pass arguments in this
 	 * sequence. The b0_2 argument is stored in a c0_2 field.
 	 */
-	public UpdateUserAddressMutation(int i, String str, String str2, String str3, String str4, String str5, int i2, String str6, List list, boolean z, boolean z2, CountryCodeInput countryCodeInput, b0_2 presentValue, c0_2 adapterValue) {
+	public UpdateUserAddressMutation(int i, String str, String str2, String str3, String str4, String str5, int i2, String str6, List list, boolean z, boolean z2, CountryCode countryCodeInput, Optional.Present presentValue, Optional adapterValue) {
 		this.addressId = i;
 		this.firstName = str;
 		this.lastName = str2;
@@ -66,10 +68,10 @@ public final class UpdateUserAddressMutation implements v_2 {
 	}
 
 	@Override
-	public final x_2 a() {
+	public final ObjectAdapter adapter() {
 		UpdateCustomerAddressAdapter2 update_customer_address_adapter2 = UpdateCustomerAddressAdapter2.INSTANCE;
-		ScalarAdapter stringAdapter = c_2.a;
-		return new x_2(update_customer_address_adapter2, false);
+		Adapter stringAdapter = c_2.a;
+		return new ObjectAdapter(update_customer_address_adapter2, false);
 	}
 
 	@Override
@@ -78,20 +80,20 @@ public final class UpdateUserAddressMutation implements v_2 {
 	}
 
 	@Override
-	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		// Writing every variable is handed to GmsUtils.writeAddressInput, which receives this
+		// Writing every variable is handed to QueryWriter.write, which receives this
 		// whole object rather than individual values.
-		GmsUtils.writeAddressInput(jsonWriter, customScalarAdapters, this);
+		QueryWriter.write(jsonWriter, customScalarAdapters, this);
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		return "cd19c39c85ce36758a2b622b00089ecbdf3673173eff7cd3b5b50d8aab3ef6ae";
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		return Companion.document();
 	}
 
@@ -192,17 +194,17 @@ public final class UpdateUserAddressMutation implements v_2 {
 		// The fold starts from addressId. An addressId of 3 seeds the chain with 93.
 		int hash = this.addressId * 31;
 		String str = this.firstName;
-		int hash2 = ViewLayoutUtils.hashWithSeed(str, hash, 31);
+		int hash2 = HashCombiner.combineHash(str, hash, 31);
 		String str2 = this.lastName;
-		int hash3 = ViewLayoutUtils.hashWithSeed(str2, hash2, 31);
+		int hash3 = HashCombiner.combineHash(str2, hash2, 31);
 		String str3 = this.phoneNumber;
-		int hash4 = ViewLayoutUtils.hashWithSeed(str3, hash3, 31);
+		int hash4 = HashCombiner.combineHash(str3, hash3, 31);
 		String str4 = this.cityName;
-		int hash5 = ViewLayoutUtils.hashWithSeed(str4, hash4, 31);
+		int hash5 = HashCombiner.combineHash(str4, hash4, 31);
 		String str5 = this.cityCode;
-		int hash6 = (ViewLayoutUtils.hashWithSeed(str5, hash5, 31) + this.cityId) * 31;
+		int hash6 = (HashCombiner.combineHash(str5, hash5, 31) + this.cityId) * 31;
 		String str6 = this.areaCode;
-		int hash7 = DiUtils.hashList(this.street, ViewLayoutUtils.hashWithSeed(str6, hash6, 31), 31);
+		int hash7 = HashCombiner.combineHash(this.street, HashCombiner.combineHash(str6, hash6, 31), 31);
 		int defaultBillingHash = this.defaultBilling ? 1 : 0;
 		int hash8 = (hash7 + (defaultBillingHash != 0 ? 1 : defaultBillingHash)) * 31;
 		int defaultShippingHash = this.defaultShipping ? 1 : 0;
@@ -210,9 +212,13 @@ public final class UpdateUserAddressMutation implements v_2 {
 		int hash9 = ((hash8 + (defaultShippingHash != 0 ? 1 : defaultShippingHash)) * 31) + this.countryCode.hashCode();
 		String str7 = this.postcode;
 		// hash9 is multiplied by 31 once more before postcode is folded in.
-		int hash10 = ViewLayoutUtils.hashWithSeed(str7, hash9 * 31, 31);
-		c0_2 adapterValue = this.addressName;
+		int hash10 = HashCombiner.combineHash(str7, hash9 * 31, 31);
+		Optional adapterValue = this.addressName;
 		return this.customAttributes.hashCode() + HashCombiner.combineHash(adapterValue, hash10, 31);
 	}
 
+	@Override
+	public CompiledField rootField() {
+		return RootFields.mutation();
+	}
 }

@@ -2,6 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.AddressItem2;
 import app.graphql.City3;
+import app.cart3.IdNameAdapter2;
 import app.graphql.Region2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads an address whose five fields are all optional. Absent or null fields become null, so any
@@ -26,7 +28,7 @@ public final class AddressAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "name", "city", "region", "address");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         Integer addressId = null;
@@ -51,7 +53,7 @@ public final class AddressAdapter implements Adapter {
                     continue;
                 }
                 case 3: {
-                    region = (Region2) new NullableAdapter(new ObjectAdapter(RegionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    region = (Region2) new NullableAdapter(new ObjectAdapter(IdNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
@@ -64,7 +66,7 @@ public final class AddressAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AddressItem2 addressItem = (AddressItem2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -78,7 +80,7 @@ public final class AddressAdapter implements Adapter {
         writer.name("city");
         new NullableAdapter(new ObjectAdapter(NameIdCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.city);
         writer.name("region");
-        new NullableAdapter(new ObjectAdapter(RegionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.region);
+        new NullableAdapter(new ObjectAdapter(IdNameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.region);
         writer.name("address");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, addressItem.address);
     }

@@ -4,13 +4,14 @@ import app.cart3.AddressAdapter;
 import app.cart3.AddressFragment2;
 import app.graphql.Address;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for Address: __typename plus the address fragment fields, read from the same JSON
@@ -21,7 +22,7 @@ public final class TypenameDataAdapter implements Adapter {
     public static final List responseNames = h_2.z("__typename");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -30,7 +31,7 @@ public final class TypenameDataAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // the address fragment is read from the same reader
-        jsonReader.Y();
+        jsonReader.rewind();
         AddressFragment2 read = AddressAdapter.read(jsonReader, customScalarAdapters);
         // Throws when __typename is absent.
         Intrinsics.checkNotNull(str);
@@ -38,7 +39,7 @@ public final class TypenameDataAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Address address = (Address) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +47,7 @@ public final class TypenameDataAdapter implements Adapter {
         // The fragment writes its own fields into the same object after __typename.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, address.typename);
-        List addressResponseNames = AddressAdapter.responseNames;
+        List addressResponseNames = AddressAdapter.FIELD_NAMES;
         AddressAdapter.write(jsonWriter, customScalarAdapters, address.addressFragment);
     }
 }

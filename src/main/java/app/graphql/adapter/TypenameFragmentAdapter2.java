@@ -4,13 +4,14 @@ import app.cart3.AddressAdapter;
 import app.cart3.AddressFragment2;
 import app.graphql.CreateCustomerAddress;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for CreateCustomerAddress: a __typename string plus the address fragment fields, which
@@ -21,7 +22,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     public static final List responseNames = h_2.z("__typename");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,7 +32,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // the address fragment is read from the same reader
-        jsonReader.Y();
+        jsonReader.rewind();
         AddressFragment2 read = AddressAdapter.read(jsonReader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
@@ -39,7 +40,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CreateCustomerAddress createCustomerAddress = (CreateCustomerAddress) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -47,7 +48,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         // The fragment writes its own fields into the same object after __typename.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, createCustomerAddress.typename);
-        List addressResponseNames = AddressAdapter.responseNames;
+        List addressResponseNames = AddressAdapter.FIELD_NAMES;
         AddressAdapter.write(jsonWriter, customScalarAdapters, createCustomerAddress.addressFragment);
     }
 }

@@ -5,26 +5,31 @@ import app.graphql.UpdateCustomerAddressData2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes UpdateCustomerAddressData2 from an optional updateCustomerAddress field.
  */
-public final class UpdateCustomerAddressAdapter2 implements l4.a_2 {
+public final class UpdateCustomerAddressAdapter2 implements Adapter {
     public final static UpdateCustomerAddressAdapter2 INSTANCE  = new UpdateCustomerAddressAdapter2();
     public final static List RESPONSE_NAMES  = x9.h_2.z("updateCustomerAddress");
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UpdateCustomerAddress2 adapter = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // The true flag differs from the false used by most adapters in this package. The
                 // call in V passes true too, so keep the two matching.
                 adapter = (UpdateCustomerAddress2)
                         l4.c_2.b(l4.c_2.c(TypenameResultAdapter.INSTANCE, true))
-                                .P(reader, customScalarAdapters);
+                                .fromJson(reader, customScalarAdapters);
             } else {
                 // This returns on the first index other than 0. A missing field gives
                 // UpdateCustomerAddressData2 holding null.
@@ -33,13 +38,13 @@ public final class UpdateCustomerAddressAdapter2 implements l4.a_2 {
         }
     }
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object any) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object any) throws IOException {
         UpdateCustomerAddressData2 value = (UpdateCustomerAddressData2) any;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("updateCustomerAddress");
         l4.c_2.b(l4.c_2.c(TypenameResultAdapter.INSTANCE, true))
-                .V(writer, customScalarAdapters, value.updateCustomerAddress);
+                .toJson(writer, customScalarAdapters, value.updateCustomerAddress);
     }
 }
