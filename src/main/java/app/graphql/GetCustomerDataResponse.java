@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 public final class GetCustomerDataResponse implements Operation.Data {
-    public final GetCustomerData getCustomerData;
+    public final CustomerData4 getCustomerData;
 
-    public GetCustomerDataResponse(GetCustomerData getCustomerData) {
+    public GetCustomerDataResponse(CustomerData4 getCustomerData) {
         this.getCustomerData = getCustomerData;
     }
 

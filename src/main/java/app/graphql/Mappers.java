@@ -18,8 +18,8 @@ public final class Mappers {
     public final String document() {
         switch (this.kind) {
             case 0:
-                // GetStoresLocationsBySkusQuery: id not reproduced, text partly inferred
-                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { __typename } address } } }";
+                // GetStoresLocationsBySkusQuery: id not reproduced, rebuilt from the response adapters
+                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { id name } address } } }";
             case 1:
                 // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
                 return "query getUrlKeyForSku($sku: String!) { productResponse(sku: $sku) { items } }";
@@ -36,8 +36,8 @@ public final class Mappers {
                 // PlaceOrderUsingPremiumCardMutation: id not reproduced, text partly inferred
                 return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { __typename } }";
             case 6:
-                // RegisterUserMutation: id not reproduced, text partly inferred
-                return "mutation registerUser { createCustomer { customer { created_at } } }";
+                // RegisterUserMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation registerUser($firstName: String!, $lastName: String!, $emailAddress: String!, $phone_number: String!, $password: String!) { createCustomer(input: { firstname: $firstName, lastname: $lastName, email: $emailAddress, phone_number: $phone_number, password: $password }) { customer { created_at } } }";
             case 7:
                 // RemoveFromFavoritesMutation: id not reproduced, text partly inferred
                 return "mutation removeFromFavorites($wishlistId: String!, $productId: [String!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, productId: $productId) { user_errors { message } wishlist { items_count } } }";
@@ -63,8 +63,8 @@ public final class Mappers {
                 // UpdateCartItemsCustomOptionsMutation: id not reproduced, text partly inferred
                 return "mutation updateCartItemsCustomOptions($cartId: String!, $items: [CartItemInput!]!) { updateCartItemsCustomOptions(cartId: $cartId, items: $items) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 17:
-                // UpdateUserAddressMutation: id not reproduced, text partly inferred
-                return "mutation updateUserAddress { updateCustomerAddress { id } }";
+                // UpdateUserAddressMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation updateUserAddress($addressId: Int!, $firstName: String!, $lastName: String!, $phoneNumber: String!, $cityName: String!, $cityCode: String!, $cityId: Int!, $areaCode: String!, $street: [String]!, $defaultBilling: Boolean!, $defaultShipping: Boolean!, $countryCode: CountryCodeEnum!, $postcode: String!, $address_name: String, $customAttributes: [CustomerAddressAttributeInput]) { updateCustomerAddress(id: $addressId, input: { firstname: $firstName, lastname: $lastName, telephone: $phoneNumber, city: $cityName, city_code: $cityCode, city_id: $cityId, area_code: $areaCode, street: $street, default_billing: $defaultBilling, default_shipping: $defaultShipping, country_code: $countryCode, postcode: $postcode, address_name: $address_name, custom_attributes: $customAttributes }) { __typename ...AddressFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name }";
             case 18:
                 // VerifyCustomerInformationMutation: id reproduced
                 return "mutation verifyCustomerInformation($otp: String!) { verifyCustomerInformation(otp: $otp) }";

@@ -24,8 +24,8 @@ public final class OperationSpec {
                 // CheckCustomerCreditLimitQuery: id not reproduced, text partly inferred
                 return "query checkCustomerCreditLimit($installmentItems: [BillingRegistry!]!) { checkCustomerCredit(installmentItems: $installmentItems) { reason_ar reason_en have_limit } }";
             case 13:
-                // CreateCustomerShippingAddressMutation: id not reproduced, text partly inferred
-                return "mutation createCustomerShippingAddress { createCustomerAddress { __typename } }";
+                // CreateCustomerShippingAddressMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation createCustomerShippingAddress($firstName: String!, $lastName: String!, $addressName: String!, $phoneNumber: String!, $cityName: String!, $cityCode: String!, $cityId: Int!, $areaCode: String!, $street: [String]!, $defaultBilling: Boolean!, $defaultShipping: Boolean!, $countryCode: CountryCodeEnum!, $customAttributes: [CustomerAddressAttributeInput]) { createCustomerAddress(input: { address_name: $addressName, firstname: $firstName, lastname: $lastName, telephone: $phoneNumber, city: $cityName, city_code: $cityCode, city_id: $cityId, area_code: $areaCode, street: $street, default_billing: $defaultBilling, default_shipping: $defaultShipping, country_code: $countryCode, custom_attributes: $customAttributes }) { __typename ...AddressFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name }";
             case 15:
                 // DeleteUserAddressMutation: id reproduced
                 return "mutation deleteUserAddress($id: Int!) { deleteCustomerAddress(id: $id) }";

@@ -21,11 +21,11 @@ public final class OperationSpecFactory {
                 // ContactFormSubjectsQuery: id not reproduced, text partly inferred
                 return "query ContactFormSubjects { response: contactFormSubjects }";
             case 13:
-                // CreateMaintenanceRequestMutation: id not reproduced, text partly inferred
-                return "mutation CreateMaintenanceRequest { createMaintenanceRequest }";
+                // CreateMaintenanceRequestMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation CreateMaintenanceRequest($name: String!, $phone: String!, $brand: String!, $category: String!, $productModel: String!, $serialNumber: String!, $serviceType: String!, $storeLocation: String!) { createMaintenanceRequest(input: { name: $name, phone: $phone, brand: $brand, category: $category, product_model: $productModel, serial_number: $serialNumber, service_type: $serviceType, store_location: $storeLocation }) }";
             case 14:
-                // DealsOffersQuery: id not reproduced, text partly inferred
-                return "query DealsOffers($limit: Int!) { deals_offers(limit: $limit) }";
+                // DealsOffersQuery: id not reproduced, rebuilt from the response adapters
+                return "query DealsOffers($limit: Int!) { deals_offers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";
             case 18:
                 // FetchCustomerOrdersQuery: id not reproduced, text partly inferred
                 return "query fetchCustomerOrders($currentPage: Int, $pageSize: Int) { customer(currentPage: $currentPage, pageSize: $pageSize) { orders { items { id status status_code items { product_image quantity_ordered } order_date total { grand_total { value } subtotal { value } total_shipping total_tax { value } } number } page_info { current_page total_pages page_size } total_count } } }";

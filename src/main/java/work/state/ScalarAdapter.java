@@ -39,8 +39,8 @@ public final class ScalarAdapter {
                 // RelatedProductsQuery: id not reproduced, text partly inferred
                 return "query RelatedProducts($urlKey: String!) { product(urlKey: $urlKey) { related_products { __typename name url_key is_air_condition small_image { url } thumbnail { url } price_range { maximum_price { final_price { __typename } regular_price { value } } } ...ProductData } } }  fragment ProductData on ProductData { uid name sku is_air_condition url_key custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller __typename }";
             case 8:
-                // RemoveProductFromCartMutation: id not reproduced, text partly inferred
-                return "mutation removeProductFromCart($cartId: String!, $productCartId: String!) { removeItemFromCart(cartId: $cartId, productCartId: $productCartId) }";
+                // RemoveProductFromCartMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation removeProductFromCart($cartId: String!, $productCartId: String!) { removeItemFromCart(cartId: $cartId, productCartId: $productCartId) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 9:
                 // ResendVerificationCodeMutation: id not reproduced, text partly inferred
                 return "mutation ResendVerificationCode($phoneNumber: String, $skipEmail: Boolean) { response: resendVerificationCode(phoneNumber: $phoneNumber, skipEmail: $skipEmail) }";
@@ -60,8 +60,8 @@ public final class ScalarAdapter {
                 // StoreLocationsQuery: id not reproduced, text partly inferred
                 return "query StoreLocations($region: String, $city: String) { storeLocators(region: $region, city: $city) { items { id name city { code id name } address phone lat lng } total_count page_info { current_page page_size total_pages } } }";
             case 16:
-                // SubmitUserInstallmentsApplicationMutation: id not reproduced, text partly inferred
-                return "mutation submitUserInstallmentsApplication { updateCustomer { __typename } }";
+                // SubmitUserInstallmentsApplicationMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation submitUserInstallmentsApplication($salary: String!, $companyName: String!, $jobTitle: String!, $national_photo: InstallmentsApplicationPhotoFileInput, $custom_docs: InstallmentsApplicationPhotoFileInput) { updateCustomer(input: { installments_application: { salary: $salary, company_name: $companyName, job_title: $jobTitle, national_photo: $national_photo, custom_docs: $custom_docs } }) { customer { created_at } } }";
             case 17:
                 // UpdateCustomerDataForInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation updateCustomerDataForInstallments { submitCustomerData { first_name middle_name last_name family_name national_id national_id_date national_id_address current_address martial_status national_id_governorate district_name street_name building_number job company job_address job_date total_salary phone_number } }";

@@ -18,8 +18,8 @@ public final class OperationSpecFactory {
     public final String document() {
         switch (this.kind) {
             case 23:
-                // GetCustomerAddressesQuery: id not reproduced, text partly inferred
-                return "query getCustomerAddresses { customer { addresses { __typename } } }";
+                // GetCustomerAddressesQuery: id not reproduced, rebuilt from the response adapters
+                return "query getCustomerAddresses { customer { addresses { __typename ...AddressFragment } } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name }";
             case 25:
                 // GetFavoritesQuery: id not reproduced, text partly inferred
                 return "query getFavorites($pageSize: Int, $currentPage: Int) { customer { wishlists { id items_count items_v2(pageSize: $pageSize, currentPage: $currentPage) { items { id product { uid name sku url_key } } } } } }";

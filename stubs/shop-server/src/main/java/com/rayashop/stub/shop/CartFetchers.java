@@ -80,7 +80,7 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     castList(cart.get("items")).remove(call.store.cartItem(cart, call.required(env, "productCartId", "cartItemId", "cart_item_uid")));
-                    return castList(cart.get("items")).size();
+                    return output(call, cart);
                 })
                 .dataFetcher("updateCartItemsCustomOptions", env -> {
                     Call call = Call.of(env);
@@ -153,6 +153,11 @@ final class CartFetchers {
                     return output(call, cart);
                 })
                 .dataFetcher("storeConfig", env -> {
+                    Call call = Call.of(env);
+                    setPickupAddress(env, call);
+                    return CatalogFetchers.storeConfig(call);
+                })
+                .dataFetcher("createCustomerPickupAddress", env -> {
                     Call call = Call.of(env);
                     setPickupAddress(env, call);
                     return CatalogFetchers.storeConfig(call);

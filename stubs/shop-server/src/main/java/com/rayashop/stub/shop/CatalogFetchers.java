@@ -68,11 +68,7 @@ final class CatalogFetchers {
                     throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No brand has the URL key \"" + urlKey + "\".");
                 })
                 .dataFetcher("home_offers", env -> offers(env, "home"))
-                .dataFetcher("deals_offers", env -> {
-                    List<String> titles = new ArrayList<>();
-                    for (Map<String, Object> offer : offers(env, "deal")) titles.add(str(offer.get("title")));
-                    return titles;
-                })
+                .dataFetcher("deals_offers", env -> offers(env, "deal"))
                 .dataFetcher("excluded", env -> {
                     Call call = Call.of(env);
                     return call.store.section("excludedAttributes").getOrDefault(call.required(env, "page"), List.of());
@@ -183,7 +179,14 @@ final class CatalogFetchers {
         Map<String, Object> config = call.store.section("storeConfig");
         return obj("store_code", call.storeCode, "limited_qty_text", call.text(config.get("limited_qty_text")), "limited_qty_threshold", config.get("limited_qty_threshold"),
                 "offers_label", call.text(config.get("offers_label")), "android_version", config.get("android_version"),
-                "promoted_category_id", config.get("promoted_category_id"), "bestsellers", config.get("bestsellers"));
+                "promoted_category_id", config.get("promoted_category_id"), "bestsellers", obj("items", bestsellers(call, (int) num(config.get("bestsellers")))));
+    }
+
+    /** The best-selling products, as many as the store config's bestsellers count. */
+    private static List<Map<String, Object>> bestsellers(Call call, int count) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> product : call.store.list("products")) if (truth(product.get("is_best_seller")) && products.size() < count) products.add(product);
+        return views(call, products);
     }
 
     private static Object categories(DataFetchingEnvironment env) {
@@ -250,7 +253,8 @@ final class CatalogFetchers {
     private static Map<String, Object> offerView(Call call, Map<String, Object> offer) {
         return obj("id", offer.get("id"), "title", call.text(offer.get("title")), "description", call.text(offer.get("description")),
                 "mobile_image_url", offer.get("mobile_image_url"), "image_url", offer.get("mobile_image_url"), "sort", offer.get("sort"),
-                "link_type", offer.get("link_type"), "link_object_url_key", offer.get("link_object_url_key"));
+                "link_type", offer.get("link_type"), "link_object_url_key", offer.get("link_object_url_key"),
+                "is_featured", truth(offer.get("is_featured")), "is_hot", truth(offer.get("is_hot")));
     }
 
     private static List<Map<String, Object>> offers(DataFetchingEnvironment env, String flag) {

@@ -197,7 +197,7 @@ final class CustomerFetchers {
                         customer.put("installments_data", data);
                         call.store.submitApplication(customer, call.store.customerCart(customer));
                     }
-                    return obj("customer", null);
+                    return obj("customer", customerView(call, customer));
                 })
                 .dataFetcher("updateCustomerEmail", env -> {
                     Call call = Call.of(env);
@@ -321,16 +321,19 @@ final class CustomerFetchers {
         Map<String, Object> input = obj("firstname", call.str(env, "firstName", "firstname"), "lastname", call.str(env, "lastName", "lastname"),
                 "street", street instanceof List ? street : street == null ? null : List.of(str(street)), "city", call.str(env, "cityName", "city"),
                 "city_code", call.str(env, "cityCode"), "area_code", call.str(env, "areaCode"), "telephone", call.str(env, "phoneNumber", "telephone"),
-                "address_name", call.str(env, "addressName"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
+                "address_name", call.str(env, "addressName", "address_name"), "city_id", call.num(env, "cityId"), "postcode", call.str(env, "postcode"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
                 "default_shipping", call.bool(env, "defaultShipping", "default_shipping"), "default_billing", call.bool(env, "defaultBilling", "default_billing"));
         return input;
     }
 
     static Map<String, Object> addressView(Map<String, Object> address) {
         Map<String, Object> view = new LinkedHashMap<>(address);
-        view.put("id", str(address.get("id")));
-        view.put("default_shipping", String.valueOf(truth(address.get("default_shipping"))));
-        view.put("default_billing", String.valueOf(truth(address.get("default_billing"))));
+        view.put("id", (int) num(address.get("id")));
+        view.put("city", obj("id", address.get("city_id") == null ? str(address.get("city_code")) : String.valueOf((int) num(address.get("city_id"))),
+                "name", address.get("city"), "code", address.get("city_code")));
+        view.put("region", address.get("region") instanceof Map ? address.get("region") : obj("region", address.get("region"), "region_code", null, "region_id", null));
+        view.put("default_shipping", truth(address.get("default_shipping")));
+        view.put("default_billing", truth(address.get("default_billing")));
         return view;
     }
 
