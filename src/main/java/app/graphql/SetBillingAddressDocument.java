@@ -66,8 +66,8 @@ public final class SetBillingAddressDocument {
                 // VerifyPasswordResetOtpMutation: id not reproduced, text partly inferred
                 return "mutation verifyPasswordResetOtp($otp: String!, $phoneNumber: String!) { verifyOTP(otp: $otp, phoneNumber: $phoneNumber) }";
             case 20:
-                // ViewedProductQuery: id not reproduced, text partly inferred
-                return "query ViewedProduct { customer { viewed_products } }";
+                // ViewedProductQuery: id not reproduced, rebuilt from the response adapters
+                return "query ViewedProduct { customer { viewed_products { items { __typename ...ProductData } } } } fragment ProductData on ProductData { uid name sku is_air_condition url_key custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller __typename }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

@@ -27,8 +27,8 @@ public final class ScalarAdapter {
                 // GetUserInfoQuery: id not reproduced, text partly inferred
                 return "query getUserInfo { customer { firstname lastname email phone_number } }";
             case 3:
-                // HomeOffersQuery: id not reproduced, text partly inferred
-                return "query HomeOffers($limit: Int!) { home_offers(limit: $limit) { id title image_url } }";
+                // HomeOffersQuery: id not reproduced, rebuilt from the response adapters
+                return "query HomeOffers($limit: Int!) { homepageOffers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";
             case 4:
                 // MergeCartsMutation: id reproduced
                 return "mutation mergeCarts($guestCartId: String!, $authorizedUserCartId: String!) { mergeCarts(source_cart_id: $guestCartId, destination_cart_id: $authorizedUserCartId) { id } }";

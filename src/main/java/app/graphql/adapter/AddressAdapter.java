@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.AddressItem2;
 import app.graphql.City3;
-import app.cart3.IdNameAdapter2;
+import di.RegionAdapter;
 import app.graphql.Region2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -53,7 +53,7 @@ public final class AddressAdapter implements Adapter {
                     continue;
                 }
                 case 3: {
-                    region = (Region2) new NullableAdapter(new ObjectAdapter(IdNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    region = (Region2) new NullableAdapter(new ObjectAdapter(RegionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
@@ -80,7 +80,7 @@ public final class AddressAdapter implements Adapter {
         writer.name("city");
         new NullableAdapter(new ObjectAdapter(NameIdCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.city);
         writer.name("region");
-        new NullableAdapter(new ObjectAdapter(IdNameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.region);
+        new NullableAdapter(new ObjectAdapter(RegionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.region);
         writer.name("address");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, addressItem.address);
     }

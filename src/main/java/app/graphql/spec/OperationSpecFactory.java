@@ -21,8 +21,8 @@ public final class OperationSpecFactory {
                 // FetchBasicCartForAuthorizedUserQuery: id not reproduced, text partly inferred
                 return "query fetchBasicCartForAuthorizedUser { customerCart { __typename ...BasicCartItems } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 29:
-                // GetPayfortSignatureMutation: id not reproduced, text partly inferred
-                return "mutation GetPayfortSignature { getPayfortSignature { signature } }";
+                // GetPayfortSignatureMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation GetPayfortSignature($returnURL: String!, $cartID: String!, $sandbox: Boolean!, $issuerCode: String!, $planCode: String!) { response: getPayfortSignature(returnURL: $returnURL, cartID: $cartID, sandbox: $sandbox, issuerCode: $issuerCode, planCode: $planCode) { signature merchant_identifier merchant_reference return_url access_code } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

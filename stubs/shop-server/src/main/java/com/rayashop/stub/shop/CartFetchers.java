@@ -203,7 +203,9 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     String text = cart.get("id") + "|" + call.str(env, "issuerCode") + "|" + call.str(env, "planCode") + "|" + call.store.totals(cart).get("grand_total");
-                    return obj("signature", sha256(text));
+                    String merchant = str(call.store.section("storeConfig").get("payfort_merchant_identifier"));
+                    return obj("signature", sha256(text), "merchant_identifier", merchant, "merchant_reference", cart.get("id") + "-" + call.str(env, "planCode"),
+                            "return_url", call.str(env, "returnURL"), "access_code", sha256(merchant + "|" + cart.get("id")).substring(0, 20));
                 })
                 .dataFetcher("placeOrder", CartFetchers::placeOrder)
                 .dataFetcher("reorderItems", env -> {

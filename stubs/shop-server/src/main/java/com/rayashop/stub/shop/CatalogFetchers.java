@@ -68,6 +68,7 @@ final class CatalogFetchers {
                     throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No brand has the URL key \"" + urlKey + "\".");
                 })
                 .dataFetcher("home_offers", env -> offers(env, "home"))
+                .dataFetcher("homepageOffers", env -> offers(env, "home"))
                 .dataFetcher("deals_offers", env -> offers(env, "deal"))
                 .dataFetcher("excluded", env -> {
                     Call call = Call.of(env);
@@ -348,7 +349,7 @@ final class CatalogFetchers {
     static Map<String, Object> storeView(Map<String, Object> store) {
         Map<String, Object> view = new LinkedHashMap<>(store);
         view.put("region", obj("id", castMap(store.get("region")).get("id"), "code", castMap(store.get("region")).get("code"),
-                "name", castMap(store.get("region")).get("name"), "available_cities", store.get("city")));
+                "name", castMap(store.get("region")).get("name"), "available_cities", List.of(store.get("city"))));
         return view;
     }
 

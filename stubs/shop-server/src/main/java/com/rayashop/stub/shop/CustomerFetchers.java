@@ -347,7 +347,17 @@ final class CustomerFetchers {
                 "credit_limit_data", obj("credit_limit", str(customer.get("credit_limit")), "national_id", customer.get("national_id"),
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
-                "viewed_products", castList(customer.get("viewed")).size(), "_customer", customer);
+                "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer);
+    }
+
+    /** The products the customer viewed, most recent last. */
+    private static List<Map<String, Object>> viewedProducts(Call call, Map<String, Object> customer) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Object sku : castList(customer.get("viewed"))) {
+            Map<String, Object> product = call.store.product(str(sku));
+            if (product != null) products.add(product);
+        }
+        return CatalogFetchers.views(call, products);
     }
 
     private static Map<String, Object> wishlistView(Map<String, Object> customer) {
