@@ -43,7 +43,7 @@ public final class PriceAdapter2 implements Adapter {
 
             // The two prices use different adapters and result types, so their branches cannot be
             // swapped.
-            regularPrice = (RegularPrice)Adapters.obj(DoubleValueWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            regularPrice = (RegularPrice)Adapters.obj(RegularPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else {
             finalPrice = (FinalPrice5)Adapters.obj(ValueAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
          }
@@ -59,6 +59,6 @@ public final class PriceAdapter2 implements Adapter {
       writer.name("final_price");
       Adapters.obj(ValueAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, price.finalPrice);
       writer.name("regular_price");
-      Adapters.obj(DoubleValueWrapperAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, price.regularPrice);
+      Adapters.obj(RegularPriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, price.regularPrice);
    }
 }

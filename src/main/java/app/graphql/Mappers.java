@@ -19,7 +19,7 @@ public final class Mappers {
         switch (this.kind) {
             case 0:
                 // GetStoresLocationsBySkusQuery: id not reproduced, rebuilt from the response adapters
-                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { id name } address } } }";
+                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 1:
                 // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
                 return "query getUrlKeyForSku($sku: String!) { productResponse(sku: $sku) { items } }";
@@ -39,8 +39,8 @@ public final class Mappers {
                 // RegisterUserMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation registerUser($firstName: String!, $lastName: String!, $emailAddress: String!, $phone_number: String!, $password: String!) { createCustomer(input: { firstname: $firstName, lastname: $lastName, email: $emailAddress, phone_number: $phone_number, password: $password }) { customer { created_at } } }";
             case 7:
-                // RemoveFromFavoritesMutation: id not reproduced, text partly inferred
-                return "mutation removeFromFavorites($wishlistId: String!, $productId: [String!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, productId: $productId) { user_errors { message } wishlist { items_count } } }";
+                // RemoveFromFavoritesMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation removeFromFavorites($wishlistId: ID!, $productId: [ID!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, wishlistItemsIds: $productId) { user_errors { message } wishlist { items_count } } }";
             case 8:
                 // RequestToVerifyNationalIdQuery: id reproduced
                 return "query requestToVerifyNationalId { requestToVerifyNationalId }";
@@ -57,8 +57,8 @@ public final class Mappers {
                 // SocialLoginMutation: id not reproduced, text partly inferred
                 return "mutation socialLogin { logInWithSocialProvider { token refreshToken } }";
             case 15:
-                // SubmitReviewMutation: id not reproduced, text partly inferred
-                return "mutation submitReview($createProductReviewInput: String!) { response: submitReview(createProductReviewInput: $createProductReviewInput) { review { text } } }";
+                // SubmitReviewMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation submitReview($createProductReviewInput: CreateProductReviewInput!) { response: createProductReview(input: $createProductReviewInput) { review { text } } }";
             case 16:
                 // UpdateCartItemsCustomOptionsMutation: id not reproduced, text partly inferred
                 return "mutation updateCartItemsCustomOptions($cartId: String!, $items: [CartItemInput!]!) { updateCartItemsCustomOptions(cartId: $cartId, items: $items) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";

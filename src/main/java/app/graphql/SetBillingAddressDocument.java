@@ -27,8 +27,8 @@ public final class SetBillingAddressDocument {
                 // NotifyStockUpdateMutation: id not reproduced, text partly inferred
                 return "mutation notifyStockUpdate { stockBackNotification }";
             case 6:
-                // RateUserOrderMutation: id not reproduced, text partly inferred
-                return "mutation rateUserOrder($orderRatingInput: String!) { rateOrder(orderRatingInput: $orderRatingInput) }";
+                // RateUserOrderMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation rateUserOrder($orderRatingInput: RateOrderInput!) { rateOrder(input: $orderRatingInput) }";
             case 7:
                 // RemoveCouponFromCartMutation: id not reproduced, text partly inferred
                 return "mutation removeCouponFromCart($cartId: String!) { removeCouponFromCart(cartId: $cartId) { cart { __typename items { __typename quantity product { uid name sku is_air_condition url_key custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller __typename } } ...CartPriceFragment } } } fragment CartPriceFragment on CartPriceFragment { prices { applied_taxes { amount { value } } discounts { amount { value } } grand_total { value } subtotal_excluding_tax { value } subtotal_including_tax { value } } shipping_addresses { selected_shipping_method { amount { value } } } selected_payment_method { title code } payment_fee applied_coupons { code } total_quantity }";
@@ -60,8 +60,8 @@ public final class SetBillingAddressDocument {
                 // UpdateAddressDefaultShippingMutation: id not reproduced, text partly inferred
                 return "mutation updateAddressDefaultShipping { updateCustomerAddress { id default_shipping } }";
             case 18:
-                // UpdateUserPhoneNumberMutation: id not reproduced, text partly inferred
-                return "mutation updateUserPhoneNumber($oldPhoneNumber: String!, $newPhoneNumber: String!) { editCustomerPhoneNumber(oldPhoneNumber: $oldPhoneNumber, newPhoneNumber: $newPhoneNumber) }";
+                // UpdateUserPhoneNumberMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation updateUserPhoneNumber($oldPhoneNumber: String!, $newPhoneNumber: String!) { editCustomerPhoneNumber(old_phone_number: $oldPhoneNumber, new_phone_number: $newPhoneNumber) }";
             case 19:
                 // VerifyPasswordResetOtpMutation: id not reproduced, text partly inferred
                 return "mutation verifyPasswordResetOtp($otp: String!, $phoneNumber: String!) { verifyOTP(otp: $otp, phoneNumber: $phoneNumber) }";

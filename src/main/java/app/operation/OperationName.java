@@ -18,8 +18,8 @@ public final class OperationName {
     public final String document() {
         switch (this.kind) {
             case 21:
-                // GenerateOtpMutation: id not reproduced, text partly inferred
-                return "mutation generateOtp($cartId: String!, $cardNumber: String!, $expiryDate: String!) { generatePremiumOTP(cartId: $cartId, cardNumber: $cardNumber, expiryDate: $expiryDate) }";
+                // GenerateOtpMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation generateOtp($cartId: String!, $cardNumber: String!, $expiryDate: String!) { generatePremiumOTP(cart_id: $cartId, card_number: $cardNumber, expiry_date: $expiryDate) }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

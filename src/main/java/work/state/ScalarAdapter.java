@@ -45,8 +45,8 @@ public final class ScalarAdapter {
                 // ResendVerificationCodeMutation: id not reproduced, text partly inferred
                 return "mutation ResendVerificationCode($phoneNumber: String, $skipEmail: Boolean) { response: resendVerificationCode(phoneNumber: $phoneNumber, skipEmail: $skipEmail) }";
             case 10:
-                // SendPasswordResetCodeMutation: id not reproduced, text partly inferred
-                return "mutation sendPasswordResetCode($phoneNumber: String!) { requestPasswordResetSMS(phoneNumber: $phoneNumber) }";
+                // SendPasswordResetCodeMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation sendPasswordResetCode($phoneNumber: String!) { requestPasswordResetSMS(phone: $phoneNumber) }";
             case 11:
                 // SetBillingAddressAndGetShippingMethodsMutation: id not reproduced, text partly inferred
                 return "mutation setBillingAddressAndGetShippingMethods($cartId: String!, $customerAddressId: Int!) { setBillingAddressOnCart(cartId: $cartId, customerAddressId: $customerAddressId) { cart { shipping_addresses { available_shipping_methods { available carrier_code carrier_title method_code method_title } } } } }";
@@ -66,8 +66,8 @@ public final class ScalarAdapter {
                 // UpdateCustomerDataForInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation updateCustomerDataForInstallments { submitCustomerData { first_name middle_name last_name family_name national_id national_id_date national_id_address current_address martial_status national_id_governorate district_name street_name building_number job company job_address job_date total_salary phone_number } }";
             case 18:
-                // UpdateUserNameMutation: id not reproduced, text partly inferred
-                return "mutation updateUserName($firstName: String!, $lastName: String!) { updateCustomer(firstName: $firstName, lastName: $lastName) { customer } }";
+                // UpdateUserNameMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation updateUserName($firstName: String!, $lastName: String!) { updateCustomer(firstName: $firstName, lastName: $lastName) { customer { __typename ...UserFragment } } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name } fragment UserFragment on Customer { firstname lastname date_of_birth wishlists { id } national_id is_national_id_verified salary company_name national_photo custom_docs job_title phone_number email addresses { __typename ...AddressFragment } }";
             case 19:
                 // VerifyCustomerNationalIdMutation: id reproduced
                 return "mutation verifyCustomerNationalId($otp: String!) { verifyCustomerNationalId(otp: $otp) }";

@@ -25,7 +25,7 @@ public class GetBrandByUrlKeyQueryTest {
         String request = body.readUtf8();
         assertTrue(request, request.contains("\"operationName\":\"getBrandByUrlKey\""));
         assertTrue(request, request.contains("\"variables\":{\"urlKey\":\"acme\"}"));
-        assertTrue(request, request.contains("brandByUrlKey(urlKey: $urlKey) { id image_url name url_key }"));
+        assertTrue(request, request.contains("brandByUrlKey(url_key: $urlKey) { id image_url name url_key }"));
 
         String json = "{\"data\":{\"brandByUrlKey\":{\"id\":7,\"image_url\":null,\"name\":\"Acme\",\"url_key\":\"acme\"}}}";
         ApolloResponse response = Operations.parseJsonResponse(query, json, CustomScalarAdapters.Empty);

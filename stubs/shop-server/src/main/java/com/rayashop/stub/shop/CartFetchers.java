@@ -193,8 +193,8 @@ final class CartFetchers {
                 .dataFetcher("generatePremiumOTP", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
-                    String card = call.required(env, "cardNumber");
-                    call.required(env, "expiryDate");
+                    String card = call.required(env, "cardNumber", "card_number");
+                    call.required(env, "expiryDate", "expiry_date");
                     if (card.replaceAll("\\D", "").length() < 12) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The card number is not valid.");
                     call.store.sendCode("premium", str(cart.get("id")));
                     return true;
@@ -225,7 +225,7 @@ final class CartFetchers {
                 .dataFetcher("rateOrder", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> input = CatalogFetchers.input(call, env, "orderRatingInput");
-                    Map<String, Object> order = call.store.order(call.customer(), str(input.getOrDefault("order_number", input.get("orderNumber"))));
+                    Map<String, Object> order = call.store.order(call.customer(), str(input.getOrDefault("order_number", input.getOrDefault("increment_id", input.get("orderNumber")))));
                     order.put("rating", input);
                     return true;
                 }));

@@ -64,7 +64,8 @@ final class CatalogFetchers {
                 .dataFetcher("brandByUrlKey", env -> {
                     Call call = Call.of(env);
                     String urlKey = call.required(env, "urlKey", "url_key");
-                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key"))) return num(brand.get("id"));
+                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key")))
+                        return obj("id", (int) num(brand.get("id")), "image_url", brand.get("image_url"), "name", call.text(brand.get("name")), "url_key", brand.get("url_key"));
                     throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No brand has the URL key \"" + urlKey + "\".");
                 })
                 .dataFetcher("home_offers", env -> offers(env, "home"))
@@ -153,6 +154,7 @@ final class CatalogFetchers {
                     return true;
                 })
                 .dataFetcher("submitReview", CatalogFetchers::submitReview)
+                .dataFetcher("createProductReview", CatalogFetchers::submitReview)
                 .dataFetcher("contactForm", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> form = input(call, env, "input");

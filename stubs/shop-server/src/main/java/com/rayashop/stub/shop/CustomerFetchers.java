@@ -91,13 +91,13 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("getInstallmentsMPGSData", env -> {
                     Call call = Call.of(env);
-                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "socialNumber"), null);
-                    String applicationId = call.required(env, "applicationId");
+                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "socialNumber", "social_number"), null);
+                    String applicationId = call.required(env, "applicationId", "application_id");
                     if (applications.stream().noneMatch(a -> applicationId.equals(a.get("application_id"))))
                         throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No installments application \"" + applicationId + "\" for this national id.");
                     double amount = 0;
                     List<String> ids = new ArrayList<>();
-                    for (Object id : call.values(env, "installmentIds")) {
+                    for (Object id : call.values(env, "installmentIds", "installment_ids")) {
                         Map<String, Object> bill = call.store.bill(str(id));
                         amount += num(bill.get("amount")) + num(bill.get("penalty"));
                         ids.add(str(id));
@@ -154,8 +154,8 @@ final class CustomerFetchers {
                 .dataFetcher("editCustomerPhoneNumber", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> customer = call.customer();
-                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
-                    String phone = call.required(env, "newPhoneNumber");
+                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber", "old_phone_number"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
+                    String phone = call.required(env, "newPhoneNumber", "new_phone_number");
                     if (call.store.customerByPhone(phone) != null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same phone number already exists.");
                     customer.put("phone_number", phone);
                     customer.put("verified", false);
@@ -164,7 +164,7 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("requestPasswordResetSMS", env -> {
                     Call call = Call.of(env);
-                    String phone = call.required(env, "phoneNumber");
+                    String phone = call.required(env, "phoneNumber", "phone");
                     if (call.store.customerByPhone(phone) == null) throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No account has this phone number.");
                     call.store.sendCode("reset", phone);
                     return true;
@@ -195,6 +195,8 @@ final class CustomerFetchers {
                         data.put("company", call.str(env, "companyName"));
                         data.put("total_salary", call.str(env, "salary"));
                         customer.put("installments_data", data);
+                        for (String document : new String[]{"national_photo", "custom_docs"})
+                            if (call.raw(env, document) instanceof Map) customer.put(document, str(castMap(call.raw(env, document)).get("name")));
                         call.store.submitApplication(customer, call.store.customerCart(customer));
                     }
                     return obj("customer", customerView(call, customer));
@@ -340,6 +342,7 @@ final class CustomerFetchers {
     static Map<String, Object> customerView(Call call, Map<String, Object> customer) {
         List<Map<String, Object>> addresses = new ArrayList<>();
         for (Map<String, Object> address : castList(customer.get("addresses"))) addresses.add(addressView(address));
+        Map<String, Object> installments = castMap(customer.get("installments_data"));
         List<Map<String, Object>> reviews = new ArrayList<>();
         for (Map<String, Object> review : call.store.reviewsOf(null)) if (Objects.equals(review.get("customer"), customer.get("id"))) reviews.add(review);
         return obj("firstname", customer.get("firstname"), "lastname", String.valueOf(customer.get("lastname")), "email", customer.get("email"),
@@ -347,7 +350,10 @@ final class CustomerFetchers {
                 "credit_limit_data", obj("credit_limit", str(customer.get("credit_limit")), "national_id", customer.get("national_id"),
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
-                "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer);
+                "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer,
+                "date_of_birth", customer.get("date_of_birth"), "national_id", customer.get("national_id"), "is_national_id_verified", truth(customer.get("national_id_verified")),
+                "salary", installments == null ? null : installments.get("total_salary"), "company_name", installments == null ? null : installments.get("company"),
+                "national_photo", customer.get("national_photo"), "custom_docs", customer.get("custom_docs"), "job_title", installments == null ? null : installments.get("job"));
     }
 
     /** The products the customer viewed, most recent last. */

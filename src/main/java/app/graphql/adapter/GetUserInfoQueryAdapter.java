@@ -1,0 +1,35 @@
+package app.graphql.adapter;
+
+import app.graphql.Customer4;
+import app.graphql.CustomerData5;
+import com.apollographql.apollo3.api.Adapter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import java.io.IOException;
+
+/**
+ * Reads the getUserInfo response: the customer, with its __typename and user fragment.
+ */
+public final class GetUserInfoQueryAdapter implements Adapter {
+    public static final GetUserInfoQueryAdapter INSTANCE = new GetUserInfoQueryAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("customer");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Customer4 customer = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            customer = (Customer4) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new CustomerData5(customer);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writer.name("customer");
+        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, ((CustomerData5) value).customer);
+    }
+}
