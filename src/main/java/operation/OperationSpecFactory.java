@@ -21,8 +21,8 @@ public final class OperationSpecFactory {
                 // FaqsCategoriesQuery: id not reproduced, text partly inferred
                 return "query FAQsCategories { faqCategories { id title } faqs { id title body category { id title } } }";
             case 20:
-                // GenerateCustomerTokenMutation: id not reproduced, text partly inferred
-                return "mutation generateCustomerToken($phone_number: String!, $password: String!) { generateCustomerToken(phone_number: $phone_number, password: $password) { token refreshToken } }";
+                // GenerateCustomerTokenMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation generateCustomerToken($phone_number: String!, $password: String!) { generateCustomerToken(email: $phone_number, password: $password) { token refreshToken } }";
             case 22:
                 // GetCartPriceDetailsQuery: id not reproduced, text partly inferred
                 return "query getCartPriceDetails($cartId: String!) { cart(cartId: $cartId) { __typename items { __typename quantity product { price_range { maximum_price { final_price { value } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { value type } value } } } } ...CartPriceFragment } } fragment CartPriceFragment on CartPriceFragment { prices { applied_taxes { amount { value } } discounts { amount { value } } grand_total { value } subtotal_excluding_tax { value } subtotal_including_tax { value } } shipping_addresses { selected_shipping_method { amount { value } } } selected_payment_method { title code } payment_fee applied_coupons { code } total_quantity }";

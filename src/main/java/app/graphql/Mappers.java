@@ -27,8 +27,8 @@ public final class Mappers {
                 // GuestInstallmentsQuery: id not reproduced, text partly inferred
                 return "query guestInstallments { guest_installments { items { application_id bills { amount due_date id penalty status } down_payment_amount paid_amount paid_months total_amount total_months } page_info { current_page page_size total_pages } total_count } }";
             case 3:
-                // IsSocialAccountQuery: id not reproduced, text partly inferred
-                return "query isSocialAccount($account: String!) { isSocialAccount(account: $account) }";
+                // IsSocialAccountQuery: id not reproduced, rebuilt from the response adapters
+                return "query isSocialAccount($account: String!) { isSocialAccount(username: $account) }";
             case 4:
                 // PayInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation payInstallments { payInstallments { deposit_id message success } }";

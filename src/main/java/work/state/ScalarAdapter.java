@@ -24,8 +24,8 @@ public final class ScalarAdapter {
                 // StoresLocationsQuery: id not reproduced, text partly inferred
                 return "query getStoresLocations { store_locators { items { installments_store_id id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 2:
-                // GetUserInfoQuery: id not reproduced, text partly inferred
-                return "query getUserInfo { customer { firstname lastname email phone_number } }";
+                // GetUserInfoQuery: id not reproduced, rebuilt from the response adapters
+                return "query getUserInfo { customer { __typename ...UserFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name } fragment UserFragment on Customer { firstname lastname date_of_birth wishlists { id } national_id is_national_id_verified salary company_name national_photo custom_docs job_title phone_number email addresses { __typename ...AddressFragment } }";
             case 3:
                 // HomeOffersQuery: id not reproduced, rebuilt from the response adapters
                 return "query HomeOffers($limit: Int!) { homepageOffers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";

@@ -32,7 +32,7 @@ final class CustomerFetchers {
                 .dataFetcher("customer", env -> customerView(Call.of(env), Call.of(env).customer()))
                 .dataFetcher("isSocialAccount", env -> {
                     Call call = Call.of(env);
-                    String account = call.required(env, "account");
+                    String account = call.required(env, "account", "username");
                     Map<String, Object> customer = call.store.customerByEmail(account);
                     if (customer == null) customer = call.store.customerByPhone(account);
                     return customer != null && (castList(customer.get("social")).size() > 0 || truth(customer.get("social_only")));
@@ -117,7 +117,9 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("generateCustomerToken", env -> {
                     Call call = Call.of(env);
-                    Map<String, Object> customer = call.store.customerByPhone(call.required(env, "phone_number", "phoneNumber"));
+                    String login = call.required(env, "phone_number", "phoneNumber", "email");
+                    Map<String, Object> customer = call.store.customerByPhone(login);
+                    if (customer == null) customer = call.store.customerByEmail(login);
                     if (customer == null || !Objects.equals(customer.get("password"), call.str(env, "password")))
                         throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.");
                     if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Verify your phone number first.");
