@@ -21,7 +21,7 @@ public final class OperationSpecFactory {
                 // FaqsCategoriesQuery: id not reproduced, text partly inferred
                 return "query FAQsCategories { faqCategories { id title } faqs { id title body category { id title } } }";
             case 20:
-                // GenerateCustomerTokenMutation: id not reproduced, rebuilt from the response adapters
+                // GenerateCustomerTokenMutation: id reproduced
                 return "mutation generateCustomerToken($phone_number: String!, $password: String!) { generateCustomerToken(email: $phone_number, password: $password) { token refreshToken } }";
             case 22:
                 // GetCartPriceDetailsQuery: id not reproduced, text partly inferred

@@ -18,7 +18,7 @@ public final class OperationSpecFactory {
     public final String document() {
         switch (this.kind) {
             case 21:
-                // GetAvailablePaymentMethodsQuery: id not reproduced, rebuilt from the response adapters
+                // GetAvailablePaymentMethodsQuery: id reproduced
                 return "query getAvailablePaymentMethods($cartId: String!) { cart(cart_id: $cartId) { available_payment_methods { code title image payment_fee } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);

@@ -18,7 +18,7 @@ public final class Mappers {
     public final String document() {
         switch (this.kind) {
             case 0:
-                // GetStoresLocationsBySkusQuery: id not reproduced, rebuilt from the response adapters
+                // GetStoresLocationsBySkusQuery: id reproduced
                 return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 1:
                 // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
@@ -27,7 +27,7 @@ public final class Mappers {
                 // GuestInstallmentsQuery: id not reproduced, text partly inferred
                 return "query guestInstallments { guest_installments { items { application_id bills { amount due_date id penalty status } down_payment_amount paid_amount paid_months total_amount total_months } page_info { current_page page_size total_pages } total_count } }";
             case 3:
-                // IsSocialAccountQuery: id not reproduced, rebuilt from the response adapters
+                // IsSocialAccountQuery: id reproduced
                 return "query isSocialAccount($account: String!) { isSocialAccount(username: $account) }";
             case 4:
                 // PayInstallmentsMutation: id not reproduced, text partly inferred
@@ -39,7 +39,7 @@ public final class Mappers {
                 // RegisterUserMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation registerUser($firstName: String!, $lastName: String!, $emailAddress: String!, $phone_number: String!, $password: String!) { createCustomer(input: { firstname: $firstName, lastname: $lastName, email: $emailAddress, phone_number: $phone_number, password: $password }) { customer { created_at } } }";
             case 7:
-                // RemoveFromFavoritesMutation: id not reproduced, rebuilt from the response adapters
+                // RemoveFromFavoritesMutation: id reproduced
                 return "mutation removeFromFavorites($wishlistId: ID!, $productId: [ID!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, wishlistItemsIds: $productId) { user_errors { message } wishlist { items_count } } }";
             case 8:
                 // RequestToVerifyNationalIdQuery: id reproduced
@@ -57,7 +57,7 @@ public final class Mappers {
                 // SocialLoginMutation: id not reproduced, text partly inferred
                 return "mutation socialLogin { logInWithSocialProvider { token refreshToken } }";
             case 15:
-                // SubmitReviewMutation: id not reproduced, rebuilt from the response adapters
+                // SubmitReviewMutation: id reproduced
                 return "mutation submitReview($createProductReviewInput: CreateProductReviewInput!) { response: createProductReview(input: $createProductReviewInput) { review { text } } }";
             case 16:
                 // UpdateCartItemsCustomOptionsMutation: id not reproduced, text partly inferred

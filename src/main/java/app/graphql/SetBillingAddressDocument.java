@@ -27,7 +27,7 @@ public final class SetBillingAddressDocument {
                 // NotifyStockUpdateMutation: id not reproduced, text partly inferred
                 return "mutation notifyStockUpdate { stockBackNotification }";
             case 6:
-                // RateUserOrderMutation: id not reproduced, rebuilt from the response adapters
+                // RateUserOrderMutation: id reproduced
                 return "mutation rateUserOrder($orderRatingInput: RateOrderInput!) { rateOrder(input: $orderRatingInput) }";
             case 7:
                 // RemoveCouponFromCartMutation: id not reproduced, text partly inferred
@@ -60,7 +60,7 @@ public final class SetBillingAddressDocument {
                 // UpdateAddressDefaultShippingMutation: id not reproduced, text partly inferred
                 return "mutation updateAddressDefaultShipping { updateCustomerAddress { id default_shipping } }";
             case 18:
-                // UpdateUserPhoneNumberMutation: id not reproduced, rebuilt from the response adapters
+                // UpdateUserPhoneNumberMutation: id reproduced
                 return "mutation updateUserPhoneNumber($oldPhoneNumber: String!, $newPhoneNumber: String!) { editCustomerPhoneNumber(old_phone_number: $oldPhoneNumber, new_phone_number: $newPhoneNumber) }";
             case 19:
                 // VerifyPasswordResetOtpMutation: id not reproduced, text partly inferred

@@ -18,7 +18,7 @@ public final class OperationName {
     public final String document() {
         switch (this.kind) {
             case 21:
-                // GenerateOtpMutation: id not reproduced, rebuilt from the response adapters
+                // GenerateOtpMutation: id reproduced
                 return "mutation generateOtp($cartId: String!, $cardNumber: String!, $expiryDate: String!) { generatePremiumOTP(cart_id: $cartId, card_number: $cardNumber, expiry_date: $expiryDate) }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);

@@ -24,7 +24,7 @@ public final class OperationSpecFactory {
                 // CreateMaintenanceRequestMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation CreateMaintenanceRequest($name: String!, $phone: String!, $brand: String!, $category: String!, $productModel: String!, $serialNumber: String!, $serviceType: String!, $storeLocation: String!) { createMaintenanceRequest(input: { name: $name, phone: $phone, brand: $brand, category: $category, product_model: $productModel, serial_number: $serialNumber, service_type: $serviceType, store_location: $storeLocation }) }";
             case 14:
-                // DealsOffersQuery: id not reproduced, rebuilt from the response adapters
+                // DealsOffersQuery: id reproduced
                 return "query DealsOffers($limit: Int!) { deals_offers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";
             case 18:
                 // FetchCustomerOrdersQuery: id not reproduced, text partly inferred

@@ -18,7 +18,7 @@ public final class InstallmentsOperationSpec {
     public final String queryDocument() {
         switch (this.kind) {
             case 27:
-                // GetInstallmentsMPGSDataQuery: id not reproduced, rebuilt from the response adapters
+                // GetInstallmentsMPGSDataQuery: id reproduced
                 return "query GetInstallmentsMPGSData($socialNumber: String!, $applicationId: String!, $installmentIds: [String!]!) { getInstallmentsMPGSData(social_number: $socialNumber, application_id: $applicationId, installment_ids: $installmentIds) { auth_header installment_id merchant_id merchant_key amount } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);

@@ -45,7 +45,7 @@ public final class ScalarAdapter {
                 // ResendVerificationCodeMutation: id not reproduced, text partly inferred
                 return "mutation ResendVerificationCode($phoneNumber: String, $skipEmail: Boolean) { response: resendVerificationCode(phoneNumber: $phoneNumber, skipEmail: $skipEmail) }";
             case 10:
-                // SendPasswordResetCodeMutation: id not reproduced, rebuilt from the response adapters
+                // SendPasswordResetCodeMutation: id reproduced
                 return "mutation sendPasswordResetCode($phoneNumber: String!) { requestPasswordResetSMS(phone: $phoneNumber) }";
             case 11:
                 // SetBillingAddressAndGetShippingMethodsMutation: id not reproduced, text partly inferred

@@ -49,7 +49,10 @@ final class CustomerFetchers {
                     double limit = num(customer.get("credit_limit"));
                     double available = limit - used(call, customer);
                     boolean verified = truth(customer.get("national_id_verified"));
-                    return obj("credit_limits", obj("months", 12, "amount", available, "total_amount", limit),
+                    List<Map<String, Object>> limits = new ArrayList<>();
+                    for (Object months : call.store.section("storeConfig").get("installment_months") instanceof List ? castList(call.store.section("storeConfig").get("installment_months")) : List.of(12))
+                        limits.add(obj("months", months, "amount", available, "total_amount", limit));
+                    return obj("credit_limits", limits,
                             "status_en", verified ? "Approved" : "National id not verified", "status_ar", verified ? "تمت الموافقة" : "لم يتم التحقق من الرقم القومي");
                 })
                 .dataFetcher("checkCustomerCredit", env -> {
