@@ -3,15 +3,14 @@ package app.cart3;
 import app.graphql.adapter.PriceAdapter;
 import app.graphql.input.ProductStockStatus;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Adapter for a product object. The `__typename` decides whether the
@@ -55,7 +54,7 @@ public final class ConfigurableProductAdapter implements Adapter {
      * later value. Optional fields that are absent stay null in the result.
      */
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -141,7 +140,7 @@ public final class ConfigurableProductAdapter implements Adapter {
                     break;
                 case 14:
                     stockStatus = (ProductStockStatus)
-                            Adapters.nullable(PriceAdapter.INSTANCE)
+                            Adapters.nullable(PriceAdapter.stockStatus)
                                     .fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
@@ -152,7 +151,7 @@ public final class ConfigurableProductAdapter implements Adapter {
                     break;
                 case 16:
                     MaximumPriceAdapter priceRangeAdapter = MaximumPriceAdapter.INSTANCE;
-                    Adapter stringAdapterForPrice = Adapters.StringAdapter;
+                    x2.t_2 stringAdapterForPrice = Adapters.StringAdapter;
                     // Unlike the neighbouring objects, price_range is not wrapped in nullable. It
                     // is required and checked below.
                     priceRange = (PriceRange4) new ObjectAdapter(priceRangeAdapter, false)
@@ -174,9 +173,9 @@ public final class ConfigurableProductAdapter implements Adapter {
                     // onConfigurableProduct stays null.
                     if (fe.m0_2.C(
                             fe.m0_2.B0("ConfigurableProduct"),
-                            customScalarAdapters.getAdapterContext().variables(),
+                            customScalarAdapters.b.f(),
                             typename,
-                            customScalarAdapters.getAdapterContext()
+                            customScalarAdapters.b
                     )) {
                         // The loop above has consumed the object. Rewinding lets the configurable
                         // reader see the same object's fields again from the start instead of from
@@ -231,7 +230,7 @@ public final class ConfigurableProductAdapter implements Adapter {
      * fields, if present, follow in the same object.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast runs before the null checks. A null value fails at the check; a value of
         // another type fails on the cast.
         ProductDetails p2Typed = (ProductDetails) value;
@@ -288,7 +287,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, p2Typed.onlyXLeftInStock);
 
         writer.name("stock_status");
-        Adapters.nullable(PriceAdapter.INSTANCE)
+        Adapters.nullable(PriceAdapter.stockStatus)
                 .toJson(writer, customScalarAdapters, p2Typed.stockStatus);
 
         writer.name("installments");

@@ -1,14 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 public final class CustomizableCheckboxOptionAdapter implements Adapter {
 
@@ -33,7 +32,7 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
      * later value.
      */
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -80,9 +79,9 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
                     // If the type matches "CustomizableCheckboxOption", read the fragment
                     if (fe.m0_2.C(
                             fe.m0_2.B0("CustomizableCheckboxOption"),
-                            customScalarAdapters.getAdapterContext().variables(),
+                            customScalarAdapters.b.f(),
                             typename,
-                            customScalarAdapters.getAdapterContext()
+                            customScalarAdapters.b
                     )) {
                         // rewind so the fragment fields are read from the start of the object
                         reader.rewind();
@@ -113,7 +112,7 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
      * follow in the same object.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Cast to the typed object
         final Option option = (Option) value;
 

@@ -1,14 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Reads and writes InstallmentsData through its single key, installment_data.
@@ -18,7 +17,7 @@ public final class InstallmentDataAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("installment_data");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -31,7 +30,7 @@ public final class InstallmentDataAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         InstallmentsData installmentsData = (InstallmentsData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Reads and writes the "maximum_price" field into a PriceRange4.
@@ -18,7 +17,7 @@ public final class MaximumPriceAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("maximum_price");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MaximumPrice4 maximumPrice4 = null;
@@ -32,7 +31,7 @@ public final class MaximumPriceAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PriceRange4 priceRange4 = (PriceRange4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,14 +1,13 @@
 package app.cart3;
 
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Same shape as FinalRegularPriceAdapter, but it builds MaximumPrice4 with different nested
@@ -25,7 +24,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FinalPrice3 finalPrice3 = null;
@@ -49,7 +48,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         MaximumPrice4 maximumPrice4 = (MaximumPrice4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,24 +1,21 @@
 package app.cart3;
 
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes SingleDoubleValue, a single nullable "value" number. The shape matches
  * DoubleValueWrapperAdapter, but this adapter builds a different class.
  */
-public final class SingleValueAdapter implements Adapter {
+public final class SingleValueAdapter implements l4.Adapter {
     public static final SingleValueAdapter INSTANCE = new SingleValueAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -33,7 +30,7 @@ public final class SingleValueAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public final void toJson(JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
         SingleDoubleValue singleValue = (SingleDoubleValue) obj;
 
         Intrinsics.checkNotNullParameter(writer, "writer");

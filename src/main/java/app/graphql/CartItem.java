@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.clarity.HashCombiner;
+import app.graphql.adapter.DiUtils;
+import app.ui.layout2.ViewLayoutUtils;
 import java.util.List;
 import wg.q_2;
 
@@ -37,7 +38,7 @@ public final class CartItem {
     public final int hashCode() {
         // uid must be non-null. The fold runs uid, sku, title, position, options, matching equals,
         // with a null title, position or options counted as 0.
-        int skuHash = HashCombiner.combineHash(this.sku, this.uid.hashCode() * 31, 31);
+        int skuHash = ViewLayoutUtils.combineHash(this.sku, this.uid.hashCode() * 31, 31);
         String title = this.title;
         int titleHash = (skuHash + (title == null ? 0 : title.hashCode())) * 31;
         Integer position = this.position;
@@ -57,6 +58,6 @@ public final class CartItem {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", options=");
-        return HashCombiner.appendClosing(sb, this.options, ")");
+        return DiUtils.appendClosing(sb, this.options, ")");
     }
 }

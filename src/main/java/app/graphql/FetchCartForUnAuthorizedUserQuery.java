@@ -4,46 +4,44 @@ import app.clarity.HashCombiner;
 import app.graphql.adapter.CartWrapperAdapter;
 import app.graphql.document.OperationDocument;
 import l4.c_2;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.d0_2;
+import l4.m_2;
+import l4.x_2;
+import p4.g_2;
 import wg.q_2;
-import com.apollographql.apollo3.api.CompiledField;
-import java.io.IOException;
 
 /**
  * Query with one variable, cartId; equality and hash follow cartId alone.
  */
-public final class FetchCartForUnAuthorizedUserQuery implements Query {
+public final class FetchCartForUnAuthorizedUserQuery implements d0_2 {
    public static final OperationDocument DOCUMENT = new OperationDocument(17, 0);
    public final String cartId;
 
    // Response adapter of the operation.
    @Override
-   public ObjectAdapter adapter() {
-      return new ObjectAdapter(CartWrapperAdapter.INSTANCE, false);
+   public x_2 a() {
+      return new x_2(CartWrapperAdapter.INSTANCE, false);
    }
 
    // Operation id.
    @Override
-   public String id() {
+   public String c() {
       return "7b527f9e7a4ef8f27c9f60cefb5776453eb12dd2175bb554a7e42409df9900af";
    }
 
    // Operation document.
    @Override
-   public String document() {
+   public String d() {
       return DOCUMENT.document();
    }
 
    // Writes the operation variables.
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public void b(g_2 writer, m_2 customScalarAdapters) {
       q_2.n(customScalarAdapters, "customScalarAdapters");
       // cartId is always written under this name, with no presence check.
       writer.name("cartId");
-      c_2.a.toJson(writer, customScalarAdapters, this.cartId);
+      c_2.a.V(writer, customScalarAdapters, this.cartId);
    }
 
    public FetchCartForUnAuthorizedUserQuery(String cartId) {
@@ -76,9 +74,4 @@ public final class FetchCartForUnAuthorizedUserQuery implements Query {
    public String toString() {
       return HashCombiner.appendValue(new StringBuilder("FetchCartForUnAuthorizedUserQuery(cartId="), this.cartId, ")");
    }
-
-    @Override
-    public CompiledField rootField() {
-        return RootFields.query();
-    }
 }

@@ -4,18 +4,11 @@ import app.graphql.adapter.FetchCartShippingAddressAdapter;
 import app.graphql.spec.OperationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Query whose identity is its cartId alone. equals and hashCode both rest on it.
  */
-public final class FetchCartShippingAddressQuery implements Query {
+public final class FetchCartShippingAddressQuery implements l4.d0_2 {
     public final String cartId;
     public static final OperationSpec VERSION = new OperationSpec(17, 0);
 
@@ -24,14 +17,14 @@ public final class FetchCartShippingAddressQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final l4.x_2 a() {
         FetchCartShippingAddressAdapter fetchCartShippingAddressAdapter = FetchCartShippingAddressAdapter.INSTANCE;
-        Adapter stringAdapter = l4.c_2.a;
-        return new ObjectAdapter(fetchCartShippingAddressAdapter, false);
+        x2.t_2 stringAdapter = l4.c_2.a;
+        return new l4.x_2(fetchCartShippingAddressAdapter, false);
     }
 
     @Override
-    public final String document() {
+    public final String d() {
         return VERSION.documentName();
     }
 
@@ -48,15 +41,15 @@ public final class FetchCartShippingAddressQuery implements Query {
     }
 
     @Override
-    public final String id() {
+    public final String c() {
         return "0474d194080601468d45788058ef37605c1647ae74caa077bf214c0753d83e38";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
-        l4.c_2.a.toJson(writer, customScalarAdapters, this.cartId);
+        l4.c_2.a.V(writer, customScalarAdapters, this.cartId);
     }
 
     /**
@@ -68,10 +61,5 @@ public final class FetchCartShippingAddressQuery implements Query {
 
     public final String toString() {
         return ToStringHelper.appendLast(new StringBuilder("FetchCartShippingAddressQuery(cartId="), this.cartId, ")");
-    }
-
-    @Override
-    public CompiledField rootField() {
-        return RootFields.query();
     }
 }

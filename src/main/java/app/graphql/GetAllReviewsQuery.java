@@ -1,29 +1,27 @@
 package app.graphql;
 
 import app.graphql.adapter.GetAllReviewsAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import l4.c0_2;
+import l4.d0_2;
+import l4.x_2;
+import p4.JsonWriter;
 import serializer.ArrayUtils;
 import spec.OperationSpec;
 import support.DataClassSupport;
 import wg.Intrinsics;
-import com.apollographql.apollo3.api.CompiledField;
-import java.io.IOException;
 
-public final class GetAllReviewsQuery implements Query {
+public final class GetAllReviewsQuery implements d0_2 {
     public static final OperationSpec adapter = new OperationSpec(21, 0);
-    public final Optional page;
-    public final Optional pageSize;
+    public final c0_2 page;
+    public final c0_2 pageSize;
     public final String sku;
 
     /**
      * Parameters arrive as page, pageSize, sku. equals, hashCode and toString all use sku, page,
      * pageSize instead.
      */
-    public GetAllReviewsQuery(Optional adapterValue, Optional adapterValue2, String str) {
+    public GetAllReviewsQuery(c0_2 adapterValue, c0_2 adapterValue2, String str) {
         this.sku = str;
         this.page = adapterValue;
         this.pageSize = adapterValue2;
@@ -68,7 +66,7 @@ public final class GetAllReviewsQuery implements Query {
      * Writes no keys itself. Every variable comes from ArrayUtils.serialize reading this instance.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayUtils.serialize(jsonWriter, customScalarAdapters, this);
     }
@@ -85,12 +83,7 @@ public final class GetAllReviewsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
-        return new ObjectAdapter(GetAllReviewsAdapter.INSTANCE, false);
-    }
-
-    @Override
-    public CompiledField rootField() {
-        return RootFields.query();
+    public final x_2 adapter() {
+        return new x_2(GetAllReviewsAdapter.INSTANCE, false);
     }
 }

@@ -3,18 +3,15 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.GuestCartAdapter;
 import l4.c_2;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import l4.d0_2;
+import l4.m_2;
+import l4.x_2;
 import operation.OperationSpecFactory;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import p4.g_2;
 import wg.q_2;
 import work.state.ScalarAdapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CompiledField;
-import java.io.IOException;
 
-public final class GetCartPriceDetailsQuery implements Query {
+public final class GetCartPriceDetailsQuery implements d0_2 {
 
     public static final OperationSpecFactory Companion = new OperationSpecFactory(22, 0);
 
@@ -25,27 +22,27 @@ public final class GetCartPriceDetailsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // The variable name must be written before its value. The key written is "cartId".
         jsonWriter.name("cartId");
-        c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
+        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
     }
 
     @Override
-    public final ObjectAdapter adapter() {
+    public final x_2 a() {
         GuestCartAdapter guestCartAdapter = GuestCartAdapter.INSTANCE;
-        Adapter stringAdapter = c_2.a;
-        return new ObjectAdapter(guestCartAdapter, false);
+        ScalarAdapter stringAdapter = c_2.a;
+        return new x_2(guestCartAdapter, false);
     }
 
     @Override
-    public final String id() {
+    public final String c() {
         return "96617ce40f5ea8e2a6e9a2a715f7a9f11c1169512590b87c568fda8e14f7d715";
     }
 
     @Override
-    public final String document() {
+    public final String d() {
         return Companion.buildDocument();
     }
 
@@ -75,10 +72,5 @@ public final class GetCartPriceDetailsQuery implements Query {
      */
     public final int hashCode() {
         return this.cartId.hashCode();
-    }
-
-    @Override
-    public CompiledField rootField() {
-        return RootFields.query();
     }
 }

@@ -5,19 +5,16 @@ import app.graphql.adapter.CategoryBySlugAdapter;
 import companions.GetCategoryBySlugCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.d0_2;
+import l4.m_2;
+import l4.x_2;
+import p4.g_2;
 import work.state.ScalarAdapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CompiledField;
-import java.io.IOException;
 
 /**
  * Query keyed only by urlKey. Equal keys make equal queries with equal hashes.
  */
-public final class GetCategoryBySlugQuery implements Query {
+public final class GetCategoryBySlugQuery implements d0_2 {
 	public static final GetCategoryBySlugCompanion Companion = new GetCategoryBySlugCompanion(23, 0);
 
 	public final String urlKey;
@@ -27,10 +24,10 @@ public final class GetCategoryBySlugQuery implements Query {
 	}
 
 	@Override
-	public final ObjectAdapter adapter() {
+	public final x_2 a() {
 		CategoryBySlugAdapter getcategorybyslugadapter = CategoryBySlugAdapter.INSTANCE;
-		Adapter stringAdapter = c_2.a;
-		return new ObjectAdapter(getcategorybyslugadapter, false);
+		ScalarAdapter stringAdapter = c_2.a;
+		return new x_2(getcategorybyslugadapter, false);
 	}
 
 	@Override
@@ -39,21 +36,21 @@ public final class GetCategoryBySlugQuery implements Query {
 	}
 
 	@Override
-	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// The variable goes out as "url_key", not the Java field name. toString uses the same
 		// spelling.
 		jsonWriter.name("url_key");
-		c_2.a.toJson(jsonWriter, customScalarAdapters, this.urlKey);
+		c_2.a.V(jsonWriter, customScalarAdapters, this.urlKey);
 	}
 
 	@Override
-	public final String id() {
+	public final String c() {
 		return "029c1a6f447f944ab640fd497d637b8553a21b59c8c244c538b74b4dde9da787";
 	}
 
 	@Override
-	public final String document() {
+	public final String d() {
 		return Companion.document();
 	}
 
@@ -78,10 +75,5 @@ public final class GetCategoryBySlugQuery implements Query {
 
 	public final String toString() {
 		return HashCombiner.appendValue(new StringBuilder("GetCategoryBySlugQuery(url_key="), this.urlKey, ")");
-	}
-
-	@Override
-	public CompiledField rootField() {
-		return RootFields.query();
 	}
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Operation;
+import l4.y_2;
 
 /**
  * Holds a product that may be null. A null product hashes to 0 and equals another null product.
  */
-public final class ProductData3 implements Operation.Data {
+public final class ProductData3 implements y_2 {
 	public final UidHolder product;
 
 	public ProductData3(UidHolder uidHolder) {

@@ -2,20 +2,18 @@ package app.graphql;
 
 import app.graphql.adapter.ProductAdapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import l4.d0_2;
+import l4.x_2;
+import p4.JsonWriter;
 import support.DataClassSupport;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
-import com.apollographql.apollo3.api.CompiledField;
-import java.io.IOException;
 
 /**
  * Query keyed only by urlKey, so two instances with the same urlKey are equal and hash alike.
  */
-public final class RelatedProductsQuery implements Query {
+public final class RelatedProductsQuery implements d0_2 {
     /**
      * Shared by every instance, so the document it builds never depends on urlKey.
      */
@@ -62,10 +60,10 @@ public final class RelatedProductsQuery implements Query {
      * urlKey is the only variable written.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("urlKey");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, this.urlKey);
+        Adapters.a.writeValue(jsonWriter, customScalarAdapters, this.urlKey);
     }
 
     public final String toString() {
@@ -79,12 +77,7 @@ public final class RelatedProductsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter adapter() {
-        return new ObjectAdapter(ProductAdapter.INSTANCE, false);
-    }
-
-    @Override
-    public CompiledField rootField() {
-        return RootFields.query();
+    public final x_2 adapter() {
+        return new x_2(ProductAdapter.INSTANCE, false);
     }
 }

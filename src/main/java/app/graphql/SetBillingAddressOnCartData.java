@@ -1,8 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Operation;
-
-public final class SetBillingAddressOnCartData implements Operation.Data {
+public final class SetBillingAddressOnCartData implements l4.y_2 {
     public final SetBillingAddressOnCartMutation setBillingAddressOnCart;
 
     public SetBillingAddressOnCartData(SetBillingAddressOnCartMutation setBillingAddressOnCartMutation) {

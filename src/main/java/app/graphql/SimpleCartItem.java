@@ -1,9 +1,9 @@
 package app.graphql;
 
+import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
-import app.clarity.HashCombiner;
 
 public final class SimpleCartItem {
     public final List<CustomizableRadioOption> customizableOptions;
@@ -33,6 +33,6 @@ public final class SimpleCartItem {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnSimpleCartItem(customizable_options=");
-        return HashCombiner.appendClosing(sb, this.customizableOptions, ")");
+        return DiUtils.appendClosing(sb, this.customizableOptions, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.Cart6;
 import app.graphql.RemoveCouponFromCart;
 import com.apollographql.apollo3.api.Adapter;
-import l4.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import java.io.IOException;
 
 /**
  * maps the single field "cart" to RemoveCouponFromCart and back.
@@ -21,7 +20,7 @@ public final class CartAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cart");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Cart6 cart = null;
@@ -36,7 +35,7 @@ public final class CartAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       RemoveCouponFromCart removeCouponFromCart = (RemoveCouponFromCart) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

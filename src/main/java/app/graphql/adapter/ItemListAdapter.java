@@ -4,15 +4,14 @@ import app.cart3.CartPriceFragment;
 import app.cart3.CartPricesAdapter3;
 import app.graphql.Cart6;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a cart object. Its own fields (__typename, items) are read here, and its price fields come
@@ -23,7 +22,7 @@ public final class ItemListAdapter implements Adapter<Cart6> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "items");
 
     @Override // l4.Adapter
-    public Cart6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Cart6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         List items = null;
         while (true) {
@@ -49,7 +48,7 @@ public final class ItemListAdapter implements Adapter<Cart6> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Cart6 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Cart6 value) {
         // The object's own fields come first, then CartPricesAdapter3 adds the fragment's fields
         // to the same object, matching how fromJson reads them.
         writer.name("__typename");

@@ -7,17 +7,16 @@ import app.graphql.RelatedProduct;
 import app.graphql.SmallImage;
 import app.graphql.Thumbnail2;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
+import l4.Adapter;
 import l4.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import l4.CustomScalarAdapters;
+import l4.NullableAdapter;
+import l4.ObjectAdapter;
+import p4.JsonReader;
+import p4.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
-import java.io.IOException;
 
 /**
  * Adapter for RelatedProduct: the seven listed fields, followed by the product fragment fields in
@@ -32,7 +31,7 @@ public final class ProductAdapter2 implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"__typename", "name", "url_key", "is_air_condition", "small_image", "thumbnail", "price_range"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -64,7 +63,7 @@ public final class ProductAdapter2 implements Adapter {
                     thumbnail2 = (Thumbnail2) Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    Adapter stringAdapter = Adapters.StringAdapter;
+                    t_2 stringAdapter = Adapters.StringAdapter;
                     // Unlike small_image and thumbnail, price_range has no nullable wrapper, and
                     // it is checked non-null before the object is built.
                     priceRange3 = (PriceRange3) new ObjectAdapter(MaximumPriceAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -73,7 +72,7 @@ public final class ProductAdapter2 implements Adapter {
                 // fragment.
                 default:
                     // the product fragment is read from the same reader
-                    jsonReader.rewind();
+                    jsonReader.Y();
                     ProductData2 fromReader = ProductAdapter3.fromReader(jsonReader, customScalarAdapters);
                     // __typename and price_range are the only required fields; the other five may
                     // stay null.
@@ -85,7 +84,7 @@ public final class ProductAdapter2 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         RelatedProduct relatedProduct = (RelatedProduct) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -96,20 +95,20 @@ public final class ProductAdapter2 implements Adapter {
         NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.name);
         jsonWriter.name("url_key");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.url_key);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.urlKey);
         jsonWriter.name("is_air_condition");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.is_air_condition);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.isAirCondition);
         jsonWriter.name("small_image");
-        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.small_image);
+        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.smallImage);
         jsonWriter.name("thumbnail");
         Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.thumbnail);
         jsonWriter.name("price_range");
         // price_range is written without a null wrapper, so relatedProduct.priceRange is expected
         // to be set.
         Adapter maximumPriceAdapter = MaximumPriceAdapter2.INSTANCE;
-        jsonWriter.beginObject();
-        maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.price_range);
-        jsonWriter.endObject();
+        jsonWriter.e();
+        maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.priceRange);
+        jsonWriter.i();
         List productResponseNames = ProductAdapter3.responseNames;
         // The product fragment fields go into the same object after the listed ones.
         ProductAdapter3.write(jsonWriter, customScalarAdapters, relatedProduct.productData);

@@ -23,7 +23,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads and writes one product object: eighteen plain fields, then type-dependent fragments that
@@ -43,7 +42,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
      * least once, and up to three times for a BundleProduct or ConfigurableProduct.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         String typename = null;
@@ -154,7 +153,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                     if (typename == null) {
                         throw new IllegalStateException("__typename was not found".toString());
                     }
-                    AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
+                    AdapterContext adapterContext = customScalarAdapters.adapterContext;
                     OnBundleProduct onBundleProduct = null;
                     // Each check tests typename against its listed types. "BundleProduct" matches
                     // this check and the next, "ConfigurableProduct" the next two, and
@@ -197,7 +196,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
      * object.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Product product = (Product) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -208,29 +207,29 @@ public final class ProductDetailsAdapter2 implements Adapter {
         writer.name("categories");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UidAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.categories);
         writer.name("stockQtyTerm");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stock_qty_terms);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stockQtyTerm);
         writer.name("media_gallery");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductVideoAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.media_gallery);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductVideoAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.mediaGallery);
         writer.name("store_locators");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreInfoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.store_locators);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreInfoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.storeLocators);
         writer.name("product_featured_attributes");
-        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.product_featured_attributes);
+        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.productFeaturedAttributes);
         writer.name("express_shipping_time");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.express_shipping_time);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.expressShippingTime);
         writer.name("available_vouchers");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DiscountAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.available_vouchers);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DiscountAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.availableVouchers);
         writer.name("short_description");
-        new NullableAdapter(new ObjectAdapter(HtmlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.short_description);
+        new NullableAdapter(new ObjectAdapter(HtmlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.shortDescription);
         writer.name("description");
         new NullableAdapter(new ObjectAdapter(HtmlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, product.description);
         writer.name("available_cod");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.available_cod);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.availableCod);
         writer.name("seller");
         new NullableAdapter(new ObjectAdapter(CustomerNameEmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.seller);
         writer.name("blocks");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoItemAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.blocks);
         writer.name("specification_attributes");
-        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.specification_attributes);
+        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.specificationAttributes);
         writer.name("attributes");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.attributes);
         writer.name("reviews");
@@ -238,7 +237,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
         writer.name("average_rating");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, product.averageRating);
         writer.name("review_count");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, product.review_count);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, product.reviewCount);
         // A null fragment means the type did not match when read, so its fields are left out
         // entirely rather than written as null.
         OnBundleProduct onBundleProduct = product.onBundleProduct;
