@@ -32,7 +32,7 @@ final class CustomerFetchers {
                 .dataFetcher("customer", env -> customerView(Call.of(env), Call.of(env).customer()))
                 .dataFetcher("isSocialAccount", env -> {
                     Call call = Call.of(env);
-                    String account = call.required(env, "account");
+                    String account = call.required(env, "account", "username");
                     Map<String, Object> customer = call.store.customerByEmail(account);
                     if (customer == null) customer = call.store.customerByPhone(account);
                     return customer != null && (castList(customer.get("social")).size() > 0 || truth(customer.get("social_only")));
@@ -49,7 +49,10 @@ final class CustomerFetchers {
                     double limit = num(customer.get("credit_limit"));
                     double available = limit - used(call, customer);
                     boolean verified = truth(customer.get("national_id_verified"));
-                    return obj("credit_limits", obj("months", 12, "amount", available, "total_amount", limit),
+                    List<Map<String, Object>> limits = new ArrayList<>();
+                    for (Object months : call.store.section("storeConfig").get("installment_months") instanceof List ? castList(call.store.section("storeConfig").get("installment_months")) : List.of(12))
+                        limits.add(obj("months", months, "amount", available, "total_amount", limit));
+                    return obj("credit_limits", limits,
                             "status_en", verified ? "Approved" : "National id not verified", "status_ar", verified ? "تمت الموافقة" : "لم يتم التحقق من الرقم القومي");
                 })
                 .dataFetcher("checkCustomerCredit", env -> {
@@ -91,13 +94,13 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("getInstallmentsMPGSData", env -> {
                     Call call = Call.of(env);
-                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "socialNumber"), null);
-                    String applicationId = call.required(env, "applicationId");
+                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "socialNumber", "social_number"), null);
+                    String applicationId = call.required(env, "applicationId", "application_id");
                     if (applications.stream().noneMatch(a -> applicationId.equals(a.get("application_id"))))
                         throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No installments application \"" + applicationId + "\" for this national id.");
                     double amount = 0;
                     List<String> ids = new ArrayList<>();
-                    for (Object id : call.values(env, "installmentIds")) {
+                    for (Object id : call.values(env, "installmentIds", "installment_ids")) {
                         Map<String, Object> bill = call.store.bill(str(id));
                         amount += num(bill.get("amount")) + num(bill.get("penalty"));
                         ids.add(str(id));
@@ -117,7 +120,9 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("generateCustomerToken", env -> {
                     Call call = Call.of(env);
-                    Map<String, Object> customer = call.store.customerByPhone(call.required(env, "phone_number", "phoneNumber"));
+                    String login = call.required(env, "phone_number", "phoneNumber", "email");
+                    Map<String, Object> customer = call.store.customerByPhone(login);
+                    if (customer == null) customer = call.store.customerByEmail(login);
                     if (customer == null || !Objects.equals(customer.get("password"), call.str(env, "password")))
                         throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.");
                     if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Verify your phone number first.");
@@ -154,8 +159,8 @@ final class CustomerFetchers {
                 .dataFetcher("editCustomerPhoneNumber", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> customer = call.customer();
-                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
-                    String phone = call.required(env, "newPhoneNumber");
+                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber", "old_phone_number"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
+                    String phone = call.required(env, "newPhoneNumber", "new_phone_number");
                     if (call.store.customerByPhone(phone) != null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same phone number already exists.");
                     customer.put("phone_number", phone);
                     customer.put("verified", false);
@@ -164,7 +169,7 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("requestPasswordResetSMS", env -> {
                     Call call = Call.of(env);
-                    String phone = call.required(env, "phoneNumber");
+                    String phone = call.required(env, "phoneNumber", "phone");
                     if (call.store.customerByPhone(phone) == null) throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No account has this phone number.");
                     call.store.sendCode("reset", phone);
                     return true;
@@ -195,9 +200,11 @@ final class CustomerFetchers {
                         data.put("company", call.str(env, "companyName"));
                         data.put("total_salary", call.str(env, "salary"));
                         customer.put("installments_data", data);
+                        for (String document : new String[]{"national_photo", "custom_docs"})
+                            if (call.raw(env, document) instanceof Map) customer.put(document, str(castMap(call.raw(env, document)).get("name")));
                         call.store.submitApplication(customer, call.store.customerCart(customer));
                     }
-                    return obj("customer", null);
+                    return obj("customer", customerView(call, customer));
                 })
                 .dataFetcher("updateCustomerEmail", env -> {
                     Call call = Call.of(env);
@@ -321,22 +328,26 @@ final class CustomerFetchers {
         Map<String, Object> input = obj("firstname", call.str(env, "firstName", "firstname"), "lastname", call.str(env, "lastName", "lastname"),
                 "street", street instanceof List ? street : street == null ? null : List.of(str(street)), "city", call.str(env, "cityName", "city"),
                 "city_code", call.str(env, "cityCode"), "area_code", call.str(env, "areaCode"), "telephone", call.str(env, "phoneNumber", "telephone"),
-                "address_name", call.str(env, "addressName"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
+                "address_name", call.str(env, "addressName", "address_name"), "city_id", call.num(env, "cityId"), "postcode", call.str(env, "postcode"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
                 "default_shipping", call.bool(env, "defaultShipping", "default_shipping"), "default_billing", call.bool(env, "defaultBilling", "default_billing"));
         return input;
     }
 
     static Map<String, Object> addressView(Map<String, Object> address) {
         Map<String, Object> view = new LinkedHashMap<>(address);
-        view.put("id", str(address.get("id")));
-        view.put("default_shipping", String.valueOf(truth(address.get("default_shipping"))));
-        view.put("default_billing", String.valueOf(truth(address.get("default_billing"))));
+        view.put("id", (int) num(address.get("id")));
+        view.put("city", obj("id", address.get("city_id") == null ? str(address.get("city_code")) : String.valueOf((int) num(address.get("city_id"))),
+                "name", address.get("city"), "code", address.get("city_code")));
+        view.put("region", address.get("region") instanceof Map ? address.get("region") : obj("region", address.get("region"), "region_code", null, "region_id", null));
+        view.put("default_shipping", truth(address.get("default_shipping")));
+        view.put("default_billing", truth(address.get("default_billing")));
         return view;
     }
 
     static Map<String, Object> customerView(Call call, Map<String, Object> customer) {
         List<Map<String, Object>> addresses = new ArrayList<>();
         for (Map<String, Object> address : castList(customer.get("addresses"))) addresses.add(addressView(address));
+        Map<String, Object> installments = castMap(customer.get("installments_data"));
         List<Map<String, Object>> reviews = new ArrayList<>();
         for (Map<String, Object> review : call.store.reviewsOf(null)) if (Objects.equals(review.get("customer"), customer.get("id"))) reviews.add(review);
         return obj("firstname", customer.get("firstname"), "lastname", String.valueOf(customer.get("lastname")), "email", customer.get("email"),
@@ -344,7 +355,20 @@ final class CustomerFetchers {
                 "credit_limit_data", obj("credit_limit", str(customer.get("credit_limit")), "national_id", customer.get("national_id"),
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
-                "viewed_products", castList(customer.get("viewed")).size(), "_customer", customer);
+                "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer,
+                "date_of_birth", customer.get("date_of_birth"), "national_id", customer.get("national_id"), "is_national_id_verified", truth(customer.get("national_id_verified")),
+                "salary", installments == null ? null : installments.get("total_salary"), "company_name", installments == null ? null : installments.get("company"),
+                "national_photo", customer.get("national_photo"), "custom_docs", customer.get("custom_docs"), "job_title", installments == null ? null : installments.get("job"));
+    }
+
+    /** The products the customer viewed, most recent last. */
+    private static List<Map<String, Object>> viewedProducts(Call call, Map<String, Object> customer) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Object sku : castList(customer.get("viewed"))) {
+            Map<String, Object> product = call.store.product(str(sku));
+            if (product != null) products.add(product);
+        }
+        return CatalogFetchers.views(call, products);
     }
 
     private static Map<String, Object> wishlistView(Map<String, Object> customer) {
