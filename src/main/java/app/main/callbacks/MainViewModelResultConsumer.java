@@ -1,7 +1,7 @@
 package app.main.callbacks;
 
 import app.errors.AppError;
-import app.util.PriceFormatter;
+import pricing.PriceFormatter;
 
 import com.app.features.main.MainViewModel;
 

@@ -20,6 +20,7 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.AppPushNotification
 
 import cache.LocalCache
+import app.cart4.CartStore
 
 import cart.CartEntryItem
 
@@ -88,8 +89,8 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
 
         val model = getViewModel()
         model.compositeDisposable.add(
-            LocalCache.cartUpdates
-                .subscribeOn(model.cartRepository.schedulers.ui())
+            CartStore.countRelay
+                .subscribeOn(model.cartRepository.dataStore.ui())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MainViewModelResultConsumer(model, 2))
         )
@@ -241,7 +242,7 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
         // merge and goes to the model callback. The disposable belongs to the model, not to this
         // activity.
         Completable.mergeArray(saveCart, saveFavorites)
-            .subscribeOn(model.ioScheduler)
+            .subscribeOn(model.schedulersService.io())
             .subscribe(CompletionAction(10), MainViewModelEventDispatcher(model, 4))
             .addTo(model.compositeDisposable)
     }
