@@ -23,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+
+import com.rayashop.stub.shop.ShopStore;
 
 /** The splash's routing rules, each from a launch of the splash against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +78,28 @@ public class SplashRoutingTest {
 
         assertTrue(next.getBooleanExtra("fromNotifications", false));
         assertEquals(offer, next.getParcelableExtra("offer"));
+    }
+
+    /**
+     * The server asks for a newer version than this build's (299): the splash runs Play's in-app
+     * update, which under Robolectric fails at once (no Play Store, InstallException -9), and the
+     * fallback dialog sends the user to the store listing.
+     */
+    @Test
+    public void aNewerRequiredVersionEndsInThePlayStoreDialog() throws Exception {
+        String json = new String(ShopStore.class.getResourceAsStream("/shop-data.json").readAllBytes(), StandardCharsets.UTF_8)
+                .replace("\"android_version\": \"1.0.0\"", "\"android_version\": \"300\"");
+        ShopServer newer = new ShopServer(new ShopStore(new java.io.StringReader(json))).listen(0);
+        System.setProperty("shop.endpoint", newer.url());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup();
+            Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertNull(shadowOf(app).peekNextStartedActivity());
+        } finally {
+            System.setProperty("shop.endpoint", server.url());
+            newer.stop();
+        }
     }
 }
