@@ -6,14 +6,13 @@ import app.home.actions.BrandSelectedEvent;
 import app.home.actions.CategorySelectedEvent;
 import app.home.actions.HomeEvent;
 import app.home.actions.MessageEvent;
-import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
+import app.home.actions.PageConstants;
 import app.home.actions.RefreshEvent;
 import app.home.actions.ShowAllEvent;
 import app.home.actions.ShowMapEvent;
-import navigation.MainNavGraphDirections;
-import pricing.PriceFormatter;
+import app.navigation.PageOptions;
+import app.util.PriceFormatter;
 
-import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.CompareError;
 import com.app.core.enums.ProductPageMode;
 import com.app.databinding.ActivityMainBinding;
@@ -21,25 +20,27 @@ import com.app.features.main.MainActivity;
 import com.app.ui.models.AppCategory;
 import com.rayashop.store.R;
 
-import kotlin.Unit;
+import dl.y_2;
+
+import el.j_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import pl.b_2;
 
-import kotlin.jvm.internal.Lambda;
+import ql.l_2;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import y1.f0_2;
+import y1.k_2;
 
-public final class MainActivityCallback extends Lambda implements Function1 {
+public final class MainActivityCallback extends l_2 implements b_2 {
     public final int kind;
     public final MainActivity activity;
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         int i = this.kind;
         int i2 = 0;
         MainActivity mainActivity = this.activity;
@@ -50,9 +51,9 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                     int intValue = num.intValue();
                     // A null count leaves the badge exactly as it was. Values 0 and 8 below are
                     // View.VISIBLE and View.GONE.
-                    View cartCountView = ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.mainCartCount;
+                    View cartCountView = ((ActivityMainBinding) mainActivity.binding).cartIcon.mainCartCount;
                     if (intValue > 0) {
-                        ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.mainCartCount.setText(String.valueOf(intValue));
+                        ((ActivityMainBinding) mainActivity.binding).cartIcon.mainCartCount.setText(String.valueOf(intValue));
                     } else {
                         // A count of zero or less hides the badge but leaves its old text in
                         // place. A count of 3 shows "3".
@@ -65,7 +66,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
             case 1:
                 List list = (List) obj;
 
-                View compareRoot = ((ActivityMainBinding) mainActivity.binding).compareProduct.getRoot();
+                View compareRoot = ((ActivityMainBinding) mainActivity.binding).compareView.getRoot();
                 // The list must be non-null. The compare bar shows only when the list has items.
                 if (!((Collection) list).isEmpty()) {
                     i2 = 8;
@@ -73,7 +74,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 // XOR with 8 flips the value. A non-empty list gives 8 ^ 8 = 0 (VISIBLE). An empty
                 // list gives 0 ^ 8 = 8 (GONE). The count text is still set, so it reads 0.
                 compareRoot.setVisibility(i2 ^ 8);
-                ((ActivityMainBinding) mainActivity.binding).compareProduct.tvCompare
+                ((ActivityMainBinding) mainActivity.binding).compareView.productsCount
                         .setText(mainActivity.getString(R.string.num_products_of_4, String.valueOf(list.size())));
                 return unit;
             case 2:
@@ -106,7 +107,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
 
                 return unit;
             case 3:
-                NavController controller = (NavController) obj;
+                f0_2 controller = (f0_2) obj;
 
                 // Only an intent extra "fromLink" set to true allows the deep-link jumps. A
                 // missing intent or missing extras counts as false.
@@ -120,9 +121,9 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                     if (string != null) {
                         // The home tab is selected before navigating to the product.
                         mainActivity.selectBottomNavItem(R.id.item_home);
-                        NavController adapter = mainActivity.getNavController();
+                        f0_2 adapter = mainActivity.getNavController();
                         if (adapter != null) {
-                            adapter.navigate(new ActionHomeFragmentToProductDetailsFragment(string));
+                            adapter.n(PageConstants.defaultOptions.forSku(string));
                         }
                     }
                 }
@@ -143,14 +144,15 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 // The listener must be registered before the current entry is applied below.
                 // Otherwise the toolbar would stay unset until the next navigation.
                 NavDestinationListener callback = new NavDestinationListener(mainActivity);
-                controller.addOnDestinationChangedListener(callback);
+                controller.p.add(callback);
 
                 // Apply the destination that is already shown
-                NavBackStackEntry navBackStackEntry = controller.getCurrentBackStackEntry();
+                j_2 backStack = controller.g;
                 // With an empty back stack nothing is applied now, and the listener waits for the
                 // first change.
-                if (navBackStackEntry != null) {
-                    callback.onDestinationChanged(controller, navBackStackEntry.getDestination(), navBackStackEntry.getArguments());
+                if (!backStack.isEmpty()) {
+                    k_2 navBackStackEntry = (k_2) backStack.c0();
+                    callback.onDestinationChanged(controller, navBackStackEntry.b, navBackStackEntry.c);
                 }
                 return unit;
             default:
@@ -164,25 +166,25 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 } else if (homeEvent instanceof RefreshEvent) {
                     // The deals tab is selected before navigating to the deals destination.
                     mainActivity.selectBottomNavItem(R.id.item_deals);
-                    NavController adapter2 = mainActivity.getNavController();
+                    f0_2 adapter2 = mainActivity.getNavController();
                     if (adapter2 != null) {
-                        adapter2.popBackStack(R.id.dealsFragment, false);
+                        adapter2.q(R.id.dealsFragment, false);
                     }
                 } else if (homeEvent instanceof BrandSelectedEvent) {
                     mainActivity.dismissDialog();
                     BrandSelectedEvent brandSelectedEvent = (BrandSelectedEvent) homeEvent;
                     mainActivity.selectBottomNavItem(R.id.item_home);
-                    NavController adapter3 = mainActivity.getNavController();
+                    f0_2 adapter3 = mainActivity.getNavController();
                     if (adapter3 != null) {
-                        adapter3.navigate(MainNavGraphDirections.Companion.actionToProducts(CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_BRAND, brandSelectedEvent.brand, null, null, null, false));
+                        adapter3.n(PageOptions.create(91, ProductPageMode.BY_BRAND, null, brandSelectedEvent.brand));
                     }
                 } else if (homeEvent instanceof MessageEvent) {
                     mainActivity.dismissDialog();
                     MessageEvent messageEvent = (MessageEvent) homeEvent;
                     mainActivity.selectBottomNavItem(R.id.item_home);
-                    NavController adapter4 = mainActivity.getNavController();
+                    f0_2 adapter4 = mainActivity.getNavController();
                     if (adapter4 != null) {
-                        adapter4.navigate(new ActionHomeFragmentToProductDetailsFragment(messageEvent.text));
+                        adapter4.n(PageConstants.defaultOptions.forSku(messageEvent.text));
                     }
                 } else if (homeEvent instanceof ShowAllEvent) {
                     mainActivity.showDialog();

@@ -2,19 +2,20 @@ package app.main.callbacks;
 
 import app.home.actions.BrandSelectedEvent;
 import app.home.actions.CategorySelectedEvent;
+import app.logging.Logger;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.main.MainViewModel;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import hk.c_2;
 
 /**
  * Kinds 2 and 3 turn a selected brand or category into a navigation event. Every other kind,
  * including values not listed, treats the argument as a Throwable and logs it.
  */
-public final class MainViewModelEventDispatcher implements Consumer {
+public final class MainViewModelEventDispatcher implements c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -27,19 +28,19 @@ public final class MainViewModelEventDispatcher implements Consumer {
         AppBaseViewModel appBaseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
+                ((Logger) appBaseViewModel.getLogger()).log(th);
                 return;
             case 1:
-                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
+                ((Logger) appBaseViewModel.getLogger()).log(th);
                 return;
             case 4:
-                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
+                ((Logger) appBaseViewModel.getLogger()).log(th);
                 return;
             case 5:
-                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
+                ((Logger) appBaseViewModel.getLogger()).log(th);
                 return;
             default:
-                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
+                ((Logger) appBaseViewModel.getLogger()).log(th);
                 return;
         }
     }
@@ -59,11 +60,11 @@ public final class MainViewModelEventDispatcher implements Consumer {
             // type fails the cast with ClassCastException.
             case 2:
                 AppBrand brand = (AppBrand) obj;
-                mainViewModel.getNavigationEvents().postValue(new BrandSelectedEvent(brand));
+                mainViewModel.getNavigationEvents().j(new BrandSelectedEvent(brand));
                 return;
             case 3:
                 AppCategory category = (AppCategory) obj;
-                mainViewModel.getNavigationEvents().postValue(new CategorySelectedEvent(category));
+                mainViewModel.getNavigationEvents().j(new CategorySelectedEvent(category));
                 return;
             case 4:
                 reportError((Throwable) obj);

@@ -1,6 +1,6 @@
 package app.splash.callbacks;
 
-import analytics.AnalyticsTrackerImpl;
+import analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,34 +9,35 @@ import com.app.features.main.MainActivity;
 import com.app.features.splash.SplashActivity;
 import com.app.ui.models.AppCategory;
 
-import navigation.MainNavigator;
+import app.modules.ProductAdapter;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.BannerClickListener;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.AbstractLambda;
 
-import tracking.ScreenLifecycleTracker;
+import lifecycle.ScreenLifecycleTracker;
 
+import logging.Logger;
 
 import result.Result;
-import result.LoadStatusType;
+import result.ResultState;
 import result.ResultStatus;
 import result.ViewState;
 
 import runtime.Intrinsics;
 
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.AppUpdateOptions;
-import com.google.android.play.core.install.model.AppUpdateType;
+import update.AppUpdateInfo;
+import update.UpdateOptions;
 
+import utils.ArrayUtils;
 
 /**
  * One class serves several callbacks, chosen by kind. Kinds 0 and 3 or more take AppUpdateInfo,
  * kinds 1 and 2 take a ViewState, and invoke always returns Unit.
  */
-public final class ViewStateObserver extends Lambda implements Function1 {
+public final class ViewStateObserver extends AbstractLambda implements BannerClickListener {
 
     public final int kind;
     public final SplashActivity activity;
@@ -54,17 +55,17 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 // The update flow starts only when info.c is 2 and info.a returns non-null for
                 // fresh options. When c is 1, the fallback dialog still enforces the dashboard
                 // minimum. Any other value does nothing.
-                if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
+                if (info.c == 2 && info.a(UpdateOptions.create()) != null) {
                     int defaultValue = SplashActivity.DEFAULT_VALUE;
 
-                    ((AnalyticsTrackerImpl) activity.forceUpdateDialogLazy.getValue()).trackEvent("force_update_detected_playstore");
+                    ArrayUtils.trackEvent((AnalyticsTracker) activity.forceUpdateDialogLazy.getValue(), "force_update_detected_playstore");
 
                     SplashActivity.launchUpdateFlow(activity, info);
-                } else if (info.updateAvailability() == 1) {
+                } else if (info.c == 1) {
                     int defaultValue = SplashActivity.DEFAULT_VALUE;
 
-                    ((ScreenLifecycleTracker) activity.analyticsTracker.getValue())
-                            .logMessage("SplashActivity", "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
+                    ((Logger) (ScreenLifecycleTracker) activity.analyticsTracker.getValue())
+                            .log("SplashActivity", "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
 
                     activity.showForceUpdateDialog();
                 }
@@ -72,7 +73,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 return;
             default:
                 // Other kinds react only when info.c is 3 and ignore every other value.
-                if (info.updateAvailability() == 3) {
+                if (info.c == 3) {
                     SplashActivity.launchUpdateFlow(activity, info);
                 }
 
@@ -87,7 +88,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 {
                     Result result = (Result) viewState;
 
-                    LoadStatusType status = result.status;
+                    ResultState status = result.status;
 
                     // Loading shows the progress dialog, and success and error both dismiss it.
                     // Any other status leaves the dialog as it is.
@@ -101,7 +102,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                         // A null category leaves the user on the splash screen with the dialog
                         // closed.
                         if (categoryID != null) {
-                            MainNavigator adapter = (MainNavigator) activity.appUpdateLazy.getValue();
+                            ProductAdapter adapter = (ProductAdapter) activity.appUpdateLazy.getValue();
 
                             // This path starts MainActivity from the application context, while
                             // the product path starts it from the activity.
@@ -144,7 +145,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
 
                     ResultStatus loading = ResultStatus.LOADING;
 
-                    LoadStatusType status = result.status;
+                    ResultState status = result.status;
 
                     if (status == loading) {
                         activity.showDialog();
@@ -156,7 +157,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                         // This mirrors the category path, but the deep link carries a product SKU
                         // instead.
                         if (sku != null) {
-                            ((MainNavigator) activity.appUpdateLazy.getValue()).getClass();
+                            ((ProductAdapter) activity.appUpdateLazy.getValue()).getClass();
 
                             int defaultValue = MainActivity.DEFAULT_VALUE;
 

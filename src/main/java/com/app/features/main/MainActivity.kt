@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
 import app.click.listeners.NavigationHost
+import listeners.ClickCallback
 
 import com.app.base.viewmodel.CompareViewModel
 import com.app.core.enums.ProductPageMode
@@ -20,17 +21,14 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.AppPushNotification
 
 import cache.LocalCache
-import app.cart4.CartStore
 
 import cart.CartEntryItem
 
 import app.main.callbacks.MainClickListener
 import app.main.callbacks.MainActivityCallback
-import app.main.callbacks.MainViewModelEventDispatcher
-import app.main.callbacks.MainViewModelResultConsumer
+import callbacks.MainViewModelCallback
+import callbacks.MainViewModelConsumer
 
-import app.callbacks.BaseActivity
-import app.catalog.flow.TaggedDelegate
 import app.nav.BottomNavBaseActivity
 
 import app.config.RemoteConfigStore
@@ -41,7 +39,7 @@ import app.category.FavoriteProductSimpleEntity
 import navigation.CompletionAction
 import navigation.MainNavGraphDirections
 
-import navigation.AuthNavigator
+import usecases.ActivityDelegate
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
@@ -52,68 +50,65 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import com.rayashop.store.R
 
-class MainActivity : BottomNavBaseActivity(), NavigationHost {
+class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>(), NavigationHost, ClickCallback {
 
     private val mainViewModel: MainViewModel by viewModel()
     private val compareViewModel: CompareViewModel by viewModel()
-    @JvmField val insetsHelper = TaggedDelegate().also { it.target = this }
+    private val activityDelegate = ActivityDelegate(this)
     private val featureFlags: RemoteConfigStore by inject()
 
     override fun getViewModel(): MainViewModel = mainViewModel
-
-    private val binding: ActivityMainBinding
-        get() = (this as BaseActivity).binding as ActivityMainBinding
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding =
         ActivityMainBinding.bind(inflater.inflate(R.layout.activity_main, null, false))
 
     override fun observeViewModel(bundle: Bundle?) {
         super.observeViewModel(bundle)
-        navControllerLiveData?.observe(this, MainActivityCallback(this, 3)::invoke)
+        currentNavController?.observe(this, MainActivityCallback(this, 3))
 
         val isBlackFriday = featureFlags.getBoolean("BLACK_FRIDAY_ENABLED")
-        binding.toolbar.toolbarMainRoot.setBackgroundResource(
+        binding.toolbar.clToolbar.setBackgroundResource(
             if (isBlackFriday) R.drawable.toolbar_black_friday_background
             else R.drawable.toolbar_default_background
         )
-        binding.toolbar.logoIcon.setImageResource(
+        binding.toolbar.ivLogo.setImageResource(
             if (isBlackFriday) R.drawable.logo_black_friday else R.drawable.raya_shop_logo
         )
 
         // With a null tint list, the bottom nav icons keep their own drawable colours.
-        binding.bottomNav.itemIconTintList = null
+        binding.bnvMain.itemIconTintList = null
 
-        binding.toolbar.clickableSearch.setOnClickListener(MainClickListener(this, 0))
-        binding.toolbar.closeIcon.setOnClickListener(MainClickListener(this, 1))
-        binding.toolbar.filterIcon.setOnClickListener(MainClickListener(this, 2))
+        binding.toolbar.ivSearch.setOnClickListener(MainClickListener(this, 0))
+        binding.toolbar.ivSecondaryAction.setOnClickListener(MainClickListener(this, 1))
+        binding.toolbar.ivMoreAction.setOnClickListener(MainClickListener(this, 2))
 
         val model = getViewModel()
         model.compositeDisposable.add(
-            CartStore.countRelay
-                .subscribeOn(model.cartRepository.dataStore.ui())
+            LocalCache.cartUpdates
+                .subscribeOn(model.cartRepository.schedulers.ui())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(MainViewModelResultConsumer(model, 2))
+                .subscribe(MainViewModelConsumer(model, 2))
         )
         // The cart count is a SingleLiveEvent, so each change reaches this observer once.
-        model.cartCountLiveData.observe(this, MainActivityCallback(this, 0)::invoke)
+        model.cartCountLiveData.observe(this, MainActivityCallback(this, 0))
 
         updateCompareView()
 
-        compareViewModel.compareLiveData.observe(this, MainActivityCallback(this, 1)::invoke)
-        compareViewModel.errorEvents.observe(this, MainActivityCallback(this, 2)::invoke)
+        compareViewModel.compareLiveData.observe(this, MainActivityCallback(this, 1))
+        compareViewModel.errorLiveData.observe(this, MainActivityCallback(this, 2))
 
-        binding.toolbar.ovalIcon.setOnClickListener(MainClickListener(this, 3))
+        binding.toolbar.ivPrimaryAction.setOnClickListener(MainClickListener(this, 3))
 
         getViewModel().navigationEvents.observe(
             this,
-            MainActivityCallback(this, 4)::invoke
+            MainActivityCallback(this, 4)
         )
 
-        binding.cartFab.setOnClickListener(MainClickListener(this, 4))
-        binding.compareProduct.root.setOnClickListener(MainClickListener(this, 5))
+        binding.bottomNavCartFAB.setOnClickListener(MainClickListener(this, 4))
+        binding.compareView.root.setOnClickListener(MainClickListener(this, 5))
     }
 
-    fun getNavController(): NavController? = navControllerLiveData?.value as NavController?
+    fun getNavController(): NavController? = currentNavController?.value
 
     /**
      * This assumes the nav host has at least one child fragment; get(0) on an empty list throws.
@@ -125,50 +120,46 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
     /**
      * isInvisible keeps the view's space in the layout, while the isGone hides below collapse it.
      */
-    fun hideToolbarSearch() { binding.toolbar.clickableSearch.isInvisible = true }
+    fun hideToolbarSearch() { binding.toolbar.ivSearch.isInvisible = true }
 
     fun hideBottomNavigation() {
-        binding.bottomNav.isGone = true
-        binding.bottomNavAppbar.rootLayout.isGone = true
-        binding.cartFab.isGone = true
+        binding.bnvMain.isGone = true
+        binding.cartIcon.bottomNavCartCL.isGone = true
+        binding.bottomNavCartFAB.isGone = true
     }
 
-    fun hideToolbarSecondaryAction() { binding.toolbar.closeIcon.isInvisible = true }
+    fun hideToolbarSecondaryAction() { binding.toolbar.ivSecondaryAction.isInvisible = true }
 
-    fun hideCompareView() { binding.compareProduct.root.isGone = true }
+    fun hideCompareView() { binding.compareView.root.isGone = true }
 
-    fun hideToolbarStartAction() { binding.toolbar.backIcon.isInvisible = true }
-    fun hideToolbarEndAction() { binding.toolbar.searchInput.isGone = true }
-    fun hideToolbarActions() { binding.toolbar.filterIconGroup.isGone = true }
-    fun hideLogo() { binding.toolbar.logoIcon.isInvisible = true }
+    fun hideToolbarStartAction() { binding.toolbar.ivStartAction.isInvisible = true }
+    fun hideToolbarEndAction() { binding.toolbar.ivEndAction.isGone = true }
+    fun hideToolbarActions() { binding.toolbar.actionsLayout.isGone = true }
+    fun hideLogo() { binding.toolbar.ivLogo.isInvisible = true }
 
     fun showBottomNavigation() {
-        binding.bottomNav.isVisible = true
-        binding.bottomNavAppbar.rootLayout.isVisible = true
-        binding.cartFab.isVisible = true
+        binding.bnvMain.isVisible = true
+        binding.cartIcon.bottomNavCartCL.isVisible = true
+        binding.bottomNavCartFAB.isVisible = true
     }
 
     fun updateCompareView() {
         // A null or empty SKU list hides the view.
-        binding.compareProduct.root.isVisible =
-            compareViewModel.compareLiveData.value?.isNotEmpty() == true
+        binding.compareView.root.isVisible =
+            compareViewModel.getSkuList().value?.isNotEmpty() == true
     }
 
     fun showToolbarTitle(title: String?) {
         // The title is shown even when null; a null title keeps the previous text.
-        binding.toolbar.screenTitle.run {
+        binding.toolbar.tvTitle.run {
             isVisible = true
             title?.let { text = it }
         }
     }
 
-    fun showToolbarActions() { binding.toolbar.filterIconGroup.isVisible = true }
-    fun showToolbarItemA() = showToolbarActions()
-    fun hideToolbarItemA() = hideToolbarActions()
-    fun hideToolbarItemE() = hideToolbarEndAction()
-    fun hideShareImage() { binding.toolbar.closeIcon.isInvisible = true }
+    fun showToolbarActions() { binding.toolbar.actionsLayout.isVisible = true }
 
-    fun selectBottomNavItem(itemId: Int) { binding.bottomNav.selectedItemId = itemId }
+    fun selectBottomNavItem(itemId: Int) { binding.bnvMain.selectedItemId = itemId }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -192,13 +183,7 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
                 R.style.Theme_App_BlackFriday
             else R.style.Theme_App
         )
-        initialize(bundle)
-
-        // A screen asked for by the starter (AuthNavigator.openLogin) opens in the current tab, with the
-        // intent's extras as its arguments.
-        intent?.getIntExtra(AuthNavigator.EXTRA_DESTINATION, 0)?.takeIf { it != 0 }?.let {
-            getNavController()?.navigate(it, intent.extras)
-        }
+        setupActivity(bundle)
 
         // The same extras check runs in onNewIntent; this one covers a launch that starts the
         // activity. The `!!` holds because the check above only passes when extras is non-null.
@@ -242,8 +227,8 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
         // merge and goes to the model callback. The disposable belongs to the model, not to this
         // activity.
         Completable.mergeArray(saveCart, saveFavorites)
-            .subscribeOn(model.schedulersService.io())
-            .subscribe(CompletionAction(10), MainViewModelEventDispatcher(model, 4))
+            .subscribeOn(model.ioScheduler)
+            .subscribe(CompletionAction(10), MainViewModelCallback(model, 4))
             .addTo(model.compositeDisposable)
     }
 
@@ -269,9 +254,6 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
-        @JvmStatic
         fun navigateToCategory(activity: MainActivity, category: AppCategory) {
             // The tab is selected before getNavController is read, so navigation uses the
             // controller current after the switch.
@@ -286,7 +268,7 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
             }
 
             activity.getNavController()
-                ?.navigate(MainNavGraphDirections.actionToProducts(productMode = pageMode, category = category))
+                ?.navigate(MainNavGraphDirections.actionToProducts(93, pageMode, category, null))
         }
     }
 }
