@@ -6,13 +6,13 @@ import app.clarity.HashCombiner;
 
 import com.rayashop.store.R;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the installments screen. applicationId may be null, and the bundle then holds null
  * under "applicationId".
  */
-public final class ActionHomeFragmentToInstallmentsFragment implements b0_2 {
+public final class ActionHomeFragmentToInstallmentsFragment implements NavDirections {
     public final String applicationId;
 
     public ActionHomeFragmentToInstallmentsFragment(String str) {
@@ -20,14 +20,14 @@ public final class ActionHomeFragmentToInstallmentsFragment implements b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("applicationId", this.applicationId);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_HomeFragment_to_installmentsFragment;
     }
 
@@ -39,7 +39,7 @@ public final class ActionHomeFragmentToInstallmentsFragment implements b0_2 {
         if (!(obj instanceof ActionHomeFragmentToInstallmentsFragment)) {
             return false;
         }
-        if (!wg.q_2.d(this.applicationId, ((ActionHomeFragmentToInstallmentsFragment) obj).applicationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.applicationId, ((ActionHomeFragmentToInstallmentsFragment) obj).applicationId)) {
             return false;
         }
         return true;

@@ -10,14 +10,14 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.n1_2;
+import com.airbnb.epoxy.SimpleEpoxyModel;
 import com.rayashop.store.R;
 
 /**
  * Divider with no state of its own. Identity, equality and layout all come from the superclass and
  * the item_divider layout.
  */
-public final class DividerModel extends n1_2 
+public final class DividerModel extends SimpleEpoxyModel 
     implements GeneratedModel<View> {
 
   public DividerModel() {
