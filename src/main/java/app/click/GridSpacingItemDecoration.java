@@ -5,11 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.catalog.d1_2;
-import app.catalog.u1_2;
-import app.catalog.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class GridSpacingItemDecoration extends d1_2 {
+public abstract class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int bottomEdgeSpacing;
     public final int innerSpacing;
     public int lastGroupStartPosition;
@@ -36,30 +34,30 @@ public abstract class GridSpacingItemDecoration extends d1_2 {
 
     // Offsets only items whose view type equals spanGroupId, laid out as a grid of spanCount columns
     @Override
-    public void a(Rect rect, View view, RecyclerView recyclerView, u1_2 state) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         boolean isLastRow;
         Integer nextViewType;
-        wg.q_2.n(rect, "outRect");
-        wg.q_2.n(view, "view");
-        wg.q_2.n(recyclerView, "parent");
-        wg.q_2.n(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Clearing first gives zero offsets to items outside the group and to views without a
         // position.
         rect.setEmpty();
-        int position = RecyclerView.J(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         // -1 is RecyclerView.NO_POSITION, returned for instance for a view that is being removed.
         if (position == -1) {
             return;
         }
-        x0_2 adapter = recyclerView.getAdapter();
-        Integer viewType = adapter != null ? Integer.valueOf(adapter.d(position)) : null;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        Integer viewType = adapter != null ? Integer.valueOf(adapter.getItemViewType(position)) : null;
         Integer groupId = this.spanGroupId;
-        if (wg.q_2.d(viewType, groupId)) {
+        if (Intrinsics.areEqual(viewType, groupId)) {
             // A group starts at position 0 or wherever the previous item has another view type.
             // The start is kept across calls, and later items count from it.
             if (position != 0) {
-                x0_2 previousAdapter = recyclerView.getAdapter();
-                if (!wg.q_2.d(previousAdapter != null ? Integer.valueOf(previousAdapter.d(position - 1)) : null, groupId)) {
+                RecyclerView.Adapter previousAdapter = recyclerView.getAdapter();
+                if (!Intrinsics.areEqual(previousAdapter != null ? Integer.valueOf(previousAdapter.getItemViewType(position - 1)) : null, groupId)) {
                     this.lastGroupStartPosition = position;
                 }
             } else {
@@ -107,11 +105,11 @@ public abstract class GridSpacingItemDecoration extends d1_2 {
             // or has another view type. Example: spanCount 2 with a group at 0 to 4 of 5 items
             // makes item 3 last (5 ≥ 5) and item 2 not.
             int belowPosition = position + columns;
-            x0_2 countAdapter = recyclerView.getAdapter();
-            if (belowPosition < (countAdapter != null ? countAdapter.b() : 0)) {
-                x0_2 belowAdapter = recyclerView.getAdapter();
-                nextViewType = belowAdapter != null ? Integer.valueOf(belowAdapter.d(belowPosition)) : null;
-                isLastRow = !wg.q_2.d(nextViewType, groupId);
+            RecyclerView.Adapter countAdapter = recyclerView.getAdapter();
+            if (belowPosition < (countAdapter != null ? countAdapter.getItemCount() : 0)) {
+                RecyclerView.Adapter belowAdapter = recyclerView.getAdapter();
+                nextViewType = belowAdapter != null ? Integer.valueOf(belowAdapter.getItemViewType(belowPosition)) : null;
+                isLastRow = !Intrinsics.areEqual(nextViewType, groupId);
             } else {
                 isLastRow = true;
                 nextViewType = null;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 import java.util.function.Predicate;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over weak WebView references. The referent is read once per test, so a reference
