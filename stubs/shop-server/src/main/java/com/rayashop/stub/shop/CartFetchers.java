@@ -80,7 +80,7 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     castList(cart.get("items")).remove(call.store.cartItem(cart, call.required(env, "productCartId", "cartItemId", "cart_item_uid")));
-                    return castList(cart.get("items")).size();
+                    return output(call, cart);
                 })
                 .dataFetcher("updateCartItemsCustomOptions", env -> {
                     Call call = Call.of(env);
@@ -157,6 +157,11 @@ final class CartFetchers {
                     setPickupAddress(env, call);
                     return CatalogFetchers.storeConfig(call);
                 })
+                .dataFetcher("createCustomerPickupAddress", env -> {
+                    Call call = Call.of(env);
+                    setPickupAddress(env, call);
+                    return CatalogFetchers.storeConfig(call);
+                })
                 .dataFetcher("setPaymentMethodOnCart", CartFetchers::setPaymentMethod)
                 .dataFetcher("setOrderSourceOnCart", env -> {
                     Call call = Call.of(env);
@@ -198,7 +203,9 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     String text = cart.get("id") + "|" + call.str(env, "issuerCode") + "|" + call.str(env, "planCode") + "|" + call.store.totals(cart).get("grand_total");
-                    return obj("signature", sha256(text));
+                    String merchant = str(call.store.section("storeConfig").get("payfort_merchant_identifier"));
+                    return obj("signature", sha256(text), "merchant_identifier", merchant, "merchant_reference", cart.get("id") + "-" + call.str(env, "planCode"),
+                            "return_url", call.str(env, "returnURL"), "access_code", sha256(merchant + "|" + cart.get("id")).substring(0, 20));
                 })
                 .dataFetcher("placeOrder", CartFetchers::placeOrder)
                 .dataFetcher("reorderItems", env -> {

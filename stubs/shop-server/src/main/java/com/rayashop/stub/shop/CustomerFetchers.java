@@ -197,7 +197,7 @@ final class CustomerFetchers {
                         customer.put("installments_data", data);
                         call.store.submitApplication(customer, call.store.customerCart(customer));
                     }
-                    return obj("customer", null);
+                    return obj("customer", customerView(call, customer));
                 })
                 .dataFetcher("updateCustomerEmail", env -> {
                     Call call = Call.of(env);
@@ -321,16 +321,19 @@ final class CustomerFetchers {
         Map<String, Object> input = obj("firstname", call.str(env, "firstName", "firstname"), "lastname", call.str(env, "lastName", "lastname"),
                 "street", street instanceof List ? street : street == null ? null : List.of(str(street)), "city", call.str(env, "cityName", "city"),
                 "city_code", call.str(env, "cityCode"), "area_code", call.str(env, "areaCode"), "telephone", call.str(env, "phoneNumber", "telephone"),
-                "address_name", call.str(env, "addressName"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
+                "address_name", call.str(env, "addressName", "address_name"), "city_id", call.num(env, "cityId"), "postcode", call.str(env, "postcode"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
                 "default_shipping", call.bool(env, "defaultShipping", "default_shipping"), "default_billing", call.bool(env, "defaultBilling", "default_billing"));
         return input;
     }
 
     static Map<String, Object> addressView(Map<String, Object> address) {
         Map<String, Object> view = new LinkedHashMap<>(address);
-        view.put("id", str(address.get("id")));
-        view.put("default_shipping", String.valueOf(truth(address.get("default_shipping"))));
-        view.put("default_billing", String.valueOf(truth(address.get("default_billing"))));
+        view.put("id", (int) num(address.get("id")));
+        view.put("city", obj("id", address.get("city_id") == null ? str(address.get("city_code")) : String.valueOf((int) num(address.get("city_id"))),
+                "name", address.get("city"), "code", address.get("city_code")));
+        view.put("region", address.get("region") instanceof Map ? address.get("region") : obj("region", address.get("region"), "region_code", null, "region_id", null));
+        view.put("default_shipping", truth(address.get("default_shipping")));
+        view.put("default_billing", truth(address.get("default_billing")));
         return view;
     }
 
@@ -344,7 +347,17 @@ final class CustomerFetchers {
                 "credit_limit_data", obj("credit_limit", str(customer.get("credit_limit")), "national_id", customer.get("national_id"),
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
-                "viewed_products", castList(customer.get("viewed")).size(), "_customer", customer);
+                "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer);
+    }
+
+    /** The products the customer viewed, most recent last. */
+    private static List<Map<String, Object>> viewedProducts(Call call, Map<String, Object> customer) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Object sku : castList(customer.get("viewed"))) {
+            Map<String, Object> product = call.store.product(str(sku));
+            if (product != null) products.add(product);
+        }
+        return CatalogFetchers.views(call, products);
     }
 
     private static Map<String, Object> wishlistView(Map<String, Object> customer) {
