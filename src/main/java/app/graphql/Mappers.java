@@ -33,8 +33,8 @@ public final class Mappers {
                 // PayInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation payInstallments { payInstallments { deposit_id message success } }";
             case 5:
-                // PlaceOrderUsingPremiumCardMutation: id not reproduced, text partly inferred
-                return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { __typename } }";
+                // PlaceOrderUsingPremiumCardMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { orders { order_number } } }";
             case 6:
                 // RegisterUserMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation registerUser($firstName: String!, $lastName: String!, $emailAddress: String!, $phone_number: String!, $password: String!) { createCustomer(input: { firstname: $firstName, lastname: $lastName, email: $emailAddress, phone_number: $phone_number, password: $password }) { customer { created_at } } }";

@@ -39,8 +39,8 @@ public final class SetBillingAddressDocument {
                 // ResetPasswordMutation: id not reproduced, text partly inferred
                 return "mutation resetPassword($phoneNumber: String!, $otp: String!, $newPassword: String!) { otpResetPassword(phoneNumber: $phoneNumber, otp: $otp, newPassword: $newPassword) }";
             case 10:
-                // SetAcceptPaymentMethodOnCartMutation: id not reproduced, text partly inferred
-                return "mutation setAcceptPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String!) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode) { cart { id paymentKey selected_payment_method { __typename } acceptIframeUrl } } }";
+                // SetAcceptPaymentMethodOnCartMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation setAcceptPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String!) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode) { cart { id paymentKey selected_payment_method { code title } acceptIframeUrl } } }";
             case 11:
                 // SetBillingAddressMutation: id not reproduced, text partly inferred
                 return "mutation SetBillingAddress($input: String!) { response: setBillingAddress(input: $input) }";

@@ -27,8 +27,8 @@ public final class OperationSpecFactory {
                 // DealsOffersQuery: id reproduced
                 return "query DealsOffers($limit: Int!) { deals_offers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";
             case 18:
-                // FetchCustomerOrdersQuery: id not reproduced, text partly inferred
-                return "query fetchCustomerOrders($currentPage: Int, $pageSize: Int) { customer(currentPage: $currentPage, pageSize: $pageSize) { orders { items { id status status_code items { product_image quantity_ordered } order_date total { grand_total { value } subtotal { value } total_shipping total_tax { value } } number } page_info { current_page total_pages page_size } total_count } } }";
+                // FetchCustomerOrdersQuery: id not reproduced, rebuilt from the response adapters
+                return "query fetchCustomerOrders($currentPage: Int, $pageSize: Int) { customer { orders(currentPage: $currentPage, pageSize: $pageSize) { items { id status status_code items { product_image quantity_ordered } order_date total { grand_total { value } subtotal { value } total_shipping { value } total_tax { value } } number } page_info { current_page total_pages page_size } total_count } } }";
             case 19:
                 // FetchProductStockUpdateQuery: id not reproduced, text partly inferred
                 return "query fetchProductStockUpdate($sku: String!) { productResponse(sku: $sku) { items } }";

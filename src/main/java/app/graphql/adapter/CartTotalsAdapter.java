@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import app.cart3.TotalShippingAdapter;
 import app.graphql.CartTotals;
 import app.graphql.GrandTotal;
 import app.graphql.Subtotal;

@@ -18,8 +18,8 @@ public final class OperationSpec {
     public final String document() {
         switch (this.kind) {
             case 29:
-                // GetRatingCriteriaQuery: id not reproduced, text partly inferred
-                return "query GetRatingCriteria($order_number: [String]) { rate_order_criteria(order_number: $order_number) { value value_id } customer { orders { items { __typename } } } }";
+                // GetRatingCriteriaQuery: id not reproduced, rebuilt from the response adapters
+                return "query GetRatingCriteria($order_number: [String]) { rate_order_criteria(order_number: $order_number) { value value_id } customer { orders(order_number: $order_number) { items { increment_id number order_date seller { firstname lastname } items { quantity_ordered } } } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

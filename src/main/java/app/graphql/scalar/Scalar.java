@@ -18,8 +18,8 @@ public final class Scalar {
     public final String document() {
         switch (this.kind) {
             case 19:
-                // FetchFirstLevelCategoriesQuery: id not reproduced, text partly inferred
-                return "query fetchFirstLevelCategories { categories { __typename } }";
+                // FetchFirstLevelCategoriesQuery: id not reproduced, rebuilt from the response adapters
+                return "query fetchFirstLevelCategories($uid: String!, $fetchSecondLevel: Boolean!) { categories(filters: { category_uid: { eq: $uid } }) { items { id uid children_count children { __typename ...CategoryNode children @include(if: $fetchSecondLevel) { __typename ...CategoryNode } } } } } fragment CategoryNode on CategoryNode { id uid name url_key position image product_count children_count featured_sort include_in_menu path }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

@@ -294,7 +294,8 @@ final class CartFetchers {
             for (Object number : call.values(env, "order_number")) wanted.add(str(number));
             orders.removeIf(order -> !wanted.contains(str(order.get("number"))));
         }
-        Map<String, Object> parent = env.getExecutionStepInfo().getParent().getArguments();
+        Map<String, Object> parent = env.getArgument("pageSize") != null || env.getArgument("currentPage") != null ? env.getArguments()
+                : env.getExecutionStepInfo().getParent().getArguments();
         int pageSize = parent.get("pageSize") == null ? 20 : ((Number) parent.get("pageSize")).intValue();
         int page = parent.get("currentPage") == null ? 1 : ((Number) parent.get("currentPage")).intValue();
         List<Map<String, Object>> items = new ArrayList<>();
@@ -309,10 +310,11 @@ final class CartFetchers {
             Map<String, Object> product = call.store.product(str(line.get("sku")));
             items.add(obj("product_image", "https://shop.test/media/p/" + product.get("url_key") + ".jpg", "quantity_ordered", line.get("quantity")));
         }
-        return obj("id", ShopStore.uid(str(order.get("number"))), "number", order.get("number"), "status", order.get("status"), "status_code", order.get("status_code"),
+        return obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "Raya", "lastname", "Shop"),
+                "number", order.get("number"), "status", order.get("status"), "status_code", order.get("status_code"),
                 "order_date", order.get("order_date"), "items", items,
                 "total", obj("grand_total", money(num(order.get("grand_total"))), "subtotal", money(num(order.get("subtotal"))),
-                        "total_shipping", num(order.get("shipping")), "total_tax", money(0)));
+                        "total_shipping", money(num(order.get("shipping"))), "total_tax", money(0)));
     }
 
     /** The cart with its lines and the money worked out from them. */

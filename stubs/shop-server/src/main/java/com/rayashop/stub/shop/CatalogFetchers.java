@@ -25,6 +25,7 @@ final class CatalogFetchers {
     }
 
     static void wire(RuntimeWiring.Builder wiring) {
+        wiring.type("CategoryTree", type -> type.dataFetcher("children", CatalogFetchers::children));
         wiring.type("Query", type -> type
                 .dataFetcher("storeConfig", env -> storeConfig(Call.of(env)))
                 .dataFetcher("categories", CatalogFetchers::categories)
@@ -199,7 +200,11 @@ final class CatalogFetchers {
         String id = call.str(env, "id");
         String urlKey = call.str(env, "url_key", "urlKey");
         List<Map<String, Object>> found = new ArrayList<>();
-        if (uid != null) {
+        Map<String, Object> filters = env.getArgument("filters");
+        if (filters != null && filters.get("category_uid") instanceof Map) {
+            String wanted = ShopStore.fromUid(str(castMap(filters.get("category_uid")).get("eq")));
+            for (Map<String, Object> category : all) if (wanted.equals(str(category.get("id")))) found.add(category);
+        } else if (uid != null) {
             String parent = ShopStore.fromUid(uid);
             for (Map<String, Object> category : all) if (parent.equals(category.get("parent"))) found.add(category);
             if (found.isEmpty()) for (Map<String, Object> category : all) if (parent.equals(category.get("id"))) found.add(category);
@@ -213,6 +218,16 @@ final class CatalogFetchers {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> category : found) items.add(categoryView(call, category));
         return obj("items", items);
+    }
+
+    /** The sub-categories of a category, in their position order. */
+    private static List<Map<String, Object>> children(DataFetchingEnvironment env) {
+        Call call = Call.of(env);
+        Object id = ((Map<?, ?>) env.getSource()).get("id");
+        List<Map<String, Object>> children = new ArrayList<>();
+        for (Map<String, Object> category : call.store.list("categories")) if (str(id).equals(str(category.get("parent")))) children.add(categoryView(call, category));
+        children.sort((a, b) -> Double.compare(a.get("position") == null ? 0 : num(a.get("position")), b.get("position") == null ? 0 : num(b.get("position"))));
+        return children;
     }
 
     static Map<String, Object> categoryView(Call call, Map<String, Object> category) {

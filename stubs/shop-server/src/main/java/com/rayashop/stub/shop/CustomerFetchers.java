@@ -145,7 +145,7 @@ final class CustomerFetchers {
                     String phone = call.required(env, "phoneNumber", "phone_number");
                     if (call.store.customerByPhone(phone) == null) throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No account has this phone number.");
                     call.store.sendCode("verify", phone);
-                    return "A verification code was sent to " + phone;
+                    return true;
                 })
                 .dataFetcher("verifyPhoneNumber", env -> {
                     Call call = Call.of(env);
