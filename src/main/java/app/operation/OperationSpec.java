@@ -30,8 +30,8 @@ public final class OperationSpec {
                 // DeleteUserAddressMutation: id reproduced
                 return "mutation deleteUserAddress($id: Int!) { deleteCustomerAddress(id: $id) }";
             case 18:
-                // FetchCustomerInstallmentsQuery: id not reproduced, text partly inferred
-                return "query fetchCustomerInstallments { customer_installments { items { application_id down_payment_amount paid_amount paid_months total_amount total_months } total_count } }";
+                // FetchCustomerInstallmentsQuery: id not reproduced, rebuilt from the response adapters
+                return "query fetchCustomerInstallments { customer { installments { items { applicationId: application_id bills { amount due_date id penalty status } downPaymentAmount: down_payment_amount paidAmount: paid_amount paidMonths: paid_months totalAmount: total_amount totalMonths: total_months } total_count page_info { current_page page_size total_pages } } } }";
             case 26:
                 // GetHomeCategoryWithProductsQuery: id not reproduced, text partly inferred
                 return "query getHomeCategoryWithProducts($category_uid: String!) { products(category_uid: $category_uid) { items { __typename ...X } } categories { items { value type } } } fragment X on X { id name sku is_air_condition url_key uid custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller }";

@@ -85,7 +85,7 @@ final class CustomerFetchers {
                 .dataFetcher("customer_installments", env -> {
                     Call call = Call.of(env);
                     List<Map<String, Object>> applications = call.store.applications(null, str(call.customer().get("id")));
-                    return obj("items", applications, "total_count", applications.size());
+                    return installmentsPage(applications);
                 })
                 .dataFetcher("guest_installments", env -> {
                     Call call = Call.of(env);
@@ -356,9 +356,16 @@ final class CustomerFetchers {
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
                 "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer,
+                "installments", installmentsPage(call.store.applications(null, str(customer.get("id")))),
                 "date_of_birth", customer.get("date_of_birth"), "national_id", customer.get("national_id"), "is_national_id_verified", truth(customer.get("national_id_verified")),
                 "salary", installments == null ? null : installments.get("total_salary"), "company_name", installments == null ? null : installments.get("company"),
                 "national_photo", customer.get("national_photo"), "custom_docs", customer.get("custom_docs"), "job_title", installments == null ? null : installments.get("job"));
+    }
+
+    /** A customer's installment applications as one page. */
+    private static Map<String, Object> installmentsPage(List<Map<String, Object>> applications) {
+        return obj("items", applications, "total_count", applications.size(),
+                "page_info", obj("current_page", 1, "page_size", Math.max(1, applications.size()), "total_pages", 1));
     }
 
     /** The products the customer viewed, most recent last. */
