@@ -24,14 +24,14 @@ public final class OperationSpec {
                 // CheckCustomerCreditLimitQuery: id not reproduced, text partly inferred
                 return "query checkCustomerCreditLimit($installmentItems: [BillingRegistry!]!) { checkCustomerCredit(installmentItems: $installmentItems) { reason_ar reason_en have_limit } }";
             case 13:
-                // CreateCustomerShippingAddressMutation: id not reproduced, text partly inferred
-                return "mutation createCustomerShippingAddress { createCustomerAddress { __typename } }";
+                // CreateCustomerShippingAddressMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation createCustomerShippingAddress($firstName: String!, $lastName: String!, $addressName: String!, $phoneNumber: String!, $cityName: String!, $cityCode: String!, $cityId: Int!, $areaCode: String!, $street: [String]!, $defaultBilling: Boolean!, $defaultShipping: Boolean!, $countryCode: CountryCodeEnum!, $customAttributes: [CustomerAddressAttributeInput]) { createCustomerAddress(input: { address_name: $addressName, firstname: $firstName, lastname: $lastName, telephone: $phoneNumber, city: $cityName, city_code: $cityCode, city_id: $cityId, area_code: $areaCode, street: $street, default_billing: $defaultBilling, default_shipping: $defaultShipping, country_code: $countryCode, custom_attributes: $customAttributes }) { __typename ...AddressFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name }";
             case 15:
                 // DeleteUserAddressMutation: id reproduced
                 return "mutation deleteUserAddress($id: Int!) { deleteCustomerAddress(id: $id) }";
             case 18:
-                // FetchCustomerInstallmentsQuery: id not reproduced, text partly inferred
-                return "query fetchCustomerInstallments { customer_installments { items { application_id down_payment_amount paid_amount paid_months total_amount total_months } total_count } }";
+                // FetchCustomerInstallmentsQuery: id not reproduced, rebuilt from the response adapters
+                return "query fetchCustomerInstallments { customer { installments { items { applicationId: application_id bills { amount due_date id penalty status } downPaymentAmount: down_payment_amount paidAmount: paid_amount paidMonths: paid_months totalAmount: total_amount totalMonths: total_months } total_count page_info { current_page page_size total_pages } } } }";
             case 26:
                 // GetHomeCategoryWithProductsQuery: id not reproduced, text partly inferred
                 return "query getHomeCategoryWithProducts($category_uid: String!) { products(category_uid: $category_uid) { items { __typename ...X } } categories { items { value type } } } fragment X on X { id name sku is_air_condition url_key uid custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller }";

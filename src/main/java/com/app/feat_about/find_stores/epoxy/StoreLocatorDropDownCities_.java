@@ -2,6 +2,7 @@ package com.app.feat_about.find_stores.epoxy;
 
 import holder.ViewBindingHolder;
 
+import models.StoreLocatorDropDownCitiesBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Builder model for the city dropdown. Every setter records the mutation before writing. Epoxy
  * compares models with equals and hashCode to decide whether a view needs rebinding.
  */
-public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities implements GeneratedModel<ViewBindingHolder> {
+public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities implements GeneratedModel<ViewBindingHolder>, StoreLocatorDropDownCitiesBuilder {
   private OnModelBoundListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<StoreLocatorDropDownCities_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -113,6 +114,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
     super.unbind(holder);
   }
 
+  @Override
   public StoreLocatorDropDownCities_ cities(List<String> cities) {
     onMutation();
     // The list is stored as given and hashed by content, so editing it after adding the model
@@ -125,6 +127,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
     return this.cities;
   }
 
+  @Override
   public StoreLocatorDropDownCities_ filtered(boolean filtered) {
     onMutation();
     // filtered lives in the superclass, so it is read and written through its accessors.
@@ -136,6 +139,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
     return super.getFiltered();
   }
 
+  @Override
   public StoreLocatorDropDownCities_ onSelectCity(Function1 onSelectCity) {
     onMutation();
     this.onSelectCity = onSelectCity;
@@ -146,6 +150,7 @@ public class StoreLocatorDropDownCities_ extends StoreLocatorDropDownCities impl
     return this.onSelectCity;
   }
 
+  @Override
   public StoreLocatorDropDownCities_ onClearFilter(Function0 onClearFilter) {
     onMutation();
     this.onClearFilter = onClearFilter;
