@@ -1,11 +1,12 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
-public final class GetCustomerDataResponse implements l4.y_2 {
-    public final GetCustomerData getCustomerData;
+public final class GetCustomerDataResponse implements Operation.Data {
+    public final CustomerData4 getCustomerData;
 
-    public GetCustomerDataResponse(GetCustomerData getCustomerData) {
+    public GetCustomerDataResponse(CustomerData4 getCustomerData) {
         this.getCustomerData = getCustomerData;
     }
 

@@ -24,11 +24,11 @@ public final class ScalarAdapter {
                 // StoresLocationsQuery: id not reproduced, text partly inferred
                 return "query getStoresLocations { store_locators { items { installments_store_id id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 2:
-                // GetUserInfoQuery: id not reproduced, text partly inferred
-                return "query getUserInfo { customer { firstname lastname email phone_number } }";
+                // GetUserInfoQuery: id not reproduced, rebuilt from the response adapters
+                return "query getUserInfo { customer { __typename ...UserFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name } fragment UserFragment on Customer { firstname lastname date_of_birth wishlists { id } national_id is_national_id_verified salary company_name national_photo custom_docs job_title phone_number email addresses { __typename ...AddressFragment } }";
             case 3:
-                // HomeOffersQuery: id not reproduced, text partly inferred
-                return "query HomeOffers($limit: Int!) { home_offers(limit: $limit) { id title image_url } }";
+                // HomeOffersQuery: id not reproduced, rebuilt from the response adapters
+                return "query HomeOffers($limit: Int!) { homepageOffers(limit: $limit) { id description is_featured mobile_image_url sort title link_type link_object_url_key is_hot } }";
             case 4:
                 // MergeCartsMutation: id reproduced
                 return "mutation mergeCarts($guestCartId: String!, $authorizedUserCartId: String!) { mergeCarts(source_cart_id: $guestCartId, destination_cart_id: $authorizedUserCartId) { id } }";
@@ -39,14 +39,14 @@ public final class ScalarAdapter {
                 // RelatedProductsQuery: id not reproduced, text partly inferred
                 return "query RelatedProducts($urlKey: String!) { product(urlKey: $urlKey) { related_products { __typename name url_key is_air_condition small_image { url } thumbnail { url } price_range { maximum_price { final_price { __typename } regular_price { value } } } ...ProductData } } }  fragment ProductData on ProductData { uid name sku is_air_condition url_key custom_label_1 custom_label_2 categories { uid } small_image { url } thumbnail { url } stockQtyTerm { min_sale_qty } rating_summary only_x_left_in_stock stock_status installments { installment_data { method method_name logo plans { months down_payment interest } } } price_range { maximum_price { final_price { value } regular_price { value } } } is_best_seller __typename }";
             case 8:
-                // RemoveProductFromCartMutation: id not reproduced, text partly inferred
-                return "mutation removeProductFromCart($cartId: String!, $productCartId: String!) { removeItemFromCart(cartId: $cartId, productCartId: $productCartId) }";
+                // RemoveProductFromCartMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation removeProductFromCart($cartId: String!, $productCartId: String!) { removeItemFromCart(cartId: $cartId, productCartId: $productCartId) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 9:
                 // ResendVerificationCodeMutation: id not reproduced, text partly inferred
                 return "mutation ResendVerificationCode($phoneNumber: String, $skipEmail: Boolean) { response: resendVerificationCode(phoneNumber: $phoneNumber, skipEmail: $skipEmail) }";
             case 10:
-                // SendPasswordResetCodeMutation: id not reproduced, text partly inferred
-                return "mutation sendPasswordResetCode($phoneNumber: String!) { requestPasswordResetSMS(phoneNumber: $phoneNumber) }";
+                // SendPasswordResetCodeMutation: id reproduced
+                return "mutation sendPasswordResetCode($phoneNumber: String!) { requestPasswordResetSMS(phone: $phoneNumber) }";
             case 11:
                 // SetBillingAddressAndGetShippingMethodsMutation: id not reproduced, text partly inferred
                 return "mutation setBillingAddressAndGetShippingMethods($cartId: String!, $customerAddressId: Int!) { setBillingAddressOnCart(cartId: $cartId, customerAddressId: $customerAddressId) { cart { shipping_addresses { available_shipping_methods { available carrier_code carrier_title method_code method_title } } } } }";
@@ -60,14 +60,14 @@ public final class ScalarAdapter {
                 // StoreLocationsQuery: id not reproduced, text partly inferred
                 return "query StoreLocations($region: String, $city: String) { storeLocators(region: $region, city: $city) { items { id name city { code id name } address phone lat lng } total_count page_info { current_page page_size total_pages } } }";
             case 16:
-                // SubmitUserInstallmentsApplicationMutation: id not reproduced, text partly inferred
-                return "mutation submitUserInstallmentsApplication { updateCustomer { __typename } }";
+                // SubmitUserInstallmentsApplicationMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation submitUserInstallmentsApplication($salary: String!, $companyName: String!, $jobTitle: String!, $national_photo: InstallmentsApplicationPhotoFileInput, $custom_docs: InstallmentsApplicationPhotoFileInput) { updateCustomer(input: { installments_application: { salary: $salary, company_name: $companyName, job_title: $jobTitle, national_photo: $national_photo, custom_docs: $custom_docs } }) { customer { created_at } } }";
             case 17:
                 // UpdateCustomerDataForInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation updateCustomerDataForInstallments { submitCustomerData { first_name middle_name last_name family_name national_id national_id_date national_id_address current_address martial_status national_id_governorate district_name street_name building_number job company job_address job_date total_salary phone_number } }";
             case 18:
-                // UpdateUserNameMutation: id not reproduced, text partly inferred
-                return "mutation updateUserName($firstName: String!, $lastName: String!) { updateCustomer(firstName: $firstName, lastName: $lastName) { customer } }";
+                // UpdateUserNameMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation updateUserName($firstName: String!, $lastName: String!) { updateCustomer(firstName: $firstName, lastName: $lastName) { customer { __typename ...UserFragment } } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name } fragment UserFragment on Customer { firstname lastname date_of_birth wishlists { id } national_id is_national_id_verified salary company_name national_photo custom_docs job_title phone_number email addresses { __typename ...AddressFragment } }";
             case 19:
                 // VerifyCustomerNationalIdMutation: id reproduced
                 return "mutation verifyCustomerNationalId($otp: String!) { verifyCustomerNationalId(otp: $otp) }";

@@ -25,6 +25,7 @@ final class CatalogFetchers {
     }
 
     static void wire(RuntimeWiring.Builder wiring) {
+        wiring.type("CategoryTree", type -> type.dataFetcher("children", CatalogFetchers::children));
         wiring.type("Query", type -> type
                 .dataFetcher("storeConfig", env -> storeConfig(Call.of(env)))
                 .dataFetcher("categories", CatalogFetchers::categories)
@@ -64,15 +65,13 @@ final class CatalogFetchers {
                 .dataFetcher("brandByUrlKey", env -> {
                     Call call = Call.of(env);
                     String urlKey = call.required(env, "urlKey", "url_key");
-                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key"))) return brand;
+                    for (Map<String, Object> brand : call.store.list("brands")) if (urlKey.equals(brand.get("url_key")))
+                        return obj("id", (int) num(brand.get("id")), "image_url", brand.get("image_url"), "name", call.text(brand.get("name")), "url_key", brand.get("url_key"));
                     throw new ShopStore.ShopError(ShopStore.ShopError.NO_SUCH_ENTITY, "No brand has the URL key \"" + urlKey + "\".");
                 })
                 .dataFetcher("home_offers", env -> offers(env, "home"))
-                .dataFetcher("deals_offers", env -> {
-                    List<String> titles = new ArrayList<>();
-                    for (Map<String, Object> offer : offers(env, "deal")) titles.add(str(offer.get("title")));
-                    return titles;
-                })
+                .dataFetcher("homepageOffers", env -> offers(env, "home"))
+                .dataFetcher("deals_offers", env -> offers(env, "deal"))
                 .dataFetcher("excluded", env -> {
                     Call call = Call.of(env);
                     return call.store.section("excludedAttributes").getOrDefault(call.required(env, "page"), List.of());
@@ -156,6 +155,7 @@ final class CatalogFetchers {
                     return true;
                 })
                 .dataFetcher("submitReview", CatalogFetchers::submitReview)
+                .dataFetcher("createProductReview", CatalogFetchers::submitReview)
                 .dataFetcher("contactForm", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> form = input(call, env, "input");
@@ -183,7 +183,14 @@ final class CatalogFetchers {
         Map<String, Object> config = call.store.section("storeConfig");
         return obj("store_code", call.storeCode, "limited_qty_text", call.text(config.get("limited_qty_text")), "limited_qty_threshold", config.get("limited_qty_threshold"),
                 "offers_label", call.text(config.get("offers_label")), "android_version", config.get("android_version"),
-                "promoted_category_id", config.get("promoted_category_id"), "bestsellers", config.get("bestsellers"));
+                "promoted_category_id", config.get("promoted_category_id"), "bestsellers", obj("items", bestsellers(call, (int) num(config.get("bestsellers")))));
+    }
+
+    /** The best-selling products, as many as the store config's bestsellers count. */
+    private static List<Map<String, Object>> bestsellers(Call call, int count) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> product : call.store.list("products")) if (truth(product.get("is_best_seller")) && products.size() < count) products.add(product);
+        return views(call, products);
     }
 
     private static Object categories(DataFetchingEnvironment env) {
@@ -193,7 +200,11 @@ final class CatalogFetchers {
         String id = call.str(env, "id");
         String urlKey = call.str(env, "url_key", "urlKey");
         List<Map<String, Object>> found = new ArrayList<>();
-        if (uid != null) {
+        Map<String, Object> filters = env.getArgument("filters");
+        if (filters != null && filters.get("category_uid") instanceof Map) {
+            String wanted = ShopStore.fromUid(str(castMap(filters.get("category_uid")).get("eq")));
+            for (Map<String, Object> category : all) if (wanted.equals(str(category.get("id")))) found.add(category);
+        } else if (uid != null) {
             String parent = ShopStore.fromUid(uid);
             for (Map<String, Object> category : all) if (parent.equals(category.get("parent"))) found.add(category);
             if (found.isEmpty()) for (Map<String, Object> category : all) if (parent.equals(category.get("id"))) found.add(category);
@@ -207,6 +218,16 @@ final class CatalogFetchers {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> category : found) items.add(categoryView(call, category));
         return obj("items", items);
+    }
+
+    /** The sub-categories of a category, in their position order. */
+    private static List<Map<String, Object>> children(DataFetchingEnvironment env) {
+        Call call = Call.of(env);
+        Object id = ((Map<?, ?>) env.getSource()).get("id");
+        List<Map<String, Object>> children = new ArrayList<>();
+        for (Map<String, Object> category : call.store.list("categories")) if (str(id).equals(str(category.get("parent")))) children.add(categoryView(call, category));
+        children.sort((a, b) -> Double.compare(a.get("position") == null ? 0 : num(a.get("position")), b.get("position") == null ? 0 : num(b.get("position"))));
+        return children;
     }
 
     static Map<String, Object> categoryView(Call call, Map<String, Object> category) {
@@ -250,7 +271,8 @@ final class CatalogFetchers {
     private static Map<String, Object> offerView(Call call, Map<String, Object> offer) {
         return obj("id", offer.get("id"), "title", call.text(offer.get("title")), "description", call.text(offer.get("description")),
                 "mobile_image_url", offer.get("mobile_image_url"), "image_url", offer.get("mobile_image_url"), "sort", offer.get("sort"),
-                "link_type", offer.get("link_type"), "link_object_url_key", offer.get("link_object_url_key"));
+                "link_type", offer.get("link_type"), "link_object_url_key", offer.get("link_object_url_key"),
+                "is_featured", truth(offer.get("is_featured")), "is_hot", truth(offer.get("is_hot")));
     }
 
     private static List<Map<String, Object>> offers(DataFetchingEnvironment env, String flag) {
@@ -344,7 +366,7 @@ final class CatalogFetchers {
     static Map<String, Object> storeView(Map<String, Object> store) {
         Map<String, Object> view = new LinkedHashMap<>(store);
         view.put("region", obj("id", castMap(store.get("region")).get("id"), "code", castMap(store.get("region")).get("code"),
-                "name", castMap(store.get("region")).get("name"), "available_cities", store.get("city")));
+                "name", castMap(store.get("region")).get("name"), "available_cities", List.of(store.get("city"))));
         return view;
     }
 
