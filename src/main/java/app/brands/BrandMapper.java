@@ -4,11 +4,9 @@ import com.app.ui.models.Offer;
 import com.app.ui.models.product.AppBrand;
 
 import app.domain.sort.Brand;
-import el.CollectionDefaults;
-import el.DefaultValues;
-import hk.EventHandler;
-import pi.OfferData;
-import support.Checks;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Function;
+import offers.OfferData;
 import wg.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,11 +16,11 @@ import java.util.List;
  * Stateless singleton that turns a domain Brand into an AppBrand. It keeps id, name and image as
  * they are and fills in defaults for a missing url key or offers.
  */
-public final class BrandMapper implements EventHandler {
+public final class BrandMapper implements Function {
     public static final BrandMapper INSTANCE = new BrandMapper();
 
     @Override
-    public final Object handle(Object brandObj) {
+    public final Object apply(Object brandObj) {
         Brand brand = (Brand) brandObj;
         Intrinsics.checkNotNullParameter(brand, "it");
         String id = brand.id;
@@ -39,15 +37,15 @@ public final class BrandMapper implements EventHandler {
             Iterable offers = (Iterable) list;
             // One entry per offer, in the source order. A null offers list becomes the shared
             // empty list below.
-            ArrayList mapped = new ArrayList<>(CollectionDefaults.defaultSize(offers));
+            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offers, 10));
             for (Object offer : offers) {
-                Checks.checkElement(offer);
-                mapped.add(Offer.Companion.map((OfferData) null));
+                Intrinsics.checkNotNull(offer);
+                mapped.add(Offer.Companion.map((OfferData) offer));
             }
             list = mapped;
         } else {
-            list = DefaultValues.EMPTY_LIST;
+            list = CollectionsKt.emptyList();
         }
-        return new AppBrand(id, name, img, str, null, false, 0, list, 112, null);
+        return new AppBrand(id, name, img, str, null, false, 0, list);
     }
 }

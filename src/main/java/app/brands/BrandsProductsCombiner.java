@@ -5,12 +5,10 @@ import com.app.ui.models.Offer;
 import com.app.ui.models.product.AppBrand;
 
 import app.domain.sort.Brand;
-import dl.BrandsWithProducts;
-import el.CollectionDefaults;
-import el.DefaultValues;
-import hk.PairCombiner;
-import pi.OfferData;
-import support.Checks;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.BiFunction;
+import offers.OfferData;
 import wg.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,17 +19,17 @@ import java.util.List;
  * Maps every brand to an AppBrand in input order. Pairs that list with the name of the first home
  * page brand and the second value of the products pair.
  */
-public final class BrandsProductsCombiner implements PairCombiner {
+public final class BrandsProductsCombiner implements BiFunction {
     public static final BrandsProductsCombiner INSTANCE = new BrandsProductsCombiner();
 
     @Override
-    public final Object combine(Object brandsObj, Object productsObj) {
+    public final Object apply(Object brandsObj, Object productsObj) {
         List brands = (List) brandsObj;
         DoublePair productsResult = (DoublePair) productsObj;
         Intrinsics.checkNotNullParameter(brands, "brands");
         Intrinsics.checkNotNullParameter(productsResult, "productsResult");
         Iterable brandsIterable = (Iterable) brands;
-        ArrayList homePageBrands = new ArrayList<>(CollectionDefaults.defaultSize(brandsIterable));
+        ArrayList homePageBrands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandsIterable, 10));
         Iterator it = brandsIterable.iterator();
         Object obj;
         while (true) {
@@ -47,19 +45,19 @@ public final class BrandsProductsCombiner implements PairCombiner {
             List offers;
             if (offersSource != null) {
                 Iterable offersIterable = (Iterable) offersSource;
-                ArrayList mappedOffers = new ArrayList<>(CollectionDefaults.defaultSize(offersIterable));
+                ArrayList mappedOffers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offersIterable, 10));
                 for (Object offer : offersIterable) {
-                    Checks.checkElement(offer);
-                    mappedOffers.add(Offer.Companion.map((OfferData) null));
+                    Intrinsics.checkNotNull(offer);
+                    mappedOffers.add(Offer.Companion.map((OfferData) offer));
                 }
                 offers = mappedOffers;
             } else {
                 // A null offers list becomes the shared empty list.
-                offers = DefaultValues.EMPTY_LIST;
+                offers = CollectionsKt.emptyList();
             }
             // Unlike BrandMapper, the url key is passed on as it is (possibly null), and the
             // slider flag is carried over.
-            homePageBrands.add(new AppBrand(brand.id, brand.name, brand.imageUrl, brand.urlKey, brand.isInSlider, false, 0, offers, 96, null));
+            homePageBrands.add(new AppBrand(brand.id, brand.name, brand.imageUrl, brand.urlKey, brand.isInSlider, false, 0, offers));
         }
         // Name of the first brand shown on the home page
         for (Object item : brandsIterable) {
@@ -74,6 +72,6 @@ public final class BrandsProductsCombiner implements PairCombiner {
         Brand brand2 = (Brand) obj;
         // Only the second value of the products pair is kept; the first is dropped.
         Object second = productsResult.getSecond();
-        return new BrandsWithProducts(homePageBrands, brand2.name, second);
+        return new Triple(homePageBrands, brand2.name, second);
     }
 }

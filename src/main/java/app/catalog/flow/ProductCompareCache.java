@@ -24,7 +24,7 @@ public final class ProductCompareCache {
      */
     public final void saveCompareProducts(List products) {
         Iterable airCondition = (Iterable) products;
-        int intSizeOf = el.n_2.Y(airCondition);
+        int intSizeOf = kotlin.collections.CollectionsKt.collectionSizeOrDefault(airCondition, 10);
         ArrayList<String> compareProductsArrayList = new ArrayList<>(intSizeOf);
 
         for (Object item : airCondition) {
@@ -35,6 +35,6 @@ public final class ProductCompareCache {
 
         ArrayList compareProductsJson = compareProductsArrayList;
         String jsonString = JsonUtils.toJsonString(compareProductsJson);
-        ((ConnectionPrefs) this.repository).putString2("CACHED_COMPARE_PRODUCT", jsonString);
+        ((ConnectionPrefs) this.repository).putString("CACHED_COMPARE_PRODUCT", jsonString);
     }
 }
