@@ -75,8 +75,8 @@ class OrderDetailsController constructor(
             }
             is OrderDetailsState.LoadingDataFailed -> {
                 showError(
-                    error = (state as OrderDetailsState.LoadingDataFailed).error,
-                    onRetryClicked = onRefreshClicked,
+                    appError = (state as OrderDetailsState.LoadingDataFailed).error,
+                    onRefreshClicked = onRefreshClicked,
                 )
             }
         }

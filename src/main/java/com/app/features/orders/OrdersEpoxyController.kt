@@ -9,6 +9,7 @@ import com.app.core.models.PageInfo
 import com.app.features.orders.views.EmptyOrders_
 import com.app.features.orders.views.LoadingMoreOrdersProgressEpoxyModel_
 import com.app.features.orders.views.OrderItem_
+import holder.ViewBindingHolder
 
 class OrdersEpoxyController(
     onRefreshClicked: (() -> Unit),
@@ -59,7 +60,7 @@ class OrdersEpoxyController(
             }
 
             is OrdersState.LoadingDataFailed -> {
-                showError(error = (state as OrdersState.LoadingDataFailed).error, onRefreshClicked)
+                showError(appError = (state as OrdersState.LoadingDataFailed).error, onRefreshClicked)
             }
 
             else -> {}
@@ -87,7 +88,7 @@ class OrdersEpoxyController(
                     model.onVisibilityStateChanged { orderItem, holder, visibilityState ->
                         visibilityTrackerListener.onVisibilityStateChanged(
                             orderItem as EpoxyModel<View>,
-                            holder.viewBinding.root,
+                            (holder as ViewBindingHolder).viewBinding.root,
                             visibilityState
                         )
                     }

@@ -2,6 +2,7 @@ package com.app.features.orders
 
 import com.app.core.models.PageInfo
 import app.errors.AppError
+import app.installment.OrderSummary
 import states.BaseState
 
 /**
@@ -15,12 +16,12 @@ sealed class OrdersState : BaseState() {
 
     class LoadingDataSuccess(
         @JvmField val lastPageInfo: PageInfo,
-        @JvmField val orders: List<Any>,
+        @JvmField val orders: List<OrderSummary>,
     ) : OrdersState()
 
     class LoadingMoreData(
         @JvmField val lastPageInfo: PageInfo,
-        @JvmField val orders: List<Any>,
+        @JvmField val orders: List<OrderSummary>,
     ) : OrdersState()
 
     class LoadingDataFailed(val error: AppError) : OrdersState()

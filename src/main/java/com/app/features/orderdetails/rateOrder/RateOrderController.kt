@@ -57,7 +57,7 @@ class RateOrderController(
                 id("RATE_SECTION${criteria.id}")
                 ratingCriteria(criteria)
                 onRatingChange { criteriaId, rating ->
-                    onSubmitRating(criteriaId, rating)
+                    onSubmitRating(criteriaId as String, rating as Float)
                 }
             })
         }

@@ -409,7 +409,7 @@ final class CatalogFetchers {
         view.put("review_count", reviews.size());
         view.put("reviews", obj("items", reviewViews(reviews)));
         view.put("only_x_left_in_stock", qty > 0 && qty <= threshold ? qty : null);
-        view.put("stock_status", qty > 0 ? 1 : 0);
+        view.put("stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK");
         view.put("is_best_seller", truth(product.get("is_best_seller")));
         view.put("price_range", obj("maximum_price", obj("final_price", ShopStore.money(finalPrice), "regular_price", ShopStore.money(num(product.get("price"))))));
         List<Map<String, Object>> installmentData = new ArrayList<>();
