@@ -106,7 +106,7 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
     /**
      * Convenience method to handle common session expiry logic
      */
-    protected fun handleSessionExpired(appError: AppError) {
+    fun handleSessionExpired(appError: AppError) {
         if (appError is CancelledError) {
             Toast.makeText(requireContext(), R.string.session_has_expired, Toast.LENGTH_LONG).show()
             AuthNavigator.openLogin(requireContext())
