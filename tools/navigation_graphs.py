@@ -181,6 +181,7 @@ A = [
  ('loginFragment_to_Phone_number_Fragment', 'loginFragment', 'phoneNumberFragment'),
  ('loginFragment_to_SignUpFragment', 'loginFragment', 'registrationFragment'),
  ('registrationFragment_to_AccountFragment', 'registrationFragment', 'accountFragment'),
+ ('registrationFragment_to_Phone_number_Fragment', 'registrationFragment', 'phoneNumberFragment'),
 ]
 # global actions, in every tab graph
 G = [

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.EditText
@@ -25,6 +26,7 @@ class EditField @JvmOverloads constructor(
     val textInputLayout: TextInputLayout
     val editText: EditText
     var textValidator: InputValidator? = null
+    val textWatchers = ArrayList<TextWatcher>()
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_edit_field, this, true)
