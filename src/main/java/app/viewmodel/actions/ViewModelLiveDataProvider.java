@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 
-import functions.ActionCallback;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelLiveDataProvider extends AbstractLambda implements ActionCallback {
+public final class ViewModelLiveDataProvider extends Lambda implements Function0 {
     public final int variant;
     public final AppBaseViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ViewModelLiveDataProvider extends AbstractLambda implements A
     public final MutableLiveData resolveLiveData() {
         switch (this.variant) {
             case 0: {
-                return (MutableLiveData) this.viewModel.stateLiveData.getValue();
+                return (MutableLiveData) this.viewModel.getLiveState();
             }
             default: {
                 return new MutableLiveData(this.viewModel.getStateMachine().getState());
