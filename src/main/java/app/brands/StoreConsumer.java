@@ -48,7 +48,7 @@ import models.CartPayloadWithItems;
 
 import models.CartPricesInfo;
 
-import product.ProductInterface;
+import catalog.ProductInterface;
 
 import product.StockStatus;
 

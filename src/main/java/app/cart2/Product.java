@@ -1,15 +1,16 @@
 package app.cart2;
 
 import adapter.DataClassSupport;
-import catalog.PriceRange;
+import app.clarity.PriceRange;
+import app.graphql.input.ProductStockStatus;
 import catalog.ProductInterface;
 import catalog.ProductType;
-import catalog.StockStatus;
-import collections.EmptyListImpl;
+import kotlin.collections.CollectionsKt;
 import common.ModelSupport;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.layout2.ViewLayoutUtils;
+import navargs.BundleArgs;
+import util.CommonUtils;
 
 /**
  * Immutable cart-side product model. equals, hashCode and toString cover all 44 fields in
@@ -30,7 +31,7 @@ public final class Product implements ProductInterface {
     public final String shortDescription;
     public final String sku;
     public final String smallImage;
-    public final StockStatus stockStatus;
+    public final ProductStockStatus stockStatus;
     public final String swatchImage;
     public final String thumbnail;
     public final List relatedProducts;
@@ -72,7 +73,7 @@ public final class Product implements ProductInterface {
         // id, type and stockStatus are dereferenced with no null guard. This is possible because
         // the constructor rejects null for all three, so hashing cannot throw on them.
         int result = this.id.hashCode() * 31;
-        result = ViewLayoutUtils.hashString(this.name, result, 31);
+        result = BundleArgs.hashWithSeed(this.name, result, 31);
         result = (this.type.hashCode() + result) * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
@@ -81,7 +82,7 @@ public final class Product implements ProductInterface {
         result = DataClassSupport.hashFloat(this.leftInStock, result, 31);
         result = (result + (this.priceRange == null ? 0 : this.priceRange.hashCode())) * 31;
         result = (result + (this.shortDescription == null ? 0 : this.shortDescription.hashCode())) * 31;
-        result = ViewLayoutUtils.hashString(this.sku, result, 31);
+        result = BundleArgs.hashWithSeed(this.sku, result, 31);
         result = (result + (this.smallImage == null ? 0 : this.smallImage.hashCode())) * 31;
         result = (this.stockStatus.hashCode() + result) * 31;
         result = (result + (this.swatchImage == null ? 0 : this.swatchImage.hashCode())) * 31;
@@ -97,7 +98,7 @@ public final class Product implements ProductInterface {
         // This agrees with Double.compare in equals: NaN equals NaN, while 0.0 and -0.0 differ in
         // both equality and hash.
         long orderedQtyBits = Double.doubleToLongBits(this.orderedQty);
-        result = ViewLayoutUtils.hashString(this.urlKey, (result + (int) (orderedQtyBits ^ orderedQtyBits >>> 32)) * 31, 31);
+        result = BundleArgs.hashWithSeed(this.urlKey, (result + (int) (orderedQtyBits ^ orderedQtyBits >>> 32)) * 31, 31);
         result = DataClassSupport.hashList(this.categoriesIds, result, 31);
         result = (result + (this.weightBaseUnit == null ? 0 : this.weightBaseUnit.hashCode())) * 31;
         result = (result + (this.weightIncrementStep == null ? 0 : this.weightIncrementStep.hashCode())) * 31;
@@ -235,10 +236,10 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public final Double getOrderPriceBefore() {
-        // This delegates to ModelSupport instead of returning the orderPriceBefore field, so its
+    public final Double getFinalPrice() {
+        // This delegates to CommonUtils instead of returning the orderPriceBefore field, so its
         // result need not match the field. The constructor below always leaves the field null.
-        return ModelSupport.orderPriceBefore(this);
+        return CommonUtils.finalPrice(this);
     }
 
     @Override
@@ -262,9 +263,9 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public final boolean isEnabled() {
-        // No field backs isEnabled; the result comes from ModelSupport.
-        return ModelSupport.isEnabled(this);
+    public final boolean hasDiscount() {
+        // No field backs hasDiscount; the result comes from CommonUtils.
+        return CommonUtils.hasDiscount(this);
     }
 
     @Override
@@ -283,10 +284,10 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public final Double getOrderPriceAfter() {
-        // This delegates to ModelSupport rather than returning orderPriceAfter, which the
+    public final Double getRegularPrice() {
+        // This delegates to CommonUtils rather than returning orderPriceAfter, which the
         // constructor below always leaves null.
-        return ModelSupport.orderPriceAfter(this);
+        return CommonUtils.regularPrice(this);
     }
 
     @Override
@@ -340,7 +341,7 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public final StockStatus getStockStatus() {
+    public final ProductStockStatus getStockStatus() {
         return this.stockStatus;
     }
 
@@ -384,8 +385,8 @@ public final class Product implements ProductInterface {
      * urlKey are rejected when null. name, thumbnail, cartItemId, priceRange and the two lists may
      * be null. Every field without a parameter gets a fixed default.
      */
-    public Product(String id, String name, ProductType type, float leftInStock, CartItemDetailsAdapter priceRange, String sku, StockStatus stockStatus, String thumbnail, String cartItemId, float cartQty, String urlKey, ArrayList customizableOptions, boolean isBestSeller, ArrayList installments) {
-        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+    public Product(String id, String name, ProductType type, float leftInStock, PriceRange priceRange, String sku, ProductStockStatus stockStatus, String thumbnail, String cartItemId, float cartQty, String urlKey, ArrayList customizableOptions, boolean isBestSeller, ArrayList installments) {
+        List emptyList = CollectionsKt.emptyList();
         Boolean bool = Boolean.FALSE;
         // The null checks run before any field is assigned. A rejected argument throws before
         // construction finishes, so no partly filled product is ever returned.

@@ -6,7 +6,7 @@ import common.DefaultValues;
 import java.util.ArrayList;
 import java.util.List;
 import model.PriceRange;
-import model.ProductInterface;
+import catalog.ProductInterface;
 import model.ProductType;
 import model.StockStatus;
 import util.ModelUtils;

@@ -13,7 +13,7 @@ import app.mappers.MultiFunction
 import app.models.AddressData
 import app.models.CategoryInterface
 import app.models.ShippingAddressData
-import app.products.ProductInterface
+import catalog.ProductInterface
 import com.app.core.models.AppCustomAttribute
 import com.app.core.models.AppUser
 import com.app.core.models.DoublePair

@@ -2,7 +2,7 @@ package app.catalog.flow;
 
 import app.clarity.HashCombiner;
 import app.domain.sort.BundleItemOption;
-import app.product.ProductInterface;
+import catalog.ProductInterface;
 
 /**
  * One two-argument fold per constant, chosen by mode. ADD_ELEMENT reaches the default branch of

@@ -38,7 +38,7 @@ import app.graphql.RequestPasswordResetSmsData
 import app.graphql.SocialAccountData
 import graphql.TokenResponseData
 import mapping.toCategory
-import products.ProductInterface
+import catalog.ProductInterface
 import reviews.ProductReviewData
 import stores.StoreLocator
 import util.Texts

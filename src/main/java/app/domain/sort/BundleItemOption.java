@@ -1,7 +1,7 @@
 package app.domain.sort;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import adapter.DataClassSupport;
+import navargs.BundleArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,8 +63,8 @@ public final class BundleItemOption {
     public final int hashCode() {
         // Folds the 64-bit pattern of quantity into an int, the same way Double.hashCode does.
         long doubleToLongBits = Double.doubleToLongBits(this.quantity);
-        int hashWithSeed = ViewLayoutUtils.hashWithSeed(this.label, ((this.uid.hashCode() * 31) + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31, 31);
-        int hashFloat = DiUtils.hashFloat(this.optionPrice, (hashWithSeed + this.sortOrder) * 31, 31);
+        int hashWithSeed = BundleArgs.hashWithSeed(this.label, ((this.uid.hashCode() * 31) + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31, 31);
+        int hashFloat = DataClassSupport.hashFloat(this.optionPrice, (hashWithSeed + this.sortOrder) * 31, 31);
         app.domain.sort.Product product2 = this.product;
         return hashFloat + (product2 == null ? 0 : product2.hashCode());
     }

@@ -1,12 +1,11 @@
 package app.domain.sort;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
-import catalog.PriceRangeInterface;
+import adapter.DataClassSupport;
+import app.graphql.input.ProductStockStatus;
+import navargs.BundleArgs;
 import catalog.ProductInterface;
 import catalog.ProductType;
-import catalog.StockStatus;
-import common.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import util.CommonUtils;
@@ -39,7 +38,7 @@ public final class Product implements ProductInterface {
     public final String productId;
     public final String productName;
     public final ProductType productType;
-    public final PriceRangeInterface priceRange;
+    public final app.clarity.PriceRange priceRange;
     public final List relatedProducts;
     public final List reviews;
     public final Float ratingSummary;
@@ -54,7 +53,7 @@ public final class Product implements ProductInterface {
     public final Float weightIncrementStep;
     public final String sku;
     public final String smallImage;
-    public final StockStatus stockStatus;
+    public final ProductStockStatus stockStatus;
     public final String swatchImage;
     public final String thumbnail;
     public final List storeLocators;
@@ -83,18 +82,18 @@ public final class Product implements ProductInterface {
         // productId, productType and stockStatus are used here without a null guard. The
         // constructor passes each of them through checkParameterNotNull.
         int i = this.productId.hashCode() * 31;
-        i = ViewLayoutUtils.hashWithSeed(this.productName, i, 31);
+        i = BundleArgs.hashWithSeed(this.productName, i, 31);
         i = (this.productType.hashCode() + i) * 31;
         i = (i + (this.description == null ? 0 : this.description.hashCode())) * 31;
         i = (i + (this.shortDescription == null ? 0 : this.shortDescription.hashCode())) * 31;
         i = (i + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         i = (i + (this.featured == null ? 0 : this.featured.hashCode())) * 31;
         i = (i + (this.mediaGallery == null ? 0 : this.mediaGallery.hashCode())) * 31;
-        // leftInStock is a primitive float, so it goes through DiUtils.hashFloat instead of a null
+        // leftInStock is a primitive float, so it goes through DataClassSupport.hashFloat instead of a null
         // check.
-        i = DiUtils.hashFloat(this.leftInStock, i, 31);
+        i = DataClassSupport.hashFloat(this.leftInStock, i, 31);
         i = (this.priceRange.hashCode() + i) * 31;
-        i = ViewLayoutUtils.hashWithSeed(this.sku, i, 31);
+        i = BundleArgs.hashWithSeed(this.sku, i, 31);
         i = (i + (this.smallImage == null ? 0 : this.smallImage.hashCode())) * 31;
         i = (this.stockStatus.hashCode() + i) * 31;
         i = (i + (this.swatchImage == null ? 0 : this.swatchImage.hashCode())) * 31;
@@ -114,7 +113,7 @@ public final class Product implements ProductInterface {
         // ratingSummary and reviewCount are folded in one statement. reviewCount is an int and is
         // added directly.
         i = ((i + (this.ratingSummary == null ? 0 : this.ratingSummary.hashCode())) * 31 + this.reviewCount) * 31;
-        i = ViewLayoutUtils.hashWithSeed(this.urlKey, i, 31);
+        i = BundleArgs.hashWithSeed(this.urlKey, i, 31);
         i = (i + (this.orderPriceBefore == null ? 0 : this.orderPriceBefore.hashCode())) * 31;
         i = (i + (this.orderPriceAfter == null ? 0 : this.orderPriceAfter.hashCode())) * 31;
         i = (i + (this.customizableOptions == null ? 0 : this.customizableOptions.hashCode())) * 31;
@@ -138,7 +137,7 @@ public final class Product implements ProductInterface {
         i = (i + (this.ac ? 1 : 0)) * 31;
         i = (i + (this.voucher == null ? 0 : this.voucher.hashCode())) * 31;
         i = (i + (this.component ? 1 : 0)) * 31;
-        i = DiUtils.hashList(this.categoriesIds, i, 31);
+        i = DataClassSupport.hashList(this.categoriesIds, i, 31);
         i = (i + (this.customLabel1 == null ? 0 : this.customLabel1.hashCode())) * 31;
         i = (i + (this.customLabel2 == null ? 0 : this.customLabel2.hashCode())) * 31;
         i = (i + (this.selectedCustomizableOptions == null ? 0 : this.selectedCustomizableOptions.hashCode())) * 31;
@@ -149,7 +148,7 @@ public final class Product implements ProductInterface {
     // The two trailing masks mark which optional arguments fall back to their defaults.
     public Product(String productId, String productName, ProductType productType, String description,
             String shortDescription, String imageUrl, Integer featured, ArrayList mediaGallery, float leftInStock,
-            PriceRange priceRange, String sku, String smallImage, StockStatus stockStatus, String swatchImage,
+            PriceRange priceRange, String sku, String smallImage, ProductStockStatus stockStatus, String swatchImage,
             String thumbnail, List attributes, String weightBaseUnit, Float weightIncrementStep,
             Float ratingSummary, int reviewCount, String urlKey, ArrayList customizableOptions,
             ArrayList bundleItems, List configurationOptions, ArrayList reviews, boolean bestSeller,
@@ -163,7 +162,7 @@ public final class Product implements ProductInterface {
         // DefaultValues.EMPTY_LIST. Example: defaultsMask1 = 0x28 nulls description (0x8) and
         // imageUrl (0x20) and keeps the other arguments.
         Float weightIncrementStepValue = (defaultsMask1 & 0x100000) != 0 ? Float.valueOf(1.0F) : weightIncrementStep;
-        List categoriesIdsValue = (defaultsMask2 & 0x4000) != 0 ? DefaultValues.EMPTY_LIST : categoriesIds;
+        List categoriesIdsValue = (defaultsMask2 & 0x4000) != 0 ? CollectionsKt.emptyList() : categoriesIds;
         // These six values have no mask bit. They are checked before any field is assigned.
         CommonUtils.checkParameterNotNull(productId, "id");
         CommonUtils.checkParameterNotNull(productName, "name");
@@ -276,7 +275,7 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public PriceRangeInterface getPriceRange() {
+    public app.clarity.PriceRange getPriceRange() {
         return this.priceRange;
     }
 
@@ -520,7 +519,7 @@ public final class Product implements ProductInterface {
     }
 
     @Override
-    public StockStatus getStockStatus() {
+    public ProductStockStatus getStockStatus() {
         return this.stockStatus;
     }
 

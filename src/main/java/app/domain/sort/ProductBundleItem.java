@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * order.
  */
 public final class ProductBundleItem {
-    public final List values;
+    public final List<BundleItemOption> values;
     public final String sku;
     public final String title;
     public final String uid;

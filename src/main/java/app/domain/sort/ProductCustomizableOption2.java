@@ -15,7 +15,7 @@ public final class ProductCustomizableOption2 {
     public final long optionId;
     public final boolean required;
     public final int sortOrder;
-    public final List values;
+    public final List<StockItem> values;
 
     @Override // java.lang.Object
     public int hashCode() {

@@ -99,16 +99,16 @@ data class Cart(
                 // here.
                 list.add(
                     CartProduct(
-                        productId = it.productId,
-                        cartItemId = it.cartId,
+                        id = it.productId,
+                        cartId = it.cartId,
                         name = product.name,
                         price = it.prices?.price?.value!!,
-                        pending = itemState?.pending ?: false,
+                        isFavorite = itemState?.pending ?: false,
                         image = product.thumbnail ?: product.smallImage
                         ?: "",
                         sku = product.sku,
                         urlKey = product.urlKey,
-                        type = when (product.type) {
+                        oldPrice = when (product.type) {
                             // This when has no else branch, so every ProductType value needs its
                             // own case here. Bundles get null in place of a computed price.
                             ProductType.SIMPLE, ProductType.CONFIGURABLE -> {
@@ -121,15 +121,15 @@ data class Cart(
                         },
                         leftInStock = product.leftInStock,
                         stockStatus = product.stockStatus,
-                        cartDataItemAmount = cartEntry.totalDelta(),
+                        cartQuantity = cartEntry.totalDelta(),
                         productType = product.type,
                         isBestSeller = product.isBestSeller,
-                        installmentsData = constructInstallmentData(product.installments)
+                        installmentDataList = constructInstallmentData(product.installments)
                             ?: emptyList(),
-                        selectedBundleOptions = it.selectedBundleOptions?.map { it1 -> it1.uid },
+                        selectedBundleOptionsIds = it.selectedBundleOptions?.map { it1 -> it1.uid },
                         customizableOptions = product.customizableOptions?.let { it1 -> constructCustomizableOptions(it1) },
                         selectedCustomizableOptions = it.selectedCustomizableOptions,
-                        insuranceIds = it.selectedCustomizableOptions?.filter { it1 ->
+                        selectedCustomizableOptionIds = it.selectedCustomizableOptions?.filter { it1 ->
                             it1.optionTitle == "Insurance"
                         }?.distinctBy { it1 -> it1.uid }?.map { it1 -> it1.uid },
                         key = it.key,

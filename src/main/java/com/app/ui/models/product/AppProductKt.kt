@@ -1,9 +1,9 @@
 package com.app.ui.models.product
 
 import app.cart4.CartStore
-import catalog.Installment
+import app.clarity.InstallmentInterface as Installment
+import app.clarity.PlanInterface as ProductPlans
 import catalog.ProductInterface
-import catalog.ProductPlans
 
 /**
  * A pending cart state overrides the passed favorite flag. Cart quantities come from entries keyed
@@ -23,31 +23,31 @@ fun map(product: ProductInterface, favorite: Boolean = false): AppProduct {
 	return AppProduct(
 		id = product.id,
 		name = product.name,
-		price = product.price ?: 0.0,
-		isFavorite = cartState?.pending ?: favorite,
-		image = product.image!!,
+		price = product.finalPrice ?: 0.0,
+		isFavorite = cartState?.isPending ?: favorite,
+		image = product.smallImage,
 		thumbnail = product.thumbnail,
 		cartQuantity = cartItem?.totalDelta() ?: 0F,
-		cartQuantityPlusInsurance = insuranceOptionKey?.totalDelta() ?: 0F,
+		cartQuantityForInsurance = insuranceOptionKey?.totalDelta() ?: 0F,
 		leftInStock = product.leftInStock,
 		stockStatus = product.stockStatus,
 		sku = product.sku,
-		oldPrice = product.oldPrice ?: 0.0,
+		oldPrice = product.regularPrice ?: 0.0,
 		productType = product.type,
 		urlKey = product.urlKey,
-		brand = product.brand,
+		productWishlistId = product.productWishListId,
 		isBestSeller = product.isBestSeller,
 		ratingSummary = product.ratingSummary?.let { (it.toInt() * 5 ) / 100 },
-		installmentDataList = constructInstallmentData(product.installmentDataList) ?: emptyList(),
-		voucherList = product.voucherList ?: emptyList(),
-		categories_id = product.categories_id,
-		custom_Label1 = product.custom_Label1,
-		custom_Label2 = product.custom_Label2,
-		selectedOptions = arrayListOf(),
-		is_Ac = product.is_Ac?: false,
+		installmentDataList = constructInstallmentData(product.installments) ?: emptyList(),
+		vouchers = product.voucher ?: emptyList(),
+		categoriesId = product.categoriesIds,
+		customLabel1 = product.customLabel1,
+		customLabel2 = product.customLabel2,
+		tags = mutableListOf(),
+		isAc = product.isAc?: false,
 		normalKey = product.sku,
 		insuranceKey = "${product.sku},${insuranceOption?.values?.firstOrNull()?.uid}",
-		bundleItemIds = product.bundleItems?.map { item -> item.values.firstOrNull().let { value -> "${value?.uid}@${value?.product?.id ?:""}" } }?.filterNotNull()
+		optionsId = product.bundleItems?.map { item -> item.values.firstOrNull().let { value -> "${value?.uid}@${value?.product?.id ?:""}" } }?.filterNotNull()
 	)
 }
 
@@ -57,14 +57,14 @@ fun map(product: ProductInterface, favorite: Boolean = false): AppProduct {
  */
 fun constructInstallmentData(values: List<Installment>?) = values?.map { installment: Installment ->
 	InstallmentDataUI(
-		text = installment.title ?: "",
-		description = installment.label ?: "",
-		code = installment.code ?: "",
-		plans = installment.plans?.map { plan: ProductPlans ->
+		method = installment.method ?: "",
+		methodName = installment.methodName ?: "",
+		logo = installment.logo ?: "",
+		plans = (installment.plans as List<ProductPlans>?)?.map { plan: ProductPlans ->
 			PlanUI(
 				months = plan.months,
-				monthlyPrice = plan.monthlyPrice,
-				totalPrice = plan.totalPrice
+				downPayment = plan.downPayment,
+				interest = plan.interest
 			)
 		}?.sortedByDescending { it.months } ?: emptyList()
 	)
