@@ -18,8 +18,8 @@ public final class Mappers {
     public final String document() {
         switch (this.kind) {
             case 0:
-                // GetStoresLocationsBySkusQuery: id not reproduced, text partly inferred
-                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { __typename } address } } }";
+                // GetStoresLocationsBySkusQuery: id reproduced
+                return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 1:
                 // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
                 return "query getUrlKeyForSku($sku: String!) { productResponse(sku: $sku) { items } }";
@@ -27,20 +27,20 @@ public final class Mappers {
                 // GuestInstallmentsQuery: id not reproduced, text partly inferred
                 return "query guestInstallments { guest_installments { items { application_id bills { amount due_date id penalty status } down_payment_amount paid_amount paid_months total_amount total_months } page_info { current_page page_size total_pages } total_count } }";
             case 3:
-                // IsSocialAccountQuery: id not reproduced, text partly inferred
-                return "query isSocialAccount($account: String!) { isSocialAccount(account: $account) }";
+                // IsSocialAccountQuery: id reproduced
+                return "query isSocialAccount($account: String!) { isSocialAccount(username: $account) }";
             case 4:
                 // PayInstallmentsMutation: id not reproduced, text partly inferred
                 return "mutation payInstallments { payInstallments { deposit_id message success } }";
             case 5:
-                // PlaceOrderUsingPremiumCardMutation: id not reproduced, text partly inferred
-                return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { __typename } }";
+                // PlaceOrderUsingPremiumCardMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation placeOrderUsingPremiumCard($cartId: String!, $premiumOtp: String!) { placeOrder(cartId: $cartId, premiumOtp: $premiumOtp) { orders { order_number } } }";
             case 6:
-                // RegisterUserMutation: id not reproduced, text partly inferred
-                return "mutation registerUser { createCustomer { customer { created_at } } }";
+                // RegisterUserMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation registerUser($firstName: String!, $lastName: String!, $emailAddress: String!, $phone_number: String!, $password: String!) { createCustomer(input: { firstname: $firstName, lastname: $lastName, email: $emailAddress, phone_number: $phone_number, password: $password }) { customer { created_at } } }";
             case 7:
-                // RemoveFromFavoritesMutation: id not reproduced, text partly inferred
-                return "mutation removeFromFavorites($wishlistId: String!, $productId: [String!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, productId: $productId) { user_errors { message } wishlist { items_count } } }";
+                // RemoveFromFavoritesMutation: id reproduced
+                return "mutation removeFromFavorites($wishlistId: ID!, $productId: [ID!]!) { removeProductsFromWishlist(wishlistId: $wishlistId, wishlistItemsIds: $productId) { user_errors { message } wishlist { items_count } } }";
             case 8:
                 // RequestToVerifyNationalIdQuery: id reproduced
                 return "query requestToVerifyNationalId { requestToVerifyNationalId }";
@@ -57,14 +57,14 @@ public final class Mappers {
                 // SocialLoginMutation: id not reproduced, text partly inferred
                 return "mutation socialLogin { logInWithSocialProvider { token refreshToken } }";
             case 15:
-                // SubmitReviewMutation: id not reproduced, text partly inferred
-                return "mutation submitReview($createProductReviewInput: String!) { response: submitReview(createProductReviewInput: $createProductReviewInput) { review { text } } }";
+                // SubmitReviewMutation: id reproduced
+                return "mutation submitReview($createProductReviewInput: CreateProductReviewInput!) { response: createProductReview(input: $createProductReviewInput) { review { text } } }";
             case 16:
                 // UpdateCartItemsCustomOptionsMutation: id not reproduced, text partly inferred
                 return "mutation updateCartItemsCustomOptions($cartId: String!, $items: [CartItemInput!]!) { updateCartItemsCustomOptions(cartId: $cartId, items: $items) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 17:
-                // UpdateUserAddressMutation: id not reproduced, text partly inferred
-                return "mutation updateUserAddress { updateCustomerAddress { id } }";
+                // UpdateUserAddressMutation: id not reproduced, rebuilt from the response adapters
+                return "mutation updateUserAddress($addressId: Int!, $firstName: String!, $lastName: String!, $phoneNumber: String!, $cityName: String!, $cityCode: String!, $cityId: Int!, $areaCode: String!, $street: [String]!, $defaultBilling: Boolean!, $defaultShipping: Boolean!, $countryCode: CountryCodeEnum!, $postcode: String!, $address_name: String, $customAttributes: [CustomerAddressAttributeInput]) { updateCustomerAddress(id: $addressId, input: { firstname: $firstName, lastname: $lastName, telephone: $phoneNumber, city: $cityName, city_code: $cityCode, city_id: $cityId, area_code: $areaCode, street: $street, default_billing: $defaultBilling, default_shipping: $defaultShipping, country_code: $countryCode, postcode: $postcode, address_name: $address_name, custom_attributes: $customAttributes }) { __typename ...AddressFragment } } fragment AddressFragment on CustomerAddress { id firstname lastname telephone region { region region_code region_id } city { __typename ...CityFragment } street country_code default_billing address_name default_shipping building floor apartment } fragment CityFragment on City { id code name }";
             case 18:
                 // VerifyCustomerInformationMutation: id reproduced
                 return "mutation verifyCustomerInformation($otp: String!) { verifyCustomerInformation(otp: $otp) }";

@@ -3,7 +3,6 @@ package com.app.feat_about.genericScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import app.click.listeners.BaseFragment
 import com.app.core.enums.AboutScreens
 import com.app.core.models.ContentModel
@@ -14,7 +13,7 @@ import app.about.AboutItemDecoration
 import app.content.models.RayaPlusModel
 import app.content.models.RayaPointsModel
 import app.content.models.WhoWeAreDiagramModel
-import app.about.nav.AboutScreenHolder
+import app.about.nav.GenericAboutFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -28,18 +27,18 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
      * Read on first use, in onViewCreated. requireArguments throws if the fragment was created
      * without arguments.
      */
-    private val args by lazy { AboutScreenHolder.fromBundle(requireArguments()) }
+    private val args by lazy { GenericAboutFragmentArgs.fromBundle(requireArguments()) }
     /**
      * A property of the fragment instance, so the same controller stays in use when the view is
      * recreated.
      */
-    private val controller by lazy { GenericPageEpoxyController() }
+    private val controller by lazy { GenericPageEpoxyController(args.code, actionHandler) }
 
-    override fun createView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentGenericBinding {
-        return FragmentGenericBinding.inflate(inflater, container, false)
+        return FragmentGenericBinding.bind(inflater.inflate(R.layout.fragment_generic, container, false))
     }
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
@@ -69,7 +68,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 hostListener?.showToolbarTitle(getString(R.string.who_we_are))
                 // Ids run 0..6 in display order. Only the first item takes the fourth argument,
                 // here the uppercased page title.
-                controller.setContentList(
+                controller.contentList = (
                     arrayListOf(
                         ContentModel(
                             0,
@@ -111,7 +110,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 )
 
                 // Each entry pairs a drawable with a title and body, shown in list order.
-                controller.setMWhoWeAreDiagram(
+                controller.mWhoWeAreDiagram = (
                     arrayListOf(
                         WhoWeAreDiagramModel(
                             R.drawable.ic_quick_delivery_about_raya,
@@ -139,7 +138,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
             AboutScreens.REQUEST_MAINTENANCE -> {
                 hostListener?.showToolbarTitle(getString(R.string.terms))
                 // Every title is an empty string, so each item carries only one body paragraph.
-                controller.setContentList(
+                controller.contentList = (
                     listOf(
                         ContentModel(
                             0,
@@ -173,7 +172,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 hostListener?.showToolbarTitle(getString(R.string.raya_installment))
                 // The first and last items have an empty title and pass a header as the fourth
                 // argument instead.
-                controller.setContentList(
+                controller.contentList = (
                     arrayListOf(
                         ContentModel(
                             0,
@@ -203,7 +202,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
             AboutScreens.PLUS -> {
                 hostListener?.showToolbarTitle(getString(R.string.raya_plus))
 
-                controller.setMRayaPlusContent(
+                controller.mRayaPlusContent = (
                     arrayListOf(
                         RayaPlusModel(
                             getString(R.string.raya_plus_title_1),
@@ -227,7 +226,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 // The first row (flag true) is the header with localized labels. The other rows
                 // are fixed literals shown as written. Every row keeps 200 points per unit of
                 // voucher value: 10,000 / 50 = 200 and 400,000 / 2000 = 200.
-                controller.setMPointsVoucherContent(
+                controller.mPointsVoucherContent = (
                     arrayListOf(
                         RayaPointsModel(
                             getString(R.string.points),
@@ -255,28 +254,16 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
      * Only privacy and terms pages reach the loading states handled here.
      */
     private fun updateUi(state: GenericPageState) {
+        controller.state = state
         when (state) {
             is GenericPageState.LoadingData -> {
-                binding.run {
-                    // Hidden while loading so old content and a previous error do not show beside
-                    // the loader.
-                    recyclerView.isVisible = false
-                    groupError.isVisible = false
-                    loader.isVisible = true
-                }
             }
             is GenericPageState.LoadingDataFailed -> {
-                binding.run {
-                    loader.isVisible = false
-                }
             }
             is GenericPageState.LoadingDataSuccess -> {
-                binding.run {
-                    loader.isVisible = false
-                }
                 // Replaces the whole list with one item that holds the page body. A null body
                 // gives one empty item.
-                controller.setContentList(listOf(ContentModel(0, "", state.data.body ?: "")))
+                controller.contentList = listOf(ContentModel(0, "", state.data.body ?: ""))
             }
             else -> {
 
