@@ -1,11 +1,11 @@
 package app.brands;
 
-import app.config.AppConfig;
+import app.settings.SettingsPreferences;
 
 /**
  * The constructor ignores appConfig, and the holder keeps no state.
  */
 public final class ConfigHolder {
-    public ConfigHolder(AppConfig appConfig) {
+    public ConfigHolder(SettingsPreferences appConfig) {
     }
 }

@@ -177,6 +177,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory DependencyFactories factory29 app.catalog.flow.CardPaymentHolder",
             "2 factory - - app.catalog.flow.LazyComponent",
             "2 factory - - app.catalog.flow.ClientHolder",
+            "2 factory - - app.catalog.flow.CouponHolder2",
+            "2 factory - - app.catalog.flow.ProviderHolder2",
             "3 single ModuleDefinitions2 definitionZero app.modules.CartNavigator",
             "3 single ModuleDefinitions2 definitionOne app.modules.PaymentDetailsNavigator",
             "3 single ModuleDefinitions2 definitionTwo app.modules.ProductNavigator",
