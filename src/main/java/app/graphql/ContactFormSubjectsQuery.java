@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Query without variables, so every instance is interchangeable and the request never varies.
@@ -55,5 +56,10 @@ public final class ContactFormSubjectsQuery implements Query {
     @Override
     public final int hashCode() {
         return Reflection.getOrCreateKotlinClass(ContactFormSubjectsQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

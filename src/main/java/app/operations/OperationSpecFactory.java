@@ -19,7 +19,7 @@ public final class OperationSpecFactory {
         switch (this.kind) {
             case 12:
                 // ContactFormSubjectsQuery: id not reproduced, text partly inferred
-                return "query ContactFormSubjects { response: contactFormSubjects }";
+                return "query ContactFormSubjects { response: contactFormSubjects { title } }";
             case 13:
                 // CreateMaintenanceRequestMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation CreateMaintenanceRequest($name: String!, $phone: String!, $brand: String!, $category: String!, $productModel: String!, $serialNumber: String!, $serviceType: String!, $storeLocation: String!) { createMaintenanceRequest(input: { name: $name, phone: $phone, brand: $brand, category: $category, product_model: $productModel, serial_number: $serialNumber, service_type: $serviceType, store_location: $storeLocation }) }";

@@ -97,8 +97,8 @@ final class CatalogFetchers {
                 })
                 .dataFetcher("contactFormSubjects", env -> {
                     Call call = Call.of(env);
-                    List<String> subjects = new ArrayList<>();
-                    for (Object subject : call.store.list("contactSubjects")) subjects.add(call.text(subject));
+                    List<Map<String, Object>> subjects = new ArrayList<>();
+                    for (Object subject : call.store.list("contactSubjects")) subjects.add(obj("title", call.text(subject)));
                     return subjects;
                 })
                 .dataFetcher("cmsPage", env -> {
