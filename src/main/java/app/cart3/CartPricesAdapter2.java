@@ -1,13 +1,15 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.Subtotal;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes CartTotals. The branch indices in fromJson follow the order of NAMES, so a name
@@ -18,7 +20,7 @@ public final class CartPricesAdapter2 implements Adapter {
     public static final List NAMES = CollectionsKt.listOf("discounts", "grand_total", "subtotal", "total_shipping", "total_tax");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List stringAdapter = null;
@@ -41,7 +43,7 @@ public final class CartPricesAdapter2 implements Adapter {
             } else if (selectName == 3) {
                 totalShipping = (TotalShipping)Adapters.obj(TotalShippingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                totalTax = (TotalTax)Adapters.obj(TotalValueAdapter7Holder.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                totalTax = (TotalTax)Adapters.obj(DoubleValueAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // The other four totals are required. A response missing any of them throws here
                 // instead of building a partial CartTotals.
@@ -58,7 +60,7 @@ public final class CartPricesAdapter2 implements Adapter {
      * Writes every field in the same order as NAMES, including discounts when it is null.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartTotals cartTotals = (CartTotals)obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -72,6 +74,6 @@ public final class CartPricesAdapter2 implements Adapter {
         jsonWriter.name("total_shipping");
         Adapters.obj(TotalShippingAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalShipping);
         jsonWriter.name("total_tax");
-        Adapters.obj(TotalValueAdapter7Holder.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalTax);
+        Adapters.obj(DoubleValueAdapter7.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalTax);
     }
 }

@@ -1,5 +1,6 @@
 package app.cart3;
 
+import app.graphql.Subtotal;
 import java.util.List;
 import wg.Intrinsics;
 

@@ -1,15 +1,16 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import app.graphql.adapter.DiUtils;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import app.clarity.HashCombiner;
+import java.io.IOException;
 
 /**
  * Reads and writes an order as one flat JSON object. Both sides use the same key order, so a
@@ -26,7 +27,7 @@ public abstract class OrderAdapter implements Adapter {
      * Every field starts as null and is filled when its key appears. JSON key order does not
      * matter, and a repeated key keeps its last value.
      */
-    public static OrderDetailsFragment2 readOrder(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OrderDetailsFragment2 readOrder(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -117,14 +118,14 @@ public abstract class OrderAdapter implements Adapter {
         }
     }
 
-    public static void writeOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsFragment2 value) {
+    public static void writeOrder(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsFragment2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // One string adapter serves id, order_date, number and status, which are all required
         // strings.
-        x2.t_2 scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("billing_address");
         BillingAddressAdapter billingAddressAdapter = BillingAddressAdapter.INSTANCE;
@@ -152,7 +153,7 @@ public abstract class OrderAdapter implements Adapter {
         writer.name("payment_fee");
         // The "number" key goes to this helper together with the fee, and no separate name call
         // precedes the number value. Keep these two lines together and in this order.
-        DiUtils.writeDoubleNamed(value.paymentFee, Adapters.DoubleAdapter, writer, customScalarAdapters, "number");
+        HashCombiner.writeNamed(value.paymentFee, Adapters.DoubleAdapter, writer, customScalarAdapters, "number");
         scalarAdapter.toJson(writer, customScalarAdapters, value.number);
         writer.name("items");
         OrderedItemAdapter orderedItemAdapter = OrderedItemAdapter.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import wg.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class OrderDetailsFragment2 {
         List paymentMethods = this.paymentMethods;
         int paymentMethodsHash = paymentMethods == null ? 0 : paymentMethods.hashCode();
         hash = (hash + paymentMethodsHash) * 31;
-        hash = ViewLayoutUtils.hashWithSeed(orderDate, hash, 31);
+        hash = HashCombiner.combineHash(orderDate, hash, 31);
 
         // Folds the 64 bits the same way Double.hashCode does. For paymentFee 1.0, the bits are
         // 0x3FF0000000000000 and the fold gives 0x3FF00000, which is 1072693248.
@@ -61,11 +61,11 @@ public final class OrderDetailsFragment2 {
         int paymentFeeHash = (int) (doubleBits ^ (doubleBits >>> 32));
         // The fee hash is added and the sum multiplied by 31, and then number is mixed in through
         // hashWithSeed.
-        hash = ViewLayoutUtils.hashWithSeed(number, (paymentFeeHash + hash) * 31, 31);
+        hash = HashCombiner.combineHash(number, (paymentFeeHash + hash) * 31, 31);
 
         List items = this.items;
         int itemsHash = items == null ? 0 : items.hashCode();
-        hash = ViewLayoutUtils.hashWithSeed(status, (itemsHash + hash) * 31, 31);
+        hash = HashCombiner.combineHash(status, (itemsHash + hash) * 31, 31);
 
         String statusCode = this.statusCode;
         int statusCodeHash = statusCode == null ? 0 : statusCode.hashCode();

@@ -3,13 +3,13 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerOrders {
-    public final Orders orders;
+    public final Orders3 orders;
 
     public final String toString() {
         return "Customer(orders=" + this.orders + ")";
     }
 
-    public CustomerOrders(Orders orders) {
+    public CustomerOrders(Orders3 orders) {
         this.orders = orders;
     }
 
@@ -24,7 +24,7 @@ public final class CustomerOrders {
      * orders may be null. A null orders hashes to 0 and equals another null.
      */
     public final int hashCode() {
-        Orders orders = this.orders;
+        Orders3 orders = this.orders;
         return orders == null ? 0 : orders.hashCode();
     }
 }

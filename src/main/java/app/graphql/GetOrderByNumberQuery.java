@@ -4,46 +4,54 @@ import app.graphql.adapter.OrderByNumberAdapter;
 import app.operation.OperationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for a single order. name() and the constant from c() identify the operation, and d()
  * supplies its document text.
  */
-public final class GetOrderByNumberQuery implements l4.d0_2 {
+public final class GetOrderByNumberQuery implements Query {
     public static final OperationSpec operationInfo = new OperationSpec(28, 0);
-    public final l4.c0_2 orderNumber;
+    public final Optional orderNumber;
 
     @Override
-    public l4.x_2 a() {
-        ScalarAdapter scalarAdapter = l4.c_2.a;
-        return new l4.x_2(OrderByNumberAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        Adapter scalarAdapter = l4.c_2.a;
+        return new ObjectAdapter(OrderByNumberAdapter.INSTANCE, false);
     }
 
     @Override
-    public void b(p4.g_2 jsonWriter, l4.m_2 customScalarAdapter) {
-        l4.c0_2 value = this.orderNumber;
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapter) throws IOException {
+        Optional value = this.orderNumber;
         // order_number is written only when the value is an l4.b0_2. Any other l4.c0_2 leaves the
         // key out of the variables entirely.
-        if (value instanceof l4.b0_2) {
+        if (value instanceof Optional.Present) {
             jsonWriter.name("order_number");
-            l4.c_2.d(l4.c_2.b(l4.c_2.a(l4.c_2.f))).c(jsonWriter, customScalarAdapter, (l4.b0_2) value);
+            l4.c_2.d(l4.c_2.b(l4.c_2.a(l4.c_2.f))).toJson(jsonWriter, customScalarAdapter, (Optional.Present) value);
         }
     }
 
     /**
      * The constructor accepts only l4.b0_2, so instances built here always emit order_number.
      */
-    public GetOrderByNumberQuery(l4.b0_2 orderNumber) {
+    public GetOrderByNumberQuery(Optional.Present orderNumber) {
         this.orderNumber = orderNumber;
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "a212fb54519dc23866c701cba1b5a5dc57246d5fdf8883fd66d95b5069424b81";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return operationInfo.document();
     }
 
@@ -69,5 +77,10 @@ public final class GetOrderByNumberQuery implements l4.d0_2 {
     @Override
     public String toString() {
         return "GetOrderByNumberQuery(order_number=" + this.orderNumber + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

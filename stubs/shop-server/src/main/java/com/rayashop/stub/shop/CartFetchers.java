@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import static com.rayashop.stub.shop.ShopStore.castList;
 import static com.rayashop.stub.shop.ShopStore.castMap;
@@ -308,13 +309,35 @@ final class CartFetchers {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> line : castList(order.get("items"))) {
             Map<String, Object> product = call.store.product(str(line.get("sku")));
-            items.add(obj("product_image", "https://shop.test/media/p/" + product.get("url_key") + ".jpg", "quantity_ordered", line.get("quantity")));
+            Map<String, Object> view = CatalogFetchers.productView(call, product, 1);
+            items.add(obj("product_image", "https://shop.test/media/p/" + product.get("url_key") + ".jpg", "quantity_ordered", line.get("quantity"),
+                    "id", ShopStore.uid(str(order.get("number")) + "-" + line.get("sku")), "product_sku", line.get("sku"), "product_name", call.text(product.get("name")),
+                    "price_incl_tax", num(line.get("price")), "product_sale_price", money(num(line.get("price"))), "original_price", num(product.get("price")),
+                    "selected_options", List.of(), "entered_options", List.of(),
+                    "product_data", obj("price_range", view.get("price_range"), "installments", view.get("installments"))));
         }
-        return obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "Raya", "lastname", "Shop"),
+        Map<String, Object> address = castMap(order.get("shipping_address"));
+        Map<String, Object> addressView = address == null ? null : obj("country_code", "EG", "city", obj("id", str(address.get("city_code")), "code", address.get("city_code"), "name", address.get("city")),
+                "region", address.get("area_code"), "street", address.get("street"), "firstname", address.get("firstname"), "lastname", str(address.get("lastname")),
+                "telephone", address.get("telephone"), "building", address.get("building"), "floor", address.get("floor"), "apartment", address.get("apartment"));
+        List<Map<String, Object>> paymentMethods = new ArrayList<>();
+        for (Map<String, Object> method : call.store.list("paymentMethods"))
+            if (Objects.equals(method.get("code"), order.get("payment_method"))) paymentMethods.add(obj("name", method.get("title"), "type", method.get("code")));
+        List<Map<String, Object>> discounts = new ArrayList<>();
+        if (num(order.get("discount")) > 0) discounts.add(obj("label", "Discount", "amount", money(num(order.get("discount")))));
+        Map<String, Object> view = obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "Raya", "lastname", "Shop"),
                 "number", order.get("number"), "status", order.get("status"), "status_code", order.get("status_code"),
                 "order_date", order.get("order_date"), "items", items,
-                "total", obj("grand_total", money(num(order.get("grand_total"))), "subtotal", money(num(order.get("subtotal"))),
+                "total", obj("discounts", discounts, "grand_total", money(num(order.get("grand_total"))), "subtotal", money(num(order.get("subtotal"))),
                         "total_shipping", money(num(order.get("shipping"))), "total_tax", money(0)));
+        view.put("billing_address", addressView);
+        view.put("shipping_address", addressView);
+        view.put("shipping_method", order.get("shipping_method"));
+        view.put("payment_methods", paymentMethods);
+        view.put("payment_fee", num(order.get("fee")));
+        view.put("pay_downpayment_at_branch", false);
+        view.put("sign_at_branch", false);
+        return view;
     }
 
     /** The cart with its lines and the money worked out from them. */

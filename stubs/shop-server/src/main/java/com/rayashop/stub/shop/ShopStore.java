@@ -471,6 +471,8 @@ public final class ShopStore {
                 "order_date", now(), "payment_reference", "PAYREF-" + number, "payment_method", payment.get("code"),
                 "items", lines, "shipping", totals.get("shipping"), "subtotal", totals.get("subtotal"), "discount", totals.get("discount"),
                 "fee", totals.get("fee"), "grand_total", totals.get("grand_total"), "source", cart.get("order_source"));
+        order.put("shipping_address", cart.get("shipping_address"));
+        order.put("shipping_method", castMap(cart.get("shipping_method")).get("carrier_title"));
         list("orders").add(order);
         cart.put("active", false);
         return order;
