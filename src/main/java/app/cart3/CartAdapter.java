@@ -2,13 +2,14 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes FullCartItems as a JSON object. It has no instance; its work is done by the
@@ -23,7 +24,7 @@ public abstract class CartAdapter implements Adapter {
       FIELD_NAMES = x9.h_2.A(new String[]{"id", "shipping_addresses", "prices", "items", "total_quantity"});
    }
 
-   public static FullCartItems read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static FullCartItems read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -58,7 +59,7 @@ public abstract class CartAdapter implements Adapter {
                }
             } else {
                // The list itself must be present, but any of its entries may be null.
-               shippingAddresses = Adapters.list(Adapters.nullable(new ObjectAdapter(AvailableShippingMethodsAdapter.INSTANCE, false))).a(reader, customScalarAdapters);
+               shippingAddresses = (ArrayList) Adapters.list(Adapters.nullable(new ObjectAdapter(AvailableShippingMethodsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
          } else {
             id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -66,14 +67,14 @@ public abstract class CartAdapter implements Adapter {
       }
    }
 
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullCartItems value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullCartItems value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("shipping_addresses");
-      Adapters.list(Adapters.nullable(new ObjectAdapter(AvailableShippingMethodsAdapter.INSTANCE, false))).b(writer, customScalarAdapters, value.shippingAddresses);
+      Adapters.list(Adapters.nullable(new ObjectAdapter(AvailableShippingMethodsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.shippingAddresses);
       writer.name("prices");
       Adapters.nullable(new ObjectAdapter(TypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.prices);
       writer.name("items");

@@ -1,25 +1,26 @@
 package app.cart3;
 
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import l4.x_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes SelectedOption using "uid", "quantity" and "product".
  */
-public final class CartItemAdapter implements a_2 {
+public final class CartItemAdapter implements Adapter {
 
     public static final CartItemAdapter ADAPTER = new CartItemAdapter();
     public static final List RESPONSE_NAMES = h_2.A(new String[]{"uid", "quantity", "product"});
 
     @Override
-    public final Object P(f_2 jsonReader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(jsonReader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
 
@@ -29,21 +30,21 @@ public final class CartItemAdapter implements a_2 {
 
         while (true) {
             // Indices 0 to 2 follow RESPONSE_NAMES order; any other value ends the loop.
-            int index = jsonReader.X(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
 
             if (index == 0) {
-                uid = (String) c_2.a.P(jsonReader, customScalarAdapters);
+                uid = (String) c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                quantity = (Double) c_2.g.P(jsonReader, customScalarAdapters);
+                quantity = (Double) c_2.g.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
 
                 ConfigurableProductAdapter configurableProductAdapter =
                         ConfigurableProductAdapter.INSTANCE;
                 // The x_2 flag is true here and on the write side, unlike the false used by the
                 // other adapters in this package. Keep both sides the same.
-                x_2 objectAdapter = new x_2(configurableProductAdapter, true);
+                ObjectAdapter objectAdapter = new ObjectAdapter(configurableProductAdapter, true);
 
-                product = (ProductDetails) c_2.b(objectAdapter).P(jsonReader, customScalarAdapters);
+                product = (ProductDetails) c_2.b(objectAdapter).fromJson(jsonReader, customScalarAdapters);
             } else break;
         }
 
@@ -53,19 +54,19 @@ public final class CartItemAdapter implements a_2 {
     }
 
     @Override
-    public final void V(g_2 jsonWriter, m_2 customScalarAdapters, Object inObj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object inObj) throws IOException {
         SelectedOption selectedOption = (SelectedOption) inObj;
         q_2.n(jsonWriter, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(selectedOption, "value");
         jsonWriter.name("uid");
-        c_2.a.V(jsonWriter, customScalarAdapters, selectedOption.uid);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, selectedOption.uid);
         jsonWriter.name("quantity");
-        c_2.g.V(jsonWriter, customScalarAdapters, selectedOption.quantity);
+        c_2.g.toJson(jsonWriter, customScalarAdapters, selectedOption.quantity);
         jsonWriter.name("product");
 
-        c_2.b(new x_2(ConfigurableProductAdapter.INSTANCE, true))
-                .V(jsonWriter, customScalarAdapters, selectedOption.product);
+        c_2.b(new ObjectAdapter(ConfigurableProductAdapter.INSTANCE, true))
+                .toJson(jsonWriter, customScalarAdapters, selectedOption.product);
     }
 
 }

@@ -1,18 +1,19 @@
 package app.cart3;
 
-import fe.CallableFactory;
-import h.Schema;
+import fe.m0_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.BooleanExpression;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
-import p4.MapJsonWriter;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
+import java.io.IOException;
 
 /**
  * Adapter for a cart item: five plain fields plus optional SimpleCartItem and BundleCartItem
@@ -27,7 +28,7 @@ public final class CartItemAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = ArrayUtils.A(new String[]{"__typename", "uid", "prices", "product", "quantity"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         OnBundleCartItem onBundleCartItem = null;
@@ -40,7 +41,7 @@ public final class CartItemAdapter3 implements Adapter {
         // Fragments are therefore read after all plain fields, and a repeated key overwrites its
         // earlier value.
         while (true) {
-            int index = jsonReader.X(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 boolean hasTypename = true;
                 if (index != 1) {
@@ -53,18 +54,18 @@ public final class CartItemAdapter3 implements Adapter {
                                     hasTypename = false;
                                 }
                                 if (hasTypename) {
-                                    BooleanExpression simpleCartItemTypes = CallableFactory.B0("SimpleCartItem");
-                                    Schema schema = customScalarAdapters.b;
+                                    BooleanExpression simpleCartItemTypes = m0_2.B0("SimpleCartItem");
+                                    AdapterContext schema = customScalarAdapters.getAdapterContext();
                                     OnSimpleCartItem onSimpleCartItem = null;
                                     // The two type checks are independent. Each fragment is read
                                     // only when the schema says typename satisfies that condition,
                                     // otherwise it stays null.
-                                    if (CallableFactory.C(simpleCartItemTypes, schema.f(), typename, schema)) {
-                                        jsonReader.Y();
+                                    if (m0_2.C(simpleCartItemTypes, schema.variables(), typename, schema)) {
+                                        jsonReader.rewind();
                                         onSimpleCartItem = CustomizableOptionsAdapter.read(jsonReader, customScalarAdapters);
                                     }
-                                    if (CallableFactory.C(CallableFactory.B0("BundleCartItem"), schema.f(), typename, schema)) {
-                                        jsonReader.Y();
+                                    if (m0_2.C(m0_2.B0("BundleCartItem"), schema.variables(), typename, schema)) {
+                                        jsonReader.rewind();
                                         onBundleCartItem = OptionsAdapter3.readOptions(jsonReader, customScalarAdapters);
                                     }
                                     // prices is not passed through k like uid, product and
@@ -98,7 +99,7 @@ public final class CartItemAdapter3 implements Adapter {
      * the same object.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem5 cartItem5 = (CartItem5) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
@@ -118,16 +119,16 @@ public final class CartItemAdapter3 implements Adapter {
         if (!isMapWriter) {
             // Buffer the product object, then write it out as a whole
             MapJsonWriter mapJsonWriter = new MapJsonWriter();
-            mapJsonWriter.e();
+            mapJsonWriter.beginObject();
             productAdapter.toJson(mapJsonWriter, customScalarAdapters, product);
-            mapJsonWriter.i();
-            Object root = mapJsonWriter.g();
+            mapJsonWriter.endObject();
+            Object root = mapJsonWriter.root();
             Intrinsics.k(root);
-            CallableFactory.U0(jsonWriter, root);
+            m0_2.U0(jsonWriter, root);
         } else {
-            jsonWriter.e();
+            jsonWriter.beginObject();
             productAdapter.toJson(jsonWriter, customScalarAdapters, product);
-            jsonWriter.i();
+            jsonWriter.endObject();
         }
         jsonWriter.name("quantity");
         Adapters.c.toJson(jsonWriter, customScalarAdapters, cartItem5.quantity);

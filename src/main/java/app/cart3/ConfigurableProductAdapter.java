@@ -3,14 +3,15 @@ package app.cart3;
 import app.graphql.adapter.PriceAdapter;
 import app.graphql.input.ProductStockStatus;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a product object. The `__typename` decides whether the
@@ -54,7 +55,7 @@ public final class ConfigurableProductAdapter implements Adapter {
      * later value. Optional fields that are absent stay null in the result.
      */
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -140,7 +141,7 @@ public final class ConfigurableProductAdapter implements Adapter {
                     break;
                 case 14:
                     stockStatus = (ProductStockStatus)
-                            Adapters.nullable(PriceAdapter.stockStatus)
+                            Adapters.nullable(PriceAdapter.INSTANCE)
                                     .fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
@@ -151,7 +152,7 @@ public final class ConfigurableProductAdapter implements Adapter {
                     break;
                 case 16:
                     MaximumPriceAdapter priceRangeAdapter = MaximumPriceAdapter.INSTANCE;
-                    x2.t_2 stringAdapterForPrice = Adapters.StringAdapter;
+                    Adapter stringAdapterForPrice = Adapters.StringAdapter;
                     // Unlike the neighbouring objects, price_range is not wrapped in nullable. It
                     // is required and checked below.
                     priceRange = (PriceRange4) new ObjectAdapter(priceRangeAdapter, false)
@@ -173,9 +174,9 @@ public final class ConfigurableProductAdapter implements Adapter {
                     // onConfigurableProduct stays null.
                     if (fe.m0_2.C(
                             fe.m0_2.B0("ConfigurableProduct"),
-                            customScalarAdapters.b.f(),
+                            customScalarAdapters.getAdapterContext().variables(),
                             typename,
-                            customScalarAdapters.b
+                            customScalarAdapters.getAdapterContext()
                     )) {
                         // The loop above has consumed the object. Rewinding lets the configurable
                         // reader see the same object's fields again from the start instead of from
@@ -230,7 +231,7 @@ public final class ConfigurableProductAdapter implements Adapter {
      * fields, if present, follow in the same object.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast runs before the null checks. A null value fails at the check; a value of
         // another type fails on the cast.
         ProductDetails p2Typed = (ProductDetails) value;
@@ -287,7 +288,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, p2Typed.onlyXLeftInStock);
 
         writer.name("stock_status");
-        Adapters.nullable(PriceAdapter.stockStatus)
+        Adapters.nullable(PriceAdapter.INSTANCE)
                 .toJson(writer, customScalarAdapters, p2Typed.stockStatus);
 
         writer.name("installments");

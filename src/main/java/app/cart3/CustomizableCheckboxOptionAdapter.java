@@ -1,13 +1,14 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 public final class CustomizableCheckboxOptionAdapter implements Adapter {
 
@@ -32,7 +33,7 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
      * later value.
      */
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -79,9 +80,9 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
                     // If the type matches "CustomizableCheckboxOption", read the fragment
                     if (fe.m0_2.C(
                             fe.m0_2.B0("CustomizableCheckboxOption"),
-                            customScalarAdapters.b.f(),
+                            customScalarAdapters.getAdapterContext().variables(),
                             typename,
-                            customScalarAdapters.b
+                            customScalarAdapters.getAdapterContext()
                     )) {
                         // rewind so the fragment fields are read from the start of the object
                         reader.rewind();
@@ -112,7 +113,7 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
      * follow in the same object.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Cast to the typed object
         final Option option = (Option) value;
 

@@ -1,14 +1,15 @@
 package app.cart3;
 
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static read and write helpers for the options field. The class is abstract and is never
@@ -17,7 +18,7 @@ import x9.CollectionsKt;
 public abstract class CustomizableProductOptionsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("options");
 
-    public static CustomizableProductOptions readOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static CustomizableProductOptions readOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -30,7 +31,7 @@ public abstract class CustomizableProductOptionsAdapter implements Adapter {
         return new CustomizableProductOptions(list);
     }
 
-    public static void writeOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableProductOptions customizableProductOptions) {
+    public static void writeOptions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomizableProductOptions customizableProductOptions) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customizableProductOptions, "value");

@@ -1,5 +1,6 @@
 package app.cart3;
 
+import app.graphql.FinalPrice3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

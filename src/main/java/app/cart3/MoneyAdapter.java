@@ -2,13 +2,18 @@ package app.cart3;
 
 import app.graphql.input.Currency2;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class MoneyAdapter implements l4.a_2 {
+public final class MoneyAdapter implements Adapter {
     public static final MoneyAdapter INSTANCE = new MoneyAdapter();
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"currency", "value"});
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         Currency2 currency = null;
@@ -16,15 +21,15 @@ public final class MoneyAdapter implements l4.a_2 {
         // Positions 0 and 1 keep the loop going; any other result falls through to break. Either
         // field stays null when its key is absent, and Amount4 is built anyway.
         loop: do {
-            switch (reader.X(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     // Currency.serializerInstance is wrapped in l4.c_2.b here and in V, so keep
                     // the two in step.
-                    currency = (Currency2) l4.c_2.b(Currency.serializerInstance).P(reader, customScalarAdapters);
+                    currency = (Currency2) l4.c_2.b(Currency.serializerInstance).fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 1: {
-                    value = (Double) l4.c_2.g.P(reader, customScalarAdapters);
+                    value = (Double) l4.c_2.g.fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
             }
@@ -34,14 +39,14 @@ public final class MoneyAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 w, l4.m_2 customScalarAdapters, Object object) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         Amount4 value = (Amount4) object;
         wg.q_2.n(w, "writer");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         w.name("currency");
-        l4.c_2.b(Currency.serializerInstance).V(w, customScalarAdapters, value.currency);
+        l4.c_2.b(Currency.serializerInstance).toJson(w, customScalarAdapters, value.currency);
         w.name("value");
-        l4.c_2.g.V(w, customScalarAdapters, value.value);
+        l4.c_2.g.toJson(w, customScalarAdapters, value.value);
     }
 }

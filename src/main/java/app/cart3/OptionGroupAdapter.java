@@ -1,21 +1,24 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes CartItem4 from "uid" and "options". Neither key is required, so missing keys
  * leave nulls.
  */
-public final class OptionGroupAdapter implements l4.Adapter {
+public final class OptionGroupAdapter implements Adapter {
     public static final OptionGroupAdapter INSTANCE = new OptionGroupAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf(new String[]{"uid", "options"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -44,7 +47,7 @@ public final class OptionGroupAdapter implements l4.Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem4 cartItem4 = (CartItem4) obj;
 
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

@@ -1,13 +1,14 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a price object with two required nested objects, final_price and regular_price.
@@ -18,7 +19,7 @@ public final class PriceAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("final_price", "regular_price");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FinalPrice4 finalPrice4 = null;
@@ -32,10 +33,10 @@ public final class PriceAdapter3 implements Adapter {
             } else {
                 if (iSelectName != 1) {
                     // Both prices are required, so if either key never appeared this check throws
-                    // instead of building a PriceValues with a null.
+                    // instead of building a MaximumPrice5 with a null.
                     Intrinsics.checkNotNull(finalPrice4);
                     Intrinsics.checkNotNull(regularPrice4);
-                    return new PriceValues(finalPrice4, regularPrice4);
+                    return new MaximumPrice5(finalPrice4, regularPrice4);
                 }
                 regularPrice4 = (RegularPrice4) Adapters.obj(ValueWrapperAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
@@ -43,8 +44,8 @@ public final class PriceAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        PriceValues priceValues = (PriceValues) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        MaximumPrice5 priceValues = (MaximumPrice5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(priceValues, "value");

@@ -2,17 +2,17 @@ package app.cart3;
 
 import java.util.List;
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import app.graphql.adapter.PriceAdapter;
 import app.graphql.input.ProductStockStatus;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes Product, including two fragments that depend on the type and are read from the
@@ -31,7 +31,7 @@ public final class ProductAdapter implements Adapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -96,7 +96,7 @@ public final class ProductAdapter implements Adapter {
                thumbnail = (Thumbnail4)Adapters.nullable(new ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               stockStatus = (ProductStockStatus)Adapters.nullable(PriceAdapter.STOCK_STATUS_ADAPTER).fromJson(reader, customScalarAdapters);
+               stockStatus = (ProductStockStatus)Adapters.nullable(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                break;
             // Any index outside 0..13 ends the object. Without __typename the fragments cannot be
             // chosen, so the read fails with IllegalStateException.
@@ -112,7 +112,7 @@ public final class ProductAdapter implements Adapter {
                   OnCustomizableProductInterface onCustomizableProductInterface = null;
                   OnBundleProduct onBundleProduct = null;
                   // Fragments are parsed again from the start of the object when the typename matches
-                  if (fe.m0_2.C(fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
+                  if (fe.m0_2.C(fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                      // The main loop has already consumed the object. Without this rewind the
                      // fragment reader would start at the object's end.
                      reader.rewind();
@@ -121,9 +121,9 @@ public final class ProductAdapter implements Adapter {
 
                   // BundleProduct is in both type lists, so a bundle gets both fragments, each
                   // read after its own rewind.
-                  if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), customScalarAdapters.b.f(), typename, customScalarAdapters.b)) {
+                  if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                      reader.rewind();
-                     onBundleProduct = ItemsAdapter.read(reader, customScalarAdapters);
+                     onBundleProduct = ItemsAdapter.fromJson(reader, customScalarAdapters);
                   }
 
                   // id, rating_summary, price_range, sku and url_key are required. id and
@@ -149,16 +149,16 @@ public final class ProductAdapter implements Adapter {
     * Writes the fields in FIELD_NAMES order, then adds the fragment fields to the same object.
     */
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Product product = (Product)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(product, "value");
       writer.name("__typename");
-      x2.t_2 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, product.typename);
       writer.name("id");
-      x2.t_2 intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.IntAdapter;
       // The "name" key is passed to this helper. The next call writes its value with no name call
       // of its own.
       HashCombiner.writeNamed(product.id, intAdapter, writer, customScalarAdapters, "name");
@@ -166,33 +166,33 @@ public final class ProductAdapter implements Adapter {
       writer.name("stockQtyTerm");
       Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(SaleQuantityAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stockQtyTerm);
       writer.name("is_best_seller");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, product.isBestSeller);
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, product.is_best_seller);
       writer.name("average_rating");
       NullableAdapter nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
-      nullableDoubleAdapter.toJson(writer, customScalarAdapters, product.averageRating);
+      nullableDoubleAdapter.toJson(writer, customScalarAdapters, product.average_rating);
       writer.name("rating_summary");
-      x2.t_2 doubleAdapter = Adapters.DoubleAdapter;
+      Adapter doubleAdapter = Adapters.DoubleAdapter;
       // The same pattern applies here: the "installments" key is passed in, and its value is
       // written by the next call.
-      DiUtils.writeDoubleNamed(product.ratingSummary, doubleAdapter, writer, customScalarAdapters, "installments");
+      HashCombiner.writeNamed(product.rating_summary, doubleAdapter, writer, customScalarAdapters, "installments");
       Adapters.nullable(new ObjectAdapter(InstallmentDataWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.installments);
       writer.name("only_x_left_in_stock");
-      nullableDoubleAdapter.toJson(writer, customScalarAdapters, product.onlyXLeftInStock);
+      nullableDoubleAdapter.toJson(writer, customScalarAdapters, product.only_x_left_in_stock);
       writer.name("price_range");
       Adapter priceRangeAdapter = MaximumPriceBoundAdapter.INSTANCE;
       // price_range is written with explicit begin and end object calls around the bare adapter.
       // The other object fields go through ObjectAdapter instead.
       writer.beginObject();
-      priceRangeAdapter.toJson(writer, customScalarAdapters, product.priceRange);
+      priceRangeAdapter.toJson(writer, customScalarAdapters, product.price_range);
       writer.endObject();
       writer.name("sku");
       stringAdapter.toJson(writer, customScalarAdapters, product.sku);
       writer.name("url_key");
-      stringAdapter.toJson(writer, customScalarAdapters, product.urlKey);
+      stringAdapter.toJson(writer, customScalarAdapters, product.url_key);
       writer.name("thumbnail");
       Adapters.nullable(new ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
       writer.name("stock_status");
-      Adapters.nullable(PriceAdapter.STOCK_STATUS_ADAPTER).toJson(writer, customScalarAdapters, product.stockStatus);
+      Adapters.nullable(PriceAdapter.INSTANCE).toJson(writer, customScalarAdapters, product.stock_status);
       // Fragment fields are written only when present, after the main fields. A product whose
       // typename matched no fragment writes none.
       OnCustomizableProductInterface onCustomizableProductInterface = product.onCustomizableProductInterface;
@@ -202,7 +202,7 @@ public final class ProductAdapter implements Adapter {
 
       OnBundleProduct onBundleProduct = product.onBundleProduct;
       if (onBundleProduct != null) {
-         ItemsAdapter.write(writer, customScalarAdapters, onBundleProduct);
+         ItemsAdapter.toJson(writer, customScalarAdapters, onBundleProduct);
       }
 
    }

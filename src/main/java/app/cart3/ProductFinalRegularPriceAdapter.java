@@ -1,13 +1,15 @@
 package app.cart3;
 
+import app.graphql.FinalPrice3;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same shape as FinalRegularPriceAdapter, but it builds MaximumPrice4 with different nested
@@ -24,7 +26,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FinalPrice3 finalPrice3 = null;
@@ -36,7 +38,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
             if (selectName == 0) {
                 finalPrice3 = (FinalPrice3) Adapters.obj(PriceValueAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                regularPrice3 = (RegularPrice3) Adapters.obj(ValueAdapter7.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                regularPrice3 = (RegularPrice3) Adapters.obj(SingleValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Throws when either price was absent, rather than returning a MaximumPrice4 with
                 // a null part.
@@ -48,7 +50,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MaximumPrice4 maximumPrice4 = (MaximumPrice4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,6 +59,6 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
         // These nested adapters mirror the ones in fromJson, so change both sides together.
         Adapters.obj(PriceValueAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.finalPrice);
         jsonWriter.name("regular_price");
-        Adapters.obj(ValueAdapter7.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.regularPrice);
+        Adapters.obj(SingleValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.regularPrice);
     }
 }

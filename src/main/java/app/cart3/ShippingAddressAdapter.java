@@ -2,14 +2,21 @@ package app.cart3;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Adapter for [ShippingAddressFields!] */
-public abstract class ShippingAddressAdapter implements l4.Adapter {
+public abstract class ShippingAddressAdapter implements Adapter {
     /** All the possible response field names for [ShippingAddressFields]. */
     public static final List FIELD_NAMES = x9.h_2.A(new String[]{"firstname", "lastname", "street", "floor", "building", "apartment", "address_name", "company", "postcode", "telephone", "available_shipping_methods", "selected_shipping_method", "country", "region", "city"});
 
     /** Static function to parse data for bean [ShippingAddressFields] from a stream with [p4.JsonReader] */
-    public static ShippingAddressFields read(p4.JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public static ShippingAddressFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // firstname, lastname, street and region start as null. When the loop ends they are passed
         // to wg.Intrinsics.k before the object is built.
         wg.Intrinsics.n(reader, "reader");
@@ -43,7 +50,7 @@ public abstract class ShippingAddressAdapter implements l4.Adapter {
                     break;
                 case 2:
                     // street is a list whose entries may each be null.
-                    streetArray = l4.Adapters.a(l4.Adapters.NullableStringAdapter).a(reader, customScalarAdapters);
+                    streetArray = (ArrayList) l4.Adapters.a(l4.Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     floor = (Integer) l4.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -70,26 +77,26 @@ public abstract class ShippingAddressAdapter implements l4.Adapter {
                     ShippingMethodAdapter shipMethodAdapter = ShippingMethodAdapter.INSTANCE;
                     // This is the same adapter chain as the write of available_shipping_methods.
                     // Keep the two in step so a round trip gives back the same list.
-                    shipMethods = (List) l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(new l4.ObjectAdapter(shipMethodAdapter, false)))).fromJson(reader, customScalarAdapters);
+                    shipMethods = (List) l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(new ObjectAdapter(shipMethodAdapter, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     ShippingMethodAdapter2 selectedShipMethodAdapter = ShippingMethodAdapter2.INSTANCE;
-                    selectedShipMethod = (SelectedShippingMethod) l4.Adapters.b(new l4.ObjectAdapter(selectedShipMethodAdapter, false)).fromJson(reader, customScalarAdapters);
+                    selectedShipMethod = (SelectedShippingMethod) l4.Adapters.b(new ObjectAdapter(selectedShipMethodAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     IdNameAdapter countryAdapter = IdNameAdapter.INSTANCE;
-                    country = (Country) l4.Adapters.b(new l4.ObjectAdapter(countryAdapter, false)).fromJson(reader, customScalarAdapters);
+                    country = (Country) l4.Adapters.b(new ObjectAdapter(countryAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     IdNameAdapter2 regionAdapter = IdNameAdapter2.INSTANCE;
-                    x2.t_2 scalarAdapter = l4.Adapters.StringAdapter;
+                    Adapter scalarAdapter = l4.Adapters.StringAdapter;
                     // Unlike country and city, region is read through a bare ObjectAdapter without
                     // l4.Adapters.b. It is also one of the required values checked in default.
-                    region = (Region2) new l4.ObjectAdapter(regionAdapter, false).fromJson(reader, customScalarAdapters);
+                    region = (Region2) new ObjectAdapter(regionAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     NamedIdAdapter cityAdapter = NamedIdAdapter.INSTANCE;
-                    city = (City2) l4.Adapters.b(new l4.ObjectAdapter(cityAdapter, false)).fromJson(reader, customScalarAdapters);
+                    city = (City2) l4.Adapters.b(new ObjectAdapter(cityAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only these four are checked, so every other field may stay null if the
@@ -104,22 +111,22 @@ public abstract class ShippingAddressAdapter implements l4.Adapter {
     }
 
     /** Static function to write data for bean [ShippingAddressFields] as JSON object with [p4.JsonWriter] */
-    public static void write(p4.JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, ShippingAddressFields address) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShippingAddressFields address) throws IOException {
         wg.Intrinsics.n(writer, "writer");
         wg.Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         wg.Intrinsics.n(address, "value");
 
         // Names are written in FIELD_NAMES order, and every field is written whether null or not.
         writer.name("firstname");
-        x2.t_2 stringAdapter = l4.Adapters.StringAdapter;
+        Adapter stringAdapter = l4.Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, address.firstname);
 
         writer.name("lastname");
         stringAdapter.toJson(writer, customScalarAdapters, address.lastname);
 
         writer.name("street");
-        l4.NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
-        l4.Adapters.a(nullableStringAdapter).b(writer, customScalarAdapters, address.street);
+        NullableAdapter nullableStringAdapter = l4.Adapters.NullableStringAdapter;
+        l4.Adapters.a(nullableStringAdapter).toJson(writer, customScalarAdapters, address.street);
 
         writer.name("floor");
         l4.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, address.floor);
@@ -144,27 +151,27 @@ public abstract class ShippingAddressAdapter implements l4.Adapter {
 
         writer.name("available_shipping_methods");
         ShippingMethodAdapter shipMethodAdapter = ShippingMethodAdapter.INSTANCE;
-        l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(new l4.ObjectAdapter(shipMethodAdapter, false)))).toJson(writer, customScalarAdapters, address.availableShippingMethods);
+        l4.Adapters.b(l4.Adapters.a(l4.Adapters.b(new ObjectAdapter(shipMethodAdapter, false)))).toJson(writer, customScalarAdapters, address.availableShippingMethods);
 
         writer.name("selected_shipping_method");
         ShippingMethodAdapter2 selectedAdapter = ShippingMethodAdapter2.INSTANCE;
-        l4.Adapters.b(new l4.ObjectAdapter(selectedAdapter, false)).toJson(writer, customScalarAdapters, address.selectedShippingMethod);
+        l4.Adapters.b(new ObjectAdapter(selectedAdapter, false)).toJson(writer, customScalarAdapters, address.selectedShippingMethod);
 
         writer.name("country");
         IdNameAdapter countryAdapter = IdNameAdapter.INSTANCE;
-        l4.Adapters.b(new l4.ObjectAdapter(countryAdapter, false)).toJson(writer, customScalarAdapters, address.country);
+        l4.Adapters.b(new ObjectAdapter(countryAdapter, false)).toJson(writer, customScalarAdapters, address.country);
 
         writer.name("region");
-        l4.Adapter regionAdapter = IdNameAdapter2.INSTANCE;
+        Adapter regionAdapter = IdNameAdapter2.INSTANCE;
         // The region object is written between writer.e() and writer.i(), not through an
         // ObjectAdapter as on the read side. The two calls must stay paired around the toJson
         // call.
-        writer.e();
+        writer.beginObject();
         regionAdapter.toJson(writer, customScalarAdapters, address.region);
-        writer.i();
+        writer.endObject();
 
         writer.name("city");
         NamedIdAdapter cityAdapter = NamedIdAdapter.INSTANCE;
-        l4.Adapters.b(new l4.ObjectAdapter(cityAdapter, false)).toJson(writer, customScalarAdapters, address.city);
+        l4.Adapters.b(new ObjectAdapter(cityAdapter, false)).toJson(writer, customScalarAdapters, address.city);
     }
 }

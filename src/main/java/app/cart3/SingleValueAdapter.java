@@ -1,21 +1,24 @@
 package app.cart3;
 
 import java.util.List;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
- * Reads and writes SingleDoubleValue, a single nullable "value" number. The shape matches
+ * Reads and writes RegularPrice3, a single nullable "value" number. The shape matches
  * DoubleValueWrapperAdapter, but this adapter builds a different class.
  */
-public final class SingleValueAdapter implements l4.Adapter {
+public final class SingleValueAdapter implements Adapter {
     public static final SingleValueAdapter INSTANCE = new SingleValueAdapter();
 
     public static final List<String> RESPONSE_NAMES = x9.CollectionsKt.listOf("value");
 
     @Override
-    public final Object fromJson(JsonReader reader, l4.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -26,12 +29,12 @@ public final class SingleValueAdapter implements l4.Adapter {
             value = (Double) l4.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        return new SingleDoubleValue(value);
+        return new RegularPrice3(value);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, l4.CustomScalarAdapters customScalarAdapters, Object obj) {
-        SingleDoubleValue singleValue = (SingleDoubleValue) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        RegularPrice3 singleValue = (RegularPrice3) obj;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

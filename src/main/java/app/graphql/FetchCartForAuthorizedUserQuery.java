@@ -4,12 +4,13 @@ import app.documents.OperationSpecFactory;
 import app.graphql.adapter.CustomerCartAdapter2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
 
-public final class FetchCartForAuthorizedUserQuery implements d0_2 {
+public final class FetchCartForAuthorizedUserQuery implements Query {
     public static final OperationSpecFactory DOCUMENT = new OperationSpecFactory(16, 0);
 
     public FetchCartForAuthorizedUserQuery() {
@@ -26,12 +27,12 @@ public final class FetchCartForAuthorizedUserQuery implements d0_2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "752e27acc8005447d47d002af1c92a1a905ed6a1f64427e5aed857c857393d15";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -41,13 +42,18 @@ public final class FetchCartForAuthorizedUserQuery implements d0_2 {
     }
 
     @Override
-    public void b(final g_2 writer, final m_2 customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
         // Only the null check runs; this query writes nothing to the writer.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public x_2 a() {
-        return new x_2(CustomerCartAdapter2.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(CustomerCartAdapter2.INSTANCE, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -5,11 +5,16 @@ import app.cart3.FullCartItems;
 import app.graphql.CustomerCart2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Response adapter for CustomerCart2
  */
-public final class OrderFragmentAdapter implements l4.a_2 {
+public final class OrderFragmentAdapter implements Adapter {
   public static final OrderFragmentAdapter INSTANCE = new OrderFragmentAdapter();
   public static final List RESPONSE_NAMES = x9.h_2.z("__typename");
 
@@ -17,17 +22,17 @@ public final class OrderFragmentAdapter implements l4.a_2 {
    * Reads __typename, then reads the full cart items through CartAdapter.read on the same reader.
    */
   @Override
-  public Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     String typename = null;
 
-    while(reader.X(RESPONSE_NAMES) == 0) {
-      typename = (String) l4.c_2.a.P(reader, customScalarAdapters);
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
     }
 
     // Must stay between the typename loop and CartAdapter.read, since both consume this reader.
-    reader.Y();
+    reader.rewind();
 
     FullCartItems fullCartItems = CartAdapter.read(reader, customScalarAdapters);
 
@@ -37,13 +42,13 @@ public final class OrderFragmentAdapter implements l4.a_2 {
   }
 
   @Override
-  public void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     CustomerCart2 customerCart2 = (CustomerCart2) value;
     wg.q_2.n(writer, "writer");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(customerCart2, "value");
     writer.name("__typename");
-    l4.c_2.a.V(writer, customScalarAdapters, customerCart2.typename);
+    l4.c_2.a.toJson(writer, customScalarAdapters, customerCart2.typename);
     // CartAdapter.write adds the cart fields after __typename without a key of its own.
     CartAdapter.write(writer, customScalarAdapters, customerCart2.fullCartItems);
   }

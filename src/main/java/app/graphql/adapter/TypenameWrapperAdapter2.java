@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 // field wrapper for fragment fields
 public abstract class TypenameWrapperAdapter2 implements Adapter {
@@ -20,7 +21,7 @@ public abstract class TypenameWrapperAdapter2 implements Adapter {
      * Keeps __typename, then rewinds so CustomizableProductOptionsAdapter reads the full object.
      * The reader must support rewind.
      */
-    public static OnCustomizableProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnCustomizableProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -42,7 +43,7 @@ public abstract class TypenameWrapperAdapter2 implements Adapter {
     /**
      * Writes into an object the caller has opened. The options' fields follow __typename.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableProduct value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCustomizableProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

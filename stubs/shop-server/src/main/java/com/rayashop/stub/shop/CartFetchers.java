@@ -368,7 +368,7 @@ final class CartFetchers {
                 "amount", totals.get("grand_total"), "currency", call.store.section("storeConfig").get("currency"), "months", cart.get("months"))) : null;
         return obj("__typename", "Cart", "id", cart.get("id"), "items", items, "total_quantity", totals.get("quantity"), "payment_fee", totals.get("fee"),
                 "prices", obj("subtotal_including_tax", money(totals.get("subtotal")), "subtotal_excluding_tax", money(totals.get("subtotal")),
-                        "grand_total", money(totals.get("grand_total")), "applied_taxes", List.of(),
+                        "subtotal_with_discount_excluding_tax", money(totals.get("subtotal") - totals.get("discount")), "grand_total", money(totals.get("grand_total")), "applied_taxes", List.of(),
                         "discounts", totals.get("discount") > 0 ? List.of(obj("amount", money(totals.get("discount")))) : List.of()),
                 "shipping_addresses", shippingAddresses, "available_payment_methods", paymentMethods,
                 "selected_payment_method", payment == null ? obj("code", "", "title", "") : obj("code", payment.get("code"), "title", payment.get("title"), "mpgsCredentials", mpgs),
@@ -400,7 +400,7 @@ final class CartFetchers {
         }
         return obj("__typename", "bundle".equals(type) ? "BundleCartItem" : "configurable".equals(type) ? "ConfigurableCartItem" : "SimpleCartItem",
                 "uid", item.get("uid"), "quantity", quantity, "product", CatalogFetchers.productView(call, product, 1),
-                "prices", obj("price", money(unit), "row_total", money(unit * quantity), "row_total_including_tax", money(unit * quantity), "discounts", List.of(), "total_item_discount", 0),
+                "prices", obj("price", money(unit), "row_total", money(unit * quantity), "row_total_including_tax", money(unit * quantity), "discounts", List.of(), "total_item_discount", money(0)),
                 "customizable_options", customizable, "bundle_options", bundleOptions);
     }
 
