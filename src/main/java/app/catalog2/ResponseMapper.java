@@ -10,15 +10,13 @@ import checkout.model.PayfortInstallmentsPlan;
 import com.dalderel.products_feat.models.DealsProductResponse;
 import com.dalderel.products_feat.models.PageInfo;
 
-import dl.i_2;
+import kotlin.Pair;
 
-import do_.p_2;
+import kotlin.text.StringsKt;
 
-import ek.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import el.n_2;
-import el.q_2;
-import el.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.error.AppException;
 import app.error.ErrorType2;
@@ -35,12 +33,12 @@ import app.cart3.Prices;
 import app.cart3.ProductAttributes;
 import app.cart3.SelectedPaymentMethod;
 import app.cart3.SelectedShippingMethod2;
-import fragment.ShippingAddress2;
+import app.cart3.ShippingAddress2;
 import app.cart3.SubtotalIncludingTax2;
 
 import app.graphql.ApplyCouponData;
 import app.graphql.ApplyCouponToCart;
-import graphql.AvailablePaymentMethod;
+import app.graphql.AvailablePaymentMethod;
 import app.graphql.AvailableShippingMethod;
 import app.graphql.Cart5;
 import app.graphql.Cart6;
@@ -51,7 +49,7 @@ import app.graphql.CartDetails3;
 import app.graphql.CartItem3;
 import app.graphql.CartItem5;
 import app.graphql.CartItem6;
-import graphql.CartItemDetailsType;
+import app.graphql.OnSimpleCartItem;
 import app.graphql.CartMutationData;
 import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
@@ -133,7 +131,7 @@ import app.graphql.SetPaymentMethodOnCartData;
 import app.graphql.SetPaymentMethodOnCartMutationData;
 import app.graphql.ShippingAddress3;
 import app.graphql.SimpleCartItem;
-import graphql.StoreConfig;
+import app.graphql.StoreConfig;
 import app.graphql.StoreConfigData;
 import app.graphql.StoreLocators2;
 import app.graphql.StoreLocatorsData2;
@@ -145,14 +143,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.f_2;
-import l4.y_2;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Operation;
 
-import storelocator.StoreLocatorItem;
+import com.app.ui.models.StoreLocatorUI;
 
 import app.graphql.input.PriceType;
 
-import x9.h_2;
 
 /**
  * Maps GraphQL and deals responses into app models. Each instance is fixed to one kind, and the
@@ -160,7 +157,7 @@ import x9.h_2;
  * kinds 0 to 29. A kind with no case of its own falls to the default branch of whichever method
  * runs.
  */
-public final class ResponseMapper implements hk.f_2 {
+public final class ResponseMapper implements io.reactivex.rxjava3.functions.Function {
 
     public static final ResponseMapper variantZero = new ResponseMapper(0);
 
@@ -243,35 +240,35 @@ public final class ResponseMapper implements hk.f_2 {
      * checks rather than return null when a required part of the payload is missing.
      */
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             // Accepts a List, not a response. The element picked by q_2.r0 must be non-null and a
             // CategoryNodeItem2. It is mapped with no children.
             case 0: {
                 List list0 = (List) input;
                 Intrinsics.checkNotNullParameter(list0, "it");
-                Object first = q_2.r0(list0);
+                Object first = CollectionsKt.first(list0);
                 Intrinsics.checkNotNull(first);
-                return Mappers.mapCategory(((CategoryNodeItem2) first).categoryNode, null);
+                return CatalogCategory.mapCategory(((CategoryNodeItem2) first).categoryNode, null);
             }
             // Kinds 1, 3, 4, 6, 9, 10, 12, 13, 15 to 18, 25 and 27 go to mapList. Kinds 7, 8 and
             // 20 go to mapSummary. Kinds 11 and 21 go to mapAddress.
             case 1: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // Builds a single category whose children and grandchildren come from the item picked
             // by q_2.r0. The payload, the categories list, its items list and that item are all
             // required and fail when null. Only two levels below the item are read.
             case 2: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                y_2 data = response.c;
+                Operation.Data data = response.data;
                 Intrinsics.checkNotNull(data);
                 CategoryList categoryList = ((CategoriesData2) data).categories;
                 Intrinsics.checkNotNull(categoryList);
                 List list = categoryList.items;
                 Intrinsics.checkNotNull(list);
-                Object first = q_2.r0(list);
+                Object first = CollectionsKt.first(list);
                 Intrinsics.checkNotNull(first);
                 CategoryItem2 categoryItem = (CategoryItem2) first;
                 String id = String.valueOf(categoryItem.id);
@@ -287,7 +284,7 @@ public final class ResponseMapper implements hk.f_2 {
                     // subCategories can be shorter than the children list.
                     for (CategoryChild2 categoryChild : (Iterable<CategoryChild2>) categories) {
                         CategoryNode categoryNode1;
-                        AddressResolver mappedCategory;
+                        CatalogCategory mappedCategory;
                         if (categoryChild != null && (categoryNode1 = categoryChild.categoryNode) != null) {
                             List children = categoryChild.children;
                             ArrayList mappedChildren;
@@ -297,9 +294,9 @@ public final class ResponseMapper implements hk.f_2 {
                                 mappedChildren = new ArrayList<>();
                                 for (CategoryChild mCategoryChild : (Iterable<CategoryChild>) children) {
                                     CategoryNode mCategoryNode;
-                                    AddressResolver mappedChild;
+                                    CatalogCategory mappedChild;
                                     if (mCategoryChild != null && (mCategoryNode = mCategoryChild.categoryNode) != null) {
-                                        mappedChild = Mappers.mapCategory(mCategoryNode, null);
+                                        mappedChild = CatalogCategory.mapCategory(mCategoryNode, null);
                                     } else {
                                         mappedChild = null;
                                     }
@@ -312,7 +309,7 @@ public final class ResponseMapper implements hk.f_2 {
                                 // empty list. A present but all-null list passes an empty one.
                                 mappedChildren = null;
                             }
-                            mappedCategory = Mappers.mapCategory(categoryNode1, mappedChildren);
+                            mappedCategory = CatalogCategory.mapCategory(categoryNode1, mappedChildren);
                         } else {
                             mappedCategory = null;
                         }
@@ -325,7 +322,7 @@ public final class ResponseMapper implements hk.f_2 {
                 // Apart from id, size, subCategories and uid, every argument here is a fixed
                 // value, including the last number. Changing a literal changes every category
                 // built through this kind.
-                AddressResolver generatedCategory = new AddressResolver(
+                CatalogCategory generatedCategory = new CatalogCategory(
                         id,
                         "",
                         null,
@@ -338,21 +335,21 @@ public final class ResponseMapper implements hk.f_2 {
                         null,
                         null,
                         uid,
-                        272);
+                        "");
                 return generatedCategory;
             }
             case 3: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 4: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // The payload and its storeConfig are both required. The other config fields have
             // fallbacks.
             case 5: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                StoreConfigData data = (StoreConfigData) response.c;
+                StoreConfigData data = (StoreConfigData) response.data;
                 // One check covers both a missing payload and a missing storeConfig. The cast just
                 // above already ran, so a payload of another type fails there first.
                 Intrinsics.checkNotNull((data != null) ? data.storeConfig : null);
@@ -368,59 +365,59 @@ public final class ResponseMapper implements hk.f_2 {
                 if(string == null) string = "";
                 // androidVersion is passed through unchanged and may be null. promotedCategoryId
                 // goes through String.valueOf.
-                return (Object) new ManualQtyInputHandler(pp, infiniteOptionsText, string, config.androidVersion, String.valueOf(config.promotedCategoryId));
+                return (Object) new app.catalog2.StoreConfig(pp, infiniteOptionsText, string, config.androidVersion, String.valueOf(config.promotedCategoryId));
             }
             case 6: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 7: {
-                return this.mapSummary(((f_2) input));
+                return this.mapSummary(((ApolloResponse) input));
             }
             case 8: {
-                return this.mapSummary(((f_2) input));
+                return this.mapSummary(((ApolloResponse) input));
             }
             case 9: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 10: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 11: {
-                return this.mapAddress(((f_2) input));
+                return this.mapAddress(((ApolloResponse) input));
             }
             case 12: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 13: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // Returns the inner response object itself. It fails when the payload or its response
             // is missing.
             case 14: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                ResponseData5 data = (ResponseData5) response.c;
+                ResponseData5 data = (ResponseData5) response.data;
                 Intrinsics.checkNotNull((data != null) ? data.response : null);
                 return data.response;
             }
             case 15: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 16: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 17: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             case 18: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // Walks setPaymentMethodOnCart → cart → acceptIframeUrl. Any missing link leaves the
             // URL null.
             case 19: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "response");
-                SetPaymentMethodData data = (SetPaymentMethodData) response.c;
+                SetPaymentMethodData data = (SetPaymentMethodData) response.data;
                 Object acceptIframeUrl = null;
                 if (data != null) {
                     SetPaymentMethodOnCartMutationData setPaymentMethodOnCart = data.setPaymentMethodOnCart;
@@ -436,51 +433,51 @@ public final class ResponseMapper implements hk.f_2 {
                 return acceptIframeUrl;
             }
             case 20: {
-                return this.mapSummary(((f_2) input));
+                return this.mapSummary(((ApolloResponse) input));
             }
             case 21: {
-                return this.mapAddress(((f_2) input));
+                return this.mapAddress(((ApolloResponse) input));
             }
             // Kinds 22, 23 and 24 return the payload itself, cast to ListData, FaqData or
             // CmsPageData. A null payload fails, and a payload of another type throws
             // ClassCastException.
             case 22: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                y_2 data = response.c;
+                Operation.Data data = response.data;
                 Intrinsics.checkNotNull(data);
                 ListData listData = (ListData) data;
                 return listData;
             }
             case 23: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                y_2 data = response.c;
+                Operation.Data data = response.data;
                 Intrinsics.checkNotNull(data);
                 FaqData faqData = (FaqData) data;
                 return faqData;
             }
             case 24: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                y_2 data = response.c;
+                Operation.Data data = response.data;
                 Intrinsics.checkNotNull(data);
                 CmsPageData cmsPageData = (CmsPageData) data;
                 return cmsPageData;
             }
             case 25: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // Turns a response that carries errors into a failure result, or passes it on through
             // o_2.f. Only the error picked from d by q_2.r0 is examined.
             case 26: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "response");
-                List errors = response.d;
+                List errors = response.errors;
                 // The first error message decides which failure, if any, the response turns into
                 if (errors != null && !errors.isEmpty()) {
-                    l4.q_2 apiError = (l4.q_2) q_2.r0(errors);
-                    String errorMessage = apiError != null ? apiError.a : null;
+                    com.apollographql.apollo3.api.Error apiError = (com.apollographql.apollo3.api.Error) CollectionsKt.first(errors);
+                    String errorMessage = apiError != null ? apiError.getMessage() : null;
                     // That error and its message must both be non-null. Otherwise mapping fails
                     // before any type is matched.
                     Intrinsics.checkNotNull(errorMessage);
@@ -490,7 +487,7 @@ public final class ResponseMapper implements hk.f_2 {
                     // reordering the checks changes which error is raised.
                     Iterable<String> errorMessages = (Iterable) ErrorType2.SOME_ITEMS_OUT_OF_STOCK.getErrors();
                     for (String candidate : errorMessages) {
-                        if (p_2.e0(errorMessage, candidate, true)) {
+                        if (StringsKt.contains(errorMessage, candidate, true)) {
                             isSomeItemsOutOfStock = true;
                             break;
                         }
@@ -502,7 +499,7 @@ public final class ResponseMapper implements hk.f_2 {
                         boolean isIncompatibleOptions = false;
                         Iterable<String> errorMessages2 = (Iterable) ErrorType2.INCORRECT_OPTIONS.getErrors();
                         for (String candidate : errorMessages2) {
-                            if (p_2.e0(errorMessage, candidate, true)) {
+                            if (StringsKt.contains(errorMessage, candidate, true)) {
                                 isIncompatibleOptions = true;
                                 break;
                             }
@@ -514,7 +511,7 @@ public final class ResponseMapper implements hk.f_2 {
                                 // This check alone matches through p_2.i0. All the other types use
                                 // p_2.e0, so WRONG_CART_QUANTITY messages are compared
                                 // differently.
-                                if (p_2.i0(errorMessage, candidate, true)) {
+                                if (StringsKt.equals(errorMessage, candidate, true)) {
                                     isWrongMaxCartQuantity = true;
                                     break;
                                 }
@@ -524,7 +521,7 @@ public final class ResponseMapper implements hk.f_2 {
                                 boolean isFieldsValidationError = false;
                                 Iterable<String> errorMessages4 = (Iterable) ErrorType2.FIELDS_VALIDATION_ERROR.getErrors();
                                 for (String candidate : errorMessages4) {
-                                    if (p_2.e0(errorMessage, candidate, true)) {
+                                    if (StringsKt.contains(errorMessage, candidate, true)) {
                                         isFieldsValidationError = true;
                                         break;
                                     }
@@ -535,7 +532,7 @@ public final class ResponseMapper implements hk.f_2 {
                                     boolean isInternalServerError = false;
                                     Iterable<String> errorMessages5 = (Iterable) ErrorType2.INTERNAL_SERVER_ERROR.getErrors();
                                     for (String candidate : errorMessages5) {
-                                        if (p_2.e0(errorMessage, candidate, true)) {
+                                        if (StringsKt.contains(errorMessage, candidate, true)) {
                                             isInternalServerError = true;
                                             break;
                                         }
@@ -546,7 +543,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         boolean isLoginError = false;
                                         Iterable<String> errorMessages6 = (Iterable) ErrorType2.LOGIN_ERROR.getErrors();
                                         for (String candidate : errorMessages6) {
-                                            if (p_2.e0(errorMessage, candidate, true)) {
+                                            if (StringsKt.contains(errorMessage, candidate, true)) {
                                                 isLoginError = true;
                                                 break;
                                             }
@@ -557,7 +554,7 @@ public final class ResponseMapper implements hk.f_2 {
                                             boolean isEmailExists = false;
                                             Iterable<String> errorMessages7 = (Iterable) ErrorType2.REGISTRATION_ERROR_EMAIL_EXIST.getErrors();
                                             for (String candidate : errorMessages7) {
-                                                if (p_2.e0(errorMessage, candidate, true)) {
+                                                if (StringsKt.contains(errorMessage, candidate, true)) {
                                                     isEmailExists = true;
                                                     break;
                                                 }
@@ -568,7 +565,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                 boolean isPhoneExists = false;
                                                 Iterable<String> errorMessages8 = (Iterable) ErrorType2.REGISTRATION_ERROR_PHONE_EXIST.getErrors();
                                                 for (String candidate : errorMessages8) {
-                                                    if (p_2.e0(errorMessage, candidate, true)) {
+                                                    if (StringsKt.contains(errorMessage, candidate, true)) {
                                                         isPhoneExists = true;
                                                         break;
                                                     }
@@ -579,7 +576,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                     boolean isNotVerified = false;
                                                     Iterable<String> errorMessages9 = (Iterable) ErrorType2.VERIFY_USER_FIRST.getErrors();
                                                     for (String candidate : errorMessages9) {
-                                                        if (p_2.e0(errorMessage, candidate, true)) {
+                                                        if (StringsKt.contains(errorMessage, candidate, true)) {
                                                             isNotVerified = true;
                                                             break;
                                                         }
@@ -591,7 +588,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                         Intrinsics.checkNotNullParameter(ErrorType2.WRONG_OTP, "error");
                                                         Iterable<String> errorMessages10 = (Iterable) ErrorType2.WRONG_OTP.getErrors();
                                                         for (String candidate : errorMessages10) {
-                                                            if (p_2.e0(errorMessage, candidate, true)) {
+                                                            if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                 isWrongOtp = true;
                                                                 break;
                                                             }
@@ -602,7 +599,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                             boolean isCouponError = false;
                                                             Iterable<String> errorMessages11 = (Iterable) ErrorType2.COUPON_ERROR.getErrors();
                                                             for (String candidate : errorMessages11) {
-                                                                if (p_2.e0(errorMessage, candidate, true)) {
+                                                                if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                     isCouponError = true;
                                                                     break;
                                                                 }
@@ -613,7 +610,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                                 boolean isWrongCoupon = false;
                                                                 Iterable<String> errorMessages12 = (Iterable) ErrorType2.WRONG_COUPON.getErrors();
                                                                 for (String candidate : errorMessages12) {
-                                                                    if (p_2.e0(errorMessage, candidate, true)) {
+                                                                    if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                         isWrongCoupon = true;
                                                                         break;
                                                                     }
@@ -624,7 +621,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                                     boolean isNoActiveCart = false;
                                                                     Iterable<String> errorMessages13 = (Iterable) ErrorType2.NO_ACTIVE_CART.getErrors();
                                                                     for (String candidate : errorMessages13) {
-                                                                        if (p_2.e0(errorMessage, candidate, true)) {
+                                                                        if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                             isNoActiveCart = true;
                                                                             break;
                                                                         }
@@ -635,7 +632,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                                         boolean isWrongCartItem = false;
                                                                         Iterable<String> errorMessages14 = (Iterable) ErrorType2.WRONG_CART_ITEM.getErrors();
                                                                         for (String candidate : errorMessages14) {
-                                                                            if (p_2.e0(errorMessage, candidate, true)) {
+                                                                            if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                                 isWrongCartItem = true;
                                                                                 break;
                                                                             }
@@ -663,7 +660,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                                                 boolean isItemExpire = false;
                                                                                 Iterable<String> errorMessages16 = (Iterable) ErrorType2.WRONG_CART_ITEM.getErrors();
                                                                                 for (String candidate : errorMessages16) {
-                                                                                    if (p_2.e0(errorMessage, candidate, true)) {
+                                                                                    if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                                         isItemExpire = true;
                                                                                         break;
                                                                                     }
@@ -674,7 +671,7 @@ public final class ResponseMapper implements hk.f_2 {
                                                                                     boolean isUnverifiedUser = false;
                                                                                     Iterable<String> errorMessages17 = (Iterable) ErrorType2.UNVERIFIED_USER.getErrors();
                                                                                     for (String candidate : errorMessages17) {
-                                                                                        if (p_2.e0(errorMessage, candidate, true)) {
+                                                                                        if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                                             isUnverifiedUser = true;
                                                                                             break;
                                                                                         }
@@ -683,12 +680,12 @@ public final class ResponseMapper implements hk.f_2 {
                                                                                         // An unverified-user message is passed on through
                                                                                         // o_2.f like a response without errors, not turned
                                                                                         // into a failure.
-                                                                                        return o_2.f(response);
+                                                                                        return Single.just(response);
                                                                                     }
                                                                                     boolean isSessionExpired = false;
                                                                                     Iterable<String> errorMessages18 = (Iterable) ErrorType2.SESSION_EXPIRED.getErrors();
                                                                                     for (String candidate : errorMessages18) {
-                                                                                        if (p_2.e0(errorMessage, candidate, true)) {
+                                                                                        if (StringsKt.contains(errorMessage, candidate, true)) {
                                                                                             isSessionExpired = true;
                                                                                             break;
                                                                                         }
@@ -701,8 +698,8 @@ public final class ResponseMapper implements hk.f_2 {
                                                                                         // setErrors changes the error list every other
                                                                                         // reader of it sees, and the next unmatched message
                                                                                         // replaces it.
-                                                                                        unknownError.setErrors(h_2.z(errorMessage));
-                                                                                        return o_2.d(new AppException(unknownError, errorMessage));
+                                                                                        unknownError.setErrors(CollectionsKt.listOf(errorMessage));
+                                                                                        return Single.error(new AppException(unknownError, errorMessage));
                                                                                     }
                                                                                     // Session expiry is reported as
                                                                                     // SessionExpiredException, not an AppException, so
@@ -723,24 +720,24 @@ public final class ResponseMapper implements hk.f_2 {
                                 }
                                 // Every matched type from FIELDS_VALIDATION_ERROR onward, except
                                 // the unverified-user case, ends here as a failure.
-                                return o_2.d(error);
+                                return Single.error(error);
                             }
                         }
                     }
                 }
                 // Reached when there are no errors or the first error matched one of the first
                 // three types.
-                return o_2.f(response);
+                return Single.just(response);
             }
             case 27: {
-                return this.mapList(((f_2) input));
+                return this.mapList(((ApolloResponse) input));
             }
             // Returns a pair of the wishlist entries and their paging info. A missing payload,
             // customer or wishlist chain gives defaults instead of failing.
             case 28: {
-                f_2 response = (f_2) input;
+                ApolloResponse response = (ApolloResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                CustomerData7 customerData7 = (CustomerData7) response.c;
+                CustomerData7 customerData7 = (CustomerData7) response.data;
                 CustomerWishlists customer;
                 List wishlists;
                 Wishlist3 wishlist;
@@ -751,12 +748,12 @@ public final class ResponseMapper implements hk.f_2 {
                 // ignored.
                 if (customerData7 != null && (customer = customerData7.customer) != null
                         && (wishlists = customer.wishlists) != null
-                        && (wishlist = (Wishlist3) q_2.t0(wishlists)) != null
+                        && (wishlist = (Wishlist3) CollectionsKt.firstOrNull(wishlists)) != null
                         && (itemsV2 = wishlist.itemsV2) != null && (items = itemsV2.items) != null) {
                     ArrayList destination = new ArrayList<>();
                     productsWithWishListItemsIds = destination;
                     for (Item item : (Iterable<Item>) items) {
-                        i_2 idPair;
+                        Pair idPair;
                         // Null items are dropped. A non-null item must have a product, or the
                         // check below fails.
                         if (item != null) {
@@ -766,7 +763,7 @@ public final class ResponseMapper implements hk.f_2 {
                             String productUid = product.uid;
                             // Each entry pairs the wishlist item id with the product uid. Both may
                             // be null.
-                            idPair = new i_2(itemId, productUid);
+                            idPair = new Pair(itemId, productUid);
                         } else {
                             idPair = null;
                         }
@@ -775,7 +772,7 @@ public final class ResponseMapper implements hk.f_2 {
                     }
                 } else {
                     // Used when any link from customer to items is missing.
-                    productsWithWishListItemsIds = s_2.a_3;
+                    productsWithWishListItemsIds = CollectionsKt.emptyList();
                 }
                 PageInfoSecond wishlistPageInfo;
                 Integer totalPages;
@@ -784,7 +781,7 @@ public final class ResponseMapper implements hk.f_2 {
                 // gives 0 for that field alone.
                 if (customerData7 != null && (customer = customerData7.customer) != null
                         && (wishlists = customer.wishlists) != null
-                        && (wishlist = (Wishlist3) q_2.t0(wishlists)) != null
+                        && (wishlist = (Wishlist3) CollectionsKt.firstOrNull(wishlists)) != null
                         && (itemsV2 = wishlist.itemsV2) != null && (wishlistPageInfo = itemsV2.pageInfo) != null
                         && (totalPages = wishlistPageInfo.totalPages) != null) {
                     total = totalPages;
@@ -795,7 +792,7 @@ public final class ResponseMapper implements hk.f_2 {
                 int page;
                 if (customerData7 != null && (customer = customerData7.customer) != null
                         && (wishlists = customer.wishlists) != null
-                        && (wishlist = (Wishlist3) q_2.t0(wishlists)) != null
+                        && (wishlist = (Wishlist3) CollectionsKt.firstOrNull(wishlists)) != null
                         && (itemsV2 = wishlist.itemsV2) != null && (wishlistPageInfo = itemsV2.pageInfo) != null
                         && (currentPage = wishlistPageInfo.currentPage) != null) {
                     page = currentPage;
@@ -806,7 +803,7 @@ public final class ResponseMapper implements hk.f_2 {
                 int size;
                 if (customerData7 != null && (customer = customerData7.customer) != null
                         && (wishlists = customer.wishlists) != null
-                        && (wishlist = (Wishlist3) q_2.t0(wishlists)) != null
+                        && (wishlist = (Wishlist3) CollectionsKt.firstOrNull(wishlists)) != null
                         && (itemsV2 = wishlist.itemsV2) != null && (wishlistPageInfo = itemsV2.pageInfo) != null
                         && (pageSize = wishlistPageInfo.pageSize) != null) {
                     size = pageSize;
@@ -816,17 +813,17 @@ public final class ResponseMapper implements hk.f_2 {
                 // PageInfo takes the current page first, then page size, then total pages. For
                 // example, page 2 of 5 with 20 per page is PageInfo(2, 20, 5).
                 PageInfo pageInfo = new PageInfo(page, size, total);
-                return new i_2(productsWithWishListItemsIds, pageInfo);
+                return new Pair(productsWithWishListItemsIds, pageInfo);
             }
             // Kind 29, and any kind with no case above, expects a DealsProductResponse rather than
             // a GraphQL response.
             default: {
                 DealsProductResponse response = (DealsProductResponse) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                List errorList = response.errors;
+                List errorList = response.getErrors();
                 // errors must be non-null, or isEmpty throws. A non-empty list becomes a Throwable
                 // whose message is the list's toString.
-                return (errorList.isEmpty() ^ true) ? o_2.d(new Throwable(errorList.toString())) : o_2.f(response);
+                return (errorList.isEmpty() ^ true) ? Single.error(new Throwable(errorList.toString())) : Single.just(response);
             }
         }
     }
@@ -835,16 +832,16 @@ public final class ResponseMapper implements hk.f_2 {
      * Maps a response into a List for the kinds a() routes here. Any missing link in the payload
      * chain leaves the s_2.a_3 default as the result, and a missing chain does not fail.
      */
-    public final List mapList(f_2 response) {
+    public final List mapList(ApolloResponse response) {
         // Replaced by a new list only once the whole chain down to the source list is present.
-        List collectionResult = s_2.a_3;
+        List collectionResult = CollectionsKt.emptyList();
 
         switch (this.kind) {
             // Kind 1. dealsOffers is iterated without a null check, so a payload whose list is
             // null throws instead of giving the default.
             case 1: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                DealsOffersData data = (DealsOffersData) response.c;
+                DealsOffersData data = (DealsOffersData) response.data;
                 if (data != null) {
                     ArrayList destination = new ArrayList<>();
                     collectionResult = destination;
@@ -864,7 +861,7 @@ public final class ResponseMapper implements hk.f_2 {
                         final String linkObjectUrlKey = deal.linkObjectUrlKey;
                         final Boolean isHot = deal.isHot;
 
-                        destination.add(new ManualQtyCallback(
+                        destination.add(new HomepageOfferItem(
                                 id,
                                 sortOrder,
                                 title == null ? "" : title,
@@ -881,11 +878,11 @@ public final class ResponseMapper implements hk.f_2 {
             // leaves the default.
             case 3: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                HomepageCategoriesData data = (HomepageCategoriesData) response.c;
+                HomepageCategoriesData data = (HomepageCategoriesData) response.data;
                 if (data != null) {
                     List homepageCategories = data.homepageCategories;
                     if (homepageCategories != null) {
-                        collectionResult = q_2.p0((Iterable) homepageCategories);
+                        collectionResult = CollectionsKt.filterNotNull((Iterable) homepageCategories);
                     }
                 }
                 break;
@@ -894,7 +891,7 @@ public final class ResponseMapper implements hk.f_2 {
             // mapped with no children.
             case 4: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                CategoriesData data = (CategoriesData) response.c;
+                CategoriesData data = (CategoriesData) response.data;
                 if (data != null) {
                     CategoriesResult categoriesResult = data.categories;
                     if (categoriesResult != null) {
@@ -904,9 +901,9 @@ public final class ResponseMapper implements hk.f_2 {
                             collectionResult = destination;
                             for (CategoryItem categoryItem : (Iterable<CategoryItem>) items) {
                                 CategoryNode categoryNode1;
-                                AddressResolver mappedCategory;
+                                CatalogCategory mappedCategory;
                                 if (categoryItem != null && (categoryNode1 = categoryItem.categoryNode) != null) {
-                                    mappedCategory = Mappers.mapCategory(categoryNode1, null);
+                                    mappedCategory = CatalogCategory.mapCategory(categoryNode1, null);
                                 } else {
                                     mappedCategory = null;
                                 }
@@ -922,7 +919,7 @@ public final class ResponseMapper implements hk.f_2 {
             // the billing-address mutation's cart.
             case 6: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                SetBillingAddressOnCartData2 data = (SetBillingAddressOnCartData2) response.c;
+                SetBillingAddressOnCartData2 data = (SetBillingAddressOnCartData2) response.data;
                 if (data != null) {
                     SetBillingAddressOnCartData3 setBillingAddressOnCart = data.setBillingAddressOnCart;
                     if (setBillingAddressOnCart != null) {
@@ -930,7 +927,7 @@ public final class ResponseMapper implements hk.f_2 {
                         if (cart != null) {
                             List shippingAddresses = cart.shippingAddresses;
                             if (shippingAddresses != null) {
-                                ShippingAddress3 shippingAddress = (ShippingAddress3) q_2.t0(shippingAddresses);
+                                ShippingAddress3 shippingAddress = (ShippingAddress3) CollectionsKt.firstOrNull(shippingAddresses);
                                 if (shippingAddress != null) {
                                     List availableShippingMethods = shippingAddress.availableShippingMethods;
                                     if (availableShippingMethods != null) {
@@ -970,7 +967,7 @@ public final class ResponseMapper implements hk.f_2 {
             // Kind 9. Lists the payment methods offered on the cart.
             case 9: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                CartMutationData cartMutationData = (CartMutationData) response.c;
+                CartMutationData cartMutationData = (CartMutationData) response.data;
                 if (cartMutationData != null) {
                     CartPaymentMethods cart = cartMutationData.cart;
                     if (cart != null) {
@@ -986,7 +983,7 @@ public final class ResponseMapper implements hk.f_2 {
                                 final String title = paymentMethod.title;
                                 // The constructor takes code, title, then fee, which differs from
                                 // the order the fields are read above.
-                                final checkout.AvailablePaymentMethod method = new checkout.AvailablePaymentMethod(
+                                final checkout.model.AvailablePaymentMethod method = new checkout.model.AvailablePaymentMethod(
                                         code, title, paymentFee);
                                 destination.add(method);
                             }
@@ -998,7 +995,7 @@ public final class ResponseMapper implements hk.f_2 {
             // Kind 10. Returns one order number per item, in item order.
             case 10: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                ResponseData3 responseData3 = (ResponseData3) response.c;
+                ResponseData3 responseData3 = (ResponseData3) response.data;
                 if (responseData3 != null) {
                     OrderResponse orderResponse = responseData3.response;
                     if (orderResponse != null) {
@@ -1008,7 +1005,7 @@ public final class ResponseMapper implements hk.f_2 {
                             if (items != null) {
                                 // Sized up front from n_2.Y(items). Every item, null or not, adds
                                 // exactly one string.
-                                ArrayList destination = new ArrayList<>(n_2.Y((Iterable) items));
+                                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                                 collectionResult = destination;
                                 for (OrderItem3 orderItem : (Iterable<OrderItem3>) items) {
                                     String orderNumber;
@@ -1031,7 +1028,7 @@ public final class ResponseMapper implements hk.f_2 {
             // copied.
             case 12: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                MonthsData monthsData = (MonthsData) response.c;
+                MonthsData monthsData = (MonthsData) response.data;
                 if (monthsData != null) {
                     List list = monthsData.months;
                     if (list != null) {
@@ -1043,7 +1040,7 @@ public final class ResponseMapper implements hk.f_2 {
             // Kind 13. Maps each card issuer and its installment plans.
             case 13: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                ResponseData4 responseData4 = (ResponseData4) response.c;
+                ResponseData4 responseData4 = (ResponseData4) response.data;
                 if (responseData4 != null) {
                     InstallmentsResponse installmentsResponse = responseData4.response;
                     if (installmentsResponse != null) {
@@ -1114,7 +1111,7 @@ public final class ResponseMapper implements hk.f_2 {
             // and may be null.
             case 15: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PayInstallmentsData data = (PayInstallmentsData) response.c;
+                PayInstallmentsData data = (PayInstallmentsData) response.data;
                 if (data != null) {
                     List payInstallments = data.payInstallments;
                     if (payInstallments != null) {
@@ -1141,7 +1138,7 @@ public final class ResponseMapper implements hk.f_2 {
             // orders or empty.
             case 16: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData2 placeOrderData2 = (PlaceOrderData2) response.c;
+                PlaceOrderData2 placeOrderData2 = (PlaceOrderData2) response.data;
                 if (placeOrderData2 != null) {
                     PlaceOrder2 placeOrder = placeOrderData2.placeOrder;
                     if (placeOrder != null) {
@@ -1165,7 +1162,7 @@ public final class ResponseMapper implements hk.f_2 {
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData placeOrderData = (PlaceOrderData) response.c;
+                PlaceOrderData placeOrderData = (PlaceOrderData) response.data;
                 if (placeOrderData != null) {
                     PlaceOrder placeOrder = placeOrderData.placeOrder;
                     if (placeOrder != null) {
@@ -1189,7 +1186,7 @@ public final class ResponseMapper implements hk.f_2 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData3 placeOrderData3 = (PlaceOrderData3) response.c;
+                PlaceOrderData3 placeOrderData3 = (PlaceOrderData3) response.data;
                 if (placeOrderData3 != null) {
                     PlaceOrder3 placeOrder = placeOrderData3.placeOrder;
                     if (placeOrder != null) {
@@ -1214,7 +1211,7 @@ public final class ResponseMapper implements hk.f_2 {
             // Kind 25. Maps store locator entries and drops null ones.
             case 25: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                StoreLocatorsData2 storeLocatorsData2 = (StoreLocatorsData2) response.c;
+                StoreLocatorsData2 storeLocatorsData2 = (StoreLocatorsData2) response.data;
                 if (storeLocatorsData2 != null) {
                     StoreLocators2 storeLocators = storeLocatorsData2.storeLocators;
                     if (storeLocators != null) {
@@ -1222,8 +1219,8 @@ public final class ResponseMapper implements hk.f_2 {
                         if (addresses != null) {
                             ArrayList destination = new ArrayList<>();
                             collectionResult = destination;
-                            for (graphql.ShippingAddress2 store : (Iterable<graphql.ShippingAddress2>) addresses) {
-                                StoreLocatorItem storeLocatorItem = null;
+                            for (app.graphql.ShippingAddress2 store : (Iterable<app.graphql.ShippingAddress2>) addresses) {
+                                StoreLocatorUI storeLocatorItem = null;
                                 if (store != null) {
                                     Integer id = store.id;
                                     String name = store.name;
@@ -1233,7 +1230,7 @@ public final class ResponseMapper implements hk.f_2 {
                                     String cityId = city2 != null ? city2.id : null;
                                     String cityCode = city2 != null ? city2.code : null;
                                     String cityName = city2 != null ? city2.name : null;
-                                    storeLocatorItem = new StoreLocatorItem(id,
+                                    storeLocatorItem = new StoreLocatorUI(id,
                                             name,
                                             cityId,
                                             cityCode,
@@ -1255,7 +1252,7 @@ public final class ResponseMapper implements hk.f_2 {
             // have no fragProductAttribute are dropped.
             default: {
                 Intrinsics.checkNotNullParameter(response, "it");
-                ConnectionData connectionData = (ConnectionData) response.c;
+                ConnectionData connectionData = (ConnectionData) response.data;
                 if (connectionData != null) {
                     Connection connection = connectionData.connection;
                     if (connection != null) {
@@ -1286,19 +1283,19 @@ public final class ResponseMapper implements hk.f_2 {
      * Builds CartPriceDetails for kinds 7, 8 and 20. Kind 20 lands in the default branch. If the
      * cart chain is missing, mapping fails at the final check instead of returning null.
      */
-    public final CartPriceDetails mapSummary(f_2 response) {
+    public final CartPriceDetails mapSummary(ApolloResponse response) {
         switch (this.kind) {
             // Kind 7 reads the cart from an apply-coupon result. The same computation is repeated
             // for kind 8 and the default branch over their own types.
             case 7: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                ApplyCouponData applyCouponData = (ApplyCouponData) response.c;
+                ApplyCouponData applyCouponData = (ApplyCouponData) response.data;
                 ApplyCouponToCart applyCouponToCart;
                 CartDetails3 cart;
                 CartPriceDetails priceDetails;
                 if (applyCouponData != null && (applyCouponToCart = applyCouponData.applyCouponToCart) != null
                         && (cart = applyCouponToCart.cart) != null) {
-                    Mappers companion = CartPriceDetails.Companion;
+                    CartPriceDetails.Companion companion = CartPriceDetails.Companion;
                     CartPriceFragment cartPriceFragment = cart.cartPriceFragment;
                     double totalShippingPrice = 0.0;
                     // shippingAddresses is iterated without a null check. Each address adds its
@@ -1329,7 +1326,7 @@ public final class ResponseMapper implements hk.f_2 {
                         for (CartItem6 cartItem : (Iterable<CartItem6>) cartItems) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
-                                CartItemDetailsType simpleCartItem = cartItem.onSimpleCartItem;
+                                OnSimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
                                 List customizableOptions;
                                 ArrayList insuranceOptions;
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
@@ -1353,7 +1350,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         CustomizableOptionValue firstValue;
                                         Price2 price2;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue) q_2.t0(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue) CollectionsKt.firstOrNull(values)) != null) {
                                             price2 = firstValue.price;
                                         } else {
                                             price2 = null;
@@ -1374,7 +1371,7 @@ public final class ResponseMapper implements hk.f_2 {
                                             // product and its price are read without checks, only
                                             // for percent options. A missing maximum price, final
                                             // price or value gives no amount for this option.
-                                            MaximumPrice maximumPrice = cartItem.product.price.maximumPrice;
+                                            MaximumPrice maximumPrice = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice != null) {
                                                 FinalPriceData finalPriceData = maximumPrice.finalPrice;
                                                 if (finalPriceData != null) {
@@ -1428,7 +1425,7 @@ public final class ResponseMapper implements hk.f_2 {
                         // Only the element q_2.t0 picks from each item's list counts toward the
                         // total, so a second Insurance option on the same item adds nothing.
                         for (Object itemPrices : insurancePrices) {
-                            Double firstPrice = (Double) q_2.t0((List) itemPrices);
+                            Double firstPrice = (Double) CollectionsKt.firstOrNull((List) itemPrices);
                             totalCost += (firstPrice != null) ? firstPrice.doubleValue() : 0.0;
                         }
                     } else {
@@ -1493,7 +1490,7 @@ public final class ResponseMapper implements hk.f_2 {
                     String appliedCouponCode;
                     // The coupon picked by q_2.t0 supplies the code. Any other applied coupons are
                     // ignored.
-                    if (appliedCoupons != null && (appliedCoupon = (AppliedCoupon) q_2.t0(appliedCoupons)) != null) {
+                    if (appliedCoupons != null && (appliedCoupon = (AppliedCoupon) CollectionsKt.firstOrNull(appliedCoupons)) != null) {
                         appliedCouponCode = appliedCoupon.code;
                     } else {
                         appliedCouponCode = null;
@@ -1533,11 +1530,11 @@ public final class ResponseMapper implements hk.f_2 {
             // differences are noted below.
             case 8: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                CartData3 cartData = (CartData3) response.c;
+                CartData3 cartData = (CartData3) response.data;
                 CartDetails2 cart;
                 CartPriceDetails priceDetails;
                 if (cartData != null && (cart = cartData.cart) != null) {
-                    Mappers companion = CartPriceDetails.Companion;
+                    CartPriceDetails.Companion companion = CartPriceDetails.Companion;
                     CartPriceFragment cartPriceFragment2 = cart.cartPriceFragment;
                     double totalShippingPrice = 0.0d;
                     for (ShippingAddress2 shippingAddress : (List<ShippingAddress2>) cartPriceFragment2.shippingAddresses) {
@@ -1585,7 +1582,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         CustomizableOptionValue3 firstValue;
                                         Price3 price3;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue3) q_2.t0(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price3 = firstValue.price;
                                         } else {
                                             price3 = null;
@@ -1601,7 +1598,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         double quantity = cartItem.quantity;
                                         Double value;
                                         if (isPercent) {
-                                            MaximumPrice3 maximumPrice3 = cartItem.product.price.maximumPrice;
+                                            MaximumPrice3 maximumPrice3 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice3 == null) {
                                                 value = null;
                                             } else {
@@ -1637,14 +1634,14 @@ public final class ResponseMapper implements hk.f_2 {
                                 destination.add(itemInsurancePrices);
                         }
                     } else
-                        insurancePrices = s_2.a_3;
+                        insurancePrices = CollectionsKt.emptyList();
 
                     // Despite the name, totalTaxes here sums the insurance prices and becomes
                     // insuranceCost. The applied taxes go into totalTaxes2, which fills the tax
                     // slot of CartPriceDetails.
                     double totalTaxes = 0.0;
                     for (Object itemPrices : insurancePrices) {
-                        Double firstPrice = (Double) q_2.t0((List) itemPrices);
+                        Double firstPrice = (Double) CollectionsKt.firstOrNull((List) itemPrices);
                         totalTaxes += (firstPrice != null ? firstPrice.doubleValue() : 0.0d);
                     }
                     Prices prices = cartPriceFragment2.prices;
@@ -1692,7 +1689,7 @@ public final class ResponseMapper implements hk.f_2 {
                     List appliedCoupons = cartPriceFragment2.appliedCoupons;
                     AppliedCoupon coupon;
                     String couponCode;
-                    if (appliedCoupons != null && (coupon = (AppliedCoupon) q_2.t0(appliedCoupons)) != null) {
+                    if (appliedCoupons != null && (coupon = (AppliedCoupon) CollectionsKt.firstOrNull(appliedCoupons)) != null) {
                         couponCode = coupon.code;
                     } else {
                         couponCode = null;
@@ -1723,13 +1720,13 @@ public final class ResponseMapper implements hk.f_2 {
             // kind 7, including a null items list giving 0.0 instead of -1.0.
             default: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                RemoveCouponData removeCouponData = (RemoveCouponData) response.c;
+                RemoveCouponData removeCouponData = (RemoveCouponData) response.data;
                 RemoveCouponFromCart removeCouponFromCart;
                 Cart6 cart;
                 CartPriceDetails priceDetails;
                 if (removeCouponData != null && (removeCouponFromCart = removeCouponData.removeCouponFromCart) != null
                         && (cart = removeCouponFromCart.cart) != null) {
-                    Mappers companion = CartPriceDetails.Companion;
+                    CartPriceDetails.Companion companion = CartPriceDetails.Companion;
 
                     CartPriceFragment cartPriceFragment = cart.cartPriceFragment;
                     double totalShippingPrice = 0d;
@@ -1775,7 +1772,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         CustomizableOptionValue2 firstValue;
                                         Price price;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue2) q_2.t0(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue2) CollectionsKt.firstOrNull(values)) != null) {
                                             price = firstValue.price;
                                         } else {
                                             price = null;
@@ -1792,7 +1789,7 @@ public final class ResponseMapper implements hk.f_2 {
                                         Double value;
 
                                         if (isPercent) {
-                                            final MaximumPrice5 maximumPrice5 = cartItem.product.price.maximumPrice;
+                                            final MaximumPrice5 maximumPrice5 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice5 == null) {
                                                 value = null;
                                             } else {
@@ -1835,7 +1832,7 @@ public final class ResponseMapper implements hk.f_2 {
                     if (insurancePrices != null) {
                         totalTaxes2 = 0.0;
                         for (Object itemPrices : insurancePrices) {
-                            final Double firstPrice = (Double) q_2.t0((List) itemPrices);
+                            final Double firstPrice = (Double) CollectionsKt.firstOrNull((List) itemPrices);
                             totalTaxes2 += (firstPrice != null) ? firstPrice.doubleValue() : 0.0;
                         }
                     } else {
@@ -1888,7 +1885,7 @@ public final class ResponseMapper implements hk.f_2 {
                     final List appliedCoupons = cartPriceFragment.appliedCoupons;
                     AppliedCoupon appliedCoupon;
                     String appliedCouponCode;
-                    if (appliedCoupons != null && (appliedCoupon = (AppliedCoupon) q_2.t0(appliedCoupons)) != null) {
+                    if (appliedCoupons != null && (appliedCoupon = (AppliedCoupon) CollectionsKt.firstOrNull(appliedCoupons)) != null) {
                         appliedCouponCode = appliedCoupon.code;
                     } else {
                         appliedCouponCode = null;
@@ -1937,14 +1934,14 @@ public final class ResponseMapper implements hk.f_2 {
      * Builds an MgpsPaymentMethod for kinds 11 and 21. Unlike the other helpers it never fails on
      * a missing payload: absent fields become null.
      */
-    public final MgpsPaymentMethod mapAddress(f_2 response) {
+    public final MgpsPaymentMethod mapAddress(ApolloResponse response) {
         switch(this.kind) {
             // Kind 11 reads the installment credentials directly. Its fourth and fifth arguments
             // are the installment id and amount.
             case 11: {
                 Intrinsics.checkNotNullParameter(response, "response");
 
-                InstallmentsMpgsData data = (InstallmentsMpgsData) response.c;
+                InstallmentsMpgsData data = (InstallmentsMpgsData) response.data;
                 GetInstallmentsMPGSData mpgsCredentials;
                 if(data != null) {
                     mpgsCredentials = data.installmentsMpgsData;
@@ -1974,7 +1971,7 @@ public final class ResponseMapper implements hk.f_2 {
             default: {
                 Intrinsics.checkNotNullParameter(response, "it");
                 SetPaymentMethodOnCartData setPaymentMethodOnCartData =
-                        (SetPaymentMethodOnCartData) response.c;
+                        (SetPaymentMethodOnCartData) response.data;
                 SetPaymentMethodOnCart2 setPaymentMethodOnCart;
                 CartCheckout cart;
                 SelectedPaymentMethod2 selectedPaymentMethod;

@@ -2,7 +2,7 @@ package checkout.model;
 
 import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 import checkout.options.DeliveryMethod;
 
@@ -45,8 +45,8 @@ public final class AvailableDeliveryMethod implements DeliveryMethod {
         // The hash calls hashCode() directly on carrierCode and methodTitle, so both must be
         // non-null before this object is hashed.
         int result = this.carrierCode.hashCode() * 31;
-        result = ViewLayoutUtils.mixHash(this.carrierTitle, result, 31);
-        result = ViewLayoutUtils.mixHash(this.methodCode, result, 31);
+        result = HashCombiner.combineHash(this.carrierTitle, result, 31);
+        result = HashCombiner.combineHash(this.methodCode, result, 31);
         return this.methodTitle.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package checkout.model;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 import checkout.options.PaymentMethod;
 
@@ -44,7 +44,7 @@ public final class AvailablePaymentMethod implements PaymentMethod {
     @Override
     public final int hashCode() {
         int result = this.code.hashCode() * 31;
-        result = ViewLayoutUtils.mixHash(this.title, result, 31);
+        result = HashCombiner.combineHash(this.title, result, 31);
         long paymentFees = Double.doubleToLongBits(this.paymentFees);
         // The fee's bits are folded as high xor low; for 1.0 this adds 1072693248.
         result = result + (int) (paymentFees ^ paymentFees >>> 32);

@@ -6,6 +6,8 @@ import app.graphql.Mappers;
 
 import wg.q_2;
 
+import pricing.PriceFormatter;
+
 /**
  * Price breakdown of a cart. Money values are doubles compared by exact value, so rounding
  * differences make two instances unequal.
@@ -131,5 +133,16 @@ public final class CartPriceDetails {
     public final String toString() {
         // consumedPoints and consumedPointsValue appear as fixed text because no field holds them.
         return "CartPriceDetails(grandTotal=" + this.grandTotal + ", totalPriceBeforeDiscount=" + this.totalPriceBeforeDiscount + ", subtotal=" + this.subtotal + ", totalTax=" + this.totalTax + ", deliveryFees=" + this.deliveryFees + ", discount=" + this.discount + ", paymentFees=" + this.paymentFees + ", consumedPoints=0, consumedPointsValue=0.0, appliedCouponCode=" + this.appliedCouponCode + ", productsCount=" + this.productsCount + ", selectedPaymentMethodCode=" + this.selectedPaymentMethodCode + ", appliedInsuranceValue=" + this.appliedInsuranceValue + ")";
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The companion's rounding of computed amounts: half up to two decimals.
+     */
+    public static final class Companion {
+        public final Double round(double value) {
+            return PriceFormatter.roundPrice(value);
+        }
     }
 }

@@ -1,8 +1,8 @@
 package checkout.model;
 
-import app.graphql.adapter.DiUtils;
+import app.clarity.HashCombiner;
 
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 
 import checkout.options.InstallmentDetails;
 
@@ -70,15 +70,15 @@ public final class PayfortInstallmentDetails implements InstallmentDetails {
         // Unlike equals, hashCode calls hashCode() directly on issuerNameAr and plans, so both
         // must be non-null before hashing.
         int result = this.issuerNameAr.hashCode() * 31;
-        result = ViewLayoutUtils.mixHash(this.issuerNameEng, result, 31);
-        result = ViewLayoutUtils.mixHash(this.issuerLogoEng, result, 31);
-        result = ViewLayoutUtils.mixHash(this.issuerLogoAr, result, 31);
-        result = ViewLayoutUtils.mixHash(this.issuerCode, result, 31);
+        result = HashCombiner.combineHash(this.issuerNameEng, result, 31);
+        result = HashCombiner.combineHash(this.issuerLogoEng, result, 31);
+        result = HashCombiner.combineHash(this.issuerLogoAr, result, 31);
+        result = HashCombiner.combineHash(this.issuerCode, result, 31);
         return this.plans.hashCode() + result;
     }
     
     @Override
     public final String toString() {
-        return DiUtils.finish(new StringBuilder("PayfortInstallmentDetails(issuerNameAr=").append(this.issuerNameAr).append(", issuerNameEng=").append(this.issuerNameEng).append(", issuerLogoEng=").append(this.issuerLogoEng).append(", issuerLogoAr=").append(this.issuerLogoAr).append(", issuerCode=").append(this.issuerCode).append(", plans="), this.plans, ")");
+        return HashCombiner.finish(new StringBuilder("PayfortInstallmentDetails(issuerNameAr=").append(this.issuerNameAr).append(", issuerNameEng=").append(this.issuerNameEng).append(", issuerLogoEng=").append(this.issuerLogoEng).append(", issuerLogoAr=").append(this.issuerLogoAr).append(", issuerCode=").append(this.issuerCode).append(", plans="), this.plans, ")");
     }
 }

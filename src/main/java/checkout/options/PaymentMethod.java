@@ -1,0 +1,7 @@
+package checkout.options;
+
+/**
+ * A payment method the cart offers at checkout (checkout.model.AvailablePaymentMethod).
+ */
+public interface PaymentMethod {
+}
