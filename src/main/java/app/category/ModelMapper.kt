@@ -7,14 +7,25 @@ import app.catalog2.CatalogCategory
 import app.converters.CategoryConverter
 import app.installment.CartItemDetailsType
 import app.installment.Installment
-import app.installment.PictureFrameLoader
+import app.installment.InstallmentsPage as PictureFrameLoader
 import app.installment.User
-import app.mappers.MultiFunction
-import app.models.AddressData
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.functions.ObjectHelper
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableEmpty
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableFlatMap
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableRange
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableScalarXMap
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableZip
+import io.reactivex.rxjava3.operators.ScalarSupplier
+import org.reactivestreams.Publisher
+import com.dalderel.addresses_feat.model.Region as AddressData
 import app.models.CategoryInterface
-import app.models.ShippingAddressData
+import contract.AddressInfo as ShippingAddressData
 import catalog.ProductInterface
-import com.app.core.models.AppCustomAttribute
+import app.cart3.AppCustomAttributes as AppCustomAttribute
 import com.app.core.models.AppUser
 import com.app.core.models.DoublePair
 import com.app.core.models.PageInfo
@@ -29,7 +40,7 @@ import com.app.ui.models.product.map
  * to mapList as a list of Category. Every input is cast unchecked, so a mismatched type throws
  * ClassCastException at the cast.
  */
-class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
+class ModelMapper(@JvmField val kind: Int) : Function<Any, Any> {
     companion object {
         @JvmField val copyList = ModelMapper(0)
         @JvmField val addressMapper = ModelMapper(1)
@@ -67,7 +78,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
      * Inputs inside collections are cast only when they are read, so a wrong element type fails
      * part-way through mapping.
      */
-    override fun a(o: Any?): Any {
+    override fun apply(o: Any): Any {
         when (kind) {
             0 -> return mapList(o as List<*>)
             1 -> return mapList(o as List<*>)
@@ -79,31 +90,31 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
             7 -> return flattenCategories(o as CategoryInterface)
             8 -> {
                 // Zips the incoming stream with a range of ten values through a MultiFunction.
-                val source = o as ek.d_2<*>
-                val initialBufferSize = ek.d_2.a
+                val source = o as Flowable<*>
+                val initialBufferSize = Flowable.bufferSize()
                 if (1L + 9 > 2147483647L) {
                     throw IllegalArgumentException("Integer overflow")
                 } else {
-                    val range = nk.y_2(10)
+                    val range = FlowableRange(1, 10)
                     val mapper = ResponseMapper.mapperA1
-                    val zipper = MultiFunction(mapper, 18)
-                    val bufferSize = ek.d_2.a
-                    val sources = arrayOf<sp.a_2<*>>(source, range)
+                    val zipper = Functions.toFunction(mapper)
+                    val bufferSize = Flowable.bufferSize()
+                    val sources = arrayOf<Publisher<*>>(source, range)
                     // bufferSize is checked under each parameter name it will serve before the
                     // sources are combined.
-                    pe.b_2.g(bufferSize, "bufferSize")
-                    val zipped = nk.p0_2(sources, zipper, bufferSize)
-                    pe.b_2.g(bufferSize, "maxConcurrency")
-                    pe.b_2.g(bufferSize, "bufferSize")
-                    return if ((zipped as Any) is vk.d_2<*>) {
-                        val value = ((zipped as Any) as vk.d_2<*>).get()
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize")
+                    val zipped = FlowableZip(sources, null, zipper, bufferSize, false)
+                    ObjectHelper.verifyPositive(bufferSize, "maxConcurrency")
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize")
+                    return if ((zipped as Any) is ScalarSupplier<*>) {
+                        val value = ((zipped as Any) as ScalarSupplier<*>).get()
                         if (value == null) {
-                            nk.f_2.b
+                            FlowableEmpty.INSTANCE
                         } else {
-                            nk.e0_2(value)
+                            FlowableScalarXMap.scalarXMap(value, ResponseMapper.mapperB14)
                         }
                     } else {
-                        nk.i_2(zipped, bufferSize, bufferSize)
+                        FlowableFlatMap(zipped, ResponseMapper.mapperB14, false, bufferSize, bufferSize)
                     }
                 }
             }
@@ -114,7 +125,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
                 o as Throwable
                 val info = PageInfo(0, 0, 0, 0)
                 val empty = emptyList<Any>()
-                return ek.o_2.f(DoublePair(info, empty, empty, null))
+                return Single.just(DoublePair(info, empty, empty, null))
             }
             10 -> return mapList(o as List<*>)
             11 -> return toListPage(o as CartItemDetailsType)
@@ -154,7 +165,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
                 for (product in second as Iterable<ProductInterface>) {
                     // Products are mapped with map(true). The first, third and fourth values are
                     // carried over untouched.
-                    products += product.map(true)
+                    products += map(product, true)
                 }
                 val third = result.third
                 val fourth = result.fourth
@@ -192,18 +203,18 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
                 val currentPage = page.currentPage
                 val pageSize = page.pageSize
                 val totalPages = page.totalPages
-                val totalItems = page.totalItems
+                val totalItems = page.totalCount
                 val info = PageInfo(currentPage, pageSize, totalPages, totalItems)
-                val items = page.items
+                val items = page.installments
                 return Pair(items, info)
             }
             else -> {
                 val currentPage = page.currentPage
                 val pageSize = page.pageSize
                 val totalPages = page.totalPages
-                val totalItems = page.totalItems
+                val totalItems = page.totalCount
                 val info = PageInfo(currentPage, pageSize, totalPages, totalItems)
-                val items = page.items
+                val items = page.installments
                 return Pair(items, info)
             }
         }
@@ -247,7 +258,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
 
     fun firstItem(page: PictureFrameLoader): Installment {
         when (kind) {
-            else -> return page.items.first() as Installment
+            else -> return page.installments.first() as Installment
         }
     }
 
@@ -439,7 +450,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
                             val value = attribute?.value
                             if (attribute != null) {
                                 if (value != null) {
-                                    custom = AppCustomAttribute(attribute.key, attribute.label, value)
+                                    custom = AppCustomAttribute(value, attribute.label, attribute.key)
                                 } else {
                                     custom = null
                                 }
@@ -460,7 +471,7 @@ class ModelMapper(@JvmField val kind: Int) : hk.f_2<Any?, Any?> {
             21 -> {
                 val result = ArrayList<Any>(list.size)
                 for (product in list as Iterable<ProductInterface>) {
-                    result += product.map()
+                    result += map(product)
                 }
                 return result
             }

@@ -21,32 +21,39 @@ import app.installment.CreditLimitInfo
 import app.installment.CustomerInstallmentsCreditLimit
 import app.installment.CustomerToken
 import app.installment.Installment
+import app.installment.RatingCriteria
 import app.installment.RatingDataWrapper
 import app.installment.UserMapper
-import entities.AvailableDeliveryMethod
-import entities.AvailablePayfortInstallmentPlan
-import entities.AvailablePaymentMethod
-import entities.CategoryEntity
+import checkout.model.AvailableDeliveryMethod
+import checkout.model.PayfortInstallmentDetails
+import checkout.model.AvailablePaymentMethod
+import app.models.CategoryInterface
 import app.graphql.CheckCustomerCreditData
-import app.graphql.CreditLimitData
-import graphql.CustomerData
-import graphql.CustomerRegisteredData
+import app.graphql.CustomerData2
+import app.graphql.CustomerData5
+import app.graphql.CustomerRegisteredData
 import app.graphql.GenerateCustomerTokenData
-import graphql.LogInWithSocialProviderData
+import app.graphql.LogInData
 import app.graphql.PageInfo4
 import app.graphql.RequestPasswordResetSmsData
 import app.graphql.SocialAccountData
-import graphql.TokenResponseData
-import mapping.toCategory
+import app.graphql.ResponseData2
+import app.converters.CategoryConverter
 import catalog.ProductInterface
-import reviews.ProductReviewData
-import stores.StoreLocator
-import util.Texts
+import app.graphql.Review
+import app.graphql.ShippingAddress2
+import com.apollographql.apollo3.api.ApolloResponse
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTimer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 // Each instance runs the mapping chosen by its selector.
-class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f_2<Any, Any?> {
+class ResponseMapper(@JvmField val selector: Int) : BiFunction<Any, Any, Any>, Function<Any, Any> {
     /**
      * A and B instances with the same number run identical code, because only selector picks the
      * branch. B instances above 10 all reach the else branch of b.
@@ -100,12 +107,12 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
      * shape fails with ClassCastException. Selector 29 and any unlisted value take the else
      * branch.
      */
-    override fun a(t: Any): Any? {
+    override fun apply(t: Any): Any {
         when (selector) {
             0 -> {
-                val (category, productsWithOutOfStock) = t as Pair<CategoryEntity, List<ProductInterface>>
-                val appCategory = category.toCategory().map()
-                return OptionalValue(Pair(appCategory, productsWithOutOfStock.map { it.map() }))
+                val (category, productsWithOutOfStock) = t as Pair<CategoryInterface, List<ProductInterface>>
+                val appCategory = CategoryConverter.convert(category).map()
+                return OptionalValue(Pair(appCategory, productsWithOutOfStock.map { map(it) }))
             }
             // In transform, 1 and 2 filter installments and 8 maps reviews.
             1, 2, 8 -> return transform(t as Pair<*, *>)
@@ -135,14 +142,14 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
                 return Triple(
                     it.first,
                     it.second,
-                    it.third.map { product -> product.map() }
+                    it.third.map { product -> map(product) }
                 )
             }
             12 -> {
                 val ratingDataWrapper = t as RatingDataWrapper
 
                 return AppRatingDataWrapper(
-                    ratingOrder = ratingDataWrapper.let {
+                    appRatingOrder = ratingDataWrapper.let {
                         AppRatingOrderData(
                             orderNumber = it.ratingOrder.orderNumber,
                             incrementId = it.ratingOrder.incrementId,
@@ -152,9 +159,9 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
                             orderDate = it.ratingOrder.orderDate
                         )
                     },
-                    ratingData = ratingDataWrapper.ratingData?.map {
+                    appRatingCriteriaList = (ratingDataWrapper.ratingData as List<RatingCriteria>?)?.map {
                         AppRatingCriteria(
-                            id = it.id,
+                            id = it.id.toInt(),
                             name = it.name
                         )
                     }
@@ -164,58 +171,58 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
                 // Timer of 500 ms for each step of the given count
                 val delay = (t as Number).toInt().toLong() * 500
                 val unit = TimeUnit.MILLISECONDS
-                val scheduler = xk.e_2.a
+                val scheduler = Schedulers.computation()
                 Objects.requireNonNull(unit, "unit is null")
                 Objects.requireNonNull(scheduler, "scheduler is null")
                 // A negative count is clamped to a zero delay. The count is truncated before
                 // scaling, so 2.7 gives 2 × 500 = 1000 ms.
-                return nk.m0_2(Math.max(0L, delay), unit, scheduler)
+                return FlowableTimer(Math.max(0L, delay), unit, scheduler)
             }
             // Returns the failure as a CustomerInstallmentsCreditLimit value instead of
             // propagating it. Selector 15 keeps the throwable's localized message and 19 always
             // uses the fixed text.
             15, 19 -> return errorResult(t as Throwable)
             18 -> {
-                val it = t as DoublePair<*, *>
+                val it = t as DoublePair<*, *, *, *>
                 // The second element may be null, and that null is returned unchanged.
-                return it.second as List<*>?
+                return it.second as List<*>
             }
             20 -> {
                 val it = t as CharSequence
                 return it.toString().trim().toString()
             }
             21 -> {
-                return extractPair(t as l4.f_2<*>)
+                return extractPair(t as ApolloResponse<*>)
             }
             22 -> {
-                val it = t as l4.f_2<*>
+                val it = t as ApolloResponse<*>
                 // Throws NullPointerException when the response data or its customer is null.
-                return UserMapper.toUser((it.c as CustomerData?)?.customer!!.userFragment)
+                return UserMapper.toUser((it.data as CustomerData5?)?.customer!!.userFragment)
             }
             23, 25 -> {
                 // Selector 23 throws when the flag is absent, while 25 treats absent as false.
-                return extractFlag(t as l4.f_2<*>)
+                return extractFlag(t as ApolloResponse<*>)
             }
             24 -> {
-                return extractPair(t as l4.f_2<*>)
+                return extractPair(t as ApolloResponse<*>)
             }
             26 -> {
-                return extractPair(t as l4.f_2<*>)
+                return extractPair(t as ApolloResponse<*>)
             }
             27 -> {
-                val it = t as l4.f_2<*>
-                val customerCredit = (it.c as CheckCustomerCreditData?)?.checkCustomerCredit
+                val it = t as ApolloResponse<*>
+                val customerCredit = (it.data as CheckCustomerCreditData?)?.checkCustomerCredit
                 // With no credit data both strings are empty and isCanceled is false.
                 return CreditLimitInfo(
-                    message = customerCredit?.reasonAr ?: "",
-                    error = customerCredit?.reasonEn ?: "",
-                    isCanceled = customerCredit?.haveLimit ?: false
+                    customerCredit?.reasonEn ?: "",
+                    customerCredit?.reasonAr ?: "",
+                    customerCredit?.haveLimit ?: false
                 )
             }
-            28 -> return extractFlag(t as l4.f_2<*>)
+            28 -> return extractFlag(t as ApolloResponse<*>)
             else -> {
-                val it = t as l4.f_2<*>
-                return (it.c as CreditLimitData?)?.customer?.creditLimit?.message ?: ""
+                val it = t as ApolloResponse<*>
+                return (it.data as CustomerData2?)?.customer?.creditLimitData?.message ?: ""
             }
         }
     }
@@ -224,7 +231,7 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
      * Two-argument combination chosen by selector. Selector 10 and above all reach the else
      * branch.
      */
-    override fun b(t1: Any, t2: Any): Any? {
+    override fun apply(t1: Any, t2: Any): Any {
         when (selector) {
             0 -> {
                 // Keeps only non-null values, first before second, so the list holds 0, 1 or 2
@@ -286,17 +293,17 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
                 // Selector 8 lands here. Null reviews give an empty list, and missing page info
                 // gives 0 for the current and total pages. The values 20 and 0 are fixed no matter
                 // what the response holds.
-                val reviews = it.first as List<ProductReviewData>?
+                val reviews = it.first as List<Review>?
                 val pageInfo = it.second as PageInfo4?
                 return Pair(
                     reviews?.map {
                             productReview ->
                         AppProductReview(
-                            productReview.id,
-                            rating = productReview.rating,
-                            productRate = productReview.productRate,
-                            packageRate = productReview.packageRate,
-                            deliveryRate = productReview.deliveryRate
+                            productReview.createdAt,
+                            nickname = productReview.nickname,
+                            reviewBody = productReview.text,
+                            reviewTitle = productReview.summary,
+                            value = productReview.averageRating.toInt()
                         )
                     } ?: emptyList(),
                     PageInfo(
@@ -310,37 +317,37 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
         }
     }
 
-    fun errorResult(it: Throwable): ek.s_2<CustomerInstallmentsCreditLimit> {
+    fun errorResult(it: Throwable): SingleSource<CustomerInstallmentsCreditLimit> {
         when (selector) {
             15 -> {
-                return ek.o_2.f(
+                return Single.just(
                     CustomerInstallmentsCreditLimit(
-                        Texts.orDefault(it.localizedMessage, "something went wrong"),
+                        it.localizedMessage ?: "something went wrong",
                         null,
                         null,
                         null
                     )
                 )
             }
-            else -> return ek.o_2.f(CustomerInstallmentsCreditLimit("something went wrong", null, null, null))
+            else -> return Single.just(CustomerInstallmentsCreditLimit("something went wrong", null, null, null))
         }
     }
 
-    fun extractPair(it: l4.f_2<*>): CustomerToken {
+    fun extractPair(it: ApolloResponse<*>): CustomerToken {
         when (selector) {
             21 -> {
                 // Both the payload and token are required and throw if null, while refreshToken
                 // may be null.
-                val generateCustomerToken = (it.c as GenerateCustomerTokenData?)?.generateCustomerToken!!
+                val generateCustomerToken = (it.data as GenerateCustomerTokenData?)?.generateCustomerToken!!
                 return CustomerToken(
-                    accessToken = generateCustomerToken.token!!,
-                    refreshToken = generateCustomerToken.refreshToken
+                    generateCustomerToken.token!!,
+                    generateCustomerToken.refreshToken
                 )
             }
             24 -> {
                 // Throws if the data, the payload or either token is null. The arguments are
                 // passed by position, refreshToken first.
-                val logInWithSocialProvider = (it.c!! as LogInWithSocialProviderData).logInWithSocialProvider!!
+                val logInWithSocialProvider = (it.data!! as LogInData).logInWithSocialProvider!!
                 return CustomerToken(
                     logInWithSocialProvider.refreshToken!!,
                     logInWithSocialProvider.token!!
@@ -348,27 +355,27 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
             }
             else -> {
                 // Reached by selector 26. Throws if response or its token is null.
-                val response = (it.c as TokenResponseData?)?.response
+                val response = (it.data as ResponseData2?)?.response
                 return CustomerToken(
-                    accessToken = response!!.token!!,
-                    refreshToken = response.refreshToken
+                    response!!.token!!,
+                    response.refreshToken
                 )
             }
         }
     }
 
-    fun extractFlag(it: l4.f_2<*>): Boolean {
+    fun extractFlag(it: ApolloResponse<*>): Boolean {
         when (selector) {
             23 -> {
-                return (it.c as SocialAccountData?)?.isSocialAccount!!
+                return (it.data as SocialAccountData?)?.isSocialAccount!!
             }
             25 -> {
-                return (it.c as CustomerRegisteredData?)?.isCustomerRegistered ?: false
+                return (it.data as CustomerRegisteredData?)?.isCustomerRegistered ?: false
             }
             else -> {
                 // Reached by selector 28. True only when at least one item is present, and it
                 // throws if items or anything above it is null.
-                return (it.c as RequestPasswordResetSmsData?)?.requestPasswordResetSMS?.items?.isNotEmpty()!!
+                return (it.data as RequestPasswordResetSmsData?)?.requestPasswordResetSMS!!
             }
         }
     }
@@ -376,7 +383,7 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
     fun mapList(t: List<*>): List<*> {
         when (selector) {
             3, 4 -> {
-                return (t as List<ProductInterface>).map { it.map() }
+                return (t as List<ProductInterface>).map { map(it) }
             }
             6, 7 -> {
                 return (t as List<Category>).map {
@@ -389,22 +396,22 @@ class ResponseMapper(@JvmField val selector: Int) : hk.b_2<Any, Any, Any?>, hk.f
                 }
             }
             11 -> {
-                return (t as List<AvailablePayfortInstallmentPlan>).map {
+                return (t as List<PayfortInstallmentDetails>).map {
                     it.toModel()
                 }
             }
             13 -> {
-                return (t as List<StoreLocator>).map { storeLocator ->
+                return (t as List<ShippingAddress2>).map { storeLocator ->
                     StoreLocatorUI(
                         storeLocator.id,
                         storeLocator.name,
+                        storeLocator.city?.id,
+                        storeLocator.city?.code,
+                        storeLocator.city?.name,
                         storeLocator.address,
-                        storeLocator.city,
                         storeLocator.phone,
-                        storeLocator.openingHours,
-                        storeLocator.imageUrl,
-                        storeLocator.latitude,
-                        storeLocator.longitude,
+                        storeLocator.lat,
+                        storeLocator.lng,
                     )
                 }
             }
