@@ -10,13 +10,14 @@ enum class ProductType {
 
     companion object {
         /**
-         * The type of a product by its GraphQL __typename (BundleProduct, ConfigurableProduct);
+         * The type of a product by its GraphQL __typename (BundleProduct, ConfigurableProduct) or its
+         * cart item's (BundleCartItem, ConfigurableCartItem);
          * any other product type is a simple one.
          */
         @JvmStatic
         fun from(typeName: String?): ProductType = when (typeName) {
-            "BundleProduct" -> BUNDLE
-            "ConfigurableProduct" -> CONFIGURABLE
+            "BundleProduct", "BundleCartItem" -> BUNDLE
+            "ConfigurableProduct", "ConfigurableCartItem" -> CONFIGURABLE
             else -> SIMPLE
         }
     }

@@ -1,10 +1,12 @@
 package app.cart2;
 
-import app.ui.layout2.ViewLayoutUtils;
-import app.graphql.adapter.DiUtils;
+import app.clarity.HashCombiner;
+import adapter.DataClassSupport;
+import app.cart3.BundleOption2;
+import app.cart3.FullCartItemPrices;
 import pi.CartItemInterface;
 import pi.ProductStock;
-import qi.StockStatus;
+import app.graphql.input.ProductStockStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -22,17 +24,19 @@ public final class CartItem implements ProductStock, CartItemInterface {
     public final float quantity;
     public final String sku;
     public final String productId;
-    public final CartItemPrices prices;
-    public final List selectedBundleOptions;
-    public final List selectedCustomizableOptions;
+    public final FullCartItemPrices prices;
+    public final List<BundleOption2> selectedBundleOptions;
+    public final List<BasicCartItemSelectedCustomizableOption> selectedCustomizableOptions;
 
     /**
      * Arguments arrive in a different order than the fields: str is cartId, str2 productId, str3
      * sku, str4 key, f2 minAllowedQty. Only cartId, productId and sku go through requireNonNulls,
      * so the others may be null.
      */
-    public CartItem(String str, String str2, CartItemPrices cartItemPrices, Product product, float f, String str3, ArrayList arrayList, ArrayList arrayList2, String str4, Float f2) {
-        DiUtils.requireNonNulls(str, "cartId", str2, "productId", str3, "sku");
+    public CartItem(String str, String str2, FullCartItemPrices cartItemPrices, Product product, float f, String str3, ArrayList arrayList, ArrayList arrayList2, String str4, Float f2) {
+        Intrinsics.checkNotNullParameter(str, "cartId");
+        Intrinsics.checkNotNullParameter(str2, "productId");
+        Intrinsics.checkNotNullParameter(str3, "sku");
         this.cartId = str;
         this.productId = str2;
         this.prices = cartItemPrices;
@@ -70,7 +74,7 @@ public final class CartItem implements ProductStock, CartItemInterface {
     }
 
     @Override // pi.ProductStock
-    public final StockStatus getStockStatus() {
+    public final ProductStockStatus getStockStatus() {
         return this.product.stockStatus;
     }
 
@@ -98,17 +102,17 @@ public final class CartItem implements ProductStock, CartItemInterface {
      */
     public final int hashCode() {
         int hashCode = this.cartId.hashCode() * 31;
-        int productIdHash = ViewLayoutUtils.combineStringHash(this.productId, hashCode, 31);
-        CartItemPrices cartItemPrices = this.prices;
+        int productIdHash = HashCombiner.combineHash(this.productId, hashCode, 31);
+        FullCartItemPrices cartItemPrices = this.prices;
         int hashCode2 = (productIdHash + (cartItemPrices == null ? 0 : cartItemPrices.hashCode())) * 31;
         int hashCode3 = (this.product.hashCode() + hashCode2) * 31;
-        int quantityHash = DiUtils.combineFloatHash(this.quantity, hashCode3, 31);
-        int skuHash = ViewLayoutUtils.combineStringHash(this.sku, quantityHash, 31);
+        int quantityHash = DataClassSupport.hashFloat(this.quantity, hashCode3, 31);
+        int skuHash = HashCombiner.combineHash(this.sku, quantityHash, 31);
         List list = this.selectedBundleOptions;
         int hashCode4 = (skuHash + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.selectedCustomizableOptions;
         int hashCode5 = (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        int keyHash = ViewLayoutUtils.combineStringHash(this.key, hashCode5, 31);
+        int keyHash = HashCombiner.combineHash(this.key, hashCode5, 31);
         Float f = this.minAllowedQty;
         return keyHash + (f != null ? f.hashCode() : 0);
     }

@@ -82,6 +82,20 @@ public final class Item implements CartItemInterface {
         this.selectedCustomizableOptions = null;
     }
 
+    public Item(float leftInStock, float quantity, ProductStockStatus stockStatus, String cartId, String sku, List selectedBundleOptions, String key, List selectedCustomizableOptions) {
+        ModelSupport.checkNotNullParameter(cartId, "cartId");
+        ModelSupport.checkNotNullParameter(sku, "sku");
+        ModelSupport.checkNotNullParameter(stockStatus, "stockStatus");
+        this.cartId = cartId;
+        this.sku = sku;
+        this.leftInStock = leftInStock;
+        this.quantity = quantity;
+        this.stockStatus = stockStatus;
+        this.selectedBundleOptions = selectedBundleOptions;
+        this.key = key;
+        this.selectedCustomizableOptions = selectedCustomizableOptions;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

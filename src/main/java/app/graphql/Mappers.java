@@ -87,4 +87,12 @@ public final class Mappers {
     public final String getDocument() {
         return document();
     }
+
+    /**
+     * The amount a customizable option adds to a base price: a PERCENT option adds that share of
+     * the base, any other (FIXED) adds its price as it is.
+     */
+    public final double computeAmount(double basePrice, double optionPrice, String priceType) {
+        return "PERCENT".equals(priceType) ? basePrice * optionPrice / 100 : optionPrice;
+    }
 }

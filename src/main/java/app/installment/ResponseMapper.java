@@ -74,7 +74,7 @@ import app.graphql.InstallmentItem3;
 import app.graphql.Installments2;
 import app.graphql.InstallmentsDistrict;
 import app.graphql.InstallmentsDistrictsData;
-import app.graphql.Mappers;
+import app.catalog2.CatalogCategory;
 import app.graphql.MergeCartsData;
 import app.graphql.MergeCartsInput;
 import app.graphql.OrderItem4;
@@ -104,10 +104,12 @@ import app.graphql.UpdateCustomerData2;
 import app.graphql.VerifyCustomerResult;
 import app.graphql.VerifyNationalIdData;
 import app.graphql.input.ProductStockStatus;
-import product.ProductType;
-import product.ProductTypeCompanion;
-import product.StockStatus;
-import work.state.ScalarAdapter;
+import catalog.ProductType;
+import app.cart2.CartResultMapper;
+import com.apollographql.apollo3.api.ApolloResponse;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ import java.util.NoSuchElementException;
  * response shape fails with ClassCastException. Kinds outside 0 to 28 fall through to mapList,
  * whose default branch reads CategoriesData4.
  */
-public final class ResponseMapper implements hk.f_2 {
+public final class ResponseMapper implements Function {
    /**
     * VARIANT_n is the instance with kind n. a() and the helpers switch on these numbers, so
     * renumbering an instance changes which mapping it runs.
@@ -163,18 +165,18 @@ public final class ResponseMapper implements hk.f_2 {
    public final int kind;
 
    @Override
-   public final Object a(Object input) {
+   public final Object apply(Object input) {
       try {
          switch (kind) {
             case 0: {
                // Every profile field falls back to the empty string, so a missing customerData
                // gives an all-empty record instead of null.
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               GetCustomerDataResponse data = (GetCustomerDataResponse) response.c;
+               GetCustomerDataResponse data = (GetCustomerDataResponse) response.data;
                CustomerData4 customerData;
                if (data != null) {
-                  customerData = data.customerData;
+                  customerData = data.getCustomerData;
                } else {
                   customerData = null;
                }
@@ -260,12 +262,12 @@ public final class ResponseMapper implements hk.f_2 {
                return new CustomerDataForInstallments(firstName, middleName, lastName, familyName, nationalId, nationalIdDate, nationalIdAddress, currentAddress, martialStatus, nationalIdGovernorate, districtName, streetName, buildingNumber, job, company, jobAddress, jobDate, totalSalary, phoneNumber);
             }
             case 1:
-               return this.mapOrder((l4.f_2) input);
+               return this.mapOrder((ApolloResponse) input);
             case 2: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
                String statusText = "";
-               CustomerCreditData data = (CustomerCreditData) response.c;
+               CustomerCreditData data = (CustomerCreditData) response.data;
                CustomerCredit credit;
                String statusEn;
                // statusEn and statusText are both read from status_en with an empty fallback, so
@@ -307,15 +309,15 @@ public final class ResponseMapper implements hk.f_2 {
                return new CustomerInstallmentsCreditLimit(statusEn, statusAr, statusText, limits);
             }
             case 3:
-               return this.mapText((l4.f_2) input);
+               return this.mapText((ApolloResponse) input);
             case 4:
-               return this.mapOrder((l4.f_2) input);
+               return this.mapOrder((ApolloResponse) input);
             case 5:
-               return this.mapList((l4.f_2) input);
+               return this.mapList((ApolloResponse) input);
             case 6: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "response");
-               RateOrderCriteriaData data = (RateOrderCriteriaData) response.c;
+               RateOrderCriteriaData data = (RateOrderCriteriaData) response.data;
                CustomerOrders2 customer;
                Orders orders;
                List orderItems;
@@ -323,7 +325,7 @@ public final class ResponseMapper implements hk.f_2 {
                if (data != null && (customer = data.customer) != null && (orders = customer.orders) != null && (orderItems = orders.items) != null) {
                   // Only one order from the list feeds the rating data. If no order is found, the
                   // text fields become empty and the seller names stay null.
-                  order = (OrderItem4) el.q_2.t0(orderItems);
+                  order = (OrderItem4) CollectionsKt.firstOrNull(orderItems);
                } else {
                   order = null;
                }
@@ -349,7 +351,7 @@ public final class ResponseMapper implements hk.f_2 {
                } else {
                   sellerLastName = null;
                }
-               String sellerName = di.e_2.k(sellerFirstName, " ", sellerLastName);
+               String sellerName = sellerFirstName + " " + sellerLastName;
                List orderedItems;
                int quantity;
                if (order != null && (orderedItems = order.items) != null) {
@@ -386,7 +388,7 @@ public final class ResponseMapper implements hk.f_2 {
                // still add a RatingCriteria with null id and name.
                if (data != null && (criteria = data.rateOrderCriteria) != null) {
                   Iterable criteriaIterable = (Iterable) criteria;
-                  int capacity = el.n_2.Y(criteriaIterable);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(criteriaIterable, 10);
                   criteriaList = new ArrayList<>(capacity);
                   for (RateOrderCriterium criterium : (Iterable<RateOrderCriterium>) criteriaIterable) {
                      String id = criterium != null ? criterium.id : null;
@@ -399,13 +401,13 @@ public final class ResponseMapper implements hk.f_2 {
                return new RatingDataWrapper(orderData, criteriaList);
             }
             case 7:
-               return this.mapText((l4.f_2) input);
+               return this.mapText((ApolloResponse) input);
             case 8:
-               return this.mapFlag((l4.f_2) input);
+               return this.mapFlag((ApolloResponse) input);
             case 9: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "response");
-               UpdateCustomerData2 data = (UpdateCustomerData2) response.c;
+               UpdateCustomerData2 data = (UpdateCustomerData2) response.data;
                UpdateCustomer2 updateCustomer;
                Customer5 customer;
                User user;
@@ -420,15 +422,15 @@ public final class ResponseMapper implements hk.f_2 {
                return user;
             }
             case 10:
-               return this.mapFlag((l4.f_2) input);
+               return this.mapFlag((ApolloResponse) input);
             case 11:
-               return this.mapFlag((l4.f_2) input);
+               return this.mapFlag((ApolloResponse) input);
             case 12:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 13: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               ResponseData data = (ResponseData) response.c;
+               ResponseData data = (ResponseData) response.data;
                CartResponse cartResponse;
                BasicCart2 cart;
                BasicCartItems cartItems;
@@ -437,38 +439,38 @@ public final class ResponseMapper implements hk.f_2 {
                } else {
                   cartItems = null;
                }
-               ek.o_2 result;
+               Single result;
                // A response without cart items becomes an AppException of type
                // WRONG_CART_QUANTITY. Otherwise the whole response, not just the items, goes to
-               // ek.o_2.f.
+               // Single.just.
                if (cartItems == null) {
                   ErrorType2 errorType = ErrorType2.WRONG_CART_QUANTITY;
-                  result = ek.o_2.d(new AppException(errorType));
+                  result = Single.error(new AppException(errorType));
                } else {
-                  result = ek.o_2.f(response);
+                  result = Single.just(response);
                }
                return result;
             }
             case 14:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 15:
-               return this.mapShipping((l4.f_2) input);
+               return this.mapShipping((ApolloResponse) input);
             case 16:
-               return this.mapShipping((l4.f_2) input);
+               return this.mapShipping((ApolloResponse) input);
             case 17:
-               return this.mapList((l4.f_2) input);
+               return this.mapList((ApolloResponse) input);
             case 18:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 19: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               ProductResponseData3 data = (ProductResponseData3) response.c;
+               ProductResponseData3 data = (ProductResponseData3) response.data;
                ProductResponse4 productResponse;
                StockSummary summary;
                if (data != null && (productResponse = data.productResponse) != null) {
                   List items = productResponse.items;
                   wg.q_2.k(items);
-                  StockItem stockItem = (StockItem) el.q_2.r0(items);
+                  StockItem stockItem = (StockItem) CollectionsKt.first(items);
                   wg.q_2.k(stockItem);
                   Double onlyLeft = stockItem.onlyXLeftInStock;
                   // A missing only-left count becomes 0. A present one loses precision in the
@@ -477,7 +479,7 @@ public final class ResponseMapper implements hk.f_2 {
                   ProductStockStatus inStock = ProductStockStatus.IN_STOCK;
                   // Only IN_STOCK maps to in stock. Any other value, including null, is
                   // OUT_OF_STOCK.
-                  StockStatus stockStatus = stockItem.stockStatus == inStock ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
+                  ProductStockStatus stockStatus = stockItem.stockStatus == inStock ? ProductStockStatus.IN_STOCK : ProductStockStatus.OUT_OF_STOCK;
                   String sku = stockItem.sku;
                   summary = new StockSummary(stockStatus, leftInStock, sku);
                } else {
@@ -487,17 +489,17 @@ public final class ResponseMapper implements hk.f_2 {
                return summary;
             }
             case 20:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 21:
-               return this.mapText((l4.f_2) input);
+               return this.mapText((ApolloResponse) input);
             case 22:
-               return this.mapText((l4.f_2) input);
+               return this.mapText((ApolloResponse) input);
             case 23:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 24: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               ReorderItemsData data = (ReorderItemsData) response.c;
+               ReorderItemsData data = (ReorderItemsData) response.data;
                ReorderItems reorderItems;
                CartWithItems cart;
                BasicCartItems cartItems;
@@ -517,8 +519,8 @@ public final class ResponseMapper implements hk.f_2 {
                List items = cartItems.items;
                List mappedItems;
                if (items != null) {
-                  ArrayList nonNullItems = el.q_2.p0((Iterable) items);
-                  int capacity = el.n_2.Y(nonNullItems);
+                  List nonNullItems = CollectionsKt.filterNotNull((Iterable) items);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(nonNullItems, 10);
                   ArrayList itemList = new ArrayList<>(capacity);
                   mappedItems = itemList;
                   for (CartItem2 cartItem : (ArrayList<CartItem2>) nonNullItems) {
@@ -534,7 +536,7 @@ public final class ResponseMapper implements hk.f_2 {
                      // BUNDLE and bundle data is present. Every other item gets 0.
                      if (onlyLeft != null) {
                         leftInStock = (float) onlyLeft.doubleValue();
-                     } else if (ProductTypeCompanion.parseType(typename) == ProductType.BUNDLE && bundle != null) {
+                     } else if (ProductType.from(typename) == ProductType.BUNDLE && bundle != null) {
                         List bundleItems = bundle.items;
                         if (bundleItems != null) {
                            Iterable bundleIterable = (Iterable) bundleItems;
@@ -543,7 +545,7 @@ public final class ResponseMapper implements hk.f_2 {
                               List itemOptions;
                               CartItem3 option;
                               if (bundleItem != null && (itemOptions = bundleItem.options) != null) {
-                                 option = (CartItem3) el.q_2.r0(itemOptions);
+                                 option = (CartItem3) CollectionsKt.first(itemOptions);
                               } else {
                                  option = null;
                               }
@@ -604,9 +606,9 @@ public final class ResponseMapper implements hk.f_2 {
                      // The cart quantity is stored as a float in Item, next to the float stock
                      // count.
                      float quantity = (float) cartItem.quantity;
-                     StockStatus stockStatus = null;
+                     ProductStockStatus stockStatus = null;
                      // A bundle is out of stock as soon as one of its options is.
-                     if (ProductTypeCompanion.parseType(typename) == ProductType.BUNDLE) {
+                     if (ProductType.from(typename) == ProductType.BUNDLE) {
                         boolean anyOutOfStock = false;
                         if (bundle != null) {
                            List bundleItems = bundle.items;
@@ -622,7 +624,7 @@ public final class ResponseMapper implements hk.f_2 {
                                     wg.q_2.k(bundleItem);
                                     List itemOptions = bundleItem.options;
                                     wg.q_2.k(itemOptions);
-                                    Object option = el.q_2.r0(itemOptions);
+                                    Object option = CollectionsKt.first(itemOptions);
                                     wg.q_2.k(option);
                                     ProductInfo optionProduct = ((CartItem3) option).product;
                                     if ((optionProduct != null ? optionProduct.stockStatus : null) == ProductStockStatus.OUT_OF_STOCK) {
@@ -634,7 +636,7 @@ public final class ResponseMapper implements hk.f_2 {
                            }
                         }
                         if (anyOutOfStock) {
-                           stockStatus = StockStatus.OUT_OF_STOCK;
+                           stockStatus = ProductStockStatus.OUT_OF_STOCK;
                         }
                      }
                      // Non-bundles, and bundles with no out-of-stock option, take the product's
@@ -642,16 +644,16 @@ public final class ResponseMapper implements hk.f_2 {
                      // OUT_OF_STOCK.
                      if (stockStatus == null) {
                         if (product.stockStatus == ProductStockStatus.IN_STOCK) {
-                           stockStatus = StockStatus.IN_STOCK;
+                           stockStatus = ProductStockStatus.IN_STOCK;
                         } else {
-                           stockStatus = StockStatus.OUT_OF_STOCK;
+                           stockStatus = ProductStockStatus.OUT_OF_STOCK;
                         }
                      }
                      itemList.add(new Item(leftInStock, quantity, stockStatus, uid, sku));
                   }
                } else {
-                  // When the cart has no item list, el.s_2.a_3 is used in its place.
-                  mappedItems = el.s_2.a_3;
+                  // When the cart has no item list, CollectionsKt.emptyList() is used in its place.
+                  mappedItems = CollectionsKt.emptyList();
                }
                // hasErrors is true only when the list has at least one entry. A null or empty list
                // means no errors, and the cart is returned either way.
@@ -660,30 +662,30 @@ public final class ResponseMapper implements hk.f_2 {
                return new ReorderResponse(cartId, mappedItems, hasErrors);
             }
             case 25:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 26:
-               return this.mapStore((l4.f_2) input);
+               return this.mapStore((ApolloResponse) input);
             case 27:
-               return this.mapList((l4.f_2) input);
+               return this.mapList((ApolloResponse) input);
             case 28: {
-               l4.f_2 response = (l4.f_2) input;
+               ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               CategoriesData3 data = (CategoriesData3) response.c;
+               CategoriesData3 data = (CategoriesData3) response.data;
                Categories categories;
                List categoryItems;
                CategoryItem3 categoryItem;
                // Only one category item is mapped, and it goes through wg.q_2.k, so a missing
                // categories path does not produce null here.
                if (data != null && (categories = data.categories) != null && (categoryItems = categories.items) != null) {
-                  categoryItem = (CategoryItem3) el.q_2.r0(categoryItems);
+                  categoryItem = (CategoryItem3) CollectionsKt.first(categoryItems);
                } else {
                   categoryItem = null;
                }
                wg.q_2.k(categoryItem);
-               return Mappers.toCategoryNode(categoryItem.categoryNode, null);
+               return CatalogCategory.mapCategory(categoryItem.categoryNode, null);
             }
             default:
-               return this.mapList((l4.f_2) input);
+               return this.mapList((ApolloResponse) input);
          }
       } catch (Throwable thrown) {
          // Every throwable leaves unchanged, including a ParseException from the order date or a
@@ -698,12 +700,12 @@ public final class ResponseMapper implements hk.f_2 {
     * Every other kind, which here is 4, reads guest installments from GuestInstallmentsData2. Null
     * installment entries are dropped, and null numbers and ids become 0 or the empty string.
     */
-   public final InstallmentsPage mapOrder(l4.f_2 response) {
-      el.s_2 emptyList = el.s_2.a_3;
+   public final InstallmentsPage mapOrder(ApolloResponse response) {
+      List emptyList = CollectionsKt.emptyList();
       switch (kind) {
          case 1: {
             wg.q_2.n(response, "response");
-            CustomerQueryData data = (CustomerQueryData) response.c;
+            CustomerQueryData data = (CustomerQueryData) response.data;
             CustomerInstallmentsResponse customer;
             Installments2 installments;
             if (data != null && (customer = data.customer) != null) {
@@ -750,7 +752,7 @@ public final class ResponseMapper implements hk.f_2 {
                         for (Object element : billIterable) {
                            int nextIndex = index + 1;
                            if (index < 0) {
-                              x9.h_2.T();
+                              CollectionsKt.throwIndexOverflow();
                               throw null;
                            }
                            Bill bill = (Bill) element;
@@ -851,7 +853,7 @@ public final class ResponseMapper implements hk.f_2 {
          }
          default: {
             wg.q_2.n(response, "response");
-            GuestInstallmentsData2 data = (GuestInstallmentsData2) response.c;
+            GuestInstallmentsData2 data = (GuestInstallmentsData2) response.data;
             GuestInstallments2 installments;
             if (data != null) {
                installments = data.guestInstallments;
@@ -976,12 +978,12 @@ public final class ResponseMapper implements hk.f_2 {
     * Kind 15 reads the customer's cart and passes response.d along. Every other kind, which here
     * is 16, reads CartData and passes null in its place.
     */
-   public final CartResult mapShipping(l4.f_2 response) {
+   public final CartResult mapShipping(ApolloResponse response) {
       FullCartItems fullCartItems = null;
       switch (kind) {
          case 15: {
             wg.q_2.n(response, "it");
-            CustomerCartData data = (CustomerCartData) response.c;
+            CustomerCartData data = (CustomerCartData) response.data;
             if (data != null) {
                CustomerCart2 customerCart = data.customerCart;
                if (customerCart != null) {
@@ -990,11 +992,11 @@ public final class ResponseMapper implements hk.f_2 {
             }
             wg.q_2.k(fullCartItems);
             // The customer path alone forwards response.d to toCartResult.
-            return Mappers.toCartResult(fullCartItems, response.d);
+            return CartResultMapper.toCartResult(fullCartItems, response.errors);
          }
          default: {
             wg.q_2.n(response, "it");
-            CartData data = (CartData) response.c;
+            CartData data = (CartData) response.data;
             Cart3 cart;
             FullCartItems cartItems;
             if (data != null && (cart = data.cart) != null) {
@@ -1003,7 +1005,7 @@ public final class ResponseMapper implements hk.f_2 {
                cartItems = null;
             }
             wg.q_2.k(cartItems);
-            return Mappers.toCartResult(cartItems, null);
+            return CartResultMapper.toCartResult(cartItems, null);
          }
       }
    }
@@ -1014,12 +1016,12 @@ public final class ResponseMapper implements hk.f_2 {
     * 20 customer cart, 23 remove item, 25 update items. The default serves 26, custom options. A
     * new kind routed here needs its own case, or it is read as UpdateCartItemsCustomOptionsData.
     */
-   public final CartResultIdsOnly mapStore(l4.f_2 response) {
+   public final CartResultIdsOnly mapStore(ApolloResponse response) {
       BasicCartItems cartItems = null;
       switch (kind) {
          case 12: {
             wg.q_2.n(response, "it");
-            AddProductsToCartData data = (AddProductsToCartData) response.c;
+            AddProductsToCartData data = (AddProductsToCartData) response.data;
             if (data != null) {
                AddProductsToCart addProductsToCart = data.addProductsToCart;
                if (addProductsToCart != null) {
@@ -1030,11 +1032,11 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          case 14: {
             wg.q_2.n(response, "it");
-            ResponseData data = (ResponseData) response.c;
+            ResponseData data = (ResponseData) response.data;
             if (data != null) {
                CartResponse cartResponse = data.response;
                if (cartResponse != null) {
@@ -1045,11 +1047,11 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          case 18: {
             wg.q_2.n(response, "it");
-            CartQueryData data = (CartQueryData) response.c;
+            CartQueryData data = (CartQueryData) response.data;
             if (data != null) {
                CartBasicItems2 cart = data.cart;
                if (cart != null) {
@@ -1057,11 +1059,11 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          case 20: {
             wg.q_2.n(response, "it");
-            CustomerCartData2 data = (CustomerCartData2) response.c;
+            CustomerCartData2 data = (CustomerCartData2) response.data;
             if (data != null) {
                CustomerCart customerCart = data.customerCart;
                if (customerCart != null) {
@@ -1069,26 +1071,26 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          case 23: {
             wg.q_2.n(response, "it");
-            RemoveItemFromCartData data = (RemoveItemFromCartData) response.c;
+            RemoveItemFromCartData data = (RemoveItemFromCartData) response.data;
             if (data != null) {
                RemoveItemFromCartMutation removeItemFromCart = data.removeItemFromCart;
                if (removeItemFromCart != null) {
-                  Cart5 cart = removeItemFromCart.cart;
+                  Cart4 cart = removeItemFromCart.cart;
                   if (cart != null) {
                      cartItems = cart.basicCartItems;
                   }
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          case 25: {
             wg.q_2.n(response, "it");
-            UpdateCartItemsData data = (UpdateCartItemsData) response.c;
+            UpdateCartItemsData data = (UpdateCartItemsData) response.data;
             if (data != null) {
                UpdateCartItemsResult updateCartItems = data.updateCartItems;
                if (updateCartItems != null) {
@@ -1099,11 +1101,11 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
          default: {
             wg.q_2.n(response, "it");
-            UpdateCartItemsCustomOptionsData data = (UpdateCartItemsCustomOptionsData) response.c;
+            UpdateCartItemsCustomOptionsData data = (UpdateCartItemsCustomOptionsData) response.data;
             if (data != null) {
                UpdateCartItemsCustomOptionsData2 updateCartItemsCustomOptions = data.updateCartItemsCustomOptions;
                if (updateCartItemsCustomOptions != null) {
@@ -1114,7 +1116,7 @@ public final class ResponseMapper implements hk.f_2 {
                }
             }
             wg.q_2.k(cartItems);
-            return ScalarAdapter.adapt(cartItems);
+            return CartResultMapper.toCartResultIdsOnly(cartItems);
          }
       }
    }
@@ -1123,22 +1125,22 @@ public final class ResponseMapper implements hk.f_2 {
     * Returns the mutation's flag field. Only a missing data object produces false. Kind 8 reads
     * SetNationalIdOnAccountData, kind 10 reads VerifyCustomerResult, and the default serves 11.
     */
-   public final Boolean mapFlag(l4.f_2 response) {
+   public final Boolean mapFlag(ApolloResponse response) {
       boolean fallback = false;
       switch (kind) {
          case 8: {
             wg.q_2.n(response, "it");
-            SetNationalIdOnAccountData data = (SetNationalIdOnAccountData) response.c;
+            SetNationalIdOnAccountData data = (SetNationalIdOnAccountData) response.data;
             return data != null ? data.setNationalIdOnAccount : fallback;
          }
          case 10: {
             wg.q_2.n(response, "it");
-            VerifyCustomerResult data = (VerifyCustomerResult) response.c;
+            VerifyCustomerResult data = (VerifyCustomerResult) response.data;
             return data != null ? data.verifyCustomerInformation : fallback;
          }
          default: {
             wg.q_2.n(response, "it");
-            VerifyNationalIdData data = (VerifyNationalIdData) response.c;
+            VerifyNationalIdData data = (VerifyNationalIdData) response.data;
             return data != null ? data.verifyCustomerNationalId : fallback;
          }
       }
@@ -1148,13 +1150,13 @@ public final class ResponseMapper implements hk.f_2 {
     * Kinds 3 and 7 fall back to the empty string when any level is missing. Kind 21 and the
     * default, which serves 22, pass the cart id to wg.q_2.k before returning it, with no fallback.
     */
-   public final String mapText(l4.f_2 response) {
+   public final String mapText(ApolloResponse response) {
       String value = null;
       String text = "";
       switch (kind) {
          case 3: {
             wg.q_2.n(response, "it");
-            CustomerData3 data = (CustomerData3) response.c;
+            CustomerData3 data = (CustomerData3) response.data;
             if (data != null) {
                Customer3 customer = data.customer;
                if (customer != null) {
@@ -1169,7 +1171,7 @@ public final class ResponseMapper implements hk.f_2 {
          }
          case 7: {
             wg.q_2.n(response, "it");
-            RequestToVerifyNationalIdData data = (RequestToVerifyNationalIdData) response.c;
+            RequestToVerifyNationalIdData data = (RequestToVerifyNationalIdData) response.data;
             if (data != null) {
                String requestToVerifyNationalId = data.requestToVerifyNationalId;
                if (requestToVerifyNationalId != null) {
@@ -1180,7 +1182,7 @@ public final class ResponseMapper implements hk.f_2 {
          }
          case 21: {
             wg.q_2.n(response, "it");
-            CreateEmptyCartData data = (CreateEmptyCartData) response.c;
+            CreateEmptyCartData data = (CreateEmptyCartData) response.data;
             if (data != null) {
                value = data.createEmptyCart;
             }
@@ -1189,7 +1191,7 @@ public final class ResponseMapper implements hk.f_2 {
          }
          default: {
             wg.q_2.n(response, "it");
-            MergeCartsData data = (MergeCartsData) response.c;
+            MergeCartsData data = (MergeCartsData) response.data;
             if (data != null) {
                MergeCartsInput mergeCarts = data.mergeCarts;
                if (mergeCarts != null) {
@@ -1206,13 +1208,13 @@ public final class ResponseMapper implements hk.f_2 {
     * Kind 5 maps district names, 17 maps shipping addresses and 27 maps homepage offers. The
     * default returns category items and also serves any unlisted kind reaching a().
     */
-   public final List mapList(l4.f_2 response) {
-      List result = el.s_2.a_3;
+   public final List mapList(ApolloResponse response) {
+      List result = CollectionsKt.emptyList();
       switch (kind) {
          case 5: {
             wg.q_2.n(response, "response");
             ArrayList districtList = null;
-            InstallmentsDistrictsData data = (InstallmentsDistrictsData) response.c;
+            InstallmentsDistrictsData data = (InstallmentsDistrictsData) response.data;
             if (data != null) {
                List districts = data.installmentsDistricts;
                if (districts != null) {
@@ -1234,20 +1236,20 @@ public final class ResponseMapper implements hk.f_2 {
                   }
                }
             }
-            // The result is el.s_2.a_3 when the data or its district list is missing.
+            // The result is CollectionsKt.emptyList() when the data or its district list is missing.
             return districtList != null ? districtList : result;
          }
          case 17: {
             wg.q_2.n(response, "it");
             ArrayList addressList = null;
-            CartData2 data = (CartData2) response.c;
+            CartData2 data = (CartData2) response.data;
             if (data != null) {
                CartAddresses cart = data.cart;
                if (cart != null) {
                   List addresses = cart.addresses;
                   if (addresses != null) {
                      Iterable addressIterable = (Iterable) addresses;
-                     int capacity = el.n_2.Y(addressIterable);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(addressIterable, 10);
                      addressList = new ArrayList<>(capacity);
                      // Null address entries, or ones without shippingAddressFields, are added as
                      // null, so the result keeps the response's positions.
@@ -1259,7 +1261,7 @@ public final class ResponseMapper implements hk.f_2 {
                            ArrayList methodList;
                            if (methods != null) {
                               Iterable methodIterable = (Iterable) methods;
-                              int methodCapacity = el.n_2.Y(methodIterable);
+                              int methodCapacity = CollectionsKt.collectionSizeOrDefault(methodIterable, 10);
                               methodList = new ArrayList<>(methodCapacity);
                               for (AvailableShippingMethod method : (Iterable<AvailableShippingMethod>) methodIterable) {
                                  Amount amount;
@@ -1348,10 +1350,10 @@ public final class ResponseMapper implements hk.f_2 {
          }
          case 27: {
             wg.q_2.n(response, "it");
-            HomepageData data = (HomepageData) response.c;
+            HomepageData data = (HomepageData) response.data;
             if (data != null) {
                // When data is present, homepageOffers is iterated with no null check on the list
-               // itself. A missing data object returns el.s_2.a_3.
+               // itself. A missing data object returns CollectionsKt.emptyList().
                Iterable offers = (Iterable) data.homepageOffers;
                ArrayList offerItems = new ArrayList<>();
                result = offerItems;
@@ -1359,8 +1361,8 @@ public final class ResponseMapper implements hk.f_2 {
                   // Null offers are skipped. Null offerId becomes 0, and null title or description
                   // becomes the empty string. Image, link fields and hot stay as they are.
                   if (offer != null) {
-                     long id = offer.id;
-                     Integer offerIdValue = offer.offerId;
+                     long id = offer.offerId;
+                     Integer offerIdValue = offer.sortOrder;
                      int offerId = offerIdValue != null ? offerIdValue.intValue() : 0;
                      String titleValue = offer.title;
                      String title = titleValue == null ? "" : titleValue;
@@ -1378,14 +1380,14 @@ public final class ResponseMapper implements hk.f_2 {
          }
          default: {
             wg.q_2.n(response, "it");
-            CategoriesData4 data = (CategoriesData4) response.c;
+            CategoriesData4 data = (CategoriesData4) response.data;
             if (data != null) {
                Categories3 categories = data.categories;
                if (categories != null) {
                   List items = categories.items;
                   if (items != null) {
                      // Category items are returned as they come, without mapping. A missing path
-                     // returns el.s_2.a_3.
+                     // returns CollectionsKt.emptyList().
                      result = items;
                   }
                }

@@ -4,6 +4,7 @@ import app.domain.sort.ProductCustomizableOption2
 import app.domain.sort.StockItem
 
 import app.cart2.CartItem
+import app.cart2.CartPrices
 import app.cart2.CartResult
 
 import app.cart4.CartStore
@@ -13,8 +14,9 @@ import com.app.ui.models.product.ProductCustomizableOption
 import com.app.ui.models.product.ProductCustomizableOptionValue
 import com.app.ui.models.product.constructInstallmentData
 
-import cart.CartInterface
+import pi.CartResultInterface as CartInterface
 
+import catalog.ProductInterface
 import catalog.ProductType
 
 import options.CustomOptionType
@@ -58,7 +60,7 @@ data class Cart(
                         sortOrder = item.sortOrder,
                         price = item.price,
                         priceType = item.priceType,
-                        optionUID = item.optionUID
+                        uid = item.uid
                     )
                 )
             }
@@ -71,8 +73,8 @@ data class Cart(
         private fun mapItems(items: List<CartItem>): MutableList<CartProduct> {
             val list = mutableListOf<CartProduct>()
             items.forEach {
-                val product = it.product
-                val itemStates = CartStore.getItemStates()
+                val product: ProductInterface = it.product
+                val itemStates = CartStore.itemStates
                 val itemState = CartStore.getItemState(product.id)
                 // toInt() drops any fractional part before the Float conversion.
                 val quantity = it.quantity.toInt().toFloat()
@@ -84,7 +86,7 @@ data class Cart(
                     selectedCustomizableOptions?.find { it1 -> it1.optionTitle == CustomOptionType.INSURANCE.key }
                 // Amount added to the regular price when an insurance option is selected
                 val insuranceAmount = CartResult.SERIALIZER.computeAmount(
-                    product.priceRange?.minimumPrice?.regularPrice?.value ?: 0.0,
+                    product.priceRange?.maxPrice?.regularPrice?.amount ?: 0.0,
                     insurance?.price ?: 0.0,
                     insurance?.priceType ?: "",
                 )
@@ -92,9 +94,9 @@ data class Cart(
                 // assertion throws. Without insurance, finalPrice is null if that price is
                 // missing.
                 val finalPrice =
-                    if (insurance != null) product.priceRange?.minimumPrice?.regularPrice?.value!!.plus(
+                    if (insurance != null) product.priceRange?.maxPrice?.regularPrice?.amount!!.plus(
                         insuranceAmount
-                    ) else product.priceRange?.minimumPrice?.regularPrice?.value
+                    ) else product.priceRange?.maxPrice?.regularPrice?.amount
                 // Every cart item must carry a price; a missing one throws a NullPointerException
                 // here.
                 list.add(
@@ -103,7 +105,7 @@ data class Cart(
                         cartId = it.cartId,
                         name = product.name,
                         price = it.prices?.price?.value!!,
-                        isFavorite = itemState?.pending ?: false,
+                        isFavorite = itemState?.isPending ?: false,
                         image = product.thumbnail ?: product.smallImage
                         ?: "",
                         sku = product.sku,
@@ -149,9 +151,9 @@ data class Cart(
                 Cart(
                     id = cartId,
                     totalQuantity = totalQuantity,
-                    items = mapItems(this.items),
-                    subTotalIncludingTax = prices?.subtotalIncludingTax?.value ?: 0.0,
-                    grandTotal = prices?.grandTotal?.value ?: 0.0
+                    items = mapItems(this.items as List<CartItem>),
+                    subTotalIncludingTax = (prices as CartPrices?)?.subtotalIncludingTax?.amount ?: 0.0,
+                    grandTotal = (prices as CartPrices?)?.grandTotal?.amount ?: 0.0
                 )
             }
         }
