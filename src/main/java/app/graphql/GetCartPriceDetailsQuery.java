@@ -3,15 +3,18 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.GuestCartAdapter;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import operation.OperationSpecFactory;
-import p4.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetCartPriceDetailsQuery implements d0_2 {
+public final class GetCartPriceDetailsQuery implements Query {
 
     public static final OperationSpecFactory Companion = new OperationSpecFactory(22, 0);
 
@@ -22,27 +25,27 @@ public final class GetCartPriceDetailsQuery implements d0_2 {
     }
 
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         // The variable name must be written before its value. The key written is "cartId".
         jsonWriter.name("cartId");
-        c_2.a.V(jsonWriter, customScalarAdapters, this.cartId);
+        c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
     }
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         GuestCartAdapter guestCartAdapter = GuestCartAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(guestCartAdapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(guestCartAdapter, false);
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "96617ce40f5ea8e2a6e9a2a715f7a9f11c1169512590b87c568fda8e14f7d715";
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return Companion.buildDocument();
     }
 
@@ -72,5 +75,10 @@ public final class GetCartPriceDetailsQuery implements d0_2 {
      */
     public final int hashCode() {
         return this.cartId.hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -3,35 +3,38 @@ package app.graphql;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.RemoveCouponFromCartAdapter;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation whose only variable is cartId. The static spec supplies one shared document, so
  * instances differ only by cartId.
  */
-public final class RemoveCouponFromCartMutation implements v_2 {
+public final class RemoveCouponFromCartMutation implements Mutation {
     public static final SetBillingAddressDocument OPERATION_SPEC = new SetBillingAddressDocument(7, 0);
     public final String cartId;
 
     @Override
-    public final x_2 a() {
+    public final ObjectAdapter adapter() {
         RemoveCouponFromCartAdapter adapter = RemoveCouponFromCartAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = c_2.a;
-        return new x_2(adapter, false);
+        Adapter stringAdapter = c_2.a;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_SPEC.document();
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed identifier for this operation, the same for every instance.
         return "b20ced213b4c98eaa45b70324aedb570726f3502172d82918de9efcba8e41feb";
     }
@@ -45,7 +48,7 @@ public final class RemoveCouponFromCartMutation implements v_2 {
      * Serialises the variables by writing the cartId key first and then its value.
      */
     @Override
-    public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("cartId");
         c_2.a.toJson(jsonWriter, customScalarAdapters, this.cartId);
@@ -79,5 +82,10 @@ public final class RemoveCouponFromCartMutation implements v_2 {
         // Needs a non-null cartId. Equal ids give equal hashes, keeping hashCode consistent with
         // equals.
         return this.cartId.hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class SimpleCartItem {
-    public final List<CustomizableRadioOption> customizableOptions;
+    public final List<CustomizableOption2> customizableOptions;
 
     /**
      * The list is stored as passed, not copied, so later changes alter equals and hashCode.
@@ -33,6 +33,6 @@ public final class SimpleCartItem {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnSimpleCartItem(customizable_options=");
-        return DiUtils.appendClosing(sb, this.customizableOptions, ")");
+        return HashCombiner.appendClosing(sb, this.customizableOptions, ")");
     }
 }

@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a cart item's __typename, quantity and product. It also reads the SimpleCartItem fragment
@@ -24,7 +25,7 @@ public final class CartItemAdapter2 implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename", "quantity", "product");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnSimpleCartItem2 onSimpleCartItem2 = null;
@@ -52,7 +53,7 @@ public final class CartItemAdapter2 implements Adapter {
         if (str2 == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         // Only a typename accepted by the SimpleCartItem condition triggers the fragment read.
         // Otherwise onSimpleCartItem stays null.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SimpleCartItem"), adapterContext.variables(), str2, adapterContext, null)) {
@@ -69,7 +70,7 @@ public final class CartItemAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CartItem3 cartItem = (CartItem3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

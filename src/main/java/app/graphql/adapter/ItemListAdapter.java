@@ -4,14 +4,15 @@ import app.cart3.CartPriceFragment;
 import app.cart3.CartPricesAdapter3;
 import app.graphql.Cart6;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a cart object. Its own fields (__typename, items) are read here, and its price fields come
@@ -22,7 +23,7 @@ public final class ItemListAdapter implements Adapter<Cart6> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "items");
 
     @Override // l4.Adapter
-    public Cart6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Cart6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         List items = null;
         while (true) {
@@ -48,7 +49,7 @@ public final class ItemListAdapter implements Adapter<Cart6> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Cart6 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Cart6 value) throws IOException {
         // The object's own fields come first, then CartPricesAdapter3 adds the fragment's fields
         // to the same object, matching how fromJson reads them.
         writer.name("__typename");

@@ -2,15 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.RemoveCouponData;
 import app.graphql.RemoveCouponFromCart;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Converts RemoveCouponData to and from JSON under the single key "removeCouponFromCart". The
@@ -21,12 +22,12 @@ public final class RemoveCouponFromCartAdapter implements Adapter {
     public static final List RESPONSE_NAMES = h_2.z("removeCouponFromCart");
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         RemoveCouponFromCart removeCouponFromCart = null;
         while (true) {
-            int X = jsonReader.X(RESPONSE_NAMES);
+            int X = jsonReader.selectName(RESPONSE_NAMES);
             // Any index other than 0 ends the loop. The result holds null when the key never
             // appeared, and a repeated key replaces the earlier value.
             if (X != 0) {
@@ -37,7 +38,7 @@ public final class RemoveCouponFromCartAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RemoveCouponData removeCouponData = (RemoveCouponData) obj;
         Intrinsics.n(jsonWriter, "writer");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
