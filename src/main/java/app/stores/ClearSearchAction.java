@@ -2,21 +2,21 @@ package app.stores;
 
 import com.app.feat_about.find_stores.FindStoresController;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action bound to a FindStoresController.
  */
-public final class ClearSearchAction extends l_2 implements pl.a_2 {
+public final class ClearSearchAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FindStoresController controller;
 
     public ClearSearchAction(FindStoresController controller, int i) {
+        super(0);
         this.kind = i;
         this.controller = controller;
-        super(0);
     }
 
     public final void clear() {
@@ -35,7 +35,7 @@ public final class ClearSearchAction extends l_2 implements pl.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.clear();

@@ -3,7 +3,7 @@ package app.stores;
 import com.app.feat_about.databinding.FragmentFindStoresBinding;
 import com.app.feat_about.find_stores.FindStoresFragment;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
@@ -18,7 +18,7 @@ public final class SearchBarController {
      * Stops the scroll view's parents from intercepting touches until the current gesture ends.
      */
     public final void disallowParentIntercept() {
-        a_2 binding = this.fragment.binding;
+        ViewBinding binding = this.fragment.getBinding();
         q_2.k(binding);
         ((FragmentFindStoresBinding)binding).scrollView.requestDisallowInterceptTouchEvent(true);
     }

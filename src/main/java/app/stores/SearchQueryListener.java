@@ -2,9 +2,9 @@ package app.stores;
 
 import com.app.feat_about.find_stores.FindStoresController;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -12,19 +12,19 @@ import wg.q_2;
  * Kind 0 sends each text to the city search. Any other kind treats an empty query as a request to
  * clear.
  */
-public final class SearchQueryListener extends l_2 implements pl.b_2 {
+public final class SearchQueryListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FindStoresController controller;
 
     public SearchQueryListener(FindStoresController controller, int i) {
+        super(1);
         this.kind = i;
         this.controller = controller;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.invoke(((String)value));
@@ -41,7 +41,7 @@ public final class SearchQueryListener extends l_2 implements pl.b_2 {
         FindStoresController controller = this.controller;
         switch(this.kind) {
             case 0: {
-                pl.b_2 search = controller.searchInStoresByCity;
+                kotlin.jvm.functions.Function1 search = controller.searchInStoresByCity;
                 q_2.m(s, "it");
                 search.invoke(s);
                 return;

@@ -6,7 +6,7 @@ import com.app.feat_about.find_stores.FindStoresFragment;
  * Pairs a stores action with the fragment it acts on.
  */
 public final class StoresHolder {
-    public final pl.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final FindStoresFragment fragment;
 
     public StoresHolder(StoresLambdaFactory factory, FindStoresFragment fragment) {

@@ -4,22 +4,22 @@ import com.app.feat_about.find_stores.FindStoresController;
 import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.feat_about.find_stores.FindStoresViewModel;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for four actions, picked by kind. Kinds 0 to 2 run runAction, and 3 and above build a
  * FindStoresController.
  */
-public final class StoresLambdaFactory extends l_2 implements pl.a_2 {
+public final class StoresLambdaFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FindStoresFragment fragment;
 
     public StoresLambdaFactory(FindStoresFragment fragment, int i) {
+        super(0);
         this.kind = i;
         this.fragment = fragment;
-        super(0);
     }
 
     /**
@@ -35,11 +35,11 @@ public final class StoresLambdaFactory extends l_2 implements pl.a_2 {
                 return;
             }
             case 1: {
-                FindStoresViewModel.loadStores(fragment.getViewModel(), true, false, 2);
+                fragment.getViewModel().resetFilters(true, false);
                 return;
             }
             default: {
-                FindStoresViewModel.loadStores(fragment.getViewModel(), false, true, 1);
+                fragment.getViewModel().resetFilters(false, true);
                 return;
             }
         }
@@ -47,7 +47,7 @@ public final class StoresLambdaFactory extends l_2 implements pl.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.runAction();
@@ -67,7 +67,7 @@ public final class StoresLambdaFactory extends l_2 implements pl.a_2 {
                 FindStoresFragment fragment = this.fragment;
                 // The controller gets new instances of kinds 1 and 2 from this class, so its two
                 // actions are the two loadStores variants above.
-                return new FindStoresController(fragment.actionHandler, new StoresFragmentLambda(fragment, 0), new StoresFragmentLambda(fragment, 1), new StoresLambdaFactory(fragment, 1), new StoresLambdaFactory(fragment, 2));
+                return new FindStoresController(fragment.getActionHandler(), new StoresFragmentLambda(fragment, 0), new StoresFragmentLambda(fragment, 1), new StoresLambdaFactory(fragment, 1), new StoresLambdaFactory(fragment, 2));
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.catalog2.ResponseMapper;
+import app.eventloop.CursorUtil;
 import app.graphql.StoreLocationsQuery;
 import app.network2.ApiClientFactory;
-import app.stores.StoreRepository;
+import app.network2.ApiClientSource;
 
 public final class PaymentMethodLoader {
-    public final StoreRepository api;
+    public final ApiClientSource api;
 
-    public PaymentMethodLoader(StoreRepository api) {
+    public PaymentMethodLoader(ApiClientSource api) {
         this.api = api;
     }
 
@@ -16,12 +16,12 @@ public final class PaymentMethodLoader {
      * Both query arguments receive the same absent value l4.a0_2.a. The mapped result then passes
      * through the storeLocations transformer.
      */
-    public static pk.j_2 loadPaymentMethods(PaymentMethodLoader loader) {
-        k4.a_2 client = ((ApiClientFactory) loader.api.source.apiFactory).client();
-        l4.a0_2 absent;
-        StoreLocationsQuery query = new StoreLocationsQuery(absent = l4.a0_2.a, absent);
-        pk.j_2 call = eo.a0_2.A(fe.m0_2.H0(new g3.l_2(client, query)));
-        pk.j_2 mapped = new pk.j_2(call, ResponseMapper.paymentMethodsMapper, 1);
-        return new pk.j_2(mapped, ResultTransformers.storeLocations, 1);
+    public io.reactivex.rxjava3.core.Observable loadPaymentMethods() {
+        com.apollographql.apollo3.ApolloClient client = ((ApiClientFactory) this.api).getDefaultClient();
+        com.apollographql.apollo3.api.Optional absent;
+        StoreLocationsQuery query = new StoreLocationsQuery(absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE, absent);
+        io.reactivex.rxjava3.core.Observable call = CursorUtil.A(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(client, query)));
+        io.reactivex.rxjava3.core.Observable mapped = call.map(ResultTransformers.paymentMethodsMapper);
+        return mapped.map(ResultTransformers.storeLocations);
     }
 }

@@ -32,7 +32,7 @@ public final class MapTouchFrameLayout extends FrameLayout {
             case 0:
             case 1:
                 SearchBarController t;
-                t = this.map.mapFragment;
+                t = this.map.getMapFragment();
                 if (t != null) {
                     t.disallowParentIntercept();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FindStoresErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class FindStoresErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
 
     public final FindStoresViewModel viewModel;
 

@@ -13,11 +13,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.v0_2
+import androidx.fragment.app.FragmentActivity
 import app.click.listeners.BaseFragment
-import com.airbnb.epoxy.s0_2
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.app.feat_about.databinding.FragmentFindStoresBinding
-import com.app.features.main.MainActivity
+// import com.app.features.main.MainActivity
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -28,29 +28,30 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
 import com.rayashop.store.R
-import locator.TimeZoneUtil
+import app.cart5.LocationTracker
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.stores.MapLocation
+import app.stores.StoresLambdaFactory
 
 /**
  * Shows stores on a map and in an Epoxy list. The map is drawn once, in onMapReady.
  */
 class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
     OnMapReadyCallback {
-    private var host: v0_2? = null
-    override val viewModel: FindStoresViewModel by viewModel()
+    private var host: FragmentActivity? = null
+    public override val viewModel: FindStoresViewModel by viewModel()
 
     private lateinit var map: GoogleMap
     private lateinit var mapFragment: SupportMapFragment
     private val controller: FindStoresController by lazy {
-        FindStoresController()
+        StoresLambdaFactory(this, 3).invoke() as FindStoresController
     }
-    private val visibilityTracker = s0_2().apply {
-        k = 75
+    private val visibilityTracker = EpoxyVisibilityTracker().apply {
+        partialImpressionThresholdPercentage = 75
     }
 
-    private val locationClient: TimeZoneUtil = get()
+    private val locationClient: LocationTracker = get()
 
 
     /**
@@ -67,12 +68,12 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
      */
     override fun onPause() {
         super.onPause()
-        visibilityTracker.b(binding.epoxyRv)
+        visibilityTracker.detach(binding.epoxyRv)
     }
 
     override fun onResume() {
         super.onResume()
-        visibilityTracker.a(binding.epoxyRv)
+        visibilityTracker.attach(binding.epoxyRv)
     }
 
     /**
@@ -125,8 +126,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
         // A location in sideEffects2 wins. The cached device location is the fallback. With
         // neither, the camera does not move.
-        if( (viewModel.sideEffects2.value as MapLocation?)?.location != null ) {
-            val mLocation = (viewModel.sideEffects2.value as MapLocation?)?.location
+        if( (viewModel.storeState.value as MapLocation?)?.location != null ) {
+            val mLocation = (viewModel.storeState.value as MapLocation?)?.location
             map.moveCamera(
                 CameraUpdateFactory.newLatLng(
                     mLocation!!
@@ -158,8 +159,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
                     val cameraPosition = MarkerOptions()
                     cameraPosition.position(
                         LatLng(
-                            (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
-                            (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
+                            (viewModel.storeState.value as MapLocation?)?.location?.latitude!!,
+                            (viewModel.storeState.value as MapLocation?)?.location?.longitude!!
                         )
                     )
 
@@ -167,8 +168,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
                     map.moveCamera(
                         CameraUpdateFactory.newLatLng(
                             LatLng(
-                                (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
-                                (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
+                                (viewModel.storeState.value as MapLocation?)?.location?.latitude!!,
+                                (viewModel.storeState.value as MapLocation?)?.location?.longitude!!
                             )
                         )
                     )
@@ -206,7 +207,7 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentFindStoresBinding {
@@ -226,9 +227,9 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         binding.epoxyRv.setController(controller)
 
-        (hostListener as MainActivity?)?.showToolbarItemA()
+//        (hostListener as MainActivity?)?.showToolbarItemA()
 
-        viewModel.getState().observe(viewLifecycleOwner) { state ->
+        viewModel.stateData.observe(viewLifecycleOwner) { state ->
             controller.setData(state)
         }
 
@@ -265,13 +266,13 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
             }
         } catch (e: SecurityException) {
             // Missing location permission is only logged.
-            locationClient.logger.log("currentLocation", "getDeviceLocation: SecurityException: " + e.message)
+            locationClient.client.logMessage("currentLocation", "getDeviceLocation: SecurityException: " + e.message)
         }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        host = x()
+        host = requireActivity()
     }
 
     companion object {

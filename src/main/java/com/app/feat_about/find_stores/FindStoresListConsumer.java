@@ -2,7 +2,7 @@ package com.app.feat_about.find_stores;
 
 import java.util.List;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ public final class FindStoresListConsumer implements Consumer<List> {
     public final void accept(List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.dispatch(new FindStoresEvent.OnLoadingSuccess(it));
-        viewModel.stateData.j(new FindStoresState.LoadingDataSuccess(it, it, null, null));
-        viewModel.storeList.j(it);
+        viewModel.getStateData().setValue(new FindStoresState.LoadingDataSuccess(it, it, null, null));
+        viewModel.getList().setValue(it);
     }
 
     public FindStoresListConsumer(FindStoresViewModel viewModel) {

@@ -15,7 +15,7 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 		appLocalizer
 	) {
 
-	override val store: StateMachine<FindStoresState, FindStoresEvent, FindStoresSideEffect> =
+	override val stateMachine: StateMachine<FindStoresState, FindStoresEvent, FindStoresSideEffect> =
 		StateMachine.create {
 			initialState(FindStoresState.UnInitialized)
 			state<FindStoresState.UnInitialized> {
@@ -27,15 +27,15 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 				on<FindStoresEvent.OnLoadingSuccess> {
 					// The search fields start as empty strings, not null, so the filters take
 					// their combined branch, where contains("") matches any non-null field.
-					transitionTo(FindStoresState.LoadingDataSuccess(data = it.data, searchArea = "", searchQuery = "", isLoadMore = false))
+					transitionTo(FindStoresState.LoadingDataSuccess(data = it.stores, searchArea = "", searchQuery = "", originalData = it.stores))
 				}
 				on<FindStoresEvent.OnLoadingFailed> {
-					transitionTo(FindStoresState.LoadingDataFailed)
+					transitionTo(FindStoresState.LoadingDataFailed(it.error))
 				}
 			}
 			state<FindStoresState.LoadingDataSuccess> {
 				on<FindStoresEvent.OnLoadMore> {
-					transitionTo(FindStoresState.LoadingMoreData)
+					transitionTo(FindStoresState.LoadingMoreData(data))
 
 				}
 				on<FindStoresEvent.OnStart> {
@@ -54,8 +54,8 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 		dispatch(FindStoresEvent.OnStart)
 		repo
 			.loadPaymentMethods()
-			.subscribeOn(ioScheduler())
-			.subscribe(FindStoresListConsumer(this), NetworkErrorHandler(FindStoresErrorConsumer(this)))
+			.subscribeOn(schedulersService.io()).observeOn(uiScheduler)
+			.subscribe(FindStoresListConsumer(this), NetworkErrorHandler(FindStoresErrorHandler(this)))
 	}
 
 	fun filterByCity(city: String) {
