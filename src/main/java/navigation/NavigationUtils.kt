@@ -35,4 +35,14 @@ object NavigationUtils {
     fun showToast(fragment: Fragment, message: String?) {
         Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show()
     }
+
+    /**
+     * A success message over the screen. The recovered callers pass the default-arguments mask of
+     * the shrunk call as [mask]: every option after the message takes its default.
+     */
+    @JvmStatic
+    fun showSuccessMessage(fragment: Fragment, message: String?, action: (() -> Unit)?, mask: Int) = showMessage(fragment, message)
+
+    @JvmStatic
+    fun showErrorMessage(fragment: Fragment, message: String?) = showMessage(fragment, message)
 }

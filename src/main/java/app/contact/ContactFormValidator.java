@@ -47,14 +47,14 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(text, "text");
         // Only zero length counts as empty, so a value of only spaces passes as filled.
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.messageEditField;
+        EditField editField = contactUsFragment.messageEt;
         // If the field is not bound, this branch ends in an exception and never returns a result.
         if (editField == null) {
           q_2.e0("messageEt");
           throw null;
         }
         if (empty) {
-          editField.showError(R.string.fieldrequired);
+          editField.setErrorMessage(R.string.fieldrequired);
           valid = false;
         } else {
           editField.clearError();
@@ -66,7 +66,7 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        DropDownEditField dropDownEditField = contactUsFragment.subjectDropDownField;
+        DropDownEditField dropDownEditField = contactUsFragment.subjectEt;
         if (dropDownEditField == null) {
           q_2.e0("subjectEt");
           throw null;
@@ -85,13 +85,13 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.nameEditField;
+        EditField editField = contactUsFragment.nameEt;
         if (editField == null) {
           q_2.e0("nameEt");
           throw null;
         }
         if (empty) {
-          editField.showError(R.string.fieldrequired);
+          editField.setErrorMessage(R.string.fieldrequired);
           valid = false;
         } else {
           editField.clearError();
@@ -106,18 +106,18 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         // Empty e-mail shows fieldrequired. Non-empty text that does not match shows
         // invalid_email_address. A match clears the error and returns true.
         if (text.length() == 0) {
-          editField = contactUsFragment.getEmailEditField();
+          editField = contactUsFragment.emailEt;
         } else {
           // matches() requires the whole text to fit the pattern, not just a substring.
           boolean matches = Patterns.EMAIL_ADDRESS.matcher(text).matches();
-          editField = contactUsFragment.getEmailEditField();
+          editField = contactUsFragment.emailEt;
           if (matches) {
             editField.clearError();
             return valid;
           }
           errorRes = R.string.invalid_email_address;
         }
-        editField.showError(errorRes);
+        editField.setErrorMessage(errorRes);
         return false;
       }
     }

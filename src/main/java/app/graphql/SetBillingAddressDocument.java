@@ -55,7 +55,7 @@ public final class SetBillingAddressDocument {
                 return "mutation setUserNationalIdOnAccountCreation($nationalId: String!) { setNationalIdOnAccount(nationalId: $nationalId) }";
             case 15:
                 // SubmitContactUsFormMutation: id not reproduced, text partly inferred
-                return "mutation submitContactUsForm($input: String) { contactForm(input: $input) }";
+                return "mutation submitContactUsForm($input: ContactFormInput) { contactForm(input: $input) }";
             case 16:
                 // UpdateAddressDefaultShippingMutation: id not reproduced, text partly inferred
                 return "mutation updateAddressDefaultShipping { updateCustomerAddress { id default_shipping } }";

@@ -83,6 +83,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single - - app.modules.AboutNavigation",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
+            "1 factory - - app.catalog.flow.EventHolderB",
+            "1 factory - - events.EventSource",
             "1 factory - - app.checkout.CheckoutStore",
             "0 single DefinitionFactory creator0 app.modules.AccountNavigation",
             "0 single DefinitionFactory creator29 app.modules.MainNavigation",

@@ -1,15 +1,15 @@
 package app.catalog.flow;
 
-import app.checkout.ApiHolder;
-import app.checkout.CheckoutApiHolder;
+import app.eventloop.CursorUtil;
 import app.graphql.SubmitContactUsFormMutation;
 import app.graphql.input.ContactFormInput;
 import app.network2.ApiClientFactory;
+import app.network2.ApiClientSource;
 
 public final class OrderSubmitter {
-    public final CheckoutApiHolder repository;
+    public final ApiClientSource repository;
 
-    public OrderSubmitter(CheckoutApiHolder repository) {
+    public OrderSubmitter(ApiClientSource repository) {
         this.repository = repository;
     }
 
@@ -18,13 +18,11 @@ public final class OrderSubmitter {
      * SubmitContactUsFormMutation request made with the authenticated client, without mapping its
      * response.
      */
-    public final mk.e_2 submitOrder(String first, String second, String third, String fourth) {
-        CheckoutApiHolder checkoutApi = this.repository;
-        ApiHolder apiHolder = checkoutApi.apiHolder;
-        k4.a_2 authClient = ((ApiClientFactory) apiHolder.clientFactory).getAuthClient();
+    public final io.reactivex.rxjava3.core.Completable submitOrder(String first, String second, String third, String fourth) {
+        com.apollographql.apollo3.ApolloClient authClient = ((ApiClientFactory) this.repository).getAuthClient();
         ContactFormInput input = new ContactFormInput(first, second, third, fourth);
-        l4.b0_2 presentInput = new l4.b0_2(input);
+        com.apollographql.apollo3.api.Optional.Present presentInput = new com.apollographql.apollo3.api.Optional.Present(input);
         SubmitContactUsFormMutation mutation = new SubmitContactUsFormMutation(presentInput);
-        return fe.m0_2.H0(new g3.l_2(authClient, mutation)).e();
+        return CursorUtil.A(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(authClient, mutation))).ignoreElements();
     }
 }

@@ -2,7 +2,7 @@ package com.app.features.contact
 
 import app.errors.AppError
 import events.BaseEvent
-import app.graphql.ContactFormSubjectsQuery
+import subjects.SubjectItem
 
 /**
  * Events for ContactUsViewModel's state machine. OnSubmit is handled only after subjects load, or
@@ -10,10 +10,10 @@ import app.graphql.ContactFormSubjectsQuery
  */
 sealed class ContactEvent : BaseEvent() {
     object OnStart: ContactEvent()
-    class OnFail(val error: AppError): ContactEvent()
+    class OnFail(@JvmField val error: AppError): ContactEvent()
     object OnRefresh: ContactEvent()
-    class OnLoadingSuccess(val data: List<ContactFormSubjectsQuery.GetContactFormSubjects?>): ContactEvent()
-    class OnLoadingFailed(val error: AppError): ContactEvent()
+    class OnLoadingSuccess(@JvmField val data: List<SubjectItem?>): ContactEvent()
+    class OnLoadingFailed(@JvmField val error: AppError): ContactEvent()
     object OnSuccess: ContactEvent()
     object OnSubmit: ContactEvent()
 

@@ -2,18 +2,18 @@ package com.app.features.contact;
 
 import app.errors.AppError;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
 /**
  * Wraps an AppError in ContactEvent.OnFail and dispatches it. The return value is always Unit.
  */
-public final class ContactFailHandler extends AbstractLambda implements BannerClickListener {
+public final class ContactFailHandler extends Lambda implements Function1 {
 
   public ContactFailHandler(ContactUsViewModel viewModel) {
     super(1);

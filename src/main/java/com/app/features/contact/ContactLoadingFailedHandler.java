@@ -2,18 +2,18 @@ package com.app.features.contact;
 
 import app.errors.AppError;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
 /**
  * Turns a loading failure into an OnLoadingFailed event for the view model.
  */
-public final class ContactLoadingFailedHandler extends AbstractLambda implements BannerClickListener {
+public final class ContactLoadingFailedHandler extends Lambda implements Function1 {
     public ContactLoadingFailedHandler(ContactUsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package com.app.features.contact
 
 import app.errors.AppError
-import app.graphql.ContactFormSubjectsQuery
+import subjects.SubjectItem
 import states.BaseState
 
 /**
@@ -12,7 +12,7 @@ sealed class ContactState : BaseState() {
     object UnInitialized : ContactState()
     object LoadingData : ContactState()
     class LoadingDataFailed(error: AppError) : ContactState()
-    class LoadingDataSuccess(val data: List<ContactFormSubjectsQuery.GetContactFormSubjects?>) : ContactState()
+    class LoadingDataSuccess(@JvmField val data: List<SubjectItem?>) : ContactState()
     class FailedToSubmit(error: AppError) : ContactState()
     object Submitting : ContactState()
     object SubmittedSuccessfully : ContactState()

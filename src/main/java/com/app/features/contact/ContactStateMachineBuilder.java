@@ -3,9 +3,9 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * Builds the contact screen's state machine. It starts in UnInitialized and registers one
@@ -20,19 +20,19 @@ public final class ContactStateMachineBuilder extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachineBuilder builder = (StateMachineBuilder) receiver;
+      StateMachine.GraphBuilder builder = (StateMachine.GraphBuilder) receiver;
       // The initial state's OnStart transition comes only from the UnInitialized definition
       // registered next.
-      builder.initialState(ContactState.UnInitialized.instance);
-      builder.state(new EventKey(ContactState.UnInitialized.class), UnInitializedStateHandler.INSTANCE);
-      builder.state(new EventKey(ContactState.LoadingData.class), LoadingDataStateHandler.INSTANCE);
-      builder.state(new EventKey(ContactState.LoadingDataSuccess.class), LoadingDataSuccessStateHandler.INSTANCE);
-      builder.state(new EventKey(ContactState.Submitting.class), SubmittingStateHandler.INSTANCE);
+      builder.initialState(ContactState.UnInitialized.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.UnInitialized.class), UnInitializedStateHandler.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.LoadingData.class), LoadingDataStateHandler.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.LoadingDataSuccess.class), LoadingDataSuccessStateHandler.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.Submitting.class), SubmittingStateHandler.INSTANCE);
       // SubmittedSuccessfully is registered with an empty definition: it has no transitions
-      EventKey submittedKey = new EventKey(ContactState.SubmittedSuccessfully.class);
-      builder.stateDefinitions.put(submittedKey, new StateBuilder().definition);
-      builder.state(new EventKey(ContactState.FailedToSubmit.class), FailedToSubmitStateHandler.INSTANCE);
-      builder.state(new EventKey(ContactState.LoadingDataFailed.class), LoadingDataFailedStateHandler.INSTANCE);
+      StateMachine.Matcher submittedKey = StateMachine.Matcher.Companion.any(ContactState.SubmittedSuccessfully.class);
+      builder.state(submittedKey, definition -> Unit.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.FailedToSubmit.class), FailedToSubmitStateHandler.INSTANCE);
+      builder.state(StateMachine.Matcher.Companion.any(ContactState.LoadingDataFailed.class), LoadingDataFailedStateHandler.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -33,12 +33,12 @@ public final class ContactStateRenderer extends Lambda implements Function1 {
       ContactState state = (ContactState) value;
       ContactUsFragment fragment = this.fragment;
       if (state instanceof ContactState.LoadingDataSuccess) {
-         ((FragmentContactUsBinding) fragment.binding).viewFlipper.setDisplayedChild(0);
-         DropDownEditField subjectsField = ((FragmentContactUsBinding) fragment.binding).etSubjects;
+         ((FragmentContactUsBinding) fragment.getBinding()).viewFlipper.setDisplayedChild(0);
+         DropDownEditField subjectsField = ((FragmentContactUsBinding) fragment.getBinding()).subjectsField;
          // The state's data is read as SubjectItem entries. Each title becomes one dropdown item,
          // in the same order.
          Iterable subjects = (Iterable) ((ContactState.LoadingDataSuccess) state).data;
-         ArrayList list = new ArrayList<>(el.n_2.Y(subjects));
+         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subjects, 10));
          for (SubjectItem item : (Iterable<SubjectItem>) subjects) {
             list.add(item.title);
          }
@@ -46,24 +46,24 @@ public final class ContactStateRenderer extends Lambda implements Function1 {
          int defaultIndex = DropDownEditField.DEFAULT_INDEX;
          subjectsField.setItems(list, "", onSelected);
       } else if (state instanceof ContactState.LoadingData) {
-         ((FragmentContactUsBinding) fragment.binding).viewFlipper.setDisplayedChild(1);
+         ((FragmentContactUsBinding) fragment.getBinding()).viewFlipper.setDisplayedChild(1);
       } else if (state instanceof ContactState.LoadingDataFailed) {
-         ((FragmentContactUsBinding) fragment.binding).viewFlipper.setDisplayedChild(2);
+         ((FragmentContactUsBinding) fragment.getBinding()).viewFlipper.setDisplayedChild(2);
       } else if (state instanceof ContactState.SubmittedSuccessfully) {
          // Shows the success message and stops the button's loading indicator before the
          // navigation call below.
          NavigationUtils.showSuccessMessage(fragment, fragment.getString(R.string.success_submitting), null, 14);
-         ((FragmentContactUsBinding) fragment.binding).sendMessageButton.hideLoading();
+         ((FragmentContactUsBinding) fragment.getBinding()).sendMessageButton.showButton();
          // resolves the lazy value; the result itself is not used here
          fragment.stateLazy.getValue();
-         NavigationUtils.findNavController(fragment).o();
+         NavigationUtils.findNavController(fragment).navigateUp();
       } else if (state instanceof ContactState.Submitting) {
-         ((FragmentContactUsBinding) fragment.binding).sendMessageButton.showLoading();
+         ((FragmentContactUsBinding) fragment.getBinding()).sendMessageButton.showProgress();
       } else if (state instanceof ContactState.FailedToSubmit) {
          // On failure the error is shown and loading stops, and the form stays in place for a new
          // OnSubmit.
          NavigationUtils.showErrorMessage(fragment, fragment.getString(R.string.fail_to_submit));
-         ((FragmentContactUsBinding) fragment.binding).sendMessageButton.hideLoading();
+         ((FragmentContactUsBinding) fragment.getBinding()).sendMessageButton.showButton();
       }
       return Unit.INSTANCE;
    }

@@ -11,27 +11,28 @@ import com.app.ui.EditField
 import com.example.app_help.databinding.FragmentContactUsBinding
 import com.rayashop.store.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.checkout.navargs.LazyServiceProvider
+import app.modules.NavigationHolder
+import org.koin.android.ext.android.inject
 import app.contact.ContactFormValidator
 
 class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
-    private val viewModel: ContactUsViewModel by viewModel()
+    override val viewModel: ContactUsViewModel by viewModel()
 
     /**
      * Built on first access under a lock, so concurrent first reads share one instance.
      */
-    private val navArgs by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyServiceProvider(this, 3))
+    @JvmField val stateLazy = inject<NavigationHolder>()
 
-    private lateinit var messageEt: EditField
+    lateinit var messageEt: EditField
 
-    private lateinit var nameEt: EditField
+    lateinit var nameEt: EditField
 
-    private lateinit var subjectEt: DropDownEditField
+    lateinit var subjectEt: DropDownEditField
 
-    private lateinit var emailEt: EditField
+    lateinit var emailEt: EditField
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentContactUsBinding {
         // attachToParent is false because the fragment host attaches the returned view itself.
         return FragmentContactUsBinding.bind(
             inflater.inflate(
@@ -46,24 +47,24 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
         super.onViewCreated(savedInstanceState)
         // Tied to the view lifecycle, so rendering stops when the view is destroyed and restarts
         // when it is recreated.
-        viewModel.liveState.observe(viewLifecycleOwner, ContactStateRenderer(this))
+        viewModel.liveState.observe(viewLifecycleOwner, ContactStateRenderer(this)::invoke)
 
         // These lateinit fields must be assigned before the validators below; reading one earlier
         // throws.
         binding.apply {
-            messageEt = this.etMessage
-            nameEt = this.etName
-            subjectEt = this.etSubjects
-            emailEt = this.etEmail
+            messageEt = this.messageField
+            nameEt = this.nameField
+            subjectEt = this.subjectsField
+            emailEt = this.emailField
             // A tap only takes effect in LoadingDataSuccess or FailedToSubmit. In other states the
             // machine has no OnSubmit handler.
             sendMessageButton.setOnClickListener {
-                viewModel.dispatch(ContactEvent.OnSubmit)
+                viewModel.submit(messageEt.getText().toString(), emailEt.getText().toString(), nameEt.getText().toString(), subjectEt.getText().toString())
             }
         }
 
         // Each field gets its own validator instance, with a different index per field.
-        messageEt.setTextValidator(
+        messageEt.textValidator = (
             ContactFormValidator(
                 this,
                 0
@@ -77,14 +78,14 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
             )
         )
 
-        nameEt.setTextValidator(
+        nameEt.textValidator = (
             ContactFormValidator(
                 this,
                 2
             )
         )
 
-        emailEt.setTextValidator(
+        emailEt.textValidator = (
             ContactFormValidator(
                 this,
                 3
@@ -93,8 +94,8 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
     }
 
-    override fun getViewModel(): AppBaseViewModel<*, *, *> {
-        return viewModel
+    companion object {
+        @JvmField val stateIndex = 0
     }
 
 }

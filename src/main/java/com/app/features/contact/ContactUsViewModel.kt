@@ -10,6 +10,9 @@ import io.reactivex.rxjava3.kotlin.addTo
 import kotlinx.coroutines.rx3.asObservable
 import localization.AppLocalizer
 import app.network2.ApiClientFactory
+import app.graphql.ListData
+import com.apollographql.apollo3.api.Query
+import subjects.SubjectItem
 
 class ContactUsViewModel(
         appLocalizer: AppLocalizer,
@@ -42,15 +45,15 @@ class ContactUsViewModel(
             on<ContactEvent.OnSuccess> { transitionTo(ContactState.SubmittedSuccessfully) }
             on<ContactEvent.OnFail> { transitionTo(ContactState.FailedToSubmit(it.error)) }
         }
+        state<ContactState.SubmittedSuccessfully> {}
         // Lets the user retry from a failed submit without reloading subjects.
         state<ContactState.FailedToSubmit> {
             on<ContactEvent.OnSubmit> { transitionTo(ContactState.Submitting) }
         }
     }
     
-    override fun getStateMachine(): StateMachine<ContactState, ContactEvent, SideEffect> {
-        return state
-    }
+    override val stateMachine: StateMachine<ContactState, ContactEvent, SideEffect>
+        get() = state
     
     init {
         // Must come before the query subscribes. OnLoadingSuccess and OnLoadingFailed are only
@@ -61,11 +64,11 @@ class ContactUsViewModel(
         // errors go through NetworkErrorHandler, and the subscription is disposed with
         // compositeDisposable.
         val dataSource = eventHolder.event
-        (dataSource.apiHolder.api as ApiClientFactory).apolloClient()
-            .query(ContactFormSubjectsQuery())
+        (dataSource.api as ApiClientFactory).getDefaultClient()
+            .query(ContactFormSubjectsQuery() as Query<Query.Data>)
             .toFlow()
             .asObservable()
-            .map { it.data?.getContactFormSubjects }
+            .map { (it.data as ListData).items as List<SubjectItem?> }
                 .map { dataSource.mapSubjects(it) }
                 .observeOn(uiScheduler)
                 .subscribe(
@@ -73,5 +76,17 @@ class ContactUsViewModel(
                     NetworkErrorHandler { dispatch(ContactEvent.OnLoadingFailed(it)) }
                 )
                 .addTo(compositeDisposable)
+    }
+
+    /**
+     * Sends the form (SubmitContactUsFormMutation through the repository); the answer ends the
+     * Submitting state as OnSuccess or OnFail.
+     */
+    fun submit(message: String, email: String, name: String, subject: String) {
+        dispatch(ContactEvent.OnSubmit)
+        repository.submitOrder(message, email, name, subject)
+            .observeOn(uiScheduler)
+            .subscribe({ dispatch(ContactEvent.OnSuccess) }, NetworkErrorHandler(ContactFailHandler(this)::invoke))
+            .addTo(compositeDisposable)
     }
 }

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * FailedToSubmit reacts only to OnSubmit, the same event used from LoadingDataSuccess, so a retry
@@ -19,9 +19,9 @@ public final class FailedToSubmitStateHandler extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       ResubmitReducer reducer = new ResubmitReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnSubmit.class), reducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnSubmit.class), reducer);
       return Unit.INSTANCE;
    }
 }

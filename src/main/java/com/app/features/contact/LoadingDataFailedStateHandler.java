@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * LoadingDataFailed reacts only to OnRefresh, which retries the load. OnSubmit has no transition
@@ -19,9 +19,9 @@ public final class LoadingDataFailedStateHandler extends Lambda implements Funct
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       RetryLoadingReducer reducer = new RetryLoadingReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnRefresh.class), reducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnRefresh.class), reducer);
       return Unit.INSTANCE;
    }
 }

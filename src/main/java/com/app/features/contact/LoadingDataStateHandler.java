@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * LoadingData accepts only OnLoadingSuccess and OnLoadingFailed. OnRefresh and OnSubmit have no
@@ -19,11 +19,11 @@ public final class LoadingDataStateHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       LoadingSuccessReducer successReducer = new LoadingSuccessReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnLoadingSuccess.class), successReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnLoadingSuccess.class), successReducer);
       LoadingFailureReducer failureReducer = new LoadingFailureReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnLoadingFailed.class), failureReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnLoadingFailed.class), failureReducer);
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * From LoadingDataSuccess, OnRefresh reloads and OnSubmit starts a submit. These are the only two
@@ -19,11 +19,11 @@ public final class LoadingDataSuccessStateHandler extends Lambda implements Func
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       RefreshFromSuccessReducer refreshReducer = new RefreshFromSuccessReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnRefresh.class), refreshReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnRefresh.class), refreshReducer);
       SubmitFromSuccessReducer submitReducer = new SubmitFromSuccessReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnSubmit.class), submitReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnSubmit.class), submitReducer);
       return Unit.INSTANCE;
    }
 }

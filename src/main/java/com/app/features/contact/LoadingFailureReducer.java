@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnLoadingFailed while LoadingData by carrying the event's error into a new
  * LoadingDataFailed. The state must be LoadingData.
  */
 public final class LoadingFailureReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public LoadingFailureReducer(StateBuilder builder) {
+   public LoadingFailureReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -21,6 +21,6 @@ public final class LoadingFailureReducer extends Lambda implements Function2 {
       ContactState.LoadingData current = (ContactState.LoadingData) state;
       ContactEvent.OnLoadingFailed failed = (ContactEvent.OnLoadingFailed) event;
       ContactState.LoadingDataFailed newState = new ContactState.LoadingDataFailed(failed.error);
-      return StateBuilder.transitionTo(current, newState, null);
+      return this.builder.transitionTo(current, newState, null);
    }
 }

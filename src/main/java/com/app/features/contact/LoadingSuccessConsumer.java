@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps each loaded list in OnLoadingSuccess and dispatches it to the view model.
  */
-public final class LoadingSuccessConsumer implements hk.c_2 {
+public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functions.Consumer {
    public final ContactUsViewModel viewModel;
 
    public LoadingSuccessConsumer(ContactUsViewModel viewModel) {

@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnLoadingSuccess while LoadingData by wrapping the event's data in a new
  * LoadingDataSuccess. The state must be LoadingData.
  */
 public final class LoadingSuccessReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public LoadingSuccessReducer(StateBuilder builder) {
+   public LoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -21,6 +21,6 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
       ContactState.LoadingData current = (ContactState.LoadingData) state;
       ContactEvent.OnLoadingSuccess success = (ContactEvent.OnLoadingSuccess) event;
       ContactState.LoadingDataSuccess newState = new ContactState.LoadingDataSuccess(success.data);
-      return StateBuilder.transitionTo(current, newState, null);
+      return this.builder.transitionTo(current, newState, null);
    }
 }

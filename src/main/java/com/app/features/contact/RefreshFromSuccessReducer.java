@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnRefresh from LoadingDataSuccess returns to the LoadingData singleton, leaving the loaded data
  * behind with the old state.
  */
 public final class RefreshFromSuccessReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public RefreshFromSuccessReducer(StateBuilder builder) {
+   public RefreshFromSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -19,6 +19,6 @@ public final class RefreshFromSuccessReducer extends Lambda implements Function2
    @Override
    public final Object invoke(Object state, Object event) {
       ContactState.LoadingDataSuccess current = (ContactState.LoadingDataSuccess) state;
-      return StateBuilder.transitionTo(current, ContactState.LoadingData.instance, null);
+      return this.builder.transitionTo(current, ContactState.LoadingData.INSTANCE, null);
    }
 }

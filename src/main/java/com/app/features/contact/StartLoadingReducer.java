@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles OnStart while UnInitialized by moving to the shared LoadingData instance. The event is
  * not read, and the state must be UnInitialized.
  */
 public final class StartLoadingReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public StartLoadingReducer(StateBuilder builder) {
+   public StartLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -19,6 +19,6 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object state, Object event) {
       ContactState.UnInitialized current = (ContactState.UnInitialized) state;
-      return StateBuilder.transitionTo(current, ContactState.LoadingData.instance, null);
+      return this.builder.transitionTo(current, ContactState.LoadingData.INSTANCE, null);
    }
 }

@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnFail while Submitting keeps the event's error in FailedToSubmit, from which OnSubmit can try
  * again.
  */
 public final class SubmitFailureReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SubmitFailureReducer(StateBuilder builder) {
+   public SubmitFailureReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -21,6 +21,6 @@ public final class SubmitFailureReducer extends Lambda implements Function2 {
       ContactState.Submitting current = (ContactState.Submitting) state;
       ContactEvent.OnFail fail = (ContactEvent.OnFail) event;
       ContactState.FailedToSubmit newState = new ContactState.FailedToSubmit(fail.error);
-      return StateBuilder.transitionTo(current, newState, null);
+      return this.builder.transitionTo(current, newState, null);
    }
 }

@@ -2,16 +2,16 @@ package com.app.features.contact;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * OnSubmit from LoadingDataSuccess enters the Submitting singleton. The event's contents are not
  * read here.
  */
 public final class SubmitFromSuccessReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SubmitFromSuccessReducer(StateBuilder builder) {
+   public SubmitFromSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }
@@ -19,6 +19,6 @@ public final class SubmitFromSuccessReducer extends Lambda implements Function2 
    @Override
    public final Object invoke(Object state, Object event) {
       ContactState.LoadingDataSuccess current = (ContactState.LoadingDataSuccess) state;
-      return StateBuilder.transitionTo(current, ContactState.Submitting.instance, null);
+      return this.builder.transitionTo(current, ContactState.Submitting.INSTANCE, null);
    }
 }

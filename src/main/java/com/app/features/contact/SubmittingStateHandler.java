@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * While Submitting, only OnSuccess and OnFail are registered. A repeated OnSubmit or an OnRefresh
@@ -19,11 +19,11 @@ public final class SubmittingStateHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       SubmitSuccessReducer successReducer = new SubmitSuccessReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnSuccess.class), successReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnSuccess.class), successReducer);
       SubmitFailureReducer failureReducer = new SubmitFailureReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnFail.class), failureReducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnFail.class), failureReducer);
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package com.app.features.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
 /**
  * Defines the UnInitialized state. Only OnStart is registered, so any other event has no
@@ -19,9 +19,9 @@ public final class UnInitializedStateHandler extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder builder = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder builder = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       StartLoadingReducer reducer = new StartLoadingReducer(builder);
-      builder.on(new EventKey(ContactEvent.OnStart.class), reducer);
+      builder.on(StateMachine.Matcher.Companion.any(ContactEvent.OnStart.class), reducer);
       return Unit.INSTANCE;
    }
 }

@@ -162,6 +162,7 @@ final class CatalogFetchers {
                     if (form.get("name") == null && form.get("email") == null && form.get("telephone") == null)
                         throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Enter your name and how to reach you.");
                     call.store.log("contact: " + form);
+                    call.store.addContactMessage(form);
                     return "Thanks for contacting us with your comments and questions. We'll respond to you very soon.";
                 })
                 .dataFetcher("createMaintenanceRequest", env -> {

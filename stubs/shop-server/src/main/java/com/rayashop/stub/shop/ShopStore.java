@@ -51,6 +51,7 @@ public final class ShopStore {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> customLogs = new ArrayList<>();
+    private final List<Map<String, Object>> contactMessages = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
@@ -77,6 +78,15 @@ public final class ShopStore {
 
     synchronized void log(String message) {
         customLogs.add(message);
+    }
+
+    /** The contact-us messages received, each as its form fields (name, email, reason_of_contact, description …). */
+    public synchronized List<Map<String, Object>> contactMessages() {
+        return new ArrayList<>(contactMessages);
+    }
+
+    synchronized void addContactMessage(Map<String, Object> form) {
+        contactMessages.add(form);
     }
 
     // ---- value helpers ----
