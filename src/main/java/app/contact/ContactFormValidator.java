@@ -8,6 +8,7 @@ import app.cartui.TextValidator;
 import com.app.features.contact.ContactUsFragment;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
+import com.example.app_help.databinding.FragmentContactUsBinding;
 import com.rayashop.store.R;
 
 import wg.q_2;
@@ -47,7 +48,7 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(text, "text");
         // Only zero length counts as empty, so a value of only spaces passes as filled.
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.messageEt;
+        EditField editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).messageField;
         // If the field is not bound, this branch ends in an exception and never returns a result.
         if (editField == null) {
           q_2.e0("messageEt");
@@ -66,7 +67,7 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        DropDownEditField dropDownEditField = contactUsFragment.subjectEt;
+        DropDownEditField dropDownEditField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).subjectsField;
         if (dropDownEditField == null) {
           q_2.e0("subjectEt");
           throw null;
@@ -85,7 +86,7 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.nameEt;
+        EditField editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).nameField;
         if (editField == null) {
           q_2.e0("nameEt");
           throw null;
@@ -106,11 +107,11 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         // Empty e-mail shows fieldrequired. Non-empty text that does not match shows
         // invalid_email_address. A match clears the error and returns true.
         if (text.length() == 0) {
-          editField = contactUsFragment.emailEt;
+          editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).emailField;
         } else {
           // matches() requires the whole text to fit the pattern, not just a substring.
           boolean matches = Patterns.EMAIL_ADDRESS.matcher(text).matches();
-          editField = contactUsFragment.emailEt;
+          editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).emailField;
           if (matches) {
             editField.clearError();
             return valid;

@@ -126,8 +126,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
         // A location in sideEffects2 wins. The cached device location is the fallback. With
         // neither, the camera does not move.
-        if( (viewModel.storeState.value as MapLocation?)?.location != null ) {
-            val mLocation = (viewModel.storeState.value as MapLocation?)?.location
+        if( (viewModel.sideEffects2.value as MapLocation?)?.location != null ) {
+            val mLocation = (viewModel.sideEffects2.value as MapLocation?)?.location
             map.moveCamera(
                 CameraUpdateFactory.newLatLng(
                     mLocation!!
@@ -159,8 +159,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
                     val cameraPosition = MarkerOptions()
                     cameraPosition.position(
                         LatLng(
-                            (viewModel.storeState.value as MapLocation?)?.location?.latitude!!,
-                            (viewModel.storeState.value as MapLocation?)?.location?.longitude!!
+                            (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
+                            (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
                         )
                     )
 
@@ -168,8 +168,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
                     map.moveCamera(
                         CameraUpdateFactory.newLatLng(
                             LatLng(
-                                (viewModel.storeState.value as MapLocation?)?.location?.latitude!!,
-                                (viewModel.storeState.value as MapLocation?)?.location?.longitude!!
+                                (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
+                                (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
                             )
                         )
                     )

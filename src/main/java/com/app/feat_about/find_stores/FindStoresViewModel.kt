@@ -128,7 +128,7 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 		}
 	}
 
-	val storeState: MutableLiveData<MapLocation?> = MutableLiveData(MapLocation(null))
+	val sideEffects2: MutableLiveData<MapLocation?> = MutableLiveData(MapLocation(null))
 	val list: MutableLiveData<List<StoreLocatorUI>> = MutableLiveData<List<StoreLocatorUI>>()
 	val stateData: MutableLiveData<FindStoresState> = MutableLiveData<FindStoresState>()
 }

@@ -24,13 +24,13 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
      */
     @JvmField val stateLazy = inject<NavigationHolder>()
 
-    lateinit var messageEt: EditField
+    private lateinit var messageEt: EditField
 
-    lateinit var nameEt: EditField
+    private lateinit var nameEt: EditField
 
-    lateinit var subjectEt: DropDownEditField
+    private lateinit var subjectEt: DropDownEditField
 
-    lateinit var emailEt: EditField
+    private lateinit var emailEt: EditField
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentContactUsBinding {
         // attachToParent is false because the fragment host attaches the returned view itself.
