@@ -221,6 +221,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "3 factory - - checkout.model.CartRemoteSource",
             "3 factory - - checkout.model.PaymentRemoteSource",
             "3 factory - - app.cart2.CartRules",
+            "3 factory - - app.catalog2.CategoryRemoteSource",
             "4 factory FeatureDefinitions TOKEN_REQUEST_FACTORY app.catalog.flow.TokenRequestFactory",
             "4 factory FeatureDefinitions ORDER_HOLDER2 app.catalog.flow.OrderHolder2",
             "4 factory FeatureDefinitions WRAPPER_HOLDER app.catalog.flow.WrapperHolder",
