@@ -185,6 +185,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory - - app.catalog.flow.ClientHolder",
             "2 factory - - app.catalog.flow.CouponHolder2",
             "2 factory - - app.catalog.flow.ProviderHolder2",
+            "2 factory - - app.catalog.flow.ConfigLoader",
+            "2 factory - - app.catalog.flow.ModelHolderZ",
             "3 single ModuleDefinitions2 definitionZero app.modules.CartNavigator",
             "3 single ModuleDefinitions2 definitionOne app.modules.PaymentDetailsNavigator",
             "3 single ModuleDefinitions2 definitionTwo app.modules.ProductNavigator",
