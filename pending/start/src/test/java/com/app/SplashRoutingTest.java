@@ -88,7 +88,7 @@ public class SplashRoutingTest {
     @Test
     public void aNewerRequiredVersionEndsInThePlayStoreDialog() throws Exception {
         String json = new String(ShopStore.class.getResourceAsStream("/shop-data.json").readAllBytes(), StandardCharsets.UTF_8)
-                .replace("\"android_version\": \"1.0.0\"", "\"android_version\": \"300\"");
+                .replace("\"android_version\": \"1\"", "\"android_version\": \"300\"");
         ShopServer newer = new ShopServer(new ShopStore(new java.io.StringReader(json))).listen(0);
         System.setProperty("shop.endpoint", newer.url());
         try {
