@@ -1,12 +1,11 @@
 package app.graphql;
 
-import app.graphql.adapter.DiUtils;
-import app.ui.layout2.ViewLayoutUtils;
+import app.clarity.HashCombiner;
 import java.util.List;
 import wg.q_2;
 
 public final class CartItem {
-    public final List<SelectedCartItemOption> options;
+    public final List<CartOption> options;
     public final Integer position;
     public final String sku;
     public final String title;
@@ -16,7 +15,7 @@ public final class CartItem {
      * The parameters come as uid, sku, position, title, options, which is not the field order.
      * Callers must follow this order.
      */
-    public CartItem(String uid, String sku, Integer position, String title, List<SelectedCartItemOption> options) {
+    public CartItem(String uid, String sku, Integer position, String title, List<CartOption> options) {
         this.uid = uid;
         this.sku = sku;
         this.title = title;
@@ -38,12 +37,12 @@ public final class CartItem {
     public final int hashCode() {
         // uid must be non-null. The fold runs uid, sku, title, position, options, matching equals,
         // with a null title, position or options counted as 0.
-        int skuHash = ViewLayoutUtils.combineHash(this.sku, this.uid.hashCode() * 31, 31);
+        int skuHash = HashCombiner.combineHash(this.sku, this.uid.hashCode() * 31, 31);
         String title = this.title;
         int titleHash = (skuHash + (title == null ? 0 : title.hashCode())) * 31;
         Integer position = this.position;
         int positionHash = (titleHash + (position == null ? 0 : position.hashCode())) * 31;
-        List<SelectedCartItemOption> options = this.options;
+        List<CartOption> options = this.options;
         return positionHash + (options != null ? options.hashCode() : 0);
     }
 
@@ -58,6 +57,6 @@ public final class CartItem {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", options=");
-        return DiUtils.appendClosing(sb, this.options, ")");
+        return HashCombiner.appendClosing(sb, this.options, ")");
     }
 }

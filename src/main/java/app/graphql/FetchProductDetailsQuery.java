@@ -1,32 +1,33 @@
 package app.graphql;
 
 import app.graphql.adapter.ProductFieldAdapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ExecutionRequest;
-import app.graphql.api.GraphQlQuery;
-import app.graphql.json.JsonWriter;
+import l4.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
 import app.graphql.spec.OperationSpec;
 import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query for one product, identified by its URL key.
  */
-public final class FetchProductDetailsQuery implements GraphQlQuery {
+public final class FetchProductDetailsQuery implements Query {
     public static final OperationSpec Companion = new OperationSpec(19, 0);
     public final String urlKey;
 
     @Override
-    public final ExecutionRequest executionRequest() {
+    public final ObjectAdapter adapter() {
         ProductFieldAdapter adapter = ProductFieldAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.SCALAR_ADAPTER;
-        return new ExecutionRequest(adapter, false);
+        Adapter scalarAdapter = Adapters.SCALAR_ADAPTER;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the single "urlKey" variable. The key must match the name declared in the
         // operation document.
@@ -47,7 +48,7 @@ public final class FetchProductDetailsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Constant identifier, independent of the URL key.
         return "2b285d22ef366ca685f8519e1c61e164fb86f854fbc87aacc46bd343dd97017f";
     }
@@ -78,5 +79,10 @@ public final class FetchProductDetailsQuery implements GraphQlQuery {
     @Override
     public final String name() {
         return "fetchProductDetails";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.ProductData;
+import app.cart3.ProductData2;
 import java.util.List;
 
 /**
@@ -12,7 +12,7 @@ public final class Product {
     public final List blocks;
     public final List categories;
     public final OnConfigurableProduct onConfigurableProduct;
-    public final CustomizableProductFragment onCustomizableProductInterface;
+    public final OnCustomizableProduct onCustomizableProductInterface;
     public final OnBundleProduct onBundleProduct;
     public final Description2 description;
     public final Integer available_cod;
@@ -28,10 +28,10 @@ public final class Product {
     public final int review_count;
     public final Reviews reviews;
     public final String typename;
-    public final ProductData productData;
+    public final ProductData2 productData;
     public final String express_shipping_time;
 
-    public Product(String typename, List categories, List stockQtyTerms, List mediaGallery, List storeLocators, List productFeaturedAttributes, String expressShippingTime, List availableVouchers, ShortDescription shortDescription, Description2 description, Integer availableCod, Seller2 seller, List blocks, List specificationAttributes, List attributes, Reviews reviews, Double averageRating, int reviewCount, OnBundleProduct onBundleProduct, CustomizableProductFragment customizableProductFragment, OnConfigurableProduct onConfigurableProduct, ProductData productData) {
+    public Product(String typename, List categories, List stockQtyTerms, List mediaGallery, List storeLocators, List productFeaturedAttributes, String expressShippingTime, List availableVouchers, ShortDescription shortDescription, Description2 description, Integer availableCod, Seller2 seller, List blocks, List specificationAttributes, List attributes, Reviews reviews, Double averageRating, int reviewCount, OnBundleProduct onBundleProduct, OnCustomizableProduct customizableProductFragment, OnConfigurableProduct onConfigurableProduct, ProductData2 productData) {
         // Only typename goes through wg.q_2.n. Every other argument, including reviews and
         // productData, is stored as given.
         wg.q_2.n(typename, "__typename");

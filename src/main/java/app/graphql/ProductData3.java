@@ -1,15 +1,15 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import l4.y_2;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Holds a product that may be null. A null product hashes to 0 and equals another null product.
  */
-public final class ProductData3 implements y_2 {
-	public final UidHolder product;
+public final class ProductData3 implements Operation.Data {
+	public final Product product;
 
-	public ProductData3(UidHolder uidHolder) {
+	public ProductData3(Product uidHolder) {
 		this.product = uidHolder;
 	}
 
@@ -28,7 +28,7 @@ public final class ProductData3 implements y_2 {
 	}
 
 	public final int hashCode() {
-		UidHolder uidHolder = this.product;
+		Product uidHolder = this.product;
 		return uidHolder == null ? 0 : uidHolder.hashCode();
 	}
 

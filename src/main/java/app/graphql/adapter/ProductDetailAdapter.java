@@ -5,15 +5,16 @@ import app.cart3.ProductData2;
 import app.graphql.Description;
 import app.graphql.PriceRange2;
 import app.graphql.ProductDetails;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads product details: its own fields plus a ProductAdapter3 fragment read from the same object.
@@ -26,7 +27,7 @@ public final class ProductDetailAdapter implements Adapter {
             "description", "attributes"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String urlKey = null;
         PriceRange2 priceRange = null;
@@ -51,7 +52,7 @@ public final class ProductDetailAdapter implements Adapter {
                     isComponent = (Integer) Adapters.h.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    description = (Description) Adapters.b(new ObjectAdapter(DescriptionAdapter.INSTANCE, false))
+                    description = (Description) Adapters.b(new ObjectAdapter(HtmlAdapter2.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
@@ -60,8 +61,8 @@ public final class ProductDetailAdapter implements Adapter {
                     break;
                 default:
                     // the fragment fields are read from the same object
-                    reader.Y();
-                    ProductData2 productData = ProductAdapter3.fromJson(reader, customScalarAdapters);
+                    reader.rewind();
+                    ProductData2 productData = (ProductData2) ProductAdapter3.fromReader(reader, customScalarAdapters);
                     // The required fields are checked only after the fragment has been parsed, so
                     // a missing one fails after that work is done.
                     Intrinsics.checkNotNull(typename);
@@ -73,11 +74,11 @@ public final class ProductDetailAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductDetails product = (ProductDetails) value;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.a;
-        stringAdapter.toJson(writer, customScalarAdapters, product.__typename);
+        stringAdapter.toJson(writer, customScalarAdapters, product.typename);
         writer.name("url_key");
         stringAdapter.toJson(writer, customScalarAdapters, product.urlKey);
         writer.name("price_range");
@@ -85,19 +86,19 @@ public final class ProductDetailAdapter implements Adapter {
         // between writer.e() and writer.i(). A change to one side needs the matching change on the
         // other.
         Adapter priceRangeAdapter = PriceRange2Adapter.INSTANCE;
-        writer.e();
+        writer.beginObject();
         priceRangeAdapter.toJson(writer, customScalarAdapters, product.priceRange);
-        writer.i();
+        writer.endObject();
         writer.name("is_component");
         Adapters.h.toJson(writer, customScalarAdapters, product.isComponent);
         writer.name("description");
-        Adapters.b(new ObjectAdapter(DescriptionAdapter.INSTANCE, false))
+        Adapters.b(new ObjectAdapter(HtmlAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, product.description);
         writer.name("attributes");
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(AttributeAdapter.INSTANCE, true))))
                 .toJson(writer, customScalarAdapters, product.attributes);
         // This is written last and without a field name of its own, so the fragment's fields join
         // this object after the fields above.
-        ProductAdapter3.toJson(writer, customScalarAdapters, product.productData);
+        ProductAdapter3.write(writer, customScalarAdapters, product.productData);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.cart3.ProductAdapter3;
 import app.cart3.ProductData2;
-import app.graphql.CustomizableProductFragment;
+import app.graphql.OnCustomizableProduct;
 import app.graphql.Description2;
 import app.graphql.OnBundleProduct;
 import app.graphql.OnConfigurableProduct;
@@ -23,6 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes one product object: eighteen plain fields, then type-dependent fragments that
@@ -42,7 +43,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
      * least once, and up to three times for a BundleProduct or ConfigurableProduct.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         String typename = null;
@@ -132,7 +133,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                 case 15: {
                     // reviews has no NullableAdapter, so a JSON null here fails instead of
                     // yielding null.
-                    reviews = (Reviews) new ObjectAdapter(CartItemsAdapter2.instance, false).fromJson(reader, customScalarAdapters);
+                    reviews = (Reviews) new ObjectAdapter(CartItemsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 16: {
@@ -153,7 +154,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                     if (typename == null) {
                         throw new IllegalStateException("__typename was not found".toString());
                     }
-                    AdapterContext adapterContext = customScalarAdapters.adapterContext;
+                    AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
                     OnBundleProduct onBundleProduct = null;
                     // Each check tests typename against its listed types. "BundleProduct" matches
                     // this check and the next, "ConfigurableProduct" the next two, and
@@ -165,7 +166,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                         reader.rewind();
                         onBundleProduct = ItemsFieldAdapter.readItems(reader, customScalarAdapters);
                     }
-                    CustomizableProductFragment onCustomizableProductInterface = null;
+                    OnCustomizableProduct onCustomizableProductInterface = null;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), adapterContext.variables(), typename, adapterContext, null)) {
                         reader.rewind();
                         onCustomizableProductInterface = AbstractFragmentAdapter.readFragment(reader, customScalarAdapters);
@@ -196,7 +197,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
      * object.
      */
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product product = (Product) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -207,44 +208,44 @@ public final class ProductDetailsAdapter2 implements Adapter {
         writer.name("categories");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UidAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.categories);
         writer.name("stockQtyTerm");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stockQtyTerm);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stock_qty_terms);
         writer.name("media_gallery");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductVideoAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.mediaGallery);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductVideoAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.media_gallery);
         writer.name("store_locators");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreInfoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.storeLocators);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreInfoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.store_locators);
         writer.name("product_featured_attributes");
-        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.productFeaturedAttributes);
+        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.product_featured_attributes);
         writer.name("express_shipping_time");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.expressShippingTime);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.express_shipping_time);
         writer.name("available_vouchers");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DiscountAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.availableVouchers);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DiscountAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.available_vouchers);
         writer.name("short_description");
-        new NullableAdapter(new ObjectAdapter(HtmlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.shortDescription);
+        new NullableAdapter(new ObjectAdapter(HtmlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.short_description);
         writer.name("description");
         new NullableAdapter(new ObjectAdapter(HtmlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, product.description);
         writer.name("available_cod");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.availableCod);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.available_cod);
         writer.name("seller");
         new NullableAdapter(new ObjectAdapter(CustomerNameEmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.seller);
         writer.name("blocks");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoItemAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.blocks);
         writer.name("specification_attributes");
-        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.specificationAttributes);
+        new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, product.specification_attributes);
         writer.name("attributes");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameAdapter3.INSTANCE, true)))).toJson(writer, customScalarAdapters, product.attributes);
         writer.name("reviews");
-        new ObjectAdapter(CartItemsAdapter2.instance, false).toJson(writer, customScalarAdapters, product.reviews);
+        new ObjectAdapter(CartItemsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, product.reviews);
         writer.name("average_rating");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, product.averageRating);
         writer.name("review_count");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, product.reviewCount);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, product.review_count);
         // A null fragment means the type did not match when read, so its fields are left out
         // entirely rather than written as null.
         OnBundleProduct onBundleProduct = product.onBundleProduct;
         if (onBundleProduct != null) {
             ItemsFieldAdapter.writeItems(writer, customScalarAdapters, onBundleProduct);
         }
-        CustomizableProductFragment onCustomizableProductInterface = product.onCustomizableProductInterface;
+        OnCustomizableProduct onCustomizableProductInterface = product.onCustomizableProductInterface;
         if (onCustomizableProductInterface != null) {
             AbstractFragmentAdapter.writeFragment(writer, customScalarAdapters, onCustomizableProductInterface);
         }

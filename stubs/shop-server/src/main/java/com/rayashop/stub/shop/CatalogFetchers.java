@@ -423,7 +423,18 @@ final class CatalogFetchers {
         view.put("installments", obj("installment_data", installmentData));
         view.put("description", obj("html", product.getOrDefault("description", "")));
         view.put("short_description", obj("html", product.getOrDefault("short_description", "")));
-        view.put("attributes", product.get("attributes"));
+        List<Map<String, Object>> attributes = new ArrayList<>();
+        for (Map<String, Object> attribute : castList(product.get("attributes"))) {
+            List<String> values = new ArrayList<>();
+            for (Map<String, Object> value : castList(attribute.get("values"))) values.add(str(value.get("value_id")));
+            Map<String, Object> attributeView = new LinkedHashMap<>(attribute);
+            attributeView.put("__typename", "ProductAttribute");
+            attributeView.put("key", attribute.get("id"));
+            attributeView.put("label", attribute.get("name"));
+            attributeView.put("value", String.join(", ", values));
+            attributes.add(attributeView);
+        }
+        view.put("attributes", attributes);
         List<Map<String, Object>> media = new ArrayList<>();
         for (Map<String, Object> entry : castList(product.get("media")))
             media.add(entry.get("video") != null ? obj("__typename", "ProductVideo", "url", entry.get("url"), "disabled", false, "video_content", obj("video_url", entry.get("video")))
