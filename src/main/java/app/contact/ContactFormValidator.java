@@ -8,6 +8,7 @@ import app.cartui.TextValidator;
 import com.app.features.contact.ContactUsFragment;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
+import com.example.app_help.databinding.FragmentContactUsBinding;
 import com.rayashop.store.R;
 
 import wg.q_2;
@@ -47,14 +48,14 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(text, "text");
         // Only zero length counts as empty, so a value of only spaces passes as filled.
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.messageEditField;
+        EditField editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).messageField;
         // If the field is not bound, this branch ends in an exception and never returns a result.
         if (editField == null) {
           q_2.e0("messageEt");
           throw null;
         }
         if (empty) {
-          editField.showError(R.string.fieldrequired);
+          editField.setErrorMessage(R.string.fieldrequired);
           valid = false;
         } else {
           editField.clearError();
@@ -66,7 +67,7 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        DropDownEditField dropDownEditField = contactUsFragment.subjectDropDownField;
+        DropDownEditField dropDownEditField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).subjectsField;
         if (dropDownEditField == null) {
           q_2.e0("subjectEt");
           throw null;
@@ -85,13 +86,13 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         q_2.n(contactUsFragment, "this$0");
         q_2.n(text, "text");
         boolean empty = text.length() == 0;
-        EditField editField = contactUsFragment.nameEditField;
+        EditField editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).nameField;
         if (editField == null) {
           q_2.e0("nameEt");
           throw null;
         }
         if (empty) {
-          editField.showError(R.string.fieldrequired);
+          editField.setErrorMessage(R.string.fieldrequired);
           valid = false;
         } else {
           editField.clearError();
@@ -106,18 +107,18 @@ public final class ContactFormValidator implements TextValidator, InputValidator
         // Empty e-mail shows fieldrequired. Non-empty text that does not match shows
         // invalid_email_address. A match clears the error and returns true.
         if (text.length() == 0) {
-          editField = contactUsFragment.getEmailEditField();
+          editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).emailField;
         } else {
           // matches() requires the whole text to fit the pattern, not just a substring.
           boolean matches = Patterns.EMAIL_ADDRESS.matcher(text).matches();
-          editField = contactUsFragment.getEmailEditField();
+          editField = ((FragmentContactUsBinding) contactUsFragment.getBinding()).emailField;
           if (matches) {
             editField.clearError();
             return valid;
           }
           errorRes = R.string.invalid_email_address;
         }
-        editField.showError(errorRes);
+        editField.setErrorMessage(errorRes);
         return false;
       }
     }
