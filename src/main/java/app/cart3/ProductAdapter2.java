@@ -1,26 +1,26 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.DiUtils;
 import app.graphql.input.ProductStockStatus;
-import ha.PriceAdapter;
+import app.graphql.adapter.PriceAdapter;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Abstract with only static members, so it is used through parse and toJson and never
  * instantiated.
  */
-public abstract class ProductAdapter2 implements Adapter {
+public abstract class ProductAdapter2 {
     /**
      * Each name's position is the case number in parse, so inserting or reordering a name shifts
      * every later case. toJson writes keys in this same order.
@@ -31,7 +31,7 @@ public abstract class ProductAdapter2 implements Adapter {
      * Builds CategoryProductData from one product object. Absent fields keep null, and a repeated
      * key overwrites the earlier value.
      */
-    public static CategoryProductData parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CategoryProductData parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -109,7 +109,7 @@ public abstract class ProductAdapter2 implements Adapter {
                     d11 = (Double) Adapters.g.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    productStockStatus = (ProductStockStatus) Adapters.b(PriceAdapter.stockStatusAdapter).fromJson(reader, customScalarAdapters);
+                    productStockStatus = (ProductStockStatus) Adapters.b(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
                     InstallmentsAdapter2 installmentsAdapter2 = InstallmentsAdapter2.INSTANCE;
@@ -117,7 +117,7 @@ public abstract class ProductAdapter2 implements Adapter {
                     break;
                 case 16:
                     MaximumPriceAdapter4 maximumPriceAdapter4 = MaximumPriceAdapter4.INSTANCE;
-                    ScalarAdapter scalarAdapter = Adapters.a;
+                    Adapter scalarAdapter = Adapters.a;
                     priceRange3 = (PriceRange3) new ObjectAdapter(maximumPriceAdapter4, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
@@ -144,17 +144,17 @@ public abstract class ProductAdapter2 implements Adapter {
      * Writes every key in RESPONSE_NAMES order, even when the value is null, using the same
      * adapter per key as parse.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryProductData categoryProductData) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryProductData categoryProductData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(categoryProductData, "value");
         jsonWriter.name("id");
-        ScalarAdapter scalarAdapter = Adapters.b;
+        Adapter scalarAdapter = Adapters.b;
         // Writes the id value and then the "name" field name.
         HashCombiner.writeIntAndName(categoryProductData.id, scalarAdapter, jsonWriter, customScalarAdapters, "name");
         // The "name" key was already emitted by the helper above, so only its value is written
         // here.
-        ScalarAdapter scalarAdapter2 = Adapters.a;
+        Adapter scalarAdapter2 = Adapters.a;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, categoryProductData.name);
         jsonWriter.name("sku");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, categoryProductData.sku);
@@ -182,13 +182,13 @@ public abstract class ProductAdapter2 implements Adapter {
         MinSaleQtyAdapter minSaleQtyAdapter = MinSaleQtyAdapter.INSTANCE;
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(minSaleQtyAdapter, false)))).toJson(jsonWriter, customScalarAdapters, categoryProductData.stockQtyTerm);
         jsonWriter.name("rating_summary");
-        ScalarAdapter scalarAdapter5 = Adapters.c;
+        Adapter scalarAdapter5 = Adapters.c;
         // Writes the rating value and then the "only_x_left_in_stock" field name.
-        DiUtils.writeDoubleAndName(categoryProductData.ratingSummary, scalarAdapter5, jsonWriter, customScalarAdapters, "only_x_left_in_stock");
+        HashCombiner.writeNamed(categoryProductData.ratingSummary, scalarAdapter5, jsonWriter, customScalarAdapters, "only_x_left_in_stock");
         // This is the value for only_x_left_in_stock, whose key the helper above wrote.
         Adapters.g.toJson(jsonWriter, customScalarAdapters, categoryProductData.onlyXLeftInStock);
         jsonWriter.name("stock_status");
-        Adapters.b(PriceAdapter.stockStatusAdapter).toJson(jsonWriter, customScalarAdapters, categoryProductData.stockStatus);
+        Adapters.b(PriceAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, categoryProductData.stockStatus);
         jsonWriter.name("installments");
         InstallmentsAdapter2 installmentsAdapter2 = InstallmentsAdapter2.INSTANCE;
         Adapters.b(new ObjectAdapter(installmentsAdapter2, false)).toJson(jsonWriter, customScalarAdapters, categoryProductData.installments);
@@ -196,9 +196,9 @@ public abstract class ProductAdapter2 implements Adapter {
         MaximumPriceAdapter4 maximumPriceAdapter4 = MaximumPriceAdapter4.INSTANCE;
         // price_range is written by calling MaximumPriceAdapter4 directly between e() and i(),
         // while parse reads it through ObjectAdapter.
-        jsonWriter.e();
+        jsonWriter.beginObject();
         maximumPriceAdapter4.toJson(jsonWriter, customScalarAdapters, categoryProductData.priceRange);
-        jsonWriter.i();
+        jsonWriter.endObject();
         jsonWriter.name("is_best_seller");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, categoryProductData.isBestSeller);
     }

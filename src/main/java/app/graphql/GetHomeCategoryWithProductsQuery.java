@@ -3,17 +3,19 @@ package app.graphql;
 import app.graphql.adapter.CatalogAdapter;
 import app.operation.OperationSpec;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query keyed by a single category uid. equals and hashCode use only categoryUid.
  */
-public final class GetHomeCategoryWithProductsQuery implements d0_2 {
+public final class GetHomeCategoryWithProductsQuery implements Query {
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_INFO.document();
     }
 
@@ -34,14 +36,14 @@ public final class GetHomeCategoryWithProductsQuery implements d0_2 {
     public final String categoryUid;
 
     @Override
-    public final String c() {
+    public final String id() {
         // Fixed hex string, identical for every categoryUid.
         return "bdd63068853b46308fcf441f1f7b4a0a8bdb0158c5652467ebc5889fe086119a";
     }
 
     @Override
-    public final x_2 a() {
-        return new x_2(CatalogAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(CatalogAdapter.INSTANCE, false);
     }
 
     public static final OperationSpec OPERATION_INFO = new OperationSpec(26, 0);
@@ -52,11 +54,11 @@ public final class GetHomeCategoryWithProductsQuery implements d0_2 {
     }
 
     @Override
-    public final void b(g_2 writer, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The variable is written under the snake_case key category_uid. That key is fixed here
         // and does not follow the field's name.
         writer.name("category_uid");
-        c_2.a.V(writer, customScalarAdapters, categoryUid);
+        c_2.a.toJson(writer, customScalarAdapters, categoryUid);
     }
 
     @Override
@@ -70,5 +72,10 @@ public final class GetHomeCategoryWithProductsQuery implements d0_2 {
 
     public GetHomeCategoryWithProductsQuery(String category_uid) {
         categoryUid = category_uid;
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

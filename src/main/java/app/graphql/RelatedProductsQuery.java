@@ -2,18 +2,20 @@ package app.graphql;
 
 import app.graphql.adapter.ProductAdapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import support.DataClassSupport;
 import wg.Intrinsics;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query keyed only by urlKey, so two instances with the same urlKey are equal and hash alike.
  */
-public final class RelatedProductsQuery implements d0_2 {
+public final class RelatedProductsQuery implements Query {
     /**
      * Shared by every instance, so the document it builds never depends on urlKey.
      */
@@ -60,10 +62,10 @@ public final class RelatedProductsQuery implements d0_2 {
      * urlKey is the only variable written.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("urlKey");
-        Adapters.a.writeValue(jsonWriter, customScalarAdapters, this.urlKey);
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, this.urlKey);
     }
 
     public final String toString() {
@@ -77,7 +79,12 @@ public final class RelatedProductsQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 adapter() {
-        return new x_2(ProductAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(ProductAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -4,47 +4,48 @@ import app.graphql.Categories2;
 import app.graphql.Products2;
 import app.graphql.ProductsAndCategoriesData;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Holds products and categories in ProductsAndCategoriesData. Neither is checked, so either may be
  * null.
  */
-public final class CatalogAdapter implements a_2 {
+public final class CatalogAdapter implements Adapter {
     public static final CatalogAdapter INSTANCE = new CatalogAdapter();
 
     public static final List RESPONSE_FIELDS = h_2.A(new String[]{"products", "categories"});
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         Products2 products = null;
         Categories2 categories = null;
         while (true) {
-            int index = reader.X(RESPONSE_FIELDS);
+            int index = reader.selectName(RESPONSE_FIELDS);
             // Index 0 is "products" and 1 is "categories". Any other index ends the loop, and a
             // key that never appears leaves its field null.
             if (index == 0) {
-                products = (Products2) c_2.b(c_2.c(NullableItemsAdapter.INSTANCE, false)).P(reader, customScalarAdapters);
+                products = (Products2) c_2.b(c_2.c(NullableItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     break;
                 }
-                categories = (Categories2) c_2.b(c_2.c(ItemListAdapter2.INSTANCE, false)).P(reader, customScalarAdapters);
+                categories = (Categories2) c_2.b(c_2.c(ItemListAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new ProductsAndCategoriesData(products, categories);
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductsAndCategoriesData productsAndCategoriesData = (ProductsAndCategoriesData) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
@@ -52,8 +53,8 @@ public final class CatalogAdapter implements a_2 {
         writer.name("products");
         // Each field is wrapped exactly as in P, c_2.b around c_2.c. Reading and writing must keep
         // the same chain.
-        c_2.b(c_2.c(NullableItemsAdapter.INSTANCE, false)).V(writer, customScalarAdapters, productsAndCategoriesData.products);
+        c_2.b(c_2.c(NullableItemsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, productsAndCategoriesData.products);
         writer.name("categories");
-        c_2.b(c_2.c(ItemListAdapter2.INSTANCE, false)).V(writer, customScalarAdapters, productsAndCategoriesData.categories);
+        c_2.b(c_2.c(ItemListAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, productsAndCategoriesData.categories);
     }
 }

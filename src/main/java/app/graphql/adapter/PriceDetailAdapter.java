@@ -1,16 +1,18 @@
 package app.graphql.adapter;
 
+import di.RegularPrice2Adapter;
 import app.graphql.FinalPrice2;
 import app.graphql.MaximumPrice4;
 import app.graphql.RegularPrice2;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a price object whose final_price and regular_price are both required and each parsed as a
@@ -21,7 +23,7 @@ public final class PriceDetailAdapter implements Adapter {
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"final_price", "regular_price"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FinalPrice2 finalPrice = null;
         RegularPrice2 regularPrice = null;
         while (true) {
@@ -47,7 +49,7 @@ public final class PriceDetailAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MaximumPrice4 price = (MaximumPrice4) value;
         writer.name("final_price");
         // Writing always uses the fixed order final_price, then regular_price.

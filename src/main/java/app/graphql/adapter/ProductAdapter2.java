@@ -5,18 +5,19 @@ import app.cart3.ProductData2;
 import app.graphql.PriceRange3;
 import app.graphql.RelatedProduct;
 import app.graphql.SmallImage;
-import app.graphql.Thumbnail2;
+import app.graphql.Thumbnail;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.NullableAdapter;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for RelatedProduct: the seven listed fields, followed by the product fragment fields in
@@ -31,7 +32,7 @@ public final class ProductAdapter2 implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"__typename", "name", "url_key", "is_air_condition", "small_image", "thumbnail", "price_range"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +40,7 @@ public final class ProductAdapter2 implements Adapter {
         String str3 = null;
         Integer num = null;
         SmallImage smallImage = null;
-        Thumbnail2 thumbnail2 = null;
+        Thumbnail thumbnail2 = null;
         PriceRange3 priceRange3 = null;
         while (true) {
             switch (jsonReader.selectName(responseNames)) {
@@ -60,10 +61,10 @@ public final class ProductAdapter2 implements Adapter {
                     smallImage = (SmallImage) Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    thumbnail2 = (Thumbnail2) Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    thumbnail2 = (Thumbnail) Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    t_2 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Unlike small_image and thumbnail, price_range has no nullable wrapper, and
                     // it is checked non-null before the object is built.
                     priceRange3 = (PriceRange3) new ObjectAdapter(MaximumPriceAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -72,7 +73,7 @@ public final class ProductAdapter2 implements Adapter {
                 // fragment.
                 default:
                     // the product fragment is read from the same reader
-                    jsonReader.Y();
+                    jsonReader.rewind();
                     ProductData2 fromReader = ProductAdapter3.fromReader(jsonReader, customScalarAdapters);
                     // __typename and price_range are the only required fields; the other five may
                     // stay null.
@@ -84,7 +85,7 @@ public final class ProductAdapter2 implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RelatedProduct relatedProduct = (RelatedProduct) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -95,21 +96,21 @@ public final class ProductAdapter2 implements Adapter {
         NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.name);
         jsonWriter.name("url_key");
-        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.urlKey);
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.url_key);
         jsonWriter.name("is_air_condition");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.isAirCondition);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.is_air_condition);
         jsonWriter.name("small_image");
-        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.smallImage);
+        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.small_image);
         jsonWriter.name("thumbnail");
         Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.thumbnail);
         jsonWriter.name("price_range");
         // price_range is written without a null wrapper, so relatedProduct.priceRange is expected
         // to be set.
         Adapter maximumPriceAdapter = MaximumPriceAdapter2.INSTANCE;
-        jsonWriter.e();
-        maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.priceRange);
-        jsonWriter.i();
-        List productResponseNames = ProductAdapter3.responseNames;
+        jsonWriter.beginObject();
+        maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.price_range);
+        jsonWriter.endObject();
+        List productResponseNames = ProductAdapter3.FIELD_NAMES;
         // The product fragment fields go into the same object after the listed ones.
         ProductAdapter3.write(jsonWriter, customScalarAdapters, relatedProduct.productData);
     }

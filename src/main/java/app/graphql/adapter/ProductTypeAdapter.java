@@ -5,16 +5,17 @@ import app.cart3.ProductData2;
 import app.graphql.OnCustomizableProduct;
 import app.graphql.ProductData;
 import fe.m0_2;
-import h.f_2;
+import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.i_2;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for ProductData: __typename, an optional customizable-product part, and the product
@@ -25,7 +26,7 @@ public final class ProductTypeAdapter implements Adapter {
     public static final List responseNames = h_2.z("__typename");
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnCustomizableProduct onCustomizableProduct = null;
@@ -39,15 +40,15 @@ public final class ProductTypeAdapter implements Adapter {
         if (str != null) {
             // These are the product types for which the customizable-product part is read. For any
             // other type it stays null.
-            i_2 of = m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
-            f_2 context = customScalarAdapters.b;
+            BooleanExpression of = m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+            AdapterContext context = customScalarAdapters.getAdapterContext();
             // the customizable-product part is read only for the listed types
-            if (m0_2.C(of, context.f(), str, context)) {
-                jsonReader.Y();
+            if (m0_2.C(of, context.variables(), str, context)) {
+                jsonReader.rewind();
                 onCustomizableProduct = TypenameWrapperAdapter2.read(jsonReader, customScalarAdapters);
             }
             // The product fragment is read for every type, after the optional part.
-            jsonReader.Y();
+            jsonReader.rewind();
             ProductData2 productData2 = ProductAdapter3.fromReader(jsonReader, customScalarAdapters);
             return new ProductData(str, onCustomizableProduct, productData2);
         }
@@ -55,18 +56,18 @@ public final class ProductTypeAdapter implements Adapter {
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductData productData = (ProductData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productData, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productData.__typename);
         // The customizable part is written only when present, matching the type-dependent read.
         if (productData.onCustomizableProductInterface != null) {
             TypenameWrapperAdapter2.write(jsonWriter, customScalarAdapters, productData.onCustomizableProductInterface);
         }
-        List productResponseNames = ProductAdapter3.responseNames;
+        List productResponseNames = ProductAdapter3.FIELD_NAMES;
         ProductAdapter3.write(jsonWriter, customScalarAdapters, productData.productData);
     }
 }

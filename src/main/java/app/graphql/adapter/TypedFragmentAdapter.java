@@ -6,8 +6,13 @@ import app.graphql.CategoryProductItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class TypedFragmentAdapter implements l4.a_2 {
+public final class TypedFragmentAdapter implements Adapter {
     public static final TypedFragmentAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,18 +23,18 @@ public final class TypedFragmentAdapter implements l4.a_2 {
     }
 
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read in this pass. The other fields are read by ProductAdapter2 after
         // the reader goes back.
-        while (reader.X(RESPONSE_NAMES) == 0) {
-            str = (String) l4.c_2.a.P(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
         }
         // Go back to the start of the object and read the fragment fields from it.
-        reader.Y();
-        CategoryProductData categoryProductData = ProductAdapter2.fromJson(reader, customScalarAdapters);
+        reader.rewind();
+        CategoryProductData categoryProductData = (CategoryProductData) ProductAdapter2.parse(reader, customScalarAdapters);
         // The null check comes after the fragment read, so a missing __typename fails only after
         // ProductAdapter2 has parsed the object.
         Intrinsics.checkNotNull(str);
@@ -37,7 +42,7 @@ public final class TypedFragmentAdapter implements l4.a_2 {
     }
 
     @Override
-    public final void V(p4.g_2 writer, l4.m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryProductItem categoryProductItem = (CategoryProductItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,7 +50,7 @@ public final class TypedFragmentAdapter implements l4.a_2 {
         // __typename is written first, and then the fields of categoryProductData are written into
         // the same object.
         writer.name("__typename");
-        l4.c_2.a.V(writer, customScalarAdapters, categoryProductItem.typename);
+        l4.c_2.a.toJson(writer, customScalarAdapters, categoryProductItem.typename);
         List list = ProductAdapter2.RESPONSE_NAMES;
         ProductAdapter2.toJson(writer, customScalarAdapters, categoryProductItem.categoryProductData);
     }
