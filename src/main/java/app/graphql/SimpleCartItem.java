@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
+import app.clarity.HashCombiner;
 
 public final class SimpleCartItem {
     public final List<CustomizableOption2> customizableOptions;
