@@ -111,10 +111,10 @@ class ModelMapper(@JvmField val kind: Int) : Function<Any, Any> {
                         if (value == null) {
                             FlowableEmpty.INSTANCE
                         } else {
-                            FlowableScalarXMap.scalarXMap(value, ResponseMapper.mapperB14)
+                            FlowableScalarXMap.scalarXMap(value, ResponseMapper.mapperB14 as Function<Any, Publisher<Any>>)
                         }
                     } else {
-                        FlowableFlatMap(zipped, ResponseMapper.mapperB14, false, bufferSize, bufferSize)
+                        FlowableFlatMap(zipped, ResponseMapper.mapperB14 as Function<Any, Publisher<Any>>, false, bufferSize, bufferSize)
                     }
                 }
             }
