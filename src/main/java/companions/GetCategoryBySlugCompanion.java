@@ -19,7 +19,7 @@ public final class GetCategoryBySlugCompanion {
         switch (this.kind) {
             case 23:
                 // GetCategoryBySlugQuery: id not reproduced, text partly inferred
-                return "query getCategoryBySlug($url_key: String!) { categories(url_key: $url_key) { items { id uid name url_key } } }";
+                return "query getCategoryBySlug($url_key: String!) { categories(url_key: $url_key) { items { __typename ...CategoryNode } } } fragment CategoryNode on CategoryNode { id uid name url_key position image product_count children_count featured_sort include_in_menu path }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

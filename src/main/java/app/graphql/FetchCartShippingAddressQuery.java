@@ -4,11 +4,18 @@ import app.graphql.adapter.FetchCartShippingAddressAdapter;
 import app.graphql.spec.OperationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query whose identity is its cartId alone. equals and hashCode both rest on it.
  */
-public final class FetchCartShippingAddressQuery implements l4.d0_2 {
+public final class FetchCartShippingAddressQuery implements Query {
     public final String cartId;
     public static final OperationSpec VERSION = new OperationSpec(17, 0);
 
@@ -17,14 +24,14 @@ public final class FetchCartShippingAddressQuery implements l4.d0_2 {
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         FetchCartShippingAddressAdapter fetchCartShippingAddressAdapter = FetchCartShippingAddressAdapter.INSTANCE;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(fetchCartShippingAddressAdapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(fetchCartShippingAddressAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.documentName();
     }
 
@@ -41,15 +48,15 @@ public final class FetchCartShippingAddressQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "0474d194080601468d45788058ef37605c1647ae74caa077bf214c0753d83e38";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("cartId");
-        l4.c_2.a.V(writer, customScalarAdapters, this.cartId);
+        l4.c_2.a.toJson(writer, customScalarAdapters, this.cartId);
     }
 
     /**
@@ -61,5 +68,10 @@ public final class FetchCartShippingAddressQuery implements l4.d0_2 {
 
     public final String toString() {
         return ToStringHelper.appendLast(new StringBuilder("FetchCartShippingAddressQuery(cartId="), this.cartId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

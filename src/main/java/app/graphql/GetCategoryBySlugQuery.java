@@ -5,16 +5,19 @@ import app.graphql.adapter.CategoryBySlugAdapter;
 import companions.GetCategoryBySlugCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
-import l4.d0_2;
-import l4.m_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import work.state.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Query keyed only by urlKey. Equal keys make equal queries with equal hashes.
  */
-public final class GetCategoryBySlugQuery implements d0_2 {
+public final class GetCategoryBySlugQuery implements Query {
 	public static final GetCategoryBySlugCompanion Companion = new GetCategoryBySlugCompanion(23, 0);
 
 	public final String urlKey;
@@ -24,10 +27,10 @@ public final class GetCategoryBySlugQuery implements d0_2 {
 	}
 
 	@Override
-	public final x_2 a() {
+	public final ObjectAdapter adapter() {
 		CategoryBySlugAdapter getcategorybyslugadapter = CategoryBySlugAdapter.INSTANCE;
-		ScalarAdapter stringAdapter = c_2.a;
-		return new x_2(getcategorybyslugadapter, false);
+		Adapter stringAdapter = c_2.a;
+		return new ObjectAdapter(getcategorybyslugadapter, false);
 	}
 
 	@Override
@@ -36,21 +39,21 @@ public final class GetCategoryBySlugQuery implements d0_2 {
 	}
 
 	@Override
-	public final void b(g_2 jsonWriter, m_2 customScalarAdapters) {
+	public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// The variable goes out as "url_key", not the Java field name. toString uses the same
 		// spelling.
 		jsonWriter.name("url_key");
-		c_2.a.V(jsonWriter, customScalarAdapters, this.urlKey);
+		c_2.a.toJson(jsonWriter, customScalarAdapters, this.urlKey);
 	}
 
 	@Override
-	public final String c() {
+	public final String id() {
 		return "029c1a6f447f944ab640fd497d637b8553a21b59c8c244c538b74b4dde9da787";
 	}
 
 	@Override
-	public final String d() {
+	public final String document() {
 		return Companion.document();
 	}
 
@@ -75,5 +78,10 @@ public final class GetCategoryBySlugQuery implements d0_2 {
 
 	public final String toString() {
 		return HashCombiner.appendValue(new StringBuilder("GetCategoryBySlugQuery(url_key="), this.urlKey, ")");
+	}
+
+	@Override
+	public CompiledField rootField() {
+		return RootFields.query();
 	}
 }
