@@ -5,22 +5,24 @@ import app.sollario.CartItemDraftInputAdapter;
 import app.operation.OperationSpec;
 import java.util.List;
 import l4.c_2;
-import l4.m_2;
-import l4.v_2;
-import l4.x_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
 /**
  * Mutation sending a wishlistId and a list of items. Both take part in equals, hashCode and the
  * written variables.
  */
-public final class AddToFavoritesMutation implements v_2 {
+public final class AddToFavoritesMutation implements Mutation {
     public final List wishlistItems;
 
     public static final OperationSpec OPERATION_INFO = new OperationSpec(11, 0);
 
     @Override
-    public final String d() {
+    public final String document() {
         return OPERATION_INFO.document();
     }
 
@@ -42,19 +44,19 @@ public final class AddToFavoritesMutation implements v_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "05c15568ced8a2aeef79eade1616936c033f15d207c056c401f8febdfada374b";
     }
 
     @Override
-    public final void b(g_2 writer, m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         writer.name("wishlistId");
-        c_2.a.V(writer, customScalarAdapters, wishlistId);
+        c_2.a.toJson(writer, customScalarAdapters, wishlistId);
         writer.name("wishlistItems");
         // Each list element is written through CartItemDraftInputAdapter. The list is raw, so
         // nothing here checks element types before writing.
-        CartItemDraftInputAdapter instance = CartItemDraftInputAdapter.INSTANCE;
-        c_2.a(new x_2(instance, false)).b(writer, customScalarAdapters, wishlistItems);
+        CartItemDraftInputAdapter instance = CartItemDraftInputAdapter.instance;
+        c_2.a(new ObjectAdapter(instance, false)).toJson(writer, customScalarAdapters, wishlistItems);
     }
 
     public final int hashCode() {
@@ -64,8 +66,8 @@ public final class AddToFavoritesMutation implements v_2 {
     }
 
     @Override
-    public final x_2 a() {
-        return new x_2(AddProductsToWishlistAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(AddProductsToWishlistAdapter.INSTANCE, false);
     }
 
     @Override
@@ -87,4 +89,9 @@ public final class AddToFavoritesMutation implements v_2 {
     }
 
     public final String wishlistId;
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.mutation();
+    }
 }

@@ -3,30 +3,38 @@ package app.graphql;
 import app.graphql.adapter.FavoritesResponseAdapter;
 import app.graphql.factory.OperationSpecFactory;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class GetFavoritesQuery implements l4.d0_2 {
-    public final l4.c0_2 currentPage;
-    public final l4.c0_2 pageSize;
+public final class GetFavoritesQuery implements Query {
+    public final Optional currentPage;
+    public final Optional pageSize;
     public static final OperationSpecFactory VERSION = new OperationSpecFactory(25, 0);
 
     /**
      * pageSize comes first, then currentPage. Swapping the arguments silently swaps the paging
      * values.
      */
-    public GetFavoritesQuery(l4.b0_2 pageSize, l4.b0_2 currentPage) {
+    public GetFavoritesQuery(Optional.Present pageSize, Optional.Present currentPage) {
         this.pageSize = pageSize;
         this.currentPage = currentPage;
     }
 
     @Override
-    public final l4.x_2 a() {
+    public final ObjectAdapter adapter() {
         FavoritesResponseAdapter favoritesResponseAdapter = FavoritesResponseAdapter.INSTANCE;
-        x2.t_2 stringAdapter = l4.c_2.a;
-        return new l4.x_2(favoritesResponseAdapter, false);
+        Adapter stringAdapter = l4.c_2.a;
+        return new ObjectAdapter(favoritesResponseAdapter, false);
     }
 
     @Override
-    public final String d() {
+    public final String document() {
         return VERSION.documentName();
     }
 
@@ -47,24 +55,24 @@ public final class GetFavoritesQuery implements l4.d0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String id() {
         return "d85fba8e1522d4b1ad65ab62e4f13d46e38385ae84ea2c083156b27048073fc3";
     }
 
     @Override
-    public final void b(p4.g_2 writer, l4.m_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each variable is written only when it is an l4.b0_2 and is left out otherwise. pageSize
         // is always written before currentPage.
-        l4.c0_2 adapterValue = this.pageSize;
-        if (adapterValue instanceof l4.b0_2) {
+        Optional adapterValue = this.pageSize;
+        if (adapterValue instanceof Optional.Present) {
             writer.name("pageSize");
-            l4.c_2.d(l4.c_2.h).c(writer, customScalarAdapters, (l4.b0_2) adapterValue);
+            l4.c_2.d(l4.c_2.h).toJson(writer, customScalarAdapters, (Optional.Present) adapterValue);
         }
-        l4.c0_2 adapterValue2 = this.currentPage;
-        if (adapterValue2 instanceof l4.b0_2) {
+        Optional adapterValue2 = this.currentPage;
+        if (adapterValue2 instanceof Optional.Present) {
             writer.name("currentPage");
-            l4.c_2.d(l4.c_2.h).c(writer, customScalarAdapters, (l4.b0_2) adapterValue2);
+            l4.c_2.d(l4.c_2.h).toJson(writer, customScalarAdapters, (Optional.Present) adapterValue2);
         }
     }
 
@@ -76,5 +84,10 @@ public final class GetFavoritesQuery implements l4.d0_2 {
 
     public final String toString() {
         return "GetFavoritesQuery(pageSize=" + this.pageSize + ", currentPage=" + this.currentPage + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -19,7 +19,7 @@ public final class OperationSpec {
         switch (this.kind) {
             case 11:
                 // AddToFavoritesMutation: id not reproduced, text partly inferred
-                return "mutation addToFavorites($wishlistId: String!, $wishlistItems: [CartItemDraftInput!]!) { addProductsToWishlist(wishlistId: $wishlistId, wishlistItems: $wishlistItems) { user_errors { message } wishlist { items_v2 { items } items_count } } }";
+                return "mutation addToFavorites($wishlistId: String!, $wishlistItems: [CartItemDraftInput!]!) { addProductsToWishlist(wishlistId: $wishlistId, wishlistItems: $wishlistItems) { user_errors { message } wishlist { items_v2 { items { id product { sku } } } items_count } } }";
             case 12:
                 // CheckCustomerCreditLimitQuery: id not reproduced, text partly inferred
                 return "query checkCustomerCreditLimit($installmentItems: [BillingRegistry!]!) { checkCustomerCredit(installmentItems: $installmentItems) { reason_ar reason_en have_limit } }";

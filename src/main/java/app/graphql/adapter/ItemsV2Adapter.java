@@ -3,12 +3,13 @@ package app.graphql.adapter;
 import app.graphql.ItemsV22;
 import app.graphql.Wishlist2;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import x9.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with the nullable "items_v2" list object and an optional "items_count".
@@ -18,7 +19,7 @@ public final class ItemsV2Adapter implements Adapter<Wishlist2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("items_v2", "items_count");
 
     @Override // l4.Adapter
-    public Wishlist2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Wishlist2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ItemsV22 itemsV2 = null;
         Integer itemsCount = null;
         while (true) {
@@ -39,7 +40,7 @@ public final class ItemsV2Adapter implements Adapter<Wishlist2> {
     }
 
     @Override // l4.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Wishlist2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Wishlist2 value) throws IOException {
         writer.name("items_v2");
         Adapters.nullable(Adapters.obj(ProductListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.itemsV2);
         writer.name("items_count");

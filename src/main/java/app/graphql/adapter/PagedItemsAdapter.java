@@ -3,19 +3,20 @@ package app.graphql.adapter;
 import app.graphql.ItemsV2;
 import app.graphql.Wishlist;
 import java.util.List;
-import l4.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
-import l4.m_2;
-import p4.f_2;
-import p4.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Reads totalCount and items_v2 into Wishlist. Nothing is checked before construction, so either
  * may be null.
  */
-public final class PagedItemsAdapter implements a_2 {
+public final class PagedItemsAdapter implements Adapter {
     public static final PagedItemsAdapter INSTANCE = new PagedItemsAdapter();
     /**
      * Index 0 is totalCount and 1 is items_v2. Any other index ends the object.
@@ -23,34 +24,34 @@ public final class PagedItemsAdapter implements a_2 {
     public static final List RESPONSE_NAMES = h_2.A("totalCount", "items_v2");
 
     @Override
-    public final Object P(f_2 reader, m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         ItemsV2 itemsV2 = null;
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // totalCount stays a boxed Integer, so a missing count reaches Wishlist as null,
                 // not 0.
-                num = (Integer) c_2.h.P(reader, customScalarAdapters);
+                num = (Integer) c_2.h.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new Wishlist(num, itemsV2);
             } else {
-                itemsV2 = (ItemsV2) c_2.b(c_2.c(ProductsPageAdapter2.INSTANCE, false)).P(reader, customScalarAdapters);
+                itemsV2 = (ItemsV2) c_2.b(c_2.c(ProductsPageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void V(g_2 writer, m_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Wishlist wishlist = (Wishlist) value;
         q_2.n(writer, "writer");
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(wishlist, "value");
         writer.name("totalCount");
-        c_2.h.V(writer, customScalarAdapters, wishlist.totalCount);
+        c_2.h.toJson(writer, customScalarAdapters, wishlist.totalCount);
         writer.name("items_v2");
-        c_2.b(c_2.c(ProductsPageAdapter2.INSTANCE, false)).V(writer, customScalarAdapters, wishlist.itemsV2);
+        c_2.b(c_2.c(ProductsPageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, wishlist.itemsV2);
     }
 }

@@ -6,8 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
-public final class ProductsPageAdapter2 implements l4.a_2 {
+public final class ProductsPageAdapter2 implements Adapter {
     public static final ProductsPageAdapter2 INSTANCE = new ProductsPageAdapter2();
     /**
      * Order matters: index 0 is read as items and index 1 as page_info in P, so reordering these
@@ -15,13 +21,13 @@ public final class ProductsPageAdapter2 implements l4.a_2 {
      */
     public static final List RESPONSE_NAMES = x9.h_2.A(new String[]{"items", "page_info"});
     @Override
-    public final Object P(p4.f_2 reader, l4.m_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         PageInfo3 pageInfo = null;
         while (true) {
-            int index = reader.X(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0 or 1 ends the object. A response without items throws
@@ -29,15 +35,15 @@ public final class ProductsPageAdapter2 implements l4.a_2 {
                     Intrinsics.checkNotNull(items);
                     return new ItemsV2(items, pageInfo);
                 } else {
-                    pageInfo = (PageInfo3) l4.c_2.b(new l4.x_2(PaginationAdapter2.INSTANCE, false)).P(reader, customScalarAdapters);
+                    pageInfo = (PageInfo3) l4.c_2.b(new ObjectAdapter(PaginationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                items = l4.c_2.a(l4.c_2.b(new l4.x_2(ItemAdapter.INSTANCE, false))).a(reader, customScalarAdapters);
+                items = (ArrayList) l4.c_2.a(l4.c_2.b(new ObjectAdapter(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
         }
     }
     @Override
-    public final void V(p4.g_2 jsonWriter, l4.m_2 customScalarAdapters, Object any) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object any) throws IOException {
         ItemsV2 value = (ItemsV2) any;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,8 +51,8 @@ public final class ProductsPageAdapter2 implements l4.a_2 {
         // Names are written in the same order as RESPONSE_NAMES, so the output reads back through
         // P.
         jsonWriter.name("items");
-        l4.c_2.a(l4.c_2.b(l4.c_2.c(ItemAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, value.items);
+        l4.c_2.a(l4.c_2.b(l4.c_2.c(ItemAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, value.items);
         jsonWriter.name("page_info");
-        l4.c_2.b(l4.c_2.c(PaginationAdapter2.INSTANCE, false)).V(jsonWriter, customScalarAdapters, value.pageInfo);
+        l4.c_2.b(l4.c_2.c(PaginationAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.pageInfo);
     }
 }

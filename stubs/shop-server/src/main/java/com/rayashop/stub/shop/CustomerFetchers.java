@@ -275,7 +275,7 @@ final class CustomerFetchers {
                         if (call.store.product(sku) == null) errors.add(obj("message", "Could not find a product with SKU \"" + sku + "\""));
                         else if (!wishlist.contains(sku)) wishlist.add(sku);
                     }
-                    return obj("user_errors", errors, "wishlist", obj("items_count", wishlist.size(), "items_v2", obj("items", new ArrayList<>(wishlist))));
+                    return obj("user_errors", errors, "wishlist", wishlistView(customer));
                 })
                 .dataFetcher("removeProductsFromWishlist", env -> {
                     Call call = Call.of(env);
