@@ -19,7 +19,7 @@ public final class OperationSpec {
         switch (this.kind) {
             case 21:
                 // GetAllReviewsQuery: id not reproduced, text partly inferred
-                return "query getAllReviews { customer { reviews { items { nickname summary text average_rating created_at } } } }";
+                return "query getAllReviews($sku: String!, $page: Int, $pageSize: Int) { products(filter: { sku: { eq: $sku } }) { items { reviews(currentPage: $page, pageSize: $pageSize) { items { average_rating created_at nickname summary text } page_info { current_page total_pages } } } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

@@ -1,27 +1,29 @@
 package app.graphql;
 
 import app.graphql.adapter.GetAllReviewsAdapter;
-import l4.CustomScalarAdapters;
-import l4.c0_2;
-import l4.d0_2;
-import l4.x_2;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import serializer.ArrayUtils;
 import spec.OperationSpec;
 import support.DataClassSupport;
 import wg.Intrinsics;
+import com.apollographql.apollo3.api.CompiledField;
+import java.io.IOException;
 
-public final class GetAllReviewsQuery implements d0_2 {
+public final class GetAllReviewsQuery implements Query {
     public static final OperationSpec adapter = new OperationSpec(21, 0);
-    public final c0_2 page;
-    public final c0_2 pageSize;
+    public final Optional page;
+    public final Optional pageSize;
     public final String sku;
 
     /**
      * Parameters arrive as page, pageSize, sku. equals, hashCode and toString all use sku, page,
      * pageSize instead.
      */
-    public GetAllReviewsQuery(c0_2 adapterValue, c0_2 adapterValue2, String str) {
+    public GetAllReviewsQuery(Optional adapterValue, Optional adapterValue2, String str) {
         this.sku = str;
         this.page = adapterValue;
         this.pageSize = adapterValue2;
@@ -66,7 +68,7 @@ public final class GetAllReviewsQuery implements d0_2 {
      * Writes no keys itself. Every variable comes from ArrayUtils.serialize reading this instance.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayUtils.serialize(jsonWriter, customScalarAdapters, this);
     }
@@ -83,7 +85,12 @@ public final class GetAllReviewsQuery implements d0_2 {
     }
 
     @Override
-    public final x_2 adapter() {
-        return new x_2(GetAllReviewsAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(GetAllReviewsAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return RootFields.query();
     }
 }

@@ -1,17 +1,19 @@
 package app.graphql.adapter;
 
+import java.util.ArrayList;
 import app.graphql.PageInfo4;
 import app.graphql.Reviews3;
 import java.util.List;
-import l4.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
-import l4.CustomScalarAdapters;
-import l4.ObjectAdapter;
-import p4.JsonReader;
-import p4.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import work.state.t_2;
 import x9.h_2;
+import java.io.IOException;
 
 /**
  * Adapter for Reviews3: a required items list and a required page_info object.
@@ -25,7 +27,7 @@ public final class ItemsPageInfoAdapter implements Adapter {
     public static final List responseNames = h_2.A(new String[]{"items", "page_info"});
 
     @Override // l4.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -34,26 +36,26 @@ public final class ItemsPageInfoAdapter implements Adapter {
             int selectName = jsonReader.selectName(responseNames);
             if (selectName == 0) {
                 // The list must be present, but its entries may be null.
-                list = Adapters.list(Adapters.nullable(new ObjectAdapter(ItemAdapter.INSTANCE, false))).a(jsonReader, customScalarAdapters);
+                list = Adapters.list(Adapters.nullable(new ObjectAdapter(ReviewItemAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(list);
                 Intrinsics.checkNotNull(pageInfo4);
-                return new Reviews3(list, pageInfo4);
+                return new Reviews3((ArrayList) list, pageInfo4);
             } else {
-                t_2 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 pageInfo4 = (PageInfo4) new ObjectAdapter(PageInfoAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // l4.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Reviews3 reviews3 = (Reviews3) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviews3, "value");
         jsonWriter.name("items");
-        Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter.INSTANCE, false))).b(jsonWriter, customScalarAdapters, reviews3.items);
+        Adapters.list(Adapters.nullable(Adapters.obj(ReviewItemAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, reviews3.items);
         jsonWriter.name("page_info");
         Adapters.obj(PageInfoAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reviews3.pageInfo);
     }

@@ -26,6 +26,8 @@ final class CatalogFetchers {
 
     static void wire(RuntimeWiring.Builder wiring) {
         wiring.type("CategoryTree", type -> type.dataFetcher("children", CatalogFetchers::children));
+        for (String productType : List.of("SimpleProduct", "ConfigurableProduct", "BundleProduct", "CustomizableProductStandIn"))
+            wiring.type(productType, type -> type.dataFetcher("reviews", CatalogFetchers::reviewsPage));
         wiring.type("Query", type -> type
                 .dataFetcher("storeConfig", env -> storeConfig(Call.of(env)))
                 .dataFetcher("categories", CatalogFetchers::categories)
@@ -36,6 +38,11 @@ final class CatalogFetchers {
                 })
                 .dataFetcher("products", env -> {
                     Call call = Call.of(env);
+                    Map<String, Object> filter = env.getArgument("filter");
+                    if (filter != null && filter.get("sku") instanceof Map) {
+                        Map<String, Object> product = call.store.product(str(castMap(filter.get("sku")).get("eq")));
+                        return obj("items", product == null ? List.of() : views(call, List.of(product)));
+                    }
                     String categoryId = ShopStore.fromUid(call.required(env, "category_uid"));
                     return obj("items", views(call, call.store.productsInCategory(categoryId)));
                 })
@@ -333,6 +340,19 @@ final class CatalogFetchers {
         if (review.get("nickname") == null || review.get("text") == null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A review needs a nickname and a text.");
         call.store.addReview(review);
         return obj("review", obj("text", review.get("text")));
+    }
+
+    /** One page of a product's reviews; without paging arguments, all of them on one page. */
+    private static Object reviewsPage(DataFetchingEnvironment env) {
+        Call call = Call.of(env);
+        Map<String, Object> view = env.getSource();
+        List<Map<String, Object>> reviews = call.store.reviewsOf(str(view.get("sku")));
+        Number size = env.getArgument("pageSize");
+        Number current = env.getArgument("currentPage");
+        int pageSize = size == null ? Math.max(1, reviews.size()) : size.intValue();
+        int page = current == null ? 1 : current.intValue();
+        List<Map<String, Object>> pageItems = reviews.subList(Math.min(reviews.size(), (page - 1) * pageSize), Math.min(reviews.size(), page * pageSize));
+        return obj("items", reviewViews(pageItems), "page_info", obj("current_page", page, "page_size", pageSize, "total_pages", Math.max(1, (reviews.size() + pageSize - 1) / pageSize)));
     }
 
     static List<Map<String, Object>> reviewViews(List<Map<String, Object>> reviews) {
