@@ -1,13 +1,13 @@
 package app.brands;
 
 import app.storage.ConnectionPrefs;
-import app.util.DBUtil;
+import app.data.DBUtil;
 
 /**
  * Records the category cache timestamp, and except in mode 0 also the current language, before the
  * timestamp. Nothing is written unless localDao.isEmpty() returns true.
  */
-public final class CacheTimestampWriter implements hk.a_2 {
+public final class CacheTimestampWriter implements io.reactivex.rxjava3.functions.Action {
     public final int mode;
     public final CategoryRepository owner;
 
@@ -27,28 +27,28 @@ public final class CacheTimestampWriter implements hk.a_2 {
                 // Returns without touching preferences when isEmpty() is false.
                 if (!categoryRepository.localDao.isEmpty()) return;
                 String language = DBUtil.getLanguage();
-                ((ConnectionPrefs) categoryRepository.preferences).putString2("key_categories_cache_language", language);
+                ((ConnectionPrefs) categoryRepository.preferences).putString("key_categories_cache_language", language);
                 connectionPrefs = (ConnectionPrefs) categoryRepository.preferences;
                 now = System.currentTimeMillis();
                 // Wall-clock millis, so changing the device clock shifts this stamp.
-                connectionPrefs.putLong2("key_categories_cache_timestamp", now);
+                connectionPrefs.putLong("key_categories_cache_timestamp", now);
                 break;
             }
             case 1: {
                 categoryRepository = this.owner;
                 if (!categoryRepository.localDao.isEmpty()) return;
                 String language = DBUtil.getLanguage();
-                ((ConnectionPrefs)categoryRepository.preferences).putString2("key_categories_cache_language", language);
+                ((ConnectionPrefs)categoryRepository.preferences).putString("key_categories_cache_language", language);
                 connectionPrefs = (ConnectionPrefs) categoryRepository.preferences;
                 now = System.currentTimeMillis();
-                connectionPrefs.putLong2("key_categories_cache_timestamp", now);
+                connectionPrefs.putLong("key_categories_cache_timestamp", now);
                 break;
             }
             case 0: {
                 categoryRepository = this.owner;
                 if (!categoryRepository.localDao.isEmpty()) return;
                 long timestamp = System.currentTimeMillis();
-                ((ConnectionPrefs) categoryRepository.preferences).putLong2("key_categories_cache_timestamp", timestamp);
+                ((ConnectionPrefs) categoryRepository.preferences).putLong("key_categories_cache_timestamp", timestamp);
                 break;
             }
         }

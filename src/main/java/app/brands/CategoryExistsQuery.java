@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import checks.NullChecks;
 
-import common.CommonUtils;
+import androidx.room.util.DBUtil;
 
-import e2.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import e2.Database;
+import androidx.room.RoomDatabase;
 
 import app.category.CategoryDao;
 
@@ -64,11 +64,11 @@ public final class CategoryExistsQuery implements Callable {
                     CategoryDao dBCategoryDao2 = this.repository.localDao;
                     // EXISTS yields one row holding 0 or 1, and no row at all also counts as
                     // false.
-                    BoundQuery boundQuery0 = BoundQuery.acquire(1, "SELECT EXISTS (SELECT * FROM DBCategory WHERE id == ? LIMIT 1)");
+                    RoomSQLiteQuery boundQuery0 = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT * FROM DBCategory WHERE id == ? LIMIT 1)", 1);
                     boundQuery0.bindString(1, this.key);
-                    Database database0 = dBCategoryDao2.database;
+                    RoomDatabase database0 = dBCategoryDao2.db;
                     database0.assertNotSuspendingTransaction();
-                    Cursor cursor0 = CommonUtils.queryCursor(database0, boundQuery0, false);
+                    Cursor cursor0 = DBUtil.query(database0, boundQuery0, false, null);
                     boolean z2;
                     // The cursor is closed and the query released even if reading throws, so each
                     // acquire is paired with one release.
@@ -90,11 +90,11 @@ public final class CategoryExistsQuery implements Callable {
                 Boolean boolean2 = Boolean.FALSE;
                 if(this.repository.isCacheValid()) {
                     CategoryDao dBCategoryDao3 = this.repository.localDao;
-                    BoundQuery boundQuery1 = BoundQuery.acquire(1, "SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)");
+                    RoomSQLiteQuery boundQuery1 = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)", 1);
                     boundQuery1.bindString(1, this.key);
-                    Database database1 = dBCategoryDao3.database;
+                    RoomDatabase database1 = dBCategoryDao3.db;
                     database1.assertNotSuspendingTransaction();
-                    Cursor cursor1 = CommonUtils.queryCursor(database1, boundQuery1, false);
+                    Cursor cursor1 = DBUtil.query(database1, boundQuery1, false, null);
                     boolean z3;
                     try {
                         z3 = cursor1.moveToFirst() && cursor1.getInt(0) != 0;

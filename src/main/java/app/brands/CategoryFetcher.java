@@ -5,16 +5,23 @@ import app.category.CategoryDao;
 import app.category.CategoryQuery;
 import app.category.ModelMapper;
 import app.storage.ConnectionPrefs;
-import app.util.DBUtil;
+import app.clarity.CategoryDaoTask;
+import app.data.DBUtil;
 
-import e2.a0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.rxjava3.RxRoom;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
 /**
  * Mode 0 takes a Category, mode 1 a List, and any other mode a Boolean.
  */
-public final class CategoryFetcher implements hk.f_2 {
+public final class CategoryFetcher implements Function {
     public final CategoryRepository owner;
     public final int mode;
 
@@ -24,7 +31,7 @@ public final class CategoryFetcher implements hk.f_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.mode) {
             case 1: {
                 return this.toCategories((List)obj);
@@ -42,21 +49,21 @@ public final class CategoryFetcher implements hk.f_2 {
      * Returns null for modes other than 1. a() only calls this in mode 1, so that null never comes
      * back through a().
      */
-    private ek.s_2 toCategories(List<Category> it) {
+    private SingleSource toCategories(List<Category> it) {
         switch (this.mode) {
             case 1:
                 wg.q_2.n(it, "it");
                 ConnectionPrefs connectionPrefs = (ConnectionPrefs) this.owner.preferences;
                 String language = DBUtil.getLanguage();
-                connectionPrefs.putString2("key_categories_cache_language", language);
-                ek.b_2 categoriesAction = CategoryRepository.observeCategories(this.owner, it);
+                connectionPrefs.putString("key_categories_cache_language", language);
+                Completable categoriesAction = CategoryRepository.observeCategories(this.owner, it);
                 CategoryDao categoryDao = this.owner.localDao;
                 categoryDao.getClass();
                 // The parent is fixed to 'Mg==' and ordered by featuredOrder, so the query has no
                 // parameters (count 0).
-                a0_2 query = a0_2.m(0, "SELECT * FROM DBCategory WHERE parentId == 'Mg==' AND includeInMenu NOT NULL AND includeInMenu ORDER BY featuredOrder");
-                ek.o_2 flowable = x9.j_2.c(new CategoryQuery(categoryDao, query, 4));
-                return (ek.s_2) categoriesAction.a(flowable);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBCategory WHERE parentId == 'Mg==' AND includeInMenu NOT NULL AND includeInMenu ORDER BY featuredOrder", 0);
+                Single flowable = RxRoom.createSingle(new CategoryQuery(categoryDao, query, 4));
+                return categoriesAction.andThen(flowable);
         }
         return null;
     }
@@ -64,25 +71,25 @@ public final class CategoryFetcher implements hk.f_2 {
     /**
      * Returns null outside mode 0. a() only calls this in mode 0.
      */
-    private ek.s_2 loadCategories(Category cat) {
+    private SingleSource loadCategories(Category cat) {
         switch (this.mode) {
             case 0: {
                 wg.q_2.n(cat, "it");
                 // CacheTimestampWriter mode 1 writes the language as well as the timestamp.
-                ek.b_2 cacheTimestampWriter = new mk.e_2(new CacheTimestampWriter(this.owner, 1), 0);
+                Completable cacheTimestampWriter = Completable.fromAction(new CacheTimestampWriter(this.owner, 1));
                 CategoryDao cursor = this.owner.localDao;
                 cursor.getClass();
-                a0_2 query = a0_2.m(1, "SELECT * FROM DBCategory WHERE id == ? LIMIT 1");
-                String categoryId = cat.categoryId;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBCategory WHERE id == ? LIMIT 1", 1);
+                String categoryId = cat.id;
                 if (categoryId == null) {
-                    query.L(1);
+                    query.bindNull(1);
                 } else {
-                    query.t(1, categoryId);
+                    query.bindString(1, categoryId);
                 }
-                w1.e_2 prCategory = new w1.e_2(4, cursor, cat);
-                ek.b_2 dbCategory = new mk.e_2(prCategory, 1);
-                ek.o_2 queryCallable = x9.j_2.c(new CategoryQuery(cursor, query, 0));
-                ek.s_2 odd = cacheTimestampWriter.a(dbCategory.a(queryCallable));
+                CategoryDaoTask prCategory = new CategoryDaoTask(4, cursor, cat);
+                Completable dbCategory = Completable.fromCallable(prCategory);
+                Single queryCallable = RxRoom.createSingle(new CategoryQuery(cursor, query, 0));
+                SingleSource odd = cacheTimestampWriter.andThen(dbCategory.andThen(queryCallable));
                 return odd;
             }
         }
@@ -90,18 +97,18 @@ public final class CategoryFetcher implements hk.f_2 {
     }
 
     // Reads featured categories from the local table when it is usable, otherwise loads them remotely.
-    private ek.o_2 loadFeaturedCategories(boolean isEmpty) {
-        ek.o_2 DBCache;
+    private Single loadFeaturedCategories(boolean isEmpty) {
+        Single DBCache;
         if (isEmpty) {
             CategoryDao categoryDao = this.owner.localDao;
             categoryDao.getClass();
-            a0_2 query = a0_2.m(0, "SELECT * FROM DBCategory WHERE parentId == 'Mg==' AND includeInMenu NOT NULL AND includeInMenu ORDER BY featuredOrder");
-            DBCache = x9.j_2.c(new CategoryQuery(categoryDao, query, 4));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBCategory WHERE parentId == 'Mg==' AND includeInMenu NOT NULL AND includeInMenu ORDER BY featuredOrder", 0);
+            DBCache = RxRoom.createSingle(new CategoryQuery(categoryDao, query, 4));
         } else {
             // The remote tree is mapped and handed to mode 1, which records the language and
             // re-reads the featured query.
-            pk.j_2 flowTree = new pk.j_2(this.owner.remoteSource.loadCategoryTree("Mg==", true), ModelMapper.featuredCategoryTreeMapper, 1);
-            DBCache = new pk.j_2(flowTree, new CategoryFetcher(this.owner, 1), 0);
+            Single flowTree = this.owner.remoteSource.loadCategoryTree("Mg==", true).map(ModelMapper.userMapper);
+            DBCache = flowTree.flatMap(new CategoryFetcher(this.owner, 1));
         }
         return DBCache;
     }

@@ -1,15 +1,20 @@
 package app.brands;
 
-import app.catalog2.RemoteSource;
+import app.catalog2.CategoryRemoteSource;
 import app.category.CategoryDao;
 import app.clarity.CategoryDaoTask;
-import app.productmap.ReviewDataSourceHolder;
 import app.settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
-import app.tracking.ScreenLifecycleTracker;
-import app.util.LocaleUtils;
+import app.data.DBUtil;
 
-import e2.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+import tracking.ScreenLifecycleTracker;
 
 import java.util.List;
 
@@ -19,11 +24,11 @@ import java.util.List;
 public final class CategoryRepository {
     public final CategoryDao localDao;
     public final ScreenLifecycleTracker logger;
-    public final ReviewDataSourceHolder preferences;
-    public final RemoteSource remoteSource;
+    public final SettingsPreferences preferences;
+    public final CategoryRemoteSource remoteSource;
     public final SettingsPreferences settings;
 
-    public CategoryRepository(RemoteSource remoteSource, CategoryDao localDao, SettingsPreferences settings, ReviewDataSourceHolder preferences, ScreenLifecycleTracker logger) {
+    public CategoryRepository(CategoryRemoteSource remoteSource, CategoryDao localDao, SettingsPreferences settings, SettingsPreferences preferences, ScreenLifecycleTracker logger) {
         this.remoteSource = remoteSource;
         this.localDao = localDao;
         this.settings = settings;
@@ -34,8 +39,8 @@ public final class CategoryRepository {
     /**
      * The existence check and the loader both receive the same id.
      */
-    public final pk.j_2 findCategory(String id) {
-        return new pk.j_2(new pk.b_2(new CategoryExistsQuery(this, id, 0), 1), new CategoryLoader(this, id, 4), 0);
+    public final Single findCategory(String id) {
+        return Single.fromCallable(new CategoryExistsQuery(this, id, 0)).flatMap(new CategoryLoader(this, id, 4));
     }
 
     /**
@@ -46,7 +51,7 @@ public final class CategoryRepository {
     public final boolean isCacheValid() {
         ConnectionPrefs connectionPrefs = (ConnectionPrefs) this.settings;
         // The cache only holds for the language it was filled in.
-        if (wg.q_2.d(connectionPrefs.getPrefs().getString("key_categories_cache_language", null), LocaleUtils.getLanguageCode())) {
+        if (wg.q_2.d(connectionPrefs.getPrefs().getString("key_categories_cache_language", null), DBUtil.getLanguage())) {
             return true;
         }
         clearCache();
@@ -56,34 +61,34 @@ public final class CategoryRepository {
 
     public final void clearCache() {
         CategoryDao categoryDao = this.localDao;
-        x_2 roomDatabase = categoryDao.db;
-        roomDatabase.b();
-        a0.d_2 statementPool = categoryDao.deleteAdapter;
-        j2.h_2 acquire = statementPool.c();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = categoryDao.db;
+        roomDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statementPool = categoryDao.deleteAdapter;
+        SupportSQLiteStatement acquire = statementPool.acquire();
+        roomDatabase.beginTransaction();
         try {
             // The statement is released in finally, so it returns to the pool even when the delete
             // throws.
-            acquire.E();
-            roomDatabase.m();
+            acquire.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.j();
-            statementPool.i(acquire);
+            roomDatabase.endTransaction();
+            statementPool.release(acquire);
         }
     }
 
     /**
      * Combines a cache-timestamp writer and a DAO task over the given list into one completable.
      */
-    public static final mk.b_2 observeCategories(CategoryRepository categoryRepository, List list) {
+    public static final Completable observeCategories(CategoryRepository categoryRepository, List list) {
         categoryRepository.getClass();
-        return new mk.b_2(0, new mk.e_2(new CacheTimestampWriter(categoryRepository, 0), 0), new mk.e_2(new CategoryDaoTask(3, categoryRepository.localDao, list), 1));
+        return Completable.fromAction(new CacheTimestampWriter(categoryRepository, 0)).andThen(Completable.fromCallable(new CategoryDaoTask(3, categoryRepository.localDao, list)));
     }
 
-    public static pk.j_2 fetchCategories(CategoryRepository categoryRepository) {
+    public static Single fetchCategories(CategoryRepository categoryRepository) {
         categoryRepository.getClass();
         // The same fixed key must go to both the existence check and the loader, or they would
         // refer to different categories.
-        return new pk.j_2(new pk.b_2(new CategoryExistsQuery(categoryRepository, "Mg==", 1), 1), new CategoryLoader(categoryRepository, "Mg==", 1), 0);
+        return Single.fromCallable(new CategoryExistsQuery(categoryRepository, "Mg==", 1)).flatMap(new CategoryLoader(categoryRepository, "Mg==", 1));
     }
 }
