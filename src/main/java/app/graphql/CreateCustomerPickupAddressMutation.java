@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import spec.DocumentSpec;
 import support.DataClassSupport;
-import variables.QueryWriter;
+import app.graphql.io.QueryWriter;
 import wg.Intrinsics;
 import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;

@@ -5,7 +5,7 @@ import app.graphql.adapter.AdapterUtils;
 import app.graphql.input.CountryCode;
 import app.operation.OperationSpec;
 import app.clarity.HashCombiner;
-import variables.QueryWriter;
+import app.graphql.io.QueryWriter;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;

@@ -64,7 +64,7 @@ public final class CreateMaintenanceRequestMutation implements Mutation {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to Intrinsics.h0, which receives the whole mutation
         // rather than individual fields.
-        variables.QueryWriter.write(jsonWriter, customScalarAdapters, this);
+        app.graphql.io.QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class RegisterUserMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(customScalarAdapters, "customScalarAdapters");
-        variables.QueryWriter.write(writer, customScalarAdapters, this);
+        app.graphql.io.QueryWriter.write(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class SubmitUserInstallmentsApplicationMutation implements Mutation
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated, with this whole instance passed in.
-        variables.QueryWriter.write(jsonWriter, customScalarAdapters, this);
+        app.graphql.io.QueryWriter.write(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

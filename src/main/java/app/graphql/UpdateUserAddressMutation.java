@@ -1,6 +1,6 @@
 package app.graphql;
 
-import variables.QueryWriter;
+import app.graphql.io.QueryWriter;
 import app.clarity.HashCombiner;
 import app.graphql.adapter.UpdateCustomerAddressAdapter2;
 import app.graphql.input.CountryCode;
