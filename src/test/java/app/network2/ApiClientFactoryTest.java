@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.AnalyticsTracker;
-import app.error.AppException;
 import app.error.ErrorType2;
 import app.errors.AppError;
 import app.errors.ThrowableError;
+import app.catalog2.ResponseMapper;
 import app.eventloop.CursorUtil;
 import app.graphql.BrandData;
 import app.graphql.CustomerCreditLimitQuery;
@@ -27,6 +27,7 @@ import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Operation;
 import com.rayashop.stub.shop.ShopServer;
+import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public class ApiClientFactoryTest {
         new NetworkErrorHandler(error -> {
             shown.add(error);
             return Unit.INSTANCE;
-        }).accept(new AppException(ErrorType2.UNAUTHORIZED, message));
+        }).accept((Throwable) ((Single<?>) new ResponseMapper(26).apply(response)).cast(Object.class).onErrorReturn(error -> error).blockingGet());
         assertEquals(message, ((ThrowableError) shown.get(0)).throwable.message);
     }
 }
