@@ -9,7 +9,7 @@ import com.rayashop.store.R;
 
 import checkout.model.CartPriceDetails;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import product.IBasicProduct;
 
@@ -24,7 +24,7 @@ import wg.q_2;
  * CheckoutFragment, 1 records a viewed product on a RecyclerViewAttacher, and any other value
  * forwards a continuation to flowProcessing.
  */
-public final class CheckoutFunctionAdapter extends ql.h_2 implements pl.b_2 {
+public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.functions.Function1 {
     // Selects which referenced function this adapter forwards to.
     public final int functionId;
 
@@ -47,7 +47,7 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements pl.b_2 {
     public final Object invoke(Object obj) {
         // Stays 0 and serves as the Android visible state for the payment fee views.
         int i = 0;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.functionId;
         Object receiver = this.b;
         switch (id) {

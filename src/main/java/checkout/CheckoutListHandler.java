@@ -38,7 +38,7 @@ import pk.j_2;
  * used as a list-to-request function (`a`) and as a consumer (`accept`), so each caller must pass
  * the kind that matches the value it delivers.
  */
-public final class CheckoutListHandler implements hk.c_2, hk.f_2 {
+public final class CheckoutListHandler implements io.reactivex.rxjava3.functions.Consumer, hk.f_2 {
    public final int kind;
    public final CheckoutViewModel viewModel;
 

@@ -18,7 +18,7 @@ import mapping.AddressMappingFunction;
 
 import pk.p_2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import repository.RepositoryCallable;
 
@@ -28,7 +28,7 @@ import app.catalog.flow.PaymentHolder2;
 
 import wg.q_2;
 
-public final class CheckoutResultListener extends l_2 implements pl.c_2 {
+public final class CheckoutResultListener extends Lambda implements kotlin.jvm.functions.Function2 {
     // 0 handles a picked address result, any other value a phone verification result.
     public final int listenerId;
     public final CheckoutFragment fragment;
@@ -94,7 +94,7 @@ public final class CheckoutResultListener extends l_2 implements pl.c_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dl.y_2 unit = dl.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; handleResult does the per-mode switch.
         switch (this.listenerId) {
             case 0: {

@@ -9,14 +9,14 @@ import com.app.core.databinding.LayoutShippingAddressBinding;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 // The type selects which shipping address field is validated.
 public final class FieldValidationWatcher implements TextWatcher {
 
     public final int type;
     public final LayoutShippingAddressBinding binding;
-    public final a_2 onValidated;
+    public final Function0 onValidated;
 
     /**
      * Every case ends by invoking the callback, pass or fail, so the rest of the form can be
@@ -26,7 +26,7 @@ public final class FieldValidationWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         EditField editField;
         int i = this.type;
-        a_2 actionCallback = this.onValidated;
+        Function0 actionCallback = this.onValidated;
         LayoutShippingAddressBinding viewBinder = this.binding;
         // Shown for empty text; cases with a format check switch to their own message only when
         // non-empty text fails it.
@@ -132,7 +132,7 @@ public final class FieldValidationWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    public FieldValidationWatcher(LayoutShippingAddressBinding layoutShippingAddressBinding, a_2 actionCallback, int i) {
+    public FieldValidationWatcher(LayoutShippingAddressBinding layoutShippingAddressBinding, Function0 actionCallback, int i) {
         this.type = i;
         this.binding = layoutShippingAddressBinding;
         this.onValidated = actionCallback;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.app.features.checkout_shipping_address.epoxy.ShippingAddressEpoxyItem;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import wg.q_2;
 
 // The type selects between the governorate and the area click callback.
-public final class GovernorateAreaClickHandler extends ql.l_2 implements pl.b_2 {
+public final class GovernorateAreaClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 
@@ -40,7 +40,7 @@ public final class GovernorateAreaClickHandler extends ql.l_2 implements pl.b_2 
      */
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 handleClick((View) obj);

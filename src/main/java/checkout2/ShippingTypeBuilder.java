@@ -2,7 +2,7 @@ package checkout2;
 
 import app.cart2.AvailableShippingMethod;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent setters for a shipping type row and its click callback.
@@ -10,7 +10,7 @@ import pl.b_2;
 public interface ShippingTypeBuilder {
     ShippingTypeBuilder id(CharSequence charSequence);
 
-    ShippingTypeBuilder onShippingTypeClicked(b_2 onShippingTypeClicked);
+    ShippingTypeBuilder onShippingTypeClicked(Function1 onShippingTypeClicked);
 
     ShippingTypeBuilder shippingMethod(AvailableShippingMethod availableShippingMethod);
 }

@@ -11,7 +11,7 @@ import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewMod
 import com.app.features.checkout_shipping_address.CheckoutShippingController;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import java.util.Collection;
 import app.modules.ArgsLambda;
 import app.modules.ShippingAddressNavigation;
 
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import r9.LocationPickerDialog;
 import r9.LocationType;
@@ -33,9 +33,9 @@ import y1.f0_2;
 /**
  * Zero-argument lambda over the shipping address fragment. Variant 0 builds the list controller
  * and variant 1 builds CheckoutTypeArgs from the navigation arguments. Every other variant runs
- * runAction and returns y_2.a.
+ * runAction and returns Unit.INSTANCE.
  */
-public final class CheckoutAddressLambda extends ql.l_2 implements pl.a_2 {
+public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
    // Selects which of the merged lambda bodies runs.
    public final int variant;
@@ -151,7 +151,7 @@ public final class CheckoutAddressLambda extends ql.l_2 implements pl.a_2 {
 
    @Override
    public final Object invoke() {
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          default:
             this.runAction();
@@ -160,7 +160,7 @@ public final class CheckoutAddressLambda extends ql.l_2 implements pl.a_2 {
             int defaultMode = CheckoutShippingAddressFragment.DEFAULT_MODE5;
             this.fragment.getNavigator().getClass();
             CheckoutShippingAddressFragmentArgs args = (CheckoutShippingAddressFragmentArgs)
-               new y1.h_2(x_2.a(CheckoutShippingAddressFragmentArgs.class), new ArgsLambda(25, this.fragment)).getValue();
+               new y1.h_2(Reflection.a(CheckoutShippingAddressFragmentArgs.class), new ArgsLambda(25, this.fragment)).getValue();
             return new CheckoutTypeArgs(args.checkoutType, args.isAuth, args.signAtBranch);
          }
          case 2:

@@ -6,7 +6,7 @@ import com.app.features.checkout.databinding.CheckoutShippingAddressFragmentBind
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Two-argument lambda. Variant 0 forwards an edited shipping address with its validity flag. Any
  * other variant toggles the proceed button and forwards a pickup address.
  */
-public final class CheckoutAddressSaveLambda extends ql.l_2 implements pl.c_2 {
+public final class CheckoutAddressSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
    // Selects which of the merged lambda bodies runs.
    public final int variant;
@@ -42,7 +42,7 @@ public final class CheckoutAddressSaveLambda extends ql.l_2 implements pl.c_2 {
                viewModel.getClass();
                viewModel.refreshRequests.j(pickupInput);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 0: {
             boolean isValid = ((Boolean)first).booleanValue();
@@ -54,7 +54,7 @@ public final class CheckoutAddressSaveLambda extends ql.l_2 implements pl.c_2 {
                viewModel.getClass();
                viewModel.addressEditResults.j(result);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import bg.ErrorMapper;
 
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
@@ -16,7 +16,7 @@ import wg.q_2;
  * One-argument error handler. Both variants publish the error to errorEvents. Variant 0 also maps
  * its cause to an ErrorState and publishes that to errorStates.
  */
-public final class CheckoutViewModelLambda extends ql.l_2 implements pl.b_2 {
+public final class CheckoutViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    // Selects which of the merged lambda bodies runs.
    public final int variant;
@@ -55,7 +55,7 @@ public final class CheckoutViewModelLambda extends ql.l_2 implements pl.b_2 {
             this.handleState((AppError)value);
       }
 
-      // Returns y_2.a for every variant.
-      return y_2.a;
+      // Returns Unit.INSTANCE for every variant.
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import app.category.CategoryDao;
 import app.category.CategoryQuery;
 import app.category.ModelMapper;
 
-import app.catalog2.RemoteSource;
+import app.catalog2.CategoryRemoteSource;
 import app.catalog2.ResponseMapper;
 
 import app.installment.CreditLimitInfo;
@@ -169,11 +169,11 @@ public final class InstallmentsFunction implements hk.f_2 {
                     return x9.j_2.c(new CategoryQuery(categoryDao, acquire, 0));
                 }
                 ((Logger) categoryRepository.logger).log(this.tag, "fetchCategoryByUId(" + ((String) this.argument) + ")");
-                RemoteSource remoteSource = categoryRepository.remoteSource;
+                CategoryRemoteSource remoteSource = categoryRepository.remoteSource;
                 String str2 = (String) this.argument;
                 remoteSource.getClass();
                 wg.q_2.n(str2, "uid");
-                final k4.a_2 defaultClient = ((ApiClientFactory) remoteSource.factory).getDefaultClient();
+                final k4.a_2 defaultClient = ((ApiClientFactory) remoteSource.apiClientFactory).getDefaultClient();
                 final FetchCategoryByIdQuery fetchCategoryByIdQuery = new FetchCategoryByIdQuery(str2);
                 pk.j_2 response = eo.a0_2.A(m0_2.H0(new g3.l_2(defaultClient, fetchCategoryByIdQuery)));
                 // The remote response is mapped in two steps, first to category data and then to
@@ -200,11 +200,11 @@ public final class InstallmentsFunction implements hk.f_2 {
                     return x9.j_2.c(new CategoryQuery(categoryDao2, acquire2, 1));
                 }
                 ((Logger) categoryRepository2.logger).log(this.tag, "fetchCategoryByUrlKey(" + ((String) this.argument) + ")");
-                RemoteSource remoteSource2 = categoryRepository2.remoteSource;
+                CategoryRemoteSource remoteSource2 = categoryRepository2.remoteSource;
                 String str4 = (String) this.argument;
                 remoteSource2.getClass();
                 wg.q_2.n(str4, "urlKey");
-                final k4.a_2 defaultClient2 = ((ApiClientFactory) remoteSource2.factory).getDefaultClient();
+                final k4.a_2 defaultClient2 = ((ApiClientFactory) remoteSource2.apiClientFactory).getDefaultClient();
                 final GetCategoryBySlugQuery getCategoryBySlugQuery = new GetCategoryBySlugQuery(str4);
                 pk.j_2 slugResponse = eo.a0_2.A(m0_2.H0(new g3.l_2(defaultClient2, getCategoryBySlugQuery)));
                 pk.j_2 slugData = new pk.j_2(slugResponse, DataMappers.CATEGORY_BY_SLUG, 1);

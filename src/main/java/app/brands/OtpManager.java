@@ -10,9 +10,9 @@ import app.installment.CartPagingSource;
 
 import app.modules.SessionManager3;
 
-import lifecycle.ScreenLifecycleTracker;
+import tracking.ScreenLifecycleTracker;
 
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 import app.storage.ConnectionPrefs;
 
@@ -55,7 +55,7 @@ public final class OtpManager {
         long v1 = v + 0x1D4C0L;
         // Each key has its own entry, so starting again overwrites that key's expiry.
         String s = "otp_expiry_time_" + key;
-        ((ConnectionPrefs) this.prefs).putLong2(s, v1);
+        ((ConnectionPrefs) this.prefs).putLong(s, v1);
         return v1;
     }
 

@@ -1,6 +1,7 @@
 package app.brands
 
 import app.calls.CallableFactory
+import app.catalog2.CategoryRemoteSource
 import app.category.CategoryDaos
 import app.category.ModelMapper
 import app.components.ViewFinder
@@ -9,16 +10,15 @@ import app.domain.sort.ProductResult
 import app.favorites.FavoritesMappers
 import app.localization.AppLocalizer
 import app.mvi.MviHost
+import app.network2.ApiClientFactory
 import app.network2.ApiGateway
 import app.observable.ChainedObservable
 import app.observable.MappedObservable
 import app.optional.PresentValue
 import app.productmap.ResponseMapper
-import app.productmap.ReviewDataSourceHolder
 import app.graphql.GetFavoritesIdsOnlyQuery
 import app.queue.RequestQueue
 import app.requests.CallRequest
-import app.session.ResourceSession
 import app.settings.SettingsPreferences
 import app.storage.ConnectionPrefs
 import app.eventloop.CursorUtil
@@ -33,7 +33,7 @@ import customtabs.ComponentHolder
  * concrete types it casts them to.
  */
 class ProductRepository(
-    private val reviewDataSourceHolder: ReviewDataSourceHolder,
+    @JvmField val gateway: CategoryRemoteSource,
     private val preferenceHelper: AppLocalizer,
     private val sharedPreferencesHelper: SettingsPreferences,
     private val jsonUtils: JsonUtils,
@@ -68,7 +68,7 @@ class ProductRepository(
 
     fun loadFavoriteIds(page: Int): MappedObservable {
         // Throws ClassCastException if the holder's session is not a ResourceSession.
-        val client = (reviewDataSourceHolder.session as ResourceSession).graphClient()
+        val client = (gateway.apiClientFactory as ApiClientFactory).authClient
         val query = GetFavoritesIdsOnlyQuery(PresentValue(8), PresentValue(page))
         val calls = CursorUtil.observe(CallableFactory.create(CallRequest(client, query)))
         // The id page goes through idsMapper first, then favoritesMapper.
@@ -323,7 +323,7 @@ class ProductRepository(
             "{\"query\": \"$query\",\"operationName\": \"getProducts\"}"
         // Throws ClassCastException if the holder's client is not an ApiGateway. The optional
         // header pair is passed through unchanged.
-        val response = (reviewDataSourceHolder.client as ApiGateway).query(queryBody, ProductResponse::class.java, headers)
+        val response = (gateway.apiClientFactory as ApiGateway).query(queryBody, ProductResponse::class.java, headers)
         // The response is mapped in this order: loadPaginatedResult, then wrapProductsData, then
         // toPageData, then mapResult.
         return ChainedObservable(

@@ -4,10 +4,10 @@ import com.app.core.models.DoublePair;
 
 import app.domain.sort.Brand;
 import app.domain.sort.ProductResult;
-import dl.Pair2;
-import hk.EventHandler;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import wg.Intrinsics;
-import x9.ArrayUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
  * The kind value picks the behaviour. Kind 1 builds a product query from a brand list. Kinds 0, 2
  * and any other value turn a ProductResult into a page result.
  */
-public final class ProductsFetcher implements EventHandler {
+public final class ProductsFetcher implements Function {
     public final int kind;
     public final ProductRepository repository;
 
@@ -28,7 +28,7 @@ public final class ProductsFetcher implements EventHandler {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
                 return toProductsPair((ProductResult) input);
@@ -58,9 +58,9 @@ public final class ProductsFetcher implements EventHandler {
                 strArr[0] = brand.id;
                 // The query filters on that brand's id plus the home page flag "1". The
                 // LinkedHashMap keeps the attributes in insertion order.
-                attributes.put("product_brand_id", ArrayUtils.asList(strArr));
-                attributes.put("is_shown_in_brands_homepage", ArrayUtils.asList(new String[]{"1"}));
-                return this.repository.buildProductsQuery(1, 8, null, attributes, new Pair2("position", "ASC"), null, false);
+                attributes.put("product_brand_id", ArraysKt.asList(strArr));
+                attributes.put("is_shown_in_brands_homepage", ArraysKt.asList(new String[]{"1"}));
+                return this.repository.buildProductsQuery(1, 8, null, attributes, new Pair("position", "ASC"), null, false);
             }
             case 2:
                 return toProductsPair((ProductResult) input);

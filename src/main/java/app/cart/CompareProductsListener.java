@@ -7,15 +7,15 @@ import com.app.features.compare_products.CompareProductsController;
 import com.app.features.compare_products.CompareProductsFragment;
 import com.app.features.main.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.graphql.adapter.ModuleDependencies;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
@@ -24,7 +24,7 @@ import nav.NavigationUtils;
 /**
  * One instance per classId; both kinds return Unit after acting on the fragment.
  */
-public final class CompareProductsListener extends AbstractLambda implements BannerClickListener {
+public final class CompareProductsListener extends Lambda implements Function1 {
     // 0 handles the compared products list, any other value the screen state
     public final int classId;
     public final CompareProductsFragment fragment;

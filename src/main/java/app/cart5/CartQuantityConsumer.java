@@ -25,7 +25,7 @@ import app.viewmodel.actions.ViewEventConsumer;
 import collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import operators.ProductOptions;
 
@@ -33,7 +33,7 @@ import app.graphql.input.EnteredOptionInput;
 
 import products.ProductType;
 
-import rx.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import singles.ManualQtyCallback;
 import singles.MappedObservable;
@@ -54,9 +54,9 @@ public final class CartQuantityConsumer implements Consumer {
 
 	public final IProductCart cartProduct;
 
-	public final Pair2 updateState;
+	public final Pair updateState;
 
-	public CartQuantityConsumer(FavoritesManager favoritesManager, IProductCart iProductCart, Pair2 pair2) {
+	public CartQuantityConsumer(FavoritesManager favoritesManager, IProductCart iProductCart, Pair pair2) {
 		this.favoritesManager = favoritesManager;
 		this.cartProduct = iProductCart;
 		this.updateState = pair2;
@@ -77,7 +77,7 @@ public final class CartQuantityConsumer implements Consumer {
 		// A quantity equal to the stored one sends nothing.
 		if (!(quantity == cartEntry.quantity)) {
 			// Marks this key as updating and keeps the second value of the current state.
-			favoritesManager.getFavoritesMap().put(iProductCart.getKey(), new Pair2(Boolean.TRUE, this.updateState.second));
+			favoritesManager.getFavoritesMap().put(iProductCart.getKey(), new Pair(Boolean.TRUE, this.updateState.second));
 			CartEntry cartEntry2 = CartStore.getCartEntry(iProductCart.getKey());
 			Intrinsics.k(cartEntry2);
 			// An increase adds the item when it has no cart key, and otherwise updates its

@@ -2,17 +2,17 @@ package app.cart5;
 
 import com.app.ui.models.product.IFavorableProduct;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback given to the wishlist toggle. When invoked, it runs toggleFavorite again for the same
  * product.
  */
-public final class FavoriteToggleAction extends AbstractLambda implements ActionCallback {
+public final class FavoriteToggleAction extends Lambda implements Function0 {
 
 	public final int variant;
 

@@ -19,7 +19,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.LazyValue;
 
-import disposables.CompositeDisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import factories.MapFactories;
 
@@ -44,7 +44,7 @@ public final class FavoritesManager implements MviHost {
     public final Lazy lazyDelegate;
     public final CartPersister productRepository;
     public final WishlistToggler productUpdater;
-    public final CompositeDisposableHolder requestQueue;
+    public final CompositeDisposable requestQueue;
 
     public FavoritesManager(AppLocalizer cacheStore, ProductRepositoryHolder cartRepository,
                             CartPersister productRepo, WishlistToggler productUpdater) {
@@ -55,7 +55,7 @@ public final class FavoritesManager implements MviHost {
 
         // Both maps are created on first use from their factories.
         this.favoritesMap = new LazyValue(MapFactories.FAVORITES_MAP);
-        this.requestQueue = new CompositeDisposableHolder();
+        this.requestQueue = new CompositeDisposable();
         this.lazyDelegate = LazyHelpers.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new IndexedInitializer(this, 7)

@@ -9,15 +9,15 @@ import com.app.ui.CartButtonForCompare;
 import com.google.android.material.button.MaterialButton;
 import com.rayashop.store.R;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy view lookup for cart-button parts: 0 add-to-cart, 1 and 2 quantity buttons, 3 quantity
  * layout, any other index the quantity text.
  */
-public final class CartButtonViewLambda extends l_2 implements a_2 {
+public final class CartButtonViewLambda extends Lambda implements Function0 {
 
    public final CartButtonForCompare cartButton;
    public final int caseIndex;

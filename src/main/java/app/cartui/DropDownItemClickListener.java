@@ -3,15 +3,15 @@ package app.cartui;
 import android.view.View;
 import android.widget.AdapterView;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 import com.app.ui.DropDownEditField;
 import runtime.Intrinsics;
 
 public final class DropDownItemClickListener implements AdapterView.OnItemClickListener {
     public final DropDownEditField dropDown;
-    public final BannerClickListener onSelected;
+    public final Function1 onSelected;
 
-    public DropDownItemClickListener(DropDownEditField dropDown, BannerClickListener onSelected) {
+    public DropDownItemClickListener(DropDownEditField dropDown, Function1 onSelected) {
         this.dropDown = dropDown;
         this.onSelected = onSelected;
     }
@@ -20,7 +20,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
         DropDownEditField dropDown = this.dropDown;
         Intrinsics.checkNotNullParameter(dropDown, "this$0");
-        BannerClickListener onSelected = this.onSelected;
+        Function1 onSelected = this.onSelected;
         Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         // 0 is View.VISIBLE.
         dropDown.editText.setVisibility(0);

@@ -8,7 +8,7 @@ import com.app.ui.ProductView;
 import com.app.ui.ProductViewList;
 import com.app.ui.models.product.AppProduct;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 import wg.q_2;
 
@@ -17,7 +17,7 @@ import wg.q_2;
  */
 public final class ProductClickListener implements View.OnClickListener {
 
-   public final b_2 listener;
+   public final Function1 listener;
 
    public final AppProduct item;
 
@@ -30,7 +30,7 @@ public final class ProductClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view ) {
-      b_2 listener = this.listener;
+      Function1 listener = this.listener;
       AppProduct item = this.item;
       switch (this.caseIndex) {
          case 0: {

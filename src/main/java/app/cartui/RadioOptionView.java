@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 import clicks.SharedClickListener;
 import com.rayashop.store.R;
 import runtime.Intrinsics;
@@ -19,7 +19,7 @@ import checkout2.CheckedChangeDispatcher;
  * Radio button with a label; the whole row toggles it.
  */
 public final class RadioOptionView extends LinearLayout {
-    public BannerClickListener callback;
+    public Function1 callback;
     public final RadioButton radioButton;
 
     public RadioOptionView(Context context, String str, boolean z) {
@@ -46,8 +46,8 @@ public final class RadioOptionView extends LinearLayout {
         this.radioButton.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 6));
     }
 
-    public final BannerClickListener getCallback() {
-        BannerClickListener callback = this.callback;
+    public final Function1 getCallback() {
+        Function1 callback = this.callback;
         // Throws UninitializedPropertyAccessException if setCallback has not run yet.
         if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("callback");
@@ -71,7 +71,7 @@ public final class RadioOptionView extends LinearLayout {
         setLayoutParams(layoutParams);
     }
 
-    public final void setCallback(BannerClickListener bannerClickListener) {
+    public final void setCallback(Function1 bannerClickListener) {
         Intrinsics.checkNotNullParameter(bannerClickListener, "<set-?>");
         this.callback = bannerClickListener;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import com.rayashop.store.R;
 import fonts.TypefaceLoader;
 import runtime.Intrinsics;
@@ -31,7 +31,7 @@ public final class TextLabelView extends AppCompatTextView {
                 setText(text);
                 // 16 is Gravity.CENTER_VERTICAL; unit 2 below is sp.
                 setGravity(16);
-                setTextColor(ContextColors.getColor(getContext(), R.color.dark_navy_gray));
+                setTextColor(ContextCompat.getColor(getContext(), R.color.dark_navy_gray));
                 setTypeface(TypefaceLoader.getFont(getContext(), R.font.roboto_bold));
                 setTextSize(2, 14.0f);
                 ViewFinder.applyTextAppearance(this, R.style.H5Bold_Dark);
@@ -43,8 +43,8 @@ public final class TextLabelView extends AppCompatTextView {
                 // 5 is TEXT_ALIGNMENT_VIEW_START.
                 setTextAlignment(5);
                 setGravity(16);
-                setBackgroundColor(ContextColors.getColor(getContext(), R.color.glitter_13));
-                setTextColor(ContextColors.getColor(getContext(), R.color.dark_navy_gray));
+                setBackgroundColor(ContextCompat.getColor(getContext(), R.color.glitter_13));
+                setTextColor(ContextCompat.getColor(getContext(), R.color.dark_navy_gray));
                 setTypeface(TypefaceLoader.getFont(getContext(), R.font.roboto_regular));
                 setTextSize(2, 14.0f);
                 // Applied after the typeface and size, so attributes in this style override them.

@@ -12,7 +12,7 @@ import com.app.features.checkoutInstallment.CheckoutInstallmentsController;
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import el.n_2;
 
@@ -26,14 +26,14 @@ import java.util.Collection;
 import location.LocationPickerDialog;
 import location.LocationType;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose kind picks the behaviour: kind 0 builds the controller, kinds 1 to 3
  * open a location picker, and kind 4 and above choose how the paper is signed. Kind and fragment
  * are fixed at construction.
  */
-public final class CheckoutInstallmentsAction extends l_2 implements pl.a_2 {
+public final class CheckoutInstallmentsAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final CheckoutInstallmentsFragment fragment;
@@ -123,11 +123,11 @@ public final class CheckoutInstallmentsAction extends l_2 implements pl.a_2 {
     }
 
     /**
-     * Kind 0 returns the new controller; every other kind runs runAction and returns y_2.a.
+     * Kind 0 returns the new controller; every other kind runs runAction and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ import com.app.features.product.ProductPageViewModel;
 import com.app.ui.models.FiltersSortsWrapper;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import el.s_2;
 
@@ -39,7 +39,7 @@ import ho.k_2;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import state.StateTransition;
 
@@ -51,7 +51,7 @@ import wg.q_2;
  * Two-argument callback shared by several screens. The kind decides how the target and both
  * arguments are cast, so pairing a kind with the wrong target type fails with ClassCastException.
  */
-public final class InstallmentsCallback extends l_2 implements pl.c_2 {
+public final class InstallmentsCallback extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object target;
@@ -140,7 +140,7 @@ public final class InstallmentsCallback extends l_2 implements pl.c_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -178,7 +178,7 @@ public final class InstallmentsCallback extends l_2 implements pl.c_2 {
                     // Values arrive as (rate, id) but are forwarded as (id, rate).
                     Integer rate = (Integer) first;
                     String id = (String) second;
-                    pl.c_2 onSubmitRating = ((RateOrderController) target).onSubmitRating;
+                    kotlin.jvm.functions.Function2 onSubmitRating = ((RateOrderController) target).onSubmitRating;
                     q_2.m(id, "id");
                     q_2.m(rate, "rate");
                     onSubmitRating.invoke(id, rate);
@@ -259,7 +259,7 @@ public final class InstallmentsCallback extends l_2 implements pl.c_2 {
                 q_2.p(second, "event");
                 // Kind 9 forwards both arguments unchanged and casts the result to
                 // StateTransition.
-                return (StateTransition) ((pl.c_2) target).invoke(first, second);
+                return (StateTransition) ((kotlin.jvm.functions.Function2) target).invoke(first, second);
             default:
                 {
                     // Counts context elements and rejects emissions from a coroutine other than the collector's

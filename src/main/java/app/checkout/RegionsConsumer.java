@@ -14,7 +14,7 @@ import wg.q_2;
 /**
  * Kind 0 takes branches and kind 1 a list to report as success; any other kind takes an error.
  */
-public final class RegionsConsumer implements hk.c_2 {
+public final class RegionsConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
     public final CheckoutInstallmentsViewModel viewModel;

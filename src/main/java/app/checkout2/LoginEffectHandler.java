@@ -7,9 +7,9 @@ import com.app.features.checkout_login.LoginOnCheckoutFragment;
 
 import app.modules.SignInClient;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -18,7 +18,7 @@ import wl.d0_2;
 /**
  * Turns login side effects into an error message or a move to the forgot password screen.
  */
-public final class LoginEffectHandler extends l_2 implements pl.b_2 {
+public final class LoginEffectHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginOnCheckoutFragment fragment;
 
     public LoginEffectHandler(LoginOnCheckoutFragment fragment) {
@@ -29,7 +29,7 @@ public final class LoginEffectHandler extends l_2 implements pl.b_2 {
     @Override
     public final Object invoke(Object value) {
         this.observeLoginSideEffects(((LoginSideEffect)value));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

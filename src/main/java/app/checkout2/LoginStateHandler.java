@@ -4,11 +4,11 @@ import com.app.base.state.LoginState;
 import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
@@ -18,7 +18,7 @@ import wl.d0_2;
  * Maps each login state to the login button's loading indicator. Any state not listed changes
  * nothing.
  */
-public final class LoginStateHandler extends l_2 implements pl.b_2 {
+public final class LoginStateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginOnCheckoutFragment fragment;
 
     public LoginStateHandler(LoginOnCheckoutFragment fragment) {
@@ -29,19 +29,19 @@ public final class LoginStateHandler extends l_2 implements pl.b_2 {
     @Override
     public final Object invoke(Object value) {
         this.observeLoginStates(((LoginState)value));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void observeLoginStates(LoginState loginState) {
         LoginOnCheckoutFragment fragment = this.fragment;
         if(q_2.d(loginState, LoginState.Init.INSTANCE)) {
-            a_2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             q_2.k(binding);
             ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
             return;
         }
         if(q_2.d(loginState, LoginState.LoggingIn.INSTANCE)) {
-            a_2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             q_2.k(binding);
             ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showLoading();
             return;
@@ -49,7 +49,7 @@ public final class LoginStateHandler extends l_2 implements pl.b_2 {
         // Loading is hidden before leaving through d0_2.o(fragment).o(), the same call the kind 2
         // checkout button makes.
         if(loginState instanceof LoginState.LoginSuccessful) {
-            a_2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             q_2.k(binding);
             ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
             int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
@@ -59,7 +59,7 @@ public final class LoginStateHandler extends l_2 implements pl.b_2 {
         }
         // An unverified user only hides the loading indicator. No navigation happens here.
         if(loginState instanceof LoginState.UserNotVerified) {
-            a_2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             q_2.k(binding);
             ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
         }

@@ -4,9 +4,9 @@ import com.app.base.viewmodel.AppBaseLoginViewModel;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Handles a string result by kind: 0 logs in with Facebook, 1 with Google, and other kinds only
  * stop the submit button's loading state.
  */
-public final class SocialLoginHandler extends l_2 implements pl.b_2 {
+public final class SocialLoginHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LoginOnCheckoutFragment fragment;
 
@@ -26,9 +26,9 @@ public final class SocialLoginHandler extends l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // All kinds cast the value to String and return y_2.a. A value that is not a String throws
+        // All kinds cast the value to String and return Unit.INSTANCE. A value that is not a String throws
         // ClassCastException.
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.handleSocialLogin(((String)value));

@@ -15,16 +15,16 @@ import com.google.android.material.datepicker.r_2;
 import com.google.android.material.datepicker.t_2;
 import com.rayashop.store.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
@@ -32,7 +32,7 @@ import runtime.Intrinsics;
  * One lambda with two roles: mode 0 receives the picked date as epoch millis, and mode 1 opens the
  * picker when a view is clicked.
  */
-public final class EditDateListener extends AbstractLambda implements BannerClickListener {
+public final class EditDateListener extends Lambda implements Function1 {
     public final int mode;
     public final FragmentEditBinding binding;
     public final EditFragment fragment;

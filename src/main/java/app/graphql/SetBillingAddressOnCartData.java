@@ -1,6 +1,8 @@
 package app.graphql;
 
-public final class SetBillingAddressOnCartData implements l4.y_2 {
+import com.apollographql.apollo3.api.Operation;
+
+public final class SetBillingAddressOnCartData implements Operation.Data {
     public final SetBillingAddressOnCartMutation setBillingAddressOnCart;
 
     public SetBillingAddressOnCartData(SetBillingAddressOnCartMutation setBillingAddressOnCartMutation) {

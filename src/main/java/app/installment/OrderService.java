@@ -6,9 +6,9 @@ import app.graphql.GuestInstallmentsQuery;
 
 import app.eventloop.CursorUtil;
 
-import fe.CallableFactory;
-
-import g3.CallRequest;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -16,15 +16,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.session.ResourceSession;
+import io.reactivex.rxjava3.core.Observable;
 
-import l4.AbsentValue;
-import l4.AdapterValue;
-import l4.PresentValue;
-
-import pk.MappedObservable;
-
-import app.network2.AddressResolver;
+import app.network2.ApiClientSource;
 import app.network2.ApiClientFactory;
 
 import wg.Intrinsics;
@@ -35,7 +29,7 @@ import wg.Intrinsics;
  */
 public final class OrderService {
 
-    public final AddressResolver client;
+    public final ApiClientSource client;
 
     public static final Date calculateDeliveryDate(OrderService orderService, String orderDate) throws ParseException {
         // Only fails on a null service; the result depends on the date text alone.
@@ -57,59 +51,59 @@ public final class OrderService {
      * Page size is fixed at 10, and a null applicationId is sent as absent. page is boxed from an
      * int, so it is always present.
      */
-    public final MappedObservable fetchOrdersByStatus(int page, String applicationId) {
-        ResourceSession authClient = ((ApiClientFactory) this.client).getAuthClient();
+    public final Observable fetchOrdersByStatus(int page, String applicationId) {
+        ApolloClient authClient = ((ApiClientFactory) this.client).getAuthClient();
         Object installmentsQuery = FetchCustomerInstallmentsQuery.VERSION;
         Integer num = page;
-        AdapterValue lazyFactory = AbsentValue.ABSENT;
-        AdapterValue adapterValue = num == null ? lazyFactory : new PresentValue(num);
+        Optional lazyFactory = Optional.Absent.INSTANCE;
+        Optional adapterValue = num == null ? lazyFactory : new Optional.Present(num);
         Integer num2 = 10;
-        AdapterValue adapterValue2 = num2 == null ? lazyFactory : new PresentValue(num2);
-        AdapterValue adapterValue3 = applicationId != null ? new PresentValue(applicationId) : lazyFactory;
+        Optional adapterValue2 = num2 == null ? lazyFactory : new Optional.Present(num2);
+        Optional adapterValue3 = applicationId != null ? new Optional.Present(applicationId) : lazyFactory;
         FetchCustomerInstallmentsQuery query = new FetchCustomerInstallmentsQuery(adapterValue, adapterValue2, adapterValue3);
-        MappedObservable source = CursorUtil.toObservable(CallableFactory.toFlow(new CallRequest(authClient, query)));
-        return new MappedObservable(source, ResponseMapper.VARIANT_12, 1);
+        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
+        return source.map(ResponseMapper.VARIANT_12);
     }
 
     /**
      * Mapper kind 1 selects the orders-page branch, which produces an OrderPage.
      */
-    public final MappedObservable fetchOrderPage(int page, int pageSize) {
-        ResourceSession authClient = ((ApiClientFactory) this.client).getAuthClient();
+    public final Observable fetchOrderPage(int page, int pageSize) {
+        ApolloClient authClient = ((ApiClientFactory) this.client).getAuthClient();
         Object customerOrdersQuery = FetchCustomerOrdersQuery.ADAPTER;
         Integer num = page;
-        AdapterValue lazyFactory = AbsentValue.ABSENT;
-        AdapterValue adapterValue = num == null ? lazyFactory : new PresentValue(num);
+        Optional lazyFactory = Optional.Absent.INSTANCE;
+        Optional adapterValue = num == null ? lazyFactory : new Optional.Present(num);
         Integer num2 = pageSize;
-        AdapterValue adapterValue2 = num2 != null ? new PresentValue(num2) : lazyFactory;
+        Optional adapterValue2 = num2 != null ? new Optional.Present(num2) : lazyFactory;
         FetchCustomerOrdersQuery query = new FetchCustomerOrdersQuery(adapterValue, adapterValue2);
-        MappedObservable source = CursorUtil.toObservable(CallableFactory.toFlow(new CallRequest(authClient, query)));
+        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
         OrdersResponseMapper mapper = new OrdersResponseMapper(this, 1);
-        return new MappedObservable(source, mapper, 1);
+        return source.map(mapper);
     }
 
     /**
      * nationalId must be non-null, and page size is fixed at 10.
      */
-    public final MappedObservable fetchOrdersByNationalId(int page, String nationalId) {
+    public final Observable fetchOrdersByNationalId(int page, String nationalId) {
         Intrinsics.checkNotNullParameter(nationalId, "nationalId");
-        ResourceSession authClient = ((ApiClientFactory) this.client).getAuthClient();
+        ApolloClient authClient = ((ApiClientFactory) this.client).getAuthClient();
         Object guestInstallmentsQuery = GuestInstallmentsQuery.ADAPTER;
         Integer num = page;
-        AdapterValue lazyFactory = AbsentValue.ABSENT;
-        AdapterValue adapterValue = num == null ? lazyFactory : new PresentValue(num);
+        Optional lazyFactory = Optional.Absent.INSTANCE;
+        Optional adapterValue = num == null ? lazyFactory : new Optional.Present(num);
         Integer num2 = 10;
-        AdapterValue adapterValue2 = num2 != null ? new PresentValue(num2) : lazyFactory;
+        Optional adapterValue2 = num2 != null ? new Optional.Present(num2) : lazyFactory;
         GuestInstallmentsQuery query = new GuestInstallmentsQuery(adapterValue, adapterValue2, nationalId);
-        MappedObservable source = CursorUtil.toObservable(CallableFactory.toFlow(new CallRequest(authClient, query)));
-        return new MappedObservable(source, ResponseMapper.VARIANT_4, 1);
+        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
+        return source.map(ResponseMapper.VARIANT_4);
     }
 
     /**
      * client must be an ApiClientFactory. Every fetch casts to it and throws ClassCastException
      * otherwise.
      */
-    public OrderService(AddressResolver client) {
+    public OrderService(ApiClientSource client) {
         this.client = client;
     }
 }

@@ -4,20 +4,18 @@ import app.graphql.CartTotals;
 import app.graphql.CustomerDataResult;
 import app.graphql.CustomerOrderEntry;
 import app.graphql.CustomerOrders;
-import app.installment.OrderSummary;
+import app.graphql.OrderItem2;
 import app.graphql.OrdersCustomer;
-import app.graphql.OrdersPage;
-import app.graphql.OrdersPageCustomer;
-import app.graphql.OrdersPageData;
-import app.graphql.PageInfo;
+import app.graphql.Orders2;
+import app.graphql.Customer6;
+import app.graphql.CustomerData8;
+import app.graphql.PageInfo2;
 import app.graphql.ProductImageQuantity;
 
-import app.graphql.adapter.DiUtils;
 
-import el.CollectionsKt;
-import el.DefaultValues;
+import kotlin.collections.CollectionsKt;
 
-import hk.EventHandler;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -28,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l4.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 import app.cart3.AddressRegion;
 import app.cart3.AmountWrapper;
@@ -58,7 +56,7 @@ import wg.Intrinsics;
  * customer-data response into a List of Order2, and any other value turns an orders page into an
  * OrderPage. OrderService.fetchOrderPage builds it with kind 1.
  */
-public final class OrdersResponseMapper implements EventHandler {
+public final class OrdersResponseMapper implements Function {
     /**
      * Fixed at construction. The input given to handle must be an ApiResult whose data type
      * matches this value, or the cast throws.
@@ -75,17 +73,17 @@ public final class OrdersResponseMapper implements EventHandler {
      * skipped.
      */
     @Override
-    public final Object handle(Object input) {
+    public final Object apply(Object input) {
         try {
             int kind = this.kind;
             OrderService service = this.service;
             switch (kind) {
                 case 0:
                     {
-                        ApiResult response = (ApiResult) input;
+                        ApolloResponse response = (ApolloResponse) input;
                         Intrinsics.checkNotNullParameter(response, "response");
                         CustomerDataResult data = (CustomerDataResult) response.data;
-                        DefaultValues empty = DefaultValues.EMPTY;
+                        List empty = CollectionsKt.emptyList();
                         // A missing level anywhere from data down to the item list yields the
                         // shared empty list, not an error.
                         if (data != null) {
@@ -232,7 +230,7 @@ public final class OrdersResponseMapper implements EventHandler {
                                                     Object accumulator = iterator.next();
                                                     while (iterator.hasNext()) {
                                                         String line = (String) iterator.next();
-                                                        accumulator = DiUtils.joinThree((String) accumulator, ", ", line);
+                                                        accumulator = (String) accumulator + ", " + line;
                                                     }
                                                     street = (String) accumulator;
                                                     if (street == null) {
@@ -258,7 +256,7 @@ public final class OrdersResponseMapper implements EventHandler {
                                             String paymentMethodTitle;
                                             // A missing list, a missing chosen method or a null
                                             // title gives this fixed placeholder text.
-                                            if (paymentMethods == null || (paymentMethod = (PaymentMethod) CollectionsKt.t0(paymentMethods)) == null || (paymentMethodTitle = paymentMethod.title) == null) {
+                                            if (paymentMethods == null || (paymentMethod = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods)) == null || (paymentMethodTitle = paymentMethod.title) == null) {
                                                 paymentMethodTitle = "PAYMENT Method Name";
                                             }
                                             List orderItems = details.items;
@@ -456,8 +454,8 @@ public final class OrdersResponseMapper implements EventHandler {
                                             Seller seller = details.seller;
                                             // Built from the seller's first and last names with a
                                             // space between them.
-                                            String customerName = DiUtils.joinThree(seller != null ? seller.firstname : null, " ",
-                                                    seller != null ? seller.lastname : null);
+                                            String customerName = (seller != null ? seller.firstname : null) + " " +
+                                                    (seller != null ? seller.lastname : null);
                                             String shippingMethod = details.shippingMethod;
                                             // Missing flags count as false.
                                             Boolean signAtBranch = details.signAtBranch;
@@ -481,11 +479,11 @@ public final class OrdersResponseMapper implements EventHandler {
                     }
                 default:
                     {
-                        ApiResult response = (ApiResult) input;
+                        ApolloResponse response = (ApolloResponse) input;
                         Intrinsics.checkNotNullParameter(response, "response");
-                        OrdersPageData data = (OrdersPageData) response.data;
-                        OrdersPageCustomer customer;
-                        OrdersPage ordersPage;
+                        CustomerData8 data = (CustomerData8) response.data;
+                        Customer6 customer;
+                        Orders2 ordersPage;
                         // Unlike kind 0, a missing customer or orders page throws instead of
                         // returning an empty result.
                         if (data != null && (customer = data.customer) != null) {
@@ -498,8 +496,8 @@ public final class OrdersResponseMapper implements EventHandler {
                         // it are skipped.
                         Iterable summaries = (Iterable) ordersPage.items;
                         ArrayList result = new ArrayList<>();
-                        for (OrderSummary summary : (Iterable<OrderSummary>) summaries) {
-                            CustomerOrder customerOrder;
+                        for (OrderItem2 summary : (Iterable<OrderItem2>) summaries) {
+                            OrderSummary customerOrder;
                             if (summary != null) {
                                 String id = summary.id;
                                 String number = summary.number;
@@ -526,13 +524,13 @@ public final class OrdersResponseMapper implements EventHandler {
                                 Double subtotal = totals.subtotal.value;
                                 Intrinsics.checkNotNull(subtotal);
                                 subtotal.doubleValue();
-                                Double totalShipping = totals.totalShipping.value;
+                                Double totalShipping = totals.total_shipping.value;
                                 Intrinsics.checkNotNull(totalShipping);
                                 totalShipping.doubleValue();
-                                Double totalTax = totals.totalTax.value;
+                                Double totalTax = totals.total_tax.value;
                                 Intrinsics.checkNotNull(totalTax);
                                 totalTax.doubleValue();
-                                Double grandTotalValue = totals.grandTotal.value;
+                                Double grandTotalValue = totals.grand_total.value;
                                 Intrinsics.checkNotNull(grandTotalValue);
                                 double grandTotal = grandTotalValue;
                                 Iterable products = (Iterable) summary.items;
@@ -542,7 +540,7 @@ public final class OrdersResponseMapper implements EventHandler {
                                 for (ProductImageQuantity product : (Iterable<ProductImageQuantity>) products) {
                                     Double productQuantity;
                                     int count;
-                                    if (product != null && (productQuantity = product.quantity) != null) {
+                                    if (product != null && (productQuantity = product.quantityOrdered) != null) {
                                         count = (int) productQuantity.doubleValue();
                                     } else {
                                         count = 0;
@@ -555,7 +553,7 @@ public final class OrdersResponseMapper implements EventHandler {
                                 for (ProductImageQuantity product : (Iterable<ProductImageQuantity>) products) {
                                     String image;
                                     if (product != null) {
-                                        image = product.image;
+                                        image = product.productImage;
                                     } else {
                                         image = null;
                                     }
@@ -564,7 +562,7 @@ public final class OrdersResponseMapper implements EventHandler {
                                     }
                                 }
                                 Intrinsics.checkNotNullExpressionValue(orderDate, "parse(it.order_date)");
-                                customerOrder = new CustomerOrder(id, number, status, orderStatus, orderDate, fetchedAt, estimatedDelivery, parsedOrderDate, grandTotal, quantity, images);
+                                customerOrder = new OrderSummary(id, number, status, orderStatus, orderDate, fetchedAt, estimatedDelivery, parsedOrderDate, grandTotal, quantity, images);
                             } else {
                                 customerOrder = null;
                             }
@@ -573,7 +571,7 @@ public final class OrdersResponseMapper implements EventHandler {
                             }
                         }
                         // pageInfo must be non-null, or building the page throws.
-                        PageInfo pageInfo = ordersPage.pageInfo;
+                        PageInfo2 pageInfo = ordersPage.pageInfo;
                         int currentPage = pageInfo.currentPage;
                         int pageSize = pageInfo.pageSize;
                         int totalPages = pageInfo.totalPages;

@@ -17,7 +17,7 @@ import app.cart2.CartRules;
 import app.cart5.CartLocationProvider;
 import app.cart5.LocationTracker;
 import app.cart5.ScreenSizeProvider;
-import app.catalog2.CatalogApi;
+import app.catalog2.CategoryRemoteSource;
 import app.category.CategoryDao;
 import app.category.CategoryDaos;
 import app.category.ValueHolder;
@@ -44,7 +44,6 @@ import app.network.NetworkModule;
 import app.network2.NetworkClient;
 import app.parameters.ParametersHolder;
 import app.preferences.PreferenceStore;
-import app.productmap.ReviewDataSourceHolder;
 import app.productpage.RecentSearchesStore;
 import app.provider.ContextProvider;
 import app.rest.PlatformDefaults;
@@ -286,18 +285,18 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, in constructor order: catalog API, category DAO, settings, review
                 // data source, lifecycle tracker.
-                return new CategoryRepository((CatalogApi) $this$factory.get(
+                return new CategoryRepository((CategoryRemoteSource) $this$factory.get(
                         null,
-                        ClassReflection.classOf(CatalogApi.class),
+                        ClassReflection.classOf(CategoryRemoteSource.class),
                         null), (CategoryDao) $this$factory.get(
                         null,
                         ClassReflection.classOf(CategoryDao.class),
                         null), (SettingsPreferences) $this$factory.get(
                         null,
                         ClassReflection.classOf(SettingsPreferences.class),
-                        null), (ReviewDataSourceHolder) $this$factory.get(
+                        null), (SettingsPreferences) $this$factory.get(
                         null,
-                        ClassReflection.classOf(ReviewDataSourceHolder.class),
+                        ClassReflection.classOf(SettingsPreferences.class),
                         null), (ScreenLifecycleTracker) $this$factory.get(
                         null,
                         ClassReflection.classOf(ScreenLifecycleTracker.class),
@@ -443,7 +442,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, in constructor order. Note that CategoryDaos here is a different
                 // type from the CategoryDao used in case 13.
-                return new ProductRepository((ReviewDataSourceHolder) $this$single.get(null, ClassReflection.classOf(ReviewDataSourceHolder.class), null),
+                return new ProductRepository((CategoryRemoteSource) $this$single.get(null, ClassReflection.classOf(CategoryRemoteSource.class), null),
                         (AppLocalizer) $this$single.get(null, ClassReflection.classOf(AppLocalizer.class), null),
                         (SettingsPreferences) $this$single.get(null, ClassReflection.classOf(SettingsPreferences.class), null),
                         (JsonUtils) $this$single.get(null, ClassReflection.classOf(JsonUtils.class), null),

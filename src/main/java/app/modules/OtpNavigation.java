@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.phonenumber.PhoneNumberToChangePasswordAction;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 public final class OtpNavigation {
     
@@ -21,7 +21,7 @@ public final class OtpNavigation {
         Intrinsics.checkNotNullParameter(otp, "otp");
         Intrinsics.checkNotNullParameter(mode, "mode");
         
-        d0_2.o(fragment)
-            .n(new PhoneNumberToChangePasswordAction(mode, phoneNumber, otp));
+        NavigationUtils.findNavController(fragment)
+            .navigate(new PhoneNumberToChangePasswordAction(mode, phoneNumber, otp));
     }
 }

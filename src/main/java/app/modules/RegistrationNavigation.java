@@ -4,9 +4,8 @@ import androidx.navigation.NavController;
 import com.app.core.enums.RegistrationMode;
 import com.app.features.auth.register.RegistrationFragment;
 import com.rayashop.store.R;
-import app.graphql.adapter.DiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.network2.NavigationUtils;
+import navigation.NavigationUtils;
 
 public final class RegistrationNavigation {
     public static final void navigateFromRegistration(final RegistrationFragment fragment, final RegistrationMode mode) {
@@ -16,10 +15,10 @@ public final class RegistrationNavigation {
         // unchanged.
         switch (mode) {
             case NORMAL_REGISTRATION:
-                DiUtils.registerIndex(R.id.registrationFragment_to_AccountFragment, NavigationUtils.getNavController(fragment));
+                NavigationUtils.findNavController(fragment).navigate(R.id.registrationFragment_to_AccountFragment);
                 break;
             case CHECKOUT_REGISTRATION:
-                NavController navController = NavigationUtils.getNavController(fragment);
+                NavController navController = NavigationUtils.findNavController(fragment);
                 // Pops back to cartFragment. false keeps cartFragment itself on the stack, so the
                 // user lands on it again.
                 navController.popBackStack(R.id.cartFragment, false);

@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.e1_2;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.callbacks.BaseActivity;
@@ -17,23 +16,21 @@ import app.clarity.HashCombiner;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.ui.CurvedBottomNavigationView;
-import com.google.android.gms.internal.firebase_auth_api.u7_2;
 import com.rayashop.store.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ql.IndexRef;
-import ql.KeyResult;
-import ql.TextInputState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x9.ArrayUtils;
 
-import y1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Handles setting up the bottom navigation view with multiple back stacks using NavHostFragment.
@@ -42,7 +39,7 @@ import y1.NavController;
 public abstract class BottomNavBaseActivity extends BaseActivity {
 
     /** LiveData containing the currently active NavController */
-    public d0_2 navControllerLiveData;
+    public MutableLiveData navControllerLiveData;
 
     /**
      * Setup runs here only on a fresh start. On recreation, onRestoreInstanceState runs it
@@ -59,7 +56,7 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
 
     @Override
     public final void onRestoreInstanceState(Bundle instance) {
-        Intrinsics.n(instance, "savedInstanceState");
+        Intrinsics.checkNotNullParameter(instance, "savedInstanceState");
         // super runs first so the restored fragments exist before setupBottomNav looks them up by
         // tag.
         super.onRestoreInstanceState(instance);
@@ -73,12 +70,12 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
      */
     public final void setupBottomNav() {
         // Get bottom navigation view from activity binding
-        ViewBindingHolder binding = ((MainActivity) this).binding;
+        ViewBinding binding = ((MainActivity) this).binding;
         // The cast means only a MainActivity can use this; any other subclass throws
         // ClassCastException.
-        Intrinsics.k(binding);
-        CurvedBottomNavigationView bottomNavigationView = ((ActivityMainBinding) binding).bnvMain;
-        Intrinsics.m(bottomNavigationView, "binding.bnvMain");
+        Intrinsics.checkNotNull(binding);
+        CurvedBottomNavigationView bottomNavigationView = ((ActivityMainBinding) binding).bottomNav;
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bnvMain");
 
         // Define navigation graph IDs for each bottom nav tab
         List<Integer> graphIds = ArrayUtils.A(new Integer[]{
@@ -90,10 +87,10 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         });
 
         // Get the fragment manager and intent
-        w0_2 fragmentManager = C();
-        Intrinsics.m(fragmentManager, "supportFragmentManager");
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         Intent intent = getIntent();
-        Intrinsics.m(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
 
         // Set the default selected bottom nav item (first tab)
         bottomNavigationView.setSelectedItemId(
@@ -103,69 +100,61 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         // Prepare data structures for managing navigation state
         SparseArray<String> tagById = new SparseArray<>();
         // A new holder is built on every setup and replaces the previous one at the end.
-        d0_2 navControllerLiveData = new d0_2();
-        IndexRef startDestinationIdRef = new IndexRef();
-        startDestinationIdRef.value = 0;
+        MutableLiveData navControllerLiveData = new MutableLiveData();
+        Ref.IntRef startDestinationIdRef = new Ref.IntRef();
+        startDestinationIdRef.element = 0;
 
         int index = 0;
         // Iterate over each graph to instantiate or reuse NavHostFragments
         for (Object obj : graphIds) {
             if (index < 0) {
-                ArrayUtils.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int graphId = ((Number) obj).intValue();
             String tag = HashCombiner.f("bottomNavigation#", index);
 
             // Obtain or create the NavHostFragment tied to this graph ID
-            NavHostFragment navHostFragment = u7_2.J(fragmentManager, tag, graphId);
+            NavHostFragment navHostFragment = NavHostFragments.obtain(fragmentManager, tag, graphId);
 
             // Id used to match this tab with the selected menu item
-            int destinationId = navHostFragment.o0().h().H;
+            int destinationId = navHostFragment.getNavController().getGraph().getId();
             // Records the first tab's id so its tag becomes initialTag.
             if (index == 0) {
-                startDestinationIdRef.value = destinationId;
+                startDestinationIdRef.element = destinationId;
             }
             // If two graphs share a start id, the later tag replaces the earlier one.
             tagById.put(destinationId, tag);
 
             if (bottomNavigationView.getSelectedItemId() == destinationId) {
                 // If this is the selected tab, set its nav controller live data
-                navControllerLiveData.j(navHostFragment.o0());
+                navControllerLiveData.setValue(navHostFragment.getNavController());
                 boolean isPrimaryGraph = index == 0;
-                a_2 transactionBuilder = new a_2(fragmentManager);
-                transactionBuilder.b(new e1_2(7, navHostFragment));
+                FragmentTransaction transactionBuilder = fragmentManager.beginTransaction();
+                transactionBuilder.attach(navHostFragment);
                 if (isPrimaryGraph) {
-                    transactionBuilder.j(navHostFragment);
+                    transactionBuilder.setPrimaryNavigationFragment(navHostFragment);
                 }
-                if (transactionBuilder.g) {
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                transactionBuilder.h = false;
-                transactionBuilder.q.z(transactionBuilder, false);
+                transactionBuilder.commitNow();
             } else {
                 // Unselected tabs are committed in their own transaction
-                a_2 transactionBuilder = new a_2(fragmentManager);
-                transactionBuilder.f(navHostFragment);
-                if (transactionBuilder.g) {
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                transactionBuilder.h = false;
-                transactionBuilder.q.z(transactionBuilder, false);
+                FragmentTransaction transactionBuilder = fragmentManager.beginTransaction();
+                transactionBuilder.detach(navHostFragment);
+                transactionBuilder.commitNow();
             }
             index++;
         }
 
         // Fragment tag of currently selected bottom nav item
-        KeyResult currentlySelectedTag = new KeyResult();
+        Ref.ObjectRef currentlySelectedTag = new Ref.ObjectRef();
         // This is null when the selected menu id matches no graph's start id.
-        currentlySelectedTag.value = tagById.get(bottomNavigationView.getSelectedItemId());
+        currentlySelectedTag.element = tagById.get(bottomNavigationView.getSelectedItemId());
         // Tag of the first tab
-        String initialTag = tagById.get(startDestinationIdRef.value);
+        String initialTag = tagById.get(startDestinationIdRef.element);
 
         // Boolean reference to track whether the first tab is currently selected
-        TextInputState isRoot = new TextInputState();
-        isRoot.value = Intrinsics.d(currentlySelectedTag.value, initialTag);
+        Ref.BooleanRef isRoot = new Ref.BooleanRef();
+        isRoot.element = Intrinsics.areEqual(currentlySelectedTag.element, initialTag);
 
         // Setup listener to handle item selection (switching fragments)
         NavSelectListener selectListener = new NavSelectListener(
@@ -182,19 +171,19 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         // Re-link deep links and reselect the appropriate tab
         for (Object obj : graphIds) {
             if (reselectIndex < 0) {
-                ArrayUtils.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int graphId = ((Number) obj).intValue();
             // This tag must equal the one built in the first loop so the same fragment is reused.
-            NavHostFragment navHostFragment = u7_2.J(
+            NavHostFragment navHostFragment = NavHostFragments.obtain(
                     fragmentManager, "bottomNavigation#" + reselectIndex, graphId
             );
 
             // If this NavController can handle the given deep link, select its tab
-            if (navHostFragment.o0().j(intent) &&
-                    bottomNavigationView.getSelectedItemId() != navHostFragment.o0().h().H) {
-                bottomNavigationView.setSelectedItemId(navHostFragment.o0().h().H);
+            if (navHostFragment.getNavController().handleDeepLink(intent) &&
+                    bottomNavigationView.getSelectedItemId() != navHostFragment.getNavController().getGraph().getId()) {
+                bottomNavigationView.setSelectedItemId(navHostFragment.getNavController().getGraph().getId());
             }
             reselectIndex++;
         }
@@ -204,23 +193,19 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
                 isRoot, fragmentManager, initialTag, bottomNavigationView, startDestinationIdRef, navControllerLiveData
         );
 
-        // Created on first use so the add below never hits null.
-        if (fragmentManager.m == null) {
-            fragmentManager.m = new ArrayList<>();
-        }
-        fragmentManager.m.add(reselectListener);
+        fragmentManager.addOnBackStackChangedListener(reselectListener);
 
         // Assigned last, so F returns false until setup has finished.
         this.navControllerLiveData = navControllerLiveData;
     }
 
     @Override
-    public final boolean F() {
+    public final boolean onSupportNavigateUp() {
         NavController navController = null;
         // Check if a valid NavController is available
-        c0_2 liveData = this.navControllerLiveData;
-        if (liveData != null && (navController = (NavController) liveData.d()) != null) {
-            return navController.o();
+        LiveData liveData = this.navControllerLiveData;
+        if (liveData != null && (navController = (NavController) liveData.getValue()) != null) {
+            return navController.navigateUp();
         }
         return false;
     }

@@ -38,7 +38,7 @@ import l4.b0_2;
  * same number selects different work in a, accept and the helpers. Unlisted variants take each
  * method's default branch.
  */
-public final class PaymentDetailsCallback2 implements hk.c_2, hk.f_2 {
+public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.functions.Consumer, hk.f_2 {
     public final int variant;
     public final PaymentDetailsViewModel viewModel;
 

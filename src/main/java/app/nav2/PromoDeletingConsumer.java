@@ -6,7 +6,7 @@ import com.app.features.payment_details.PaymentDetailsViewModel;
 /**
  * Ignores the fk.b_2 it receives and sets the view model's promo code state to Deleting.
  */
-public final class PromoDeletingConsumer implements hk.c_2 {
+public final class PromoDeletingConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PromoDeletingConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {

@@ -8,7 +8,7 @@ import checkout.model.CartPriceDetails;
 /**
  * Ignores the CharPriceDetails contents and puts the promo code state back to Input.
  */
-public final class PromoInputConsumer implements hk.c_2 {
+public final class PromoInputConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PromoInputConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {

@@ -10,7 +10,7 @@ import checkout.model.CartPriceDetails;
 /**
  * Sets the promo state to Showing, carrying the coupon code from the returned price details.
  */
-public final class PromoShowingConsumer implements hk.c_2 {
+public final class PromoShowingConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PromoShowingConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {

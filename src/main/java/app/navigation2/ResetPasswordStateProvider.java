@@ -3,25 +3,21 @@ package app.navigation2;
 import com.app.core.enums.ResetPasswordMode;
 import com.app.features.auth.reset.ResetPasswordFragment;
 
-import dl.LazyValue;
-import el.ListFactory;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
-import app.modules.ViewModelFactory;
-import mp.ParametersHolder;
-import ql.AbstractLambda;
-import ql.ClassReflection;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
-import pl.ActionCallback;
-import wl.KClassRef;
-import y1.ViewModelLazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds ResetPasswordData from the fragment's navigation args. Any other kind packs the
  * fragment's stored data into a ParametersHolder.
  */
-public final class ResetPasswordStateProvider extends AbstractLambda implements ActionCallback {
+public final class ResetPasswordStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final ResetPasswordFragment fragment;
 
@@ -36,10 +32,8 @@ public final class ResetPasswordStateProvider extends AbstractLambda implements 
         switch (this.kind) {
             case 0: {
                 // Calling getClass() dereferences the controller, so a null controller fails here.
-                ResetPasswordFragment.getDataController(this.fragment).getClass();
-                KClassRef argsClass = ClassReflection.getKotlinClass(ResetPasswordFragmentArgs.class);
-                ViewModelFactory producer = new ViewModelFactory(28, this.fragment);
-                ResetPasswordFragmentArgs navArgs = (ResetPasswordFragmentArgs) new ViewModelLazy(argsClass, producer).getValue();
+                this.fragment.getDataController().getClass();
+                ResetPasswordFragmentArgs navArgs = ResetPasswordFragmentArgs.fromBundle(this.fragment.requireArguments());
                 String phoneNumber = navArgs.phoneNumber;
                 String otp = navArgs.otp;
                 ResetPasswordMode mode = navArgs.mode;
@@ -51,12 +45,12 @@ public final class ResetPasswordStateProvider extends AbstractLambda implements 
                 // Position in the list carries the meaning: phone number, otp, then mode.
                 // Reordering changes what each slot holds.
                 Object[] values = new Object[3];
-                values[0] = ((ResetPasswordData) this.fragment.navArgs.getValue()).phoneNumber;
-                LazyValue data = this.fragment.navArgs;
+                values[0] = ((ResetPasswordData) this.fragment.getNavArgs().getValue()).phoneNumber;
+                Lazy data = this.fragment.getNavArgs();
                 values[1] = ((ResetPasswordData) data.getValue()).otp;
                 values[2] = ((ResetPasswordData) data.getValue()).mode;
-                ArrayList list = ListFactory.of(values);
-                return new ParametersHolder(list);
+                ArrayList list = new ArrayList(Arrays.asList(values));
+                return new ParametersHolder(list, null);
             }
         }
     }

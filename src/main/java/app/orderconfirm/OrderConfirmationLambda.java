@@ -4,11 +4,11 @@ import com.app.core.models.AppOrderDetails;
 import com.app.features.orderconfirmation.OrderConfirmationController;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -16,7 +16,7 @@ import wg.q_2;
  * One-argument callback for the confirmation list: index 0 toggles payment details, 1 toggles
  * shipping, and any other index toggles the expanded order.
  */
-public final class OrderConfirmationLambda extends l_2 implements b_2 {
+public final class OrderConfirmationLambda extends Lambda implements Function1 {
 
    public final OrderConfirmationFragment fragment;
    public final int caseIndex;
@@ -76,6 +76,6 @@ public final class OrderConfirmationLambda extends l_2 implements b_2 {
          this.fragment.getController().requestModelBuild();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import com.app.features.paymentGateway.PaymentGatewayFragment;
 import com.app.features.paymentGateway.PaymentGetwayViewModel;
 import com.google.android.gms.internal.firebase_auth_api.u7_2;
 
-import dl.Pair;
+import kotlin.Pair;
 
 import ee.m_2;
 
@@ -37,7 +37,7 @@ import nk.k_2;
 
 import ok.h_2;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wg.Intrinsics;
 

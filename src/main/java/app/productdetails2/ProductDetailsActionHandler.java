@@ -33,7 +33,7 @@ import app.catalog.flow.ProductRemoteBridge;
 import data.ResultMapper;
 import app.catalog.flow.ServiceHolder2;
 import datasource.ResponseMapper;
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
 import disposables.CompositeDisposableHolder;
 import app.navigation.RecyclerViewAttacher;
 import app.network.errors.NetworkErrorHandler;
@@ -143,9 +143,9 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                         if (str != null) {
                             ProductRepository productRepository = serviceHolder2.delegate;
                             productRepository.getClass();
-                            ReviewDataSourceHolder reviewDataSourceHolder = productRepository.gateway;
+                            CategoryRemoteSource reviewDataSourceHolder = productRepository.gateway;
                             reviewDataSourceHolder.getClass();
-                            source = new MappedObservable(new MappedObservable(CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.factory).getBestSellersClient(), new RelatedProductsQuery(str)))), ResponseMapper.relatedProducts, 1), ResultMapper.relatedProducts, 1);
+                            source = new MappedObservable(new MappedObservable(CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getBestSellersClient(), new RelatedProductsQuery(str)))), ResponseMapper.relatedProducts, 1), ResultMapper.relatedProducts, 1);
                         } else {
                             serviceHolder2.getClass();
                         }

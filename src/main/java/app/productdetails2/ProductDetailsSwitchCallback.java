@@ -17,7 +17,7 @@ import app.productdetails.CheckAvailabilityFragment;
 import calls.CallableFactory;
 import checks.Intrinsics;
 import app.catalog.flow.ServiceHolderTwo;
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
 import disposables.CompositeDisposableHolder;
 import app.network.errors.NetworkErrorHandler;
 import functions.BannerClickListener;
@@ -84,12 +84,12 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
                 Intrinsics.checkNotNullParameter(str2, "email");
                 ProductRepository productRepository = serviceHolderTwo.delegate;
                 productRepository.getClass();
-                ReviewDataSourceHolder reviewDataSourceHolder = productRepository.gateway;
+                CategoryRemoteSource reviewDataSourceHolder = productRepository.gateway;
                 reviewDataSourceHolder.getClass();
                 // The mutation's result is ignored; only completion matters. Success and failure
                 // are both delivered on the view model's scheduler, and failures go through
                 // NetworkErrorHandler to SubscribeFailureHandler.
-                DisposableHolder disposable = CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.factory).getAuthClient(), new NotifyStockUpdateMutation(new PresentValue(str2), new PresentValue(str), id)))).ignoreResult().deliverOn(viewModel.getScheduler()).subscribe(new SwipeRefreshListener(viewModel, 9), new NetworkErrorHandler(new SubscribeFailureHandler(viewModel)));
+                DisposableHolder disposable = CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getAuthClient(), new NotifyStockUpdateMutation(new PresentValue(str2), new PresentValue(str), id)))).ignoreResult().deliverOn(viewModel.getScheduler()).subscribe(new SwipeRefreshListener(viewModel, 9), new NetworkErrorHandler(new SubscribeFailureHandler(viewModel)));
                 CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 // The subscription is held in the view model's composite disposable together with

@@ -9,22 +9,22 @@ import com.app.features.orderdetails.rateOrder.RateOrderViewModel;
 import app.modules.ArgumentsSupplier;
 import app.modules.FragmentDependency;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import el.m_2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import wg.q_2;
 
-import y1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Index picks the supplier: 0 builds the controller, 1 refreshes, 2 reads the order number, and
  * any other index uses the default branch.
  */
-public final class RateOrderFragmentSupplier extends l_2 implements pl.a_2 {
+public final class RateOrderFragmentSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final RateOrderFragment fragment;
 
@@ -57,11 +57,11 @@ public final class RateOrderFragmentSupplier extends l_2 implements pl.a_2 {
                         model.loadRatingData();
                     }
 
-                    return y_2.a;
+                    return Unit.a;
             case 2:
                 // Null check on the lazily created dependency
                 ((FragmentDependency) fragment.lazyBinding.getValue()).getClass();
-                RateOrderFragmentArgs navArgs = (RateOrderFragmentArgs) new h_2(x_2.a(RateOrderFragmentArgs.class), new ArgumentsSupplier(3, fragment)).getValue();
+                RateOrderFragmentArgs navArgs = (RateOrderFragmentArgs) new NavArgsLazy(x_2.a(RateOrderFragmentArgs.class), new ArgumentsSupplier(3, fragment)).getValue();
                 // The order number comes from the navigation arguments, not from view model state.
                 return navArgs.orderNumber;
             default:

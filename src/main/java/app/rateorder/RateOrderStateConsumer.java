@@ -8,9 +8,9 @@ import com.app.features.orderdetails.rateOrder.RateOrderFragment;
 import com.app.features.orderdetails.rateOrder.RateOrderViewModel;
 import com.app.features.orders.databinding.FragmentRateOrderBinding;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import result.LoadStatusType;
 import result.Result;
@@ -23,7 +23,7 @@ import wg.q_2;
  * Index 0 consumes a view state and every other index consumes comment text; the value must match
  * that type or the cast throws.
  */
-public final class RateOrderStateConsumer extends l_2 implements pl.b_2 {
+public final class RateOrderStateConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final RateOrderFragment fragment;
 
@@ -35,7 +35,7 @@ public final class RateOrderStateConsumer extends l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.a;
         int index = this.index;
         RateOrderFragment fragment = this.fragment;
         switch (index) {

@@ -38,20 +38,20 @@ import app.storage.ConnectionPrefs;
 
 import app.auth.util.GmsUtils;
 
-import dl.Pair2;
+import kotlin.Pair;
 
-import do_.p_2;
+import kotlin.text.StringsKt;
 
 import e5.UiState;
 
-import el.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.installment.CustomerToken;
 import app.installment.User;
 
-import gk.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,13 +70,13 @@ import app.cart4.CartStore;
 import app.brands.OtpManager;
 import app.brands.ProductRepository;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.features.orders.ValidatorCallbackWrapper;
 
 import app.config.JsonUtils;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.flow.BillingHolder;
 import app.catalog.flow.ClientHolder2;
@@ -254,7 +254,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // This is written as Moshi JSON under a fixed key. Reading it back needs an
                 // adapter for the same AppConfiguration class.
                 String json = GmsUtils.getMoshi().adapter(AppConfiguration.class).toJson(appConfiguration);
-                ((ConnectionPrefs) configLoader.preferences).putString2("the-raya-configuration", json);
+                ((ConnectionPrefs) configLoader.cart).putString2("the-raya-configuration", json);
                 break;
             case 9:
                 acceptUser((User) t);
@@ -277,8 +277,8 @@ public final class MultiCaseConsumer implements Consumer {
                 acceptError((Throwable) t);
                 break;
             case 14:
-                Pair2 pair2 = (Pair2) t;
-                ((AccountViewModel) this.$target).resultLiveData.j(new Pair2(pair2.first, pair2.second));
+                Pair pair2 = (Pair) t;
+                ((AccountViewModel) this.$target).resultLiveData.setValue(new Pair(pair2.getFirst(), pair2.getSecond()));
                 break;
             case 15:
                 acceptList((List) t);
@@ -335,23 +335,23 @@ public final class MultiCaseConsumer implements Consumer {
             case 9: {
                 OtpManager otpManager = ((PaymentFlowFactory) this.$target).remote;
                 Iterable addresses = user.shippingAddresses;
-                ArrayList arrayList = new ArrayList(n_2.Y(addresses));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                 // Addresses are converted one at a time and keep their order. An empty address
                 // list gives a user with no addresses.
                 for (CustomerAddress customerAddress : (Iterable<CustomerAddress>) addresses) {
                     arrayList.add(AppShippingAddressKt.toModel(customerAddress));
                 }
-                otpManager.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList, "", null, user.nationalId, null, null, null, null, null, null, false, 65152, null));
+                otpManager.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList, "", "", user.nationalId, "", "", "", "", "", "", false));
                 break;
             }
             default: {
                 OtpManager otpManager2 = ((FilterSource) this.$target).remote;
                 Iterable addresses2 = user.shippingAddresses;
-                ArrayList arrayList2 = new ArrayList(n_2.Y(addresses2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses2, 10));
                 for (CustomerAddress customerAddress2 : (Iterable<CustomerAddress>) addresses2) {
                     arrayList2.add(AppShippingAddressKt.toModel(customerAddress2));
                 }
-                otpManager2.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList2, "", null, user.nationalId, null, null, null, null, null, null, false, 65152, null));
+                otpManager2.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList2, "", "", user.nationalId, "", "", "", "", "", "", false));
                 break;
             }
         }
@@ -367,7 +367,7 @@ public final class MultiCaseConsumer implements Consumer {
             default:
                 // When this check fails, the delete button keeps its current visibility, but the
                 // view model below still receives the text.
-                if (!p_2.p0(str)) {
+                if (!StringsKt.isBlank(str)) {
                     ViewBinding viewBinding = ((ProductPageFragment) this.$target).binding;
                     Intrinsics.checkNotNull(viewBinding);
                     View btnDelete = ((FragmentProductPageBinding) viewBinding).searchLayout.btnDelete;
@@ -408,7 +408,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // subscriptions.
                 AppBaseViewModel appBaseViewModel = (ProductDetailsViewModel) this.$target;
                 ((ErrorReporter) appBaseViewModel.getLogger()).recordError(th);
-                appBaseViewModel.subscriptions.j(th);
+                appBaseViewModel.getSubscriptions().setValue(th);
                 break;
         }
     }
@@ -443,7 +443,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 7: {
                 ProductRepository productRepository = ((ClientHolder2) this.$target).delegate;
                 Iterable products = list;
-                ArrayList arrayList = new ArrayList(n_2.Y(products));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (AppProduct product : (Iterable<AppProduct>) products) {
                     // Only the SKUs are kept, in list order.
                     arrayList.add(product.getSku());
@@ -472,7 +472,7 @@ public final class MultiCaseConsumer implements Consumer {
                         arrayList2.add(region);
                     }
                 }
-                checkoutShippingAddressViewModel.savedAddresses = el.q_2.l0(arrayList2);
+                checkoutShippingAddressViewModel.savedAddresses = CollectionsKt.distinct(arrayList2);
                 break;
             }
             case 20: {

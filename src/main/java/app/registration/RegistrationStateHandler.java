@@ -6,26 +6,25 @@ import com.app.core.enums.VerificationMode;
 import com.app.features.auth.register.RegistrationFragment;
 import com.app.ui.EditField;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.modules.RegistrationNavigation;
 
 import app.errors.AppError;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import ql.AbstractLambda;
-import ql.ClassReflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each registration state shown to the fragment. Unlisted states are ignored, and every
  * call returns the same value.
  */
-public final class RegistrationStateHandler extends AbstractLambda implements BannerClickListener {
+public final class RegistrationStateHandler extends Lambda implements Function1 {
 
     public final RegistrationFragment fragment;
 
@@ -35,7 +34,7 @@ public final class RegistrationStateHandler extends AbstractLambda implements Ba
         RegistrationState registrationState2 = (RegistrationState) registrationState;
         // Singleton states are matched by equality, and states that carry data are matched by
         // type.
-        boolean areEqual = q_2.d(registrationState2, RegistrationState.StartAuthenticate.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(registrationState2, RegistrationState.StartAuthenticate.INSTANCE);
         RegistrationFragment registrationFragment = this.fragment;
         if (areEqual) {
             registrationFragment.stopLoading();
@@ -44,32 +43,31 @@ public final class RegistrationStateHandler extends AbstractLambda implements Ba
             // On success, the phone number currently in the field goes to a new verification
             // screen, which reports back to this fragment.
             VerifyPhoneNumberFragment verifyPhoneNumberFragment = new VerifyPhoneNumberFragment();
-            verifyPhoneNumberFragment.listener = registrationFragment;
-            verifyPhoneNumberFragment.l0(VerifyPhoneNumberFragment.newInstance(String.valueOf(EditField.c(registrationFragment.getPhoneField())), VerificationMode.NORMAL_REGISTRATION));
-            verifyPhoneNumberFragment.u0(registrationFragment.x(), ClassReflection.a(VerifyPhoneNumberFragment.class).z());
+            verifyPhoneNumberFragment.setListener(registrationFragment);
+            verifyPhoneNumberFragment.setArguments(VerifyPhoneNumberFragment.newInstance(String.valueOf(EditField.getText(registrationFragment.getPhoneField())), VerificationMode.NORMAL_REGISTRATION));
+            verifyPhoneNumberFragment.show(registrationFragment.getChildFragmentManager(), VerifyPhoneNumberFragment.class.getSimpleName());
         } else if (registrationState2 instanceof RegistrationState.RegistrationFailed) {
             // Both failure states and verification success call startLoading. The two start states
             // and registration success call stopLoading.
             registrationFragment.startLoading();
             error = ((RegistrationState.RegistrationFailed) registrationState2).error;
             registrationFragment.showError(error);
-        } else if (q_2.d(registrationState2, RegistrationState.StartVerification.INSTANCE)) {
+        } else if (Intrinsics.areEqual(registrationState2, RegistrationState.StartVerification.INSTANCE)) {
             registrationFragment.stopLoading();
         } else if (registrationState2 instanceof RegistrationState.VerificationFailed) {
             registrationFragment.startLoading();
             // A verification failure shows an error with no AppError attached.
             error = null;
             registrationFragment.showError(error);
-        } else if (q_2.d(registrationState2, RegistrationState.VerificationSuccess.INSTANCE)) {
+        } else if (Intrinsics.areEqual(registrationState2, RegistrationState.VerificationSuccess.INSTANCE)) {
             registrationFragment.startLoading();
             RegistrationNavigation registrationFlow = registrationFragment.getRegistrationFlow();
             // The mode is read from the fragment's navigation arguments only once verification has
             // succeeded.
-            RegistrationMode mode = ((RegistrationModeHolder) registrationFragment.navArgs.getValue()).mode;
-            registrationFlow.getClass();
+            RegistrationMode mode = ((RegistrationModeHolder) registrationFragment.getNavArgs().getValue()).mode;
             RegistrationNavigation.navigateFromRegistration(registrationFragment, mode);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RegistrationStateHandler(RegistrationFragment registrationFragment) {

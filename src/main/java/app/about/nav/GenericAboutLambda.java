@@ -6,16 +6,16 @@ import com.app.feat_about.genericScreen.epoxy.GenericPageEpoxyController;
 import app.modules.AboutNavigation;
 import app.modules.ArgsLambda;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
-import y1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Zero-argument lambda. Variant 0 builds the page controller from the fragment's current screen
  * state. Any other variant builds a fresh screen state from the fragment's navigation arguments.
  */
-public final class GenericAboutLambda extends l_2 implements pl.a_2 {
+public final class GenericAboutLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
    // Selects which of the merged lambda bodies runs.
    public final int variant;
@@ -42,7 +42,7 @@ public final class GenericAboutLambda extends l_2 implements pl.a_2 {
             ((AboutNavigation) this.fragment.navigator.getValue()).getClass();
             return new AboutScreenHolder(
                ((GenericAboutFragmentArgs)
-                     new h_2(x_2.a(GenericAboutFragmentArgs.class), new ArgsLambda(19, this.fragment))
+                     new NavArgsLazy(x_2.a(GenericAboutFragmentArgs.class), new ArgsLambda(19, this.fragment))
                   .getValue())
                   .code
             );

@@ -30,21 +30,21 @@ public final class AccountCallback extends Lambda implements Function1 {
     public final void handleResult(String token) {
         switch (this.type) {
             case 1: {
-                this.fragment.showProgress();
+                this.fragment.showLoadingDialog();
                 AccountViewModel model = this.fragment.getViewModel();
                 String provider = this.fragment.getString(R.string.facebook);
                 model.loginWithSocial(token, provider);
                 return;
             }
             case 2: {
-                this.fragment.showProgress();
+                this.fragment.showLoadingDialog();
                 AccountViewModel model = this.fragment.getViewModel();
                 String provider = this.fragment.getString(R.string.google);
                 model.loginWithSocial(token, provider);
                 return;
             }
             default:
-                this.fragment.hideProgress();
+                this.fragment.hideLoadingDialog();
                 return;
         }
     }
@@ -53,22 +53,18 @@ public final class AccountCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                dl.i_2 pair = (dl.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 if (pair != null) {
-                    Object points = pair.a;
+                    Object points = pair.getFirst();
                     // An empty points value is shown as "0". A null pair leaves the text
                     // unchanged.
                     boolean isEmpty = Intrinsics.areEqual(points, "");
                     if (!isEmpty) {
-                        t2.a_2 viewBinding = this.fragment.viewBinding;
-                        Intrinsics.checkNotNull(viewBinding);
-                        FragmentAccountBinding binding = (FragmentAccountBinding) viewBinding;
-                        binding.pointsText.setText(this.fragment.getString(R.string.points, points));
+                        FragmentAccountBinding binding = this.fragment.getBinding();
+                        binding.pointsTv.setText(this.fragment.getString(R.string.points, points));
                     } else {
-                        t2.a_2 viewBinding = this.fragment.viewBinding;
-                        Intrinsics.checkNotNull(viewBinding);
-                        FragmentAccountBinding binding = (FragmentAccountBinding) viewBinding;
-                        binding.pointsText.setText(this.fragment.getString(R.string.points, "0"));
+                        FragmentAccountBinding binding = this.fragment.getBinding();
+                        binding.pointsTv.setText(this.fragment.getString(R.string.points, "0"));
                     }
                 }
                 break;

@@ -9,11 +9,11 @@ import com.app.core.models.AppShippingAddress;
 import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -25,7 +25,7 @@ import y1.f0_2;
  * One-argument address callback: index 0 opens a delete sheet for the address, and any other index
  * opens the edit form.
  */
-public final class AddressSelectionLambda extends l_2 implements b_2 {
+public final class AddressSelectionLambda extends Lambda implements Function1 {
 
    public final AddressesFragment fragment;
    public final int caseIndex;
@@ -70,6 +70,6 @@ public final class AddressSelectionLambda extends l_2 implements b_2 {
          this.handleAddressAction((AppShippingAddress)value);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,11 +7,11 @@ import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesEpoxyController;
 import com.app.features.addresses.AddressesFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -22,7 +22,7 @@ import y1.f0_2;
 /**
  * Zero-argument callback shared by two fragment actions; caseIndex chooses which one runs.
  */
-public final class AddressesFragmentLambda extends l_2 implements a_2 {
+public final class AddressesFragmentLambda extends Lambda implements Function0 {
 
    public final AddressesFragment fragment;
    public final int caseIndex;
@@ -51,7 +51,7 @@ public final class AddressesFragmentLambda extends l_2 implements a_2 {
          q_2.n(mode, "mode");
          q_2.n(checkoutType, "checkoutType");
          navController.n(new ActionAddressesFragmentToAddressFragment(checkoutType, null, mode, false));
-         result = y_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -49,12 +49,12 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
             case 0:
                 int i2 = PhoneNumberFragment.INITIAL_FLAG;
                 q_2.n(phoneNumberFragment, "this$0");
-                t2.a_2 viewBindingHolder = phoneNumberFragment.binding;
+                androidx.viewbinding.ViewBinding viewBindingHolder = phoneNumberFragment.binding;
                 q_2.k(viewBindingHolder);
                 // Nothing happens unless the field validates, so an invalid entry leaves the
                 // fragment's stored phone number unchanged.
                 if (((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber.validate()) {
-                    t2.a_2 viewBindingHolder2 = phoneNumberFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBindingHolder2 = phoneNumberFragment.binding;
                     q_2.k(viewBindingHolder2);
                     EditField editField = ((FragmentPhoneNumberBinding) viewBindingHolder2).efPhoneNumber;
                     phoneNumberFragment.phoneNumber = DiUtils.formatFieldValue(editField, "binding.efPhoneNumber", editField);

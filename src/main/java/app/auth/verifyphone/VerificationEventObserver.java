@@ -4,15 +4,15 @@ import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
 import bg.OperationSpecFactory;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
 import result.Result;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -20,7 +20,7 @@ import wg.q_2;
  * Same shape as VerificationResultObserver, but kind picks the target. 0 posts the error to
  * resendResult; any other value posts it to eventChannel.
  */
-public final class VerificationEventObserver extends l_2 implements b_2 {
+public final class VerificationEventObserver extends Lambda implements Function1 {
 
     public final int kind;
     public final VerificationViewModel viewModel;
@@ -33,7 +33,7 @@ public final class VerificationEventObserver extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        y_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A non-AppError argument throws ClassCastException.

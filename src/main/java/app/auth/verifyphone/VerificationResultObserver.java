@@ -7,13 +7,13 @@ import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
 import bg.OperationSpecFactory;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -22,7 +22,7 @@ import wg.q_2;
  * path. It hands the AppError to disposables.j, then posts an error Result carrying the error's
  * message to the holder passed in.
  */
-public final class VerificationResultObserver extends l_2 implements b_2 {
+public final class VerificationResultObserver extends Lambda implements Function1 {
 
     public final int kind;
     public final VerificationViewModel viewModel;
@@ -37,7 +37,7 @@ public final class VerificationResultObserver extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        y_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every branch casts to AppError, so any other argument type throws

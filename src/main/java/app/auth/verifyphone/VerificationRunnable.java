@@ -10,7 +10,7 @@ import wg.q_2;
  * kind selects the action. 0 and 1 behave identically. Any other value posts secondarySuccessState
  * instead of successState.
  */
-public final class VerificationRunnable implements a_2 {
+public final class VerificationRunnable implements Function0 {
 
     public final int kind;
     public final VerificationViewModel viewModel;

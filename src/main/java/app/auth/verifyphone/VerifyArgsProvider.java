@@ -6,15 +6,15 @@ import android.os.Bundle;
 import com.app.core.enums.VerificationMode;
 import com.app.core.models.VerifyPhoneData;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value supplier for the fragment. kind 0 gives the phone number, 1 the mode, and any other value
  * the VerifyPhoneData from the arguments bundle.
  */
-public final class VerifyArgsProvider extends l_2 implements a_2 {
+public final class VerifyArgsProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final VerifyPhoneNumberFragment fragment;

@@ -65,7 +65,7 @@ class VerifyPhoneNumberFragment : BottomSheetBase() {
     /**
      * Verification callback implemented by the host context, if any.
      */
-    private var listener: VerificationCallback? = null
+    var listener: VerificationCallback? = null
 
     /**
      * Verification data passed in the fragment arguments.

@@ -3,16 +3,16 @@ package app.auth.verifyphone;
 import com.app.core.enums.VerificationMode;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import result.LoadStatusType;
 import result.Result;
 import result.ResultStatus;
 import result.ViewState;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -22,7 +22,7 @@ import wl.NavigationUtils;
  * Drives the verification screen from view states. Kinds 0 and 1 handle code verification, 2
  * handles code resend, and any other value toggles loading state.
  */
-public final class ViewStateObserver extends l_2 implements b_2 {
+public final class ViewStateObserver extends Lambda implements Function1 {
     public final int kind;
     public final VerifyPhoneNumberFragment fragment;
 
@@ -34,7 +34,7 @@ public final class ViewStateObserver extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        y_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // handleState casts again to Result, so any other ViewState subtype throws

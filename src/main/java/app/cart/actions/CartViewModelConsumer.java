@@ -19,7 +19,7 @@ import prices.CartPricesInfo;
  * Merges cart, favorite and stock updates into the current cart state, or
  * refreshes the cart total from new prices, depending on {@code kind}.
  */
-public final class CartViewModelConsumer implements hk.c_2 {
+public final class CartViewModelConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     /**
      * 0 merges cart updates, 1 merges favorites, 2 refreshes the total from prices, and any other

@@ -6,6 +6,10 @@ import app.graphql.CustomerDataForInstallmentsQuery;
 import app.installment.CustomerResponseMapper;
 import app.network2.ApiClientFactory;
 
+import com.apollographql.apollo3.ApolloClient;
+
+import io.reactivex.rxjava3.core.Single;
+
 public final class CategorySource {
     public final UserHolder gateway;
 
@@ -17,11 +21,11 @@ public final class CategorySource {
      * Runs CustomerDataForInstallmentsQuery with the authenticated client of the order service and
      * maps the result with CUSTOMER_DATA.
      */
-    public final pk.j_2 loadCategories() {
-        k4.a_2 authClient = ((ApiClientFactory) gateway.orderService.clientFactory).getAuthClient();
+    public final Single loadCategories() {
+        ApolloClient authClient = ((ApiClientFactory) gateway.orderService.clientFactory).getAuthClient();
         CustomerDataForInstallmentsQuery query = new CustomerDataForInstallmentsQuery();
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, query)));
+        Single response = CursorUtil.mapResponse(authClient.query(query).toFlow()).firstOrError();
         CustomerResponseMapper mapper = CustomerResponseMapper.CUSTOMER_DATA;
-        return new pk.j_2(response, mapper, 1);
+        return response.map(mapper);
     }
 }

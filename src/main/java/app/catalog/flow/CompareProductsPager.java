@@ -6,6 +6,8 @@ import app.catalog.ProductCheckoutMapper;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Reads getBestSellers once per page call. That list and this pager go to the
  * ProductCheckoutMapper that maps the page.
@@ -20,11 +22,11 @@ public final class CompareProductsPager implements PageLoader {
     }
 
     @Override
-    public final ek.o_2 fetchPage(int page, int pageSize, String query, Map filters, dl.i_2 firstPair, dl.i_2 secondPair, boolean flag) {
+    public final Single fetchPage(int page, int pageSize, String query, Map filters, kotlin.Pair firstPair, kotlin.Pair secondPair, boolean flag) {
         wg.q_2.n(filters, "filters");
         List bestSellers = this.productSource.getBestSellers();
-        pk.j_2 buildProductsQuery = this.productSource.buildProductsQuery(page, pageSize, query, filters, firstPair, secondPair, flag);
+        Single buildProductsQuery = this.productSource.buildProductsQuery(page, pageSize, query, filters, firstPair, secondPair, flag);
         ProductCheckoutMapper mapperA73 = new ProductCheckoutMapper(0, bestSellers, this);
-        return new pk.j_2(buildProductsQuery, mapperA73, 1);
+        return buildProductsQuery.map(mapperA73);
     }
 }

@@ -5,7 +5,7 @@ import app.brands.ProductRepository;
 import app.catalog2.CatalogResponseMapper;
 import app.mappers.MultiFunction;
 import app.productmap.ProductResponseMapper;
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
 import app.remote.GraphqlClient;
 import com.dalderel.products_feat.models.DealsProductResponse;
 
@@ -40,7 +40,7 @@ public final class DealsProductsQuery implements PageLoader {
         ProductRepository repo = this.repository;
 
         List bestSellers = repo.getProducts();
-        ReviewDataSourceHolder dataSource = repo.dataSource;
+        CategoryRemoteSource dataSource = repo.dataSource;
 
         // With no sort given, results are ordered by position ascending.
         dl.i_2 sortToUse = sort != null ? sort : new dl.i_2("position", "ASC");

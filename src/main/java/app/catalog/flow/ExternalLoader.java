@@ -7,6 +7,10 @@ import app.graphql.GetHomeCategoryWithProductsQuery;
 import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
 
+import com.apollographql.apollo3.ApolloClient;
+
+import io.reactivex.rxjava3.core.Single;
+
 public final class ExternalLoader {
 
     public final CategoryRepository source;
@@ -19,18 +23,18 @@ public final class ExternalLoader {
      * A null id returns one Resource(null) with no network call. Otherwise the query result passes
      * through the MultiFunction kind 17 mapper, then the homeCategory transformer.
      */
-    public static final ek.o_2 loadByInternalId(ExternalLoader loader, String categoryId) {
-        ek.o_2 result;
+    public static final Single loadByInternalId(ExternalLoader loader, String categoryId) {
+        Single result;
         if (categoryId != null) {
             CategoryRemoteSource remoteSource = loader.source.remoteSource;
-            k4.a_2 client = ((ApiClientFactory) remoteSource.apiFactory).client();
+            ApolloClient client = ((ApiClientFactory) remoteSource.apiClientFactory).getDefaultClient();
             GetHomeCategoryWithProductsQuery query = new GetHomeCategoryWithProductsQuery(categoryId);
-            pk.j_2 call = eo.a0_2.A(fe.m0_2.H0(new g3.l_2(client, query)));
+            Single call = eo.a0_2.A(client.query(query).toFlow()).firstOrError();
             MultiFunction mapper = new MultiFunction(remoteSource, 17);
-            pk.j_2 mapped = new pk.j_2(call, mapper, 1);
-            result = new pk.j_2(mapped, ResultTransformers.homeCategory, 1);
+            Single mapped = call.map(mapper);
+            result = mapped.map(ResultTransformers.homeCategory);
         } else {
-            result = ek.o_2.f(new Resource(null));
+            result = Single.just(new Resource(null));
         }
         return result;
     }

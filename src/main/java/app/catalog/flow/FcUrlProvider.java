@@ -5,19 +5,15 @@ import app.brands.CategoryRepository;
 import app.brands.InstallmentsFunction;
 import app.category.ModelMapper;
 
-import observable.MappedObservable;
-import observable.QueryObservable;
+import io.reactivex.rxjava3.core.Single;
 
 public final class FcUrlProvider {
 	public final CategoryRepository store;
 	
-	public final MappedObservable urlFor(final String id) {
+	public final Single urlFor(final String id) {
 		// First checks that the category exists, then looks up its FCUrlKey value, and last maps
 		// the result through categoryMapperD.
-		return new MappedObservable(
-
-			new MappedObservable(
-				new QueryObservable(new CategoryExistsQuery(this.store, id, 3), 1), new InstallmentsFunction(this.store, "FCUrlKey", id, 1), 0), ModelMapper.categoryMapperD, 1);
+		return Single.fromCallable(new CategoryExistsQuery(this.store, id, 3)).flatMap(new InstallmentsFunction(this.store, "FCUrlKey", id, 1)).map(ModelMapper.categoryMapperD);
 	}
 
 	public FcUrlProvider(CategoryRepository store) {

@@ -15,6 +15,11 @@ import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
 import app.reactive2.MultiCaseConsumer;
 
+import com.apollographql.apollo3.ApolloClient;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
 public final class PaymentFlowFactory {
     public final OtpManager remote;
     public final CartManager cartStore;
@@ -24,7 +29,7 @@ public final class PaymentFlowFactory {
      * Builds the social login flow in this order: the mutation, mapping by SOCIAL_LOGIN_RESULT,
      * saving tokens, the user mapping, UserConsumer, then MultiCaseConsumer case 9.
      */
-    public final mk.b_2 createPaymentFlow(String identifierOne, String socialName) {
+    public final Completable createPaymentFlow(String identifierOne, String socialName) {
         wg.q_2.n(identifierOne, "identifierOne");
         // socialName is turned into a SocialProvider through EnumLookup before the mutation is
         // built.
@@ -33,19 +38,19 @@ public final class PaymentFlowFactory {
         wg.q_2.n(providerEnum, "provider");
         SaveTokensAction saveTokens = new SaveTokensAction(otpManager, 1);
         CartPagingSource cartPagingSource = otpManager.locationStore;
-        k4.a_2 authClient = ((ApiClientFactory) cartPagingSource.clientFactory).getAuthClient();
+        ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
         SocialLoginMutation mutation = new SocialLoginMutation(identifierOne, providerEnum);
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, mutation)));
+        Single response = CursorUtil.mapResponse(authClient.mutation(mutation).toFlow()).firstOrError();
         FlowMappers loginMapper = FlowMappers.SOCIAL_LOGIN_RESULT;
-        pk.j_2 loginResult = new pk.j_2(response, loginMapper, 1);
+        Single loginResult = response.map(loginMapper);
         ItemConsumer tokensConsumer = new ItemConsumer(saveTokens, 1);
-        pk.e_2 success = new pk.e_2(loginResult, tokensConsumer, 3);
+        Single success = loginResult.doOnSuccess(tokensConsumer);
         MultiFunction userMapper = new MultiFunction(cartPagingSource, 16);
-        pk.j_2 mapped = new pk.j_2(success, userMapper, 0);
+        Single mapped = success.flatMap(userMapper);
         UserConsumer userConsumer = new UserConsumer(otpManager, 1);
-        pk.e_2 publish = new pk.e_2(mapped, userConsumer, 3);
+        Single publish = mapped.doOnSuccess(userConsumer);
         MultiCaseConsumer flowConsumer = new MultiCaseConsumer(this, 9);
-        pk.e_2 fetch = new pk.e_2(publish, flowConsumer, 3);
+        Single fetch = publish.doOnSuccess(flowConsumer);
 
         MappedStep:
         {
@@ -53,9 +58,9 @@ public final class PaymentFlowFactory {
         // After login, PageChainStep case 0 loads the cart for the user. Case 1 then walks product
         // pages from 1 to the last.
         PageChainStep cartStep = new PageChainStep(this, 0);
-        pk.j_2 accountReady = new pk.j_2(fetch, cartStep, 0);
+        Single accountReady = fetch.flatMap(cartStep);
         PageChainStep pageStep = new PageChainStep(this, 1);
-        return new mk.b_2(2, accountReady, pageStep);
+        return accountReady.flatMapCompletable(pageStep);
     }
 
     public PaymentFlowFactory(OtpManager remote, CartManager cartStore, ProductsRepository productSource) {

@@ -6,6 +6,12 @@ import app.installment.CartPagingSource;
 import app.nav.TaskDispatchCallback;
 import app.network2.ApiClientFactory;
 
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
 public final class PhoneVerifier {
     public final OtpManager phone;
 
@@ -13,23 +19,23 @@ public final class PhoneVerifier {
      * Sends ResendVerificationCodeMutation on the authenticated client, with flag wrapped as an
      * l4.b0_2 input.
      */
-    public final mk.j_2 checkPhone(String phoneNumber, boolean flag) {
+    public final Completable checkPhone(String phoneNumber, boolean flag) {
         OtpManager phone = this.phone;
 
         CartPagingSource pagingSource = phone.locationStore;
 
         ApiClientFactory clientFactory = (ApiClientFactory) pagingSource.source;
-        k4.a_2 session = clientFactory.getAuthClient();
+        ApolloClient session = clientFactory.getAuthClient();
 
         Boolean flagValue = flag;
-        l4.b0_2 flagInput = new l4.b0_2(flagValue);
+        Optional.Present flagInput = new Optional.Present(flagValue);
         ResendVerificationCodeMutation verifyMutation = new ResendVerificationCodeMutation(flagInput, phoneNumber);
 
-        g3.l_2 callRequest = new g3.l_2(session, verifyMutation);
-        pk.j_2 verifyRequest = eo.a0_2.A(fe.m0_2.H0(callRequest));
+        com.apollographql.apollo3.ApolloCall callRequest = session.mutation(verifyMutation);
+        Observable verifyRequest = eo.a0_2.A(callRequest.toFlow());
 
         // The phone number and this verifier are passed on to TaskDispatchCallback (mode 2).
-        return verifyRequest.e().c(new TaskDispatchCallback(2, this, phoneNumber));
+        return verifyRequest.ignoreElements().doOnComplete(new TaskDispatchCallback(2, this, phoneNumber));
     }
 
 

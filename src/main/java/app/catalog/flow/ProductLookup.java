@@ -6,7 +6,11 @@ import app.eventloop.CursorUtil;
 import app.graphql.GetBrandByUrlKeyQuery;
 import app.network2.ApiClientFactory;
 import app.productmap.ProductResponseMapper;
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
+
+import com.apollographql.apollo3.ApolloClient;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Resolves an item by URL key through GetBrandByUrlKeyQuery.
@@ -22,15 +26,15 @@ public final class ProductLookup {
      * Uses the public client, unlike the lookups in this package that use the auth client. The
      * result is mapped by BRAND_BY_URL_KEY, then by BrandMapper.
      */
-    public final pk.j_2 lookupProduct(String urlKey) {
+    public final Single lookupProduct(String urlKey) {
         ProductsRepository productsRepository = this.productSource;
-        ReviewDataSourceHolder dataSource = productsRepository.dataSource;
-        k4.a_2 client = ((ApiClientFactory) dataSource.clientFactory).getPublicClient();
+        CategoryRemoteSource dataSource = productsRepository.dataSource;
+        ApolloClient client = ((ApiClientFactory) dataSource.apiClientFactory).getDefaultClient();
         GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(client, query)));
+        Single response = CursorUtil.mapResponse(client.query(query).toFlow()).firstOrError();
         ProductResponseMapper responseMapper = ProductResponseMapper.BRAND_BY_URL_KEY;
-        pk.j_2 brand = new pk.j_2(response, responseMapper, 1);
+        Single brand = response.map(responseMapper);
         BrandMapper brandMapper = BrandMapper.INSTANCE;
-        return new pk.j_2(brand, brandMapper, 1);
+        return brand.map(brandMapper);
     }
 }

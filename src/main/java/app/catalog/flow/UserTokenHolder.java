@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.cart5.FavoritesManager;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Pairs an AnalyticsTracker with a FavoritesManager. Both are fixed at construction.

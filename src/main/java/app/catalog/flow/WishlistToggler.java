@@ -19,7 +19,7 @@ import app.installment.ItemLookup;
 import app.localization.AppLocalizer;
 import app.monitoring.ScreenLifecycleTracker;
 import app.network2.ApiClientFactory;
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
 import app.products.NamedProduct;
 import app.reactive2.MultiCaseConsumer;
 import app.viewmodel.actions.ViewEventConsumer;
@@ -71,8 +71,8 @@ public final class WishlistToggler {
             wg.q_2.n(wishListId, "wishlistId");
             wg.q_2.n(sku, "productSku");
             wg.q_2.n(id, "productId");
-            ReviewDataSourceHolder dataSource = productSource.dataSource;
-            k4.a_2 authClient = ((ApiClientFactory) dataSource.clientFactory).getAuthClient();
+            CategoryRemoteSource dataSource = productSource.dataSource;
+            k4.a_2 authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
             // Adds exactly one item, keyed by sku. The product id only reaches MultiCaseConsumer
             // case 2.
             AddToFavoritesMutation mutation = new AddToFavoritesMutation(wishListId, x9.h_2.z(new WishlistItemInput(sku)));
@@ -97,8 +97,8 @@ public final class WishlistToggler {
                     productWishlistId = "0";
                 }
             }
-            ReviewDataSourceHolder dataSource = productSource.dataSource;
-            k4.a_2 authClient = ((ApiClientFactory) dataSource.clientFactory).getAuthClient();
+            CategoryRemoteSource dataSource = productSource.dataSource;
+            k4.a_2 authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
             // Removal is keyed by the wishlist item id. The product id only reaches
             // FavoriteUpdateTask.
             RemoveFromFavoritesMutation mutation = new RemoveFromFavoritesMutation(wishListId, x9.h_2.z(productWishlistId));

@@ -19,7 +19,7 @@ abstract class BaseRegisterFragment<Binding : ViewBinding> : BaseFragment<Bindin
 
     protected lateinit var fullNameField: EditField
     protected lateinit var emailField: EditField
-    protected lateinit var phoneField: EditField
+    lateinit var phoneField: EditField
     protected lateinit var passwordField: EditField
 
     abstract val submitButton : LoadingButton

@@ -3,8 +3,9 @@ package app.click.listeners;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.cartui.TextValidator;
-import app.graphql.adapter.DiUtils;
+import java.util.regex.Pattern;
+
+import app.cartui.InputValidator;
 
 import com.app.ui.EditField;
 import com.rayashop.store.R;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login form validator. Kind 0 checks the phone-or-email field and any other kind the password
  * field. Each check sets or clears the field's error as a side effect.
  */
-public final class ContactFieldValidator implements TextValidator {
+public final class ContactFieldValidator implements InputValidator {
 
     public final int kind;
 
@@ -42,7 +43,7 @@ public final class ContactFieldValidator implements TextValidator {
                 if (str.length() == 0) {
                     editField = baseLoginFragment.getPhoneOrEmailField();
                     i = R.string.fieldrequired;
-                } else if (TextUtils.isDigitsOnly(str) && !DiUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", str)) {
+                } else if (TextUtils.isDigitsOnly(str) && !Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(str).matches()) {
                     editField = baseLoginFragment.getPhoneOrEmailField();
                     i = R.string.invalid_phone_number;
                 } else {

@@ -2,8 +2,9 @@ package app.click.listeners;
 
 import android.util.Patterns;
 
-import app.cartui.TextValidator;
-import app.graphql.adapter.DiUtils;
+import java.util.regex.Pattern;
+
+import app.cartui.InputValidator;
 
 import com.app.ui.EditField;
 import com.rayashop.store.R;
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
  * Registration validator: kind 0 checks the full name, 1 the email, 2 the phone and any other kind
  * the password. It returns true only after clearing the field's error and false after setting one.
  */
-public final class FormFieldValidator implements TextValidator {
+public final class FormFieldValidator implements InputValidator {
 
     public final int kind;
 
@@ -43,7 +44,7 @@ public final class FormFieldValidator implements TextValidator {
                     editField = baseRegisterFragment.getFullNameField();
                     i = R.string.fieldrequired;
                 } else {
-                    boolean matchesRegex = DiUtils.matchesRegex("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+", "compile(pattern)", str);
+                    boolean matchesRegex = Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+").matcher(str).matches();
                     editField = baseRegisterFragment.getFullNameField();
                     if (matchesRegex) {
                         editField.clearError();
@@ -82,7 +83,7 @@ public final class FormFieldValidator implements TextValidator {
                     i = R.string.fieldrequired;
                 } else {
                     // Same phone rule as the login form: "01" or "+201" followed by nine digits.
-                    boolean matchesRegex2 = DiUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", str);
+                    boolean matchesRegex2 = Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(str).matches();
                     editField = baseRegisterFragment3.getPhoneField();
                     if (matchesRegex2) {
                         editField.clearError();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.dialogs.OrderActionBottomSheet;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import wg.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 int confirmMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
                 Intrinsics.n(fragment, "this$0");
-                ((ActionCallback) fragment.host).invoke();
+                ((Function0) fragment.host).invoke();
                 fragment.o0();
                 return;
         }

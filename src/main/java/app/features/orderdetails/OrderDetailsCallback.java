@@ -13,15 +13,15 @@ import com.app.features.orderdetails.OrderDetailsFragment;
 import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
 import com.rayashop.store.R;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import o9.CustomSnackbar;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import ql.PriceFormatter;
 
 import result.LoadStatusType;
@@ -33,20 +33,20 @@ import wg.Intrinsics;
 
 import wl.NavigationUtils;
 
-import y1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One callback class serves several order-details listeners, and kind picks the branch. Kinds 0
  * and 3 go to onDetailsLoaded, 1 and 2 to onViewStateChanged, and 4 to add-rating navigation.
  * Kinds 5, 6 and any other value go to onExpandedChanged.
  */
-public final class OrderDetailsCallback extends AbstractLambda implements BannerClickListener {
+public final class OrderDetailsCallback extends Lambda implements Function1 {
     public final int kind;
     public final OrderDetailsFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Each helper switches on kind again, so a kind must land on the matching branch there
         // too. Kind 3 opens order rating, while kind 0 opens the action sheet. Kind 2 takes the

@@ -12,7 +12,7 @@ import com.rayashop.store.R;
 import dd.BottomSheetBase;
 import dd.BottomSheetDialogImpl;
 
-import pl.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import wg.Intrinsics;
 
@@ -23,8 +23,8 @@ import wg.Intrinsics;
 public final class ReorderBottomSheet extends BottomSheetBase {
     public SheetReorderBinding binding;
     public final int productCount;
-    public final ActionCallback onReorderClick;
-    public final ActionCallback onViewCartClick;
+    public final Function0 onReorderClick;
+    public final Function0 onViewCartClick;
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {

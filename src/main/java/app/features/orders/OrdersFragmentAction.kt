@@ -6,7 +6,7 @@ import com.app.features.orders.OrdersFragment
 import com.rayashop.store.R
 import mp.a_2
 import wl.d0_2
-import y1.h_2
+import androidx.navigation.NavArgsLazy
 
 /**
  * One Function0 type serves several OrdersFragment initialisers and callbacks. The kind value
@@ -24,7 +24,7 @@ class OrdersFragmentAction(
         0 -> {
             // Forces the lazy view model to be created first
             fragment.viewModel
-            val pageMode = h_2(OrdersFragmentArgs::class) { fragment.requireArguments() }.value.pageMode
+            val pageMode = NavArgsLazy(OrdersFragmentArgs::class) { fragment.requireArguments() }.value.pageMode
             OrdersPageParams(pageMode)
         }
         1 -> OrdersEpoxyController(

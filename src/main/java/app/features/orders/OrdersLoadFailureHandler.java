@@ -5,11 +5,11 @@ import com.app.features.orders.MainOrdersViewModel;
 
 import app.errors.AppError;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class OrdersLoadFailureHandler extends Lambda implements Function1 
         AppError appError = (AppError) obj;
         Intrinsics.n(appError, "it");
         this.viewModel.sendEvent(new GenericEvent.OnLoadingFailed(appError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OrdersLoadFailureHandler(MainOrdersViewModel viewModel) {

@@ -3,9 +3,9 @@ package app.features.orders;
 import com.app.core.states.GenericEvent;
 import com.app.features.orders.MainOrdersViewModel;
 
-import dl.i_2;
+import kotlin.Pair;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import wg.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class OrdersLoadSuccessConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        i_2 result = (i_2) obj;
+        Pair result = (Pair) obj;
         Intrinsics.n(result, "it");
         this.viewModel.sendEvent(new GenericEvent.OnLoadingSuccess(result));
     }

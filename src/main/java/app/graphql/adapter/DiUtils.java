@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.regex.Pattern;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /** Shared instruction sequences used from many places of the app. */
 public abstract class DiUtils {
@@ -14,7 +18,7 @@ public abstract class DiUtils {
      * The exception is returned, not thrown, so the caller has to throw it. Both argument checks
      * run before it is created.
      */
-    public static IllegalStateException newStateException(p4.f_2 jsonReader, String paramName, l4.m_2 customScalarAdapters, String paramName2, String message) {
+    public static IllegalStateException newStateException(JsonReader jsonReader, String paramName, CustomScalarAdapters customScalarAdapters, String paramName2, String message) throws IOException {
         wg.q_2.n(jsonReader, paramName);
         wg.q_2.n(customScalarAdapters, paramName2);
         return new IllegalStateException(message);
@@ -93,8 +97,8 @@ public abstract class DiUtils {
     }
 
     // Writes the double, then the name of the next field
-    public static void writeDoubleNamed(double value, x2.t_2 adapter, p4.g_2 writer, l4.m_2 customScalarAdapters, String nextName) {
-        adapter.V(writer, customScalarAdapters, value);
+    public static void writeDoubleNamed(double value, x2.t_2 adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
 

@@ -6,13 +6,14 @@ import app.home.actions.BrandSelectedEvent;
 import app.home.actions.CategorySelectedEvent;
 import app.home.actions.HomeEvent;
 import app.home.actions.MessageEvent;
-import app.home.actions.PageConstants;
+import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import app.home.actions.RefreshEvent;
 import app.home.actions.ShowAllEvent;
 import app.home.actions.ShowMapEvent;
-import app.navigation.PageOptions;
-import app.util.PriceFormatter;
+import navigation.MainNavGraphDirections;
+import pricing.PriceFormatter;
 
+import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.CompareError;
 import com.app.core.enums.ProductPageMode;
 import com.app.databinding.ActivityMainBinding;
@@ -20,27 +21,25 @@ import com.app.features.main.MainActivity;
 import com.app.ui.models.AppCategory;
 import com.rayashop.store.R;
 
-import dl.y_2;
-
-import el.j_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import y1.f0_2;
-import y1.k_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-public final class MainActivityCallback extends l_2 implements b_2 {
+public final class MainActivityCallback extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = 0;
         MainActivity mainActivity = this.activity;
@@ -51,9 +50,9 @@ public final class MainActivityCallback extends l_2 implements b_2 {
                     int intValue = num.intValue();
                     // A null count leaves the badge exactly as it was. Values 0 and 8 below are
                     // View.VISIBLE and View.GONE.
-                    View cartCountView = ((ActivityMainBinding) mainActivity.binding).cartIcon.mainCartCount;
+                    View cartCountView = ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.mainCartCount;
                     if (intValue > 0) {
-                        ((ActivityMainBinding) mainActivity.binding).cartIcon.mainCartCount.setText(String.valueOf(intValue));
+                        ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.mainCartCount.setText(String.valueOf(intValue));
                     } else {
                         // A count of zero or less hides the badge but leaves its old text in
                         // place. A count of 3 shows "3".
@@ -66,7 +65,7 @@ public final class MainActivityCallback extends l_2 implements b_2 {
             case 1:
                 List list = (List) obj;
 
-                View compareRoot = ((ActivityMainBinding) mainActivity.binding).compareView.getRoot();
+                View compareRoot = ((ActivityMainBinding) mainActivity.binding).compareProduct.getRoot();
                 // The list must be non-null. The compare bar shows only when the list has items.
                 if (!((Collection) list).isEmpty()) {
                     i2 = 8;
@@ -74,7 +73,7 @@ public final class MainActivityCallback extends l_2 implements b_2 {
                 // XOR with 8 flips the value. A non-empty list gives 8 ^ 8 = 0 (VISIBLE). An empty
                 // list gives 0 ^ 8 = 8 (GONE). The count text is still set, so it reads 0.
                 compareRoot.setVisibility(i2 ^ 8);
-                ((ActivityMainBinding) mainActivity.binding).compareView.productsCount
+                ((ActivityMainBinding) mainActivity.binding).compareProduct.tvCompare
                         .setText(mainActivity.getString(R.string.num_products_of_4, String.valueOf(list.size())));
                 return unit;
             case 2:
@@ -107,7 +106,7 @@ public final class MainActivityCallback extends l_2 implements b_2 {
 
                 return unit;
             case 3:
-                f0_2 controller = (f0_2) obj;
+                NavController controller = (NavController) obj;
 
                 // Only an intent extra "fromLink" set to true allows the deep-link jumps. A
                 // missing intent or missing extras counts as false.
@@ -121,9 +120,9 @@ public final class MainActivityCallback extends l_2 implements b_2 {
                     if (string != null) {
                         // The home tab is selected before navigating to the product.
                         mainActivity.selectBottomNavItem(R.id.item_home);
-                        f0_2 adapter = mainActivity.getNavController();
+                        NavController adapter = mainActivity.getNavController();
                         if (adapter != null) {
-                            adapter.n(PageConstants.defaultOptions.forSku(string));
+                            adapter.navigate(new ActionHomeFragmentToProductDetailsFragment(string));
                         }
                     }
                 }
@@ -144,15 +143,14 @@ public final class MainActivityCallback extends l_2 implements b_2 {
                 // The listener must be registered before the current entry is applied below.
                 // Otherwise the toolbar would stay unset until the next navigation.
                 NavDestinationListener callback = new NavDestinationListener(mainActivity);
-                controller.p.add(callback);
+                controller.addOnDestinationChangedListener(callback);
 
                 // Apply the destination that is already shown
-                j_2 backStack = controller.g;
+                NavBackStackEntry navBackStackEntry = controller.getCurrentBackStackEntry();
                 // With an empty back stack nothing is applied now, and the listener waits for the
                 // first change.
-                if (!backStack.isEmpty()) {
-                    k_2 navBackStackEntry = (k_2) backStack.c0();
-                    callback.onDestinationChanged(controller, navBackStackEntry.b, navBackStackEntry.c);
+                if (navBackStackEntry != null) {
+                    callback.onDestinationChanged(controller, navBackStackEntry.getDestination(), navBackStackEntry.getArguments());
                 }
                 return unit;
             default:
@@ -166,25 +164,25 @@ public final class MainActivityCallback extends l_2 implements b_2 {
                 } else if (homeEvent instanceof RefreshEvent) {
                     // The deals tab is selected before navigating to the deals destination.
                     mainActivity.selectBottomNavItem(R.id.item_deals);
-                    f0_2 adapter2 = mainActivity.getNavController();
+                    NavController adapter2 = mainActivity.getNavController();
                     if (adapter2 != null) {
-                        adapter2.q(R.id.dealsFragment, false);
+                        adapter2.popBackStack(R.id.dealsFragment, false);
                     }
                 } else if (homeEvent instanceof BrandSelectedEvent) {
                     mainActivity.dismissDialog();
                     BrandSelectedEvent brandSelectedEvent = (BrandSelectedEvent) homeEvent;
                     mainActivity.selectBottomNavItem(R.id.item_home);
-                    f0_2 adapter3 = mainActivity.getNavController();
+                    NavController adapter3 = mainActivity.getNavController();
                     if (adapter3 != null) {
-                        adapter3.n(PageOptions.create(91, ProductPageMode.BY_BRAND, null, brandSelectedEvent.brand));
+                        adapter3.navigate(MainNavGraphDirections.Companion.actionToProducts(CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_BRAND, brandSelectedEvent.brand, null, null, null, false));
                     }
                 } else if (homeEvent instanceof MessageEvent) {
                     mainActivity.dismissDialog();
                     MessageEvent messageEvent = (MessageEvent) homeEvent;
                     mainActivity.selectBottomNavItem(R.id.item_home);
-                    f0_2 adapter4 = mainActivity.getNavController();
+                    NavController adapter4 = mainActivity.getNavController();
                     if (adapter4 != null) {
-                        adapter4.n(PageConstants.defaultOptions.forSku(messageEvent.text));
+                        adapter4.navigate(new ActionHomeFragmentToProductDetailsFragment(messageEvent.text));
                     }
                 } else if (homeEvent instanceof ShowAllEvent) {
                     mainActivity.showDialog();

@@ -2,20 +2,19 @@ package app.main.callbacks;
 
 import app.home.actions.BrandSelectedEvent;
 import app.home.actions.CategorySelectedEvent;
-import app.logging.Logger;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.main.MainViewModel;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Kinds 2 and 3 turn a selected brand or category into a navigation event. Every other kind,
  * including values not listed, treats the argument as a Throwable and logs it.
  */
-public final class MainViewModelEventDispatcher implements c_2 {
+public final class MainViewModelEventDispatcher implements Consumer {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -28,19 +27,19 @@ public final class MainViewModelEventDispatcher implements c_2 {
         AppBaseViewModel appBaseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ((Logger) appBaseViewModel.getLogger()).log(th);
+                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
                 return;
             case 1:
-                ((Logger) appBaseViewModel.getLogger()).log(th);
+                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
                 return;
             case 4:
-                ((Logger) appBaseViewModel.getLogger()).log(th);
+                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
                 return;
             case 5:
-                ((Logger) appBaseViewModel.getLogger()).log(th);
+                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
                 return;
             default:
-                ((Logger) appBaseViewModel.getLogger()).log(th);
+                appBaseViewModel.getLogger().logError("MainViewModel", String.valueOf(th));
                 return;
         }
     }
@@ -60,11 +59,11 @@ public final class MainViewModelEventDispatcher implements c_2 {
             // type fails the cast with ClassCastException.
             case 2:
                 AppBrand brand = (AppBrand) obj;
-                mainViewModel.getNavigationEvents().j(new BrandSelectedEvent(brand));
+                mainViewModel.getNavigationEvents().postValue(new BrandSelectedEvent(brand));
                 return;
             case 3:
                 AppCategory category = (AppCategory) obj;
-                mainViewModel.getNavigationEvents().j(new CategorySelectedEvent(category));
+                mainViewModel.getNavigationEvents().postValue(new CategorySelectedEvent(category));
                 return;
             case 4:
                 reportError((Throwable) obj);

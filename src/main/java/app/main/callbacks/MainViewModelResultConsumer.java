@@ -1,18 +1,17 @@
 package app.main.callbacks;
 
 import app.errors.AppError;
-import app.state.StateChannel;
-import app.util.PriceFormatter;
+import pricing.PriceFormatter;
 
 import com.app.features.main.MainViewModel;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Kinds 0 and 1 convert a Throwable to an AppError and pass it on. Any other kind expects an
  * Integer and emits it.
  */
-public final class MainViewModelResultConsumer implements c_2 {
+public final class MainViewModelResultConsumer implements Consumer {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -24,18 +23,18 @@ public final class MainViewModelResultConsumer implements c_2 {
             case 0:
                 Throwable it = (Throwable) obj;
                 AppError appError = PriceFormatter.toAppError(it);
-                mainViewModel.disposables.j(appError);
+                mainViewModel.getDisposables().push(appError);
                 return;
             case 1:
                 Throwable it2 = (Throwable) obj;
                 AppError appError2 = PriceFormatter.toAppError(it2);
-                mainViewModel.disposables.j(appError2);
+                mainViewModel.getDisposables().push(appError2);
                 return;
             default:
                 // obj must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int intValue = (Integer) obj;
-                ((StateChannel) mainViewModel.concurrentLockNode.getValue()).emit(intValue);
+                mainViewModel.getCartCountLiveData().postValue(intValue);
                 return;
         }
     }

@@ -10,15 +10,15 @@ import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
-import y1.a0_2;
-import y1.f0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Updates the main screen's chrome each time the destination changes. There are two passes over
  * the destination id. The first sets the toolbar and compare bar, and the second sets the bottom
  * bar and floating cart. The cart icon is set after both.
  */
-public final class NavDestinationListener {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     /**
@@ -26,12 +26,13 @@ public final class NavDestinationListener {
      * Destinations missing from the first switch leave the toolbar and compare bar as the previous
      * screen left them.
      */
-    public final void onDestinationChanged(f0_2 navController, a0_2 navDestination, Bundle bundle) {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         MainActivity mainActivity = this.activity;
         String str = null;
         // i is reused below for a drawable id. After this switch it no longer holds the
         // destination id.
-        int i = navDestination.H;
+        int i = navDestination.getId();
         TaggedDelegate delegate = mainActivity.insetsHelper;
         switch (i) {
             case R.id.aboutFragment:
@@ -46,7 +47,7 @@ public final class NavDestinationListener {
             case R.id.settingsFragment:
                 // The destination label is used as the title here. A destination without a label
                 // passes null.
-                CharSequence label = navDestination.d;
+                CharSequence label = navDestination.getLabel();
                 if (label != null) {
                     str = label.toString();
                 }
@@ -54,7 +55,7 @@ public final class NavDestinationListener {
                 mainActivity.hideCompareView();
                 break;
             case R.id.accountFragment:
-                CharSequence charSequence2 = navDestination.d;
+                CharSequence charSequence2 = navDestination.getLabel();
                 if (charSequence2 != null) {
                     str = charSequence2.toString();
                 }
@@ -75,7 +76,7 @@ public final class NavDestinationListener {
                 delegate.showProgress(mainActivity.getString(R.string.my_cart_count));
                 break;
             case R.id.categoriesFragment:
-                CharSequence charSequence3 = navDestination.d;
+                CharSequence charSequence3 = navDestination.getLabel();
                 if (charSequence3 != null) {
                     str = charSequence3.toString();
                 }
@@ -85,7 +86,7 @@ public final class NavDestinationListener {
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarItemE();
                 ((MainActivity) (NavigationHost) delegate.target).hideShareImage();
                 ((MainActivity) (NavigationHost) delegate.target).showToolbarTitle(str);
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.cartImage.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.ovalIcon.setVisibility(0);
                 break;
             case R.id.changePasswordFragment:
                 delegate.showContent(mainActivity.getString(R.string.change_password));
@@ -103,7 +104,7 @@ public final class NavDestinationListener {
                 mainActivity.hideCompareView();
                 break;
             case R.id.editFragment:
-                CharSequence charSequence4 = navDestination.d;
+                CharSequence charSequence4 = navDestination.getLabel();
                 if (charSequence4 != null) {
                     str = charSequence4.toString();
                 }
@@ -121,15 +122,15 @@ public final class NavDestinationListener {
             case R.id.homeFragment:
                 ((MainActivity) (NavigationHost) delegate.target).showToolbarItemA();
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarSearch();
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.searchImage.setVisibility(4);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.clickableSearch.setVisibility(4);
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarItemE();
                 ((MainActivity) (NavigationHost) delegate.target).hideShareImage();
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.ftTopBar.setVisibility(0);
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.cartImage.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.toolbarMainRoot.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.ovalIcon.setVisibility(0);
                 // The selection is set only when it differs, so an item that is already selected
                 // is not selected again.
-                if (((ActivityMainBinding) mainActivity.binding).bottomNavigation.getSelectedItemId() != R.id.homeFragment) {
-                    ((ActivityMainBinding) mainActivity.binding).bottomNavigation.setSelectedItemId(R.id.homeFragment);
+                if (((ActivityMainBinding) mainActivity.binding).bottomNav.getSelectedItemId() != R.id.homeFragment) {
+                    ((ActivityMainBinding) mainActivity.binding).bottomNav.setSelectedItemId(R.id.homeFragment);
                 }
                 mainActivity.updateCompareView();
                 break;
@@ -160,9 +161,9 @@ public final class NavDestinationListener {
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarSecondaryAction();
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarItemE();
                 ((MainActivity) (NavigationHost) delegate.target).showToolbarTitle(str);
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.shareImage.setVisibility(0);
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.cartImage.setVisibility(0);
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.compareImage.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.closeIcon.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.ovalIcon.setVisibility(0);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.filterIcon.setVisibility(0);
                 mainActivity.updateCompareView();
                 break;
             case R.id.rateOrderFragment:
@@ -177,7 +178,7 @@ public final class NavDestinationListener {
                 break;
         }
         // Screens that hide the bottom navigation and the floating cart
-        switch (navDestination.H) {
+        switch (navDestination.getId()) {
             case R.id.addRatingFragment:
             case R.id.addressFragment:
             case R.id.cartFragment:
@@ -204,18 +205,18 @@ public final class NavDestinationListener {
             case R.id.registrationFragment:
             case R.id.registrationOnCheckoutFragment:
             case R.id.reviewsListingFragment:
-                ((ActivityMainBinding) mainActivity.binding).bottomNavigation.setVisibility(4);
-                ((ActivityMainBinding) mainActivity.binding).bottomNavigationShadow.setVisibility(4);
-                ((ActivityMainBinding) mainActivity.binding).cartIcon.cartImageLayout.setVisibility(4);
+                ((ActivityMainBinding) mainActivity.binding).bottomNav.setVisibility(4);
+                ((ActivityMainBinding) mainActivity.binding).cartFab.setVisibility(4);
+                ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.rootLayout.setVisibility(4);
                 break;
             default:
-                ((ActivityMainBinding) mainActivity.binding).bottomNavigation.setVisibility(0);
-                ((ActivityMainBinding) mainActivity.binding).bottomNavigationShadow.setVisibility(0);
-                ((ActivityMainBinding) mainActivity.binding).cartIcon.cartImageLayout.setVisibility(0);
+                ((ActivityMainBinding) mainActivity.binding).bottomNav.setVisibility(0);
+                ((ActivityMainBinding) mainActivity.binding).cartFab.setVisibility(0);
+                ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.rootLayout.setVisibility(0);
                 break;
         }
-        ImageView imageView8 = ((ActivityMainBinding) mainActivity.binding).cartIcon.cartImage;
-        int i4 = navDestination.H;
+        ImageView imageView8 = ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.iconImage;
+        int i4 = navDestination.getId();
         // The cart icon uses its selected drawable only while the cart screen is shown.
         if (i4 == R.id.cartFragment) {
             i = R.drawable.ic_cart_selected;

@@ -9,21 +9,22 @@ import com.app.features.main.MainViewModel;
 import com.app.features.splash.SplashViewModel;
 import com.app.features.tutorial.TutorialViewModel;
 
-import fe.m0_2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import pl.a_2;
-import pp.b_2;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
-import ql.i_2;
-import ql.l_2;
-import ql.x_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * kind picks the view model class: 0 is MainViewModel, 1 is CompareViewModel, 2 is
  * SplashViewModel, and any other value is TutorialViewModel. All four branches resolve against the
  * same owner activity.
  */
-public final class ViewModelFactory extends l_2 implements a_2 {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 
@@ -34,29 +35,29 @@ public final class ViewModelFactory extends l_2 implements a_2 {
     public final ViewModel createViewModel() {
         switch (this.kind) {
             case 0:
-                ViewModelStore viewModelStore = this.owner.p();
-                u1.e_2 defaultCreationExtras = this.owner.k();
-                b_2 currentScope = i_2.n(this.owner);
-                wl.d_2 rootScope = x_2.a(MainViewModel.class);
-                return m0_2.G0(rootScope, viewModelStore, defaultCreationExtras, null, currentScope, null);
+                ViewModelStore viewModelStore = this.owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = this.owner.getDefaultViewModelCreationExtras();
+                Scope currentScope = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                KClass rootScope = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                return GetViewModelKt.resolveViewModel(rootScope, viewModelStore, null, defaultCreationExtras, null, currentScope, null);
             case 1:
-                ViewModelStore viewModelStore1 = this.owner.p();
-                u1.e_2 defaultCreationExtras1 = this.owner.k();
-                b_2 currentScope1 = i_2.n(this.owner);
-                wl.d_2 rootScope1 = x_2.a(CompareViewModel.class);
-                return m0_2.G0(rootScope1, viewModelStore1, defaultCreationExtras1, null, currentScope1, null);
+                ViewModelStore viewModelStore1 = this.owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras1 = this.owner.getDefaultViewModelCreationExtras();
+                Scope currentScope1 = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                KClass rootScope1 = Reflection.getOrCreateKotlinClass(CompareViewModel.class);
+                return GetViewModelKt.resolveViewModel(rootScope1, viewModelStore1, null, defaultCreationExtras1, null, currentScope1, null);
             case 2:
-                ViewModelStore viewModelStore2 = this.owner.p();
-                u1.e_2 defaultCreationExtras2 = this.owner.k();
-                b_2 currentScope2 = i_2.n(this.owner);
-                wl.d_2 rootScope2 = x_2.a(SplashViewModel.class);
-                return m0_2.G0(rootScope2, viewModelStore2, defaultCreationExtras2, null, currentScope2, null);
+                ViewModelStore viewModelStore2 = this.owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras2 = this.owner.getDefaultViewModelCreationExtras();
+                Scope currentScope2 = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                KClass rootScope2 = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
+                return GetViewModelKt.resolveViewModel(rootScope2, viewModelStore2, null, defaultCreationExtras2, null, currentScope2, null);
             default:
-                ViewModelStore viewModelStore3 = this.owner.p();
-                u1.e_2 defaultCreationExtras3 = this.owner.k();
-                b_2 currentScope3 = i_2.n(this.owner);
-                wl.d_2 rootScope3 = x_2.a(TutorialViewModel.class);
-                return m0_2.G0(rootScope3, viewModelStore3, defaultCreationExtras3, null, currentScope3, null);
+                ViewModelStore viewModelStore3 = this.owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras3 = this.owner.getDefaultViewModelCreationExtras();
+                Scope currentScope3 = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                KClass rootScope3 = Reflection.getOrCreateKotlinClass(TutorialViewModel.class);
+                return GetViewModelKt.resolveViewModel(rootScope3, viewModelStore3, null, defaultCreationExtras3, null, currentScope3, null);
         }
     }
 

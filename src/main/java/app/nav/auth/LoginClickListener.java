@@ -35,7 +35,7 @@ public final class LoginClickListener implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch (action) {
 			case 0 -> {
-				final LoginMode loginMode = ((LoginModeHolder) fragment.viewModel.getValue()).mode;
+				final LoginMode loginMode = fragment.getNavArguments().mode;
 				// A checkout login registers in checkout mode; every other login mode uses normal
 				// registration.
 				final RegistrationMode mode = switch (loginMode) {
@@ -44,9 +44,9 @@ public final class LoginClickListener implements View.OnClickListener {
 				};
 
 				// Only navigates while the login screen is the current destination.
-				final NavController navController = NavigationUtils.findNavControllerSafely(R.id.loginFragment, fragment);
+				final NavController navController = NavigationUtils.findNavControllerOrNull(R.id.loginFragment, fragment);
 				if (navController != null) {
-					navController.navigate(new RegistrationDirection(mode));
+					navController.navigate(new LoginToSignUpDirections(mode));
 				}
 			}
 

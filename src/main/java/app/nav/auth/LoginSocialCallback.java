@@ -46,7 +46,7 @@ public final class LoginSocialCallback extends Lambda<Unit> implements Function1
 				final String provider = fragment.getString(R.string.google);
 				model.loginWithSocial(it, provider);
 			}
-			default -> fragment.getSubmitButton().hide();
+			default -> fragment.getSubmitButton().showButton();
 		}
 	}
 

@@ -12,10 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.click.listeners.LoginModeHolder;
-
-import app.graphql.adapter.DiUtils;
-
 import navigation.NavigationUtils;
 
 /**
@@ -38,26 +34,26 @@ public final class LoginStateObserver extends Lambda<Unit> implements Function1<
 			// matched with instanceof.
 			if (Intrinsics.areEqual(it, LoginState.Init.INSTANCE)) {
 
-				fragment.getSubmitButton().hide();
+				fragment.getSubmitButton().showButton();
 			} else if (Intrinsics.areEqual(it, LoginState.LoggingIn.INSTANCE)) {
 
 				fragment.stopLoading();
 			} else if (it instanceof LoginState.LoginSuccessful) {
 
-				fragment.getSubmitButton().hide();
-				final LoginMode mode = ((LoginModeHolder) fragment.viewModel.getValue()).mode;
+				fragment.getSubmitButton().showButton();
+				final LoginMode mode = fragment.getNavArguments().mode;
 				// Checkout pops back to the cart and keeps it on the stack; normal login opens the
 				// account screen; unlisted modes stay put.
 				switch (mode) {
 					case CHECKOUT -> NavigationUtils.findNavController(fragment).popBackStack(R.id.cartFragment, false);
-					case NORMAL_LOGIN -> DiUtils.navigate(R.id.loginFragment_to_AccountFragment, NavigationUtils.findNavController(fragment));
-					case PRODUCT_DETAILS -> NavigationUtils.findNavController(fragment).o();
+					case NORMAL_LOGIN -> NavigationUtils.findNavController(fragment).navigate(R.id.loginFragment_to_AccountFragment);
+					case PRODUCT_DETAILS -> NavigationUtils.findNavController(fragment).popBackStack();
 					default -> {
 					}
 				}
 			} else if (it instanceof LoginState.UserNotVerified) {
 
-				fragment.getSubmitButton().hide();
+				fragment.getSubmitButton().showButton();
 			}
 
 			return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import session.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import scope.ScopeBase;
 

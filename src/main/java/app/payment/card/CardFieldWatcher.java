@@ -8,16 +8,16 @@ import app.graphql.adapter.DiUtils;
 import com.app.features.installments.databinding.PayWithCardItemBinding;
 import com.rayashop.store.R;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CardFieldWatcher implements TextWatcher {
     public final int mode;
 
     public final PayWithCardItemBinding binding;
-    public final a_2 callback;
+    public final Function0 callback;
 
     public CardFieldWatcher(PayWithCardItemBinding payWithCardItemBinding, 
-                            a_2 actionCallback, 
+                            Function0 actionCallback, 
                             int i) {
         this.mode = i;
         this.binding = payWithCardItemBinding;

@@ -1,6 +1,6 @@
 package app.splash.callbacks;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsTrackerImpl;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,7 +10,6 @@ import com.app.features.splash.SplashActivity;
 
 import runtime.Intrinsics;
 
-import utils.ArrayUtils;
 
 /**
  * Handles the force update dialog buttons. Kind 0 closes the whole task stack, and any other kind
@@ -50,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     // The click is tracked before the store is opened, so it is counted even if
                     // starting the activity throws.
-                    ArrayUtils.trackEvent((AnalyticsTracker) activity.forceUpdateDialogLazy.getValue(), "force_update_fallback_dialog_clicked");
+                    ((AnalyticsTrackerImpl) activity.forceUpdateDialogLazy.getValue()).trackEvent("force_update_fallback_dialog_clicked");
 
                     // Sends the user to the app's store listing.
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));

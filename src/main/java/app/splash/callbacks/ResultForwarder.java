@@ -3,26 +3,25 @@ package app.splash.callbacks;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.security.pkce.ResultHost;
 
 import com.app.features.splash.SplashActivity;
 
-import functions.BannerClickListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import tasks.callbacks.SuccessCallback;
 
 /**
  * Adapts a BannerClickListener to both task success and activity result callbacks, passing the
  * received value through unchanged.
  */
-public final class ResultForwarder implements SuccessCallback, ActivityResultCallback {
+public final class ResultForwarder implements OnSuccessListener, ActivityResultCallback {
 
     public final int kind;
-    public final BannerClickListener callback;
+    public final Function1 callback;
 
-    public ResultForwarder(int kind, BannerClickListener callback) {
+    public ResultForwarder(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,9 +30,8 @@ public final class ResultForwarder implements SuccessCallback, ActivityResultCal
     public final void onActivityResult(Object o) {
         ActivityResult result = (ActivityResult) o;
 
-        int defaultValue = ResultHost.DEFAULT_VALUE;
 
-        BannerClickListener callback = this.callback;
+        Function1 callback = this.callback;
 
         // Throws if the stored callback is null, so a missing listener fails here rather than
         // inside invoke.
@@ -43,7 +41,7 @@ public final class ResultForwarder implements SuccessCallback, ActivityResultCal
 
     @Override
     public final void onSuccess(Object o) {
-        BannerClickListener callback = this.callback;
+        Function1 callback = this.callback;
         // Both branches do the same thing, so kind has no effect on how the value is forwarded.
         switch (kind) {
             case 0:

@@ -4,12 +4,12 @@ import com.app.features.splash.SplashActivity;
 
 import runtime.Intrinsics;
 
-import tasks.callbacks.FailureCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Any failure of the observed task ends in the force update dialog, whatever the exception is.
  */
-public final class SplashFailureListener implements FailureCallback {
+public final class SplashFailureListener implements OnFailureListener {
 
     public final int kind;
     public final SplashActivity activity;

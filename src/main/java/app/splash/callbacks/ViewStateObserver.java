@@ -1,6 +1,6 @@
 package app.splash.callbacks;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsTrackerImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,35 +9,34 @@ import com.app.features.main.MainActivity;
 import com.app.features.splash.SplashActivity;
 import com.app.ui.models.AppCategory;
 
-import app.modules.ProductAdapter;
+import navigation.MainNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lifecycle.ScreenLifecycleTracker;
+import tracking.ScreenLifecycleTracker;
 
-import logging.Logger;
 
 import result.Result;
-import result.ResultState;
+import result.LoadStatusType;
 import result.ResultStatus;
 import result.ViewState;
 
 import runtime.Intrinsics;
 
-import update.AppUpdateInfo;
-import update.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import utils.ArrayUtils;
 
 /**
  * One class serves several callbacks, chosen by kind. Kinds 0 and 3 or more take AppUpdateInfo,
  * kinds 1 and 2 take a ViewState, and invoke always returns Unit.
  */
-public final class ViewStateObserver extends AbstractLambda implements BannerClickListener {
+public final class ViewStateObserver extends Lambda implements Function1 {
 
     public final int kind;
     public final SplashActivity activity;
@@ -55,17 +54,17 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
                 // The update flow starts only when info.c is 2 and info.a returns non-null for
                 // fresh options. When c is 1, the fallback dialog still enforces the dashboard
                 // minimum. Any other value does nothing.
-                if (info.c == 2 && info.a(UpdateOptions.create()) != null) {
+                if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                     int defaultValue = SplashActivity.DEFAULT_VALUE;
 
-                    ArrayUtils.trackEvent((AnalyticsTracker) activity.forceUpdateDialogLazy.getValue(), "force_update_detected_playstore");
+                    ((AnalyticsTrackerImpl) activity.forceUpdateDialogLazy.getValue()).trackEvent("force_update_detected_playstore");
 
                     SplashActivity.launchUpdateFlow(activity, info);
-                } else if (info.c == 1) {
+                } else if (info.updateAvailability() == 1) {
                     int defaultValue = SplashActivity.DEFAULT_VALUE;
 
-                    ((Logger) (ScreenLifecycleTracker) activity.analyticsTracker.getValue())
-                            .log("SplashActivity", "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
+                    ((ScreenLifecycleTracker) activity.analyticsTracker.getValue())
+                            .logMessage("SplashActivity", "No update was found on Play Store, although the minimum version set from dashboard indicates there is an update.");
 
                     activity.showForceUpdateDialog();
                 }
@@ -73,7 +72,7 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
                 return;
             default:
                 // Other kinds react only when info.c is 3 and ignore every other value.
-                if (info.c == 3) {
+                if (info.updateAvailability() == 3) {
                     SplashActivity.launchUpdateFlow(activity, info);
                 }
 
@@ -88,7 +87,7 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
                 {
                     Result result = (Result) viewState;
 
-                    ResultState status = result.status;
+                    LoadStatusType status = result.status;
 
                     // Loading shows the progress dialog, and success and error both dismiss it.
                     // Any other status leaves the dialog as it is.
@@ -102,7 +101,7 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
                         // A null category leaves the user on the splash screen with the dialog
                         // closed.
                         if (categoryID != null) {
-                            ProductAdapter adapter = (ProductAdapter) activity.appUpdateLazy.getValue();
+                            MainNavigator adapter = (MainNavigator) activity.appUpdateLazy.getValue();
 
                             // This path starts MainActivity from the application context, while
                             // the product path starts it from the activity.
@@ -145,7 +144,7 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
 
                     ResultStatus loading = ResultStatus.LOADING;
 
-                    ResultState status = result.status;
+                    LoadStatusType status = result.status;
 
                     if (status == loading) {
                         activity.showDialog();
@@ -157,7 +156,7 @@ public final class ViewStateObserver extends AbstractLambda implements BannerCli
                         // This mirrors the category path, but the deep link carries a product SKU
                         // instead.
                         if (sku != null) {
-                            ((ProductAdapter) activity.appUpdateLazy.getValue()).getClass();
+                            ((MainNavigator) activity.appUpdateLazy.getValue()).getClass();
 
                             int defaultValue = MainActivity.DEFAULT_VALUE;
 

@@ -22,14 +22,14 @@ import common.CallRequest;
 
 import conversions.RxConversions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import operators.MappedObservable;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.RemoteDataSource;
 
@@ -37,7 +37,7 @@ import remote.RemoteDataSource;
  * Handles a login error for the given account. It either routes to verification or asks whether
  * the account is a social one.
  */
-public final class LoginAccountHandler extends AbstractLambda implements BannerClickListener {
+public final class LoginAccountHandler extends Lambda implements Function1 {
     public final AppBaseLoginViewModel viewModel;
     public final String account;
 

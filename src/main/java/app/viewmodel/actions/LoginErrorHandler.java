@@ -10,17 +10,17 @@ import com.app.base.viewmodel.AppBaseLoginViewModel;
 
 import text.StringsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginErrorHandler extends AbstractLambda implements BannerClickListener {
+public final class LoginErrorHandler extends Lambda implements Function1 {
     public final AppBaseLoginViewModel viewModel;
     public final String account;
 

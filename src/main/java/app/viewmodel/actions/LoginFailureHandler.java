@@ -6,14 +6,14 @@ import app.errors.EmptyError;
 import com.app.base.state.LoginEvent;
 import com.app.base.viewmodel.AppBaseLoginViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFailureHandler extends AbstractLambda implements BannerClickListener {
+public final class LoginFailureHandler extends Lambda implements Function1 {
     public final AppBaseLoginViewModel viewModel;
 
     public LoginFailureHandler(AppBaseLoginViewModel appBaseLoginViewModel) {

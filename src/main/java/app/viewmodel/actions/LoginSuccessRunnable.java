@@ -8,7 +8,7 @@ import com.app.core.models.AppUser;
 
 import reactive.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants dispatch OnLoginSuccess with the user currently held by the session store.

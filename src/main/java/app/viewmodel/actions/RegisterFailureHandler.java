@@ -5,14 +5,14 @@ import app.errors.AppError;
 import com.app.base.state.RegistrationEvent;
 import com.app.base.viewmodel.AppBaseRegisterViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.BannerClickListener;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RegisterFailureHandler extends AbstractLambda implements BannerClickListener {
+public final class RegisterFailureHandler extends Lambda implements Function1 {
     public final AppBaseRegisterViewModel viewModel;
 
     public RegisterFailureHandler(AppBaseRegisterViewModel appBaseRegisterViewModel) {

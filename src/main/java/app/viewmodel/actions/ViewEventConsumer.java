@@ -43,7 +43,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 

@@ -1,12 +1,13 @@
 package com.dalderel.categories_feat_ui
 
-import ai.ViewModelDependencies
+import localization.AppLocalizer as ViewModelDependencies
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import app.category.Mappers
-import app.network.errors.ErrorConsumer
-import app.brands.Requests
-import app.catalog.flow.CategoriesUseCase
+import app.category.ModelMapper
+import app.network.errors.NetworkErrorHandler as ErrorConsumer
+import app.brands.CategoryRepository
+import app.catalog.flow.RegionHolder as CategoriesUseCase
+import com.app.ui.models.AppCategory
 
 open class CategoriesListViewModel(
     dependencies: ViewModelDependencies,
@@ -47,25 +48,23 @@ open class CategoriesListViewModel(
     fun loadCategories() {
         // Nothing to do while a load is already running
         when (stateMachine.state) {
-            is CategoryListState.UnInitialized -> send(CategoryListEvent.OnStart)
-            is CategoryListState.LoadingDataSuccess -> send(CategoryListEvent.OnRefresh)
+            is CategoryListState.UnInitialized -> dispatch(CategoryListEvent.OnStart)
+            is CategoryListState.LoadingDataSuccess -> dispatch(CategoryListEvent.OnRefresh)
             // LoadingData is an object, so it is matched by equality rather than by type.
             CategoryListState.LoadingData -> return
-            is CategoryListState.LoadingDataFailed -> send(CategoryListEvent.OnRefresh)
+            is CategoryListState.LoadingDataFailed -> dispatch(CategoryListEvent.OnRefresh)
         }
 
         // The request is built only after the event above has moved the state to LoadingData. A
         // second call therefore returns early.
-        val request = pk.j_2(Requests.call(categoriesUseCase.repository), Mappers.categoriesMapper, 1)
-            .c(rxSchedulers())
-        val observer = pk.i_2(
-            2,
-            { categories: List<SimpleCategoryData> -> send(CategoryListEvent.OnLoadingSuccess(categories)) },
-            ErrorConsumer { error -> send(CategoryListEvent.OnLoadingFailed(error)) }
+        val request = CategoryRepository.fetchCategories(categoriesUseCase.region).map(ModelMapper.categoryListMapperE)
+            .observeOn(uiScheduler)
+        val observer = request.subscribe(
+            { categories -> dispatch(CategoryListEvent.OnLoadingSuccess(categories as List<AppCategory>)) },
+            ErrorConsumer { error -> dispatch(CategoryListEvent.OnLoadingFailed(error)) }
         )
-        request.a(observer)
         // The observer is tracked in compositeDisposable so its subscription can be disposed with
         // the others.
-        compositeDisposable.a(observer)
+        compositeDisposable.add(observer)
     }
 }

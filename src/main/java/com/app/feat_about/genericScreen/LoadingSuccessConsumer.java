@@ -1,6 +1,6 @@
 package com.app.feat_about.genericScreen;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import loading.LoadingResult;
 

@@ -2,7 +2,6 @@ package com.app.features.account
 
 import app.account.ui.AccountCallback
 import app.account.ui.AccountClickListener
-import account.AccountHost
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +22,7 @@ import app.auth.social.SocialLoginHelper
  * Account screen host. It routes social sign-in results to SocialLoginHelper and mirrors
  * AccountViewModel state, results and side effects.
  */
-class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountHost {
+class AccountFragment : BaseFragment<FragmentAccountBinding>() {
 
     override val viewModel: AccountViewModel by viewModel()
     private lateinit var socialAuthentication: SocialLoginHelper
@@ -35,43 +34,43 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountHost {
         return FragmentAccountBinding.bind(inflater.inflate(R.layout.fragment_account, container, false))
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         // This lateinit helper needs binding.loginButton, so it is built here. onActivityResult
         // dereferences it and fails if no result arrives after this point.
         socialAuthentication = SocialLoginHelper(requireActivity(), this, binding.loginButton, AccountCallback(this, 1), AccountCallback(this, 2), AccountCallback(this, 3))
-        binding.facebookLoginButton.setOnClickListener(AccountClickListener(this, 0))
-        binding.googleLoginButton.setOnClickListener(AccountClickListener(this, 5))
+        binding.loginFacebook.setOnClickListener(AccountClickListener(this, 0))
+        binding.loginGoogle.setOnClickListener(AccountClickListener(this, 5))
         binding.btnLogin.setOnClickListener(AccountClickListener(this, 6))
         binding.btnRegister.setOnClickListener(AccountClickListener(this, 7))
-        binding.logoutText.setOnClickListener(AccountClickListener(this, 8))
-        binding.aboutAppItem.setOnClickListener(AccountClickListener(this, 9))
-        binding.settingsItem.setOnClickListener(AccountClickListener(this, 10))
-        binding.addressItem.setOnClickListener(AccountClickListener(this, 11))
-        binding.syriZoItem.setOnClickListener(AccountClickListener(this, 12))
-        binding.ordersItem.setOnClickListener(AccountClickListener(this, 13))
-        binding.installmentsItem.setOnClickListener(AccountClickListener(this, 1))
-        binding.wishlistItem.setOnClickListener(AccountClickListener(this, 2))
-        binding.helpItem.setOnClickListener(AccountClickListener(this, 3))
+        binding.tvLogout.setOnClickListener(AccountClickListener(this, 8))
+        binding.ctivAboutApp.setOnClickListener(AccountClickListener(this, 9))
+        binding.ctivSettings.setOnClickListener(AccountClickListener(this, 10))
+        binding.ctivAddress.setOnClickListener(AccountClickListener(this, 11))
+        binding.ctivSyriZo.setOnClickListener(AccountClickListener(this, 12))
+        binding.ctivOrders.setOnClickListener(AccountClickListener(this, 13))
+        binding.ctivInstallments.setOnClickListener(AccountClickListener(this, 1))
+        binding.ctivWishlist.setOnClickListener(AccountClickListener(this, 2))
+        binding.ctivHelp.setOnClickListener(AccountClickListener(this, 3))
         // The item offers the other language: under "en" it shows Arabic, under any other locale
         // it shows English.
         val languageSecondaryText =
             getString(if (LocaleManager.getLocale() == "en") R.string.arabic else R.string.english)
-        binding.languageItem.setSecondaryText(languageSecondaryText)
-        binding.languageItem.setOnClickListener(AccountClickListener(this, 4))
+        binding.ctivLanguage.setSecondaryText(languageSecondaryText)
+        binding.ctivLanguage.setOnClickListener(AccountClickListener(this, 4))
         // All three observers use viewLifecycleOwner, so they detach when the view is destroyed
         // and are added again on the next setupViews.
-        viewModel.getLiveState().observe(
-            viewLifecycleOwner, Observer(AccountStateRenderer(this))
+        viewModel.liveState.observe(
+            viewLifecycleOwner, Observer(AccountStateRenderer(this)::invoke)
         )
 
         viewModel.resultLiveData.observe(
-            viewLifecycleOwner, Observer(AccountCallback(this, 0))
+            viewLifecycleOwner, Observer(AccountCallback(this, 0)::invoke)
 
         )
 
         viewModel.sideEffectQueue.observe(
-            viewLifecycleOwner, Observer(AccountSideEffectHandler(this))
+            viewLifecycleOwner, Observer(AccountSideEffectHandler(this)::invoke)
 
         )
     }

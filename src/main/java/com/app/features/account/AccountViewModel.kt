@@ -10,11 +10,11 @@ import app.selbetec.ObjectFactory
 import app.graphql.CustomerCreditLimitQuery
 import app.graphql.CustomerLoyaltyPointsQuery
 import app.network.errors.NetworkErrorHandler
-import io.reactivex.Single
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
 import localization.AppLocalizer
 import mapping.ResponseMapper
-import repository.AccountDataSource
+import app.catalog.flow.CookieHolder
 import repository.LoyaltyPointsMapper
 import app.catalog.flow.OrderSource
 import app.catalog.flow.PaymentFlowFactory
@@ -29,7 +29,7 @@ import app.brands.UserHolder
 class AccountViewModel(
     appLocalizer: AppLocalizer,
     private val userStore: UserHolder,
-    private val loginService: AccountDataSource,
+    private val loginService: CookieHolder,
     private val profileRepository: ProductFeedSource,
     private val wishlistRepository: OrderSource,
     private val tokenStore: OtpManager,

@@ -13,7 +13,7 @@ import screen.AppScreen
 
 class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>(), AppScreen {
 
-    private val viewModel: AccountSettingsViewModel by viewModel()
+    override val viewModel: AccountSettingsViewModel by viewModel()
 
     /**
      * Runs on every return to the screen, so the user is re-read from the session each time.
@@ -41,39 +41,37 @@ class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>(), 
     ) {
         super.onViewCreated(savedInstanceState)
 
-        with(viewBinding) {
-            editEmailButton.setOnClickListener {
+        with(binding) {
+            ibEditEmail.setOnClickListener {
                 gotoEmailUpdate()
             }
 
-            editNameButton.setOnClickListener {
+            ibEditName.setOnClickListener {
                 gotoNameUpdate()
             }
 
-            editPasswordButton.setOnClickListener {
+            ibEditPassword.setOnClickListener {
                 gotoChangePassword()
             }
 
-            deleteAccountText.setOnClickListener {
+            tvDeleteAccount.setOnClickListener {
                 deleteAccount()
             }
 
-            editInstallmentButton.setOnClickListener {
+            ibEditInstallmentApplication.setOnClickListener {
                 gotoInstallmentApplication()
             }
         }
 
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment instance survives.
-        viewModel.liveState.observe(viewLifecycleOwner, ::render)
+        viewModel.liveState.observe(viewLifecycleOwner, AccountStateRenderer(this)::invoke)
 
         viewModel.sideEffectQueue.observe(
             viewLifecycleOwner,
-            ::onSideEffectReceived,
+            SideEffectHandler(this)::invoke,
         )
     }
-
-    override fun getViewModel(): AppBaseViewModel<*, *, *> = viewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

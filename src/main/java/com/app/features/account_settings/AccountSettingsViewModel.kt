@@ -2,17 +2,17 @@ package com.app.features.account_settings
 
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import localization.Localizer
-import repository.AccountRepository
-import session.UserSession
+import localization.AppLocalizer
+import app.catalog.flow.CartHolder2
+import app.brands.UserHolder
 
 /**
  * userSession is public because the fragment reads the current user from it directly in onStart.
  */
 class AccountSettingsViewModel(
-    localizer: Localizer,
-    cartRepository: AccountRepository,
-    val userSession: UserSession,
+    localizer: AppLocalizer,
+    cartRepository: CartHolder2,
+    val userSession: UserHolder,
 ) : AppBaseViewModel<MyAccountState, MyAccountEvent, MyAccountSideEffect>(localizer) {
 
     override val stateMachine = StateMachine.create<MyAccountState, MyAccountEvent, MyAccountSideEffect> {

@@ -6,10 +6,10 @@ import com.app.features.splash.SplashActivity;
 
 import java.util.Objects;
 
-import dl.Unit;
+import kotlin.Unit;
 import fa.ActivityLauncher;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each account state onto the fragment's views. It takes one MyAccountState and always
@@ -29,12 +29,12 @@ public final class AccountStateRenderer extends Lambda implements Function1 {
             fragment.hideLoadingDialog();
 
             MyAccountState.DataLoaded loaded = (MyAccountState.DataLoaded) state;
-            ((FragmentAccountSettingsBinding) fragment.binding).nameText.setText(loaded.user.getFullName());
+            ((FragmentAccountSettingsBinding) fragment.getBinding()).tvName.setText(loaded.user.getFullName());
             AppUser user = loaded.user;
-            ((FragmentAccountSettingsBinding) fragment.binding).emailText.setText(user.getEmailAddress());
-            ((FragmentAccountSettingsBinding) fragment.binding).phoneText.setText(user.getPhone());
+            ((FragmentAccountSettingsBinding) fragment.getBinding()).tvEmail.setText(user.getEmailAddress());
+            ((FragmentAccountSettingsBinding) fragment.getBinding()).tvPhone.setText(user.getPhone());
             // The password itself is never shown, only a mask.
-            ((FragmentAccountSettingsBinding) fragment.binding).passwordText.setText("********");
+            ((FragmentAccountSettingsBinding) fragment.getBinding()).tvPassword.setText("********");
         } else if (state instanceof MyAccountState.LoadingDataFailed) {
             fragment.hideLoadingDialog();
 

@@ -1,8 +1,8 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one-off side effects from the state machine. Only ShowError is handled; any other side

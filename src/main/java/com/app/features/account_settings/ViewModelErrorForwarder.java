@@ -1,9 +1,9 @@
 package com.app.features.account_settings;
 
-import dl.Unit;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns any AppError into an OnLoadingFailed event on the view model. The current state decides

@@ -1,19 +1,19 @@
 package com.app.features.cart;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /**
  * Forwards a failed cart call as OnLoadingFailed; the error object is passed on without change.
  */
-public final class CartFailureForwarder extends l_2 implements b_2 {
+public final class CartFailureForwarder extends Lambda implements Function1 {
     public final CartViewModel viewModel;
 
     public CartFailureForwarder(CartViewModel viewModel) {
@@ -27,6 +27,6 @@ public final class CartFailureForwarder extends l_2 implements b_2 {
         q_2.n(error, "it");
         CartEvent.OnLoadingFailed eventOnLoadingFailed = new CartEvent.OnLoadingFailed(error);
         viewModel.dispatch(eventOnLoadingFailed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.cart;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Turns any cart load error into an OnLoadingFailed event; the error reaches the state unchanged
  * and nothing else happens here.
  */
-public final class CartFailureNotifier extends l_2 implements b_2 {
+public final class CartFailureNotifier extends Lambda implements Function1 {
     public final CartViewModel viewModel;
 
     public CartFailureNotifier(CartViewModel viewModel) {
@@ -28,6 +28,6 @@ public final class CartFailureNotifier extends l_2 implements b_2 {
         q_2.n(error, "it");
         CartEvent.OnLoadingFailed eventOnLoadingFailed = new CartEvent.OnLoadingFailed(error);
         viewModel.dispatch(eventOnLoadingFailed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

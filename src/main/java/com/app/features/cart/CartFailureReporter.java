@@ -1,12 +1,12 @@
 package com.app.features.cart;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Dispatches OnLoadingFailed with the error as received; the state machine, not this handler,
  * decides how the screen reacts.
  */
-public final class CartFailureReporter extends l_2 implements b_2 {
+public final class CartFailureReporter extends Lambda implements Function1 {
     public final CartViewModel viewModel;
 
     public CartFailureReporter(CartViewModel viewModel) {
@@ -28,6 +28,6 @@ public final class CartFailureReporter extends l_2 implements b_2 {
         q_2.n(error, "it");
         CartEvent.OnLoadingFailed eventOnLoadingFailed = new CartEvent.OnLoadingFailed(error);
         viewModel.dispatch(eventOnLoadingFailed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.app.core.enums.CheckoutType;
 import com.app.ui.models.Cart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns each cart screen emission into exactly one event on the view model. The taxed subtotal is

@@ -2,13 +2,13 @@ package com.app.features.cart;
 
 import com.app.ui.models.Cart;
 
-import dl.i_2;
+import kotlin.Pair;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import wg.q_2;
 
-public final class CartLoadedConsumer implements c_2 {
+public final class CartLoadedConsumer implements Consumer {
     public final CartViewModel viewModel;
 
     public CartLoadedConsumer(CartViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class CartLoadedConsumer implements c_2 {
     @Override
     public final void accept(Object value) {
         // The value must hold a Cart in a and a Boolean in b; other types fail the casts below.
-        i_2 it = (i_2) value;
+        Pair it = (Pair) value;
         q_2.n(it, "it");
         Cart cart = (Cart) it.a;
         viewModel.setTotal(cart.getSubTotalIncludingTax());

@@ -2,7 +2,7 @@ package com.app.features.cart;
 
 import com.app.ui.models.Cart;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Load path that takes a bare Cart. It stores the taxed subtotal, then dispatches a success event

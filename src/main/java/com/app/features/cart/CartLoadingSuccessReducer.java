@@ -2,13 +2,13 @@ package com.app.features.cart;
 
 import com.app.ui.models.Cart;
 
-import hj.d_2;
+import com.tinder.StateMachine;
 
 import app.installment.CustomerInstallmentsCreditLimit;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -16,10 +16,10 @@ import wg.q_2;
  * Transition rule: OnLoadingSuccess while LoadingData moves to LoadingDataSuccess, built from the
  * event's cart, installment flag and checkout status.
  */
-public final class CartLoadingSuccessReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class CartLoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public CartLoadingSuccessReducer(d_2 builder) {
+    public CartLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -36,7 +36,7 @@ public final class CartLoadingSuccessReducer extends l_2 implements c_2 {
         // Only these three event values are kept in the new state.
         CartState.LoadingDataSuccess newEntityTo_ = new CartState.LoadingDataSuccess(cart, 
                 storePromotionSuccess, resultStored_);
-        return d_2.b(subState, newEntityTo_, 
+        return this.builder.transitionTo(subState, newEntityTo_, 
                 null
         );
     }

@@ -13,7 +13,7 @@ import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppUser;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.installment.AccountState;
 import app.installment.CustomerInstallmentsCreditLimit;
@@ -24,17 +24,17 @@ import navhelpers.NavigationHelper;
 
 import navutils.NavigationUtils;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
 import y1.f0_2;
 
-public final class CartSideEffectObserver extends l_2 implements b_2 {
+public final class CartSideEffectObserver extends Lambda implements Function1 {
     public final CartFragment fragment;
 
     public CartSideEffectObserver(CartFragment fragment) {
@@ -111,7 +111,7 @@ public final class CartSideEffectObserver extends l_2 implements b_2 {
                             q_2.n(type2, "mode");
                             navController4.n(new ActionCartToInstallmentsPlan(type2));
                         } else if (q_2.d(accountStatus, AccountState.PENDING.getValue())) {
-                            a_2 viewBindingHolder = fragment.bindingHolder;
+                            ViewBinding viewBindingHolder = fragment.bindingHolder;
                             q_2.k(viewBindingHolder);
                             FragmentCartBinding binding = (FragmentCartBinding) viewBindingHolder;
                             // The task is posted through the recycler view and runs 500 ms later
@@ -148,6 +148,6 @@ public final class CartSideEffectObserver extends l_2 implements b_2 {
                 navController6.n(new ActionCartToInstallmentsPlan(type4));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package com.app.features.cart;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import hj.d_2;
-import hj.f_2;
+import com.tinder.StateMachine;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -15,7 +14,7 @@ import wg.q_2;
  * Registers the UnInitialized handling: OnStart events are routed to
  * CartUninitializedStartReducer, which is bound to this builder.
  */
-public final class CartStateBuilder extends l_2 implements b_2 {
+public final class CartStateBuilder extends Lambda implements Function1 {
     public static final CartStateBuilder INSTANCE = new CartStateBuilder();
 
     public CartStateBuilder() {
@@ -24,10 +23,10 @@ public final class CartStateBuilder extends l_2 implements b_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        d_2 state = (d_2) receiver;
+        StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
         q_2.n(state, "$this$state");
         CartUninitializedStartReducer reducer = new CartUninitializedStartReducer(state);
-        state.a(new f_2(CartEvent.OnStart.class), reducer);
-        return y_2.a;
+        state.on(StateMachine.Matcher.Companion.any(CartEvent.OnStart.class), reducer);
+        return Unit.INSTANCE;
     }
 }

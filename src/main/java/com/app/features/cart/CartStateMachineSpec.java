@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Declares the cart state machine. It starts in UnInitialized and registers one builder per state
@@ -16,23 +15,23 @@ public final class CartStateMachineSpec extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateMachineBuilder machine = (StateMachineBuilder) receiver;
+      StateMachine.GraphBuilder machine = (StateMachine.GraphBuilder) receiver;
       Intrinsics.checkNotNullParameter(machine, "$this$create");
       machine.initialState(CartState.UnInitialized.INSTANCE);
       CartStateBuilder unInitialized = CartStateBuilder.INSTANCE;
       // Keys are built from the state class, so every instance of a data-carrying state shares one
       // set of transitions whatever its field values.
-      machine.state(new EventKey(CartState.UnInitialized.class), unInitialized);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.UnInitialized.class), unInitialized);
       LoadingDataStateBuilder loadingData = LoadingDataStateBuilder.INSTANCE;
-      machine.state(new EventKey(CartState.LoadingData.class), loadingData);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.LoadingData.class), loadingData);
       LoadingSuccessStateBuilder loadingSuccess = LoadingSuccessStateBuilder.INSTANCE;
-      machine.state(new EventKey(CartState.LoadingDataSuccess.class), loadingSuccess);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.LoadingDataSuccess.class), loadingSuccess);
       LoadingFailedStateBuilder loadingFailed = LoadingFailedStateBuilder.INSTANCE;
-      machine.state(new EventKey(CartState.LoadingDataFailed.class), loadingFailed);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.LoadingDataFailed.class), loadingFailed);
       CheckingCheckoutStatusStateBuilder checkingCheckout = CheckingCheckoutStatusStateBuilder.INSTANCE;
-      machine.state(new EventKey(CartState.CheckingCheckoutStatus.class), checkingCheckout);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.CheckingCheckoutStatus.class), checkingCheckout);
       CheckingUserSessionStateBuilder checkingSession = CheckingUserSessionStateBuilder.INSTANCE;
-      machine.state(new EventKey(CartState.CheckingUserSession.class), checkingSession);
+      machine.state(StateMachine.Matcher.Companion.any(CartState.CheckingUserSession.class), checkingSession);
       return Unit.INSTANCE;
    }
 

@@ -14,7 +14,7 @@ import com.app.ui.models.Cart;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import el.n_2;
 
@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 import products.TrackableProduct;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
@@ -40,7 +40,7 @@ import wg.q_2;
  * Renders each cart state on the fragment: refresh indicator, cart summary, loading dialog and
  * toolbar title, then hands the state to the controller.
  */
-public final class CartStateObserver extends l_2 implements b_2 {
+public final class CartStateObserver extends Lambda implements Function1 {
     public final CartFragment fragment;
 
     public CartStateObserver(CartFragment fragment) {
@@ -54,7 +54,7 @@ public final class CartStateObserver extends l_2 implements b_2 {
         // While loading, the summary is hidden and the title shows no count, since no items are
         // known yet.
         if (q_2.d(s, CartState.LoadingData.INSTANCE)) {
-            a_2 viewBindingHolder = fragment.bindingHolder;
+            ViewBinding viewBindingHolder = fragment.bindingHolder;
             q_2.k(viewBindingHolder);
             ((FragmentCartBinding) viewBindingHolder).swipeRefreshLayout.setRefreshing(false);
             fragment.getController().showCartSummary(false);
@@ -113,7 +113,7 @@ public final class CartStateObserver extends l_2 implements b_2 {
             } else {
                 fragment.getController().showCartSummary(false);
             }
-            a_2 viewBindingHolder2 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder2 = fragment.bindingHolder;
             q_2.k(viewBindingHolder2);
             ((FragmentCartBinding) viewBindingHolder2).swipeRefreshLayout.setRefreshing(false);
             // Success hides the loading dialog that CheckingCheckoutStatus shows.
@@ -131,7 +131,7 @@ public final class CartStateObserver extends l_2 implements b_2 {
             // title drops its count.
             fragment.handleSessionExpired(error);
             fragment.getController().showCartSummary(false);
-            a_2 viewBindingHolder3 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder3 = fragment.bindingHolder;
             q_2.k(viewBindingHolder3);
             ((FragmentCartBinding) viewBindingHolder3).swipeRefreshLayout.setRefreshing(false);
             NavigationHost navigationHost3 = fragment.hostListener;
@@ -149,7 +149,7 @@ public final class CartStateObserver extends l_2 implements b_2 {
             int sumOfItemsInCart = merger.getSumOfItemsInCart(checkingSubState.getCart().getItems());
             fragment.getController().setCart(cart);
 
-            a_2 viewBindingHolder4 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder4 = fragment.bindingHolder;
             q_2.k(viewBindingHolder4);
             ((FragmentCartBinding) viewBindingHolder4).swipeRefreshLayout.setRefreshing(false);
             fragment.showLoadingDialog();
@@ -163,13 +163,13 @@ public final class CartStateObserver extends l_2 implements b_2 {
             }
         } else if (q_2.d(s, CartState.UnInitialized.INSTANCE)) {
             // UnInitialized returns early and is the only state never passed to setState.
-            return y_2.a;
+            return Unit.INSTANCE;
         } else if (s instanceof CartState.CheckingUserSession) {
             // no-op
         }
         // Every other state, including CheckingUserSession, reaches the controller after the
         // screen updates above.
         fragment.getController().setState(s);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.cart;
 
-import hj.d_2;
+import com.tinder.StateMachine;
 
-import pl.c_2;
+import kotlin.jvm.functions.Function2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -12,10 +12,10 @@ import wg.q_2;
  * Transition rule: OnStart while UnInitialized moves the cart to LoadingData; nothing from the
  * event is read beyond its type.
  */
-public final class CartUninitializedStartReducer extends l_2 implements c_2 {
-    public final d_2 builder;
+public final class CartUninitializedStartReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public CartUninitializedStartReducer(d_2 builder) {
+    public CartUninitializedStartReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -27,7 +27,7 @@ public final class CartUninitializedStartReducer extends l_2 implements c_2 {
         q_2.n(subState, "$this$on");
         q_2.n(e, "it");
         CartState.LoadingData loadingTo_ = CartState.LoadingData.INSTANCE;
-        return d_2.b(subState, loadingTo_, 
+        return this.builder.transitionTo(subState, loadingTo_, 
                 null
         );
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * While checkout status is checked, the cart can still be refreshed or updated and repeated clicks
@@ -16,22 +15,22 @@ public final class CheckingCheckoutStatusStateBuilder extends Lambda implements 
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder state = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       CheckoutStatusRefreshReducer refreshReducer = new CheckoutStatusRefreshReducer(state);
-      state.on(new EventKey(CartEvent.OnRefresh.class), refreshReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnRefresh.class), refreshReducer);
       CheckoutStatusProductsUpdatedReducer productsReducer = new CheckoutStatusProductsUpdatedReducer(state);
-      state.on(new EventKey(CartEvent.OnProductsUpdated.class), productsReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnProductsUpdated.class), productsReducer);
       CheckoutStatusCheckoutClickedReducer checkoutReducer = new CheckoutStatusCheckoutClickedReducer(state);
-      state.on(new EventKey(CartEvent.ProceedToCheckoutClicked.class), checkoutReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.ProceedToCheckoutClicked.class), checkoutReducer);
       // Success, installments reload and failure all return to LoadingDataSuccess, each with a
       // different side effect.
       CheckoutStatusLoadingSuccessReducer successReducer = new CheckoutStatusLoadingSuccessReducer(state);
-      state.on(new EventKey(CartEvent.OnLoadingSuccess.class), successReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingSuccess.class), successReducer);
       CheckoutStatusInstallmentsReloadReducer reloadReducer = new CheckoutStatusInstallmentsReloadReducer(state);
-      state.on(new EventKey(CartEvent.OnPayWithInstallmentsReload.class), reloadReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnPayWithInstallmentsReload.class), reloadReducer);
       CheckoutStatusLoadingFailedReducer failedReducer = new CheckoutStatusLoadingFailedReducer(state);
-      state.on(new EventKey(CartEvent.OnLoadingFailed.class), failedReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingFailed.class), failedReducer);
       return Unit.INSTANCE;
    }
 

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * CheckingUserSession handles only load success and installments reload. Refresh, load failure,
@@ -16,12 +15,12 @@ public final class CheckingUserSessionStateBuilder extends Lambda implements Fun
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder state = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       UserSessionLoadingSuccessReducer successReducer = new UserSessionLoadingSuccessReducer(state);
-      state.on(new EventKey(CartEvent.OnLoadingSuccess.class), successReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingSuccess.class), successReducer);
       UserSessionInstallmentsReloadReducer reloadReducer = new UserSessionInstallmentsReloadReducer(state);
-      state.on(new EventKey(CartEvent.OnPayWithInstallmentsReload.class), reloadReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnPayWithInstallmentsReload.class), reloadReducer);
       return Unit.INSTANCE;
    }
 

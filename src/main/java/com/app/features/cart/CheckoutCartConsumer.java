@@ -3,7 +3,7 @@ package com.app.features.cart;
 import com.app.core.enums.CheckoutType;
 import com.app.ui.models.Cart;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import wg.q_2;
 
@@ -11,7 +11,7 @@ import wg.q_2;
  * Handles a cart loaded for checkout: sets the total, then dispatches success with both flags
  * false and the checkout type given at construction.
  */
-public final class CheckoutCartConsumer implements c_2 {
+public final class CheckoutCartConsumer implements Consumer {
     public final CartViewModel viewModel;
     public final CheckoutType checkoutType;
 

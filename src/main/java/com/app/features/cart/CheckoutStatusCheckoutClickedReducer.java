@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * A repeated checkout click re-enters CheckingCheckoutStatus with the same cart and fields, so a
  * second click changes no data.
  */
 public final class CheckoutStatusCheckoutClickedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusCheckoutClickedReducer(StateBuilder builder) {
+   public CheckoutStatusCheckoutClickedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

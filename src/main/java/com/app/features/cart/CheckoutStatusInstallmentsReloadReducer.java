@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles an installments account error during the checkout check. It returns to
  * LoadingDataSuccess and shows a reload error message.
  */
 public final class CheckoutStatusInstallmentsReloadReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusInstallmentsReloadReducer(StateBuilder builder) {
+   public CheckoutStatusInstallmentsReloadReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

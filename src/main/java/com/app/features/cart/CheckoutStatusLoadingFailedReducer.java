@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * A failed load during the checkout check falls back to LoadingDataSuccess with the cart and
  * fields already held. It shows the error instead of moving to LoadingDataFailed.
  */
 public final class CheckoutStatusLoadingFailedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusLoadingFailedReducer(StateBuilder builder) {
+   public CheckoutStatusLoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -7,7 +7,7 @@ import com.app.ui.models.product.CartProduct;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import java.util.Iterator;
  * exactly one side effect for the next step.
  */
 public final class CheckoutStatusLoadingSuccessReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusLoadingSuccessReducer(StateBuilder builder) {
+   public CheckoutStatusLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

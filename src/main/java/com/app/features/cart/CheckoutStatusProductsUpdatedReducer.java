@@ -4,7 +4,7 @@ import com.app.ui.models.Cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Product updates during the checkout check swap the products and total into the cart. The id, the
@@ -12,9 +12,9 @@ import statemachine.StateBuilder;
  * pending check still ends here.
  */
 public final class CheckoutStatusProductsUpdatedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusProductsUpdatedReducer(StateBuilder builder) {
+   public CheckoutStatusProductsUpdatedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * A refresh during the checkout check abandons the check and the cart and restarts from
  * LoadingData without a side effect.
  */
 public final class CheckoutStatusRefreshReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public CheckoutStatusRefreshReducer(StateBuilder builder) {
+   public CheckoutStatusRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

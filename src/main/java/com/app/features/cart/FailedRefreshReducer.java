@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * After a failed load, refresh is the only way out. It returns to LoadingData with no side effect
  * and drops the stored error.
  */
 public final class FailedRefreshReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public FailedRefreshReducer(StateBuilder builder) {
+   public FailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Transitions for LoadingData: only load success and load failure are handled. Other events
@@ -16,12 +15,12 @@ public final class LoadingDataStateBuilder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder state = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       CartLoadingSuccessReducer successReducer = new CartLoadingSuccessReducer(state);
-      state.on(new EventKey(CartEvent.OnLoadingSuccess.class), successReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingSuccess.class), successReducer);
       LoadingFailedReducer failedReducer = new LoadingFailedReducer(state);
-      state.on(new EventKey(CartEvent.OnLoadingFailed.class), failedReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnLoadingFailed.class), failedReducer);
       return Unit.INSTANCE;
    }
 

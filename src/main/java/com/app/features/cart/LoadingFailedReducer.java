@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * In LoadingData, an OnLoadingFailed event moves to LoadingDataFailed holding the event's error.
  * No side effect is emitted.
  */
 public final class LoadingFailedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public LoadingFailedReducer(StateBuilder builder) {
+   public LoadingFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * LoadingDataFailed accepts only OnRefresh. No other event has a transition registered in this
@@ -16,10 +15,10 @@ public final class LoadingFailedStateBuilder extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder state = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       FailedRefreshReducer refreshReducer = new FailedRefreshReducer(state);
-      state.on(new EventKey(CartEvent.OnRefresh.class), refreshReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnRefresh.class), refreshReducer);
       return Unit.INSTANCE;
    }
 

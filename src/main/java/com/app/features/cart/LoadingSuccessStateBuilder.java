@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Events accepted while the cart is shown. Refresh goes to LoadingData, checkout to
@@ -17,16 +16,16 @@ public final class LoadingSuccessStateBuilder extends Lambda implements Function
 
    @Override
    public final Object invoke(Object receiver) {
-      StateBuilder state = (StateBuilder) receiver;
+      StateMachine.GraphBuilder.StateDefinitionBuilder state = (StateMachine.GraphBuilder.StateDefinitionBuilder) receiver;
       Intrinsics.checkNotNullParameter(state, "$this$state");
       SuccessRefreshReducer refreshReducer = new SuccessRefreshReducer(state);
-      state.on(new EventKey(CartEvent.OnRefresh.class), refreshReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnRefresh.class), refreshReducer);
       SuccessProductsUpdatedReducer productsReducer = new SuccessProductsUpdatedReducer(state);
-      state.on(new EventKey(CartEvent.OnProductsUpdated.class), productsReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.OnProductsUpdated.class), productsReducer);
       SuccessCheckoutClickedReducer checkoutReducer = new SuccessCheckoutClickedReducer(state);
-      state.on(new EventKey(CartEvent.ProceedToCheckoutClicked.class), checkoutReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.ProceedToCheckoutClicked.class), checkoutReducer);
       SuccessInstallmentsClickedReducer installmentsReducer = new SuccessInstallmentsClickedReducer(state);
-      state.on(new EventKey(CartEvent.ProceedToInstallmentsClicked.class), installmentsReducer);
+      state.on(StateMachine.Matcher.Companion.any(CartEvent.ProceedToInstallmentsClicked.class), installmentsReducer);
       return Unit.INSTANCE;
    }
 

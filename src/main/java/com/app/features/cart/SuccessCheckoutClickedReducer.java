@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * A checkout click moves to CheckingCheckoutStatus with the same cart and fields. That state then
  * handles the load success, reload or failure that follows.
  */
 public final class SuccessCheckoutClickedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SuccessCheckoutClickedReducer(StateBuilder builder) {
+   public SuccessCheckoutClickedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -3,12 +3,12 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 public final class SuccessInstallmentsClickedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SuccessInstallmentsClickedReducer(StateBuilder builder) {
+   public SuccessInstallmentsClickedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

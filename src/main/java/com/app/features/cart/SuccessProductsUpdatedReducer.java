@@ -4,16 +4,16 @@ import com.app.ui.models.Cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Swaps the products and total amount into the loaded cart and stays in LoadingDataSuccess. The
  * id, the old total quantity and both state fields are kept.
  */
 public final class SuccessProductsUpdatedReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SuccessProductsUpdatedReducer(StateBuilder builder) {
+   public SuccessProductsUpdatedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

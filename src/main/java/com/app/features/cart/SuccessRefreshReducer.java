@@ -3,16 +3,16 @@ package com.app.features.cart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * From LoadingDataSuccess, a refresh drops the loaded cart and returns to the shared LoadingData
  * instance without a side effect.
  */
 public final class SuccessRefreshReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public SuccessRefreshReducer(StateBuilder builder) {
+   public SuccessRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

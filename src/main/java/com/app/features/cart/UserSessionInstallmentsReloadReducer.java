@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 /**
  * Handles an installments account error after the session check. It lands in LoadingDataSuccess
  * with a null credit limit and shows a reload message.
  */
 public final class UserSessionInstallmentsReloadReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public UserSessionInstallmentsReloadReducer(StateBuilder builder) {
+   public UserSessionInstallmentsReloadReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

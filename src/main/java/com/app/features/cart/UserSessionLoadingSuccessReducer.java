@@ -7,7 +7,7 @@ import com.app.ui.models.product.CartProduct;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import java.util.Iterator;
  * comes wholly from the event.
  */
 public final class UserSessionLoadingSuccessReducer extends Lambda implements Function2 {
-   public final StateBuilder builder;
+   public final StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-   public UserSessionLoadingSuccessReducer(StateBuilder builder) {
+   public UserSessionLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder builder) {
       super(2);
       this.builder = builder;
    }

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import wg.q_2;
 
@@ -8,7 +8,7 @@ import wg.q_2;
  * Any List counts as loaded data, including an empty one. The list's contents are never inspected
  * or forwarded.
  */
-public final class CheckoutDataListConsumer implements c_2 {
+public final class CheckoutDataListConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public CheckoutDataListConsumer(CheckoutViewModel $receiver) {

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import checkout.model.f_2;
 import wg.q_2;
 
@@ -8,7 +8,7 @@ import wg.q_2;
  * Only the arrival of the model matters. Its contents are dropped, and the onCheckoutDataLoaded
  * singleton is dispatched.
  */
-public final class CheckoutDataLoadedActionConsumer implements c_2 {
+public final class CheckoutDataLoadedActionConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public CheckoutDataLoadedActionConsumer(CheckoutViewModel $receiver) {

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import checkout.model.f_2;
 import wg.q_2;
 
@@ -8,7 +8,7 @@ import wg.q_2;
  * The loaded checkout model is only type-checked and then discarded. The dispatched event is a
  * singleton carrying no data.
  */
-public final class CheckoutDataLoadedConsumer implements c_2 {
+public final class CheckoutDataLoadedConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public CheckoutDataLoadedConsumer(CheckoutViewModel $receiver) {

@@ -1,16 +1,16 @@
 package com.app.features.checkout;
 
 import app.errors.g_2;
-import pl.b_2;
-import ql.l_2;
-import dl.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import wg.q_2;
 
 /**
  * Wraps the received error in OnFailedToLoadCheckoutData, so the failure reaches the machine with
  * its original error object.
  */
-public final class FailedLoadErrorActionHandler extends l_2 implements b_2 {
+public final class FailedLoadErrorActionHandler extends Lambda implements Function1 {
     public final CheckoutViewModel $viewModel;
 
     public FailedLoadErrorActionHandler(CheckoutViewModel $receiver) {
@@ -25,6 +25,6 @@ public final class FailedLoadErrorActionHandler extends l_2 implements b_2 {
         g_2 it = (g_2) error;
         q_2.n(it, "it");
         this.$viewModel.dispatch(new CheckoutEvent.OnFailedToLoadCheckoutData(it));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

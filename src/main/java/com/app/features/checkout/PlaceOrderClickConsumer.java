@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import checks.NullChecks;
-import consumers.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 import events.ClickEvent;
 
 /**
  * Turns a place-order click into OnPlaceOrderClicked. The click payload is only null-checked.
  */
-public final class PlaceOrderClickConsumer implements ValueConsumer {
+public final class PlaceOrderClickConsumer implements Consumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object it) {
-    NullChecks.checkParameterNotNull((ClickEvent) it, "it");
+    Intrinsics.checkNotNullParameter((ClickEvent) it, "it");
     viewModel.dispatch(CheckoutEvent.OnPlaceOrderClicked.INSTANCE);
   }
 

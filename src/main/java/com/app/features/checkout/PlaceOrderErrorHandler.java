@@ -1,23 +1,23 @@
 package com.app.features.checkout;
 
-import callbacks.BannerClickListener;
-import checks.NullChecks;
-import core.VoidValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.errors.AppError;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same mapping as PlaceOrderFailureHandler: every AppError dispatches OnPlaceOrderFailed.
  */
-public final class PlaceOrderErrorHandler extends AbstractLambda implements BannerClickListener {
+public final class PlaceOrderErrorHandler extends Lambda implements Function1 {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final Object invoke(Object o) {
     AppError it = (AppError) o;
-    NullChecks.checkParameterNotNull(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     viewModel.dispatch(new CheckoutEvent.OnPlaceOrderFailed(it));
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public PlaceOrderErrorHandler(CheckoutViewModel viewModel) {

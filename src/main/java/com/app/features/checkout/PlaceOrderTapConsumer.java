@@ -1,18 +1,18 @@
 package com.app.features.checkout;
 
-import checks.NullChecks;
-import consumers.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 import events.ClickEvent;
 
 /**
  * Same mapping as PlaceOrderClickConsumer: a click dispatches OnPlaceOrderClicked.
  */
-public final class PlaceOrderTapConsumer implements ValueConsumer {
+public final class PlaceOrderTapConsumer implements Consumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object it) {
-    NullChecks.checkParameterNotNull((ClickEvent) it, "it");
+    Intrinsics.checkNotNullParameter((ClickEvent) it, "it");
     viewModel.dispatch(CheckoutEvent.OnPlaceOrderClicked.INSTANCE);
   }
 

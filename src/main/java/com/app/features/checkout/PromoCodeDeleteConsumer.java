@@ -1,15 +1,15 @@
 package com.app.features.checkout;
 
-import checks.NullChecks;
-import consumers.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 import events.ClickEvent;
 
-public final class PromoCodeDeleteConsumer implements ValueConsumer {
+public final class PromoCodeDeleteConsumer implements Consumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object it) {
-    NullChecks.checkParameterNotNull((ClickEvent) it, "it");
+    Intrinsics.checkNotNullParameter((ClickEvent) it, "it");
     // A delete click hands Deleting to promoCodeInput. Nothing is dispatched to the view model.
     viewModel.promoCodeInput.j(PromoCodeState.Deleting.INSTANCE);
   }

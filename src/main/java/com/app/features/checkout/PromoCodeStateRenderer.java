@@ -3,12 +3,12 @@ package com.app.features.checkout;
 import android.view.View;
 import android.widget.TextView;
 
-import callbacks.BannerClickListener;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.features.checkout.databinding.FragmentCheckoutBinding;
 import com.rayashop.store.R;
-import core.VoidValue;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import checkout.model.CartPriceDetails;
 import app.network2.LayoutBinding;
 
@@ -17,7 +17,7 @@ import app.network2.LayoutBinding;
  * progress, and Showing shows the code. Any other state falls back to the coupon in the price
  * details.
  */
-public final class PromoCodeStateRenderer extends AbstractLambda implements BannerClickListener {
+public final class PromoCodeStateRenderer extends Lambda implements Function1 {
   public final CheckoutFragment fragment;
 
   @Override
@@ -28,42 +28,42 @@ public final class PromoCodeStateRenderer extends AbstractLambda implements Bann
     LayoutBinding binding;
     // Applying and Deleting share one busy look. INVISIBLE hides the delete icon but keeps its
     // layout space, so the row does not shift.
-    if (NullChecks.areEqual(promoCodeState, PromoCodeState.Applying.INSTANCE) || NullChecks.areEqual(promoCodeState, PromoCodeState.Deleting.INSTANCE)) {
+    if (Intrinsics.areEqual(promoCodeState, PromoCodeState.Applying.INSTANCE) || Intrinsics.areEqual(promoCodeState, PromoCodeState.Deleting.INSTANCE)) {
       // viewBinding is re-read and checked before every view access in this method, so a missing
       // binding fails at the first access.
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.INVISIBLE);
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
-      NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
       progressBar.setVisibility(View.VISIBLE);
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
     } else if (promoCodeState instanceof PromoCodeState.Showing) {
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
       String displayValue = ((PromoCodeState.Showing)promoCodeState).promoCode;
       checkoutBinding.voucherCodeValue.setText(displayValue);
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
-      NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
       progressBar.setVisibility(View.GONE);
       binding = this.fragment.viewBinding;
-      NullChecks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.VISIBLE);
     } else {
       // Other states, such as Input or the error states, rebuild the views from promoCodeSignal.
@@ -71,12 +71,12 @@ public final class PromoCodeStateRenderer extends AbstractLambda implements Bann
       CartPriceDetails priceDetails = (CartPriceDetails)this.fragment.getViewModel().promoCodeSignal.d();
       if (priceDetails != null) {
         binding = this.fragment.viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
-        NullChecks.checkExpressionNotNull(progressBar, "binding.deleteVoucherProgressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
         progressBar.setVisibility(View.GONE);
         binding = this.fragment.viewBinding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
         String couponCode = priceDetails.appliedCouponCode;
         // The delete icon appears only when a coupon is applied. INVISIBLE keeps its space in the
@@ -84,25 +84,25 @@ public final class PromoCodeStateRenderer extends AbstractLambda implements Bann
         checkoutBinding.deleteVoucherIcon.setVisibility(couponCode != null ? View.VISIBLE : View.INVISIBLE);
         if (couponCode != null) {
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherCodeValue.setText(couponCode);
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           FragmentCheckoutBinding appliedBinding = (FragmentCheckoutBinding)binding;
           textValue = this.fragment.getString(R.string.voucher_applied);
           targetView = appliedBinding.voucherText;
         } else {
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setEnabled(true);
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setText(R.string.add_voucher_code);
           binding = this.fragment.viewBinding;
-          NullChecks.checkNotNull(binding);
+          Intrinsics.checkNotNull(binding);
           targetView = ((FragmentCheckoutBinding)binding).voucherCodeValue;
           textValue = (String)null;
         }
@@ -112,7 +112,7 @@ public final class PromoCodeStateRenderer extends AbstractLambda implements Bann
       }
     }
 
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public PromoCodeStateRenderer(CheckoutFragment fragment) {

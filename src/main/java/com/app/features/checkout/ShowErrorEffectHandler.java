@@ -1,24 +1,24 @@
 package com.app.features.checkout;
 
-import callbacks.BannerClickListener;
-import checks.NullChecks;
-import core.VoidValue;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowErrorEffectHandler extends AbstractLambda implements BannerClickListener {
+public final class ShowErrorEffectHandler extends Lambda implements Function1 {
   public final CheckoutFragment fragment;
 
   @Override
   public final Object invoke(Object o) {
     CheckoutSideEffect it = (CheckoutSideEffect) o;
-    NullChecks.checkParameterNotNull(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Only ShowError effects reach the fragment. Any other side effect is ignored, and
-    // VoidValue.INSTANCE is still returned.
+    // Unit.INSTANCE is still returned.
     if (it instanceof CheckoutSideEffect.ShowError) {
       this.fragment.showError(((CheckoutSideEffect.ShowError)it).error);
     }
 
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ShowErrorEffectHandler(CheckoutFragment fragment) {

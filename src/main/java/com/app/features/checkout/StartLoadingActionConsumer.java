@@ -1,14 +1,14 @@
 package com.app.features.checkout;
 
 import fk.b_2;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 /**
  * The value itself is unused. Each delivery dispatches StartLoadingCheckoutData once, so repeated
  * deliveries dispatch repeatedly.
  */
-public final class StartLoadingActionConsumer implements c_2 {
+public final class StartLoadingActionConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public StartLoadingActionConsumer(CheckoutViewModel $receiver) {

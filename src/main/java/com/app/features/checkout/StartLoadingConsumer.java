@@ -1,14 +1,14 @@
 package com.app.features.checkout;
 
 import fk.b_2;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 /**
  * The content of the incoming value is ignored. Its arrival alone dispatches the
  * StartLoadingCheckoutData singleton.
  */
-public final class StartLoadingConsumer implements c_2 {
+public final class StartLoadingConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public StartLoadingConsumer(CheckoutViewModel $receiver) {

@@ -1,14 +1,14 @@
 package com.app.features.checkout;
 
 import fk.b_2;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 /**
  * Ignores the delivered value. Each delivery dispatches StartLoadingCheckoutData, so repeated
  * deliveries each trigger one dispatch.
  */
-public final class StartLoadingEventConsumer implements c_2 {
+public final class StartLoadingEventConsumer implements Consumer {
     public final CheckoutViewModel $viewModel;
 
     public StartLoadingEventConsumer(CheckoutViewModel $receiver) {

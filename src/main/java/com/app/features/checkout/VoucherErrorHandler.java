@@ -2,20 +2,20 @@ package com.app.features.checkout;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
-import callbacks.BannerClickListener;
-import checks.NullChecks;
-import core.VoidValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.errors.AppError;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import checkout.model.CartPriceDetails;
 
-public final class VoucherErrorHandler extends AbstractLambda implements BannerClickListener {
+public final class VoucherErrorHandler extends Lambda implements Function1 {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final Object invoke(Object o) {
     AppError it = (AppError) o;
-    NullChecks.checkParameterNotNull(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The error is published first; promoCodeInput is then restored from the last known price
     // details.
     viewModel.errorSignal.j(it);
@@ -33,13 +33,13 @@ public final class VoucherErrorHandler extends AbstractLambda implements BannerC
     	if (latestDetails != null) {
     		couponCode = latestDetails.appliedCouponCode;
     	}
-    	NullChecks.checkNotNull(couponCode);
+    	Intrinsics.checkNotNull(couponCode);
     	promoCodeInput.j(new PromoCodeState.Showing(couponCode));
     } else {
     	promoCodeInput.j(PromoCodeState.Input.INSTANCE);
     }
 
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public VoucherErrorHandler(CheckoutViewModel viewModel) {

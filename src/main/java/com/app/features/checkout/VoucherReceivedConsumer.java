@@ -1,16 +1,16 @@
 package com.app.features.checkout;
 
-import checks.NullChecks;
-import consumers.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 import checkout.model.CartPriceDetails;
 
-public final class VoucherReceivedConsumer implements ValueConsumer {
+public final class VoucherReceivedConsumer implements Consumer {
   public final CheckoutViewModel viewModel;
 
   @Override
   public final void accept(Object o) {
     CartPriceDetails it = (CartPriceDetails) o;
-    NullChecks.checkParameterNotNull(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The new details go in before promoCodeInput receives Input, because the renderer's Input
     // branch reads promoCodeSignal.
     viewModel.promoCodeSignal.j(it);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a loading error into an OnLoadingFailed event on the installments view model; a null error
  * fails the parameter check first.
  */
-public final class LoadingFailedHandler extends Lambda implements Function1<AppError, Unit> {
+public final class LoadingFailedHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
   public final CheckoutInstallmentsViewModel viewModel;
 
   public LoadingFailedHandler(CheckoutInstallmentsViewModel checkoutInstallmentsViewModel) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports a loading error to the installments view model as an OnLoadingFailed event; the error
  * must be non-null or the check throws.
  */
-public final class LoadingFailureHandler extends Lambda implements Function1<AppError, Unit> {
+public final class LoadingFailureHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
   public final CheckoutInstallmentsViewModel viewModel;
 
   public LoadingFailureHandler(CheckoutInstallmentsViewModel checkoutInstallmentsViewModel) {

@@ -21,7 +21,7 @@ import formatting.PriceFormatter;
  * Applies each CheckoutInstallmentState to the fragment's views, then hands the state to the
  * controller.
  */
-public final class RenderStateAction extends Lambda implements Function1<CheckoutInstallmentState, Unit> {
+public final class RenderStateAction extends Lambda<Unit> implements Function1<CheckoutInstallmentState, Unit> {
     public final CheckoutInstallmentsFragment fragment;
 
     public RenderStateAction(CheckoutInstallmentsFragment checkoutInstallmentsFragment) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Carries out one-off effects that the state machine emits alongside transitions.
  */
-public final class SideEffectHandler extends Lambda implements Function1<CheckoutInstallmentSideEffect, Unit> {
+public final class SideEffectHandler extends Lambda<Unit> implements Function1<CheckoutInstallmentSideEffect, Unit> {
     public final CheckoutInstallmentsFragment fragment;
 
     public SideEffectHandler(CheckoutInstallmentsFragment checkoutInstallmentsFragment) {

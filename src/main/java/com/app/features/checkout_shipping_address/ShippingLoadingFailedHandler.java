@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a loading error to the shipping-address view model as OnLoadingFailed; only LoadingData
  * registers a handler for that event.
  */
-public final class ShippingLoadingFailedHandler extends Lambda implements Function1<AppError, Unit> {
+public final class ShippingLoadingFailedHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
   public final CheckoutShippingAddressViewModel viewModel;
 
   public ShippingLoadingFailedHandler(CheckoutShippingAddressViewModel checkoutShippingAddressViewModel) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders each shipping-address state into the fragment's controller; a success state also picks
  * the proceed button label and preselects an address.
  */
-public final class ShippingStateRenderer extends Lambda implements Function1<CheckoutShippingAddressState, Unit> {
+public final class ShippingStateRenderer extends Lambda<Unit> implements Function1<CheckoutShippingAddressState, Unit> {
   public final CheckoutShippingAddressFragment fragment;
 
   public ShippingStateRenderer(CheckoutShippingAddressFragment checkoutShippingAddressFragment) {

@@ -12,7 +12,7 @@ import app.cart2.AvailableShippingMethod;
  * Click handler for one shipping method: calls the controller's callback with the captured method,
  * then moves the selected flag to the method passed in and rebuilds.
  */
-public final class ShippingTypeSelectedAction extends Lambda implements Function1<AvailableShippingMethod, Unit> {
+public final class ShippingTypeSelectedAction extends Lambda<Unit> implements Function1<AvailableShippingMethod, Unit> {
   public final List<AvailableShippingMethod> $addresses;
   public final CheckoutShippingController $controller;
   public final AvailableShippingMethod $shippingType;

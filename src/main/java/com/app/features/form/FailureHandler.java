@@ -1,12 +1,12 @@
 package com.app.features.form;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -14,7 +14,7 @@ import wg.Intrinsics;
  * Wraps an AppError in an OnFail event for the view model. That event moves Submitting to
  * FailedToSubmit.
  */
-public final class FailureHandler extends AbstractLambda implements BannerClickListener {
+public final class FailureHandler extends Lambda implements Function1 {
     public final FormViewModel viewModel;
 
     public FailureHandler(FormViewModel formViewModel) {

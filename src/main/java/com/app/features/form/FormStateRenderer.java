@@ -3,13 +3,13 @@ package com.app.features.form;
 import com.example.app_help.databinding.FragmentFormBinding;
 import com.rayashop.store.R;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.modules.ModuleRegistry;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -20,7 +20,7 @@ import t2.ViewBindingHolder;
 /**
  * Renders each FormState on the fragment. Arity 1: takes the state and returns Unit.
  */
-public final class FormStateRenderer extends AbstractLambda implements BannerClickListener {
+public final class FormStateRenderer extends Lambda implements Function1 {
     public final FormFragment fragment;
 
     public FormStateRenderer(FormFragment formFragment) {
@@ -55,7 +55,7 @@ public final class FormStateRenderer extends AbstractLambda implements BannerCli
             NavigationUtils.showErrorMessage(formFragment, formFragment.getString(R.string.message_failed));
         } else {
             // Only the uninitialized state is left; it renders nothing.
-            Intrinsics.areEqual(formState, FormState.UnInitialized.instance);
+            Intrinsics.areEqual(formState, FormState.UnInitialized.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
 import com.app.ui.models.AppConfiguration;
-import dl.Triple;
-import hk.Consumer;
+import kotlin.Triple;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import wg.Intrinsics;
 
@@ -23,6 +23,6 @@ public final class FirstSectionLoadedForwarder implements Consumer {
         HomeViewModel homeViewModel = this.$viewModel;
         // The title is read from the AppConfiguration in third. The first and second lists are
         // passed on in that order.
-        homeViewModel.dispatch(new HomeBaseEvent.OnFirstSectionLoaded(((AppConfiguration) triple.third).getOfferTitle(), (List) triple.first, (List) triple.second));
+        homeViewModel.dispatch(new HomeBaseEvent.OnFirstSectionLoaded(((AppConfiguration) triple.getThird()).getOfferTitle(), (List) triple.getFirst(), (List) triple.getSecond()));
     }
 }

@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import dl.Unit;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**

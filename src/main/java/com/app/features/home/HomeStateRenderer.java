@@ -1,10 +1,10 @@
 package com.app.features.home;
 
 import com.app.app_home.databinding.FragmentHomeBinding;
-import dl.Unit;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t2.ViewBinding;
 import wg.Intrinsics;
 

@@ -1,9 +1,9 @@
 package com.app.features.home;
 
-import dl.Unit;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.Function1;
-import ql.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.Intrinsics;
 
 /**

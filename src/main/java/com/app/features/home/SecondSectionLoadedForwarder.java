@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import dl.Pair;
-import dl.Triple;
-import hk.Consumer;
+import kotlin.Pair;
+import kotlin.Triple;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import wg.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class SecondSectionLoadedForwarder implements Consumer {
     public final void accept(Object value) {
         Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, "pair");
-        Triple first = (Triple) pair.first;
+        Triple first = (Triple) pair.getFirst();
         // The argument order differs from the pair layout. pair.second comes first, then the
         // Triple's second (a String), its third, then its first.
-        this.$viewModel.dispatch(new HomeBaseEvent.OnSecondSectionLoaded((List) pair.second, (String) first.second, (List) first.third, (List) first.first));
+        this.$viewModel.dispatch(new HomeBaseEvent.OnSecondSectionLoaded((List) pair.getSecond(), (String) first.getSecond(), (List) first.getThird(), (List) first.getFirst()));
     }
 }

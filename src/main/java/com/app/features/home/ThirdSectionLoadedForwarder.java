@@ -1,7 +1,7 @@
 package com.app.features.home;
 
-import dl.Pair;
-import hk.Consumer;
+import kotlin.Pair;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import wg.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class ThirdSectionLoadedForwarder implements Consumer {
     public final void accept(Object value) {
         Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, "pair");
-        this.$viewModel.dispatch(new HomeBaseEvent.OnThirdSectionLoaded((List) pair.first, (List) pair.second));
+        this.$viewModel.dispatch(new HomeBaseEvent.OnThirdSectionLoaded((List) pair.getFirst(), (List) pair.getSecond()));
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * A refresh from the failure state has the same target as StartLoadingPaymentDetailsData, so both
  * retry the load the same way.
  */
-public final class FailedRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class FailedRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public FailedRefreshReducer(StateBuilder stateBuilder) {
+    public FailedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,8 +26,8 @@ public final class FailedRefreshReducer extends AbstractLambda implements CardIn
         InstallmentsPaymentDetailsEvent.OnRefresh onRefresh = (InstallmentsPaymentDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(failedToLoadPaymentDetails, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
         this.scope.getClass();
-        return StateBuilder.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
+        return this.scope.transitionTo(failedToLoadPaymentDetails, loadingPaymentDetailsData, null);
     }
 }

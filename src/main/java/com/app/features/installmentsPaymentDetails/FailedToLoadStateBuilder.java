@@ -1,13 +1,12 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -15,7 +14,7 @@ import wg.Intrinsics;
  * Configures FailedToLoadPaymentDetails. Both a start event and a refresh lead back to loading,
  * and no other event has a handler here.
  */
-public final class FailedToLoadStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class FailedToLoadStateBuilder extends Lambda implements Function1 {
     public static final FailedToLoadStateBuilder instance = new FailedToLoadStateBuilder();
 
     public FailedToLoadStateBuilder() {
@@ -24,12 +23,12 @@ public final class FailedToLoadStateBuilder extends AbstractLambda implements Ba
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         FailedStartLoadingReducer failedStartLoadingReducer = new FailedStartLoadingReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), failedStartLoadingReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), failedStartLoadingReducer);
         FailedRefreshReducer failedRefreshReducer = new FailedRefreshReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnRefresh.class), failedRefreshReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnRefresh.class), failedRefreshReducer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.app.features.installmentsPaymentDetails
 
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.ui.models.Cart
-import ga.BaseEvent
+import events.BaseEvent
 import checkout.model.CartPriceDetails
 import app.errors.AppError
 
@@ -17,7 +17,7 @@ sealed class InstallmentsPaymentDetailsEvent: BaseEvent() {
     /**
      * The result is a list of order numbers, not a single one.
      */
-    class OnOrderPlacedSuccessfully(val orderNumber: List<Int>): InstallmentsPaymentDetailsEvent()
+    class OnOrderPlacedSuccessfully(val orderNumber: List<String?>): InstallmentsPaymentDetailsEvent()
     object OnSelectPaymentMethodClicked: InstallmentsPaymentDetailsEvent()
     object OnSubmitOrderWithCreditCardClicked: InstallmentsPaymentDetailsEvent()
     object OnPlaceOrderClicked: InstallmentsPaymentDetailsEvent()

@@ -3,7 +3,7 @@ package com.app.features.installmentsPaymentDetails
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.ui.models.Cart
 import app.errors.AppError
-import com.app.features.checkout.BaseState
+import states.BaseState
 import checkout.model.CartPriceDetails
 
 /**
@@ -16,7 +16,7 @@ sealed class InstallmentsPaymentDetailsState : BaseState() {
 
     object LoadingPaymentDetailsData : InstallmentsPaymentDetailsState()
 
-    class FailedToLoadPaymentDetails(val error: AppError.PaymentError) :
+    class FailedToLoadPaymentDetails(val error: AppError) :
         InstallmentsPaymentDetailsState()
 
     class PaymentDetailsLoaded(
@@ -35,5 +35,5 @@ sealed class InstallmentsPaymentDetailsState : BaseState() {
     /**
      * A list, so one submission can yield several order numbers, and any of them may be null.
      */
-    class OrderCreated(val orderNumber: List<String?>) : InstallmentsPaymentDetailsState()
+    class OrderCreated(val orderNumbers: List<String?>) : InstallmentsPaymentDetailsState()
 }

@@ -1,14 +1,13 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateMachineBuilder;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -18,7 +17,7 @@ import wg.Intrinsics;
  * Each state is keyed by its class, so all instances of a data-carrying state share one handler
  * set.
  */
-public final class InstallmentsPaymentDetailsStateMachine extends AbstractLambda implements BannerClickListener {
+public final class InstallmentsPaymentDetailsStateMachine extends Lambda implements Function1 {
     public static final InstallmentsPaymentDetailsStateMachine instance = new InstallmentsPaymentDetailsStateMachine();
 
     public InstallmentsPaymentDetailsStateMachine() {
@@ -27,26 +26,26 @@ public final class InstallmentsPaymentDetailsStateMachine extends AbstractLambda
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) obj;
+        StateMachine.GraphBuilder stateMachineBuilder = (StateMachine.GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // StateRenderer skips UnInitialized when forwarding states, so the controller never gets
         // this start state from it.
-        stateMachineBuilder.initialState(InstallmentsPaymentDetailsState.UnInitialized.instance);
+        stateMachineBuilder.initialState(InstallmentsPaymentDetailsState.UnInitialized.INSTANCE);
         UnInitializedStateBuilder unInitializedStateBuilder = UnInitializedStateBuilder.instance;
-        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.UnInitialized.class), unInitializedStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.UnInitialized.class), unInitializedStateBuilder);
         LoadingStateBuilder loadingStateBuilder = LoadingStateBuilder.instance;
-        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.class), loadingStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.class), loadingStateBuilder);
         FailedToLoadStateBuilder failedToLoadStateBuilder = FailedToLoadStateBuilder.instance;
-        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails.class), failedToLoadStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails.class), failedToLoadStateBuilder);
         LoadedStateBuilder loadedStateBuilder = LoadedStateBuilder.instance;
-        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.PaymentDetailsLoaded.class), loadedStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.PaymentDetailsLoaded.class), loadedStateBuilder);
         SubmittingStateBuilder submittingStateBuilder = SubmittingStateBuilder.instance;
-        stateMachineBuilder.state(new EventKey(InstallmentsPaymentDetailsState.Submitting.class), submittingStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.Submitting.class), submittingStateBuilder);
         // OrderCreated is registered without any outgoing transitions
-        EventKey eventKey = new EventKey(InstallmentsPaymentDetailsState.OrderCreated.class);
+        StateMachine.Matcher eventKey = StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsState.OrderCreated.class);
         // This is written straight into the states map, using the handlers of a fresh StateBuilder
         // that no on() call has filled.
-        stateMachineBuilder.states.put(eventKey, new StateBuilder().handlers);
+        stateMachineBuilder.state(eventKey, stateBuilder -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

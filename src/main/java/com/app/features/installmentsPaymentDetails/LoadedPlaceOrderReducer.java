@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -18,10 +18,10 @@ import wg.Intrinsics;
  * On OnPlaceOrderClicked, copies cart, methods and prices into Submitting. This lets a failed
  * order rebuild PaymentDetailsLoaded without reloading.
  */
-public final class LoadedPlaceOrderReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadedPlaceOrderReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedPlaceOrderReducer(StateBuilder stateBuilder) {
+    public LoadedPlaceOrderReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -39,6 +39,6 @@ public final class LoadedPlaceOrderReducer extends AbstractLambda implements Car
         this.scope.getClass();
         // No side effect is passed here. StateRenderer shows the checkout button's loading
         // indicator when it sees Submitting.
-        return StateBuilder.transitionTo(paymentDetailsLoaded, submitting, null);
+        return this.scope.transitionTo(paymentDetailsLoaded, submitting, null);
     }
 }

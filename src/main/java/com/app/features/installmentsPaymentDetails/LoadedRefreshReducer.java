@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * A refresh discards the loaded data and reloads. StateRenderer stops the refresh spinner once
  * PaymentDetailsLoaded is reached again.
  */
-public final class LoadedRefreshReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadedRefreshReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedRefreshReducer(StateBuilder stateBuilder) {
+    public LoadedRefreshReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,8 +26,8 @@ public final class LoadedRefreshReducer extends AbstractLambda implements CardIn
         InstallmentsPaymentDetailsEvent.OnRefresh onRefresh = (InstallmentsPaymentDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(paymentDetailsLoaded, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
         this.scope.getClass();
-        return StateBuilder.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
+        return this.scope.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
     }
 }

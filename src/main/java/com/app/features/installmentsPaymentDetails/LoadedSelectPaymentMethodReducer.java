@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -19,10 +19,10 @@ import wg.Intrinsics;
  * the data is unchanged. The transition exists to emit ShowLoading, and the event's contents are
  * never read.
  */
-public final class LoadedSelectPaymentMethodReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadedSelectPaymentMethodReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedSelectPaymentMethodReducer(StateBuilder stateBuilder) {
+    public LoadedSelectPaymentMethodReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -38,8 +38,8 @@ public final class LoadedSelectPaymentMethodReducer extends AbstractLambda imple
         CartPriceDetails cartPrices = paymentDetailsLoaded.getCartPrices();
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         // One shared ShowLoading instance is used, as it carries no data.
-        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.instance;
+        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.INSTANCE;
         this.scope.getClass();
-        return StateBuilder.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
+        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
     }
 }

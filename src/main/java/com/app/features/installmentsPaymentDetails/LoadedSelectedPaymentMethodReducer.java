@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -18,10 +18,10 @@ import wg.Intrinsics;
  * On OnSelectedPaymentMethodClicked, stays in PaymentDetailsLoaded and replaces only the prices
  * when the event carries them. The cart and methods are kept.
  */
-public final class LoadedSelectedPaymentMethodReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadedSelectedPaymentMethodReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedSelectedPaymentMethodReducer(StateBuilder stateBuilder) {
+    public LoadedSelectedPaymentMethodReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -42,6 +42,6 @@ public final class LoadedSelectedPaymentMethodReducer extends AbstractLambda imp
         Cart cart = paymentDetailsLoaded.getCart();
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         this.scope.getClass();
-        return StateBuilder.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, null);
+        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, null);
     }
 }

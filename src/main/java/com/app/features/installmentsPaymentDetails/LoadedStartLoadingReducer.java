@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * StartLoadingPaymentDetailsData discards the loaded cart, methods and prices and returns to
  * LoadingPaymentDetailsData. Refresh stays disabled until new data arrives.
  */
-public final class LoadedStartLoadingReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadedStartLoadingReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadedStartLoadingReducer(StateBuilder stateBuilder) {
+    public LoadedStartLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,8 +26,8 @@ public final class LoadedStartLoadingReducer extends AbstractLambda implements C
         InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData startLoadingPaymentDetailsData = (InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData) obj2;
         Intrinsics.checkNotNullParameter(paymentDetailsLoaded, "$this$on");
         Intrinsics.checkNotNullParameter(startLoadingPaymentDetailsData, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
         this.scope.getClass();
-        return StateBuilder.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
+        return this.scope.transitionTo(paymentDetailsLoaded, loadingPaymentDetailsData, null);
     }
 }

@@ -1,13 +1,12 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -16,7 +15,7 @@ import wg.Intrinsics;
  * start event or refresh, and both payment-method events. Each event class maps to exactly one
  * reducer.
  */
-public final class LoadedStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class LoadedStateBuilder extends Lambda implements Function1 {
     public static final LoadedStateBuilder instance = new LoadedStateBuilder();
 
     public LoadedStateBuilder() {
@@ -25,20 +24,20 @@ public final class LoadedStateBuilder extends AbstractLambda implements BannerCl
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadedPlaceOrderReducer loadedPlaceOrderReducer = new LoadedPlaceOrderReducer(stateBuilder);
         // No other handler leads into Submitting, so an order can only be placed once data has
         // loaded.
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
         LoadedStartLoadingReducer loadedStartLoadingReducer = new LoadedStartLoadingReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
         LoadedRefreshReducer loadedRefreshReducer = new LoadedRefreshReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnRefresh.class), loadedRefreshReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnRefresh.class), loadedRefreshReducer);
         LoadedSelectPaymentMethodReducer loadedSelectPaymentMethodReducer = new LoadedSelectPaymentMethodReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnSelectPaymentMethodClicked.class), loadedSelectPaymentMethodReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnSelectPaymentMethodClicked.class), loadedSelectPaymentMethodReducer);
         LoadedSelectedPaymentMethodReducer loadedSelectedPaymentMethodReducer = new LoadedSelectedPaymentMethodReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), loadedSelectedPaymentMethodReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), loadedSelectedPaymentMethodReducer);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * On OnFailedToLoadDataEvent during loading, moves to FailedToLoadPaymentDetails with no side
  * effect.
  */
-public final class LoadingFailedToLoadReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadingFailedToLoadReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadingFailedToLoadReducer(StateBuilder stateBuilder) {
+    public LoadingFailedToLoadReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -30,6 +30,6 @@ public final class LoadingFailedToLoadReducer extends AbstractLambda implements 
         // holds that event's error.
         InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails failedToLoadPaymentDetails = new InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails(onFailedToLoadDataEvent.getError());
         this.scope.getClass();
-        return StateBuilder.transitionTo(loadingPaymentDetailsData, failedToLoadPaymentDetails, null);
+        return this.scope.transitionTo(loadingPaymentDetailsData, failedToLoadPaymentDetails, null);
     }
 }

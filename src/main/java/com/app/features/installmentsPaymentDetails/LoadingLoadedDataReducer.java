@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -18,10 +18,10 @@ import wg.Intrinsics;
  * On OnPaymentDetailsDataLoaded during loading, builds PaymentDetailsLoaded entirely from the
  * event's cart, payment methods and prices. The loading state carries nothing over.
  */
-public final class LoadingLoadedDataReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class LoadingLoadedDataReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public LoadingLoadedDataReducer(StateBuilder stateBuilder) {
+    public LoadingLoadedDataReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -39,6 +39,6 @@ public final class LoadingLoadedDataReducer extends AbstractLambda implements Ca
         // are called above.
         InstallmentsPaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded = new InstallmentsPaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPrices, cart);
         this.scope.getClass();
-        return StateBuilder.transitionTo(loadingPaymentDetailsData, paymentDetailsLoaded, null);
+        return this.scope.transitionTo(loadingPaymentDetailsData, paymentDetailsLoaded, null);
     }
 }

@@ -1,13 +1,12 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -15,7 +14,7 @@ import wg.Intrinsics;
  * Configures LoadingPaymentDetailsData, which leaves only on load success or load failure. No
  * handler is registered here for OnRefresh or StartLoadingPaymentDetailsData.
  */
-public final class LoadingStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class LoadingStateBuilder extends Lambda implements Function1 {
     public static final LoadingStateBuilder instance = new LoadingStateBuilder();
 
     public LoadingStateBuilder() {
@@ -24,12 +23,12 @@ public final class LoadingStateBuilder extends AbstractLambda implements BannerC
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingLoadedDataReducer loadingLoadedDataReducer = new LoadingLoadedDataReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded.class), loadingLoadedDataReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnPaymentDetailsDataLoaded.class), loadingLoadedDataReducer);
         LoadingFailedToLoadReducer loadingFailedToLoadReducer = new LoadingFailedToLoadReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent.class), loadingFailedToLoadReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent.class), loadingFailedToLoadReducer);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StateRenderer extends AbstractLambda implements BannerClickLi
     public final Object invoke(Object obj) {
         InstallmentsPaymentDetailsState installmentsPaymentDetailsState = (InstallmentsPaymentDetailsState) obj;
         // While loading, pull-to-refresh is disabled so a swipe cannot start a second load.
-        if (Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance)) {
+        if (Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE)) {
             ViewBindingHolder viewBindingHolder = this.fragment.viewBinding;
             // Throws if the binding is gone, so this must only run while the fragment's view
             // exists.
@@ -77,7 +77,7 @@ public final class StateRenderer extends AbstractLambda implements BannerClickLi
         }
         // Every state except UnInitialized reaches the controller. This includes
         // FailedToLoadPaymentDetails, which has no view branch above.
-        if ((installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) || !Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.UnInitialized.instance)) {
+        if ((installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) || !Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.UnInitialized.INSTANCE)) {
             InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment2 = this.fragment;
             int i = InstallmentsPaymentDetailsFragment.initialFlag;
             installmentsPaymentDetailsFragment2.getController().setState(installmentsPaymentDetailsState);

@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -19,10 +19,10 @@ import wg.Intrinsics;
  * ShowLoading. The order remains pending until OnOrderPlacedSuccessfully or OnOrderPlacedFailed
  * arrives.
  */
-public final class SubmittingCreditCardReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class SubmittingCreditCardReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingCreditCardReducer(StateBuilder stateBuilder) {
+    public SubmittingCreditCardReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -37,8 +37,8 @@ public final class SubmittingCreditCardReducer extends AbstractLambda implements
         List availablePaymentMethods = submitting.getAvailablePaymentMethods();
         CartPriceDetails cartPrices = submitting.getCartPrices();
         InstallmentsPaymentDetailsState.Submitting submitting2 = new InstallmentsPaymentDetailsState.Submitting(availablePaymentMethods, cartPrices, cart);
-        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.instance;
+        InstallmentsPaymentDetailsSideEffect.ShowLoading showLoading = InstallmentsPaymentDetailsSideEffect.ShowLoading.INSTANCE;
         this.scope.getClass();
-        return StateBuilder.transitionTo(submitting, submitting2, showLoading);
+        return this.scope.transitionTo(submitting, submitting2, showLoading);
     }
 }

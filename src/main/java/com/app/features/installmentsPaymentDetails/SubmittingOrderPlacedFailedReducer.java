@@ -6,11 +6,11 @@ import checkout.model.CartPriceDetails;
 
 import java.util.List;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -18,10 +18,10 @@ import wg.Intrinsics;
  * On OnOrderPlacedFailed, returns to PaymentDetailsLoaded with the cart, methods and prices that
  * Submitting kept, and emits ShowError. The order can then be placed again without reloading.
  */
-public final class SubmittingOrderPlacedFailedReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class SubmittingOrderPlacedFailedReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingOrderPlacedFailedReducer(StateBuilder stateBuilder) {
+    public SubmittingOrderPlacedFailedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -39,6 +39,6 @@ public final class SubmittingOrderPlacedFailedReducer extends AbstractLambda imp
         // A new ShowError is made per failure, unlike the shared ShowLoading instance.
         InstallmentsPaymentDetailsSideEffect.ShowError showError = new InstallmentsPaymentDetailsSideEffect.ShowError();
         this.scope.getClass();
-        return StateBuilder.transitionTo(submitting, paymentDetailsLoaded, showError);
+        return this.scope.transitionTo(submitting, paymentDetailsLoaded, showError);
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * On OnOrderPlacedSuccessfully, moves to OrderCreated, which has no transitions out. Cart, methods
  * and prices are dropped, and only the order number is kept.
  */
-public final class SubmittingOrderPlacedSuccessReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class SubmittingOrderPlacedSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittingOrderPlacedSuccessReducer(StateBuilder stateBuilder) {
+    public SubmittingOrderPlacedSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -28,6 +28,6 @@ public final class SubmittingOrderPlacedSuccessReducer extends AbstractLambda im
         Intrinsics.checkNotNullParameter(onOrderPlacedSuccessfully, "event");
         InstallmentsPaymentDetailsState.OrderCreated orderCreated = new InstallmentsPaymentDetailsState.OrderCreated(onOrderPlacedSuccessfully.getOrderNumber());
         this.scope.getClass();
-        return StateBuilder.transitionTo(submitting, orderCreated, null);
+        return this.scope.transitionTo(submitting, orderCreated, null);
     }
 }

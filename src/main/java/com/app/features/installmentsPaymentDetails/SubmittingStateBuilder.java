@@ -1,13 +1,12 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -16,7 +15,7 @@ import wg.Intrinsics;
  * PaymentDetailsLoaded, and the credit-card submit keeps the state. No refresh or start handler is
  * registered here.
  */
-public final class SubmittingStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class SubmittingStateBuilder extends Lambda implements Function1 {
     public static final SubmittingStateBuilder instance = new SubmittingStateBuilder();
 
     public SubmittingStateBuilder() {
@@ -25,14 +24,14 @@ public final class SubmittingStateBuilder extends AbstractLambda implements Bann
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SubmittingOrderPlacedFailedReducer submittingOrderPlacedFailedReducer = new SubmittingOrderPlacedFailedReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed.class), submittingOrderPlacedFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed.class), submittingOrderPlacedFailedReducer);
         SubmittingOrderPlacedSuccessReducer submittingOrderPlacedSuccessReducer = new SubmittingOrderPlacedSuccessReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully.class), submittingOrderPlacedSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnOrderPlacedSuccessfully.class), submittingOrderPlacedSuccessReducer);
         SubmittingCreditCardReducer submittingCreditCardReducer = new SubmittingCreditCardReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked.class), submittingCreditCardReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked.class), submittingCreditCardReducer);
         return Unit.INSTANCE;
     }
 }

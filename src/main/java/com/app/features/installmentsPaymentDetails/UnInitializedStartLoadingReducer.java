@@ -1,10 +1,10 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import wg.Intrinsics;
 
@@ -12,10 +12,10 @@ import wg.Intrinsics;
  * Handles StartLoadingPaymentDetailsData in UnInitialized. It moves to the shared
  * LoadingPaymentDetailsData instance with no side effect.
  */
-public final class UnInitializedStartLoadingReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder scope;
+public final class UnInitializedStartLoadingReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public UnInitializedStartLoadingReducer(StateBuilder stateBuilder) {
+    public UnInitializedStartLoadingReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -26,9 +26,9 @@ public final class UnInitializedStartLoadingReducer extends AbstractLambda imple
         InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData startLoadingPaymentDetailsData = (InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(startLoadingPaymentDetailsData, "it");
-        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.instance;
+        InstallmentsPaymentDetailsState.LoadingPaymentDetailsData loadingPaymentDetailsData = InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE;
         // getClass() throws NullPointerException if scope is null, before the static call runs.
         this.scope.getClass();
-        return StateBuilder.transitionTo(unInitialized, loadingPaymentDetailsData, null);
+        return this.scope.transitionTo(unInitialized, loadingPaymentDetailsData, null);
     }
 }

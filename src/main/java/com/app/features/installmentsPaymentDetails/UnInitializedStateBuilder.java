@@ -1,13 +1,12 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hj.EventKey;
-import hj.StateBuilder;
+import com.tinder.StateMachine;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
@@ -15,7 +14,7 @@ import wg.Intrinsics;
  * Configures UnInitialized. Its only handled event is StartLoadingPaymentDetailsData, which starts
  * the first load.
  */
-public final class UnInitializedStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class UnInitializedStateBuilder extends Lambda implements Function1 {
     public static final UnInitializedStateBuilder instance = new UnInitializedStateBuilder();
 
     public UnInitializedStateBuilder() {
@@ -24,11 +23,11 @@ public final class UnInitializedStateBuilder extends AbstractLambda implements B
 
     @Override // pl.BannerClickListener
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         UnInitializedStartLoadingReducer unInitializedStartLoadingReducer = new UnInitializedStartLoadingReducer(stateBuilder);
         // The key is the event class, so any StartLoadingPaymentDetailsData instance matches.
-        stateBuilder.on(new EventKey(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), unInitializedStartLoadingReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData.class), unInitializedStartLoadingReducer);
         return Unit.INSTANCE;
     }
 }

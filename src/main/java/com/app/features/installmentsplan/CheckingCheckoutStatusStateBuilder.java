@@ -1,38 +1,37 @@
 package com.app.features.installmentsplan;
 
-import statemachine.EventKey;
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Configures CheckingCheckoutStatus. Product updates stay here; load success, load failure and
  * payment failure all return to LoadingDataSuccess and differ only in their side effect.
  */
-public final class CheckingCheckoutStatusStateBuilder extends AbstractLambda implements BannerClickListener {
+public final class CheckingCheckoutStatusStateBuilder extends Lambda implements Function1 {
     public static final CheckingCheckoutStatusStateBuilder INSTANCE = new CheckingCheckoutStatusStateBuilder();
 
     @Override
     public final Object invoke(Object obj) {
-        StateBuilder stateBuilder = (StateBuilder) obj;
-        Checks.checkParameterNotNull(stateBuilder, "$this$state");
+        StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // OnRefresh and ProceedToCheckoutClicked are not registered here, so a refresh or a second
         // click during the check has no transition.
         CheckingStatusProductsReducer checkingStatusProductsReducer = new CheckingStatusProductsReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnProductsUpdated.class), checkingStatusProductsReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnProductsUpdated.class), checkingStatusProductsReducer);
         CheckingStatusLoadingSuccessReducer checkingStatusLoadingSuccessReducer = new CheckingStatusLoadingSuccessReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnLoadingSuccess.class), checkingStatusLoadingSuccessReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnLoadingSuccess.class), checkingStatusLoadingSuccessReducer);
         CheckingStatusLoadingFailedReducer checkingStatusLoadingFailedReducer = new CheckingStatusLoadingFailedReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnLoadingFailed.class), checkingStatusLoadingFailedReducer);
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnLoadingFailed.class), checkingStatusLoadingFailedReducer);
         CheckingStatusPaymentFailedReducer checkingStatusPaymentFailedReducer = new CheckingStatusPaymentFailedReducer(stateBuilder);
-        stateBuilder.on(new EventKey(InstallmentsPlanEvent.OnContinuePaymentFailed.class), checkingStatusPaymentFailedReducer);
-        return UnitValue.INSTANCE;
+        stateBuilder.on(StateMachine.Matcher.Companion.any(InstallmentsPlanEvent.OnContinuePaymentFailed.class), checkingStatusPaymentFailedReducer);
+        return Unit.INSTANCE;
     }
 
     public CheckingCheckoutStatusStateBuilder() {

@@ -6,22 +6,22 @@ import com.app.ui.models.product.CartProduct;
 import java.util.Collection;
 import java.util.Iterator;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the checkout check. The fresh data becomes LoadingDataSuccess, and exactly one message
  * or navigation effect is chosen.
  */
-public final class CheckingStatusLoadingSuccessReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class CheckingStatusLoadingSuccessReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public CheckingStatusLoadingSuccessReducer(StateBuilder stateBuilder) {
+    public CheckingStatusLoadingSuccessReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -30,10 +30,10 @@ public final class CheckingStatusLoadingSuccessReducer extends AbstractLambda im
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.CheckingCheckoutStatus checkingCheckoutStatus = (InstallmentPlanState.CheckingCheckoutStatus) obj;
         InstallmentsPlanEvent.OnLoadingSuccess onLoadingSuccess = (InstallmentsPlanEvent.OnLoadingSuccess) obj2;
-        Checks.checkParameterNotNull(checkingCheckoutStatus, "$this$on");
-        Checks.checkParameterNotNull(onLoadingSuccess, "event");
+        Intrinsics.checkNotNullParameter(checkingCheckoutStatus, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         InstallmentPlanState.LoadingDataSuccess loadingDataSuccess = new InstallmentPlanState.LoadingDataSuccess(onLoadingSuccess.data, onLoadingSuccess.isInstallmentsAvailable);
-        Iterable<CartProduct> items = ((Cart) onLoadingSuccess.data.first).getItems();
+        Iterable<CartProduct> items = ((Cart) onLoadingSuccess.data.getFirst()).getItems();
         // true when any cart item cannot be checked out
         boolean z = false;
         // A non-Collection iterable is always iterated. An empty collection skips the loop and

@@ -1,27 +1,26 @@
 package com.app.features.installmentsplan;
 
-import statemachine.EventKey;
-import statemachine.StateMachineBuilder;
+import com.tinder.StateMachine;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Declares the whole installments-plan machine: the start state, and for each state class the
  * builder that registers its events.
  */
-public final class InstallmentsPlanStateMachineBuilder extends AbstractLambda implements BannerClickListener {
+public final class InstallmentsPlanStateMachineBuilder extends Lambda implements Function1 {
     public static final InstallmentsPlanStateMachineBuilder INSTANCE = new InstallmentsPlanStateMachineBuilder();
 
     @Override
     public final Object invoke(Object obj) {
-        StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) obj;
-        Checks.checkParameterNotNull(stateMachineBuilder, "$this$create");
+        StateMachine.GraphBuilder stateMachineBuilder = (StateMachine.GraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // The machine starts in UnInitialized, where only OnStart is registered, so OnStart must
         // come first.
         stateMachineBuilder.initialState(InstallmentPlanState.UnInitialized.INSTANCE);
@@ -29,20 +28,20 @@ public final class InstallmentsPlanStateMachineBuilder extends AbstractLambda im
 
         // States are keyed by class. A new state class needs its own entry here, or none of its
         // reducers are registered.
-        stateMachineBuilder.state(new EventKey(InstallmentPlanState.UnInitialized.class), unInitializedStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentPlanState.UnInitialized.class), unInitializedStateBuilder);
         LoadingDataStateBuilder loadingDataStateBuilder = LoadingDataStateBuilder.INSTANCE;
 
-        stateMachineBuilder.state(new EventKey(InstallmentPlanState.LoadingData.class), loadingDataStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentPlanState.LoadingData.class), loadingDataStateBuilder);
         LoadingDataSuccessStateBuilder loadingDataSuccessStateBuilder = LoadingDataSuccessStateBuilder.INSTANCE;
 
-        stateMachineBuilder.state(new EventKey(InstallmentPlanState.LoadingDataSuccess.class), loadingDataSuccessStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentPlanState.LoadingDataSuccess.class), loadingDataSuccessStateBuilder);
         LoadingDataFailedStateBuilder loadingDataFailedStateBuilder = LoadingDataFailedStateBuilder.INSTANCE;
 
-        stateMachineBuilder.state(new EventKey(InstallmentPlanState.LoadingDataFailed.class), loadingDataFailedStateBuilder);
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentPlanState.LoadingDataFailed.class), loadingDataFailedStateBuilder);
         CheckingCheckoutStatusStateBuilder checkingCheckoutStatusStateBuilder = CheckingCheckoutStatusStateBuilder.INSTANCE;
 
-        stateMachineBuilder.state(new EventKey(InstallmentPlanState.CheckingCheckoutStatus.class), checkingCheckoutStatusStateBuilder);
-        return UnitValue.INSTANCE;
+        stateMachineBuilder.state(StateMachine.Matcher.Companion.any(InstallmentPlanState.CheckingCheckoutStatus.class), checkingCheckoutStatusStateBuilder);
+        return Unit.INSTANCE;
     }
 
     public InstallmentsPlanStateMachineBuilder() {

@@ -2,15 +2,15 @@ package com.app.features.installmentsplan;
 
 import com.app.ui.models.Cart;
 
-import statemachine.StateBuilder;
+import com.tinder.StateMachine;
 
-import functions.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import checkout.model.CartPriceDetails;
 
@@ -18,10 +18,10 @@ import checkout.model.CartPriceDetails;
  * Applies a product update while staying in LoadingDataSuccess. The cart keeps its id and total
  * quantity; products, subtotal and total amount come from the event.
  */
-public final class LoadingDataSuccessProductsReducer extends AbstractLambda implements CardInputValidator {
-    public final StateBuilder stateBuilder;
+public final class LoadingDataSuccessProductsReducer extends Lambda implements Function2 {
+    public final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
 
-    public LoadingDataSuccessProductsReducer(StateBuilder stateBuilder) {
+    public LoadingDataSuccessProductsReducer(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -30,16 +30,16 @@ public final class LoadingDataSuccessProductsReducer extends AbstractLambda impl
     public final Object invoke(Object obj, Object obj2) {
         InstallmentPlanState.LoadingDataSuccess loadingDataSuccess = (InstallmentPlanState.LoadingDataSuccess) obj;
         InstallmentsPlanEvent.OnProductsUpdated onProductsUpdated = (InstallmentsPlanEvent.OnProductsUpdated) obj2;
-        Checks.checkParameterNotNull(loadingDataSuccess, "$this$on");
-        Checks.checkParameterNotNull(onProductsUpdated, "event");
-        Pair2 data = loadingDataSuccess.data;
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
+        Pair data = loadingDataSuccess.data;
         // Total quantity is copied from the old cart, not recounted from the new product list.
-        Cart cart = new Cart(((Cart) data.first).getId(), ((Cart) data.first).getTotalQuantity(), onProductsUpdated.products, onProductsUpdated.subtotal, onProductsUpdated.totalAmount);
-        Pair2 currentData = loadingDataSuccess.data;
+        Cart cart = new Cart(((Cart) data.getFirst()).getId(), ((Cart) data.getFirst()).getTotalQuantity(), (java.util.List) onProductsUpdated.products, onProductsUpdated.subtotal, onProductsUpdated.totalAmount);
+        Pair currentData = loadingDataSuccess.data;
         // Every price field is copied from the old details except the second argument, which is
         // old subtotal plus old delivery fees, e.g. 100 + 15 = 115. The event's new subtotal is
         // not used.
-        Pair2 pair = new Pair2(cart, new CartPriceDetails(((CartPriceDetails) currentData.second).grandTotal, ((CartPriceDetails) currentData.second).subtotal + ((CartPriceDetails) currentData.second).deliveryFees, ((CartPriceDetails) currentData.second).subtotal, ((CartPriceDetails) currentData.second).totalTax, ((CartPriceDetails) currentData.second).deliveryFees, ((CartPriceDetails) currentData.second).discount, ((CartPriceDetails) currentData.second).appliedCouponCode, ((CartPriceDetails) currentData.second).productsCount, ((CartPriceDetails) currentData.second).selectedPaymentMethodCode));
+        Pair pair = new Pair(cart, new CartPriceDetails(((CartPriceDetails) currentData.getSecond()).grandTotal, ((CartPriceDetails) currentData.getSecond()).subtotal + ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).subtotal, ((CartPriceDetails) currentData.getSecond()).totalTax, ((CartPriceDetails) currentData.getSecond()).deliveryFees, ((CartPriceDetails) currentData.getSecond()).discount, ((CartPriceDetails) currentData.getSecond()).appliedCouponCode, ((CartPriceDetails) currentData.getSecond()).productsCount, ((CartPriceDetails) currentData.getSecond()).selectedPaymentMethodCode));
         // hasDownPayment carries over unchanged, and no side effect is emitted.
         return this.stateBuilder.transitionTo(loadingDataSuccess, new InstallmentPlanState.LoadingDataSuccess(pair, loadingDataSuccess.hasDownPayment), null);
     }

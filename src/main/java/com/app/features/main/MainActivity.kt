@@ -12,7 +12,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
 import app.click.listeners.NavigationHost
-import listeners.ClickCallback
 
 import com.app.base.viewmodel.CompareViewModel
 import com.app.core.enums.ProductPageMode
@@ -21,14 +20,17 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.AppPushNotification
 
 import cache.LocalCache
+import app.cart4.CartStore
 
 import cart.CartEntryItem
 
 import app.main.callbacks.MainClickListener
 import app.main.callbacks.MainActivityCallback
-import callbacks.MainViewModelCallback
-import callbacks.MainViewModelConsumer
+import app.main.callbacks.MainViewModelEventDispatcher
+import app.main.callbacks.MainViewModelResultConsumer
 
+import app.callbacks.BaseActivity
+import app.catalog.flow.TaggedDelegate
 import app.nav.BottomNavBaseActivity
 
 import app.config.RemoteConfigStore
@@ -39,7 +41,7 @@ import app.category.FavoriteProductSimpleEntity
 import navigation.CompletionAction
 import navigation.MainNavGraphDirections
 
-import usecases.ActivityDelegate
+import navigation.AuthNavigator
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
@@ -50,65 +52,68 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import com.rayashop.store.R
 
-class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>(), NavigationHost, ClickCallback {
+class MainActivity : BottomNavBaseActivity(), NavigationHost {
 
     private val mainViewModel: MainViewModel by viewModel()
     private val compareViewModel: CompareViewModel by viewModel()
-    private val activityDelegate = ActivityDelegate(this)
+    @JvmField val insetsHelper = TaggedDelegate().also { it.target = this }
     private val featureFlags: RemoteConfigStore by inject()
 
     override fun getViewModel(): MainViewModel = mainViewModel
+
+    private val binding: ActivityMainBinding
+        get() = (this as BaseActivity).binding as ActivityMainBinding
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding =
         ActivityMainBinding.bind(inflater.inflate(R.layout.activity_main, null, false))
 
     override fun observeViewModel(bundle: Bundle?) {
         super.observeViewModel(bundle)
-        currentNavController?.observe(this, MainActivityCallback(this, 3))
+        navControllerLiveData?.observe(this, MainActivityCallback(this, 3)::invoke)
 
         val isBlackFriday = featureFlags.getBoolean("BLACK_FRIDAY_ENABLED")
-        binding.toolbar.clToolbar.setBackgroundResource(
+        binding.toolbar.toolbarMainRoot.setBackgroundResource(
             if (isBlackFriday) R.drawable.toolbar_black_friday_background
             else R.drawable.toolbar_default_background
         )
-        binding.toolbar.ivLogo.setImageResource(
+        binding.toolbar.logoIcon.setImageResource(
             if (isBlackFriday) R.drawable.logo_black_friday else R.drawable.raya_shop_logo
         )
 
         // With a null tint list, the bottom nav icons keep their own drawable colours.
-        binding.bnvMain.itemIconTintList = null
+        binding.bottomNav.itemIconTintList = null
 
-        binding.toolbar.ivSearch.setOnClickListener(MainClickListener(this, 0))
-        binding.toolbar.ivSecondaryAction.setOnClickListener(MainClickListener(this, 1))
-        binding.toolbar.ivMoreAction.setOnClickListener(MainClickListener(this, 2))
+        binding.toolbar.clickableSearch.setOnClickListener(MainClickListener(this, 0))
+        binding.toolbar.closeIcon.setOnClickListener(MainClickListener(this, 1))
+        binding.toolbar.filterIcon.setOnClickListener(MainClickListener(this, 2))
 
         val model = getViewModel()
         model.compositeDisposable.add(
-            LocalCache.cartUpdates
-                .subscribeOn(model.cartRepository.schedulers.ui())
+            CartStore.countRelay
+                .subscribeOn(model.cartRepository.dataStore.ui())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(MainViewModelConsumer(model, 2))
+                .subscribe(MainViewModelResultConsumer(model, 2))
         )
         // The cart count is a SingleLiveEvent, so each change reaches this observer once.
-        model.cartCountLiveData.observe(this, MainActivityCallback(this, 0))
+        model.cartCountLiveData.observe(this, MainActivityCallback(this, 0)::invoke)
 
         updateCompareView()
 
-        compareViewModel.compareLiveData.observe(this, MainActivityCallback(this, 1))
-        compareViewModel.errorLiveData.observe(this, MainActivityCallback(this, 2))
+        compareViewModel.compareLiveData.observe(this, MainActivityCallback(this, 1)::invoke)
+        compareViewModel.errorEvents.observe(this, MainActivityCallback(this, 2)::invoke)
 
-        binding.toolbar.ivPrimaryAction.setOnClickListener(MainClickListener(this, 3))
+        binding.toolbar.ovalIcon.setOnClickListener(MainClickListener(this, 3))
 
         getViewModel().navigationEvents.observe(
             this,
-            MainActivityCallback(this, 4)
+            MainActivityCallback(this, 4)::invoke
         )
 
-        binding.bottomNavCartFAB.setOnClickListener(MainClickListener(this, 4))
-        binding.compareView.root.setOnClickListener(MainClickListener(this, 5))
+        binding.cartFab.setOnClickListener(MainClickListener(this, 4))
+        binding.compareProduct.root.setOnClickListener(MainClickListener(this, 5))
     }
 
-    fun getNavController(): NavController? = currentNavController?.value
+    fun getNavController(): NavController? = navControllerLiveData?.value as NavController?
 
     /**
      * This assumes the nav host has at least one child fragment; get(0) on an empty list throws.
@@ -120,46 +125,50 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
     /**
      * isInvisible keeps the view's space in the layout, while the isGone hides below collapse it.
      */
-    fun hideToolbarSearch() { binding.toolbar.ivSearch.isInvisible = true }
+    fun hideToolbarSearch() { binding.toolbar.clickableSearch.isInvisible = true }
 
     fun hideBottomNavigation() {
-        binding.bnvMain.isGone = true
-        binding.cartIcon.bottomNavCartCL.isGone = true
-        binding.bottomNavCartFAB.isGone = true
+        binding.bottomNav.isGone = true
+        binding.bottomNavAppbar.rootLayout.isGone = true
+        binding.cartFab.isGone = true
     }
 
-    fun hideToolbarSecondaryAction() { binding.toolbar.ivSecondaryAction.isInvisible = true }
+    fun hideToolbarSecondaryAction() { binding.toolbar.closeIcon.isInvisible = true }
 
-    fun hideCompareView() { binding.compareView.root.isGone = true }
+    fun hideCompareView() { binding.compareProduct.root.isGone = true }
 
-    fun hideToolbarStartAction() { binding.toolbar.ivStartAction.isInvisible = true }
-    fun hideToolbarEndAction() { binding.toolbar.ivEndAction.isGone = true }
-    fun hideToolbarActions() { binding.toolbar.actionsLayout.isGone = true }
-    fun hideLogo() { binding.toolbar.ivLogo.isInvisible = true }
+    fun hideToolbarStartAction() { binding.toolbar.backIcon.isInvisible = true }
+    fun hideToolbarEndAction() { binding.toolbar.searchInput.isGone = true }
+    fun hideToolbarActions() { binding.toolbar.filterIconGroup.isGone = true }
+    fun hideLogo() { binding.toolbar.logoIcon.isInvisible = true }
 
     fun showBottomNavigation() {
-        binding.bnvMain.isVisible = true
-        binding.cartIcon.bottomNavCartCL.isVisible = true
-        binding.bottomNavCartFAB.isVisible = true
+        binding.bottomNav.isVisible = true
+        binding.bottomNavAppbar.rootLayout.isVisible = true
+        binding.cartFab.isVisible = true
     }
 
     fun updateCompareView() {
         // A null or empty SKU list hides the view.
-        binding.compareView.root.isVisible =
-            compareViewModel.getSkuList().value?.isNotEmpty() == true
+        binding.compareProduct.root.isVisible =
+            compareViewModel.compareLiveData.value?.isNotEmpty() == true
     }
 
     fun showToolbarTitle(title: String?) {
         // The title is shown even when null; a null title keeps the previous text.
-        binding.toolbar.tvTitle.run {
+        binding.toolbar.screenTitle.run {
             isVisible = true
             title?.let { text = it }
         }
     }
 
-    fun showToolbarActions() { binding.toolbar.actionsLayout.isVisible = true }
+    fun showToolbarActions() { binding.toolbar.filterIconGroup.isVisible = true }
+    fun showToolbarItemA() = showToolbarActions()
+    fun hideToolbarItemA() = hideToolbarActions()
+    fun hideToolbarItemE() = hideToolbarEndAction()
+    fun hideShareImage() { binding.toolbar.closeIcon.isInvisible = true }
 
-    fun selectBottomNavItem(itemId: Int) { binding.bnvMain.selectedItemId = itemId }
+    fun selectBottomNavItem(itemId: Int) { binding.bottomNav.selectedItemId = itemId }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -183,7 +192,13 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
                 R.style.Theme_App_BlackFriday
             else R.style.Theme_App
         )
-        setupActivity(bundle)
+        initialize(bundle)
+
+        // A screen asked for by the starter (AuthNavigator.openLogin) opens in the current tab, with the
+        // intent's extras as its arguments.
+        intent?.getIntExtra(AuthNavigator.EXTRA_DESTINATION, 0)?.takeIf { it != 0 }?.let {
+            getNavController()?.navigate(it, intent.extras)
+        }
 
         // The same extras check runs in onNewIntent; this one covers a launch that starts the
         // activity. The `!!` holds because the check above only passes when extras is non-null.
@@ -227,8 +242,8 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
         // merge and goes to the model callback. The disposable belongs to the model, not to this
         // activity.
         Completable.mergeArray(saveCart, saveFavorites)
-            .subscribeOn(model.ioScheduler)
-            .subscribe(CompletionAction(10), MainViewModelCallback(model, 4))
+            .subscribeOn(model.schedulersService.io())
+            .subscribe(CompletionAction(10), MainViewModelEventDispatcher(model, 4))
             .addTo(model.compositeDisposable)
     }
 
@@ -245,7 +260,7 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.takeIf { it.extras?.getBoolean("fromNotifications") == true }?.let {
             it.extras!!.getParcelable<AppPushNotification>("offer")
@@ -254,6 +269,9 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
         fun navigateToCategory(activity: MainActivity, category: AppCategory) {
             // The tab is selected before getNavController is read, so navigation uses the
             // controller current after the switch.
@@ -268,7 +286,7 @@ class MainActivity : BottomNavBaseActivity<ActivityMainBinding, MainViewModel>()
             }
 
             activity.getNavController()
-                ?.navigate(MainNavGraphDirections.actionToProducts(93, pageMode, category, null))
+                ?.navigate(MainNavGraphDirections.actionToProducts(productMode = pageMode, category = category))
         }
     }
 }

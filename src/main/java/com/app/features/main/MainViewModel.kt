@@ -4,32 +4,35 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
+import com.app.core.states.GenericStateMachineSetup
 import com.app.ui.models.AppPushNotification
 import com.dalderel.magentocore.OfferType
 
-import dependencies.ViewModelDependencies
+import localization.AppLocalizer
+import androidx.lifecycle.MutableLiveData
+import com.tinder.StateMachine
 
 import app.cart2.CartManager
 
-import favorites.FavoritesRepository
-import favorites.FavoritesSession
+import app.brands.ProductRepository
+import app.brands.OtpManager
 import favorites.FavoritesSyncFunction
 import favorites.SyncFunctions
 
-import usecases.AppLaunchUseCase
-import usecases.FetchFavoritesUseCase
-import usecases.GetBrandByUrlUseCase
-import usecases.GetCartItemsUseCase
-import usecases.GetCategoryByUrlUseCase
-import usecases.GetFavoritesUseCase
-import usecases.SaveCartUseCase
-import usecases.SaveFavoritesUseCase
-import usecases.SessionLaunchUseCase
-import usecases.SyncCartUseCase
-import usecases.SyncFavoritesUseCase
+import app.catalog.flow.AnalyticsHolder
+import app.catalog.flow.OrderHolder
+import app.catalog.flow.ProductLookup
+import app.catalog.flow.ProviderHolder
+import app.catalog.flow.FcUrlProvider
+import app.catalog.flow.StorageHolder
+import app.catalog.flow.ResultHolder
+import app.catalog.flow.SettingsStore
+import app.catalog.flow.SessionStore
+import app.catalog.flow.RetryHolder
+import app.catalog.flow.ReviewSource
 
-import callbacks.MainViewModelCallback
-import callbacks.MainViewModelConsumer
+import app.main.callbacks.MainViewModelEventDispatcher as MainViewModelCallback
+import app.main.callbacks.MainViewModelResultConsumer as MainViewModelConsumer
 
 import common.ViewModelCallback
 
@@ -38,50 +41,44 @@ import actions.UseCaseAction
 import database.EntityMappers
 
 import navigation.CompletionAction
-import navigation.DealsNavigation
-import navigation.PendingNavigation
-import navigation.ProductNavigation
-
-import livedata.SingleLiveEvent
+import app.home.actions.RefreshEvent
+import app.home.actions.ShowAllEvent
+import app.home.actions.MessageEvent
 
 import persistence.FavoritesPageSaver
 
-import state.StateMachine
-import factories.StateMachines
-
-import user.ErrorLoggers
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.kotlin.addTo
 
 class MainViewModel(
-    dependencies: ViewModelDependencies,
+    dependencies: AppLocalizer,
     val cartRepository: CartManager,
-    favoritesRepository: FavoritesRepository,
-    private val getCategoryByUrlUseCase: GetCategoryByUrlUseCase,
-    private val getBrandByUrlUseCase: GetBrandByUrlUseCase,
-    getCartItemsUseCase: GetCartItemsUseCase,
-    val saveCartUseCase: SaveCartUseCase,
-    syncCartUseCase: SyncCartUseCase,
-    getFavoritesUseCase: GetFavoritesUseCase,
-    val saveFavoritesUseCase: SaveFavoritesUseCase,
-    private val fetchFavoritesUseCase: FetchFavoritesUseCase,
-    favoritesSession: FavoritesSession,
-    appLaunchUseCase: AppLaunchUseCase,
-    sessionLaunchUseCase: SessionLaunchUseCase,
-    syncFavoritesUseCase: SyncFavoritesUseCase,
+    favoritesRepository: ProductRepository,
+    private val getCategoryByUrlUseCase: FcUrlProvider,
+    private val getBrandByUrlUseCase: ProductLookup,
+    getCartItemsUseCase: ProviderHolder,
+    val saveCartUseCase: ResultHolder,
+    syncCartUseCase: RetryHolder,
+    getFavoritesUseCase: AnalyticsHolder,
+    val saveFavoritesUseCase: StorageHolder,
+    private val fetchFavoritesUseCase: OrderHolder,
+    favoritesSession: OtpManager,
+    appLaunchUseCase: SettingsStore,
+    sessionLaunchUseCase: SessionStore,
+    syncFavoritesUseCase: ReviewSource,
 ) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(dependencies) {
 
     /**
      * A SingleLiveEvent delivers each navigation once, so it is not replayed when an observer
      * attaches again.
      */
-    val navigationEvents by lazy { SingleLiveEvent<Any>() }
+    val navigationEvents by lazy { MutableLiveData<Any>() }
 
-    val cartCountLiveData by lazy { SingleLiveEvent<Any>() }
+    val cartCountLiveData by lazy { MutableLiveData<Int>() }
 
-    private val stateMachine: StateMachine = StateMachines.create()
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     init {
         favoritesRepository.favoriteUpdates
@@ -103,7 +100,7 @@ class MainViewModel(
             .flatMap(SyncFunctions.cartItemsRestorer)
             .ignoreElement()
             .andThen(syncCartUseCase.cartRepository.fetchCart())
-            .subscribeOn(ioScheduler)
+            .subscribeOn(schedulersService.io())
             .subscribe(SyncFunctions.cartFetchedHandler, MainViewModelCallback(this, 0))
             .addTo(compositeDisposable)
 
@@ -115,7 +112,7 @@ class MainViewModel(
                 .flatMap(SyncFunctions.favoritesRestorer)
                 .ignoreElement()
                 .andThen(syncFavorites(1))
-                .subscribeOn(ioScheduler)
+                .subscribeOn(schedulersService.io())
                 .subscribe(CompletionAction(8), MainViewModelCallback(this, 1))
                 .addTo(compositeDisposable)
 
@@ -126,7 +123,7 @@ class MainViewModel(
                 .map(EntityMappers.remoteFavoritesMapper)
                 .flatMap(FavoritesSyncFunction(favoritesSynchronizer, 0))
                 .ignoreElement()
-                .subscribeOn(ioScheduler)
+                .subscribeOn(schedulersService.io())
                 .subscribe(CompletionAction(9), ViewModelCallback(this, 27))
                 .addTo(compositeDisposable)
         }
@@ -134,12 +131,12 @@ class MainViewModel(
         // The launch and session use cases run independently on the io scheduler. Each has its own
         // error callback.
         Completable.fromAction(UseCaseAction(appLaunchUseCase, 9))
-            .subscribeOn(ioScheduler)
+            .subscribeOn(schedulersService.io())
             .subscribe(CompletionAction(11), MainViewModelCallback(this, 5))
             .addTo(compositeDisposable)
 
         Completable.fromAction(UseCaseAction(sessionLaunchUseCase, 8))
-            .subscribeOn(ioScheduler)
+            .subscribeOn(schedulersService.io())
             .subscribe(CompletionAction(12), MainViewModelCallback(this, 6))
             .addTo(compositeDisposable)
     }
@@ -148,22 +145,22 @@ class MainViewModel(
         // Types are compared by value. An unmatched type, or a null url for product, brand or
         // category, emits nothing.
         when (notification.type.value) {
-            OfferType.Deals.value -> navigationEvents.j(DealsNavigation)
+            OfferType.Deals.value -> navigationEvents.setValue(RefreshEvent.INSTANCE)
             OfferType.Product.value -> notification.url
-                ?.let { navigationEvents.j(ProductNavigation(it)) }
+                ?.let { navigationEvents.setValue(MessageEvent(it)) }
             OfferType.Brand.value -> notification.url?.let {
                 // PendingNavigation goes out before the lookup starts, so observers learn of it
                 // before the async result arrives.
-                navigationEvents.j(PendingNavigation)
-                getBrandByUrlUseCase.execute(it)
-                    .subscribeOn(ioScheduler)
-                    .subscribe(MainViewModelCallback(this, 2), ErrorLoggers.brandErrorLogger)
+                navigationEvents.setValue(ShowAllEvent.INSTANCE)
+                getBrandByUrlUseCase.lookupProduct(it)
+                    .subscribeOn(schedulersService.io())
+                    .subscribe(MainViewModelCallback(this, 2), MainViewModelCallback(this, 0))
             }
             OfferType.Category.value -> notification.url?.let {
-                navigationEvents.j(PendingNavigation)
-                getCategoryByUrlUseCase.execute(it)
-                    .subscribeOn(ioScheduler)
-                    .subscribe(MainViewModelCallback(this, 3), ErrorLoggers.categoryErrorLogger)
+                navigationEvents.setValue(ShowAllEvent.INSTANCE)
+                getCategoryByUrlUseCase.urlFor(it)
+                    .subscribeOn(schedulersService.io())
+                    .subscribe(MainViewModelCallback(this, 3), MainViewModelCallback(this, 1))
             }
         }
     }
@@ -176,6 +173,4 @@ class MainViewModel(
         fetchFavoritesUseCase.favoritesRepository.fetchFavorites(page)
             .map(EntityMappers.favoritesPageMapper)
             .flatMapCompletable(FavoritesPageSaver(this, 15))
-
-    override fun getStateMachine(): StateMachine = stateMachine
 }

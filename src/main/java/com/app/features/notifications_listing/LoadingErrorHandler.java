@@ -1,12 +1,12 @@
 package com.app.features.notifications_listing;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Turns a loading AppError into an OnLoadingFailed event, which the LoadingData state maps to
  * LoadingDataFailed.
  */
-public final class LoadingErrorHandler extends AbstractLambda implements BannerClickListener {
+public final class LoadingErrorHandler extends Lambda implements Function1 {
     public final NotificationsViewModel viewModel;
 
     @Override
@@ -23,7 +23,7 @@ public final class LoadingErrorHandler extends AbstractLambda implements BannerC
         q_2.n(appError, "it");
         NotificationsListingEvent.OnLoadingFailed onLoadingFailed = new NotificationsListingEvent.OnLoadingFailed(appError);
         this.viewModel.dispatch(onLoadingFailed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingErrorHandler(NotificationsViewModel notificationsViewModel) {

@@ -2,24 +2,24 @@ package com.app.features.notifications_listing
 
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import domain.FetchNotificationsUseCase
-import domain.MarkAsReadUseCase
-import domain.Notification
+import app.catalog.flow.FcUrlProvider
+import app.catalog.flow.ProviderHolder2
+import com.app.ui.models.AppNotification as Notification
 import app.catalog.flow.NotificationMapper
-import domain.NotificationRepository
-import domain.SettingsStore
-import io.reactivex.Single
-import io.reactivex.rxkotlin.addTo
-import livedata.StateChannel
+import app.catalog.flow.CouponHolder2
+import app.catalog.flow.ProductLookup
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
+import channels.SideEffectChannel as StateChannel
 import localization.AppLocalizer
 import app.network.errors.NetworkErrorHandler
 
 class NotificationsViewModel(
     appLocalizer: AppLocalizer,
-    private val notificationRepository: NotificationRepository,
-    private val markAsReadUseCase: MarkAsReadUseCase,
-    private val fetchNotificationsUseCase: FetchNotificationsUseCase,
-    private val settingsStore: SettingsStore
+    private val notificationRepository: CouponHolder2,
+    private val markAsReadUseCase: ProviderHolder2,
+    private val fetchNotificationsUseCase: FcUrlProvider,
+    private val settingsStore: ProductLookup
 ) : AppBaseViewModel<
         NotificationsListingScreenState,
         NotificationsListingEvent,
@@ -64,7 +64,7 @@ class NotificationsViewModel(
             }
         }
 
-    override fun getStateMachine() = stateStore
+    override val stateMachine get() = stateStore
 
     val notificationCountFlow by lazy { StateChannel<Int>() }
 
@@ -78,8 +78,8 @@ class NotificationsViewModel(
         // state is LoadingData.
         dispatch(NotificationsListingEvent.OnStart)
         Single.just(emptyList<Notification>())
-            .map(NotificationMapper)
-            .observeOn(scheduler)
+            .map(NotificationMapper.INSTANCE)
+            .observeOn(uiScheduler)
             .subscribe({
                 dispatch(NotificationsListingEvent.OnDataLoaded(it))
             }, NetworkErrorHandler {

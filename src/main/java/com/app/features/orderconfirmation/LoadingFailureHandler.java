@@ -2,17 +2,17 @@ package com.app.features.orderconfirmation;
 
 import app.errors.AppError;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a loading error to the view model as OnLoadingFailed. The single argument must be an
  * AppError or the cast throws.
  */
-public final class LoadingFailureHandler extends AbstractLambda implements BannerClickListener {
+public final class LoadingFailureHandler extends Lambda implements Function1 {
 
     public final OrderConfirmationViewModel viewModel;
 

@@ -13,14 +13,14 @@ import com.app.core.models.AppOrderProduct;
 
 import collections.CollectionUtils;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import runtime.Intrinsics;
 

@@ -1,17 +1,17 @@
 package com.app.features.orderdetails;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Dispatches a loading failed event for the given error. */
-public final class LoadingErrorHandler extends l_2 implements b_2 {
+public final class LoadingErrorHandler extends Lambda implements Function1 {
     public final OrderDetailsViewModel viewModel;
 
     public LoadingErrorHandler(OrderDetailsViewModel viewModel) {
@@ -27,6 +27,6 @@ public final class LoadingErrorHandler extends l_2 implements b_2 {
         // The error is wrapped unchanged in OnLoadingFailed before being dispatched.
         OrderDetailsEvent.OnLoadingFailed onLoadingFailed = new OrderDetailsEvent.OnLoadingFailed(appError);
         viewModel.dispatch(onLoadingFailed);
-        return y_2.a;
+        return Unit.a;
     }
 }

@@ -1,15 +1,15 @@
 package com.app.features.orderdetails;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /** Handles side effects emitted for the order details screen. */
-public final class SideEffectErrorHandler extends l_2 implements b_2 {
+public final class SideEffectErrorHandler extends Lambda implements Function1 {
     public final OrderDetailsFragment fragment;
 
     public SideEffectErrorHandler(OrderDetailsFragment fragment) {
@@ -28,6 +28,6 @@ public final class SideEffectErrorHandler extends l_2 implements b_2 {
             throw null;
         }
         // Every effect other than ShowError returns here without doing anything.
-        return y_2.a;
+        return Unit.a;
     }
 }

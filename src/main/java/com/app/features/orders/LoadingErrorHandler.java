@@ -17,7 +17,7 @@ public final class LoadingErrorHandler extends Lambda implements Function1 {
      * whether ShowError is emitted.
      */
     public Object invoke(Object obj) {
-        m5.g_2 error = (m5.g_2) obj;
+        app.errors.AppError error = (app.errors.AppError) obj;
         wg.q_2.n(error, "it");
         this.viewModel.dispatch(new OrdersEvent.OnLoadingFailed(error));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.app.core.models.PageInfo;
 
 import java.util.List;
 
-public final class LoadingSuccessConsumer implements hk.c_2 {
+public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final OrdersViewModel viewModel;
 
     public LoadingSuccessConsumer(OrdersViewModel ordersViewModel) {
@@ -16,11 +16,11 @@ public final class LoadingSuccessConsumer implements hk.c_2 {
      * hold the same value.
      */
     public final void accept(Object obj) {
-        dl.i_2 pair = (dl.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         wg.q_2.n(pair, "it");
-        PageInfo pageInfo = (PageInfo) pair.b;
+        PageInfo pageInfo = (PageInfo) pair.getSecond();
         OrdersViewModel ordersViewModel = this.viewModel;
-        ordersViewModel.pageInfo = pageInfo;
-        ordersViewModel.dispatch(new OrdersEvent.OnLoadingSuccess(pageInfo, (List) pair.a));
+        ordersViewModel.setPageInfo(pageInfo);
+        ordersViewModel.dispatch(new OrdersEvent.OnLoadingSuccess((List) pair.getFirst(), pageInfo));
     }
 }

@@ -9,7 +9,12 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
 import com.airbnb.epoxy.VisibilityState
 import com.app.features.orders.databinding.FragmentMyOrdersBinding
-import app.installments2.ObserverWrapper
+import app.features.orders.OrderDetailsNavAction
+import app.features.orders.OrdersFragmentArgs
+import androidx.navigation.fragment.findNavController
+import com.app.features.main.MainActivity
+import com.rayashop.store.R
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.click.listeners.BaseFragment
 
@@ -17,21 +22,28 @@ class OrdersFragment : BaseFragment<FragmentMyOrdersBinding>(),
     OnModelVisibilityStateChangedListener<EpoxyModel<View>, View> {
 
     private val visibilityTracker = EpoxyVisibilityTracker()
-    override val viewModel: OrdersViewModel by viewModel()
-    val epoxyController: OrdersEpoxyController by lazy { OrdersEpoxyController(this) }
+    override val viewModel: OrdersViewModel by viewModel(parameters = { parametersOf(OrdersFragmentArgs.fromBundle(requireArguments()).mode) })
+    val epoxyController: OrdersEpoxyController by lazy {
+        OrdersEpoxyController(
+            { refreshOrders() },
+            { (activity as? MainActivity)?.selectBottomNavItem(R.id.item_home) },
+            { order -> findNavController().navigate(OrderDetailsNavAction(order.orderNumber)) },
+            this
+        )
+    }
 
     override fun onStart() {
         super.onStart()
         with(viewModel) {
             dispatch(OrdersEvent.OnStart)
             loadOrders(1)
-            visibilityTracker.attach(binding.epoxyRv)
+            visibilityTracker.attach(binding.epoxyRecyclerView)
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        visibilityTracker.detach(binding.epoxyRv)
+        visibilityTracker.detach(binding.epoxyRecyclerView)
     }
 
     override fun onReady() {
@@ -64,26 +76,26 @@ class OrdersFragment : BaseFragment<FragmentMyOrdersBinding>(),
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyOrdersBinding {
-        return FragmentMyOrdersBinding.inflate(inflater, container, false)
+        return FragmentMyOrdersBinding.bind(inflater.inflate(R.layout.fragment_my_orders, container, false))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         with(binding) {
-            epoxyRv.setController(epoxyController)
+            epoxyRecyclerView.setController(epoxyController)
             refreshLayout.setOnRefreshListener { refreshOrders() }
         }
 
         viewModel.apply {
             liveState.observe(
                 viewLifecycleOwner,
-                ObserverWrapper(OrdersStateObserver(this@OrdersFragment))
+                OrdersStateObserver(this@OrdersFragment)::invoke
             )
 
             sideEffectQueue.observe(
                 viewLifecycleOwner,
-                ObserverWrapper(ShowErrorEffectHandler(this@OrdersFragment))
+                ShowErrorEffectHandler(this@OrdersFragment)::invoke
             )
         }
     }

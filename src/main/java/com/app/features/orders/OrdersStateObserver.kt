@@ -40,6 +40,6 @@ class OrdersStateObserver(
             }
         }
         // The controller receives every state, after the indicator and toolbar updates above.
-        fragment.epoxyController.setState(state)
+        fragment.epoxyController.state = state
     }
 }

@@ -6,7 +6,7 @@ import app.errors.AppError;
  * Forwards a load failure to the view model as OnFailedToLoadDataEvent, passing the same AppError
  * instance through unchanged.
  */
-public final class FailedToLoadDataAction extends ql.l_2 implements pl.b_2 {
+public final class FailedToLoadDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsViewModel viewModel;
 
     public FailedToLoadDataAction(PaymentDetailsViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class FailedToLoadDataAction extends ql.l_2 implements pl.b_2 {
         AppError it = (AppError) o;
         wg.q_2.n(it, "it");
         this.viewModel.dispatch(new PaymentDetailsEvent.OnFailedToLoadDataEvent(it));
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.app.features.payment_details;
 
-public final class LoadedPlaceOrderReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadedPlaceOrderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -11,10 +11,10 @@ public final class LoadedPlaceOrderReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(it, "it");
         // Submitting carries over all four loaded fields unchanged, so the same methods, prices
         // and plans remain available while the order is placed.
-        return hj.d_2.b(paymentDetailsLoaded, new PaymentDetailsState.Submitting(paymentDetailsLoaded.availablePaymentMethods, paymentDetailsLoaded.cartPrices, paymentDetailsLoaded.mpgsInstallmentsPlanMonths, paymentDetailsLoaded.payfortPlans), null);
+        return this.builder.transitionTo(paymentDetailsLoaded, new PaymentDetailsState.Submitting(paymentDetailsLoaded.availablePaymentMethods, paymentDetailsLoaded.cartPrices, paymentDetailsLoaded.mpgsInstallmentsPlanMonths, paymentDetailsLoaded.payfortPlans), null);
     }
 
-    public LoadedPlaceOrderReducer(hj.d_2 stateBuilder) {
+    public LoadedPlaceOrderReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

@@ -1,7 +1,7 @@
 package com.app.features.payment_details;
 
-public final class LoadingToLoadedReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingToLoadedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -11,10 +11,10 @@ public final class LoadingToLoadedReducer extends ql.l_2 implements pl.c_2 {
         wg.q_2.n(event, "event");
         // The loaded state is built only from the event: payment methods, cart prices, MPGS
         // instalment months and Payfort plans. No earlier data is merged in.
-        return hj.d_2.b(loadingPaymentDetailsData, new PaymentDetailsState.PaymentDetailsLoaded(event.availablePaymentMethods, event.cartPrices, event.mpgsInstallmentsPlanMonths, event.payfortPlans), null);
+        return this.builder.transitionTo(loadingPaymentDetailsData, new PaymentDetailsState.PaymentDetailsLoaded(event.availablePaymentMethods, event.cartPrices, event.mpgsInstallmentsPlanMonths, event.payfortPlans), null);
     }
 
-    public LoadingToLoadedReducer(hj.d_2 stateBuilder) {
+    public LoadingToLoadedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }

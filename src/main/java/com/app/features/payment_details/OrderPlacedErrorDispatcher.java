@@ -5,7 +5,7 @@ import app.errors.AppError;
 /**
  * Hands an AppError from order placement to the view model as OnOrderPlacedFailed, unchanged.
  */
-public final class OrderPlacedErrorDispatcher extends ql.l_2 implements pl.b_2 {
+public final class OrderPlacedErrorDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedErrorDispatcher(PaymentDetailsViewModel viewModel) {
@@ -18,6 +18,6 @@ public final class OrderPlacedErrorDispatcher extends ql.l_2 implements pl.b_2 {
         AppError it = (AppError) o;
         wg.q_2.n(it, "it");
         this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

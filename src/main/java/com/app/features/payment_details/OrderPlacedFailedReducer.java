@@ -8,10 +8,10 @@ import java.util.Objects;
  * On OnOrderPlacedFailed, leaves Submitting for PaymentDetailsLoaded with the same methods,
  * prices, months and plans, where OnPlaceOrderClicked is handled again.
  */
-public final class OrderPlacedFailedReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class OrderPlacedFailedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public OrderPlacedFailedReducer(hj.d_2 stateBuilder) {
+    public OrderPlacedFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class OrderPlacedFailedReducer extends ql.l_2 implements pl.c_2 {
         // A new ShowError is built on each failure, unlike the singleton side effects elsewhere.
         PaymentDetailsSideEffect.ShowError showError = new PaymentDetailsSideEffect.ShowError();
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(submitting, paymentDetailsLoaded, showError);
+        return this.scope.transitionTo(submitting, paymentDetailsLoaded, showError);
     }
 }

@@ -6,7 +6,7 @@ import app.errors.AppError;
  * Reports an order placement error to the view model as OnOrderPlacedFailed, keeping the AppError
  * unchanged.
  */
-public final class OrderPlacedFailureAction extends ql.l_2 implements pl.b_2 {
+public final class OrderPlacedFailureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedFailureAction(PaymentDetailsViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class OrderPlacedFailureAction extends ql.l_2 implements pl.b_2 {
         AppError it = (AppError) o;
         wg.q_2.n(it, "it");
         this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.errors.AppError;
 /**
  * Dispatches OnOrderPlacedFailed for the given AppError. No UI change or navigation happens here.
  */
-public final class OrderPlacedFailureDispatcher extends ql.l_2 implements pl.b_2 {
+public final class OrderPlacedFailureDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedFailureDispatcher(PaymentDetailsViewModel viewModel) {
@@ -18,6 +18,6 @@ public final class OrderPlacedFailureDispatcher extends ql.l_2 implements pl.b_2
         AppError it = (AppError) o;
         wg.q_2.n(it, "it");
         this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

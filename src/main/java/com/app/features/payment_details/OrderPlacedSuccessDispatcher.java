@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps the received list in OnOrderPlacedSuccessfully and dispatches it, without navigating back
  * first.
  */
-public final class OrderPlacedSuccessDispatcher implements hk.c_2 {
+public final class OrderPlacedSuccessDispatcher implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedSuccessDispatcher(PaymentDetailsViewModel viewModel) {

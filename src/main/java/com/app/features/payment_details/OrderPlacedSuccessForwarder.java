@@ -6,7 +6,7 @@ import java.util.List;
  * Dispatches OnOrderPlacedSuccessfully with the received list. Unlike OrderPlacedSuccessHandler,
  * it does not navigate back.
  */
-public final class OrderPlacedSuccessForwarder implements hk.c_2 {
+public final class OrderPlacedSuccessForwarder implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedSuccessForwarder(PaymentDetailsViewModel viewModel) {

@@ -2,7 +2,7 @@ package com.app.features.payment_details;
 
 import java.util.List;
 
-public final class OrderPlacedSuccessHandler implements hk.c_2 {
+public final class OrderPlacedSuccessHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public OrderPlacedSuccessHandler(PaymentDetailsViewModel viewModel) {

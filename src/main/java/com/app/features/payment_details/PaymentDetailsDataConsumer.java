@@ -9,7 +9,7 @@ import java.util.List;
  * Unpacks the loaded DoublePair. The first list becomes paymentPlanList, the second is the cart
  * prices, the third the installment months and the fourth the payfort plans.
  */
-public final class PaymentDetailsDataConsumer implements hk.c_2 {
+public final class PaymentDetailsDataConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PaymentDetailsDataConsumer(PaymentDetailsViewModel paymentDetailsViewModel) {

@@ -3,7 +3,7 @@ package com.app.features.payment_details;
 /**
  * Registers one reducer per event class that the loaded state answers.
  */
-public final class PaymentDetailsLoadedStateConfig extends ql.l_2 implements pl.b_2 {
+public final class PaymentDetailsLoadedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final PaymentDetailsLoadedStateConfig INSTANCE = new PaymentDetailsLoadedStateConfig();
 
@@ -13,21 +13,21 @@ public final class PaymentDetailsLoadedStateConfig extends ql.l_2 implements pl.
 
     @Override
     public final Object invoke(Object builder) {
-        hj.d_2 stateBuilder = (hj.d_2) builder;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) builder;
         wg.q_2.n(stateBuilder, "$this$state");
         // Every reducer gets this same builder as its scope, and the registrations do not depend
         // on their order.
         LoadedPlaceOrderReducer loadedPlaceOrderReducer = new LoadedPlaceOrderReducer(stateBuilder);
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnPlaceOrderClicked.class), loadedPlaceOrderReducer);
         LoadedStartLoadingReducer loadedStartLoadingReducer = new LoadedStartLoadingReducer(stateBuilder);
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.StartLoadingPaymentDetailsData.class), loadedStartLoadingReducer);
         RefreshPaymentDetailsReducer refreshPaymentDetailsReducer = new RefreshPaymentDetailsReducer(stateBuilder);
         // Refresh leaves the loaded state for LoadingPaymentDetailsData.
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnRefresh.class), refreshPaymentDetailsReducer);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnRefresh.class), refreshPaymentDetailsReducer);
         SelectPaymentMethodReducer selectPaymentMethodReducer = new SelectPaymentMethodReducer(stateBuilder);
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnSelectPaymentMethodClicked.class), selectPaymentMethodReducer);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnSelectPaymentMethodClicked.class), selectPaymentMethodReducer);
         SelectedPaymentMethodReducer selectedPaymentMethodReducer = new SelectedPaymentMethodReducer(stateBuilder);
-        stateBuilder.a(new hj.f_2(PaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), selectedPaymentMethodReducer);
-        return dl.y_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(PaymentDetailsEvent.OnSelectedPaymentMethodClicked.class), selectedPaymentMethodReducer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.network2.NavigationUtils;
  * Performs the one-off UI work for each PaymentDetailsSideEffect. For SubmittedOrderWithMpgs it
  * also starts the payer authentication request.
  */
-public final class PaymentDetailsSideEffectRenderer extends ql.l_2 implements pl.b_2 {
+public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsFragment fragment;
 
     public PaymentDetailsSideEffectRenderer(PaymentDetailsFragment fragment) {
@@ -145,6 +145,6 @@ public final class PaymentDetailsSideEffectRenderer extends ql.l_2 implements pl
                 }
             }
         }
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

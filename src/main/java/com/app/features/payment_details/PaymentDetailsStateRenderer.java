@@ -7,7 +7,7 @@ import app.modules.PaymentDetailsNavigator;
  * Applies each emitted PaymentDetailsState to the fragment's views, then hands it to the
  * controller. UnInitialized is the only state that is not passed on.
  */
-public final class PaymentDetailsStateRenderer extends ql.l_2 implements pl.b_2 {
+public final class PaymentDetailsStateRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsFragment fragment;
 
     public PaymentDetailsStateRenderer(PaymentDetailsFragment fragment) {
@@ -48,7 +48,7 @@ public final class PaymentDetailsStateRenderer extends ql.l_2 implements pl.b_2 
             // UnInitialized returns before setState, so the controller never receives it.
             // FailedToLoadPaymentDetails and any state not matched above fall through.
             if (wg.q_2.d((Object) state, PaymentDetailsState.UnInitialized.INSTANCE)) {
-                return dl.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // OrderCreated also reaches this point, after navigation to the orders screen has been
@@ -56,6 +56,6 @@ public final class PaymentDetailsStateRenderer extends ql.l_2 implements pl.b_2 
         PaymentDetailsController controller = this.fragment.getController();
         wg.q_2.m(state, "state");
         controller.setState(state);
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

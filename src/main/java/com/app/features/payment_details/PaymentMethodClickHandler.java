@@ -6,7 +6,7 @@ import checkout.model.CartPriceDetails;
  * Passes the chosen CartPriceDetails to the view model as OnSelectedPaymentMethodClicked, without
  * changing it.
  */
-public final class PaymentMethodClickHandler implements hk.c_2 {
+public final class PaymentMethodClickHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PaymentMethodClickHandler(PaymentDetailsViewModel viewModel) {

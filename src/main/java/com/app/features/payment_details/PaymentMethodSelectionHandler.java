@@ -6,7 +6,7 @@ import checkout.model.CartPriceDetails;
  * Sends the selected CartPriceDetails to the view model unchanged, wrapped in
  * OnSelectedPaymentMethodClicked.
  */
-public final class PaymentMethodSelectionHandler implements hk.c_2 {
+public final class PaymentMethodSelectionHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public PaymentMethodSelectionHandler(PaymentDetailsViewModel viewModel) {

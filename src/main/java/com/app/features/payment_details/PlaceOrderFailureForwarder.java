@@ -6,7 +6,7 @@ import app.errors.AppError;
  * Turns an AppError from placing the order into OnOrderPlacedFailed on the view model, with no
  * other effect.
  */
-public final class PlaceOrderFailureForwarder extends ql.l_2 implements pl.b_2 {
+public final class PlaceOrderFailureForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentDetailsViewModel viewModel;
 
     public PlaceOrderFailureForwarder(PaymentDetailsViewModel viewModel) {
@@ -19,6 +19,6 @@ public final class PlaceOrderFailureForwarder extends ql.l_2 implements pl.b_2 {
         AppError it = (AppError) o;
         wg.q_2.n(it, "it");
         this.viewModel.dispatch(new PaymentDetailsEvent.OnOrderPlacedFailed(it));
-        return dl.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

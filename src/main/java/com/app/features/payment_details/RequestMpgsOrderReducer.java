@@ -6,10 +6,10 @@ import java.util.Objects;
  * On OnRequestedOrderWithMpgsClicked, stays in Submitting with unchanged data and emits
  * RequestedOrderWithMpgs.
  */
-public final class RequestMpgsOrderReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class RequestMpgsOrderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public RequestMpgsOrderReducer(hj.d_2 stateBuilder) {
+    public RequestMpgsOrderReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -23,6 +23,6 @@ public final class RequestMpgsOrderReducer extends ql.l_2 implements pl.c_2 {
         PaymentDetailsSideEffect.RequestedOrderWithMpgs requestedOrderWithMpgs = new PaymentDetailsSideEffect.RequestedOrderWithMpgs(((PaymentDetailsEvent.OnRequestedOrderWithMpgsClicked) event).paymentData);
         PaymentDetailsState.Submitting submitting2 = new PaymentDetailsState.Submitting(submitting.availablePaymentMethods, submitting.cartPrices, submitting.mpgsInstallmentsPlanMonths, submitting.payfortPlans);
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(submitting, submitting2, requestedOrderWithMpgs);
+        return this.scope.transitionTo(submitting, submitting2, requestedOrderWithMpgs);
     }
 }

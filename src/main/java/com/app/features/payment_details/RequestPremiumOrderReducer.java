@@ -4,8 +4,8 @@ package com.app.features.payment_details;
  * Registered for OnRequestedOrderWithPremiumClicked in Submitting. Unlike the other reducers, it
  * does not keep the builder it is given.
  */
-public final class RequestPremiumOrderReducer extends ql.l_2 implements pl.c_2 {
-    public RequestPremiumOrderReducer(hj.d_2 stateBuilder) {
+public final class RequestPremiumOrderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public RequestPremiumOrderReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
     }
 

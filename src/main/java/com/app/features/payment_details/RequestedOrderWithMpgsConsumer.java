@@ -6,7 +6,7 @@ import com.app.core.rest.models.response.AuthPayResponse;
  * Turns an AuthPayResponse into OnRequestedOrderWithMpgsClicked, carrying the redirect HTML taken
  * from its authentication.
  */
-public final class RequestedOrderWithMpgsConsumer implements hk.c_2 {
+public final class RequestedOrderWithMpgsConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PaymentDetailsViewModel viewModel;
 
     public RequestedOrderWithMpgsConsumer(PaymentDetailsViewModel viewModel) {

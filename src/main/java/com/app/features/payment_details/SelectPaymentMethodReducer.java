@@ -6,10 +6,10 @@ import java.util.Objects;
  * Handles OnSelectPaymentMethodClicked in the loaded state by keeping the same data and emitting
  * ShowLoading.
  */
-public final class SelectPaymentMethodReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class SelectPaymentMethodReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SelectPaymentMethodReducer(hj.d_2 stateBuilder) {
+    public SelectPaymentMethodReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class SelectPaymentMethodReducer extends ql.l_2 implements pl.c_2 {
         PaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new PaymentDetailsState.PaymentDetailsLoaded(paymentDetailsLoaded.availablePaymentMethods, paymentDetailsLoaded.cartPrices, paymentDetailsLoaded.mpgsInstallmentsPlanMonths, paymentDetailsLoaded.payfortPlans);
         PaymentDetailsSideEffect.ShowLoading showLoading = PaymentDetailsSideEffect.ShowLoading.INSTANCE;
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
+        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, showLoading);
     }
 }

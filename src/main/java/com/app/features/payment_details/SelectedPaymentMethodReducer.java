@@ -8,10 +8,10 @@ import java.util.Objects;
  * Handles OnSelectedPaymentMethodClicked by taking the prices from the event when it has them and
  * emitting HideLoading, the counterpart of the ShowLoading from SelectPaymentMethodReducer.
  */
-public final class SelectedPaymentMethodReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class SelectedPaymentMethodReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SelectedPaymentMethodReducer(hj.d_2 stateBuilder) {
+    public SelectedPaymentMethodReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -38,6 +38,6 @@ public final class SelectedPaymentMethodReducer extends ql.l_2 implements pl.c_2
         PaymentDetailsState.PaymentDetailsLoaded paymentDetailsLoaded2 = new PaymentDetailsState.PaymentDetailsLoaded(availablePaymentMethods, cartPriceDetails, installmentMonths, payfortPlans);
         PaymentDetailsSideEffect.HideLoading hideLoading = PaymentDetailsSideEffect.HideLoading.INSTANCE;
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(paymentDetailsLoaded, paymentDetailsLoaded2, hideLoading);
+        return this.scope.transitionTo(paymentDetailsLoaded, paymentDetailsLoaded2, hideLoading);
     }
 }

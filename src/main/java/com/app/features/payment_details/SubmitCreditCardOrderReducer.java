@@ -6,10 +6,10 @@ import java.util.Objects;
  * On OnSubmitOrderWithCreditCardClicked, stays in Submitting with the same data and emits
  * ShowLoading. A new state object is built rather than returning the old one.
  */
-public final class SubmitCreditCardOrderReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class SubmitCreditCardOrderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmitCreditCardOrderReducer(hj.d_2 stateBuilder) {
+    public SubmitCreditCardOrderReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class SubmitCreditCardOrderReducer extends ql.l_2 implements pl.c_2
         PaymentDetailsState.Submitting submitting2 = new PaymentDetailsState.Submitting(submitting.availablePaymentMethods, submitting.cartPrices, submitting.mpgsInstallmentsPlanMonths, submitting.payfortPlans);
         PaymentDetailsSideEffect.ShowLoading showLoading = PaymentDetailsSideEffect.ShowLoading.INSTANCE;
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(submitting, submitting2, showLoading);
+        return this.scope.transitionTo(submitting, submitting2, showLoading);
     }
 }

@@ -6,10 +6,10 @@ import java.util.Objects;
  * On OnSubmittedOrderWithMpgsClicked, keeps Submitting with unchanged data and emits the
  * SubmittedOrderWithMpgs singleton. No payment data from the event is used.
  */
-public final class SubmittedMpgsOrderReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 scope;
+public final class SubmittedMpgsOrderReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder scope;
 
-    public SubmittedMpgsOrderReducer(hj.d_2 stateBuilder) {
+    public SubmittedMpgsOrderReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class SubmittedMpgsOrderReducer extends ql.l_2 implements pl.c_2 {
         PaymentDetailsState.Submitting submitting2 = new PaymentDetailsState.Submitting(submitting.availablePaymentMethods, submitting.cartPrices, submitting.mpgsInstallmentsPlanMonths, submitting.payfortPlans);
         PaymentDetailsSideEffect.SubmittedOrderWithMpgs submittedOrderWithMpgs = PaymentDetailsSideEffect.SubmittedOrderWithMpgs.INSTANCE;
         Objects.requireNonNull(this.scope);
-        return hj.d_2.b(submitting, submitting2, submittedOrderWithMpgs);
+        return this.scope.transitionTo(submitting, submitting2, submittedOrderWithMpgs);
     }
 }

@@ -2,11 +2,11 @@ package com.app.features.splash;
 
 import com.app.ui.models.AppConfiguration;
 
-import consumers.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FetchedConfigConsumer implements ValueConsumer {
+public final class FetchedConfigConsumer implements Consumer {
     public final SplashViewModel model;
 
     public FetchedConfigConsumer(SplashViewModel splashViewModel) {
@@ -19,7 +19,7 @@ public final class FetchedConfigConsumer implements ValueConsumer {
         Intrinsics.checkNotNullParameter(appConfiguration, "it");
         // Only a strictly newer configured version forces an update: androidVersion 42 against
         // versionCode 41 forces one, while 41 against 41 keeps loading.
-        if (appConfiguration.getAndroidVersion() > this.model.configUseCase.versionCode) {
+        if (appConfiguration.getAndroidVersion() > this.model.configUseCase.reviewer) {
             this.model.dispatch(SplashScreenEvent.OnForceUpdateRequired.INSTANCE);
         } else {
             this.model.dispatch(SplashScreenEvent.OnFetchedStoreConfigSuccess.INSTANCE);

@@ -1,40 +1,34 @@
 package com.app.features.splash
 
 import app.callbacks.BaseActivity
-import activitymodels.ActivityViewModelInitializer
-import analytics.AnalyticsTracker
+import analytics.AnalyticsTrackerImpl
 import android.os.Bundle
 import android.view.LayoutInflater
-import appupdate.UpdateInfo
-import appupdate.UpdateManager
-import appupdate.UpdateOptions
+import androidx.appcompat.app.AlertDialog
+import app.splash.callbacks.DialogClickListener
+import app.splash.callbacks.ResultForwarder
+import app.splash.callbacks.SplashFailureListener
+import app.splash.callbacks.ViewStateObserver
 import com.app.features.splash.databinding.ActivitySplashBinding
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 import com.rayashop.store.R
-import dialogs.DialogBuilder
-import injection.InstanceProvider
-import listeners.ListenerQueue
-import startup.ActivityCallback
-import startup.DialogButtonListener
-import tasks.callbacks.FailureCallback
-import startup.ListenerAdapter
-import tasks.CallbackExecutors
-import tasks.FailureListenerEntry
-import tracking.trackDialog
-import java.util.ArrayDeque
+import navigation.MainNavigator
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashScreenSideEffect, SplashViewModel>() {
-    private val splashViewModelLazy: Lazy<SplashViewModel> =
-        lazy(LazyThreadSafetyMode.NONE, ActivityViewModelInitializer(this, 2))
-    override val viewModel by splashViewModelLazy
+class SplashActivity : BaseActivity() {
+    private val splashViewModelLazy: Lazy<SplashViewModel> = viewModel()
+    override fun getViewModel(): SplashViewModel = splashViewModelLazy.value
     /**
      * onResume checks isInitialized first, but launchUpdateFlow reads it directly and throws if it
      * was never assigned.
      */
-    lateinit var appUpdateManager: UpdateManager
-    private val appUpdateLazy: Lazy<UpdateManager> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(this, 4))
-    private val forceUpdateDialogLazy: Lazy<AnalyticsTracker> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(this, 5))
+    lateinit var appUpdateManager: AppUpdateManager
+    @JvmField val appUpdateLazy: Lazy<MainNavigator> = inject()
+    @JvmField val forceUpdateDialogLazy: Lazy<AnalyticsTrackerImpl> = inject()
 
     override fun inflateBinding(inflater: LayoutInflater): ActivitySplashBinding {
         return ActivitySplashBinding.bind(
@@ -50,15 +44,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashScreenSideEffec
      * appears.
      */
     fun showForceUpdateDialog() {
-        trackDialog(forceUpdateDialogLazy.value, "force_update_fallback_dialog")
+        forceUpdateDialogLazy.value.trackEvent("force_update_fallback_dialog")
         // A finishing activity has no usable window for a new dialog.
         if (!isFinishing) {
-            DialogBuilder(this).apply {
-                params.message = resources.getString(R.string.go_to_play_store)
-                params.negativeButtonText = resources.getString(R.string.decline)
-                params.negativeButtonListener = DialogButtonListener(this@SplashActivity, 0)
-                params.positiveButtonText = resources.getString(R.string.go)
-                params.positiveButtonListener = DialogButtonListener(this@SplashActivity, 1)
+            AlertDialog.Builder(this).apply {
+                setMessage(resources.getString(R.string.go_to_play_store))
+                setNegativeButton(resources.getString(R.string.decline), DialogClickListener(this@SplashActivity, 0))
+                setPositiveButton(resources.getString(R.string.go), DialogClickListener(this@SplashActivity, 1))
                 create().show()
             }
         }
@@ -68,11 +60,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashScreenSideEffec
      * on destroy.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setUp(savedInstanceState)
-        viewModel.state.observe(this, StateRenderer(this))
-        viewModel.sideEffects.observe(this, SideEffectHandler(this))
-        viewModel.sideEffectEvents.observe(this, ActivityCallback(this, 1))
-        viewModel.navigationEvents.observe(this, ActivityCallback(this, 2))
+        initialize(savedInstanceState)
+        viewModel.liveState.observe(this, SplashStateObserver(this)::invoke)
+        viewModel.sideEffectQueue.observe(this, SplashSideEffectHandler(this)::invoke)
+        viewModel.sideEffectEvents.observe(this, ViewStateObserver(this, 1)::invoke)
+        viewModel.navigationEvents.observe(this, ViewStateObserver(this, 2)::invoke)
     }
 
     /**
@@ -83,44 +75,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashScreenSideEffec
         super.onResume()
         // Nothing is requested until appUpdateManager has been assigned.
         if (::appUpdateManager.isInitialized) {
-            val task = appUpdateManager.requestUpdateInfo()
-            val executor = CallbackExecutors.MAIN
-            task.d(executor, ListenerAdapter(1, ActivityCallback(this, 3)))
-            // Queues the failure callback on the task and flushes it if the task has already completed.
-            val failureListeners = task.c as ListenerQueue
-            val failureListener = FailureListenerEntry(executor, FailureCallback(this, 1))
-            // The task may flush this queue from another thread, so it is created and added to
-            // under the same lock.
-            synchronized(failureListeners.lock) {
-                if (failureListeners.queue == null) {
-                    failureListeners.queue = ArrayDeque()
-                }
-                failureListeners.queue!!.add(failureListener)
-            }
-            task.e()
+            appUpdateManager.appUpdateInfo
+                .addOnSuccessListener(ResultForwarder(1, ViewStateObserver(this, 3)))
+                .addOnFailureListener(SplashFailureListener(this, 1))
         }
     }
 
     companion object {
         const val DEFAULT_VALUE = 0
-        fun launchUpdateFlow(activity: SplashActivity, updateInfo: UpdateInfo) {
-            // Reading the property fails when the update manager was never set.
-            activity.appUpdateManager
-            val options = UpdateOptions.defaults()
-            // A null intent means no flow is available for these options, so nothing is launched.
-            if (updateInfo.pendingIntentFor(options) != null) {
-                // The result comes back to onActivityResult with request code 8661. There is no
-                // fill-in intent, no flags and no options.
-                activity.startIntentSenderForResult(
-                    updateInfo.pendingIntentFor(options)!!.intentSender,
-                    8661,
-                    null,
-                    0,
-                    0,
-                    0,
-                    null
-                )
-            }
+        @JvmStatic
+        fun launchUpdateFlow(activity: SplashActivity, updateInfo: AppUpdateInfo) {
+            // The result comes back to onActivityResult with request code 8661.
+            activity.appUpdateManager.startUpdateFlowForResult(updateInfo, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), 8661)
         }
     }
 }

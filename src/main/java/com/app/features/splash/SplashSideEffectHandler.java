@@ -6,7 +6,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.rayashop.store.R;
 
-import app.ime.UiActionDispatcher;
+import app.splash.callbacks.SessionExpiryCheck;
 
 import analytics.AnalyticsTrackerImpl;
 
@@ -14,7 +14,7 @@ import app.splash.callbacks.SplashDependencies;
 
 import app.catalog.flow.ClientHolder;
 
-import disposables.DisposableHolder;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.network.errors.NetworkErrorHandler;
 
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 
 import c8.SwipeRefreshListener;
 
-import singles.FromCallableSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.storage.ConnectionPrefs;
 
-import subscriptions.CompositeDisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Carries out splash side effects: the forced update dialog, loading the remaining data, and the
@@ -57,7 +57,7 @@ public final class SplashSideEffectHandler extends Lambda implements Function1 {
             SplashViewModel viewModel = splashActivity.getViewModel();
             SplashDependencies configRepository = viewModel.configRepository;
             // A missing preference counts as a first run.
-            Boolean installedFlag = ((ConnectionPrefs) configRepository.source).getPrefs().getBoolean("user_installed_app", false);
+            Boolean installedFlag = ((ConnectionPrefs) configRepository.store).getPrefs().getBoolean("user_installed_app", false);
             if (installedFlag != null) {
                 alreadyInstalled = installedFlag.booleanValue();
             } else {
@@ -68,14 +68,14 @@ public final class SplashSideEffectHandler extends Lambda implements Function1 {
             if (!alreadyInstalled) {
                 ((AnalyticsTrackerImpl) viewModel.getAnalytics()).getClass();
                 Adjust.trackEvent(new AdjustEvent("qe3obb"));
-                ((ConnectionPrefs) configRepository.source).getPrefs().edit().putBoolean("user_installed_app", true).apply();
+                ((ConnectionPrefs) configRepository.store).getPrefs().edit().putBoolean("user_installed_app", true).apply();
             }
             ClientHolder clientHolder = viewModel.userSource;
             clientHolder.getClass();
             // Loads user data on the view model's scheduler; any failure dispatches
             // OnDataLoadedFailed through SplashDataLoadFailureHandler.
-            DisposableHolder disposableHolder = new FromCallableSingle(new UiActionDispatcher(clientHolder, 6), 0).subscribeOn(viewModel.getScheduler()).subscribe(new SwipeRefreshListener(viewModel, 11), new NetworkErrorHandler(new SplashDataLoadFailureHandler(viewModel)));
-            CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
+            Disposable disposableHolder = Single.fromCallable(new SessionExpiryCheck(clientHolder)).compose(viewModel.getScheduler()).subscribe(new SwipeRefreshListener(viewModel, 11), new NetworkErrorHandler(new SplashDataLoadFailureHandler(viewModel)));
+            CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             // The subscription is added to the view model's composite so it is disposed along with
             // that composite.

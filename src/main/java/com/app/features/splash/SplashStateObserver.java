@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.emoji2.text.s_2;
+import com.google.android.gms.tasks.Task;
 
-import appupdate.UpdateComponent;
-import appupdate.UpdateManager;
-import appupdate.ViewFinder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.splash.callbacks.ResultForwarder;
 import app.splash.callbacks.SplashFailureListener;
@@ -23,9 +22,8 @@ import com.app.features.main.MainActivity;
 import com.app.ui.models.AppPushNotification;
 
 import app.catalog.flow.LoggerHolder;
-import app.catalog.flow.TaggedDelegate;
 
-import app.productmap.ReviewDataSourceHolder;
+import app.catalog2.CategoryRemoteSource;
 
 import app.graphql.GetUrlKeyForSkuQuery;
 
@@ -38,7 +36,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.installment.ItemLookup;
 
-import modules.ContextModule;
 
 import navigation.MainNavigator;
 
@@ -53,7 +50,6 @@ import requests.CallRequest;
 import streams.CallableSource;
 import streams.MappedObservable;
 
-import tasks.callbacks.SharedCallbacks;
 
 /**
  * Reacts to splash states by leaving the splash once loading succeeded, or by starting an in-app
@@ -97,11 +93,11 @@ public final class SplashStateObserver extends Lambda implements Function1 {
                             loggerHolder.getClass();
                             ProductRepository productRepository = loggerHolder.logger;
                             productRepository.getClass();
-                            ReviewDataSourceHolder reviewDataSourceHolder = productRepository.gateway;
+                            CategoryRemoteSource reviewDataSourceHolder = productRepository.gateway;
                             reviewDataSourceHolder.getClass();
                             // Looks up the URL key for the SKU and passes navigationEvents as the
                             // target for the result.
-                            viewModel.loadMaybe(new MappedObservable(CursorUtil.toSingle(CallableFactory.create(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.clientFactory).getDefaultClient(), new GetUrlKeyForSkuQuery(queryParameter)))), new ItemLookup(queryParameter, 5), 1), viewModel.navigationEvents);
+                            viewModel.loadMaybe(new MappedObservable(CursorUtil.toSingle(CallableFactory.create(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getDefaultClient(), new GetUrlKeyForSkuQuery(queryParameter)))), new ItemLookup(queryParameter, 5), 1), viewModel.navigationEvents);
                         }
                         // Returns without starting MainActivity; leaving the splash is left to the
                         // events produced by the lookup.
@@ -157,34 +153,16 @@ public final class SplashStateObserver extends Lambda implements Function1 {
             } else if (Intrinsics.areEqual(splashScreenState, SplashScreenState.ShouldForceUpdate.INSTANCE)) {
                 int defaultValue = SplashActivity.DEFAULT_VALUE;
                 Context applicationContext = splashActivity.getApplicationContext();
-                UpdateComponent updateComponent;
-                // The update component is created once per process and shared; the lock keeps two
-                // callers from creating it at once.
-                synchronized (ViewFinder.class) {
-                    if (ViewFinder.component == null) {
-                        TaggedDelegate taggedDelegate = new TaggedDelegate();
-                        Context applicationContext2 = applicationContext.getApplicationContext();
-                        // Prefers the application context and falls back to the context given when
-                        // that is null.
-                        if (applicationContext2 != null) {
-                            applicationContext = applicationContext2;
-                        }
-                        ContextModule contextModule = new ContextModule(applicationContext);
-                        taggedDelegate.target = contextModule;
-                        ViewFinder.component = new UpdateComponent(contextModule);
-                    }
-                    updateComponent = ViewFinder.component;
-                }
-                UpdateManager updateManager = (UpdateManager) updateComponent.managerProvider.get();
+                AppUpdateManager updateManager = AppUpdateManagerFactory.create(applicationContext);
                 Intrinsics.checkNotNullExpressionValue(updateManager, "create(applicationContext)");
                 // The activity keeps this manager before the update info request starts.
                 splashActivity.appUpdateManager = updateManager;
-                s_2 updateInfoTask = updateManager.requestUpdateInfo();
+                Task updateInfoTask = updateManager.getAppUpdateInfo();
                 // Results of the update info request go to a ViewStateObserver bound to this
                 // activity; failures go to SplashFailureListener.
                 ResultForwarder resultForwarder = new ResultForwarder(0, new ViewStateObserver(splashActivity, 0));
-                updateInfoTask.d(SharedCallbacks.defaultEntryHandler, resultForwarder);
-                updateInfoTask.c(new SplashFailureListener(splashActivity, 0));
+                updateInfoTask.addOnSuccessListener(resultForwarder);
+                updateInfoTask.addOnFailureListener(new SplashFailureListener(splashActivity, 0));
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,13 @@ import com.app.features.auth.databinding.FragmentLoginBinding
 import com.app.ui.LoadingButton
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.rayashop.store.R
-import login.LoginState
+import app.click.listeners.LoginModeHolder
+import app.modules.LoginNavigator
+import app.nav.auth.LoginClickListener
+import app.nav.auth.LoginFragmentArgs
+import app.nav.auth.LoginSideEffectObserver
+import app.nav.auth.LoginSocialCallback
+import app.nav.auth.LoginStateObserver
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.social.SocialLoginHelper
@@ -18,33 +24,33 @@ import app.auth.social.SocialLoginHelper
 class LoginFragment : BaseLoginFragment<FragmentLoginBinding>() {
 
 
-    private lateinit var socialAuthentication: SocialLoginHelper
+    lateinit var socialAuthentication: SocialLoginHelper
 
     override val loginViewModel: LoginViewModel by viewModel()
-    private val loginState: LoginState by inject()
-    private val navArguments by lazy { requireArguments() }
+    val loginState: LoginNavigator by inject()
+    val navArguments by lazy { LoginModeHolder(LoginFragmentArgs.fromBundle(requireArguments()).mode) }
 
 
     override val viewModel: AppBaseViewModel<*, *, *>
         get() = loginViewModel
 
-    override fun getSubmitButton(): LoadingButton = binding.btnSignin
+    override val submitButton: LoadingButton get() = binding.btnSignin
 
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FragmentLoginBinding.inflate(inflater, container, false)
+        FragmentLoginBinding.bind(inflater.inflate(R.layout.fragment_login, container, false))
 
     override fun initViews() {
         phoneOrEmailField = binding.etPhone
         passwordField = binding.etPassword
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         hostListener?.showToolbarTitle(getString(R.string.login))
 
         //Social Login
-        val activity = g0()
+        val activity = requireActivity()
         val loginButton = binding.loginButton
         // Must be set here, before any click or activity result can arrive. Both paths read this
         // lateinit field, and they would throw UninitializedPropertyAccessException if it were
@@ -53,28 +59,23 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>() {
             activity,
             this,
             loginButton,
-            onLoginSuccess = { loginViewModel.onSocialLoginSuccess(it) },
-            onLoginError = { loginViewModel.onSocialLoginError(it) },
-            onTokenProvided = { loginViewModel.onSocialTokenProvided(it) }
+            LoginSocialCallback(this, 0),
+            LoginSocialCallback(this, 1),
+            LoginSocialCallback(this, 2)
         )
 
         //ClickListeners
-        binding.tvSignUpBtn.setOnClickListener { loginViewModel.onSignUpClicked() }
+        binding.tvSignUpBtn.setOnClickListener(LoginClickListener(this, 0))
         // The click is passed on to loginButton, the button handed to SocialLoginHelper, so that
         // helper's wiring handles it.
-        binding.loginFacebook.setOnClickListener { binding.loginButton.performClick() }
-        binding.loginGoogle.setOnClickListener { socialAuthentication.signInWithGoogle() }
-        binding.tvForgetPassword.setOnClickListener { loginViewModel.onForgetPasswordClicked() }
+        binding.loginFacebook.setOnClickListener(LoginClickListener(this, 1))
+        binding.loginGoogle.setOnClickListener(LoginClickListener(this, 2))
+        binding.tvForgetPassword.setOnClickListener(LoginClickListener(this, 3))
 
         // viewLifecycleOwner drops these observers when the view is destroyed, so recreating the
         // view never stacks duplicate renders.
-        loginViewModel.liveState.observe(viewLifecycleOwner) { renderState(it) }
-        loginViewModel.sideEffect.observe(viewLifecycleOwner) { handleSideEffect(it) }
-    }
-
-    override fun Y() {
-        super.Y()
-        hostListener?.hideBottomNavigation()
+        loginViewModel.liveState.observe(viewLifecycleOwner, LoginStateObserver(this)::invoke)
+        loginViewModel.sideEffectQueue.observe(viewLifecycleOwner, LoginSideEffectObserver(this)::invoke)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -12,41 +12,43 @@ import com.app.features.auth.databinding.FragmentPhoneNumberBinding
 import com.rayashop.store.R
 import app.errors.AppError
 import app.errors.EmptyError
-import extensions.navController
-import extensions.showError
-import navigation.push
+import navigation.NavigationUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import app.auth.phonenumber.ActionPhoneNumberToInstallmentsPlan
-import phonenumber.PhoneNumberFragmentArgs
+import app.auth.phonenumber.PhoneNumberClickListener
+import app.auth.phonenumber.PhoneNumberLazyProvider
+import app.auth.phonenumber.PhoneNumberState
 import app.modules.OtpNavigation
 import app.auth.verifyphone.VerificationCallback
 import app.auth.verifyphone.VerifyPhoneNumberFragment
+import app.cartui.InputValidator
 
 class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
     VerificationCallback {
 
-    private val verificationManager: OtpNavigation by inject()
-    private val vmArgs by lazy { PhoneNumberFragmentArgs.fromBundle(requireArguments()) }
+    val verificationController = inject<OtpNavigation>()
+    val phoneNumberArgs = lazy(PhoneNumberLazyProvider(this, 0))
+    private val vmArgs get() = phoneNumberArgs.value as PhoneNumberState
     /**
      * Holds the last text given to the validator and stays empty until the field is first
      * validated.
      */
-    private var phoneNumber: String = ""
+    var phoneNumber: String = ""
 
     /**
      * The getter runs on every access, but Koin keeps the ViewModel in the fragment's store. So
      * the mode parameter only matters when the ViewModel is first created.
      */
     override val viewModel: PhoneNumberViewModel
-        get() = getViewModel { parametersOf(vmArgs.mode) }
+        get() = getViewModel { PhoneNumberLazyProvider(this, 1).invoke() as ParametersHolder }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FragmentPhoneNumberBinding.inflate(inflater, container, false)
+        FragmentPhoneNumberBinding.bind(inflater.inflate(R.layout.fragment_phone_number, container, false))
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         // The social-account reset asks for an email. Modes not listed fall back to the
         // change-phone title.
         binding.tvForgetPasswordLabel.text = when (vmArgs.mode) {
@@ -57,14 +59,14 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
             else -> R.string.change_phone_number
         }.let { getString(it) }
 
-        binding.ivClose.setOnClickListener { navController.popBackStack() }
+        binding.ivClose.setOnClickListener(PhoneNumberClickListener(this, 1))
         // The validator also records the text, so later code reads what the user typed from
         // phoneNumber.
-        binding.efPhoneNumber.setTextValidator { text ->
+        binding.efPhoneNumber.textValidator = InputValidator { text ->
             phoneNumber = text
             text.isNotEmpty()
         }
-        binding.btnSend.setOnClickListener { sendVerificationCode() }
+        binding.btnSend.setOnClickListener(PhoneNumberClickListener(this, 0))
         // The send button's state comes only from validationResult, not from the validator's
         // return value.
         viewModel.validationResult.observe(viewLifecycleOwner) { isValid ->
@@ -83,7 +85,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
 
         when (mode) {
             VerificationMode.RESETTING_PASSWORD_NORMAL ->
-                verificationManager.navigateToOtp(
+                OtpNavigation.navigateToOtp(
                     this,
                     this.phoneNumber,
                     otp,
@@ -91,31 +93,30 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
                 )
             // phoneNumber here holds whatever was typed under the "enter email" title.
             VerificationMode.RESETTING_PASSWORD_SOCIAL_ACCOUNT ->
-                verificationManager.navigateToOtp(
+                OtpNavigation.navigateToOtp(
                     this,
                     this.phoneNumber,
                     otp,
                     ResetPasswordMode.FOR_SOCIAL_ACCOUNT,
                 )
             VerificationMode.RESETTING_PASSWORD_CHECKOUT_INSTALLMENT ->
-                verificationManager.navigateToOtp(
+                OtpNavigation.navigateToOtp(
                     this,
                     this.phoneNumber,
                     otp,
                     ResetPasswordMode.FOR_CHECKOUT_INSTALLMENT,
                 )
             VerificationMode.RESETTING_PASSWORD_CHECKOUT_NORMAL ->
-                verificationManager.navigateToOtp(
+                OtpNavigation.navigateToOtp(
                     this,
                     this.phoneNumber,
                     otp,
                     ResetPasswordMode.FOR_CHECKOUT_NORMAL
                 )
-            VerificationMode.CHECKOUT_REGISTRATION_CHANGE_PHONE -> push(
-                R.id.action_phoneFragment_to_validate_national_id_fragment,
-                navController
+            VerificationMode.CHECKOUT_REGISTRATION_CHANGE_PHONE -> NavigationUtils.findNavController(this).navigate(
+                R.id.action_phoneFragment_to_validate_national_id_fragment
             )
-            VerificationMode.INSTALLMENT_REGISTRATION_CHANGE_PHONE -> navController.navigate(
+            VerificationMode.INSTALLMENT_REGISTRATION_CHANGE_PHONE -> NavigationUtils.findNavController(this).navigate(
                 ActionPhoneNumberToInstallmentsPlan(
                     CheckoutType.INSTALLMENTS,
                     false
@@ -124,7 +125,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
             // Both modes lead to the same account destination.
             VerificationMode.NORMAL_REGISTRATION_CHANGE_PHONE,
             VerificationMode.VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER ->
-                push(R.id.phoneNumberFragment_to_AccountFragment, navController)
+                NavigationUtils.findNavController(this).navigate(R.id.phoneNumberFragment_to_AccountFragment)
             else -> Unit
         }
     }
@@ -151,9 +152,9 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
                 }
                 // The phone number and mode are captured at click time. Edits made while the
                 // dialog is open are not passed on.
-                verificationDialog.l0(VerifyPhoneNumberFragment.newInstance(phoneNumber, mode))
-                verificationDialog.u0(
-                    x(), VerifyPhoneNumberFragment::class.simpleName,
+                verificationDialog.arguments = VerifyPhoneNumberFragment.newInstance(phoneNumber, mode)
+                verificationDialog.show(
+                    childFragmentManager, VerifyPhoneNumberFragment::class.simpleName,
                 )
             }
     }
@@ -167,7 +168,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
             EmptyError.unauthorized -> R.string.phone_already_exists
             EmptyError.unknown -> R.string.email_already_exists
             else -> null
-        }?.let { showError(getString(it)) } ?: super.showError(error)
+        }?.let { NavigationUtils.showMessage(this, getString(it)) } ?: super.showError(error)
     }
 
 

@@ -7,7 +7,8 @@ import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
 import app.catalog.flow.ResourceHolder
-import hf.c1_2
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
 import localization.AppLocalizer
 import app.brands.OtpManager
 
@@ -28,9 +29,9 @@ class PhoneNumberViewModel(
     /**
      * Created once per ViewModel, so every getInitialState call returns this same object.
      */
-    private val stateFlow = c1_2.m()
+    private val stateFlow = StateMachine.create(GenericStateMachineSetup.INSTANCE as StateMachine.GraphBuilder<GenericState, GenericEvent, GenericSideEffect>.() -> Unit)
 
-    override fun getInitialState() = stateFlow
+    override val stateMachine get() = stateFlow
 
     /**
      * Starts with no value, so the fragment's observer is not called and the send button keeps its

@@ -16,12 +16,15 @@ import com.app.ui.LoadingButton
 import com.rayashop.store.R
 import app.errors.AppError
 import app.errors.EmptyError
-import extensions.findNavigationController
+import navigation.NavigationUtils.findNavControllerOrNull
 import app.click.listeners.BaseRegisterFragment
 import app.modules.RegistrationNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.verifyphone.VerificationCallback
+import app.registration.RegistrationFragmentArgs
+import app.registration.RegistrationModeHolder
+import app.registration.RegistrationStateHandler
 
 class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(),
     VerificationCallback {
@@ -32,21 +35,21 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
      */
     private val registrationViewModel: RegistrationViewModel by viewModel()
 
-    private val registrationFlow by inject<RegistrationNavigation>()
+    val registrationFlow by inject<RegistrationNavigation>()
 
     /**
      * Lazy because requireArguments() throws until arguments are attached; it is read only once
      * the verification flow calls back.
      */
-    private val args by lazy { RegistrationFragmentArgs.fromBundle(requireArguments()) }
+    val navArgs = lazy { RegistrationModeHolder(RegistrationFragmentArgs.fromBundle(requireArguments()).mode) }
 
     override val submitButton: LoadingButton
         get() = binding.btnRegister
 
-    override val registerViewModel: AppBaseRegisterViewModel?
+    override val registerViewModel: AppBaseRegisterViewModel
         get() = registrationViewModel
 
-    override val viewModel: AppBaseViewModel<*, *, *>?
+    override val viewModel: AppBaseViewModel<*, *, *>
         get() = registrationViewModel
 
     /**
@@ -59,20 +62,13 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
         passwordField = binding.etPassword
     }
 
-    /**
-     * The bottom navigation stays hidden once this fragment detaches.
-     */
-    override fun onDetach() {
-        super.onDetach()
-        hostListener?.hideBottomNavigation()
-    }
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
 
         // Bound to the view lifecycle so observers are dropped when the view is destroyed, not
         // only when the fragment is.
-        registrationViewModel.liveState.observe(viewLifecycleOwner, Observer(::observeState))
-        registrationViewModel.liveData.observe(viewLifecycleOwner, Observer(::observeLiveData))
+        registrationViewModel.liveState.observe(viewLifecycleOwner, Observer(RegistrationStateHandler(this)::invoke))
+        registrationViewModel.liveData.observe(viewLifecycleOwner, Observer(RegistrationStateHandler(this)::invoke))
 
         hostListener?.showToolbarTitle(getString(R.string.create_account))
 
@@ -96,7 +92,7 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
             RegistrationFragmentDirections.changePhoneNumber(
                 mode = phoneNumberMode
             )
-        findNavigationController(R.id.registrationFragment, this)?.navigate(
+        findNavControllerOrNull(R.id.registrationFragment, this)?.navigate(
             actions
         )
 
@@ -110,8 +106,8 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
         otp: String,
         mode: VerificationMode
     ) {
-        val registrationMode = args.mode
-        registrationFlow.navigateFromRegistration(this, registrationMode)
+        val registrationMode = navArgs.value.mode
+        RegistrationNavigation.navigateFromRegistration(this, registrationMode)
     }
 
     /**
@@ -129,9 +125,9 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
      */
     override fun showError(error: AppError) {
         if (error == EmptyError.unknown) {
-            binding.etEmail.error = getString(R.string.emailexistbefore)
+            binding.etEmail.setError(getString(R.string.emailexistbefore))
         } else if (error == EmptyError.offline) {
-            binding.etEmail.error = getString(R.string.notvalidemail)
+            binding.etEmail.setError(getString(R.string.notvalidemail))
         } else {
             super.showError(error)
         }

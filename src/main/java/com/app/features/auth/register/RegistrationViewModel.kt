@@ -1,10 +1,10 @@
 package com.app.features.auth.register
 
 import com.app.base.viewmodel.AppBaseRegisterViewModel
-import data.AccountGateway
-import app.catalog.flow.FieldHolder
-import data.KeyValueStore
-import data.RetryRequester
+import app.catalog.flow.RemoteGatewayPair
+import app.catalog.flow.PhoneVerifier
+import app.catalog.flow.AddressHolder
+import app.catalog.flow.RetryHolder
 import localization.AppLocalizer
 
 /**
@@ -13,10 +13,10 @@ import localization.AppLocalizer
  */
 class RegistrationViewModel(
     appLocalizer: AppLocalizer,
-    keyValueStore: KeyValueStore,
-    accountGateway: AccountGateway,
-    otpRepository: FieldHolder,
-    retryRequester: RetryRequester
+    keyValueStore: AddressHolder,
+    accountGateway: RemoteGatewayPair,
+    otpRepository: PhoneVerifier,
+    retryRequester: RetryHolder
 ) : AppBaseRegisterViewModel(
     appLocalizer,
     keyValueStore,

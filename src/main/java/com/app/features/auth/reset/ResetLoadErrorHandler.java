@@ -1,16 +1,16 @@
 package com.app.features.auth.reset;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.AppError;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-public final class ResetLoadErrorHandler extends l_2 implements b_2 {
+public final class ResetLoadErrorHandler extends Lambda implements Function1 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetLoadErrorHandler(ResetPasswordViewModel viewModel) {
@@ -24,8 +24,8 @@ public final class ResetLoadErrorHandler extends l_2 implements b_2 {
         q_2.n(error, "it");
         // The error goes to viewModel.disposables before OnLoadingFailed is dispatched; only the
         // dispatched event moves the state out of LoadingData.
-        viewModel.disposables.j(error);
+        viewModel.getDisposables().setValue(error);
         viewModel.dispatch(new ResetEvent.OnLoadingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

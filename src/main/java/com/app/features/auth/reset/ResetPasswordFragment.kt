@@ -9,29 +9,31 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.auth.databinding.FragmentChangePasswordBinding
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
-import navigation.ResetController
+import app.click.listeners.DispatchingClickListener
+import app.navigation2.ResetPasswordData
+import app.navigation2.ResetPasswordStateProvider
+import navigators.ResetPasswordNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import app.cartui.InputValidator
+import org.koin.core.parameter.ParametersHolder
 
 class ResetPasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
-    private val dataController by inject<ResetController>()
+    val dataController = inject<ResetPasswordNavigator>()
 
     /**
      * Lazy because arguments exist only after the fragment is attached.
      */
-    private val navArgs by lazy { ResetPasswordFragmentArgs.fromBundle(requireArguments()) }
+    val navArgs = lazy(ResetPasswordStateProvider(this, 0))
 
     /**
      * The order phone, mode, otp matches the trailing constructor parameters of
      * ResetPasswordViewModel.
      */
-    private val resetPasswordViewModel by viewModel<ResetPasswordViewModel> {
-        parametersOf(navArgs.phone,navArgs.mode,navArgs.otpCode)
-    }
+    val resetPasswordViewModel = viewModel<ResetPasswordViewModel>(parameters = { ResetPasswordStateProvider(this, 1).invoke() as ParametersHolder })
 
-    override val viewModel: AppBaseViewModel<*, *, *>?
-        get() = resetPasswordViewModel
+    override val viewModel: AppBaseViewModel<*, *, *>
+        get() = resetPasswordViewModel.value
 
     override fun createBinding(inflater: LayoutInflater, root: ViewGroup?): ViewBinding {
         return FragmentChangePasswordBinding.bind(
@@ -43,16 +45,14 @@ class ResetPasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
         super.onViewCreated(savedInstanceState)
 
         // Any non-blank password passes. There is no length or content rule here.
-        binding.etPassword.setTextValidator { password ->
+        binding.etPassword.textValidator = InputValidator { password ->
             password.isNotBlank()
         }
 
         // Taps made while already loading are ignored, because LoadingData has no OnStart handler.
-        binding.btnSend.setOnClickListener {
-            resetPasswordViewModel.stateMachine.transition(ResetEvent.OnStart)
-        }
+        binding.btnSend.setOnClickListener(DispatchingClickListener(this, 16))
 
-        resetPasswordViewModel.liveState.observe(viewLifecycleOwner,Observer(::observeState))
+        resetPasswordViewModel.value.liveState.observe(viewLifecycleOwner,Observer(ResetStateObserver(this)::invoke))
     }
 
 }

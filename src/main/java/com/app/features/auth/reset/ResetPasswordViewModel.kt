@@ -3,10 +3,10 @@ package com.app.features.auth.reset
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.enums.ResetPasswordMode
 import com.tinder.StateMachine
-import data.PasswordRepository
+import app.catalog.flow.FieldHolder
 import localization.AppLocalizer
 
-class ResetPasswordViewModel(appLocalizer: AppLocalizer, val repository: PasswordRepository, val phoneNumber:String, val mode:ResetPasswordMode, val otp:String):
+class ResetPasswordViewModel(appLocalizer: AppLocalizer, val repository: FieldHolder, val phoneNumber:String, val mode:ResetPasswordMode, val otp:String):
     AppBaseViewModel<ResetState,ResetEvent,SideEffect>(
         appLocalizer,
     ) {

@@ -14,7 +14,7 @@ class DeliveryDatesSheetController<T : Displayable>(private val callback: ModelC
     override fun buildModels(list: List<T>): Unit = list.forEach {
         DeliveryDateEpoxyModel_<T>().apply {
             // The display text serves as the model id, so items need distinct texts.
-            id(it.displayText)
+            id(it.getDisplayText())
             item(it)
             callBack(callback)
         }.let(::add)

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import holders.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Generated model that adds chainable setters, listener hooks and value-based equality to

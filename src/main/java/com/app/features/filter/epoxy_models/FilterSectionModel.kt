@@ -34,8 +34,8 @@ abstract class FilterSectionModel : ViewBindingEpoxyModelWithHolder<ItemFilterSe
 
     override fun getDefaultLayout(): Int = R.layout.item_filter_section
 
-    override fun bind(binding: ItemFilterSectionBinding) {
-        binding.root.run {
+    override fun ItemFilterSectionBinding.bind() {
+        root.run {
 
             // Known attribute codes get a localized title, others use the section name
             val name = when (attributeCode) {
@@ -44,14 +44,14 @@ abstract class FilterSectionModel : ViewBindingEpoxyModelWithHolder<ItemFilterSe
                 "product_brand_id" -> this.context?.getString(R.string.filter_by_brand)
                 else -> sectionName
             }
-            binding.tvSectionName.text = name
+            tvSectionName.text = name
 
             val expandIcon = if (isSectionExpanded) com.rayashop.store.R.drawable.minimize else com.rayashop.store.R.drawable.add
-            binding.ivSectionExpandIcon.setImageResource(expandIcon)
+            ivSectionExpandIcon.setImageResource(expandIcon)
 
             // Bind recreates every checkbox, so views left from a recycled bind must go first or
             // options would repeat.
-            binding.cbGroup.removeAllViews()
+            cbGroup.removeAllViews()
 
 
             if (isSectionExpanded) {
@@ -68,11 +68,11 @@ abstract class FilterSectionModel : ViewBindingEpoxyModelWithHolder<ItemFilterSe
                         this.checkBox.setOnCheckedChangeListener { _, isChecked ->
                             onOptionSelection.invoke(isChecked, filterOption.optionValue)
                         }
-                        binding.cbGroup.addView(this)
+                        cbGroup.addView(this)
                     }
                 }
             } else {
-                binding.cbGroup.removeAllViews()
+                cbGroup.removeAllViews()
             }
 
             // The model never flips isSectionExpanded itself. The owner gets the requested state
@@ -81,11 +81,11 @@ abstract class FilterSectionModel : ViewBindingEpoxyModelWithHolder<ItemFilterSe
         }
     }
 
-    override fun unbind(binding: ItemFilterSectionBinding) {
-        binding.root.setOnClickListener(null)
+    override fun ItemFilterSectionBinding.unbind() {
+        root.setOnClickListener(null)
 
         // The cast holds because bind only ever adds SortCheckBox children to cbGroup.
-        binding.cbGroup.let { view ->
+        cbGroup.let { view ->
             view.children.forEach { child ->
                 (child as SortCheckBox).run {
                     checkBox.setOnCheckedChangeListener(null)

@@ -27,29 +27,29 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
 
     override fun getDefaultLayout(): Int = R.layout.filter_sort_section_view
 
-    override fun bind(binding: FilterSortSectionViewBinding) {
+    override fun FilterSortSectionViewBinding.bind() {
         // Buttons are rebuilt on every bind, so earlier ones are cleared first.
-        binding.rgSortPlus.removeAllViews()
-        binding.rgSortPlus.visibility = View.VISIBLE
+        rgSortPlus.removeAllViews()
+        rgSortPlus.visibility = View.VISIBLE
         sortOptions.forEach { sortOption ->
             if (sortOption.key == "price") {
                 // The pair is added only if no view tagged with either label exists, so a repeated
                 // "price" entry adds nothing.
-                if (binding.rgSortPlus.findViewWithTag<View>(binding.root.context?.getString(R.string.price_option_low_to_high)) == null &&
-                    binding.rgSortPlus.findViewWithTag<View>(binding.root.context?.getString(R.string.price_option_high_to_low)) == null) {
+                if (rgSortPlus.findViewWithTag<View>(root.context?.getString(R.string.price_option_low_to_high)) == null &&
+                    rgSortPlus.findViewWithTag<View>(root.context?.getString(R.string.price_option_high_to_low)) == null) {
                     // Low-to-high starts checked when price is the default key or the option
                     // carries ascending order.
-                    RadioOptionView(binding.root.context ,  binding.root.context.getString(R.string.price_option_low_to_high), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC)).run {
+                    RadioOptionView(root.context ,  root.context.getString(R.string.price_option_low_to_high), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC) ) {
-                            binding.rgSortPlus.check(this.radioButton.id)
+                            rgSortPlus.check(this.radioButton.id)
                         }
-                        binding.rgSortPlus.addView(this)
+                        rgSortPlus.addView(this)
                     }
-                    RadioOptionView(binding.root.context , binding.root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
+                    RadioOptionView(root.context , root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC) ) {
-                            binding.rgSortPlus.check(this.radioButton.id)
+                            rgSortPlus.check(this.radioButton.id)
                         }
-                        binding.rgSortPlus.addView(this)
+                        rgSortPlus.addView(this)
                     }
                 }
             }
@@ -62,11 +62,11 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
     }
 
     fun binClickListener(binding: FilterSortSectionViewBinding) {
-        binding.rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
+        rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
     }
 
-    override fun unbind(binding: FilterSortSectionViewBinding) {
-        binding.rgSortPlus.setOnCheckedChangeListener(null)
+    override fun FilterSortSectionViewBinding.unbind() {
+        rgSortPlus.setOnCheckedChangeListener(null)
     }
 
 }

@@ -11,13 +11,13 @@ import com.rayashop.store.R;
 
 import ee.ViewFinder;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sort section. Only the RadioGroupPlus is kept, and the root must be a
  * ConstraintLayout.
  */
-public final class FilterSortSectionViewBinding implements ViewBindingHolder {
+public final class FilterSortSectionViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,14 +1,14 @@
 package com.app.features.installments.nationalIdForInstallments
 
-import app.localization.AppLocalizer
+import localization.AppLocalizer
 import app.catalog.flow.StoreHolder
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import app.images.ImageLoader
-import app.statemachine.StateMachine
-import app.channel.StateChannel
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
+import channels.SideEffectChannel
 
 class PayInstallmentByNationalIdViewModel
 constructor(
@@ -17,9 +17,9 @@ constructor(
 ) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
     // Created once per view model; getStateMachine always returns this same instance.
-    private val coroutineScope = ImageLoader.createStateMachine()
+    private val coroutineScope = StateMachine.create<GenericState, GenericEvent, GenericSideEffect> { GenericStateMachineSetup.INSTANCE.invoke(this) }
     // The fragment observes this with its view lifecycle owner.
-    val pendingResults: StateChannel = StateChannel()
+    val pendingResults: SideEffectChannel<Any> = SideEffectChannel()
 
-    override fun getStateMachine(): StateMachine = coroutineScope
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = coroutineScope
 }

@@ -2,18 +2,18 @@ package com.app.features.orderdetails.rateOrder;
 
 import app.errors.AppError;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each AppError to the view model as an OnLoadingFailed event. Other types fail the cast.
  */
-public final class LoadingFailedHandler extends l_2 implements b_2 {
+public final class LoadingFailedHandler extends Lambda implements Function1 {
     public final RateOrderViewModel viewModel;
 
     public LoadingFailedHandler(RateOrderViewModel rateOrderViewModel) {
@@ -26,6 +26,6 @@ public final class LoadingFailedHandler extends l_2 implements b_2 {
         AppError appError = (AppError) obj;
         q_2.n(appError, "it");
         this.viewModel.dispatch(new RateOrderEvent.OnLoadingFailed(appError));
-        return y_2.a;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package com.app.features.orderdetails.rateOrder;
 
 import com.app.core.models.AppRatingDataWrapper;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import wg.q_2;
 
@@ -10,7 +10,7 @@ import wg.q_2;
  * Forwards each loaded AppRatingDataWrapper to the view model as an OnLoadingSuccess event. Other
  * types fail the cast.
  */
-public final class LoadingSuccessConsumer implements c_2 {
+public final class LoadingSuccessConsumer implements Consumer {
     public final RateOrderViewModel viewModel;
 
     public LoadingSuccessConsumer(RateOrderViewModel rateOrderViewModel) {

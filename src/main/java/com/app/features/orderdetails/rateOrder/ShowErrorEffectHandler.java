@@ -1,18 +1,18 @@
 package com.app.features.orderdetails.rateOrder;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts only to ShowError effects by telling the fragment to show an error. Every other effect
  * falls through to the value returned at the end.
  */
-public final class ShowErrorEffectHandler extends l_2 implements b_2 {
+public final class ShowErrorEffectHandler extends Lambda implements Function1 {
     public final RateOrderFragment fragment;
 
     public ShowErrorEffectHandler(RateOrderFragment fragment) {
@@ -32,6 +32,6 @@ public final class ShowErrorEffectHandler extends l_2 implements b_2 {
             // always ends in a NullPointerException
             throw null;
         }
-        return y_2.a;
+        return Unit.a;
     }
 }
