@@ -1,6 +1,6 @@
 package app.brands;
 
-import basics.Pair2;
+import kotlin.Pair;
 
 import app.cart2.CartResult;
 
@@ -24,7 +24,7 @@ import checks.NullChecks;
 
 import com.app.core.models.AppShippingAddress;
 
-import consumers.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.error.AppException;
 
@@ -32,7 +32,7 @@ import app.error.ErrorType2;
 
 import app.eventloop.CursorUtil;
 
-import failures.WrappedException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import app.category.FavoriteProductSimpleEntity;
 
@@ -40,24 +40,22 @@ import java.util.HashMap;
 
 import java.util.List;
 
-import models.CartLineItem;
+import pi.CartItemInterface;
 
-import models.CartPayload;
+import pi.CartResultInterface;
 
-import models.CartPayloadWithItems;
-
-import models.CartPricesInfo;
+import pi.CartPricesInfo;
 
 import catalog.ProductInterface;
 
-import product.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 import app.domain.sort.ProductResult;
 
-import streams.SubscriptionHandle;
+import org.reactivestreams.Subscription;
 
 // One consumer class for many kinds of updates; the kind is chosen by {@code type}.
-public final class StoreConsumer implements ValueConsumer {
+public final class StoreConsumer implements Consumer {
     /**
      * Each shared instance fixes one type code from 0 to 21. Codes 22, 23 and 24 are handled
      * below, but no shared instance here uses them.
@@ -113,33 +111,33 @@ public final class StoreConsumer implements ValueConsumer {
                 // The shared itemStates map is changed in place, and that same instance is passed
                 // to publish.
                 HashMap hashMap0 = CartStore.itemStates;
-                for(Object object1: productResult0.products) {
+                for(Object object1: productResult0.items) {
                     ProductInterface productInterface0 = (ProductInterface)object1;
                     CartItemState cartItemState0 = CartStore.getItemState(productInterface0.getId());
                     // An entry that is already selected is left untouched; an unselected one
                     // becomes selected and takes the product's item id.
-                    if(cartItemState0 == null || !cartItemState0.selected) {
+                    if(cartItemState0 == null || !cartItemState0.isSelected) {
                         if(cartItemState0 != null) {
-                            cartItemState0.selected = true;
-                            cartItemState0.itemId = productInterface0.getItemId();
+                            cartItemState0.isSelected = true;
+                            cartItemState0.itemId = productInterface0.getProductWishListId();
                         }
                         z = true;
                     }
                     // A product with no state gets a new selected entry keyed by its id.
                     if(cartItemState0 == null) {
-                        hashMap0.put(productInterface0.getId(), new CartItemState(productInterface0.getItemId(), true, true));
+                        hashMap0.put(productInterface0.getId(), new CartItemState(productInterface0.getProductWishListId(), true, true));
                         z = true;
                     }
                 }
                 // Publishes only when an entry was added or changed, so an empty product list or
                 // all-selected products publish nothing.
                 if(z) {
-                    CartStore.itemStatesRelay.publish(hashMap0);
+                    CartStore.itemStatesRelay.onNext(hashMap0);
                 }
                 return;
             }
             case 2: {
-                this.syncProductIds(((Pair2)object0));
+                this.syncProductIds(((Pair)object0));
                 return;
             }
             case 3: {
@@ -147,7 +145,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 4: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 5: {
@@ -160,7 +158,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 7: {
-                this.syncProductIds(((Pair2)object0));
+                this.syncProductIds(((Pair)object0));
                 return;
             }
             case 8: {
@@ -168,7 +166,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 9: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 10: {
@@ -180,19 +178,19 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 12: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 13: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 14: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 15: {
-                CartPayloadWithItems cartPayloadWithItems0 = (CartPayloadWithItems)object0;
+                CartResultInterface cartPayloadWithItems0 = (CartResultInterface)object0;
                 NullChecks.checkParameter(cartPayloadWithItems0, "it");
                 HashMap hashMap1 = CartStore.itemStates;
                 List list0 = ((CartResultIdsOnly)cartPayloadWithItems0).items;
@@ -219,18 +217,18 @@ public final class StoreConsumer implements ValueConsumer {
                 HashMap hashMap4 = new HashMap();
                 HashMap hashMap5 = CartStore.stockEntries;
                 boolean z1 = hashMap5.containsKey(s);
-                Float float0 = stockSummary0.price;
-                StockStatus stockStatus0 = stockSummary0.stockStatus;
+                Float float0 = stockSummary0.quantity;
+                ProductStockStatus stockStatus0 = stockSummary0.stockStatus;
                 if(z1) {
                     StockEntry stockEntry0 = (StockEntry)hashMap5.get(s);
                     // When price or status differ, the entry is updated in place and the whole
                     // stockEntries map is published; an equal entry publishes nothing.
-                    if(!NullChecks.areEqual(stockEntry0.price, float0) || stockEntry0.stockStatus != stockStatus0) {
+                    if(!NullChecks.areEqual(stockEntry0.quantity, float0) || stockEntry0.stockStatus != stockStatus0) {
                         // A null price is stored as 0.0.
-                        stockEntry0.price = float0 != null ? float0.floatValue() : 0.0F;
+                        stockEntry0.quantity = float0 != null ? float0.floatValue() : 0.0F;
                         stockEntry0.stockStatus = stockStatus0;
                         hashMap4.put(s, stockEntry0);
-                        CartStore.stockEntriesRelay.publish(hashMap5);
+                        CartStore.stockRelay.onNext(hashMap5);
                     }
                 }
                 else {
@@ -240,7 +238,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 19: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             case 20: {
@@ -252,7 +250,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             case 21: {
-                this.syncCart(((CartPayload)object0));
+                this.syncCart(((CartResultInterface)object0));
                 return;
             }
             // No-op; toString reports this code as EmptyConsumer.
@@ -265,7 +263,7 @@ public final class StoreConsumer implements ValueConsumer {
             }
             // Long.MAX_VALUE requests unbounded demand from the subscription.
             case 24: {
-                ((SubscriptionHandle)object0).request(Long.MAX_VALUE);
+                ((Subscription)object0).request(Long.MAX_VALUE);
                 return;
             }
             // Only codes below 0 or above 24 reach here, and the value must be a Throwable.
@@ -302,7 +300,7 @@ public final class StoreConsumer implements ValueConsumer {
                 return;
             }
             default: {
-                CursorUtil.onError(new WrappedException(throwable0));
+                CursorUtil.onError(new OnErrorNotImplementedException(throwable0));
             }
         }
     }
@@ -323,13 +321,13 @@ public final class StoreConsumer implements ValueConsumer {
      * Every branch but code 9 casts the payload to CartResult. Code 4 publishes the prices alone,
      * while the other casting codes update cart then stock from the items.
      */
-    public final void syncCart(CartPayload cartPayload0) {
+    public final void syncCart(CartResultInterface cartPayload0) {
         switch(this.type) {
             case 4: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap0 = CartStore.itemStates;
                 CartPricesInfo cartPricesInfo0 = ((CartResult)cartPayload0).prices;
-                CartStore.cartSubject.publish(cartPricesInfo0);
+                CartStore.cartSubject.onNext(cartPricesInfo0);
                 return;
             }
             case 9: {
@@ -394,7 +392,7 @@ public final class StoreConsumer implements ValueConsumer {
                     FavoriteProductSimpleEntity favoriteProductSimpleEntity0 = (FavoriteProductSimpleEntity)object1;
                     hashMap0.put(favoriteProductSimpleEntity0.sku, new CartItemState(favoriteProductSimpleEntity0.productWishlistId, true, true));
                 }
-                CartStore.itemStatesRelay.publish(hashMap0);
+                CartStore.itemStatesRelay.onNext(hashMap0);
                 return;
             }
             // Other codes rebuild cartEntries keyed by line-item key, publish that map, then
@@ -404,10 +402,10 @@ public final class StoreConsumer implements ValueConsumer {
                 HashMap hashMap1 = CartStore.cartEntries;
                 hashMap1.clear();
                 for(Object object0: list0) {
-                    CartLineItem cartLineItem0 = (CartLineItem)object0;
-                    hashMap1.put(cartLineItem0.getKey(), new CartEntry(cartLineItem0.getQuantity(), null, cartLineItem0.getProduct()));
+                    CartItemInterface cartLineItem0 = (CartItemInterface)object0;
+                    hashMap1.put(cartLineItem0.getKey(), new CartEntry(cartLineItem0.getQuantity(), null, cartLineItem0.getCartId()));
                 }
-                CartStore.cartEntriesRelay.publish(hashMap1);
+                CartStore.cartEntriesRelay.onNext(hashMap1);
                 CartStore.publishCount();
             }
         }
@@ -417,29 +415,29 @@ public final class StoreConsumer implements ValueConsumer {
      * The first element is an iterable of pairs of item id and key, and each pair follows the same
      * selection rule as product results in accept. Code 7 and any other code only check for null.
      */
-    public final void syncProductIds(Pair2 pair20) {
+    public final void syncProductIds(Pair pair20) {
         switch(this.type) {
             case 2: {
                 NullChecks.checkParameter(pair20, "it");
                 boolean z = false;
                 HashMap hashMap0 = CartStore.itemStates;
-                for(Object object0: ((Iterable)pair20.first)) {
-                    Pair2 pair21 = (Pair2)object0;
-                    CartItemState cartItemState0 = CartStore.getItemState(((String)pair21.second));
-                    if(cartItemState0 == null || !cartItemState0.selected) {
+                for(Object object0: ((Iterable)pair20.getFirst())) {
+                    Pair pair21 = (Pair)object0;
+                    CartItemState cartItemState0 = CartStore.getItemState(((String)pair21.getSecond()));
+                    if(cartItemState0 == null || !cartItemState0.isSelected) {
                         if(cartItemState0 != null) {
-                            cartItemState0.selected = true;
-                            cartItemState0.itemId = ((String)pair21.first);
+                            cartItemState0.isSelected = true;
+                            cartItemState0.itemId = ((String)pair21.getFirst());
                         }
                         z = true;
                     }
                     if(cartItemState0 == null) {
-                        hashMap0.put(pair21.second, new CartItemState(((String)pair21.first), true, true));
+                        hashMap0.put(pair21.getSecond(), new CartItemState(((String)pair21.getFirst()), true, true));
                         z = true;
                     }
                 }
                 if(z) {
-                    CartStore.itemStatesRelay.publish(hashMap0);
+                    CartStore.itemStatesRelay.onNext(hashMap0);
                 }
                 return;
             }

@@ -6,8 +6,14 @@ import app.installment.ResponseMapper;
 import app.modules.SessionManager3;
 import app.network2.ApiClientFactory;
 import app.brands.StoreConsumer;
-import fe.m0_2;
 import wg.Intrinsics;
+
+import com.apollographql.apollo3.ApolloClient;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +22,7 @@ import java.util.List;
  * Adds a SKU through the bundle-product mutation and takes no customizable options, unlike
  * AddItemWithOptions.
  */
-public final class AddItemToCart implements hk.h_2 {
+public final class AddItemToCart implements Supplier {
     public final String sku;
     public final float quantity;
     public final List bundleOptions;
@@ -31,24 +37,24 @@ public final class AddItemToCart implements hk.h_2 {
         Intrinsics.checkNotNullParameter(skuVal, "$sku");
         SessionManager3 sm = (SessionManager3)manager.sessionService;
         // The cart id is read when get() runs, not when this object is built.
-        String cartId = sm.getCurrentCartId();
+        String cartId = sm.getCartId();
         double qty = (double)this.quantity;
         
         CartRules rules = manager.service;
-        k4.a_2 client = ((ApiClientFactory)rules.messages).getAuthClient();
+        ApolloClient client = ((ApiClientFactory)rules.messages).getAuthClient();
         
         List bundleOpt = this.bundleOptions;
         // A null bundle list is replaced by el.s_2.a_3 before the mutation is built.
-        mutation = new AddBundleProductToCartMutation(cartId, qty, skuVal, (bundleOpt != null) ? bundleOpt : el.s_2.a_3);
+        mutation = new AddBundleProductToCartMutation(cartId, qty, skuVal, (bundleOpt != null) ? bundleOpt : CollectionsKt.emptyList());
         
-        pk.j_2 result = CursorUtil.execute(m0_2.H0(new g3.l_2(client, mutation)));
+        Single result = CursorUtil.execute(client.mutation(mutation).toFlow()).firstOrError();
         
         // The validator runs on the raw result before ResponseMapper.VARIANT_12. In
         // AddItemWithOptions a mapper runs first and the validator gets mode 1.
         CartValidator validator = new CartValidator(rules, 0);
-        pk.j_2 step2 = new pk.j_2(result, validator, 0);
-        pk.j_2 step3 = new pk.j_2(step2, ResponseMapper.VARIANT_12, 1);
-        return new pk.e_2(step3, StoreConsumer.addressSync, 3);
+        Single step2 = result.flatMap(validator);
+        Single step3 = step2.map(ResponseMapper.VARIANT_12);
+        return step3.doOnSuccess(StoreConsumer.addressSync);
     }
 
     public AddItemToCart(CartManager manager, float qty, String skuVal, ArrayList bundleOpt) {

@@ -10,11 +10,14 @@ import app.brands.StoreConsumer;
 import app.installment.ResponseMapper;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+
 /**
  * Two cart fetches chosen by kind: 0 fetches the full cart, any other value the basic cart. Each
  * picks the authorized or guest query by whether the session has an access token.
  */
-public final class AddressTask implements hk.h_2 {
+public final class AddressTask implements Supplier {
     public final int kind;
     public final CartManager owner;
 
@@ -35,9 +38,9 @@ public final class AddressTask implements hk.h_2 {
                     CartRules cartRules = cartManager.service;
                     // The authorized path uses the auth client and sends no cart id. The result
                     // then passes through a CartIdHandler.
-                    pk.j_2 mappedObservable = new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules.messages).getAuthClient(), new FetchCartForAuthorizedUserQuery()))), ResponseMapper.VARIANT_15, 1);
+                    Single mappedObservable = eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().query(new FetchCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_15);
                     CartIdHandler cartIdHandler = new CartIdHandler(cartManager, 8);
-                    return new pk.e_2(new pk.e_2(mappedObservable, cartIdHandler, 3), StoreConsumer.inventorySync, 3);
+                    return mappedObservable.doOnSuccess(cartIdHandler).doOnSuccess(StoreConsumer.inventorySync);
                 }
                 String guestCartId = sessionManager3.getGuestCartId();
                 // The guest path requires a stored guest cart id. checkNotNull throws
@@ -47,13 +50,13 @@ public final class AddressTask implements hk.h_2 {
                 cartRules2.getClass();
                 // In this full-cart guest fetch the result goes straight to the StoreConsumer
                 // step, without a CartIdHandler.
-                return new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules2.messages).getDefaultClient(), new FetchCartForUnAuthorizedUserQuery(guestCartId)))), ResponseMapper.VARIANT_16, 1), StoreConsumer.inventorySync, 3);
+                return eo.a0_2.A(((ApiClientFactory) cartRules2.messages).getDefaultClient().query(new FetchCartForUnAuthorizedUserQuery(guestCartId)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_16).doOnSuccess(StoreConsumer.inventorySync);
             default:
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
                 SessionManager3 sessionManager32 = (SessionManager3) cartManager.sessionService;
                 if (sessionManager32.hasAccessToken()) {
                     CartRules cartRules3 = cartManager.service;
-                    return new pk.e_2(new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules3.messages).getAuthClient(), new FetchBasicCartForAuthorizedUserQuery()))), ResponseMapper.VARIANT_20, 1), new CartIdHandler(cartManager, 6), 3), StoreConsumer.profileSync, 3);
+                    return eo.a0_2.A(((ApiClientFactory) cartRules3.messages).getAuthClient().query(new FetchBasicCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_20).doOnSuccess(new CartIdHandler(cartManager, 6)).doOnSuccess(StoreConsumer.profileSync);
                 }
                 String guestCartId2 = sessionManager32.getGuestCartId();
                 Intrinsics.checkNotNull(guestCartId2);
@@ -61,9 +64,9 @@ public final class AddressTask implements hk.h_2 {
                 cartRules4.getClass();
                 // Unlike the full-cart guest fetch, the basic guest fetch also passes through a
                 // CartIdHandler.
-                pk.j_2 mappedObservable2 = new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules4.messages).getDefaultClient(), new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId2)))), ResponseMapper.VARIANT_18, 1);
+                Single mappedObservable2 = eo.a0_2.A(((ApiClientFactory) cartRules4.messages).getDefaultClient().query(new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_18);
                 CartIdHandler cartIdHandler2 = new CartIdHandler(cartManager, 7);
-                return new pk.e_2(new pk.e_2(mappedObservable2, cartIdHandler2, 3), StoreConsumer.profileSync, 3);
+                return mappedObservable2.doOnSuccess(cartIdHandler2).doOnSuccess(StoreConsumer.profileSync);
         }
     }
 }

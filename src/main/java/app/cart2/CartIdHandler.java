@@ -4,16 +4,19 @@ import app.error.AppException;
 import app.error.ErrorType2;
 import app.modules.SessionManager3;
 import app.storage.ConnectionPrefs;
-import pi.CartIdsResult;
 import pi.CartResultInterface;
-import wg.Intrinsics;
-import zh.TraceLogger;
+import kotlin.jvm.internal.Intrinsics;
+import tracking.ScreenLifecycleTracker;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One class for several handlers. The mode decides the branch in a(), accept(), storeCartId() and
  * storeCartResult(). In a(), mode 0 merges carts and every other mode recovers from errors.
  */
-public final class CartIdHandler implements hk.c_2, hk.f_2 {
+public final class CartIdHandler implements Consumer, Function {
     public final CartManager manager;
     public final int mode;
 
@@ -24,7 +27,7 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         int currentMode = this.mode;
         CartManager manager = this.manager;
         switch (currentMode) {
@@ -35,15 +38,15 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
                     CartIdHandler handler2 = new CartIdHandler(manager, 2);
                     String cartId = (String)input;
                     Intrinsics.checkNotNullParameter(cartId, "it");
-                    TraceLogger tl = (TraceLogger)manager.logger;
-                    tl.trace("ensureCartDataAvailable", "mergeCartsAndGetCartId");
+                    ScreenLifecycleTracker tl = manager.logger;
+                    tl.logMessage("ensureCartDataAvailable", "mergeCartsAndGetCartId");
                     SessionManager3 sm = (SessionManager3)manager.sessionService;
                     String guestId = sm.getGuestCartId();
                     // Throws if no guest cart id is stored, because this branch always merges a
                     // guest cart.
                     Intrinsics.checkNotNull(guestId);
-                    pk.j_2 merged = manager.mergeCarts(guestId, cartId);
-                    pk.e_2 chained = new pk.e_2(merged, handler2, 3);
+                    Single merged = manager.mergeCarts(guestId, cartId);
+                    Single chained = merged.doOnSuccess(handler2);
                     return chained;
                 }
             // This is the same NO_ACTIVE_CART recovery as NoActiveCartRecovery, but it creates a
@@ -56,14 +59,14 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
                         AppException ae = (AppException)err;
                         if (ae.errorType == ErrorType2.NO_ACTIVE_CART) {
                             SessionManager3 sm2 = (SessionManager3)manager.sessionService;
-                            ((ConnectionPrefs)sm2.preferences).remove2("preferences.guest_user_cart_id");
+                            ((ConnectionPrefs)sm2.preferences).remove("preferences.guest_user_cart_id");
                             SessionManager3 sm3 = (SessionManager3)manager.sessionService;
-                            sm3.clearCartId();
-                            pk.e_2 newCart = manager.createNewCart();
+                            sm3.clearCurrentUserCartId();
+                            Single newCart = manager.createNewCart();
                             return newCart;
                         }
                     }
-                    return ek.o_2.d(err);
+                    return Single.error(err);
                 }
         }
     }
@@ -81,7 +84,7 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
                 return;
             case 6:
             case 7:
-                storeCartResult((CartIdsResult)input);
+                storeCartResult((CartResultInterface)input);
                 return;
             default:
                 CartResultInterface cartResult = (CartResultInterface)input;
@@ -104,8 +107,8 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
             case 1:
             {
                 Intrinsics.checkNotNullParameter(cartId, "it");
-                TraceLogger tl = (TraceLogger)manager.logger;
-                tl.trace("ensureCartDataAvailable", "doOnSuccess");
+                ScreenLifecycleTracker tl = manager.logger;
+                tl.logMessage("ensureCartDataAvailable", "doOnSuccess");
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
                 sm.setCurrentUserCartId(cartId);
                 return;
@@ -114,28 +117,28 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
             case 2:
             {
                 Intrinsics.checkNotNullParameter(cartId, "it");
-                TraceLogger tl = (TraceLogger)manager.logger;
-                tl.trace("ensureCartDataAvailable", "doOnSuccess");
+                ScreenLifecycleTracker tl = manager.logger;
+                tl.logMessage("ensureCartDataAvailable", "doOnSuccess");
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
-                ((ConnectionPrefs)sm.preferences).remove2("preferences.guest_user_cart_id");
+                ((ConnectionPrefs)sm.preferences).remove("preferences.guest_user_cart_id");
                 sm.setCurrentUserCartId(cartId);
                 return;
             }
             case 3:
             {
                 Intrinsics.checkNotNullParameter(cartId, "it");
-                TraceLogger tl = (TraceLogger)manager.logger;
-                tl.trace("ensureCartDataAvailable", "doOnSuccess");
+                ScreenLifecycleTracker tl = manager.logger;
+                tl.logMessage("ensureCartDataAvailable", "doOnSuccess");
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
-                ((ConnectionPrefs)sm.preferences).remove2("preferences.guest_user_cart_id");
+                ((ConnectionPrefs)sm.preferences).remove("preferences.guest_user_cart_id");
                 sm.setCurrentUserCartId(cartId);
                 return;
             }
             case 4:
             {
                 Intrinsics.checkNotNullParameter(cartId, "it");
-                TraceLogger tl = (TraceLogger)manager.logger;
-                tl.trace("ensureCartDataAvailable", "getOrCreateCart");
+                ScreenLifecycleTracker tl = manager.logger;
+                tl.logMessage("ensureCartDataAvailable", "getOrCreateCart");
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
                 sm.setCurrentUserCartId(cartId);
                 return;
@@ -145,10 +148,10 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
             default:
             {
                 Intrinsics.checkNotNullParameter(cartId, "it");
-                TraceLogger tl = (TraceLogger)manager.logger;
-                tl.trace("ensureCartDataAvailable", "getOrCreateCart");
+                ScreenLifecycleTracker tl = manager.logger;
+                tl.logMessage("ensureCartDataAvailable", "getOrCreateCart");
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
-                ((ConnectionPrefs)sm.preferences).putString2("preferences.guest_user_cart_id", cartId);
+                ((ConnectionPrefs)sm.preferences).putString("preferences.guest_user_cart_id", cartId);
                 return;
             }
         }
@@ -158,7 +161,7 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
      * Mode 6 stores the id as the user cart and any other mode stores it as the guest cart. The
      * result must be a CartResultIdsOnly or the cast throws.
      */
-    public void storeCartResult(CartIdsResult result) {
+    public void storeCartResult(CartResultInterface result) {
         CartManager manager = this.manager;
         switch (this.mode) {
             case 6:
@@ -174,7 +177,7 @@ public final class CartIdHandler implements hk.c_2, hk.f_2 {
                 SessionManager3 sm = (SessionManager3)manager.sessionService;
                 String cartId = ((CartResultIdsOnly)result).cartId;
                 Intrinsics.checkNotNullParameter(cartId, "cartId");
-                ((ConnectionPrefs)sm.preferences).putString2("preferences.guest_user_cart_id", cartId);
+                ((ConnectionPrefs)sm.preferences).putString("preferences.guest_user_cart_id", cartId);
                 return;
             }
         }

@@ -9,13 +9,17 @@ import app.eventloop.CursorUtil;
 import app.installment.ResponseMapper;
 import app.modules.SessionManager3;
 import app.network2.ApiClientFactory;
-import ai.AppLocalizer;
-import fe.m0_2;
-import sh.ScreenLifecycleTracker;
-import vh.AnalyticsTracker;
-import wg.Intrinsics;
-import work.state.ScalarAdapter;
-import zh.TraceLogger;
+import com.apollographql.apollo3.ApolloClient;
+import localization.AppLocalizer;
+import eg.ManagerFunction;
+import tracking.ScreenLifecycleTracker;
+import analytics.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,8 +33,8 @@ public final class CartManager {
     public final AppLocalizer dataStore;
     public final ScreenLifecycleTracker logger;
     public final ValueHolder config;
-    public final yk.d_2 subject;
-    public final yk.b_2 limiter;
+    public final PublishSubject subject;
+    public final BehaviorSubject limiter;
     public final AtomicInteger requestCounter;
 
     public CartManager(CartRules cartRules, AnalyticsTracker sessionManager, AppLocalizer localizer, ScreenLifecycleTracker logger, ValueHolder config) {
@@ -40,8 +44,8 @@ public final class CartManager {
         this.dataStore = localizer;
         this.logger = logger;
         this.config = config;
-        yk.d_2 subject = new yk.d_2();
-        yk.b_2 limiter = yk.b_2.h(1);
+        PublishSubject subject = PublishSubject.create();
+        BehaviorSubject limiter = BehaviorSubject.createDefault(1);
         AtomicInteger counter = new AtomicInteger();
         this.subject = subject;
         this.limiter = limiter;
@@ -52,26 +56,26 @@ public final class CartManager {
      * Ensures a cart session first and then runs the source. If the source fails with
      * NO_ACTIVE_CART, the ids are cleared and it runs once more after a new ensureCartSession().
      */
-    public static ok.p_2 retryWithCart(CartManager manager, pk.c_2 sourceObservable) {
-        ek.b_2 cartReady = manager.ensureCartSession();
+    public static Single retryWithCart(CartManager manager, Single sourceObservable) {
+        Completable cartReady = manager.ensureCartSession();
         NoActiveCartRecovery recovery = new NoActiveCartRecovery(manager, sourceObservable);
-        pk.j_2 retryable = new pk.j_2(sourceObservable, recovery, 2);
-        ok.p_2 result = cartReady.a(retryable);
+        Single retryable = sourceObservable.onErrorResumeNext(recovery);
+        Single result = cartReady.andThen(retryable);
         return result;
     }
 
-    public final pk.j_2 runWithLimit(ek.o_2 observable) {
+    public final Single runWithLimit(Single observable) {
         // Every call takes a new ticket that starts at 1, because AtomicInteger starts at 0; the
         // third call gets 3.
         int ticket = requestCounter.incrementAndGet();
-        ScalarAdapter ctr = new ScalarAdapter(ticket);
-        yk.b_2 throttle = limiter;
-        ok.j_2 limited = new ok.j_2(throttle, ctr, 0);
-        ok.r_2 mapped = new ok.r_2(limited, 1);
-        ok.h_2 wrapper = new ok.h_2(mapped);
+        TicketPredicate ctr = new TicketPredicate(ticket);
+        BehaviorSubject throttle = limiter;
+        io.reactivex.rxjava3.core.Observable limited = throttle.filter(ctr);
+        io.reactivex.rxjava3.core.Observable mapped = limited.take(1);
+        Single wrapper = mapped.singleOrError();
         // Uses the (source, manager) constructor, i.e. mode 0. retryWithCart uses mode 1.
         NoActiveCartRecovery recovery = new NoActiveCartRecovery(observable, this);
-        pk.j_2 finalFlowable = new pk.j_2(wrapper, recovery, 0);
+        Single finalFlowable = wrapper.flatMap(recovery);
         return finalFlowable;
     }
 
@@ -80,76 +84,76 @@ public final class CartManager {
      * create, then modes 1 and 0. Both ids means merge (mode 3). User id only means nothing to do.
      * Without a token: a guest id means nothing to do, otherwise create a cart (mode 5).
      */
-    public final ek.b_2 ensureCartSession() {
-        ek.b_2 result;
-        pk.e_2 chained;
+    public final Completable ensureCartSession() {
+        Completable result;
+        Single chained;
         SessionManager3 sm = (SessionManager3)this.sessionService;
         CartIdHandler continuation;
         if (sm.hasAccessToken()) {
-            TraceLogger tl0 = (TraceLogger)this.logger;
-            tl0.trace("ensureCartDataAvailable", "hasValidSession");
-            if (sm.getGuestCartId() == null && sm.getCartId() == null) {
-                tl0.trace("ensureCartDataAvailable", "sessionService.guestCartId == null && sessionService.cartId == null");
-                pk.e_2 newCart = this.createNewCart();
+            ScreenLifecycleTracker tl0 = this.logger;
+            tl0.logMessage("ensureCartDataAvailable", "hasValidSession");
+            if (sm.getGuestCartId() == null && sm.getCurrentUserCartId() == null) {
+                tl0.logMessage("ensureCartDataAvailable", "sessionService.guestCartId == null && sessionService.cartId == null");
+                Single newCart = this.createNewCart();
                 continuation = new CartIdHandler(this, 0);
-                chained = new pk.e_2(newCart, continuation, 3);
-                result = chained.e();
+                chained = newCart.doOnSuccess(continuation);
+                result = chained.ignoreElement();
                 return result;
             }
             if (sm.getGuestCartId() != null) {
-                tl0.trace("ensureCartDataAvailable", "sessionService.guestCartId != null");
-                if (sm.getCartId() == null) {
-                    tl0.trace("ensureCartDataAvailable", "sessionService.cartId == null");
-                    pk.e_2 newCartMerge = this.createNewCart();
+                tl0.logMessage("ensureCartDataAvailable", "sessionService.guestCartId != null");
+                if (sm.getCurrentUserCartId() == null) {
+                    tl0.logMessage("ensureCartDataAvailable", "sessionService.cartId == null");
+                    Single newCartMerge = this.createNewCart();
                     CartIdHandler mergeHandler = new CartIdHandler(this, 1);
-                    pk.e_2 postMerge = new pk.e_2(newCartMerge, mergeHandler, 3);
+                    Single postMerge = newCartMerge.doOnSuccess(mergeHandler);
                     CartIdHandler storeHandler = new CartIdHandler(this, 0);
-                    pk.j_2 stored = new pk.j_2(postMerge, storeHandler, 0);
-                    result = stored.e();
+                    Single stored = postMerge.flatMap(storeHandler);
+                    result = stored.ignoreElement();
                     return result;
                 } else {
-                    tl0.trace("ensureCartDataAvailable", "sessionService.cartId != null");
-                    tl0.trace("ensureCartDataAvailable", "mergeCartsAndGetCartId");
+                    tl0.logMessage("ensureCartDataAvailable", "sessionService.cartId != null");
+                    tl0.logMessage("ensureCartDataAvailable", "mergeCartsAndGetCartId");
                     String guestId = sm.getGuestCartId();
                     // Both ids were just tested non-null. These checks only fail if the stored
                     // values change between reads.
                     Intrinsics.checkNotNull(guestId);
-                    String cartId = sm.getCartId();
+                    String cartId = sm.getCurrentUserCartId();
                     Intrinsics.checkNotNull(cartId);
-                    pk.j_2 mergeObs = this.mergeCarts(guestId, cartId);
+                    Single mergeObs = this.mergeCarts(guestId, cartId);
                     continuation = new CartIdHandler(this, 3);
-                    chained = new pk.e_2(mergeObs, continuation, 3);
-                    result = chained.e();
+                    chained = mergeObs.doOnSuccess(continuation);
+                    result = chained.ignoreElement();
                     return result;
                 }
             } else {
-                tl0.trace("ensureCartDataAvailable", "No guest Id");
-                if (sm.getCartId() != null) {
-                    tl0.trace("ensureCartDataAvailable", "     Completable.complete()");
-                    result = mk.d_2.a;
+                tl0.logMessage("ensureCartDataAvailable", "No guest Id");
+                if (sm.getCurrentUserCartId() != null) {
+                    tl0.logMessage("ensureCartDataAvailable", "     Completable.complete()");
+                    result = Completable.complete();
                     return result;
                 } else {
-                    tl0.trace("ensureCartDataAvailable", "sessionService.cartId == null");
-                    pk.e_2 newCartFresh = this.createNewCart();
+                    tl0.logMessage("ensureCartDataAvailable", "sessionService.cartId == null");
+                    Single newCartFresh = this.createNewCart();
                     continuation = new CartIdHandler(this, 4);
-                    chained = new pk.e_2(newCartFresh, continuation, 3);
-                    result = chained.e();
+                    chained = newCartFresh.doOnSuccess(continuation);
+                    result = chained.ignoreElement();
                     return result;
                 }
             }
         } else {
-            TraceLogger tl1 = (TraceLogger)this.logger;
-            tl1.trace("ensureCartDataAvailable", "hasNoValidSession");
+            ScreenLifecycleTracker tl1 = this.logger;
+            tl1.logMessage("ensureCartDataAvailable", "hasNoValidSession");
             if (sm.getGuestCartId() != null) {
-                tl1.trace("ensureCartDataAvailable", "     Completable.complete()");
-                result = mk.d_2.a;
+                tl1.logMessage("ensureCartDataAvailable", "     Completable.complete()");
+                result = Completable.complete();
                 return result;
             } else {
-                tl1.trace("ensureCartDataAvailable", "sessionService.guestCartId == null");
-                pk.e_2 guestCart = this.createNewCart();
+                tl1.logMessage("ensureCartDataAvailable", "sessionService.guestCartId == null");
+                Single guestCart = this.createNewCart();
                 continuation = new CartIdHandler(this, 5);
-                chained = new pk.e_2(guestCart, continuation, 3);
-                result = chained.e();
+                chained = guestCart.doOnSuccess(continuation);
+                result = chained.ignoreElement();
                 return result;
             }
         }
@@ -158,24 +162,24 @@ public final class CartManager {
     /**
      * getAuthClient() is used whether or not an access token is stored.
      */
-    public final pk.e_2 createNewCart() {
+    public final Single createNewCart() {
         CartRules rules = this.service;
-        k4.a_2 session = ((ApiClientFactory)rules.messages).getAuthClient();
+        ApolloClient session = ((ApiClientFactory)rules.messages).getAuthClient();
         GetOrCreateEmptyCartQuery query = new GetOrCreateEmptyCartQuery();
-        pk.j_2 executed = CursorUtil.execute(m0_2.H0(new g3.l_2(session, query)));
-        pk.j_2 mapped = new pk.j_2(executed, ResponseMapper.VARIANT_21, 1);
-        pk.e_2 chained = new pk.e_2(mapped, StoreConsumer.sessionSync, 3);
+        Single executed = CursorUtil.execute(session.mutation(query).toFlow()).firstOrError();
+        Single mapped = executed.map(ResponseMapper.VARIANT_21);
+        Single chained = mapped.doOnSuccess(StoreConsumer.sessionSync);
         return chained;
     }
 
-    public final pk.e_2 fetchItemBySku(String productSku) {
+    public final Single fetchItemBySku(String productSku) {
         Intrinsics.checkNotNullParameter(productSku, "sku");
         CartRules rules = this.service;
-        k4.a_2 session = ((ApiClientFactory)rules.messages).getAuthClient();
+        ApolloClient session = ((ApiClientFactory)rules.messages).getAuthClient();
         FetchProductStockUpdateQuery query = new FetchProductStockUpdateQuery(productSku);
-        pk.j_2 executed = CursorUtil.execute(m0_2.H0(new g3.l_2(session, query)));
-        pk.j_2 mapped = new pk.j_2(executed, ResponseMapper.VARIANT_19, 1);
-        pk.e_2 chained = new pk.e_2(mapped, StoreConsumer.regionSync, 3);
+        Single executed = CursorUtil.execute(session.query(query).toFlow()).firstOrError();
+        Single mapped = executed.map(ResponseMapper.VARIANT_19);
+        Single chained = mapped.doOnSuccess(StoreConsumer.regionSync);
         return chained;
     }
 
@@ -183,15 +187,15 @@ public final class CartManager {
      * Only authorizedCartId is null-checked here. Callers in this class check guestCartId before
      * calling.
      */
-    public final pk.j_2 mergeCarts(String guestCartId, String authorizedCartId) {
+    public final Single mergeCarts(String guestCartId, String authorizedCartId) {
         CartRules rules = this.service;
         Intrinsics.checkNotNullParameter(authorizedCartId, "authorizedCartId");
-        k4.a_2 session = ((ApiClientFactory)rules.messages).getAuthClient();
+        ApolloClient session = ((ApiClientFactory)rules.messages).getAuthClient();
         MergeCartsMutation mutation = new MergeCartsMutation(guestCartId, authorizedCartId);
-        pk.j_2 executed = CursorUtil.execute(m0_2.H0(new g3.l_2(session, mutation)));
-        pk.j_2 mapped = new pk.j_2(executed, ResponseMapper.VARIANT_22, 1);
+        Single executed = CursorUtil.execute(session.mutation(mutation).toFlow()).firstOrError();
+        Single mapped = executed.map(ResponseMapper.VARIANT_22);
         CartIdHandler handler = new CartIdHandler(this, 1);
-        pk.j_2 chained = new pk.j_2(mapped, handler, 2);
+        Single chained = mapped.onErrorResumeNext(handler);
         return chained;
     }
 }

@@ -10,8 +10,16 @@ import app.network2.ApiClientFactory;
 import app.modules.SessionManager3;
 import app.brands.StoreConsumer;
 import app.installment.ResponseMapper;
-import zo.BytesProcessor;
+import android.util.Base64;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+
+import io.reactivex.rxjava3.functions.Supplier;
 
 import java.io.Serializable;
 import java.nio.charset.Charset;
@@ -23,7 +31,7 @@ import java.util.List;
  * removes a product by a String cart product id. Any other kind updates custom options from a List
  * of CartItemUpdate. An argument of the wrong type fails with ClassCastException.
  */
-public final class CartTask implements hk.h_2 {
+public final class CartTask implements Supplier {
     public final int kind;
     public final CartManager owner;
     public final Object argument;
@@ -47,7 +55,7 @@ public final class CartTask implements hk.h_2 {
                 CartRules cartRules = cartManager.service;
                 cartRules.getClass();
                 // Reorder sends only the order number; no cart id is read.
-                return new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules.messages).getAuthClient(), new ReorderPreviousOrderMutation(str)))), ResponseMapper.VARIANT_24, 1), StoreConsumer.orderSync, 3);
+                return eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new ReorderPreviousOrderMutation(str)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_24).doOnSuccess(StoreConsumer.orderSync);
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
@@ -57,7 +65,7 @@ public final class CartTask implements hk.h_2 {
                 String cartId = ((SessionManager3) cartManager.sessionService).getCartId();
                 CartRules cartRules2 = cartManager.service;
                 cartRules2.getClass();
-                return new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules2.messages).getAuthClient(), new RemoveProductFromCartMutation(cartId, str2)))), ResponseMapper.VARIANT_23, 1), StoreConsumer.legalSync, 3);
+                return eo.a0_2.A(((ApiClientFactory) cartRules2.messages).getAuthClient().mutation(new RemoveProductFromCartMutation(cartId, str2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_23).doOnSuccess(StoreConsumer.legalSync);
             default:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
@@ -65,38 +73,39 @@ public final class CartTask implements hk.h_2 {
                 String cartId2 = ((SessionManager3) cartManager.sessionService).getCartId();
                 CartRules cartRules3 = cartManager.service;
                 cartRules3.getClass();
-                k4.a_2 authClient = ((ApiClientFactory) cartRules3.messages).getAuthClient();
-                Object companion = UpdateCartItemsCustomOptionsMutation.Companion;
+                ApolloClient authClient = ((ApiClientFactory) cartRules3.messages).getAuthClient();
+                Object companion = UpdateCartItemsCustomOptionsMutation.VERSION;
                 List<CartItemUpdate> list2 = list;
-                ArrayList arrayList = new ArrayList(el.n_2.Y(list2));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (CartItemUpdate cartItemUpdate : list2) {
                     List<EnteredOptionInput> list3 = cartItemUpdate.enteredOptions;
-                    ArrayList arrayList2 = new ArrayList(el.n_2.Y(list3));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (EnteredOptionInput enteredOptionInput : list3) {
                         String str3 = enteredOptionInput.uid;
                         Intrinsics.checkNotNullParameter(str3, "uid");
                         String str4 = "";
                         try {
-                            Charset charset = do_.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             // The uid is turned into bytes and back into a String with the same
                             // charset.
                             byte[] bytes = str3.getBytes(charset);
                             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-                            str4 = new String(BytesProcessor.process(bytes), charset);
+                            str4 = new String(Base64.decode(bytes, Base64.DEFAULT), charset);
                         } catch (Exception unused) {
                         }
                         // the decoded uid carries the numeric option id as a "/"-separated segment
-                        String optionId = do_.p_2.P0(do_.p_2.L0(str4, "/", str4), "/");
+                        String afterSlash = StringsKt.substringAfter(str4, "/", str4);
+                        String optionId = StringsKt.substringBefore(afterSlash, "/", afterSlash);
                         // An empty id segment sends a null option id. A non-numeric segment makes
                         // Integer.parseInt throw NumberFormatException, which is not caught here.
-                        arrayList2.add(new CustomizableOptionInput(new l4.b0_2(optionId.length() == 0 ? null : Integer.valueOf(Integer.parseInt(optionId))), enteredOptionInput.value));
+                        arrayList2.add(new CustomizableOptionInput(new Optional.Present(optionId.length() == 0 ? null : Integer.valueOf(Integer.parseInt(optionId))), enteredOptionInput.value));
                     }
                     // Only the item id and its entered options are sent. quantity, sku and
                     // selectedOptionsId of the update are not used.
-                    arrayList.add(new UpdateCartItemCustomizableOptionsInput(new l4.b0_2(cartItemUpdate.id), arrayList2));
+                    arrayList.add(new UpdateCartItemCustomizableOptionsInput(new Optional.Present(cartItemUpdate.id), arrayList2));
                 }
                 // Unlike kinds 0 and 1, this result is not wrapped with a StoreConsumer step.
-                return new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(authClient, new UpdateCartItemsCustomOptionsMutation(cartId2, arrayList)))), ResponseMapper.VARIANT_26, 1);
+                return eo.a0_2.A(authClient.mutation(new UpdateCartItemsCustomOptionsMutation(cartId2, arrayList)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_26);
         }
     }
 }

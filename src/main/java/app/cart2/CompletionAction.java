@@ -2,13 +2,17 @@ package app.cart2;
 
 import wg.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
 /**
  * Hands the emitter to ek.o_2.f and emits nothing itself.
  */
-public final class CompletionAction implements ek.s_2 {
+public final class CompletionAction implements SingleSource {
     @Override
-    public final void a(ek.q_2 emitter) {
+    public final void subscribe(SingleObserver emitter) {
         Intrinsics.checkNotNullParameter(emitter, "it");
-        ek.o_2.f(emitter);
+        Single.never().subscribe(emitter);
     }
 }

@@ -5,25 +5,28 @@ import app.error.ErrorType2;
 import app.modules.SessionManager3;
 import app.storage.ConnectionPrefs;
 import eg.ManagerFunction;
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Behaviour is fixed by constructor argument order: (manager, source) sets mode 1 and (source,
  * manager) sets mode 0.
  */
-public final class NoActiveCartRecovery implements hk.f_2 {
+public final class NoActiveCartRecovery implements Function {
     public final int mode;
-    public final ek.o_2 source;
+    public final Single source;
     public final CartManager manager;
 
-    public NoActiveCartRecovery(CartManager manager, ek.o_2 source) {
+    public NoActiveCartRecovery(CartManager manager, Single source) {
         super();
         this.mode = 1;
         this.manager = manager;
         this.source = source;
     }
 
-    public NoActiveCartRecovery(ek.o_2 source, CartManager manager) {
+    public NoActiveCartRecovery(Single source, CartManager manager) {
         super();
         this.mode = 0;
         this.source = source;
@@ -31,9 +34,9 @@ public final class NoActiveCartRecovery implements hk.f_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         int currentMode = this.mode;
-        ek.o_2 source = this.source;
+        Single source = this.source;
         CartManager manager = this.manager;
         switch (currentMode) {
             // The input is cast to Number and its value is discarded, so a non-Number input throws
@@ -42,7 +45,7 @@ public final class NoActiveCartRecovery implements hk.f_2 {
                 {
                     ((Number)input).intValue();
                     ManagerFunction cartIdSetter = new ManagerFunction(manager, 4);
-                    return new ok.p_2(2, source, cartIdSetter);
+                    return source.doFinally(cartIdSetter);
                 }
             // Only an AppException of type NO_ACTIVE_CART is recovered. Every other error is
             // passed on unchanged.
@@ -58,14 +61,14 @@ public final class NoActiveCartRecovery implements hk.f_2 {
                             // present. The retry chains the bare source, so a second
                             // NO_ACTIVE_CART is not recovered.
                             SessionManager3 sm = (SessionManager3)manager.sessionService;
-                            ((ConnectionPrefs)sm.preferences).remove2("preferences.guest_user_cart_id");
+                            ((ConnectionPrefs)sm.preferences).remove("preferences.guest_user_cart_id");
                             SessionManager3 sm2 = (SessionManager3)manager.sessionService;
-                            sm2.clearCartId();
-                            ok.p_2 retry = manager.ensureCartSession().a(source);
+                            sm2.clearCurrentUserCartId();
+                            Single retry = manager.ensureCartSession().andThen(source);
                             return retry;
                         }
                     }
-                    return ek.o_2.d(error);
+                    return Single.error(error);
                 }
         }
     }

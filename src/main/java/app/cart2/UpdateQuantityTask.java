@@ -7,10 +7,12 @@ import app.brands.StoreConsumer;
 import app.installment.ResponseMapper;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.functions.Supplier;
+
 /**
  * Sends one quantity change for a single cart product.
  */
-public final class UpdateQuantityTask implements hk.h_2 {
+public final class UpdateQuantityTask implements Supplier {
     public final CartManager owner;
     public final String cartProductId;
     public final float quantity;
@@ -34,6 +36,6 @@ public final class UpdateQuantityTask implements hk.h_2 {
         double d = this.quantity;
         CartRules cartRules = cartManager.service;
         cartRules.getClass();
-        return new pk.e_2(new pk.j_2(eo.a0_2.A(fe.m0_2.H0(new g3.l_2(((ApiClientFactory) cartRules.messages).getAuthClient(), new UpdateProductQuantityOnCartMutation(cartId, str, d)))), ResponseMapper.VARIANT_25, 1), StoreConsumer.reviewSync, 3);
+        return eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new UpdateProductQuantityOnCartMutation(cartId, str, d)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_25).doOnSuccess(StoreConsumer.reviewSync);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import androidx.fragment.app.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.app.ui.models.product.IProductCart;
 
@@ -18,27 +18,24 @@ import app.brands.StoreConsumer;
 import app.catalog.flow.CartErrorHandler;
 import app.catalog.flow.ProductRepositoryHolder;
 
-import app.nav.TaskDispatchCallback;
 
 import app.viewmodel.actions.ViewEventConsumer;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
-import operators.ProductOptions;
+import ph.SchedulerProvider;
 
 import app.graphql.input.EnteredOptionInput;
 
-import products.ProductType;
+import catalog.ProductType;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import singles.ManualQtyCallback;
-import singles.MappedObservable;
+import io.reactivex.rxjava3.core.Single;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import checks.Intrinsics;
 
@@ -77,7 +74,7 @@ public final class CartQuantityConsumer implements Consumer {
 		// A quantity equal to the stored one sends nothing.
 		if (!(quantity == cartEntry.quantity)) {
 			// Marks this key as updating and keeps the second value of the current state.
-			favoritesManager.getFavoritesMap().put(iProductCart.getKey(), new Pair(Boolean.TRUE, this.updateState.second));
+			favoritesManager.getFavoritesMap().put(iProductCart.getKey(), new Pair(Boolean.TRUE, this.updateState.getSecond()));
 			CartEntry cartEntry2 = CartStore.getCartEntry(iProductCart.getKey());
 			Intrinsics.k(cartEntry2);
 			// An increase adds the item when it has no cart key, and otherwise updates its
@@ -95,21 +92,21 @@ public final class CartQuantityConsumer implements Consumer {
 						iProductCart.getSelectedBundleOptionsIds();
 						break;
 					default:
-						throw new x_2(15);
+						throw new NoWhenBranchMatchedException();
 				}
 				List<String> selectedBundleOptionsIds = iProductCart.getSelectedBundleOptionsIds();
-				ArrayList bundleOptions = selectedBundleOptionsIds != null ? new ArrayList(CollectionsKt__IterablesKt.Y(selectedBundleOptionsIds)) : null;
+				ArrayList bundleOptions = selectedBundleOptionsIds != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedBundleOptionsIds, 10)) : null;
 				if (bundleOptions != null) {
 					for (String str2 : selectedBundleOptionsIds) {
 						// Each bundle option id must be "optionId,value" with a comma. For
 						// example, "12,3" gives option 12 with value 3.
-						List parts = StringsKt.F0(str2, new String[]{","}, 0, 6);
+						List parts = StringsKt.split(str2, new String[]{","}, false, 0);
 						bundleOptions.add(new EnteredOptionInput((String) parts.get(0), (String) parts.get(1)));
 					}
 				}
 				List<String> selectedCustomizableOptionIds = iProductCart.getSelectedCustomizableOptionIds();
 				// Customizable options default to an empty list when the product has none.
-				ArrayList customizableOptions = selectedCustomizableOptionIds != null ? CollectionsKt.V0(selectedCustomizableOptionIds) : new ArrayList();
+				ArrayList customizableOptions = selectedCustomizableOptionIds != null ? new ArrayList(selectedCustomizableOptionIds) : new ArrayList();
 				CartManager cartManager = productRepositoryHolder.repository;
 				cartManager.getClass();
 				Intrinsics.n(sku, "sku");
@@ -121,15 +118,15 @@ public final class CartQuantityConsumer implements Consumer {
 						AddItemToCart addItemToCart = new AddItemToCart(cartManager, quantity, sku, bundleOptions);
 						// Each request goes through retryWithCart, the error handler and
 						// analytics, then runWithLimit. Successful results go to cartPricesSync.
-						cartManager.runWithLimit(new ProductOptions(2, new MappedObservable(CartManager.retryWithCart(cartManager, new ManualQtyCallback(addItemToCart, 0)), new CartErrorHandler(productRepositoryHolder, iProductCart, 0), 2).withHandler(new reporting.AddressResolver(productRepositoryHolder.analytics, 0)), new TaskDispatchCallback(3, favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
+						cartManager.runWithLimit(CartManager.retryWithCart(cartManager, Single.defer(addItemToCart)).onErrorResumeNext(new CartErrorHandler(productRepositoryHolder, iProductCart, 0)).compose(new SchedulerProvider(productRepositoryHolder.analytics, 0)).doFinally(new QuantityRequestDone(favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
 						return;
 					}
 					AddItemWithOptions addItemWithOptions = new AddItemWithOptions(cartManager, quantity, sku, bundleOptions, customizableOptions);
-					cartManager.runWithLimit(new ProductOptions(2, new MappedObservable(CartManager.retryWithCart(cartManager, new ManualQtyCallback(addItemWithOptions, 0)), new CartErrorHandler(productRepositoryHolder, iProductCart, 0), 2).withHandler(new reporting.AddressResolver(productRepositoryHolder.analytics, 0)), new TaskDispatchCallback(3, favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
+					cartManager.runWithLimit(CartManager.retryWithCart(cartManager, Single.defer(addItemWithOptions)).onErrorResumeNext(new CartErrorHandler(productRepositoryHolder, iProductCart, 0)).compose(new SchedulerProvider(productRepositoryHolder.analytics, 0)).doFinally(new QuantityRequestDone(favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
 					return;
 				}
 				UpdateQuantityTask updateQuantityTask = new UpdateQuantityTask(cartManager, str, quantity);
-				cartManager.runWithLimit(new ProductOptions(2, new MappedObservable(CartManager.retryWithCart(cartManager, new ManualQtyCallback(updateQuantityTask, 0)), new CartErrorHandler(productRepositoryHolder, iProductCart, 0), 2).withHandler(new reporting.AddressResolver(productRepositoryHolder.analytics, 0)), new TaskDispatchCallback(3, favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
+				cartManager.runWithLimit(CartManager.retryWithCart(cartManager, Single.defer(updateQuantityTask)).onErrorResumeNext(new CartErrorHandler(productRepositoryHolder, iProductCart, 0)).compose(new SchedulerProvider(productRepositoryHolder.analytics, 0)).doFinally(new QuantityRequestDone(favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
 				return;
 			}
 			// On a decrease, the entry must already have a cart key.
@@ -140,11 +137,11 @@ public final class CartQuantityConsumer implements Consumer {
 			// Zero or a negative quantity removes the item. Any other value sets the new quantity.
 			if (quantity <= 0.0f) {
 				CartTask cartTask = new CartTask(cartManager2, str3, 1);
-				cartManager2.runWithLimit(new ProductOptions(2, new MappedObservable(CartManager.retryWithCart(cartManager2, new ManualQtyCallback(cartTask, 0)), new CartErrorHandler(productRepositoryHolder, iProductCart, 1), 2).withHandler(new reporting.AddressResolver(productRepositoryHolder.analytics, 0)), new TaskDispatchCallback(3, favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
+				cartManager2.runWithLimit(CartManager.retryWithCart(cartManager2, Single.defer(cartTask)).onErrorResumeNext(new CartErrorHandler(productRepositoryHolder, iProductCart, 1)).compose(new SchedulerProvider(productRepositoryHolder.analytics, 0)).doFinally(new QuantityRequestDone(favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
 				return;
 			}
 			UpdateQuantityTask updateQuantityTask2 = new UpdateQuantityTask(cartManager2, str3, quantity);
-			cartManager2.runWithLimit(new ProductOptions(2, new MappedObservable(CartManager.retryWithCart(cartManager2, new ManualQtyCallback(updateQuantityTask2, 0)), new CartErrorHandler(productRepositoryHolder, iProductCart, 1), 2).withHandler(new reporting.AddressResolver(productRepositoryHolder.analytics, 0)), new TaskDispatchCallback(3, favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
+			cartManager2.runWithLimit(CartManager.retryWithCart(cartManager2, Single.defer(updateQuantityTask2)).onErrorResumeNext(new CartErrorHandler(productRepositoryHolder, iProductCart, 1)).compose(new SchedulerProvider(productRepositoryHolder.analytics, 0)).doFinally(new QuantityRequestDone(favoritesManager, iProductCart))).subscribe(StoreConsumer.cartPricesSync, new ViewEventConsumer(4, productRepositoryHolder, iProductCart));
 		}
 	}
 }

@@ -9,25 +9,24 @@ import app.catalog.flow.WishlistToggler;
 import app.cart4.CartItemState;
 import app.cart4.CartStore;
 
-import app.viewmodel.actions.IndexedInitializer;
+import app.viewmodel.actions.ServiceResolver;
 
 import localization.AppLocalizer;
 
-import customtabs.ComponentHolder;
+import org.koin.core.Koin;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import factories.MapFactories;
 
-import lookup.ViewFinder;
+import org.koin.core.context.GlobalContext;
 
-import mvi.MviHost;
+import org.koin.core.component.KoinComponent;
 
-import lazyinit.LazyHelpers;
+import kotlin.LazyKt;
 
 import checks.Intrinsics;
 
@@ -36,11 +35,11 @@ import java.util.HashMap;
 /**
  * Tracks favorite states and cart updates in progress, keyed by product id and cart key.
  */
-public final class FavoritesManager implements MviHost {
+public final class FavoritesManager implements KoinComponent {
     public final AppLocalizer cacheStore;
     public final ProductRepositoryHolder cartRepository;
-    public final LazyValue favoritesMap;
-    public final LazyValue favoriteStates;
+    public final Lazy favoritesMap;
+    public final Lazy favoriteStates;
     public final Lazy lazyDelegate;
     public final CartPersister productRepository;
     public final WishlistToggler productUpdater;
@@ -54,19 +53,19 @@ public final class FavoritesManager implements MviHost {
         this.productUpdater = productUpdater;
 
         // Both maps are created on first use from their factories.
-        this.favoritesMap = new LazyValue(MapFactories.FAVORITES_MAP);
+        this.favoritesMap = LazyKt.lazy(MapFactories.FAVORITES_MAP);
         this.requestQueue = new CompositeDisposable();
-        this.lazyDelegate = LazyHelpers.lazy(
+        this.lazyDelegate = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
-                new IndexedInitializer(this, 7)
+                new ServiceResolver(this, 7)
         );
-        this.favoriteStates = new LazyValue(MapFactories.FAVORITE_STATES);
+        this.favoriteStates = LazyKt.lazy(MapFactories.FAVORITE_STATES);
     }
 
     // MviHost interface
     @Override
-    public final ComponentHolder getComponentHolder() {
-        return ViewFinder.getInstance();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -77,7 +76,7 @@ public final class FavoritesManager implements MviHost {
         Intrinsics.n(product, "product");
         CartItemState itemState = CartStore.getItemState(product.getId());
         boolean shouldToggle = itemState != null &&
-                itemState.pending != itemState.selected;
+                itemState.isPending != itemState.isSelected;
 
         if (shouldToggle) {
             // The state is read again and its pending value is sent. If the callback runs, it
@@ -85,7 +84,7 @@ public final class FavoritesManager implements MviHost {
             // differ.
             CartItemState currentState = CartStore.getItemState(product.getId());
             Intrinsics.k(currentState);
-            boolean pending = currentState.pending;
+            boolean pending = currentState.isPending;
 
             FavoriteToggleAction callback = new FavoriteToggleAction(this, product, 1);
             productUpdater.toggleWishlist(product, pending, callback);

@@ -2,14 +2,18 @@ package app.catalog.flow;
 
 import app.cart2.CartManager;
 import app.error.AppException;
-import app.error.ErrorType;
+import app.error.ErrorType2;
 import com.app.ui.models.product.IProductCart;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Recovers from quantity-update failures by refetching the cart item by SKU. The mode value
  * selects the ErrorMapper variant.
  */
-public final class CartErrorHandler implements hk.f_2 {
+public final class CartErrorHandler implements Function {
     public final ProductRepositoryHolder android;
 
     public final IProductCart data;
@@ -23,7 +27,7 @@ public final class CartErrorHandler implements hk.f_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         // Both branches fall through. Every mode ends up in handleCartError.
         switch (this.webkit) {
             case 0:
@@ -35,21 +39,21 @@ public final class CartErrorHandler implements hk.f_2 {
 
     }
 
-    public final ek.s_2 handleCartError(Throwable cartError) {
+    public final SingleSource handleCartError(Throwable cartError) {
         int webkit = this.webkit;
         IProductCart data = this.data;
         ProductRepositoryHolder android = this.android;
-        ErrorType failureQtyError;
-        pk.e_2 repairedCartSingle;
+        ErrorType2 failureQtyError;
+        Single repairedCartSingle;
         ErrorMapper errorMapper;
-        pk.j_2 observable;
+        Single observable;
 
         // The two cases differ only in the ErrorMapper variant: 0 for mode 0, and 1 for every
         // other mode.
         switch (webkit) {
             case 0:
                 if (cartError instanceof AppException) {
-                    failureQtyError = ErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR;
+                    failureQtyError = ErrorType2.UPDATE_CART_ITEM_FAILURE_QTY_ERROR;
 
                     AppException castedError = (AppException) cartError;
                     // Only UPDATE_CART_ITEM_FAILURE_QTY_ERROR triggers the refetch. The original
@@ -60,14 +64,14 @@ public final class CartErrorHandler implements hk.f_2 {
                         repairedCartSingle = repository.fetchItemBySku(productSku);
                         errorMapper = new ErrorMapper(0, cartError);
 
-                        observable = new pk.j_2(repairedCartSingle, errorMapper, 0);
+                        observable = repairedCartSingle.flatMap(errorMapper);
                         return observable;
                     }
                 }
                 break;
             default:
                 if (cartError instanceof AppException) {
-                    failureQtyError = ErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR;
+                    failureQtyError = ErrorType2.UPDATE_CART_ITEM_FAILURE_QTY_ERROR;
 
                     AppException castedError = (AppException) cartError;
                     if (castedError.errorType == failureQtyError) {
@@ -77,7 +81,7 @@ public final class CartErrorHandler implements hk.f_2 {
                         repairedCartSingle = repository.fetchItemBySku(productSku);
                         errorMapper = new ErrorMapper(1, cartError);
 
-                        observable = new pk.j_2(repairedCartSingle, errorMapper, 0);
+                        observable = repairedCartSingle.flatMap(errorMapper);
                         return observable;
                     }
                 }
@@ -85,6 +89,6 @@ public final class CartErrorHandler implements hk.f_2 {
         }
 
         // Non-AppException errors and other error types are passed to ek.o_2.d unchanged.
-        return ek.o_2.d(cartError);
+        return Single.error(cartError);
     }
 }

@@ -1,8 +1,8 @@
 package app.catalog.flow;
 
 import app.cart2.CartManager;
-import app.lifecycle.ScreenLifecycleTracker;
-import app.localization.AppLocalizer;
+import tracking.ScreenLifecycleTracker;
+import localization.AppLocalizer;
 
 /**
  * Groups the cart manager, lifecycle tracker and localizer. CartErrorHandler reads repository from
