@@ -8,11 +8,13 @@ import app.installment.CustomerInstallmentsCreditLimit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.functions.Function4;
+
 /**
  * Builds one CartScreenDataModel from four inputs: cart, shipping-address flag, user and credit
  * limit. checkoutType is fixed when the factory is constructed.
  */
-public final class CartScreenDataFactory implements hk.e_2 {
+public final class CartScreenDataFactory implements Function4 {
 
     public final CheckoutType checkoutType;
 
@@ -21,7 +23,7 @@ public final class CartScreenDataFactory implements hk.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
 
         Cart cart = (Cart) obj;
         // The Boolean is unboxed directly, so a null flag throws NullPointerException.

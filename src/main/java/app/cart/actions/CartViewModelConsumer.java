@@ -11,9 +11,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import money.Price;
+import app.cart2.Price;
 
-import prices.CartPricesInfo;
+import pi.CartPricesInfo;
 
 /**
  * Merges cart, favorite and stock updates into the current cart state, or
@@ -38,19 +38,19 @@ public final class CartViewModelConsumer implements io.reactivex.rxjava3.functio
                 // A merge happens only while the state holds a cart (LoadingDataSuccess or
                 // CheckingCheckoutStatus). In any other state the update is dropped, not kept for
                 // later.
-                CartState cartState = (CartState) this.viewModel.stateFlow.getValue();
+                CartState cartState = (CartState) this.viewModel.getStateMachine().getState();
                 boolean merged = false;
                 if (cartState instanceof CartState.LoadingDataSuccess) {
-                    Cart cart = ((CartState.LoadingDataSuccess) cartState).cart;
+                    Cart cart = ((CartState.LoadingDataSuccess) cartState).getData();
                     AppProductsMerger companion = AppProductsMerger.INSTANCE;
                     merged = companion.mergeCartProductsListWithCart(cart.getItems(), map);
                 } else if (cartState instanceof CartState.CheckingCheckoutStatus) {
-                    merged = AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((CartState.CheckingCheckoutStatus) cartState).cart.getItems(), map);
+                    merged = AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((CartState.CheckingCheckoutStatus) cartState).getData().getItems(), map);
                 }
                 // Emits only when the merger reports a change, so an unchanged map causes no UI
                 // update.
                 if (merged) {
-                    this.viewModel.emitProductsUpdated();
+                    this.viewModel.onProductsUpdated();
                 }
 
                 return;
@@ -59,17 +59,17 @@ public final class CartViewModelConsumer implements io.reactivex.rxjava3.functio
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(map, "it");
-                CartState cartState = (CartState) this.viewModel.stateFlow.getValue();
+                CartState cartState = (CartState) this.viewModel.getStateMachine().getState();
                 boolean merged = false;
                 if (cartState instanceof CartState.LoadingDataSuccess) {
-                    Cart cart = ((CartState.LoadingDataSuccess) cartState).cart;
+                    Cart cart = ((CartState.LoadingDataSuccess) cartState).getData();
                     AppProductsMerger companion = AppProductsMerger.INSTANCE;
                     merged = companion.mergeCartProductsListWithFavorites(cart.getItems(), map);
                 } else if (cartState instanceof CartState.CheckingCheckoutStatus) {
-                    merged = AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((CartState.CheckingCheckoutStatus) cartState).cart.getItems(), map);
+                    merged = AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((CartState.CheckingCheckoutStatus) cartState).getData().getItems(), map);
                 }
                 if (merged) {
-                    this.viewModel.emitProductsUpdated();
+                    this.viewModel.onProductsUpdated();
                 }
 
                 return;
@@ -85,12 +85,12 @@ public final class CartViewModelConsumer implements io.reactivex.rxjava3.functio
                 // A missing price or a missing value sets the total to 0.0 rather than keeping the
                 // previous total.
                 double d = 0.0d;
-                if (!(price == null || (value = price.getValue()) == null)) {
+                if (!(price == null || (value = price.getAmount()) == null)) {
                     d = value;
                 }
                 this.viewModel.total = d;
                 // Unlike the map kinds, this always emits, even when the total is unchanged.
-                this.viewModel.emitProductsUpdated();
+                this.viewModel.onProductsUpdated();
 
                 return;
             }
@@ -98,17 +98,17 @@ public final class CartViewModelConsumer implements io.reactivex.rxjava3.functio
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(map, "it");
-                CartState cartState = (CartState) this.viewModel.stateFlow.getValue();
+                CartState cartState = (CartState) this.viewModel.getStateMachine().getState();
                 boolean merged = false;
                 if (cartState instanceof CartState.LoadingDataSuccess) {
-                    Cart cart = ((CartState.LoadingDataSuccess) cartState).cart;
+                    Cart cart = ((CartState.LoadingDataSuccess) cartState).getData();
                     AppProductsMerger companion = AppProductsMerger.INSTANCE;
                     merged = companion.mergeAppProductsListWithStock(cart.getItems(), map);
                 } else if (cartState instanceof CartState.CheckingCheckoutStatus) {
-                    merged = AppProductsMerger.INSTANCE.mergeAppProductsListWithStock(((CartState.CheckingCheckoutStatus) cartState).cart.getItems(), map);
+                    merged = AppProductsMerger.INSTANCE.mergeAppProductsListWithStock(((CartState.CheckingCheckoutStatus) cartState).getData().getItems(), map);
                 }
                 if (merged) {
-                    this.viewModel.emitProductsUpdated();
+                    this.viewModel.onProductsUpdated();
                 }
 
                 return;

@@ -17,7 +17,7 @@ public final class CartLoadedConsumer2 implements Consumer {
       Cart it = (Cart) value;
       Intrinsics.checkNotNullParameter(it, "it");
       this.viewModel.total = it.getSubTotalIncludingTax();
-      this.viewModel.dispatch(new CartEvent.OnLoadingSuccess(it, false, false, null));
+      this.viewModel.dispatch(new CartEvent.OnLoadingSuccess(it, false, false, null, null, null));
    }
 
    public CartLoadedConsumer2(CartViewModel viewModel) {

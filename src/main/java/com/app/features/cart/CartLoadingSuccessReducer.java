@@ -31,7 +31,7 @@ public final class CartLoadingSuccessReducer extends Lambda implements Function2
         q_2.n(subState, "$this$on");
         q_2.n(e, "event");
         CustomerInstallmentsCreditLimit resultStored_ = e.getCheckoutStatus();
-        Cart cart = e.getCart();
+        Cart cart = e.getData();
         boolean storePromotionSuccess = e.isInstallmentEnabled();
         // Only these three event values are kept in the new state.
         CartState.LoadingDataSuccess newEntityTo_ = new CartState.LoadingDataSuccess(cart, 

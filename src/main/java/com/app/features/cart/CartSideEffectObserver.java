@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.cart.actions.ActionCartToCheckoutLogin;
 import app.cart.actions.ActionCartToCheckoutShippingAddress;
 import app.cart.actions.ActionCartToInstallmentsPlan;
-import cartactions.CartFragmentDirections;
 
 import com.app.cart.databinding.FragmentCartBinding;
 import com.app.core.enums.CheckoutType;
@@ -18,11 +17,7 @@ import kotlin.Unit;
 import app.installment.AccountState;
 import app.installment.CustomerInstallmentsCreditLimit;
 
-import navdirections.DirectionsCompanion;
-
-import navhelpers.NavigationHelper;
-
-import navutils.NavigationUtils;
+import navigation.NavigationUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 public final class CartSideEffectObserver extends Lambda implements Function1 {
     public final CartFragment fragment;
@@ -65,12 +60,11 @@ public final class CartSideEffectObserver extends Lambda implements Function1 {
                     CheckoutType checkoutType = ((CartSideEffect.GoToAuthenticate) p).getCheckoutType();
                     // GoToAuthenticate with a null checkout type does nothing.
                     if (checkoutType != null) {
-                        CartFragment.getNavigator(fragment).getClass();
+                        fragment.getNavigator().getClass();
                         // findNavControllerAt can yield null here; navigation is then skipped.
-                        f0_2 navController = NavigationUtils.findNavControllerAt(R.id.cartFragment, fragment);
+                        NavController navController = NavigationUtils.findNavControllerOrNull(R.id.cartFragment, fragment);
                         if (navController != null) {
-                            DirectionsCompanion companion = CartFragmentDirections.Companion;
-                            navController.n(new ActionCartToCheckoutLogin(checkoutType));
+                            navController.navigate(new ActionCartToCheckoutLogin(checkoutType));
                         }
                     }
                 }
@@ -81,42 +75,39 @@ public final class CartSideEffectObserver extends Lambda implements Function1 {
                 // Any type other than INSTALLMENTS, including null, goes to the shipping address
                 // with NORMAL.
                 if (checkoutType2 != CheckoutType.INSTALLMENTS) {
-                    CartFragment.getNavigator(fragment).getClass();
+                    fragment.getNavigator().getClass();
                     CheckoutType type = CheckoutType.NORMAL;
-                    f0_2 navController2 = NavigationUtils.findNavControllerAt(R.id.cartFragment, fragment);
+                    NavController navController2 = NavigationUtils.findNavControllerOrNull(R.id.cartFragment, fragment);
                     if (navController2 != null) {
-                        DirectionsCompanion companion2 = CartFragmentDirections.Companion;
-                        navController2.n(new ActionCartToCheckoutShippingAddress(type, false, false));
+                        navController2.navigate(new ActionCartToCheckoutShippingAddress(type, false, false));
                     }
                 } else {
                     String nationalId = user != null ? user.getNationalId() : null;
                     // An empty or unverified national ID sends the user to verification before any
                     // installment status is checked.
                     if (q_2.d(nationalId, "") || (user != null && !user.isNationalIdVerified())) {
-                        CartFragment.getNavigator(fragment).getClass();
-                        f0_2 navController3 = NavigationUtils.findNavControllerAt(R.id.cartFragment, fragment);
+                        fragment.getNavigator().getClass();
+                        NavController navController3 = NavigationUtils.findNavControllerOrNull(R.id.cartFragment, fragment);
                         if (navController3 != null) {
-                            DirectionsCompanion companion3 = CartFragmentDirections.Companion;
-                            NavigationHelper.navigate(R.id.action_cartFragment_to_validate_national_id_fragment, navController3);
+                            navController3.navigate(R.id.action_cartFragment_to_validate_national_id_fragment);
                         }
                     } else {
                         // Only ACTIVE opens the installments plan; PENDING posts a delayed task,
                         // INACTIVE does nothing, and any other status opens an external page.
                         String accountStatus = cart != null ? cart.getAccountStatus() : null;
                         if (q_2.d(accountStatus, AccountState.ACTIVE.getValue())) {
-                            CartFragment.getNavigator(fragment).getClass();
-                            f0_2 navController4 = NavigationUtils.findNavController(fragment);
-                            DirectionsCompanion companion4 = CartFragmentDirections.Companion;
+                            fragment.getNavigator().getClass();
+                            NavController navController4 = NavigationUtils.findNavController(fragment);
                             CheckoutType type2 = CheckoutType.INSTALLMENTS;
                             q_2.n(type2, "mode");
-                            navController4.n(new ActionCartToInstallmentsPlan(type2));
+                            navController4.navigate(new ActionCartToInstallmentsPlan(type2));
                         } else if (q_2.d(accountStatus, AccountState.PENDING.getValue())) {
-                            ViewBinding viewBindingHolder = fragment.bindingHolder;
+                            ViewBinding viewBindingHolder = fragment.getBinding();
                             q_2.k(viewBindingHolder);
                             FragmentCartBinding binding = (FragmentCartBinding) viewBindingHolder;
                             // The task is posted through the recycler view and runs 500 ms later
                             // on that view's handler.
-                            binding.recyclerView.postDelayed(new h.a_2(fragment, 8), 500L);
+                            binding.recyclerView.postDelayed(new PendingAccountMessage(fragment), 500L);
                         } else if (!q_2.d(accountStatus, AccountState.INACTIVE.getValue())) {
                             CartFragment cartFragment = fragment;
                             // The URI is handed to whichever app handles ACTION_VIEW for it.
@@ -133,19 +124,17 @@ public final class CartSideEffectObserver extends Lambda implements Function1 {
             // anything else to shipping with NORMAL.
             CheckoutType checkoutType3 = ((CartSideEffect.GoToAddAddressForCheckout) p).getCheckoutType();
             if (checkoutType3 != CheckoutType.INSTALLMENTS) {
-                CartFragment.getNavigator(fragment).getClass();
+                fragment.getNavigator().getClass();
                 CheckoutType type3 = CheckoutType.NORMAL;
-                f0_2 navController5 = NavigationUtils.findNavController(fragment);
-                DirectionsCompanion companion5 = CartFragmentDirections.Companion;
-                navController5.n(new ActionCartToCheckoutShippingAddress(type3, false, false));
+                NavController navController5 = NavigationUtils.findNavController(fragment);
+                navController5.navigate(new ActionCartToCheckoutShippingAddress(type3, false, false));
             } else {
-                CartFragment.getNavigator(fragment).getClass();
-                f0_2 navController6 = NavigationUtils.findNavController(fragment);
-                DirectionsCompanion companion6 = CartFragmentDirections.Companion;
+                fragment.getNavigator().getClass();
+                NavController navController6 = NavigationUtils.findNavController(fragment);
 
                 CheckoutType type4 = CheckoutType.INSTALLMENTS;
                 q_2.n(type4, "mode");
-                navController6.n(new ActionCartToInstallmentsPlan(type4));
+                navController6.navigate(new ActionCartToInstallmentsPlan(type4));
             }
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class CartStateObserver extends Lambda implements Function1 {
             }
         } else if (s instanceof CartState.LoadingDataSuccess) {
             CartState.LoadingDataSuccess successState = (CartState.LoadingDataSuccess) s;
-            List<CartProduct> cartItems = successState.getCart().getItems();
+            List<CartProduct> cartItems = successState.getData().getItems();
 
             // Rebuild the tracked item bundles from the cart products
             AnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
@@ -102,7 +102,7 @@ public final class CartStateObserver extends Lambda implements Function1 {
             viewCartTracker.analytics.logEvent(eventBundle, "view_cart");
 
             ProductCartMerger merger = ProductCartMerger.INSTANCE;
-            Cart cart = successState.getCart();
+            Cart cart = successState.getData();
             List nonEmptyCartProductsList = merger.getNoNEmptyCartProductsList(cart.getItems());
             int sumOfItemsInCart = merger.getSumOfItemsInCart(cart.getItems());
             fragment.getController().setCart(cart);
@@ -142,11 +142,11 @@ public final class CartStateObserver extends Lambda implements Function1 {
             // Checking checkout status keeps the cart on screen and shows the loading dialog over
             // it until a later state hides it.
             CartState.CheckingCheckoutStatus checkingSubState = (CartState.CheckingCheckoutStatus) s;
-            Cart cart = checkingSubState.getCart();
+            Cart cart = checkingSubState.getData();
 
             ProductCartMerger merger = ProductCartMerger.INSTANCE;
             List nonEmptyCartProductsList = merger.getNoNEmptyCartProductsList(cart.getItems());
-            int sumOfItemsInCart = merger.getSumOfItemsInCart(checkingSubState.getCart().getItems());
+            int sumOfItemsInCart = merger.getSumOfItemsInCart(checkingSubState.getData().getItems());
             fragment.getController().setCart(cart);
 
             ViewBinding viewBindingHolder4 = fragment.bindingHolder;

@@ -1,7 +1,5 @@
 package com.app.features.cart
 
-import cartmapping.CartRequestStep
-import checkoutmapping.CheckoutRequestStep
 import com.app.base.viewmodel.BaseProductsViewModel
 import com.app.core.enums.CheckoutType
 import com.tinder.StateMachine
@@ -10,17 +8,15 @@ import app.catalog.flow.CartQuantityUpdater
 import app.catalog.flow.ConfigHolder
 import app.catalog.flow.DealSource
 import app.catalog.flow.ReviewSource
-import domain.ShippingRepository
+import app.catalog.flow.ProviderFactory
 import app.catalog.flow.UserTokenHolder
-import errorhandling.ErrorHandlerConsumer
-import events.observeCartEntries
-import events.observeCartItems
-import events.observeItemStates
-import events.observeStock
-import messages.AppLocalizer
-import tracking.AnalyticsTracker
-import userdata.UserRequestStep
-import usermapping.SharedSteps
+import app.network.errors.NetworkErrorHandler
+import app.cart.actions.CartScreenDataFactory
+import app.cart.actions.CartViewModelConsumer
+import app.cart4.CartStore
+import io.reactivex.rxjava3.core.Single
+import localization.AppLocalizer
+import analytics.AnalyticsTracker
 
 class CartViewModel(
     messageProvider: AppLocalizer,
@@ -30,7 +26,7 @@ class CartViewModel(
     val sessionRepository: ReviewSource,
     val userSession: AnalyticsTracker,
     wishListRepository: UserTokenHolder,
-    val addressRepository: ShippingRepository,
+    val addressRepository: ProviderFactory,
     val checkoutService: DealSource
 ) :
     BaseProductsViewModel<CartState, CartEvent, CartSideEffect>(
@@ -41,59 +37,58 @@ class CartViewModel(
     /**
      * Sent with every OnProductsUpdated; starts at 0.0.
      */
+    @JvmField
     var total: Double = 0.0
-    override val stateFlow: StateMachine<CartState, CartEvent, CartSideEffect> =
-        StateMachine.create(CartStateMachineSpec)
+    @Suppress("UNCHECKED_CAST")
+    override val stateMachine: StateMachine<CartState, CartEvent, CartSideEffect> =
+        StateMachine.create(CartStateMachineSpec.INSTANCE as StateMachine.GraphBuilder<CartState, CartEvent, CartSideEffect>.() -> Unit)
 
     init {
         // All four message streams lead to the same rebuild. Each subscription goes into
         // disposables so it is released when they are cleared.
-        messageProvider.observeCartItems { onProductsUpdated() }.also(disposables::add)
-        messageProvider.observeCartEntries { onProductsUpdated() }.also(disposables::add)
-        messageProvider.observeItemStates { onProductsUpdated() }.also(disposables::add)
-        messageProvider.observeStock { onProductsUpdated() }.also(disposables::add)
+        CartStore.observeCartItems(messageProvider, CartViewModelConsumer(this, 2)).also(compositeDisposable::add)
+        CartStore.observeCartEntries(messageProvider, CartViewModelConsumer(this, 0)).also(compositeDisposable::add)
+        CartStore.observeItemStates(messageProvider, CartViewModelConsumer(this, 1)).also(compositeDisposable::add)
+        CartStore.observeStock(messageProvider, CartViewModelConsumer(this, 3)).also(compositeDisposable::add)
 
     }
 
     fun loadCart() {
         // Guests read the cart straight from cartRepository; failures go to CartFailureForwarder
         // instead of CartFailureNotifier.
-        if (!userSession.isLoggedIn()) {
-            val disposable = cartRepository.getCart()
-                .c(subscriptions)
-                .subscribe(GuestCartConsumer(this), ErrorHandlerConsumer(CartFailureForwarder(this)))
-            disposables.add(disposable)
+        if (!userSession.hasAccessToken()) {
+            val disposable = cartRepository.loadCart()
+                .compose(getScheduler())
+                .subscribe(CartLoadedConsumer2(this), NetworkErrorHandler(CartFailureForwarder(this)))
+            compositeDisposable.add(disposable)
         } else {
             // Signed-in users go through the session repository's user request first.
-            val userRepository = sessionRepository.userRepository
-            val user = pk.j_2(userRepository.userSource.getUser(), SharedSteps.USER_STEP, 1)
-            val resolved = pk.e_2(user, UserRequestStep(userRepository, 0), 3)
-            val disposable = pk.j_2(resolved, CartRequestStep(this, 10), 0)
-                .c(subscriptions)
-                .subscribe(CartLoadedConsumer(this), ErrorHandlerConsumer(CartFailureNotifier(this)))
+            val user = sessionRepository.gateway.getUser()
+            val disposable = cartRepository.loadCart()
+                .map { cart -> Pair(cart, user.shippingAddresses.isNotEmpty()) }
+                .compose(getScheduler())
+                .subscribe(CartLoadedConsumer(this), NetworkErrorHandler(CartFailureNotifier(this)))
             // Kept in disposables so clearing them stops a pending load.
-            disposables.add(disposable)
+            compositeDisposable.add(disposable)
         }
     }
 
     fun proceedToCheckout(checkoutType: CheckoutType) {
         // The click reaches the state machine before either request is subscribed.
         dispatch(CartEvent.ProceedToCheckoutClicked)
-        if (!userSession.isLoggedIn()) {
-            val disposable = cartRepository.getCart()
-                .c(subscriptions)
-                .subscribe(CheckoutCartConsumer(this, checkoutType), ErrorHandlerConsumer(CartFailureReporter(this)))
-            disposables.add(disposable)
+        if (!userSession.hasAccessToken()) {
+            val disposable = cartRepository.loadCart()
+                .compose(getScheduler())
+                .subscribe(CheckoutCartConsumer(this, checkoutType), NetworkErrorHandler(CartFailureReporter(this)))
+            compositeDisposable.add(disposable)
         } else {
-            val userRepository = sessionRepository.userRepository
-            val user = pk.j_2(userRepository.userSource.getUser(), SharedSteps.USER_STEP, 1)
-            val resolved = pk.e_2(user, UserRequestStep(userRepository, 0), 3)
+            val user = sessionRepository.gateway.getUser()
             // Same user chain as loadCart, but it ends in CheckoutRequestStep carrying the chosen
             // checkoutType.
-            val disposable = pk.j_2(resolved, CheckoutRequestStep(2, this, checkoutType), 0)
-                .c(subscriptions)
-                .subscribe(LoadingErrorHandler(this, checkoutType), ErrorHandlerConsumer(CartLoadConsumer(this)))
-            disposables.add(disposable)
+            val disposable = Single.zip(cartRepository.loadCart(), Single.just(user.shippingAddresses.isNotEmpty()), Single.just(user), checkoutService.loadDeals(), CartScreenDataFactory(checkoutType))
+                .compose(getScheduler())
+                .subscribe(CartLoadConsumer(this, checkoutType), NetworkErrorHandler(LoadingErrorHandler(this)))
+            compositeDisposable.add(disposable)
         }
     }
 
@@ -101,7 +96,7 @@ class CartViewModel(
     fun onProductsUpdated() {
         // Only the states holding a Cart can rebuild their items. In any other state the update is
         // dropped and nothing is dispatched.
-        val updated = when (val currentState = stateFlow.state) {
+        val updated = when (val currentState = stateMachine.state) {
             is CartState.CheckingCheckoutStatus -> CartEvent.OnProductsUpdated(currentState.data.items, total)
             is CartState.LoadingDataSuccess -> CartEvent.OnProductsUpdated(currentState.data.items, total)
             else -> return

@@ -24,8 +24,8 @@ public final class CheckoutCartConsumer implements Consumer {
     public final void accept(Object value) {
         Cart it = (Cart) value;
         q_2.n(it, "it");
-        viewModel.setTotal(it.getSubTotalIncludingTax());
-        CartEvent.OnLoadingSuccess eventOnLoadingSuccess = new CartEvent.OnLoadingSuccess(it, false, false, checkoutType);
+        viewModel.total = it.getSubTotalIncludingTax();
+        CartEvent.OnLoadingSuccess eventOnLoadingSuccess = new CartEvent.OnLoadingSuccess(it, false, false, checkoutType, null, null);
         viewModel.dispatch(eventOnLoadingSuccess);
     }
 }

@@ -23,7 +23,7 @@ public final class CheckoutStatusCheckoutClickedReducer extends Lambda implement
       CartEvent.ProceedToCheckoutClicked it = (CartEvent.ProceedToCheckoutClicked) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(it, "it");
-      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.cart, state.isCheckingOut, state.checkoutStatus);
-      return this.builder.transition(state, checking, null);
+      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.getData(), state.isCheckingOut(), state.getCheckoutStatus());
+      return this.builder.transitionTo(state, checking, null);
    }
 }

@@ -26,8 +26,8 @@ public final class CheckoutStatusInstallmentsReloadReducer extends Lambda implem
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
       // The credit limit is not kept: the new state gets null.
-      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(event.cart, event.isInstallmentEnabled, null);
-      CustomerInstallmentsCreditLimit checkoutStatus = event.checkoutStatus;
+      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(event.getData(), event.isInstallmentEnabled(), null);
+      CustomerInstallmentsCreditLimit checkoutStatus = event.getCheckoutStatus();
       String accountStatus;
       String errorMessage;
       if (checkoutStatus != null && (accountStatus = checkoutStatus.accountStatus) != null) {
@@ -39,6 +39,6 @@ public final class CheckoutStatusInstallmentsReloadReducer extends Lambda implem
          errorMessage = "";
       }
       CartSideEffect.showPayInstallmentsReloadError sideEffect = new CartSideEffect.showPayInstallmentsReloadError(errorMessage);
-      return this.builder.transition(state, loaded, sideEffect);
+      return this.builder.transitionTo(state, loaded, sideEffect);
    }
 }

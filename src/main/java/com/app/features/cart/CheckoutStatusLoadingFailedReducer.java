@@ -23,8 +23,8 @@ public final class CheckoutStatusLoadingFailedReducer extends Lambda implements 
       CartEvent.OnLoadingFailed event = (CartEvent.OnLoadingFailed) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(state.cart, state.isCheckingOut, state.checkoutStatus);
-      CartSideEffect.ShowError sideEffect = new CartSideEffect.ShowError(event.error);
-      return this.builder.transition(state, loaded, sideEffect);
+      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(state.getData(), state.isCheckingOut(), state.getCheckoutStatus());
+      CartSideEffect.ShowError sideEffect = new CartSideEffect.ShowError(event.getError());
+      return this.builder.transitionTo(state, loaded, sideEffect);
    }
 }

@@ -30,9 +30,9 @@ public final class CheckoutStatusLoadingSuccessReducer extends Lambda implements
       CartEvent.OnLoadingSuccess event = (CartEvent.OnLoadingSuccess) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      Cart cart = event.cart;
-      boolean checkoutAvailable = event.isCheckoutAvailable;
-      CustomerInstallmentsCreditLimit checkoutStatus = event.checkoutStatus;
+      Cart cart = event.getData();
+      boolean checkoutAvailable = event.isCheckoutAvailable();
+      CustomerInstallmentsCreditLimit checkoutStatus = event.getCheckoutStatus();
       CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(cart, checkoutAvailable, checkoutStatus);
       // Finds any item that cannot be checked out. An empty item list counts as none, and the scan
       // stops at the first match.
@@ -62,20 +62,20 @@ public final class CheckoutStatusLoadingSuccessReducer extends Lambda implements
       // authentication, and only after that is checkout availability considered.
       if (hasUnavailableItem) {
          sideEffect = CartSideEffect.ShowItemsOutOfStockMessage.INSTANCE;
-      } else if (!event.isSessionValid) {
-         sideEffect = new CartSideEffect.GoToAuthenticate(event.checkoutType);
+      } else if (event.getUser() == null) {
+         sideEffect = new CartSideEffect.GoToAuthenticate(event.getCheckoutType());
       } else if (!checkoutAvailable) {
          // Without checkout availability, installments still go straight to checkout with the
          // credit limit. Other checkout types must first add an address.
-         if (event.checkoutType == CheckoutType.INSTALLMENTS) {
-            sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.checkoutType, event.user, checkoutStatus);
+         if (event.getCheckoutType() == CheckoutType.INSTALLMENTS) {
+            sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.getCheckoutType(), event.getUser(), checkoutStatus);
          } else {
-            sideEffect = new CartSideEffect.GoToAddAddressForCheckout(event.checkoutType);
+            sideEffect = new CartSideEffect.GoToAddAddressForCheckout(event.getCheckoutType());
          }
       } else {
-         sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.checkoutType, event.user, checkoutStatus);
+         sideEffect = new CartSideEffect.GoToCheckoutDirectly(event.getCheckoutType(), event.getUser(), checkoutStatus);
       }
 
-      return this.builder.transition(state, loaded, sideEffect);
+      return this.builder.transitionTo(state, loaded, sideEffect);
    }
 }

@@ -25,10 +25,10 @@ public final class CheckoutStatusProductsUpdatedReducer extends Lambda implement
       CartEvent.OnProductsUpdated event = (CartEvent.OnProductsUpdated) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      Cart cart = state.cart;
+      Cart cart = state.getData();
       // Mask 16 leaves the fifth Cart argument at its default value.
       CartState.CheckingCheckoutStatus updated = new CartState.CheckingCheckoutStatus(new Cart(cart.getId(),
-            cart.getTotalQuantity(), event.products, event.totalAmount, 0.0D, 16, null), state.isCheckingOut, state.checkoutStatus);
-      return this.builder.transition(state, updated, null);
+            cart.getTotalQuantity(), event.getProductsList(), event.getTotalAmount(), 0.0D), state.isCheckingOut(), state.getCheckoutStatus());
+      return this.builder.transitionTo(state, updated, null);
    }
 }

@@ -24,6 +24,6 @@ public final class CheckoutStatusRefreshReducer extends Lambda implements Functi
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(it, "it");
       CartState.LoadingData loading = CartState.LoadingData.INSTANCE;
-      return this.builder.transition(state, loading, null);
+      return this.builder.transitionTo(state, loading, null);
    }
 }

@@ -23,7 +23,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
       CartEvent.OnLoadingFailed event = (CartEvent.OnLoadingFailed) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      CartState.LoadingDataFailed failedState = new CartState.LoadingDataFailed(event.error);
-      return this.builder.transition(state, failedState, null);
+      CartState.LoadingDataFailed failedState = new CartState.LoadingDataFailed(event.getError());
+      return this.builder.transitionTo(state, failedState, null);
    }
 }

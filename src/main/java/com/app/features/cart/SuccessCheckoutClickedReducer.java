@@ -23,7 +23,7 @@ public final class SuccessCheckoutClickedReducer extends Lambda implements Funct
       CartEvent.ProceedToCheckoutClicked it = (CartEvent.ProceedToCheckoutClicked) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(it, "it");
-      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.cart, state.isRefreshing, state.checkoutStatus);
-      return this.builder.transition(state, checking, null);
+      CartState.CheckingCheckoutStatus checking = new CartState.CheckingCheckoutStatus(state.getData(), state.isRefreshing(), state.getCheckoutStatus());
+      return this.builder.transitionTo(state, checking, null);
    }
 }

@@ -22,6 +22,6 @@ public final class SuccessInstallmentsClickedReducer extends Lambda implements F
       // The new state holds no cart. The following success or reload event alone rebuilds
       // LoadingDataSuccess.
       CartState.CheckingUserSession session = new CartState.CheckingUserSession();
-      return this.builder.transition(state, session, null);
+      return this.builder.transitionTo(state, session, null);
    }
 }

@@ -24,10 +24,10 @@ public final class SuccessProductsUpdatedReducer extends Lambda implements Funct
       CartEvent.OnProductsUpdated event = (CartEvent.OnProductsUpdated) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      Cart cart = state.cart;
+      Cart cart = state.getData();
       // Mask 16 leaves the fifth Cart argument at its default value.
       CartState.LoadingDataSuccess updated = new CartState.LoadingDataSuccess(new Cart(cart.getId(),
-            cart.getTotalQuantity(), event.products, event.totalAmount, 0.0D, 16, null), state.isRefreshing, state.checkoutStatus);
-      return this.builder.transition(state, updated, null);
+            cart.getTotalQuantity(), event.getProductsList(), event.getTotalAmount(), 0.0D), state.isRefreshing(), state.getCheckoutStatus());
+      return this.builder.transitionTo(state, updated, null);
    }
 }

@@ -25,8 +25,8 @@ public final class UserSessionInstallmentsReloadReducer extends Lambda implement
       CartEvent.OnPayWithInstallmentsReload event = (CartEvent.OnPayWithInstallmentsReload) argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(event.cart, event.isInstallmentEnabled, null);
-      CustomerInstallmentsCreditLimit checkoutStatus = event.checkoutStatus;
+      CartState.LoadingDataSuccess loaded = new CartState.LoadingDataSuccess(event.getData(), event.isInstallmentEnabled(), null);
+      CustomerInstallmentsCreditLimit checkoutStatus = event.getCheckoutStatus();
       String accountStatus;
       String errorMessage;
       if (checkoutStatus != null && (accountStatus = checkoutStatus.accountStatus) != null) {
@@ -38,6 +38,6 @@ public final class UserSessionInstallmentsReloadReducer extends Lambda implement
          errorMessage = "";
       }
       CartSideEffect.showPayInstallmentsReloadError sideEffect = new CartSideEffect.showPayInstallmentsReloadError(errorMessage);
-      return this.builder.transition(state, loaded, sideEffect);
+      return this.builder.transitionTo(state, loaded, sideEffect);
    }
 }

@@ -2,7 +2,7 @@ package com.app.features.cart.views;
 
 import builders.CartBottomItemBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
@@ -16,7 +16,7 @@ import com.app.ui.models.Cart;
 
 import app.clarity.HashCombiner;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Chainable cart footer model. Every setter below calls onMutation() before writing, so Epoxy
@@ -300,24 +300,24 @@ public class CartBottomItem_ extends CartBottomItem
   }
 
   public CartBottomItem_ normalCheckoutClick(
-      ActionCallback normalCheckoutClick) {
+      Function0 normalCheckoutClick) {
     onMutation();
     this.normalCheckoutClick = normalCheckoutClick;
     return this;
   }
 
-  public ActionCallback normalCheckoutClick() {
+  public Function0 normalCheckoutClick() {
     return this.normalCheckoutClick;
   }
 
   public CartBottomItem_ rayaInstallmentClicked(
-      ActionCallback rayaInstallmentClicked) {
+      Function0 rayaInstallmentClicked) {
     onMutation();
     this.rayaInstallmentClicked = rayaInstallmentClicked;
     return this;
   }
 
-  public ActionCallback rayaInstallmentClicked() {
+  public Function0 rayaInstallmentClicked() {
     return this.rayaInstallmentClicked;
   }
 

@@ -15,8 +15,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.clarity.HashCombiner;
 
-import hashtools.HashFinisher;
-
 import app.click.NoOpBindingModel;
 
 /**
@@ -192,7 +190,7 @@ public class CartLoadingItem_ extends CartLoadingItem
   @Override
   public int hashCode() {
     // Listeners only contribute whether they are set.
-    return HashFinisher.finish(HashCombiner.combine(super.hashCode() * 31,
+    return HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31,
         onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
   }

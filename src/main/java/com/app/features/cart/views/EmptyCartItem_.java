@@ -2,7 +2,7 @@ package com.app.features.cart.views;
 
 import builders.ModelBuilder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -176,13 +176,13 @@ public class EmptyCartItem_ extends EmptyCartItem implements GeneratedModel<View
     }
 
     @Override
-    public EmptyCartItem_ onBrowseProductClicked(ActionCallback onBrowseProductClicked) {
+    public EmptyCartItem_ onBrowseProductClicked(Function0 onBrowseProductClicked) {
         onMutation();
         this.onBrowseProductClicked = onBrowseProductClicked;
         return this;
     }
 
-    public ActionCallback onBrowseProductClicked() {
+    public Function0 onBrowseProductClicked() {
         return onBrowseProductClicked;
     }
 
