@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.app.ui.CartProductView;
 import com.app.ui.models.product.CartProduct;
 
-import ql.j_2;
+import pricing.PriceFormatter;
 
 import wg.q_2;
 
@@ -33,7 +33,7 @@ public final class CartProductFocusListener implements View.OnFocusChangeListene
       q_2.n(cartProduct, "$product");
       if (!hasFocus) {
          // Restore the stored quantity and lock the field again once it loses focus.
-         quantityField.setText(j_2.q(cartProduct.getQuantity()));
+         quantityField.setText(PriceFormatter.format(cartProduct.getQuantity()));
          quantityField.setFocusable(false);
          quantityField.setFocusableInTouchMode(false);
          // The listener removes itself, so the field needs a new one each time it is unlocked.

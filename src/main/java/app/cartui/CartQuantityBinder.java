@@ -7,8 +7,8 @@ import app.cart.actions.CartFragmentActions;
 import com.app.ui.CartProductView;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
-import runtime.Intrinsics;
-import util.PriceFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import pricing.PriceFormatter;
 
 /**
  * Turns a typed cart quantity into a cart update, a clamp to the stock left, or a reset of the

@@ -36,7 +36,7 @@ class ManualInputClickListener(
         editText.onFocusChangeListener = CartProductFocusListener(editText, product)
 
         // Set up manual quantity input handler
-        val manualQtyInputHandler = ManualQtyInputHandler(
+        val manualQtyInputHandler = CartQuantityBinder(
             cartView, product, onManualInputCallback, editText
         )
         // Kept on the view so the editor action listener below and the view share one handler

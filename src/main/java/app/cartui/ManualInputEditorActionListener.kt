@@ -9,7 +9,7 @@ import com.app.ui.CartProductView
 
 class ManualInputEditorActionListener(
     private val cartView: CartProductView,
-    private val onManualQtyInput: ManualQtyInputHandler,
+    private val onManualQtyInput: CartQuantityListener,
     private val onManualInputCallback: ManualInputCallback
 ) : TextView.OnEditorActionListener {
 
@@ -20,7 +20,7 @@ class ManualInputEditorActionListener(
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         var consumedActionId = false
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            val editText = cartView.binding.inputView
+            val editText = cartView.binding.productQty
 
             // Disable focus
             editText.apply {
@@ -44,9 +44,9 @@ class ManualInputEditorActionListener(
                 // For example "2.5" gives 2.5f, while empty or non-numeric text makes toFloat
                 // throw and the catch submits 0.
                 val qty = v.text.toString().toFloat()
-                onManualQtyInput.handleInput(qty, onManualInputCallback)
+                onManualQtyInput.updateQuantity(qty, onManualInputCallback)
             } catch (e: Exception) {
-                onManualQtyInput.handleInput(0f, onManualInputCallback)
+                onManualQtyInput.updateQuantity(0f, onManualInputCallback)
             }
 
             consumedActionId = true

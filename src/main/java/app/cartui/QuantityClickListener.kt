@@ -16,7 +16,7 @@ class QuantityClickListener(
                 val product = view.tag as CartProduct
                 // Decrease is skipped for out-of-stock items and stops at 1, so this path never
                 // takes quantity below 1: 2 becomes 1, 1 stays 1.
-                if (!product.isOutOfStock && product.cartQuantity > 1) {
+                if (!product.isOutOfStock() && product.cartQuantity > 1) {
                     onQuantityChanged(product, product.cartQuantity - 1)
                 }
             }

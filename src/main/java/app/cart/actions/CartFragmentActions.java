@@ -9,7 +9,7 @@ import com.app.ui.models.product.CartProduct;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Dispatches manual-input callbacks by kind. 0 means target is a CartFragment, and any other value

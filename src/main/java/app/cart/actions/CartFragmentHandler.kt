@@ -7,7 +7,7 @@ import com.app.features.cart.CartController
 import com.app.features.cart.CartFragment
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import extensions.NavHelpers
+import app.reactive2.ActionGlobalToAboutFragment
 import navigation.NavigationUtils
 
 /**
@@ -28,28 +28,28 @@ class CartFragmentHandler(
                 // Resolves the lazily injected navigator before navigating
                 fragment.navigator
                 NavigationUtils.findNavController(fragment).navigate(
-                    CartActions.actionToAbout(AboutScreens.INSTALLMENT)
+                    ActionGlobalToAboutFragment(AboutScreens.INSTALLMENT)
                 )
             }
             1 -> {
                 // The last argument is a handler with action 0, so when the controller invokes it
                 // the installment about screen opens.
                 return CartController(
-                    fragment.imageLoader,
-                    fragment.onInstallmentsCheckout,
-                    fragment.onNormalCheckout,
-                    fragment.onContinueShopping,
-                    fragment.onItemClick,
-                    fragment.onIncreaseQuantity,
-                    fragment.onDecreaseQuantity,
-                    fragment.onRemoveItem,
-                    fragment.onMoveToWishlist,
-                    fragment.onApplyCoupon,
+                    fragment.onRefreshClicked,
+                    fragment.onBrowseProductsClicked,
+                    fragment.normalCheckoutClicked,
+                    fragment.rayaInstallmentClicked,
+                    fragment.onProductRemove,
+                    fragment.onProductIncrement,
+                    fragment.onProductDecrement,
+                    fragment.onItemClicked,
+                    fragment.onFavouriteClicked,
+                    fragment.manualInputCallback,
                     CartFragmentHandler(fragment, 0)
                 )
             }
             2 -> {
-                fragment.viewModel.setCheckoutType(CheckoutType.NORMAL)
+                fragment.viewModel.proceedToCheckout(CheckoutType.NORMAL)
             }
             3 -> {
                 // Resolves the lazily injected navigator before navigating
@@ -67,7 +67,7 @@ class CartFragmentHandler(
                 }
             }
             else -> {
-                val user = fragment.viewModel.sessionManager.value as AppUser?
+                val user = fragment.viewModel.userSession.currentUser
                 val needsNationalId = (user != null && !user.isNationalIdVerified) || user?.nationalId == ""
                 if (needsNationalId) {
                     // Resolves the lazily injected navigator before navigating
@@ -76,13 +76,12 @@ class CartFragmentHandler(
                     // With no nav controller found, nothing happens: there is no navigation and no
                     // checkout type is set.
                     if (navController != null) {
-                        NavHelpers.navigateToAction(
-                            R.id.action_cartFragment_to_validate_national_id_fragment,
-                            navController
+                        navController.navigate(
+                            R.id.action_cartFragment_to_validate_national_id_fragment
                         )
                     }
                 } else {
-                    fragment.viewModel.setCheckoutType(CheckoutType.INSTALLMENTS)
+                    fragment.viewModel.proceedToCheckout(CheckoutType.INSTALLMENTS)
                 }
             }
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.CartNavigator;
+import app.modules.CartNavigation;
 
-import paging.Paging;
+import app.operations.Paging;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * One-argument product callback chosen by kind. 0 toggles favorite, 1 opens product details, and
@@ -67,13 +67,13 @@ public final class CartProductActionHandler extends Lambda implements Function1 
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(cartProduct, "it");
-                CartNavigator navigator = CartFragment.getNavigator(fragment);
+                CartNavigation navigator = fragment.getNavigator();
                 String urlKey = cartProduct.getUrlKey();
                 // On Java, calling getClass() on a null navigator throws NullPointerException, so
                 // this line doubles as a null check.
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(urlKey, "urlKey");
-                NavController findNavController = NavigationUtils.findNavController(R.id.cartFragment, fragment);
+                NavController findNavController = NavigationUtils.findNavControllerOrNull(R.id.cartFragment, fragment);
                 // If no controller is found for the cart fragment, navigation is skipped silently
                 // and no error is raised.
                 if (findNavController != null) {

@@ -1,8 +1,5 @@
 package com.app.features.cart
 
-import callbacks.ActionCallback
-import callbacks.BannerClickListener
-import callbacks.CardInputValidator
 import app.cartui.ManualInputCallback
 import com.app.core.epoxy.BaseEpoxyController
 import com.app.core.epoxy.CartProductItem_
@@ -12,21 +9,22 @@ import com.app.features.cart.views.CartBottomItem_
 import com.app.features.cart.views.CartLoadingItem_
 import com.app.features.cart.views.EmptyCartItem_
 import com.app.ui.models.Cart
+import com.app.ui.models.product.CartProduct
 import app.installment.AccountState
 import app.installment.CustomerInstallmentsCreditLimit
 
 class CartController(
-    onRefreshClicked: ActionCallback,
-    private val onBrowseProductsClicked: ActionCallback,
-    private val normalCheckoutClicked: ActionCallback,
-    private val rayaInstallmentClicked: ActionCallback,
-    private val onProductRemove: BannerClickListener,
-    private val onProductIncrement: CardInputValidator,
-    private val onProductDecrement: CardInputValidator,
-    private val onItemClicked: BannerClickListener,
-    private val onFavouriteClicked: BannerClickListener,
+    onRefreshClicked: () -> Unit,
+    private val onBrowseProductsClicked: () -> Any,
+    private val normalCheckoutClicked: () -> Any,
+    private val rayaInstallmentClicked: () -> Any,
+    private val onProductRemove: (CartProduct) -> Any?,
+    private val onProductIncrement: (CartProduct, Float) -> Any?,
+    private val onProductDecrement: (CartProduct, Float) -> Any?,
+    private val onItemClicked: (CartProduct) -> Any?,
+    private val onFavouriteClicked: (CartProduct) -> Any?,
     private val manualInputCallback: ManualInputCallback,
-    private val installmentsTermsAndConditions: ActionCallback
+    private val installmentsTermsAndConditions: () -> Any
 
 ) : BaseEpoxyController(onRefreshClicked) {
     companion object {
@@ -69,13 +67,13 @@ class CartController(
                 // state is a var with a custom setter, so Kotlin cannot smart-cast it and an
                 // explicit cast is needed.
                 showContent(
-                    (state as CartState.LoadingDataSuccess).cart,
+                    (state as CartState.LoadingDataSuccess).data,
                     (state as CartState.LoadingDataSuccess).checkoutStatus
                 )
             }
             is CartState.CheckingCheckoutStatus -> {
                 showContent(
-                    (state as CartState.CheckingCheckoutStatus).cart,
+                    (state as CartState.CheckingCheckoutStatus).data,
                     (state as CartState.CheckingCheckoutStatus).checkoutStatus
                 )
             }
@@ -84,7 +82,7 @@ class CartController(
             is CartState.LoadingDataFailed -> {
                 showError(
                     (state as CartState.LoadingDataFailed).error,
-                    getOnRefreshClicked()
+                    onRefreshClicked
                 )
             }
         }
@@ -118,8 +116,8 @@ class CartController(
                 CartProductItem_()
                     .id(product.cartId)
                     .product(product)
-                    .eCartQty(product.getCartQuantity())
-                    .leftInStock(product.getLeftInStock() ?: 0f)
+                    .eCartQty(product.cartQuantity)
+                    .leftInStock(product.leftInStock ?: 0f)
                     .eStockStatus(product.stockStatus)
                     .onRemoveClicked(onProductRemove)
                     .onIncrementClicked(onProductIncrement)
@@ -135,9 +133,9 @@ class CartController(
                 // all() is true on an empty list; the footer check below still requires products.
                 val allAvailable =
                     ProductCartMerger.getNoNEmptyCartProductsList(this.items)
-                        .all { it.isAvailableForRayaInstallment }
+                        .all { it.isAvailableForRayaInstallment() }
                 val enableNormalCheckout =
-                    ProductCartMerger.getNoNEmptyCartProductsList(this.items).all { !it.isOutOfStock }
+                    ProductCartMerger.getNoNEmptyCartProductsList(this.items).all { !it.isOutOfStock() }
                 //build cart summary model
                 if (!ProductCartMerger.getNoNEmptyCartProductsList(this.items).isNullOrEmpty() && showCartSummary!!) {
                     CartBottomItem_()

@@ -3,12 +3,12 @@ package com.app.features.cart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import appcore.SessionManager
-import cartui.CartCheckoutClickHandler
+import app.modules.CartNavigation
 import app.cart.actions.CartFragmentActions
 import app.cart.actions.CartFragmentHandler
 import app.cart.actions.CartItemSpacing
 import app.cart.actions.CartProductActionHandler
+import app.cart.actions.CartQuantityHandler
 import com.app.cart.databinding.FragmentCartBinding
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
@@ -23,16 +23,16 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
 
 
-    override val viewModel: CartViewModel by viewModel()
+    public override val viewModel: CartViewModel by viewModel()
 
-    private val navigator: SessionManager by inject()
+    val navigator: CartNavigation by inject()
 
 
 
     /**
      * Built on first access, which is setupViews handing it to rvCart.
      */
-    val controller: CartController by lazy(CartFragmentHandler(this, 1))
+    val controller: CartController by lazy { CartFragmentHandler(this, 1).invoke() as CartController }
 
 
 
@@ -40,19 +40,20 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         const val default = 0
     }
 
-    val onCheckoutClick = CartCheckoutClickHandler(this, 2)
-    val onItemRemoved = CartFragmentHandler(this, 2)
-    val onQuantityChanged = CartFragmentHandler(this, 4)
-    val onCouponApplied = CartFragmentActions(this, 0)
-    val onAddressSelected = CartCheckoutClickHandler(this, 1)
-    val onPaymentSelected = CartCheckoutClickHandler(this, 0)
-    val onItemTapped = CartProductActionHandler(this, 1)
-    val onErrorRetry = CartProductActionHandler(this, 0)
-    val onEmptyCartAction = CartFragmentHandler(this, 3)
+    val onRefreshClicked: () -> Unit = { viewModel.dispatch(CartEvent.OnRefresh); viewModel.loadCart() }
+    val normalCheckoutClicked = CartFragmentHandler(this, 2)
+    val rayaInstallmentClicked = CartFragmentHandler(this, 4)
+    val manualInputCallback = CartFragmentActions(this, 0)
+    val onProductIncrement = CartQuantityHandler(this, 1)
+    val onProductDecrement = CartQuantityHandler(this, 0)
+    val onItemClicked = CartProductActionHandler(this, 1)
+    val onFavouriteClicked = CartProductActionHandler(this, 0)
+    val onProductRemove = CartProductActionHandler(this, 2)
+    val onBrowseProductsClicked = CartFragmentHandler(this, 3)
 
     override fun onResume() {
         super.onResume()
-        val currentState = viewModel.stateFlow.state
+        val currentState = viewModel.stateMachine.state
         // States that are already loading or checking keep their work; the rest reload the cart.
         when (currentState) {
             CartState.UnInitialized -> viewModel.dispatch(CartEvent.OnStart)
@@ -66,24 +67,24 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         viewModel.loadCart()
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCartBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCartBinding {
         val view = inflater.inflate(R.layout.fragment_cart, container, false)
         return FragmentCartBinding.bind(view)
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
-        binding!!.rvCart.setController(controller)
-        binding!!.rvCart.g(CartItemSpacing(requireContext(), 0))
-        binding!!.swipeRefreshLayout.setOnRefreshListener { viewModel.dispatch(CartEvent.OnRefresh) }
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        binding.rvCart.setController(controller)
+        binding.rvCart.addItemDecoration(CartItemSpacing(requireContext(), 0))
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.dispatch(CartEvent.OnRefresh) }
         // Both observers are bound to viewLifecycleOwner, so they stop receiving updates once the
         // view is destroyed.
         viewModel.liveState.observe(viewLifecycleOwner, CartStateObserver(this))
         viewModel.sideEffectQueue.observe(viewLifecycleOwner, CartSideEffectObserver(this))
     }
 
-    override fun loadInitialData() {
-        val currentState = viewModel.stateFlow.state
+    override fun onReady() {
+        val currentState = viewModel.stateMachine.state
         // UnInitialized is left to onResume, which dispatches OnStart before loading. Unlike
         // onResume, the checking states are not excluded here, so they are refreshed and reloaded.
         if (currentState != CartState.UnInitialized && currentState != CartState.LoadingData) {

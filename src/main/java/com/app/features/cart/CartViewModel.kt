@@ -17,6 +17,7 @@ import app.cart4.CartStore
 import io.reactivex.rxjava3.core.Single
 import localization.AppLocalizer
 import analytics.AnalyticsTracker
+import app.errors.AppError
 
 class CartViewModel(
     messageProvider: AppLocalizer,
@@ -59,7 +60,7 @@ class CartViewModel(
         if (!userSession.hasAccessToken()) {
             val disposable = cartRepository.loadCart()
                 .compose(getScheduler())
-                .subscribe(CartLoadedConsumer2(this), NetworkErrorHandler(CartFailureForwarder(this)))
+                .subscribe(CartLoadedConsumer2(this), NetworkErrorHandler(CartFailureForwarder(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
         } else {
             // Signed-in users go through the session repository's user request first.
@@ -67,7 +68,7 @@ class CartViewModel(
             val disposable = cartRepository.loadCart()
                 .map { cart -> Pair(cart, user.shippingAddresses.isNotEmpty()) }
                 .compose(getScheduler())
-                .subscribe(CartLoadedConsumer(this), NetworkErrorHandler(CartFailureNotifier(this)))
+                .subscribe(CartLoadedConsumer(this), NetworkErrorHandler(CartFailureNotifier(this) as (AppError) -> Unit))
             // Kept in disposables so clearing them stops a pending load.
             compositeDisposable.add(disposable)
         }
@@ -79,7 +80,7 @@ class CartViewModel(
         if (!userSession.hasAccessToken()) {
             val disposable = cartRepository.loadCart()
                 .compose(getScheduler())
-                .subscribe(CheckoutCartConsumer(this, checkoutType), NetworkErrorHandler(CartFailureReporter(this)))
+                .subscribe(CheckoutCartConsumer(this, checkoutType), NetworkErrorHandler(CartFailureReporter(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
         } else {
             val user = sessionRepository.gateway.getUser()
@@ -87,7 +88,7 @@ class CartViewModel(
             // checkoutType.
             val disposable = Single.zip(cartRepository.loadCart(), Single.just(user.shippingAddresses.isNotEmpty()), Single.just(user), checkoutService.loadDeals(), CartScreenDataFactory(checkoutType))
                 .compose(getScheduler())
-                .subscribe(CartLoadConsumer(this, checkoutType), NetworkErrorHandler(LoadingErrorHandler(this)))
+                .subscribe(CartLoadConsumer(this, checkoutType), NetworkErrorHandler(LoadingErrorHandler(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
         }
     }
