@@ -10,6 +10,14 @@ import tracking.ScreenLifecycleTracker;
  */
 public final class AppLogger implements ScreenLifecycleTracker {
 
+    public String userPhone;
+    public String userName;
+
+    public void setUserInfo(String phone, String name) {
+        this.userPhone = phone;
+        this.userName = name;
+    }
+
     public void log(String tag, String message) {
         Log.d(tag, message);
     }

@@ -2,17 +2,17 @@ package app.brands;
 
 import analytics.AnalyticsTracker;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import checks.NullChecks;
 
 import app.modules.SessionManager3;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokensAction extends AbstractLambda implements CardInputValidator {
+public final class SaveTokensAction extends Lambda implements Function2 {
     public final int type;
     public final OtpManager otpManager;
 
@@ -27,7 +27,7 @@ public final class SaveTokensAction extends AbstractLambda implements CardInputV
         // Both arguments must be Strings or the casts throw; the result is always
         // UnitValue.INSTANCE.
         this.invoke(((String)object0), ((String)object1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,17 +4,17 @@ import checks.NullChecks;
 
 import com.app.core.models.AppUser;
 
-import com.app.core.models.AppUserKt;
+import com.app.core.models.AppUserKtKt;
 
-import consumers.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.installment.User;
 
-import lifecycle.ScreenLifecycleTracker;
+import tracking.ScreenLifecycleTracker;
 
-import tracker.UserTracker;
+import logging.AppLogger;
 
-public final class UserConsumer implements ValueConsumer {
+public final class UserConsumer implements Consumer {
     public final int type;
     public final OtpManager otpManager;
 
@@ -35,10 +35,10 @@ public final class UserConsumer implements ValueConsumer {
         // The name is joined as first,last, and a null part appears as the text null, e.g.
         // "Ann,null".
         String s1 = user.firstName + "," + user.lastName;
-        ((UserTracker)userMetaStore0).setUserInfo(s, s1);
+        ((AppLogger)userMetaStore0).setUserInfo(s, s1);
         // The tracking info is set before the user is saved.
         OtpManager otpManager0 = this.otpManager;
-        AppUser modelsAppUser0 = AppUserKt.toModel(user);
+        AppUser modelsAppUser0 = AppUserKtKt.toModel(user);
         otpManager0.saveUser(modelsAppUser0);
     }
 

@@ -5,7 +5,7 @@ import com.app.core.models.AppUser;
 import app.installment.CartPagingSource;
 import app.installment.OrderService;
 import app.modules.SessionManager3;
-import vh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import wg.Intrinsics;
 
 public final class UserHolder {

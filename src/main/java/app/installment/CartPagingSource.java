@@ -4,35 +4,33 @@ import app.graphql.GetUserInfoQuery;
 
 import app.eventloop.CursorUtil;
 
-import fe.CallableFactory;
+import com.apollographql.apollo3.ApolloCall;
 
-import g3.CallRequest;
+import com.apollographql.apollo3.ApolloClient;
 
-import app.session.ApiClient;
-
-import pk.MappedObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.network2.ApiClientFactory;
-import app.network2.AuthApiClientFactory;
+import app.network2.ApiClientSource;
 
 import app.catalog.flow.ResponseMapper;
 
 public final class CartPagingSource {
-    public final ApiClientFactory source;
+    public final ApiClientSource source;
 
-    public CartPagingSource(ApiClientFactory source2) {
+    public CartPagingSource(ApiClientSource source2) {
         this.source = source2;
     }
 
     /**
-     * source must be an AuthApiClientFactory, otherwise the cast throws. Each call builds a fresh
+     * source must be an ApiClientFactory, otherwise the cast throws. Each call builds a fresh
      * user-info query on the authenticated client.
      */
-    public final MappedObservable createPagingFlow() {
-        ApiClient client = ((AuthApiClientFactory) this.source).getAuthClient();
+    public final Observable createPagingFlow() {
+        ApolloClient client = ((ApiClientFactory) this.source).getAuthClient();
         GetUserInfoQuery query = new GetUserInfoQuery();
-        MappedObservable observable = CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(client, query)));
-        ResponseMapper mapper = ResponseMapper.INSTANCE;
-        return new MappedObservable(observable, mapper, 1);
+        Observable observable = CursorUtil.adapt(fe.m0_2.H0(new ApolloCall<>(client, query)));
+        ResponseMapper mapper = ResponseMapper.mapperB22;
+        return observable.map(mapper);
     }
 }

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.cookies.CookieStore;
+import app.modules.SessionManager3;
 
 /**
  * Holds the CookieStore it was built with.
  */
 public final class CookieHolder {
-    public final CookieStore cookieStore;
+    public final SessionManager3 cookieStore;
 
-    public CookieHolder(CookieStore cookieStore) {
+    public CookieHolder(SessionManager3 cookieStore) {
         this.cookieStore = cookieStore;
     }
 }

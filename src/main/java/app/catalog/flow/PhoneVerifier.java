@@ -3,7 +3,6 @@ package app.catalog.flow;
 import app.brands.OtpManager;
 import app.graphql.ResendVerificationCodeMutation;
 import app.installment.CartPagingSource;
-import app.nav.TaskDispatchCallback;
 import app.network2.ApiClientFactory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -34,8 +33,8 @@ public final class PhoneVerifier {
         com.apollographql.apollo3.ApolloCall callRequest = session.mutation(verifyMutation);
         Observable verifyRequest = eo.a0_2.A(callRequest.toFlow());
 
-        // The phone number and this verifier are passed on to TaskDispatchCallback (mode 2).
-        return verifyRequest.ignoreElements().doOnComplete(new TaskDispatchCallback(2, this, phoneNumber));
+        // Once the code is sent, the OTP timer of the phone number starts.
+        return verifyRequest.ignoreElements().doOnComplete(() -> phone.startOtpTimer(phoneNumber));
     }
 
 

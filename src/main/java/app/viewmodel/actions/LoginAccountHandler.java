@@ -1,8 +1,9 @@
 package app.viewmodel.actions;
 
-import adapters.FunctionConsumer;
+import app.network.errors.NetworkErrorHandler;
 
-import apiclient.ApiClient;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.brands.OtpManager;
 import app.catalog.flow.ResponseMapper;
@@ -12,26 +13,21 @@ import app.errors.ThrowableError;
 import app.graphql.IsSocialAccountQuery;
 import app.network2.ApiClientFactory;
 import app.storage.ConnectionPrefs;
-
-import calls.CallableFactory;
+import app.eventloop.CursorUtil;
 
 import com.app.base.state.LoginEvent;
 import com.app.base.viewmodel.AppBaseLoginViewModel;
 
-import common.CallRequest;
-
-import conversions.RxConversions;
-
 import kotlin.Unit;
 
-import operators.MappedObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import remote.RemoteDataSource;
+import app.installment.CartPagingSource;
 
 /**
  * Handles a login error for the given account. It either routes to verification or asks whether
@@ -56,7 +52,7 @@ public final class LoginAccountHandler extends Lambda implements Function1 {
         AppBaseLoginViewModel viewModel = this.viewModel;
         // Only a ThrowableError of type VERIFY_USER_FIRST lands here. The phone is stored under
         // "temp-phone-number" before the event is dispatched.
-        if (isThrowableError && ((ThrowableError) error).error.type == ErrorType2.VERIFY_USER_FIRST) {
+        if (isThrowableError && ((ThrowableError) error).throwable.errorType == ErrorType2.VERIFY_USER_FIRST) {
             OtpManager otpManager = viewModel.sessionRepository;
             otpManager.getClass();
             Intrinsics.checkNotNullParameter(account, "phoneNumber");
@@ -69,16 +65,16 @@ public final class LoginAccountHandler extends Lambda implements Function1 {
             OtpManager otpManager = viewModel.sessionRepository;
             otpManager.getClass();
             Intrinsics.checkNotNullParameter(account, "account");
-            RemoteDataSource remoteSource = otpManager.remoteSource;
+            CartPagingSource remoteSource = otpManager.locationStore;
             remoteSource.getClass();
-            ApiClient client = ((ApiClientFactory) remoteSource.clientFactory).getClient();
+            ApolloClient client = ((ApiClientFactory) remoteSource.source).getDefaultClient();
             IsSocialAccountQuery query = new IsSocialAccountQuery(account);
-            MappedObservable request = RxConversions.toSingle(CallableFactory.fromCall(new CallRequest(client, query)));
-            ResponseMapper mapper = ResponseMapper.IS_SOCIAL_ACCOUNT;
+            Single request = CursorUtil.toSingle(fe.m0_2.H0(new ApolloCall<>(client, query))).firstOrError();
+            ResponseMapper mapper = ResponseMapper.mapperB23;
             // The result is observed on the view model's scheduler. The returned subscription is
             // not kept.
-            new MappedObservable(request, mapper, 1).observeOn(viewModel.getScheduler())
-                    .subscribe(new SocialDetectedConsumer(viewModel, account), new FunctionConsumer(new LoginFailureHandler(viewModel)));
+            request.map(mapper).observeOn(viewModel.getUiScheduler())
+                    .subscribe(new SocialDetectedConsumer(viewModel, account), new NetworkErrorHandler(new LoginFailureHandler(viewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.storage.ConnectionPrefs;
 import com.app.base.state.LoginEvent;
 import com.app.base.viewmodel.AppBaseLoginViewModel;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
         AppBaseLoginViewModel viewModel = this.viewModel;
         // This does not return early. A second event, login failed or unverified social account,
         // is always dispatched afterwards.
-        if (isThrowableError && ((ThrowableError) it).error.type == ErrorType2.VERIFY_USER_FIRST) {
+        if (isThrowableError && ((ThrowableError) it).throwable.errorType == ErrorType2.VERIFY_USER_FIRST) {
             viewModel.dispatch(new LoginEvent.OnUserUnverifiedDetected(this.account));
         }
         LoginEvent event;
@@ -51,14 +51,14 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
                 Iterator<String> iterator = errors.iterator();
                 while (iterator.hasNext()) {
                     String s = iterator.next();
-                    if (StringsKt.contains(((ThrowableError) it).error.message, s, false)) {
+                    if (StringsKt.contains(((ThrowableError) it).throwable.message, s, false)) {
                         matched = true;
                         break;
                     }
                 }
             }
             if (matched) {
-                String message = ((ThrowableError) it).error.message;
+                String message = ((ThrowableError) it).throwable.message;
                 String customEmail = StringsKt.substringAfter(message, "email:", message);
                 ((ConnectionPrefs) viewModel.sessionRepository.prefs).putString("temp-social-account", customEmail);
                 event = new LoginEvent.OnUserWithUnVerifiedSocialAccountDetected(customEmail);

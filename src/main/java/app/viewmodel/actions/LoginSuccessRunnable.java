@@ -6,7 +6,7 @@ import com.app.base.state.LoginEvent;
 import com.app.base.viewmodel.AppBaseLoginViewModel;
 import com.app.core.models.AppUser;
 
-import reactive.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 

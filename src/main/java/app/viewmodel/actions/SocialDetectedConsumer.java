@@ -5,7 +5,7 @@ import app.errors.EmptyError;
 import com.app.base.state.LoginEvent;
 import com.app.base.viewmodel.AppBaseLoginViewModel;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class SocialDetectedConsumer implements Consumer {
     public final AppBaseLoginViewModel viewModel;

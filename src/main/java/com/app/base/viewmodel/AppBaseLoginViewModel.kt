@@ -4,12 +4,14 @@ import com.app.base.state.LoginEvent
 import com.app.base.state.LoginSideEffect
 import com.app.base.state.LoginState
 import com.tinder.StateMachine
-import domain.LoginUseCase
-import domain.Preferences
-import domain.RegisterVerificationUseCase
-import app.errors.AppError
-import services.AppLocalizer
-import session.SessionHolder
+import app.brands.OtpManager
+import app.catalog.flow.FilterSource
+import app.catalog.flow.PaymentFlowFactory
+import app.catalog.flow.RetryHolder
+import app.network.errors.NetworkErrorHandler
+import app.viewmodel.actions.LoginErrorHandler
+import app.viewmodel.actions.LoginSuccessRunnable
+import localization.AppLocalizer
 
 /**
  * Login flow view model; the machine goes Init -> LoggingIn -> LoginSuccessful, UserNotVerified,
@@ -17,10 +19,10 @@ import session.SessionHolder
  */
 abstract class AppBaseLoginViewModel constructor(
     schedulersService: AppLocalizer,
-    private val sessionRepository: SessionHolder,
-    private val preferences: Preferences,
-    private val verificationUseCase: RegisterVerificationUseCase,
-    private val loginUseCase: LoginUseCase
+    @JvmField val sessionRepository: OtpManager,
+    @JvmField val cartUseCase: RetryHolder,
+    @JvmField val loginTracker: FilterSource,
+    @JvmField val loginUseCase: PaymentFlowFactory
 ) :
     AppBaseViewModel<LoginState, LoginEvent, LoginSideEffect>(schedulersService) {
 
@@ -38,6 +40,8 @@ abstract class AppBaseLoginViewModel constructor(
                 }
                 on<LoginEvent.OnLoginFailed> { transitionTo(LoginState.Init, LoginSideEffect.LoginFailed(it.error)) }
                 on<LoginEvent.OnUserUnverifiedDetected> { transitionTo(LoginState.UserNotVerified(it.phoneNumber)) }
+                on<LoginEvent.OnUserWithSocialAccountDetected> { transitionTo(LoginState.Init, LoginSideEffect.ResetPasswordForSocialAccountUser) }
+                on<LoginEvent.OnUserWithUnVerifiedSocialAccountDetected> { transitionTo(LoginState.Init, LoginSideEffect.VerifySocialAccountByPhoneNumber) }
             }
             state<LoginState.LoginSuccessful> { }
             state<LoginState.UserNotVerified> {
@@ -45,19 +49,13 @@ abstract class AppBaseLoginViewModel constructor(
             }
         }
 
-    fun login(email: String, password: String?) {
+    fun loginWithSocial(token: String, provider: String) {
         // This moves Init or UserNotVerified to LoggingIn; from other states it is logged as
         // invalid.
         dispatch(LoginEvent.OnStart)
-        loginUseCase.login(email, password)
-            .observeOn(s())
-            .subscribe(
-                { dispatch(LoginEvent.OnLoginSuccess(sessionRepository.user)) },
-                { error ->
-                    if (error is AppError) dispatch(LoginEvent.OnLoginFailed(error))
-                    else dispatch(LoginEvent.OnUserWithSocialAccountDetected(email))
-                }
-            )
+        compositeDisposable.add(loginUseCase.createPaymentFlow(token, provider)
+            .observeOn(uiScheduler)
+            .subscribe(LoginSuccessRunnable(this, 0), NetworkErrorHandler(LoginErrorHandler(this, token))))
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns the list left after a delete into OnAddressDeleted, which replaces the shown list.
  */
-public final class AddressesDeletedConsumer implements hk.c_2 {
+public final class AddressesDeletedConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final AddressesViewModel viewModel;
 
     public AddressesDeletedConsumer(AddressesViewModel viewModel) {

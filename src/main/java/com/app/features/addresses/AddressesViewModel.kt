@@ -2,14 +2,14 @@ package com.app.features.addresses
 
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import data.Api
+import app.catalog.flow.BillingHolder
 import app.catalog.flow.DeviceHolder
-import app.errors.AppError
+import app.network.errors.NetworkErrorHandler
 import localization.AppLocalizer
 
 class AddressesViewModel(
     appLocalizer: AppLocalizer,
-    val api: Api,
+    val api: BillingHolder,
     val storage: DeviceHolder
 ) : AppBaseViewModel<AddressesState, AddressesEvent, AddressesSideEffect>(appLocalizer) {
 
@@ -58,22 +58,13 @@ class AddressesViewModel(
      * OnStart is posted first so the machine is in LoadingData when the result event arrives.
      */
     init {
-        postEvent(AddressesEvent.OnStart)
+        dispatch(AddressesEvent.OnStart)
         loadAddresses()
     }
 
     fun loadAddresses(){
-        api.getAddresses()
-            .subscribeOn(scheduler)
-            .subscribe({
-                // A response with null data counts as a failed load and reports CartError.
-                it.data?.let {
-                    postEvent(AddressesEvent.OnLoadingSuccess(it))
-                } ?: kotlin.run {
-                    postEvent(AddressesEvent.OnLoadingFailed(AppError.CartError()))
-                }
-            }, { t -> handleError(t) {
-                postEvent(AddressesEvent.OnLoadingFailed(it))
-            } })
+        compositeDisposable.add(api.billing.createEmptyCart()
+            .observeOn(uiScheduler)
+            .subscribe(LoadingSuccessConsumer(this), NetworkErrorHandler(LoadingErrorHandler(this))))
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns a loaded list into OnLoadingSuccess. The raw cast throws if the input is not a List.
  */
-public final class LoadingSuccessConsumer implements hk.c_2 {
+public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final AddressesViewModel viewModel;
 
     public LoadingSuccessConsumer(AddressesViewModel viewModel) {
