@@ -1,9 +1,9 @@
 package com.app.features.product
 
 import com.app.core.models.PageInfo
-import com.app.ui.models.AppBanner
+import com.app.core.models.QuickFilter
 import com.app.ui.models.AppCategory
-import com.app.ui.models.QuerySuggestion
+import com.app.ui.models.Offer
 import com.app.ui.models.product.AppProduct
 import app.errors.AppError
 import events.BaseEvent
@@ -22,44 +22,44 @@ sealed class Event : BaseEvent() {
     object OnClickSearch : Event()
 
     class OnShowRecentSearches(
-        val recentSearches: List<String>?
+        @JvmField val recentSearches: List<String>?
     ) : Event()
 
 
     class OnLoadingSuccess(
-        val banners: List<AppBanner>,
-        val subCategories: List<AppCategory>,
-        val products: List<AppProduct>,
-        val page: Int,
-        val lastPageInfo: PageInfo,
-        val lastPageProducts: List<AppProduct>,
-        val categories: List<AppCategory>,
-        val query: String,
+        @JvmField val banners: List<Offer>,
+        @JvmField val subCategories: List<QuickFilter>,
+        @JvmField val products: List<AppProduct>,
+        @JvmField val totalCount: Int,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val lastPageProducts: List<AppProduct>,
+        @JvmField val categories: List<AppCategory>,
+        @JvmField val query: String,
 
     ) : Event() {
         /**
          * Always empty for this event; among these events only OnProductsUpdated carries new
          * arrivals.
          */
-        val newArrivalsProducts: List<AppProduct> = emptyList()
+        @JvmField val newArrivalsProducts: List<AppProduct> = emptyList()
     }
 
     class OnLoadingSuggestionsSuccess(
-        val query: String,
-        val suggestions: List<QuerySuggestion>
+        @JvmField val query: String,
+        @JvmField val suggestions: List<Any>
     ) : Event()
 
-    class OnLoadingFailed(val error: AppError) : Event()
+    class OnLoadingFailed(@JvmField val error: AppError) : Event()
 
     class OnProductsUpdated(
 
-        val subCategories: List<AppCategory>,
-        val products: List<AppProduct>,
-        val page: Int,
-        val lastPageInfo: PageInfo,
-        val lastPageProducts: List<AppProduct>,
-        val newArrivalsProducts: List<AppProduct>,
-        val categories: List<AppCategory>,
+        @JvmField val subCategories: List<QuickFilter>,
+        @JvmField val products: List<AppProduct>,
+        @JvmField val totalProductsCount: Int,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val lastPageProducts: List<AppProduct>,
+        @JvmField val newArrivalsProducts: List<AppProduct>,
+        @JvmField val categories: List<AppCategory>,
         query: String,
     ) : Event()
 }

@@ -4,10 +4,10 @@ package com.app.features.product;
  * Typing after a failed load moves to the shared LoadingSuggestions instance; the failure and its
  * error are dropped, and no side effect is emitted.
  */
-public final class LoadingDataFailedStartTypingReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingDataFailed, Event.OnStartTyping, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingDataFailedStartTypingReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingDataFailed, Event.OnStartTyping, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataFailedStartTypingReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingDataFailedStartTypingReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -16,6 +16,6 @@ public final class LoadingDataFailedStartTypingReducer extends kotlin.jvm.intern
     public Object invoke(State.LoadingDataFailed loadingDataFailed, Event.OnStartTyping onStartTyping) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartTyping, "it");
-        return statemachine.StateBuilder.transition(loadingDataFailed, State.LoadingSuggestions.instance, null);
+        return this.builder.transitionTo(loadingDataFailed, State.LoadingSuggestions.INSTANCE, null);
     }
 }

@@ -4,7 +4,7 @@ package com.app.features.product;
  * Handlers for LoadingDataFailed: OnRefresh retries, while OnShowRecentSearches and OnStartTyping
  * leave for other screens. OnLoadingSuccess and OnLoadingFailed have no reducer here.
  */
-public final class LoadingDataFailedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+public final class LoadingDataFailedStateConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder, kotlin.Unit> {
     /**
      * Stateless; one shared instance is reused.
      */
@@ -15,11 +15,11 @@ public final class LoadingDataFailedStateConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+    public kotlin.Unit invoke(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnRefresh.class), new LoadingDataFailedRefreshReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class), new LoadingDataFailedShowRecentSearchesReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnStartTyping.class), new LoadingDataFailedStartTypingReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnRefresh.class), new LoadingDataFailedRefreshReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnShowRecentSearches.class), new LoadingDataFailedShowRecentSearchesReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnStartTyping.class), new LoadingDataFailedStartTypingReducer(stateBuilder));
         return kotlin.Unit.INSTANCE;
     }
 }

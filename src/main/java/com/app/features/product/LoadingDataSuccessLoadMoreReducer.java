@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Starts loading the next page, carrying over everything already loaded. */
-public final class LoadingDataSuccessLoadMoreReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingDataSuccessLoadMoreReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataSuccessLoadMoreReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public LoadingDataSuccessLoadMoreReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class LoadingDataSuccessLoadMoreReducer extends ql.l_2 implements p
         // starts with banners.
         State.LoadingMoreData loadingMoreData = new State.LoadingMoreData(it.banners, it.page, it.data, it.lastPageInfo, it.products, it.newArrivalsProducts, it.categories, it.query);
         this.builder.getClass();
-        return hj.d_2.b(it, loadingMoreData, null);
+        return this.builder.transitionTo(it, loadingMoreData, null);
     }
 }

@@ -5,12 +5,12 @@ import com.app.core.models.PageInfo;
 import java.util.List;
 
 /** Replaces the loaded data with the updated products, keeping the page and query. */
-public final class LoadingDataSuccessProductsUpdatedReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingDataSuccessProductsUpdatedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataSuccessProductsUpdatedReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public LoadingDataSuccessProductsUpdatedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LoadingDataSuccessProductsUpdatedReducer extends ql.l_2 imple
         wg.q_2.n(event, "event");
         // The event's subcategories, products and total count are bundled into one triple, which
         // is held as the state's data.
-        dl.n_2 brandsWithProducts = new dl.n_2(event.subCategories, event.products, event.totalProductsCount);
+        kotlin.Triple brandsWithProducts = new kotlin.Triple(event.subCategories, event.products, event.totalProductsCount);
         int page = successState.page;
         PageInfo pageInfo = event.lastPageInfo;
         List lastPageProducts = event.lastPageProducts;
@@ -32,6 +32,6 @@ public final class LoadingDataSuccessProductsUpdatedReducer extends ql.l_2 imple
         String query = successState.query;
         State.LoadingDataSuccess newState = new State.LoadingDataSuccess(page, brandsWithProducts, pageInfo, lastPageProducts, newArrivalsProducts, categories, query);
         this.builder.getClass();
-        return hj.d_2.b(successState, newState, null);
+        return this.builder.transitionTo(successState, newState, null);
     }
 }

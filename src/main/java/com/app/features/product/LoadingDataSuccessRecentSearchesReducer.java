@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Switches from the loaded data to the recent searches. */
-public final class LoadingDataSuccessRecentSearchesReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingDataSuccessRecentSearchesReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataSuccessRecentSearchesReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public LoadingDataSuccessRecentSearchesReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class LoadingDataSuccessRecentSearchesReducer extends ql.l_2 implem
         // the success state.
         State.RecentSearches newState = new State.RecentSearches(event.recentSearches);
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

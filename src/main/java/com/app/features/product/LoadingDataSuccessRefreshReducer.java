@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Reloads the data on refresh. */
-public final class LoadingDataSuccessRefreshReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingDataSuccessRefreshReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataSuccessRefreshReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public LoadingDataSuccessRefreshReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class LoadingDataSuccessRefreshReducer extends ql.l_2 implements pl
         wg.q_2.n(it, "it");
         // Refresh restarts a full load from the singleton LoadingData state, dropping the current
         // products, page and query instead of keeping them visible.
-        State.LoadingData loadingData = State.LoadingData.instance;
+        State.LoadingData loadingData = State.LoadingData.INSTANCE;
         this.builder.getClass();
-        return hj.d_2.b(currentState, loadingData, null);
+        return this.builder.transitionTo(currentState, loadingData, null);
     }
 }

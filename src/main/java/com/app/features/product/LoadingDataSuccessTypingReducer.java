@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Starts loading suggestions when the user types over loaded data. */
-public final class LoadingDataSuccessTypingReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class LoadingDataSuccessTypingReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingDataSuccessTypingReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public LoadingDataSuccessTypingReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class LoadingDataSuccessTypingReducer extends ql.l_2 implements pl.
         wg.q_2.n(it, "it");
         // Typing over results drops the loaded products, page and query. The suggestion load
         // starts from the singleton state with nothing carried over.
-        State.LoadingSuggestions newState = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions newState = State.LoadingSuggestions.INSTANCE;
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

@@ -4,10 +4,10 @@ package com.app.features.product;
  * A failed first load has nothing to fall back on, so it moves to LoadingDataFailed carrying the
  * error, with no side effect.
  */
-public final class LoadingLoadingFailedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingData, Event.OnLoadingFailed, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingLoadingFailedReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingData, Event.OnLoadingFailed, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingLoadingFailedReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingLoadingFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -16,6 +16,6 @@ public final class LoadingLoadingFailedReducer extends kotlin.jvm.internal.Lambd
     public Object invoke(State.LoadingData loadingData, Event.OnLoadingFailed onLoadingFailed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return statemachine.StateBuilder.transition(loadingData, new State.LoadingDataFailed(onLoadingFailed.error), null);
+        return this.builder.transitionTo(loadingData, new State.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

@@ -3,10 +3,10 @@ package com.app.features.product;
 /**
  * First page loaded: moves from LoadingData to LoadingDataSuccess using the event's data as is.
  */
-public final class LoadingLoadingSuccessReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingData, Event.OnLoadingSuccess, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingLoadingSuccessReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingData, Event.OnLoadingSuccess, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingLoadingSuccessReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingLoadingSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -17,7 +17,7 @@ public final class LoadingLoadingSuccessReducer extends kotlin.jvm.internal.Lamb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         // Page is the product count, e.g. 20 products give 20; nothing is merged because no
         // earlier list exists here.
-        return statemachine.StateBuilder.transition(loadingData, new State.LoadingDataSuccess(
+        return this.builder.transitionTo(loadingData, new State.LoadingDataSuccess(
                 onLoadingSuccess.banners, onLoadingSuccess.products.size(), new kotlin.Triple(onLoadingSuccess.subCategories, onLoadingSuccess.products, onLoadingSuccess.totalCount),
                 onLoadingSuccess.lastPageInfo, onLoadingSuccess.lastPageProducts, onLoadingSuccess.newArrivalsProducts, onLoadingSuccess.categories, onLoadingSuccess.query), null);
     }

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Merges a newly loaded page into the products already shown and moves to LoadingDataSuccess.
  */
-public final class LoadingMoreLoadingSuccessReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnLoadingSuccess, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingMoreLoadingSuccessReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnLoadingSuccess, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingMoreLoadingSuccessReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingMoreLoadingSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -22,7 +22,7 @@ public final class LoadingMoreLoadingSuccessReducer extends kotlin.jvm.internal.
         List mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) loadingMoreData.data.getSecond());
         mutableList.addAll((Collection) onLoadingSuccess.lastPageProducts);
         // Page becomes the combined count: 20 loaded plus 10 new gives 30; duplicates stay.
-        return statemachine.StateBuilder.transition(loadingMoreData, new State.LoadingDataSuccess(
+        return this.builder.transitionTo(loadingMoreData, new State.LoadingDataSuccess(
                 onLoadingSuccess.banners, mutableList.size(), new kotlin.Triple(onLoadingSuccess.subCategories, mutableList, onLoadingSuccess.totalCount), onLoadingSuccess.lastPageInfo, onLoadingSuccess.lastPageProducts,
                 onLoadingSuccess.newArrivalsProducts, onLoadingSuccess.categories, onLoadingSuccess.query), null);
     }

@@ -3,10 +3,10 @@ package com.app.features.product;
 /**
  * Loading More Products Sub State Reducers
  */
-public final class LoadingMoreProductsUpdatedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnProductsUpdated, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingMoreProductsUpdatedReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnProductsUpdated, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingMoreProductsUpdatedReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingMoreProductsUpdatedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -22,6 +22,6 @@ public final class LoadingMoreProductsUpdatedReducer extends kotlin.jvm.internal
                 loadingMoreData.categories, loadingMoreData.query);
         // Throws NullPointerException if builder is null.
         this.builder.getClass();
-        return statemachine.StateBuilder.transition(loadingMoreData, originalState, null);
+        return this.builder.transitionTo(loadingMoreData, originalState, null);
     }
 }

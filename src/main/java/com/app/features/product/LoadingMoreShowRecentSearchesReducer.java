@@ -4,10 +4,10 @@ package com.app.features.product;
  * OnShowRecentSearches during LoadingMoreData drops the loaded products and the pending page; only
  * the event's recent searches carry over.
  */
-public final class LoadingMoreShowRecentSearchesReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnShowRecentSearches, Object> {
-    public final statemachine.StateBuilder builder;
+public final class LoadingMoreShowRecentSearchesReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingMoreData, Event.OnShowRecentSearches, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public LoadingMoreShowRecentSearchesReducer(statemachine.StateBuilder stateBuilder) {
+    public LoadingMoreShowRecentSearchesReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -17,6 +17,6 @@ public final class LoadingMoreShowRecentSearchesReducer extends kotlin.jvm.inter
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingMoreData, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
         // Emits no side effect.
-        return statemachine.StateBuilder.transition(loadingMoreData, new State.RecentSearches(onShowRecentSearches.recentSearches), null);
+        return this.builder.transitionTo(loadingMoreData, new State.RecentSearches(onShowRecentSearches.recentSearches), null);
     }
 }

@@ -4,7 +4,7 @@ package com.app.features.product;
  * Handlers for LoadingMoreData: products updated, page loaded, page failed, and recent searches.
  * OnStartTyping and OnRefresh have no reducer here, unlike other states.
  */
-public final class LoadingMoreStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+public final class LoadingMoreStateConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder, kotlin.Unit> {
     /**
      * Holds no state, so one shared instance is reused.
      */
@@ -15,12 +15,12 @@ public final class LoadingMoreStateConfig extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+    public kotlin.Unit invoke(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnProductsUpdated.class), new LoadingMoreProductsUpdatedReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingSuccess.class), new LoadingMoreLoadingSuccessReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingFailed.class), new LoadingMoreLoadingFailedReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class),
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnProductsUpdated.class), new LoadingMoreProductsUpdatedReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnLoadingSuccess.class), new LoadingMoreLoadingSuccessReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnLoadingFailed.class), new LoadingMoreLoadingFailedReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnShowRecentSearches.class),
                 new LoadingMoreShowRecentSearchesReducer(stateBuilder));
         return kotlin.Unit.INSTANCE;
     }

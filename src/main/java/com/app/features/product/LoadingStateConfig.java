@@ -4,7 +4,7 @@ package com.app.features.product;
  * Handlers for LoadingData: load success or failure, recent searches, and typing. OnStart,
  * OnRefresh and OnClickSearch have no reducer here.
  */
-public final class LoadingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+public final class LoadingStateConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder, kotlin.Unit> {
     /**
      * Stateless, so one shared instance serves every builder.
      */
@@ -15,12 +15,12 @@ public final class LoadingStateConfig extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+    public kotlin.Unit invoke(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingSuccess.class), new LoadingLoadingSuccessReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnLoadingFailed.class), new LoadingLoadingFailedReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class), new LoadingShowRecentSearchesReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnStartTyping.class), new LoadingStartTypingReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnLoadingSuccess.class), new LoadingLoadingSuccessReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnLoadingFailed.class), new LoadingLoadingFailedReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnShowRecentSearches.class), new LoadingShowRecentSearchesReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnStartTyping.class), new LoadingStartTypingReducer(stateBuilder));
         return kotlin.Unit.INSTANCE;
     }
 }

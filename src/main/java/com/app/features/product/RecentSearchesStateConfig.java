@@ -4,7 +4,7 @@ package com.app.features.product;
  * Handlers for RecentSearches. OnShowRecentSearches refreshes the list; OnStart and OnClickSearch
  * both start a product load; OnStartTyping goes to suggestions.
  */
-public final class RecentSearchesStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<statemachine.StateBuilder, kotlin.Unit> {
+public final class RecentSearchesStateConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder, kotlin.Unit> {
     /**
      * Stateless, so one shared instance is reused.
      */
@@ -15,13 +15,13 @@ public final class RecentSearchesStateConfig extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public kotlin.Unit invoke(statemachine.StateBuilder stateBuilder) {
+    public kotlin.Unit invoke(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnShowRecentSearches.class),
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnShowRecentSearches.class),
                 new RecentSearchesShowRecentSearchesReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnStartTyping.class), new RecentSearchesStartTypingReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnStart.class), new RecentSearchesStartReducer(stateBuilder));
-        stateBuilder.on(new statemachine.EventMatcher(Event.OnClickSearch.class), new RecentSearchesClickSearchReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnStartTyping.class), new RecentSearchesStartTypingReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnStart.class), new RecentSearchesStartReducer(stateBuilder));
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnClickSearch.class), new RecentSearchesClickSearchReducer(stateBuilder));
         return kotlin.Unit.INSTANCE;
     }
 }

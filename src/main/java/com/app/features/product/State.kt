@@ -1,9 +1,11 @@
 package com.app.features.product
 
-import base.BaseState
+import states.BaseState
 import com.app.core.models.PageInfo
+import com.app.core.models.QuickFilter
 import com.app.ui.models.AppCategory
-import dl.n_2
+import com.app.ui.models.Offer
+import com.app.ui.models.product.AppProduct
 import app.errors.AppError
 
 /**
@@ -13,20 +15,20 @@ import app.errors.AppError
 sealed class State : BaseState() {
     object UnInitialized : State()
     object LoadingData : State()
-    class LoadingDataFailed(val error: AppError) : State()
+    class LoadingDataFailed(@JvmField val error: AppError) : State()
     object LoadingSuggestions : State()
-    class RecentSearches(val recentSearches: List<String>) : State()
-    class LoadingSuggestionFailed(val error: AppError) : State()
+    class RecentSearches(@JvmField val recentSearches: List<String>) : State()
+    class LoadingSuggestionFailed(@JvmField val error: AppError) : State()
 
     class LoadingDataSuccess(
-        val banners: List<HomeBanner>,
-        val page: Int,
-        val data: n_2,
-        val lastPageInfo: PageInfo,
-        val products: List<ProductPageProduct>,
-        val newArrivalsProducts: List<HomeProduct>,
-        val categories: List<AppCategory>,
-        val query: String
+        @JvmField val banners: List<Offer>,
+        @JvmField val page: Int,
+        @JvmField val data: Triple<List<QuickFilter>, List<AppProduct>, Int>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val products: List<AppProduct>,
+        @JvmField val newArrivalsProducts: List<AppProduct>,
+        @JvmField val categories: List<AppCategory>,
+        @JvmField val query: String
     ) : State() {
         /**
          * Used for results without banners. Banners default to an empty list and the other fields
@@ -34,10 +36,10 @@ sealed class State : BaseState() {
          */
         constructor(
             page: Int,
-            data: n_2,
+            data: Triple<List<QuickFilter>, List<AppProduct>, Int>,
             lastPageInfo: PageInfo,
-            products: List<ProductPageProduct>,
-            newArrivalsProducts: List<HomeProduct>,
+            products: List<AppProduct>,
+            newArrivalsProducts: List<AppProduct>,
             categories: List<AppCategory>,
             query: String
         ) : this(
@@ -52,20 +54,20 @@ sealed class State : BaseState() {
         )
     }
 
-    class LoadingSuggestionsSuccess(val query: String, val data: List<String>) : State()
+    class LoadingSuggestionsSuccess(@JvmField val query: String, val data: List<Any>) : State()
 
     /**
      * Holds the same fields as LoadingDataSuccess, so the content already loaded can still be
      * rendered in this state.
      */
     class LoadingMoreData(
-        val banners: List<HomeBanner>,
-        val page: Int,
-        val data: n_2,
-        val lastPageInfo: PageInfo,
-        val products: List<ProductPageProduct>,
-        val newArrivalsProducts: List<HomeProduct>,
-        val categories: List<AppCategory>,
-        val query: String
+        @JvmField val banners: List<Offer>,
+        @JvmField val page: Int,
+        @JvmField val data: Triple<List<QuickFilter>, List<AppProduct>, Int>,
+        @JvmField val lastPageInfo: PageInfo,
+        @JvmField val products: List<AppProduct>,
+        @JvmField val newArrivalsProducts: List<AppProduct>,
+        @JvmField val categories: List<AppCategory>,
+        @JvmField val query: String
     ) : State()
 }

@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** On refresh after a failed suggestion load, starts loading suggestions again. */
-public final class SuggestionFailedRefreshReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class SuggestionFailedRefreshReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionFailedRefreshReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public SuggestionFailedRefreshReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class SuggestionFailedRefreshReducer extends ql.l_2 implements pl.c
         wg.q_2.n(it, "it");
         // Refresh goes back to loading suggestions, not data, because the failure being retried
         // was a suggestion load; the singleton state carries no query.
-        State.LoadingSuggestions newState = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions newState = State.LoadingSuggestions.INSTANCE;
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

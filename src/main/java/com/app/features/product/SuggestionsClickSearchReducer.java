@@ -1,9 +1,9 @@
 package com.app.features.product;
 
-public final class SuggestionsClickSearchReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnClickSearch, Object> {
-    public final statemachine.StateBuilder builder;
+public final class SuggestionsClickSearchReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnClickSearch, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsClickSearchReducer(statemachine.StateBuilder stateBuilder) {
+    public SuggestionsClickSearchReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -12,6 +12,6 @@ public final class SuggestionsClickSearchReducer extends kotlin.jvm.internal.Lam
     public Object invoke(State.LoadingSuggestions loadingSuggestions, Event.OnClickSearch onClickSearch) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingSuggestions, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSearch, "it");
-        return statemachine.StateBuilder.transition(loadingSuggestions, State.LoadingData.instance, null);
+        return this.builder.transitionTo(loadingSuggestions, State.LoadingData.INSTANCE, null);
     }
 }

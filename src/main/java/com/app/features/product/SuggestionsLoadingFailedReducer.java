@@ -4,10 +4,10 @@ package com.app.features.product;
  * A failed suggestions request moves to LoadingSuggestionFailed with the error; unlike
  * LoadingMoreData, no ShowError side effect is emitted.
  */
-public final class SuggestionsLoadingFailedReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnLoadingFailed, Object> {
-    public final statemachine.StateBuilder builder;
+public final class SuggestionsLoadingFailedReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnLoadingFailed, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsLoadingFailedReducer(statemachine.StateBuilder stateBuilder) {
+    public SuggestionsLoadingFailedReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -16,6 +16,6 @@ public final class SuggestionsLoadingFailedReducer extends kotlin.jvm.internal.L
     public Object invoke(State.LoadingSuggestions loadingSuggestions, Event.OnLoadingFailed onLoadingFailed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingSuggestions, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return statemachine.StateBuilder.transition(loadingSuggestions, new State.LoadingSuggestionFailed(onLoadingFailed.error), null);
+        return this.builder.transitionTo(loadingSuggestions, new State.LoadingSuggestionFailed(onLoadingFailed.error), null);
     }
 }

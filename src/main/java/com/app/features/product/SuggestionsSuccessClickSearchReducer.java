@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Starts loading data when search is clicked from the suggestions list. */
-public final class SuggestionsSuccessClickSearchReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class SuggestionsSuccessClickSearchReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsSuccessClickSearchReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public SuggestionsSuccessClickSearchReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class SuggestionsSuccessClickSearchReducer extends ql.l_2 implement
         wg.q_2.n(it, "it");
         // Clicking search jumps straight to a full data load. The suggestions and their query are
         // not carried into the singleton LoadingData state.
-        State.LoadingData newState = State.LoadingData.instance;
+        State.LoadingData newState = State.LoadingData.INSTANCE;
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Switches from the suggestions list to the recent searches. */
-public final class SuggestionsSuccessRecentSearchesReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class SuggestionsSuccessRecentSearchesReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsSuccessRecentSearchesReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public SuggestionsSuccessRecentSearchesReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SuggestionsSuccessRecentSearchesReducer extends ql.l_2 implem
         // dropped with the success state.
         State.RecentSearches newState = new State.RecentSearches(event.recentSearches);
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

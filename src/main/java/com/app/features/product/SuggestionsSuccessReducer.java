@@ -4,10 +4,10 @@ package com.app.features.product;
  * Suggestions arrived: moves to LoadingSuggestionsSuccess holding the event's query and
  * suggestions.
  */
-public final class SuggestionsSuccessReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnLoadingSuggestionsSuccess, Object> {
-    public final statemachine.StateBuilder builder;
+public final class SuggestionsSuccessReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.LoadingSuggestions, Event.OnLoadingSuggestionsSuccess, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsSuccessReducer(statemachine.StateBuilder stateBuilder) {
+    public SuggestionsSuccessReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -17,6 +17,6 @@ public final class SuggestionsSuccessReducer extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingSuggestions, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadingSuggestionsSuccess, "event");
         // Both values come from the event; nothing is read from the current state.
-        return statemachine.StateBuilder.transition(loadingSuggestions, new State.LoadingSuggestionsSuccess(onLoadingSuggestionsSuccess.query, onLoadingSuggestionsSuccess.suggestions), null);
+        return this.builder.transitionTo(loadingSuggestions, new State.LoadingSuggestionsSuccess(onLoadingSuggestionsSuccess.query, onLoadingSuggestionsSuccess.suggestions), null);
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Stays in the suggestions-success state, replacing it with the newly loaded suggestions. */
-public final class SuggestionsSuccessReducer2 extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class SuggestionsSuccessReducer2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsSuccessReducer2(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public SuggestionsSuccessReducer2(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SuggestionsSuccessReducer2 extends ql.l_2 implements pl.c_2 {
         // merged; a repeat success just swaps the shown suggestions.
         State.LoadingSuggestionsSuccess newState = new State.LoadingSuggestionsSuccess(event.query, event.suggestions);
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

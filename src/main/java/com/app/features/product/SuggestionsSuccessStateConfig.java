@@ -1,7 +1,7 @@
 package com.app.features.product;
 
 /** Registers the transitions of the suggestions-success state. */
-public final class SuggestionsSuccessStateConfig extends ql.l_2 implements pl.b_2 {
+public final class SuggestionsSuccessStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SuggestionsSuccessStateConfig INSTANCE = new SuggestionsSuccessStateConfig();
 
     public SuggestionsSuccessStateConfig() {
@@ -10,14 +10,14 @@ public final class SuggestionsSuccessStateConfig extends ql.l_2 implements pl.b_
 
     @Override
     public final Object invoke(Object obj) {
-        hj.d_2 state = (hj.d_2) obj;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder state = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) obj;
         wg.q_2.n(state, "$this$state");
         // A further success while suggestions are shown stays in this state. Typing reloads
         // suggestions, search loads data, and recent searches switch away.
-        state.a(new hj.f_2(Event.OnLoadingSuggestionsSuccess.class), new SuggestionsSuccessReducer2(state));
-        state.a(new hj.f_2(Event.OnStartTyping.class), new SuggestionsSuccessTypingReducer(state));
-        state.a(new hj.f_2(Event.OnClickSearch.class), new SuggestionsSuccessClickSearchReducer(state));
-        state.a(new hj.f_2(Event.OnShowRecentSearches.class), new SuggestionsSuccessRecentSearchesReducer(state));
-        return dl.y_2.a;
+        state.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnLoadingSuggestionsSuccess.class), new SuggestionsSuccessReducer2(state));
+        state.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnStartTyping.class), new SuggestionsSuccessTypingReducer(state));
+        state.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnClickSearch.class), new SuggestionsSuccessClickSearchReducer(state));
+        state.on(com.tinder.StateMachine.Matcher.Companion.any(Event.OnShowRecentSearches.class), new SuggestionsSuccessRecentSearchesReducer(state));
+        return kotlin.Unit.INSTANCE;
     }
 }

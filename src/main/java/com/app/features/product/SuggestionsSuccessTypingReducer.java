@@ -1,12 +1,12 @@
 package com.app.features.product;
 
 /** Starts loading suggestions when the user types again. */
-public final class SuggestionsSuccessTypingReducer extends ql.l_2 implements pl.c_2 {
-    public final hj.d_2 builder;
+public final class SuggestionsSuccessTypingReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public SuggestionsSuccessTypingReducer(hj.d_2 stateBuilder) {
-        this.builder = stateBuilder;
+    public SuggestionsSuccessTypingReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.builder = stateBuilder;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class SuggestionsSuccessTypingReducer extends ql.l_2 implements pl.
         wg.q_2.n(it, "it");
         // Typing discards the shown suggestions. The singleton loading state carries no query, so
         // the next success event has to supply it.
-        State.LoadingSuggestions newState = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions newState = State.LoadingSuggestions.INSTANCE;
         this.builder.getClass();
-        return hj.d_2.b(currentState, newState, null);
+        return this.builder.transitionTo(currentState, newState, null);
     }
 }

@@ -4,10 +4,10 @@ package com.app.features.product;
  * From UnInitialized, OnShowRecentSearches goes straight to RecentSearches without loading
  * products first.
  */
-public final class UnInitializedShowRecentSearchesReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<State.UnInitialized, Event.OnShowRecentSearches, Object> {
-    public final statemachine.StateBuilder builder;
+public final class UnInitializedShowRecentSearchesReducer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<State.UnInitialized, Event.OnShowRecentSearches, Object> {
+    public final com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder builder;
 
-    public UnInitializedShowRecentSearchesReducer(statemachine.StateBuilder stateBuilder) {
+    public UnInitializedShowRecentSearchesReducer(com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
         this.builder = stateBuilder;
     }
@@ -17,6 +17,6 @@ public final class UnInitializedShowRecentSearchesReducer extends kotlin.jvm.int
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
         // The new state holds the event's list as given; no side effect is emitted.
-        return statemachine.StateBuilder.transition(unInitialized, new State.RecentSearches(onShowRecentSearches.recentSearches), null);
+        return this.builder.transitionTo(unInitialized, new State.RecentSearches(onShowRecentSearches.recentSearches), null);
     }
 }
