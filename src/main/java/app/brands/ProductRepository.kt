@@ -1,31 +1,29 @@
 package app.brands
 
-import app.calls.CallableFactory
 import app.catalog2.CategoryRemoteSource
 import app.category.CategoryDaos
 import app.category.ModelMapper
-import app.components.ViewFinder
+import app.catalog2.ResponseMapper as FavoritesMappers
 import app.config.JsonUtils
 import app.domain.sort.ProductResult
-import app.favorites.FavoritesMappers
-import app.localization.AppLocalizer
-import app.mvi.MviHost
+import localization.AppLocalizer
+import org.koin.core.component.KoinComponent
 import app.network2.ApiClientFactory
 import app.network2.ApiGateway
-import app.observable.ChainedObservable
-import app.observable.MappedObservable
-import app.optional.PresentValue
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.PublishSubject
+import com.apollographql.apollo3.api.Optional
 import app.productmap.ResponseMapper
 import app.graphql.GetFavoritesIdsOnlyQuery
-import app.queue.RequestQueue
-import app.requests.CallRequest
 import app.settings.SettingsPreferences
 import app.storage.ConnectionPrefs
 import app.eventloop.CursorUtil
 import com.app.core.models.DoublePair
 import com.app.core.models.PageInfo
 import com.dalderel.products_feat.models.ProductResponse
-import customtabs.ComponentHolder
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 
 /**
  * Builds product-listing GraphQL queries by hand and reads best-seller ids cached from
@@ -35,14 +33,14 @@ import customtabs.ComponentHolder
 class ProductRepository(
     @JvmField val gateway: CategoryRemoteSource,
     private val preferenceHelper: AppLocalizer,
-    private val sharedPreferencesHelper: SettingsPreferences,
+    @JvmField val preferencesProvider: SettingsPreferences,
     private val jsonUtils: JsonUtils,
     private val errorHandler: CategoryDaos,
-) : MviHost {
+) : KoinComponent {
     
-    private val requestChannel = RequestQueue()
-    private val responseChannel = RequestQueue()
-    private var bestSellers: List<String>? = null
+    @JvmField val requestQueue = PublishSubject.create<Throwable>()
+    private val responseChannel = PublishSubject.create<Throwable>()
+    @JvmField var bestSellers: List<String>? = null
 
     val bestSeller: List<String>
         get() {
@@ -50,29 +48,29 @@ class ProductRepository(
             // are not seen by this instance.
             if (bestSellers == null) {
                 val string: String? =
-                    (this.sharedPreferencesHelper as ConnectionPrefs).getPrefs().getString("best-sellers", null)
+                    (this.preferencesProvider as ConnectionPrefs).getPrefs().getString("best-sellers", null)
                 // A missing or empty stored value gives an empty list rather than a parse attempt.
                 bestSellers = if (string.isNullOrEmpty()) {
                     emptyList()
                 } else {
-                    jsonUtils.parseStringList(string)
+                    JsonUtils.parseStringList(string)
                 }
             }
             // Both branches above assign bestSellers, so the cast never meets null.
             return bestSellers as List<String>
         }
 
-    override fun getComponentHolder(): ComponentHolder {
-        return ViewFinder.defaultHolder()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
-    fun loadFavoriteIds(page: Int): MappedObservable {
+    fun loadFavoriteIds(page: Int): Observable<*> {
         // Throws ClassCastException if the holder's session is not a ResourceSession.
         val client = (gateway.apiClientFactory as ApiClientFactory).authClient
-        val query = GetFavoritesIdsOnlyQuery(PresentValue(8), PresentValue(page))
-        val calls = CursorUtil.observe(CallableFactory.create(CallRequest(client, query)))
+        val query = GetFavoritesIdsOnlyQuery(Optional.Present(8), Optional.Present(page))
+        val calls = CursorUtil.observe(client.query(query).toFlow())
         // The id page goes through idsMapper first, then favoritesMapper.
-        return MappedObservable(ChainedObservable(calls, FavoritesMappers.idsMapper, 1), ProductMappers.favoritesMapper, 3)
+        return calls.map(FavoritesMappers.variantTwentyEight).doOnNext(StoreConsumer.productIdsSync)
     }
 
     // Escape for the GraphQL string that itself sits inside the JSON body
@@ -93,10 +91,10 @@ class ProductRepository(
      * Null aggregations become an empty list. Only page 1 requests them, so later pages always get
      * an empty list.
      */
-    private fun toPageData(result: ProductResult) = DoublePair(
+    fun toPageData(result: ProductResult) = DoublePair(
         PageInfo(result.currentPage, result.pageSize, result.totalPages, result.totalCount),
         result.items,
-        result.aggregations ?: emptyList(),
+        result.aggregations ?: emptyList<Any>(),
         result.sortFields,
     )
 
@@ -108,7 +106,7 @@ class ProductRepository(
         sort: Pair<String, String>?,
         headers: Pair<String, String>?,
         includeMetadata: Boolean,
-    ): ChainedObservable {
+    ): Single<*> {
         val queryString = StringBuilder()
         queryString.append("query { products(").append("pageSize: $pageSize ")
             .append("currentPage: $page ")
@@ -323,21 +321,11 @@ class ProductRepository(
             "{\"query\": \"$query\",\"operationName\": \"getProducts\"}"
         // Throws ClassCastException if the holder's client is not an ApiGateway. The optional
         // header pair is passed through unchanged.
-        val response = (gateway.apiClientFactory as ApiGateway).query(queryBody, ProductResponse::class.java, headers)
+        val response = ApiGateway(gateway.apiClientFactory as ApiClientFactory).query(queryBody, ProductResponse::class.java, headers)
         // The response is mapped in this order: loadPaginatedResult, then wrapProductsData, then
         // toPageData, then mapResult.
-        return ChainedObservable(
-            ChainedObservable(
-                ChainedObservable(
-                    ChainedObservable(response, ResponseMapper.loadPaginatedResult, 0),
-                    ResponseMapper.wrapProductsData,
-                    1
-                ),
-                { result: ProductResult -> toPageData(result) },
-                1
-            ),
-            ModelMapper.mapResult,
-            2
-        )
+        return response.flatMap(ResponseMapper.resultOrError)
+            .map(ResponseMapper.productToResult)
+            .map { result: ProductResult -> toPageData(result) }
     }
 }

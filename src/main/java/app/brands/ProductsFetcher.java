@@ -77,13 +77,13 @@ public final class ProductsFetcher implements Function {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(result, "result");
-                return ProductRepository.toPageResult(this.repository, result);
+                return this.repository.toPageData(result);
             case 2:
                 Intrinsics.checkNotNullParameter(result, "result");
-                return ProductRepository.toPageResult(this.repository, result);
+                return this.repository.toPageData(result);
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
-                return ProductRepository.toPageResult(this.repository, result);
+                return this.repository.toPageData(result);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
-import app.brands.ProductsRepository;
-import app.catalog.ProductCheckoutMapper;
+import app.brands.ProductRepository;
+import app.mappers.MultiFunction;
 
 import java.util.List;
 import java.util.Map;
@@ -13,10 +13,10 @@ import io.reactivex.rxjava3.core.Single;
  * ProductCheckoutMapper that maps the page.
  */
 public final class CompareProductsPager implements PageLoader {
-    public final ProductsRepository productSource;
+    public final ProductRepository productSource;
     public final CachedCompareStore compareStore;
 
-    public CompareProductsPager(ProductsRepository productSource, CachedCompareStore compareStore) {
+    public CompareProductsPager(ProductRepository productSource, CachedCompareStore compareStore) {
         this.productSource = productSource;
         this.compareStore = compareStore;
     }
@@ -24,9 +24,9 @@ public final class CompareProductsPager implements PageLoader {
     @Override
     public final Single fetchPage(int page, int pageSize, String query, Map filters, kotlin.Pair firstPair, kotlin.Pair secondPair, boolean flag) {
         wg.q_2.n(filters, "filters");
-        List bestSellers = this.productSource.getBestSellers();
+        List bestSellers = this.productSource.getBestSeller();
         Single buildProductsQuery = this.productSource.buildProductsQuery(page, pageSize, query, filters, firstPair, secondPair, flag);
-        ProductCheckoutMapper mapperA73 = new ProductCheckoutMapper(0, bestSellers, this);
+        MultiFunction mapperA73 = new MultiFunction(bestSellers, 2);
         return buildProductsQuery.map(mapperA73);
     }
 }

@@ -1,48 +1,37 @@
 package com.app.base.viewmodel
 
 import com.app.ui.models.product.IFavorableProduct
-import com.app.ui.models.product.IProduct
 import com.app.ui.models.product.IProductCart
-import domain.CartUseCase
-import domain.FavoritesUseCase
+import app.catalog.flow.CartQuantityUpdater
+import app.catalog.flow.UserTokenHolder
+import app.cart4.CartStore
+import app.domain.sort.SortOption
 import effects.BaseSideEffect
 import events.BaseEvent
-import favorites.FavoritesCache
-import services.AppLocalizer
-import sorting.FilterGroups
+import localization.AppLocalizer
 import states.BaseState
 
-abstract class BaseProductsViewModel<State : BaseState, Event : BaseEvent, SideEffect : BaseSideEffect>(protected val cart: CartUseCase, val favorites: FavoritesUseCase, schedulers: AppLocalizer) :
+abstract class BaseProductsViewModel<State : BaseState, Event : BaseEvent, SideEffect : BaseSideEffect>(protected val cart: CartQuantityUpdater, val favorites: UserTokenHolder, schedulers: AppLocalizer) :
     AppBaseViewModel<State, Event, SideEffect>(schedulers) {
-    var products: List<IProduct>? = null
-    var filterGroups: FilterGroups? = null
+    @JvmField var filters: List<Any>? = null
+    @JvmField var selectedSort: SortOption? = null
 
     /**
      * A user who is not logged in only gets a login-required signal, and the cache stays
      * unchanged.
      */
     fun toggleFavorite(product: IFavorableProduct) {
-        val onLoginRequired = { loginRequiredChannel.push(Unit) }
-        if (!favorites.session.isLoggedIn()) {
+        val onLoginRequired = { loginRequiredChannel.value = Unit }
+        if (!favorites.tokenProvider.hasAccessToken()) {
             onLoginRequired()
         } else {
-            val state = FavoritesCache.getState(product.id, product.isFavorite)
+            val state = CartStore.getOrCreateItemState(product.id, product.isFavorite)
             val productId = product.id
-            val favorite = !state.isFavorite
+            val favorite = !state.isSelected
             // The cache is flipped and published before any request, so the UI updates at once.
-            FavoritesCache.getState(productId, favorite).isFavorite = favorite
-            FavoritesCache.updates.publish(FavoritesCache.states)
-            val handler = favorites.handler
-            // a product with a request still pending is not sent again
-            if (!(handler.pendingRequests[product.id] ?: false)) {
-                val isFavorite = state.isFavorite
-                if (handler.pendingRequests[product.id] != true) {
-                    // The flag is set before the request and cleared in its callback, so taps
-                    // while a request is in flight change the cache but send nothing.
-                    handler.pendingRequests[product.id] = true
-                    handler.repository.updateFavorite(product, isFavorite) { handler.pendingRequests.remove(product.id) }
-                }
-            }
+            CartStore.getOrCreateItemState(productId, favorite).isSelected = favorite
+            CartStore.itemStatesRelay.onNext(CartStore.itemStates)
+            favorites.user.toggleFavorite(product)
         }
     }
 
@@ -51,10 +40,10 @@ abstract class BaseProductsViewModel<State : BaseState, Event : BaseEvent, SideE
      */
     val selectedFilter: Pair<String, String>?
         get() {
-            val f = filterGroups?.filters?.firstOrNull { it.selected }
+            val f = selectedSort?.values?.firstOrNull { it.selected }
             var i: Pair<String, String>? = null
             f?.let {
-                i = Pair(it.value, it.filter.name)
+                i = Pair(it.key, it.order!!.name)
             }
             return i
         }
@@ -64,15 +53,15 @@ abstract class BaseProductsViewModel<State : BaseState, Event : BaseEvent, SideE
      * Existing data wins: products are replaced only when null or empty, and filterGroups only
      * when null. A second call with a non-empty list after products holds 3 items changes nothing.
      */
-    open fun initialize(list: List<IProduct>?, filters: FilterGroups?) {
-        products?.apply {
+    open fun initialize(list: List<Any>?, sort: SortOption?) {
+        filters?.apply {
             if (isEmpty()) {
-                products = list
+                filters = list
             }
         } ?: run {
-            products = list
+            filters = list
         }
-        filterGroups ?: run { filterGroups = filters }
+        selectedSort ?: run { selectedSort = sort }
     }
 
     /**

@@ -1,35 +1,34 @@
 package com.app.base.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import channels.StateChannel
+import app.catalog.flow.CachedCompareStore
+import app.catalog.flow.CompareProductsPager
+import app.catalog.flow.ProductCompareCache
+import app.catalog.flow.StoreHolderA
+import channels.SideEffectChannel
+import com.app.core.models.DoublePair
 import com.app.core.enums.CompareError
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
+import com.app.core.states.GenericStateMachineSetup
 import com.app.ui.models.product.AppProduct
 import com.tinder.StateMachine
-import compare.CompareAnalytics
-import compare.CompareAnalyticsEvent
-import domain.CompositePager
-import domain.MemoryCachedStore
-import domain.ProfileFormPersistence
-import domain.TripHistoryProvider
-import factories.ImageLoader
-import services.AppLocalizer
+import localization.AppLocalizer
 
 /**
  * Keeps up to 4 products for comparison, all sharing at least one category.
  */
 class CompareViewModel(
-    private val compareRepository: ProfileFormPersistence,
-    cachedStore: MemoryCachedStore,
-    private val compareStorage: TripHistoryProvider,
-    pager: CompositePager,
+    private val compareRepository: ProductCompareCache,
+    cachedStore: CachedCompareStore,
+    private val compareStorage: StoreHolderA,
+    pager: CompareProductsPager,
     schedulers: AppLocalizer
 ) :
     AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(schedulers) {
-    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect>
-        get() = ImageLoader.genericStateMachine()
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> =
+        StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     private val skuList by lazy {
         mutableListOf<String>()
@@ -38,9 +37,9 @@ class CompareViewModel(
         MutableLiveData<MutableList<AppProduct>>()
     }
 
-    private val errorLiveData = StateChannel<CompareError>()
+    private val errorLiveData = SideEffectChannel<CompareError>()
     val errorEvents = errorLiveData
-    val selectedLiveData = StateChannel<Boolean>()
+    val selectedLiveData = SideEffectChannel<Boolean>()
     val selectedEvents = selectedLiveData
     val countLiveData = MutableLiveData<Int>()
     val countEvents = countLiveData
@@ -49,18 +48,18 @@ class CompareViewModel(
     init {
         // Previously saved SKUs are restored before the first fetch.
         cachedStore.loadCachedCompare().also {
-            skuList.addAll(it)
+            skuList.addAll(it as List<String>)
         }
         if (skuList.isNotEmpty()) {
             // The first page, up to 20 items, is filtered by the cached SKUs; fetch errors are
             // ignored.
             val disposable = pager.fetchPage(1, 20, null, mutableMapOf("sku" to skuList), null, null, false)
-                .observeOn(s())
+                .observeOn(uiScheduler)
                 .subscribe({ page ->
-                    compareProducts.value = page.data.toMutableList()
+                    compareProducts.value = ((page as DoublePair<*, *, *, *>).second as List<AppProduct>).toMutableList()
                 }, { })
             // The subscription is tied to this view model's disposables.
-            r().add(disposable)
+            compositeDisposable.add(disposable)
         }
     }
 
@@ -69,7 +68,6 @@ class CompareViewModel(
      * The product is removed by SKU from both the shown list and skuList, then the list is saved.
      */
     fun removeProduct(product: AppProduct) {
-        CompareAnalytics.events.send(CompareAnalyticsEvent(mutableListOf(product)))
         compareProducts.value?.let { products ->
             products.removeAll { it.sku == product.sku }
             skuList.removeAll { it.contentEquals(product.sku) }
@@ -88,7 +86,7 @@ class CompareViewModel(
         val sameProduct = isSameProduct(product)
 
         if (isSameListSize()) {
-            errorLiveData.emit(CompareError.COMPARE_LIST_IS_FULL)
+            errorLiveData.setValue(CompareError.COMPARE_LIST_IS_FULL)
 
         } else if (sameCategory) {
             if (sameProduct) {
@@ -97,15 +95,15 @@ class CompareViewModel(
                     compareProducts.value = products
                 }
                 compareProducts.value?.let { compareRepository.saveCompareProducts(it) }
-                selectedLiveData.emit(true)
+                selectedLiveData.setValue(true)
                 return true
             } else {
-                errorLiveData.emit(CompareError.SAME_PRODUCT)
+                errorLiveData.setValue(CompareError.SAME_PRODUCT)
 
             }
 
         } else {
-            errorLiveData.emit(CompareError.NOT_SAME_CATEGORY)
+            errorLiveData.setValue(CompareError.NOT_SAME_CATEGORY)
 
         }
 
@@ -117,11 +115,10 @@ class CompareViewModel(
      * Clears both lists, saves an empty list, and notifies observers with the now-empty list.
      */
     fun clear2() {
-        CompareAnalytics.events.send(CompareAnalyticsEvent(compareProducts.value!!))
         compareProducts.value?.let {
             it.clear()
             skuList.clear()
-            compareRepository.saveCompareProducts(emptyList())
+            compareRepository.saveCompareProducts(emptyList<AppProduct>())
             compareProducts.value = it
         }
     }
