@@ -1,7 +1,5 @@
 package app.brands;
 
-import app.checkout.domain.DeliveryMethodOption;
-import app.checkout.domain.PaymentMethodOption;
 import checkout.model.AvailableDeliveryMethod;
 import checkout.model.AvailablePaymentMethod;
 
@@ -15,7 +13,7 @@ import java.util.List;
  * Kind 0 filters payment options against PaymentMethod. Every other kind filters delivery options
  * against DeliveryMethod.
  */
-public final class MethodFilter implements hk.f_2 {
+public final class MethodFilter implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final PaymentService paymentService;
 
@@ -25,7 +23,7 @@ public final class MethodFilter implements hk.f_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 return filterMethods((List) obj);
@@ -46,7 +44,7 @@ public final class MethodFilter implements hk.f_2 {
                 // input gives an empty list. Each item is cast to PaymentMethodOption and
                 // AvailablePaymentMethod, so an item of any other type throws ClassCastException.
                 for (Object item : iterable) {
-                    PaymentMethodOption paymentOption = (PaymentMethodOption) item;
+                    checkout.options.PaymentMethod paymentOption = (checkout.options.PaymentMethod) item;
                     paymentService.getClass();
                     PaymentMethod[] methods = PaymentMethod.values();
                     boolean supported = false;
@@ -71,12 +69,12 @@ public final class MethodFilter implements hk.f_2 {
                 for (Object item : iterable2) {
                     // Delivery items are cast to DeliveryMethodOption and AvailableDeliveryMethod
                     // in the same way, so other types throw.
-                    DeliveryMethodOption deliveryOption = (DeliveryMethodOption) item;
+                    checkout.options.DeliveryMethod deliveryOption = (checkout.options.DeliveryMethod) item;
                     paymentService2.getClass();
                     DeliveryMethod[] methods = DeliveryMethod.values();
                     boolean supported = false;
                     for (DeliveryMethod deliveryMethod : methods) {
-                        if (wg.q_2.d(deliveryMethod.getCode(), ((AvailableDeliveryMethod) deliveryOption).code)) {
+                        if (wg.q_2.d(deliveryMethod.getCode(), ((AvailableDeliveryMethod) deliveryOption).carrierCode)) {
                             supported = true;
                             break;
                         }

@@ -34,17 +34,21 @@ import app.network2.ApiClientFactory;
 
 import fe.m0_2;
 
+import app.eventloop.CursorUtil;
+import com.apollographql.apollo3.ApolloCall;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
-import nk.d0_2;
-import nk.i0_2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import checkout.model.ShippingRemoteSource;
 import checkout.model.CartRemoteSource;
 import checkout.model.PaymentRemoteSource;
 import app.network.MgpsPaymentService;
-import app.category.ModelMapper;
 import app.catalog2.ResponseMapper;
 
 /**
@@ -70,94 +74,86 @@ public final class PaymentService {
      * Requests the cart's available payment methods, maps them, and keeps only the codes that
      * PaymentMethod knows, via MethodFilter kind 0.
      */
-    public final pk.j_2 fetchDeliveryMethods() {
+    public final Single fetchDeliveryMethods() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return new pk.j_2(new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetAvailablePaymentMethodsQuery(cartId)))), ResponseMapper.AVAILABLE_PAYMENT_METHODS, 1), new MethodFilter(this, 0), 1);
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetAvailablePaymentMethodsQuery(cartId)))).firstOrError().map(ResponseMapper.variantNine).map(new MethodFilter(this, 0));
     }
 
     /**
      * Sends PlaceOrderMutation for the cart and maps the place-order result.
      */
-    public final pk.j_2 fetchPaymentConfig() {
+    public final Single fetchPaymentConfig() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))), ResponseMapper.PLACE_ORDER_RESULT, 1);
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))).firstOrError().map(ResponseMapper.variantSixteen);
     }
 
     /**
      * Sets the chosen carrier and method on the cart.
      */
-    public final mk.e_2 fetchShippingRates(String carrierCode, String methodCode) {
+    public final Completable fetchShippingRates(String carrierCode, String methodCode) {
         wg.q_2.n(carrierCode, "carrierCode");
         wg.q_2.n(methodCode, "methodCode");
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         CartRemoteSource cartRemoteSource = this.cartApi;
         cartRemoteSource.getClass();
-        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) cartRemoteSource.api).getAuthClient(), new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode)))).e();
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) cartRemoteSource.api).getAuthClient(), new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode)))).ignoreElements();
     }
 
     /**
      * Requests the cart's price details.
      */
-    public final pk.j_2 fetchPaymentMethods() {
+    public final Single fetchPaymentMethods() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)))), ResponseMapper.CART_PRICE_DETAILS, 1);
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)))).firstOrError().map(ResponseMapper.variantEight);
     }
 
-    public final i0_2 authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
+    public final Single authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
         wg.q_2.n(screenWidth, "screenWidth");
         wg.q_2.n(screenHight, "screenHight");
         // screenHight is passed before screenWidth. sendAuthPayRequest builds the same body for
         // its log message, so keep the two constructions identical.
-        ek.o_2<AuthPayResponse> authPay = this.authRepository.authPay(mpgs.getAuthHeaderToken(), new AuthPayerBody(null, new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), null, null, 2, null), new Session(mpgs.getSessionId()), 1, null), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
-        ModelMapper authPayMapper = ModelMapper.authPayMapper;
+        Single<AuthPayResponse> authPay = this.authRepository.authPay(mpgs.getAuthHeaderToken(), new AuthPayerBody("AUTHENTICATE_PAYER", new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), "EGP", null), new Session(mpgs.getSessionId())), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
         authPay.getClass();
-        ek.d_2 source;
-        if (authPay instanceof kk.a_2) {
-            source = ((kk.a_2) authPay).b();
-        } else {
-            source = new nk.k_2(authPay, 2);
-        }
-        source.getClass();
-        return new i0_2(new d0_2(source, authPayMapper, 0));
+        return authPay;
     }
 
-    public final mk.e_2 fetchWalletBalance() {
+    public final Completable fetchWalletBalance() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetOrderSourceOnCartMutation(cartId)))).e();
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetOrderSourceOnCartMutation(cartId)))).ignoreElements();
     }
 
     /**
      * Only the card number goes into this body. Expiry and CVV are sent later by updateSession.
      */
-    public final ek.o_2 initiateAuth(CardInput cardInput, MpgsInput mpgs, long transactionId) {
-        return this.authRepository.initiateAuth(mpgs.getAuthHeaderToken(), new IniateAuthBody(null, new Authentication(null, null, null, 7, null), new Order(null, null, null, 2, null), new Session(mpgs.getSessionId()), new SourceOfFunds(new Provided(new Card(null, cardInput.getCardNumber(), null)), null), 1, null), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
+    public final Single initiateAuth(CardInput cardInput, MpgsInput mpgs, long transactionId) {
+        return this.authRepository.initiateAuth(mpgs.getAuthHeaderToken(), new IniateAuthBody("INITIATE_AUTHENTICATION", new Authentication(), new Order(null, "EGP", null), new Session(mpgs.getSessionId()), new SourceOfFunds(new Provided(new Card(null, cardInput.getCardNumber(), null)), null)), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
     }
 
-    public final ek.o_2 updateSession(CardInput cardInput, MpgsInput mpgs, double amount) {
+    public final Single updateSession(CardInput cardInput, MpgsInput mpgs, double amount) {
         // The expiry date is split into its first part and the rest joined back with "/".
-        List parts = do_.p_2.F0(cardInput.getExpDate(), new String[]{"/"}, 0, 6);
+        List parts = StringsKt.split(cardInput.getExpDate(), new String[]{"/"}, false, 0);
         // For example, "12/2027" gives "12" and "2027", and "1/2/3" gives "1" and "2/3". An expiry
         // with no "/" leaves the second part empty.
-        return this.authRepository.updateSession(mpgs.getAuthHeaderToken(), new UpdateSessionBody(new Order(Double.valueOf(amount), null, mpgs.getOrderId(), 2, null), new SourceOfFunds(new Provided(new Card(new Expiry((String) el.q_2.r0(parts), el.q_2.y0((Iterable) parts.subList(1, parts.size()), "/", null, null, null, 62)), cardInput.getCardNumber(), cardInput.getCvv())), null)), mpgs.getMerchantId(), mpgs.getSessionId());
+        return this.authRepository.updateSession(mpgs.getAuthHeaderToken(), new UpdateSessionBody(new Order(Double.valueOf(amount), "EGP", mpgs.getOrderId()), new SourceOfFunds(new Provided(new Card(new Expiry((String) CollectionsKt.first(parts), String.join("/", parts.subList(1, parts.size()))), cardInput.getCardNumber(), cardInput.getCvv())), null)), mpgs.getMerchantId(), mpgs.getSessionId());
     }
 
     /**
      * Sends a log entry for an authentication call. It rebuilds the request body from the same
      * inputs as authorizePayment.
      */
-    public final mk.e_2 sendAuthPayRequest(String response, MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
+    public final Completable sendAuthPayRequest(String response, MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
         wg.q_2.n(response, "response");
         wg.q_2.n(screenWidth, "screenWidth");
         wg.q_2.n(screenHight, "screenHight");
-        AuthPayerBody authPayerBody = new AuthPayerBody(null, new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), null, null, 2, null), new Session(mpgs.getSessionId()), 1, null);
+        AuthPayerBody authPayerBody = new AuthPayerBody("AUTHENTICATE_PAYER", new AuthenticationForIniate("https://www.store.example/"), new Customer(firstName, lastName, email), new Device("Chrome", new BrowserDetails("FULL_SCREEN", "512", "20", "true", "json", screenHight, screenWidth, "+200")), new Order(Double.valueOf(amount), "EGP", null), new Session(mpgs.getSessionId()));
         // For merchant "M1", order "O1" and transaction 5, the message begins: url =
         // "merchant/M1/order/O1/transaction/5" request = .
         StringBuilder builder = new StringBuilder("url = \"merchant/");
@@ -174,37 +170,37 @@ public final class PaymentService {
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
         wg.q_2.n(message, "message");
-        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new AddCustomLogsMutation(message)))).e();
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new AddCustomLogsMutation(message)))).ignoreElements();
     }
 
     /**
      * Sends RemoveCouponFromCartMutation for the cart and maps the result.
      */
-    public final pk.j_2 fetchCarrierOptions() {
+    public final Single fetchCarrierOptions() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return new pk.j_2(eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new RemoveCouponFromCartMutation(cartId)))), ResponseMapper.REMOVE_COUPON_RESULT, 1);
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new RemoveCouponFromCartMutation(cartId)))).firstOrError().map(ResponseMapper.variantTwenty);
     }
 
     /**
      * addressId becomes the cart's billing address.
      */
-    public final mk.e_2 fetchOrderStatus(int addressId) {
+    public final Completable fetchOrderStatus(int addressId) {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
         shippingRemoteSource.getClass();
-        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)))).e();
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)))).ignoreElements();
     }
 
     /**
      * Sets the given payment method code on the cart.
      */
-    public final mk.e_2 fetchPaymentMethodConfig(String paymentMethodCode) {
+    public final Completable fetchPaymentMethodConfig(String paymentMethodCode) {
         wg.q_2.n(paymentMethodCode, "paymentMethodCode");
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return eo.a0_2.A(m0_2.H0(new g3.l_2(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetPaymentMethodOnCartMutation(cartId, paymentMethodCode)))).e();
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetPaymentMethodOnCartMutation(cartId, paymentMethodCode)))).ignoreElements();
     }
 }
