@@ -15,104 +15,111 @@ import com.app.core.models.PaymentMethod
 import com.app.features.checkout.PromoCodeState
 import com.tinder.StateMachine
 import app.checkout.DoublePairCombiner
-import domain.CardRepository
-import domain.CartRepository
-import domain.CheckoutTracker
-import domain.InstallmentRepository
-import domain.MpgsRepository
-import domain.OrderRepository
-import domain.PaymentDataHolder
-import domain.PaymentDataMappers
-import domain.PaymentMethodRepository
-import domain.ResourceProvider
-import domain.SettingsRepository
-import domain.TokenRepository
-import ek.o_2
+import analytics.AnalyticsTracker
+import app.brands.PaymentService
+import app.brands.UserHolder
+import app.cart5.ScreenSizeProvider
+import app.catalog.flow.CardPaymentHolder
+import app.catalog.flow.CartHolder
+import app.catalog.flow.LocaleHolder
+import app.catalog.flow.OrderHistoryHolder
+import app.catalog.flow.RepositoryHolder
+import app.catalog.flow.ReviewHolder
+import app.catalog.flow.ReviewHolder2
+import app.catalog.flow.SuggestionSource
+import app.catalog.flow.TokenRequestFactory
+import app.catalog.flow.UnitHolderD
+import app.catalog.flow.UnitHolderE
+import app.catalog2.ResponseMapper
+import app.eventloop.CursorUtil
+import app.network2.ApiClientFactory
+import checkout.model.AvailablePaymentMethod
+import checkout.model.PayfortInstallmentDetails
+import com.app.core.models.AppPayfortParams
+import com.app.core.models.AppAvailablePaymentMethod
+import app.errors.AppError
+import com.app.core.models.toModel
+import com.apollographql.apollo3.api.ApolloResponse
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.kotlin.addTo
+import result.Result
+import result.ResultStatus
 import app.network.errors.NetworkErrorHandler
-import ext.asSingle
-import g3.l_2
 import app.graphql.GenerateOtpMutation
 import app.graphql.GetMpgsInstallmentPlansQuery
 import app.graphql.GetPayfortInstallmentsQuery
 import app.graphql.SetAcceptPaymentMethodOnCartMutation
-import helpers.EventTracker
 import app.di2.AppModule
 import localization.AppLocalizer
-import mappers.ResponseMapper
-import pk.i_2
-import pk.j_2
-import repository.PaymentSession
-import repository.WalletRepository
-import responses.unwrapResponse
-import routing.Router
 
 class PaymentDetailsViewModel(
     appLocalizer: AppLocalizer,
-    private val cartRepository: CartRepository,
-    private val paymentDataHolder: PaymentDataHolder,
-    private val paymentSession: PaymentSession,
-    private val paymentMethodRepository: PaymentMethodRepository,
-    private val checkoutTracker: CheckoutTracker,
-    private val router: Router,
-    private val installmentRepository: InstallmentRepository,
-    private val tokenRepository: TokenRepository,
-    private val walletRepository: WalletRepository,
-    private val cardRepository: CardRepository,
-    private val mpgsRepository: MpgsRepository,
+    @JvmField val cartRepository: ReviewHolder2,
+    @JvmField val paymentDataHolder: ReviewHolder,
+    @JvmField val paymentSession: PaymentService,
+    @JvmField val paymentMethodRepository: OrderHistoryHolder,
+    @JvmField val checkoutTracker: UnitHolderD,
+    @JvmField val router: AnalyticsTracker,
+    @JvmField val installmentRepository: CardPaymentHolder,
+    @JvmField val tokenRepository: TokenRequestFactory,
+    @JvmField val walletRepository: UserHolder,
+    @JvmField val cardRepository: RepositoryHolder,
+    @JvmField val mpgsRepository: CartHolder,
     appModule: AppModule,
-    private val orderRepository: OrderRepository,
-    private val eventTracker: EventTracker,
-    private val settingsRepository: SettingsRepository,
-    private val resourceProvider: ResourceProvider
+    @JvmField val orderRepository: UnitHolderE,
+    @JvmField val eventTracker: ScreenSizeProvider,
+    @JvmField val settingsRepository: LocaleHolder,
+    @JvmField val resourceProvider: SuggestionSource
 ) : AppBaseViewModel<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect>(appLocalizer) {
     /**
      * The state machine is built from PaymentDetailsStateMachineBuilder; the `+Event` calls below
      * feed it transitions.
      */
-    private val stateMachine = StateMachine.create<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect>(
-        PaymentDetailsStateMachineBuilder
+    private val paymentStateMachine = StateMachine.create<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect>(
+        PaymentDetailsStateMachineBuilder.INSTANCE as StateMachine.GraphBuilder<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect>.() -> Unit
     )
 
-    val promoCodeInputState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
+    @JvmField internal val promoCodeInputState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
-    override fun getStateMachine(): StateMachine<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect> {
-        return stateMachine
-    }
+    override val stateMachine: StateMachine<PaymentDetailsState, PaymentDetailsEvent, PaymentDetailsSideEffect>
+        get() = paymentStateMachine
+
+    private operator fun PaymentDetailsEvent.unaryPlus() = dispatch(this)
 
     private val eventSink = StateChannel()
     val cashOnDeliverySelected = MutableLiveData<Boolean>()
-    val cardValidationResult = MutableLiveData<AppResult<String>>()
+    val cardValidationResult = MutableLiveData<Result>()
     /**
      * Kept private so only this view model posts results; submitStatusData is the read-only view
      * for observers.
      */
-    private val submitStatus = MutableLiveData<AppResult<CreateOrderWithMPGSResponse?>>()
-    val submitStatusData = submitStatus as LiveData<AppResult<CreateOrderWithMPGSResponse?>>
+    @JvmField val submitStatus = MutableLiveData<AppPayfortParams?>()
+    val submitStatusData = submitStatus as LiveData<AppPayfortParams?>
     /**
      * orderResultData is the read-only view of this, the same split as submitStatus.
      */
-    private val orderResult = MutableLiveData<AppResult<CreateOrderResponse?>>()
-    val orderResultData = orderResult as LiveData<AppResult<CreateOrderResponse?>>
+    @JvmField val orderResult = MutableLiveData<List<String>?>()
+    val orderResultData = orderResult as LiveData<List<String>?>
 
-    private var orderAmount: Double = 0.0
-    private var paymentPlanList: List<PaymentPlanInfo>? = null
-    private var selectedMethodCode: String? = null
+    @JvmField var orderAmount: Double = 0.0
+    @JvmField var paymentPlanList: List<AppAvailablePaymentMethod>? = null
+    @JvmField var selectedMethodCode: String? = null
 
     lateinit var mpgsInput: MpgsInput
     lateinit var cardInput: CardInput
-    private var submittedAtSeconds: Long = 0
+    @JvmField var submittedAtSeconds: Long = 0
 
-    private var installmentPlans: List<Int> = emptyList()
+    @JvmField var installmentPlans: List<Int> = emptyList()
 
     /**
      * Runs once per view model instance, so the content view and the Adjust event are counted
      * again whenever the screen gets a new view model.
      */
     init {
-        analytics.contentView()
         Adjust.trackEvent(AdjustEvent("ADJUST_EVENT_TOKEN"))
         // Starts at false so observers see "not cash on delivery" before any method is picked.
-        cashOnDeliverySelected.j(false)
+        cashOnDeliverySelected.value = false
 
         // Start data loading
         +PaymentDetailsEvent.StartLoadingPaymentDetailsData
@@ -120,49 +127,40 @@ class PaymentDetailsViewModel(
     }
 
     fun loadPaymentDetails() {
-        val paymentInfo = j_2(cartRepository.remoteSource.getRemotePaymentInfo(), PaymentDataMappers.PAYMENT_INFO, 1)
+        val paymentInfo = cartRepository.reviews.fetchDeliveryMethods().map { (it as List<AvailablePaymentMethod>).map { method -> method.toModel() } }
 
         val methodsLoadSource = paymentSession.fetchPaymentMethods()
         // Methods and MPGS plans go through paymentSession, while the Payfort installments below
         // use paymentDataHolder's session and that session's router for the cart id.
-        val plansClient = paymentSession.apiService.clientProvider.getApolloClient()
-        val plansLoadSource = j_2(
-            l_2(plansClient, GetMpgsInstallmentPlansQuery()).asSingle(),
-            ResponseMapper.MPGS_INSTALLMENT_PLANS,
-            1
-        )
-        val installmentsSession = paymentDataHolder.paymentSession
-        val cartId = installmentsSession.router.getCartId()
-        val installmentsClient = installmentsSession.apiService.clientProvider.getApolloClient()
-        val payfortInstallments = j_2(
-            l_2(installmentsClient, GetPayfortInstallmentsQuery(cartId)).asSingle().unwrapResponse(),
-            ResponseMapper.PAYFORT_INSTALLMENTS,
-            1
-        )
-        val sources = j_2(payfortInstallments, PaymentDataMappers.INSTALLMENTS, 1)
+        val plansClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
+        val plansLoadSource = CursorUtil.A(plansClient.query(GetMpgsInstallmentPlansQuery()).toFlow()).firstOrError()
+            .map(ResponseMapper.variantTwelve)
+        val installmentsSession = paymentDataHolder.reviews
+        val cartId = installmentsSession.sessionStore.getCartId()
+        val installmentsClient = (installmentsSession.paymentApi.api as ApiClientFactory).getAuthClient()
+        val payfortInstallments = CursorUtil.A(installmentsClient.query(GetPayfortInstallmentsQuery(cartId)).toFlow()).firstOrError()
+            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
+            .map(ResponseMapper.variantThirteen)
+        val sources = payfortInstallments.map { (it as List<PayfortInstallmentDetails>).map { plan -> plan.toModel() } }
 
-        val combined = o_2.k(
+        Single.zip(
             paymentInfo, methodsLoadSource, plansLoadSource, sources,
-            DoublePairCombiner.COMBINER_INSTALLMENTS
+            DoublePairCombiner.INSTALLMENT_PLANS
         )
-            .c(scheduler)
-        val observer = i_2(
-            2,
+            .compose(getScheduler())
+            .subscribe(
             PaymentDetailsDataConsumer(this),
             NetworkErrorHandler(
-                FailedToLoadDataAction(this)
+                FailedToLoadDataAction(this) as (AppError) -> Unit
             )
-        )
-        combined.a(observer)
-        compositeDisposable.a(observer)
+        ).addTo(compositeDisposable)
     }
 
 
     fun selectPaymentMethod(paymentMethodCode: String) {
-        analytics.paymentMethodSelected(paymentMethodCode)
         +PaymentDetailsEvent.OnSelectPaymentMethodClicked
         // True only for the cash on delivery code; picking any other method sets it back to false.
-        cashOnDeliverySelected.k(PaymentMethod.CASH_ON_DELIVERY.code == paymentMethodCode)
+        cashOnDeliverySelected.value = PaymentMethod.CASH_ON_DELIVERY.code == paymentMethodCode
 
         val eventSource = when (paymentMethodCode) {
             PaymentMethod.CREDIT_CARD_DIBIT_CARD.code,
@@ -176,48 +174,40 @@ class PaymentDetailsViewModel(
                 } else {
                     null
                 }
-                val paymentMethodSet = j_2(
-                    installmentRepository.addPaymentMethod(pl, paymentMethodCode),
-                    PaymentDetailsCallback2(this, 5),
-                    0
+                val paymentMethodSet = installmentRepository.addPaymentMethod(pl, paymentMethodCode).flatMap(
+                    PaymentDetailsCallback2(this, 5) as Function<Any, Single<Any>>
                 )
-                val source = j_2(paymentMethodSet, PaymentDetailsCallback2(this, 6), 0)
-                    .c(scheduler)
-                val observer = i_2(
-                    2,
+                paymentMethodSet.flatMap(PaymentDetailsCallback2(this, 6) as Function<Any, Single<Any>>)
+                    .compose(getScheduler())
+                    .subscribe(
                     PaymentMethodClickHandler(this),
-                    NetworkErrorHandler(ErrorForwarder(this, 1))
+                    NetworkErrorHandler(ErrorForwarder(this, 1) as (AppError) -> Unit)
                 )
-                source.a(observer)
-                observer
             }
             // VALU returns early from its branch, so no observer from here reaches
             // compositeDisposable; its result is reported through eventSink.
             PaymentMethod.VALU.code -> {
                 val code = PaymentMethod.VALU.code
-                val cartId = paymentSession.router.getCartId()
-                val apolloClient = paymentSession.apiService.clientProvider.getApolloClient()
-                val paymentMethodSet = l_2(apolloClient, SetAcceptPaymentMethodOnCartMutation(cartId, code))
-                    .asSingle()
-                    .unwrapResponse()
-                j_2(paymentMethodSet, ResponseMapper.ACCEPT_PAYMENT_METHOD, 1).loadMaybe(eventSink)
+                val cartId = paymentSession.sessionStore.getCartId()
+                val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
+                val paymentMethodSet = CursorUtil.A(apolloClient.mutation(SetAcceptPaymentMethodOnCartMutation(cartId, code)).toFlow())
+                    .firstOrError()
+                    .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
+                paymentMethodSet.map(ResponseMapper.variantNineteen).map { Result(ResultStatus.SUCCESS, it, null) }.toMaybe().loadMaybe(eventSink)
                 return
             }
             else -> {
-                val source = paymentMethodRepository.remoteSource.getPaymentMethods(paymentMethodCode)
-                    .a(paymentSession.fetchPaymentMethods())
-                    .c(scheduler)
-                val observer = i_2(
-                    2,
+                paymentMethodRepository.history.fetchPaymentMethodConfig(paymentMethodCode)
+                    .andThen(paymentSession.fetchPaymentMethods())
+                    .compose(getScheduler())
+                    .subscribe(
                     PaymentMethodSelectionHandler(this),
-                    NetworkErrorHandler(ErrorForwarder(this, 2))
+                    NetworkErrorHandler(ErrorForwarder(this, 2) as (AppError) -> Unit)
                 )
-                source.a(observer)
-                observer
             }
         }
         // Each remaining branch yields its observer so it is registered in one place.
-        compositeDisposable.a(eventSource)
+        compositeDisposable.add(eventSource)
     }
 
     fun submitCreditCardOrder() {
@@ -228,18 +218,15 @@ class PaymentDetailsViewModel(
         // UninitializedPropertyAccessException.
         val mpgsMerchantId = mpgsInput.merchantId
         val authHeaderToken = mpgsInput.authHeaderToken
-        val tokenRequest = tokenRepository.buildTokenRequest(mpgsMerchantId, authHeaderToken)
-        val firstStep = j_2(tokenRequest, PaymentDetailsCallback2(this, 0), 0)
-        val secondStep = j_2(firstStep, PaymentDetailsCallback2(this, 1), 0)
-        val source = j_2(secondStep, PaymentDetailsCallback2(this, 2), 0)
-            .c(scheduler)
-        val observer = i_2(
-            2,
+        val tokenRequest = tokenRepository.generateToken(mpgsMerchantId, authHeaderToken)
+        val firstStep = tokenRequest.flatMap(PaymentDetailsCallback2(this, 0) as Function<Any, Single<Any>>)
+        val secondStep = firstStep.flatMap(PaymentDetailsCallback2(this, 1) as Function<Any, Single<Any>>)
+        secondStep.flatMap(PaymentDetailsCallback2(this, 2) as Function<Any, Single<Any>>)
+            .compose(getScheduler())
+            .subscribe(
             RequestedOrderWithMpgsConsumer(this),
-            NetworkErrorHandler(OrderPlacedFailureAction(this))
-        )
-        source.a(observer)
-        compositeDisposable.a(observer)
+            NetworkErrorHandler(OrderPlacedFailureAction(this) as (AppError) -> Unit)
+        ).addTo(compositeDisposable)
     }
 
     fun validateCard() {
@@ -248,11 +235,11 @@ class PaymentDetailsViewModel(
         // The slash is stripped before sending, so "MM/YY" is sent as "MMYY".
         val expDate = cardInput.expDate.replace("/", "")
         val cartId = router.getCartId()
-        val apolloClient = cardRepository.paymentSession.apiService.clientProvider.getApolloClient()
-        l_2(apolloClient, GenerateOtpMutation(cartId, number, expDate))
-            .asSingle()
-            .unwrapResponse()
-            .e()
+        val apolloClient = (cardRepository.repository.paymentApi.api as ApiClientFactory).getAuthClient()
+        CursorUtil.A(apolloClient.mutation(GenerateOtpMutation(cartId, number, expDate)).toFlow())
+            .firstOrError()
+            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
+            .map { Result(ResultStatus.SUCCESS, it.data, null) }
             .loadSingle(cardValidationResult)
     }
 

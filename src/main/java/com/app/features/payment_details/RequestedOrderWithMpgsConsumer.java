@@ -23,6 +23,6 @@ public final class RequestedOrderWithMpgsConsumer implements io.reactivex.rxjava
         if (redirectHtml == null) {
             redirectHtml = "";
         }
-        paymentDetailsViewModel.dispatch(new PaymentDetailsEvent.OnRequestedOrderWithMpgsClicked(do_.p_2.A0(redirectHtml, "\\\\", "")));
+        paymentDetailsViewModel.dispatch(new PaymentDetailsEvent.OnRequestedOrderWithMpgsClicked(redirectHtml.replace("\\\\", "")));
     }
 }
