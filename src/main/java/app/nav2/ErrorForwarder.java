@@ -30,19 +30,19 @@ public final class ErrorForwarder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 wg.q_2.n(appError, "it");
-                appBaseViewModel.disposables.j(appError);
+                appBaseViewModel.getDisposables().setValue(appError);
                 return;
             case 1:
                 wg.q_2.n(appError, "it");
-                appBaseViewModel.disposables.j(appError);
+                appBaseViewModel.getDisposables().setValue(appError);
                 return;
             case 2:
                 wg.q_2.n(appError, "it");
-                appBaseViewModel.disposables.j(appError);
+                appBaseViewModel.getDisposables().setValue(appError);
                 return;
             default:
                 wg.q_2.n(appError, "it");
-                appBaseViewModel.disposables.j(appError);
+                appBaseViewModel.getDisposables().setValue(appError);
                 return;
         }
     }

@@ -4,11 +4,15 @@ import app.brands.PaymentService;
 import app.brands.UserHolder;
 import app.cart5.ScreenSizeProvider;
 import app.graphql.PlaceOrderMpgsMutation;
-import app.mappers.ResponseMappers;
+import app.catalog2.ResponseMapper;
+import app.catalog.flow.UnitHolderE;
 import app.network2.ApiClientFactory;
-import app.orders.OrderRepository;
-import app.session.SessionStore;
-import app.util.DBUtil;
+import analytics.AnalyticsTracker;
+import app.data.DBUtil;
+import app.eventloop.CursorUtil;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.api.Optional;
+import io.reactivex.rxjava3.core.Single;
 
 import checkout.model.CartPriceDetails;
 import checkout.model.MgpsPaymentMethod;
@@ -30,15 +34,13 @@ import fe.m0_2;
 
 import java.util.List;
 
-import l4.a0_2;
-import l4.b0_2;
 
 /**
  * Serves several payment steps in one class. variant picks the branch in every method, and the
  * same number selects different work in a, accept and the helpers. Unlisted variants take each
  * method's default branch.
  */
-public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.functions.Consumer, hk.f_2 {
+public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int variant;
     public final PaymentDetailsViewModel viewModel;
 
@@ -51,7 +53,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
      * Variant 3 sends the auth-pay request. Any other variant places the order using the 3-D
      * Secure results from authPayResponse.
      */
-    public ek.o_2 buildAuthRequest(AuthPayResponse authPayResponse) {
+    public Single buildAuthRequest(AuthPayResponse authPayResponse) {
         int i = this.variant;
         PaymentDetailsViewModel paymentDetailsViewModel = this.viewModel;
         switch (i) {
@@ -83,11 +85,11 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 // The order reference is orderId parsed as a long plus submittedAtSeconds. For
                 // example, orderId "1000" and 1700 seconds give 2700. A non-numeric orderId throws
                 // NumberFormatException. initiateAuth and authorizePayment build the same sum.
-                return paymentService.sendAuthPayRequest(authPayResponse.toString(), mpgsInput, orderAmount, Long.parseLong(paymentDetailsViewModel.getMpgsInput().getOrderId()) + submittedAtSeconds, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), String.valueOf(screenSizeProvider.getScreenSize().getHeight())).a(ek.o_2.f(authPayResponse));
+                return paymentService.sendAuthPayRequest(authPayResponse.toString(), mpgsInput, orderAmount, Long.parseLong(paymentDetailsViewModel.getMpgsInput().getOrderId()) + submittedAtSeconds, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), String.valueOf(screenSizeProvider.getScreenSize().getHeight())).andThen(Single.just(authPayResponse));
             }
             default: {
                 wg.q_2.n(authPayResponse, "it");
-                OrderRepository orderRepository = paymentDetailsViewModel.orderRepository;
+                UnitHolderE orderRepository = paymentDetailsViewModel.orderRepository;
                 String sessionId = paymentDetailsViewModel.getMpgsInput().getSessionId();
                 // A missing 3ds block or field becomes "". getAuthentication() itself is not
                 // null-checked.
@@ -109,15 +111,15 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 // A null installments plan is passed as a0_2.a. A present one is wrapped in b0_2.
                 Integer installmentsPlan = paymentDetailsViewModel.getCardInput().getInstallmentsPlan();
                 wg.q_2.n(sessionId, "session_id");
-                PaymentService paymentService = orderRepository.paymentService;
-                String sessionValue = ((SessionStore) paymentService.sessionStore).currentValue();
-                PaymentRemoteSource remoteSource = paymentService.remoteSource;
-                k4.a_2 client = ((ApiClientFactory) remoteSource.clientFactory).getClient();
+                PaymentService paymentService = orderRepository.unit;
+                String sessionValue = ((AnalyticsTracker) paymentService.sessionStore).getCartId();
+                PaymentRemoteSource remoteSource = paymentService.paymentApi;
+                com.apollographql.apollo3.ApolloClient client = ((ApiClientFactory) remoteSource.api).getAuthClient();
                 // Place the order with the 3-D Secure results of the authentication
-                PlaceOrderMpgsMutation mutation = new PlaceOrderMpgsMutation(sessionValue, sessionId, acsEci, new b0_2(authenticationToken), transactionId,
-                        installmentsPlan == null ? a0_2.a : new b0_2(installmentsPlan));
-                pk.j_2 call = eo.a0_2.A(m0_2.H0(new g3.l_2(client, mutation)));
-                return new pk.j_2(call, ResponseMappers.PLACE_ORDER, 1);
+                PlaceOrderMpgsMutation mutation = new PlaceOrderMpgsMutation(sessionValue, sessionId, acsEci, new Optional.Present(authenticationToken), transactionId,
+                        installmentsPlan == null ? Optional.Absent.INSTANCE : new Optional.Present(installmentsPlan));
+                Single call = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).firstOrError();
+                return call.map(ResponseMapper.variantSeventeen);
             }
         }
     }
@@ -128,7 +130,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
      * payment method.
      */
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         switch (this.variant) {
             case 0:
                 return onSessionCreated((MgpsSdkResponse) obj);
@@ -174,7 +176,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 String str2 = "";
                 // A null merchant id, order number or authorization header becomes "". The session
                 // id starts empty and is filled in by onSessionCreated.
-                MpgsInput mpgsInput2 = new MpgsInput(str2, mgpsPaymentMethod.mpgsMerchantId == null ? str2 : mgpsPaymentMethod.mpgsMerchantId, mgpsPaymentMethod.reservedOrderNumber == null ? str2 : mgpsPaymentMethod.reservedOrderNumber, mgpsPaymentMethod.mpgsAuthorizationHeader == null ? str2 : mgpsPaymentMethod.mpgsAuthorizationHeader, null, 16, null);
+                MpgsInput mpgsInput2 = new MpgsInput(str2, mgpsPaymentMethod.mpgsMerchantId == null ? str2 : mgpsPaymentMethod.mpgsMerchantId, mgpsPaymentMethod.reservedOrderNumber == null ? str2 : mgpsPaymentMethod.reservedOrderNumber, mgpsPaymentMethod.mpgsAuthorizationHeader == null ? str2 : mgpsPaymentMethod.mpgsAuthorizationHeader, null);
                 // The new input is stored on the view model before the token request, so later
                 // steps read these values from getMpgsInput().
                 this.viewModel.mpgsInput = mpgsInput2;
@@ -189,9 +191,9 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
      * from getMpgsInput(). Variant 0 then updates the session with the card input and amount. Any
      * other variant fetches payment methods.
      */
-    public ek.o_2 onSessionCreated(MgpsSdkResponse mgpsSdkResponse) {
+    public Single onSessionCreated(MgpsSdkResponse mgpsSdkResponse) {
         int i = this.variant;
-        ek.o_2 updateSession;
+        Single updateSession;
         if (i != 0) {
             wg.q_2.n(mgpsSdkResponse, "it");
             this.viewModel.getMpgsInput().setSessionId(mgpsSdkResponse.getSession().getId());
@@ -221,7 +223,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 wg.q_2.n(list, "orders");
                 if (!list.isEmpty()) {
                     PaymentDetailsViewModel.navigateBack(paymentDetailsViewModel);
-                    paymentDetailsViewModel.orderResult.k(list);
+                    paymentDetailsViewModel.orderResult.setValue(list);
                     return;
                 }
                 return;
@@ -288,8 +290,8 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 paymentDetailsViewModel.selectedMethodCode = appPayfortSignature.getMerchantReference();
                 // The card fields are read from the current card input at this moment. The
                 // language comes from DBUtil.
-                AppPayfortParams appPayfortParams = new AppPayfortParams("TOKENIZATION", appPayfortSignature.getAccessCode(), appPayfortSignature.getSignature(), appPayfortSignature.getMerchantIdentifier(), appPayfortSignature.getMerchantReference(), DBUtil.getLanguageCode(), paymentDetailsViewModel.getCardInput().getExpDate(), paymentDetailsViewModel.getCardInput().getNameOnCard(), paymentDetailsViewModel.getCardInput().getCardNumber(), paymentDetailsViewModel.getCardInput().getCvv(), appPayfortSignature.getReturnUrl());
-                paymentDetailsViewModel.submitStatus.k(appPayfortParams);
+                AppPayfortParams appPayfortParams = new AppPayfortParams("TOKENIZATION", appPayfortSignature.getAccessCode(), appPayfortSignature.getSignature(), appPayfortSignature.getMerchantIdentifier(), appPayfortSignature.getMerchantReference(), DBUtil.getLanguage(), paymentDetailsViewModel.getCardInput().getExpDate(), paymentDetailsViewModel.getCardInput().getNameOnCard(), paymentDetailsViewModel.getCardInput().getCardNumber(), paymentDetailsViewModel.getCardInput().getCvv(), appPayfortSignature.getReturnUrl());
+                paymentDetailsViewModel.submitStatus.setValue(appPayfortParams);
                 return;
         }
     }

@@ -16,6 +16,6 @@ public final class PromoApplyingConsumer implements io.reactivex.rxjava3.functio
     @Override
     public final void accept(Object obj) {
         wg.q_2.n((fk.b_2) obj, "it");
-        this.viewModel.promoCodeInputState.j(PromoCodeState.Applying.INSTANCE);
+        this.viewModel.promoCodeInputState.setValue(PromoCodeState.Applying.INSTANCE);
     }
 }

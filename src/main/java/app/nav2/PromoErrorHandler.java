@@ -44,7 +44,7 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
                 }
             }
             if (matched) {
-                this.$viewModel.promoCodeInputState.j(new PromoCodeState.InvalidPromoCode(((ThrowableError) appError).throwable.message));
+                this.$viewModel.promoCodeInputState.setValue(new PromoCodeState.InvalidPromoCode(((ThrowableError) appError).throwable.message));
                 return Unit.INSTANCE;
             }
         }
@@ -61,13 +61,13 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
                 }
             }
             if (matched2) {
-                this.$viewModel.promoCodeInputState.j(new PromoCodeState.AlreadyAppliedAnotherPromoCode(((ThrowableError) appError).throwable.message));
+                this.$viewModel.promoCodeInputState.setValue(new PromoCodeState.AlreadyAppliedAnotherPromoCode(((ThrowableError) appError).throwable.message));
                 return Unit.INSTANCE;
             }
         }
         // Any error that matches neither list resets the input and is passed to disposables.j.
-        this.$viewModel.promoCodeInputState.j(PromoCodeState.Input.INSTANCE);
-        this.$viewModel.disposables.j(appError);
+        this.$viewModel.promoCodeInputState.setValue(PromoCodeState.Input.INSTANCE);
+        this.$viewModel.getDisposables().setValue(appError);
         return Unit.INSTANCE;
     }
 }

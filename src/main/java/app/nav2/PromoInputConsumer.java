@@ -18,6 +18,6 @@ public final class PromoInputConsumer implements io.reactivex.rxjava3.functions.
     @Override
     public final void accept(Object obj) {
         wg.q_2.n((CartPriceDetails) obj, "it");
-        this.viewModel.promoCodeInputState.j(PromoCodeState.Input.INSTANCE);
+        this.viewModel.promoCodeInputState.setValue(PromoCodeState.Input.INSTANCE);
     }
 }

@@ -25,6 +25,6 @@ public final class PromoShowingConsumer implements io.reactivex.rxjava3.function
         String str = cartPriceDetails.appliedCouponCode;
         // appliedCouponCode goes through wg.q_2.k before it is used.
         wg.q_2.k(str);
-        inputState.j(new PromoCodeState.Showing(str));
+        inputState.setValue(new PromoCodeState.Showing(str));
     }
 }

@@ -17,10 +17,10 @@ sealed class PaymentDetailsEvent : BaseEvent() {
      * be resolved before building PaymentDetailsLoaded.
      */
     class OnPaymentDetailsDataLoaded(
-        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
-        val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: ArrayList<Int>?,
-        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
+        @JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod>,
+        @JvmField val cartPrices: CartPriceDetails,
+        @JvmField val mpgsInstallmentsPlanMonths: ArrayList<Int>?,
+        @JvmField val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsEvent()
 
     class OnFailedToLoadDataEvent(@JvmField val error: AppError) : PaymentDetailsEvent()
@@ -29,13 +29,13 @@ sealed class PaymentDetailsEvent : BaseEvent() {
 
     object OnSelectPaymentMethodClicked : PaymentDetailsEvent()
 
-    class OnSelectedPaymentMethodClicked(val paymentMethod: CartPriceDetails?) : PaymentDetailsEvent()
+    class OnSelectedPaymentMethodClicked(@JvmField val cartPriceDetails: CartPriceDetails?) : PaymentDetailsEvent()
 
     object OnSubmitOrderWithCreditCardClicked : PaymentDetailsEvent()
 
     object OnSubmittedOrderWithMpgsClicked : PaymentDetailsEvent()
 
-    class OnRequestedOrderWithMpgsClicked(val redirectionLink: String?) : PaymentDetailsEvent()
+    class OnRequestedOrderWithMpgsClicked(@JvmField val paymentData: String?) : PaymentDetailsEvent()
 
     /**
      * error is a constructor parameter only, not a property, so handlers can read only the event

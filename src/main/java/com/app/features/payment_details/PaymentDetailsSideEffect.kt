@@ -9,7 +9,7 @@ sealed class PaymentDetailsSideEffect: BaseSideEffect() {
     /**
      * The link is non-null here but nullable on the event, so null must be handled first.
      */
-    class RequestedOrderWithMpgs(val redirectionLink:String) : PaymentDetailsSideEffect()
+    class RequestedOrderWithMpgs(@JvmField val redirectionLink:String) : PaymentDetailsSideEffect()
     object SubmittedOrderWithPremium : PaymentDetailsSideEffect()
     class RequestedOrderWithPremium protected constructor() : PaymentDetailsSideEffect()
 

@@ -5,11 +5,11 @@ import com.app.core.models.MpgsInput;
 import com.app.features.checkout.databinding.FragmentPaymentDetailsBinding;
 import com.rayashop.store.R;
 import app.cart5.ScreenSizeProvider;
-import functions.ViewModelFunction;
+import app.nav2.PaymentDetailsCallback2;
 import app.network.errors.NetworkErrorHandler;
 import app.brands.PaymentService;
 import app.brands.UserHolder;
-import app.network2.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Performs the one-off UI work for each PaymentDetailsSideEffect. For SubmittedOrderWithMpgs it
@@ -31,22 +31,22 @@ public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.
         // After an error, the checkout button is reset and made VISIBLE (0) again, so checkout can
         // be tried again once the message is shown.
         if (it instanceof PaymentDetailsSideEffect.ShowError) {
-            t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+            androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.reset();
-            viewBindingHolder = this.fragment.bindingHolder;
+            viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.setVisibility(0);
             this.fragment.hideLoadingDialog();
             PaymentDetailsFragment paymentDetailsFragment = this.fragment;
-            NavigationUtils.showMessage(paymentDetailsFragment, paymentDetailsFragment.C(R.string.faild_authenticate_your_payment));
+            NavigationUtils.showMessage(paymentDetailsFragment, paymentDetailsFragment.getString(R.string.faild_authenticate_your_payment));
         } else if (it instanceof PaymentDetailsSideEffect.ShowLoading) {
         } else {
             if (it instanceof PaymentDetailsSideEffect.HideLoading) {
             } else if (it instanceof PaymentDetailsSideEffect.RequestedOrderWithMpgs) {
                 // The button is set INVISIBLE (4), which keeps its layout space. This happens even
                 // when there is no redirect HTML.
-                t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+                androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
                 wg.q_2.k(viewBindingHolder);
                 ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.setVisibility(4);
                 // Empty redirect HTML leaves the list showing and the web view untouched. Only
@@ -59,18 +59,18 @@ public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.
                     paymentDetailsFragment.hideLoadingDialog();
                     // The list and button become GONE (8) and the web view VISIBLE (0), so the
                     // authentication page fills the screen.
-                    viewBindingHolder = paymentDetailsFragment.bindingHolder;
+                    viewBindingHolder = paymentDetailsFragment.getBinding();
                     wg.q_2.k(viewBindingHolder);
                     ((FragmentPaymentDetailsBinding) viewBindingHolder).paymentDetailsRecyclerView.setVisibility(8);
-                    viewBindingHolder = paymentDetailsFragment.bindingHolder;
+                    viewBindingHolder = paymentDetailsFragment.getBinding();
                     wg.q_2.k(viewBindingHolder);
                     ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.setVisibility(8);
-                    viewBindingHolder = paymentDetailsFragment.bindingHolder;
+                    viewBindingHolder = paymentDetailsFragment.getBinding();
                     wg.q_2.k(viewBindingHolder);
                     ((FragmentPaymentDetailsBinding) viewBindingHolder).webView.setVisibility(0);
                     // The HTML is loaded straight from the string as UTF-8 text/html with a null
                     // base URL; nothing is fetched by address here.
-                    viewBindingHolder = paymentDetailsFragment.bindingHolder;
+                    viewBindingHolder = paymentDetailsFragment.getBinding();
                     wg.q_2.k(viewBindingHolder);
                     ((FragmentPaymentDetailsBinding) viewBindingHolder).webView.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null);
                 }
@@ -79,26 +79,26 @@ public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.
                 // and checkout button are visible again, and the loading dialog covers them while
                 // the request runs.
                 this.fragment.showLoadingDialog();
-                t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+                androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
                 wg.q_2.k(viewBindingHolder);
                 ((FragmentPaymentDetailsBinding) viewBindingHolder).webView.setVisibility(8);
-                viewBindingHolder = this.fragment.bindingHolder;
+                viewBindingHolder = this.fragment.getBinding();
                 wg.q_2.k(viewBindingHolder);
                 ((FragmentPaymentDetailsBinding) viewBindingHolder).paymentDetailsRecyclerView.setVisibility(0);
-                viewBindingHolder = this.fragment.bindingHolder;
+                viewBindingHolder = this.fragment.getBinding();
                 wg.q_2.k(viewBindingHolder);
                 ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.setVisibility(0);
                 paymentDetailsViewModel = this.fragment.getViewModel();
                 // Submits the MPGS payment and reports the outcome as order events
-                ek.b_2 session = paymentDetailsViewModel.paymentSession.openSession();
+                io.reactivex.rxjava3.core.Completable session = paymentDetailsViewModel.paymentSession.fetchWalletBalance();
                 PaymentService paymentService = paymentDetailsViewModel.paymentSession;
                 MpgsInput mpgsInput = paymentDetailsViewModel.getMpgsInput();
-                double totalAmount = paymentDetailsViewModel.totalAmount;
+                double totalAmount = paymentDetailsViewModel.orderAmount;
                 // The order id sent is the MPGS order id plus orderIdOffset. For example, offset
                 // 1000 and id "42" give 1042. A non-numeric id throws NumberFormatException before
                 // any request is made.
-                long orderId = paymentDetailsViewModel.orderIdOffset + Long.parseLong(paymentDetailsViewModel.getMpgsInput().getOrderId());
-                UserHolder userHolder = paymentDetailsViewModel.userHolder;
+                long orderId = paymentDetailsViewModel.submittedAtSeconds + Long.parseLong(paymentDetailsViewModel.getMpgsInput().getOrderId());
+                UserHolder userHolder = paymentDetailsViewModel.walletRepository;
                 AppUser user = userHolder.getUser();
                 String emailAddress;
                 // A missing user or missing field is sent as an empty string. The user is read
@@ -116,29 +116,28 @@ public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.
                 if (user2 == null || (firstName = user2.getFirstName()) == null) {
                     firstName = "";
                 }
-                ScreenSizeProvider screenSizeProvider = paymentDetailsViewModel.screenSizeProvider;
+                ScreenSizeProvider screenSizeProvider = paymentDetailsViewModel.eventTracker;
                 // Screen size is sent as decimal strings, with width placed before height in the
                 // call.
                 String screenHeight = String.valueOf(screenSizeProvider.getScreenSize().getHeight());
-                ok.p_2 authentication = session.a(paymentService.authenticatePayer(mpgsInput, totalAmount, orderId, emailAddress, firstName, lastName,
+                io.reactivex.rxjava3.core.Single authentication = session.andThen(paymentService.authorizePayment(mpgsInput, totalAmount, orderId, emailAddress, firstName, lastName,
                         String.valueOf(screenSizeProvider.getScreenSize().getWidth()), screenHeight));
                 // The authentication result passes through two ViewModelFunction steps in this
                 // order before the observer receives it.
-                ViewModelFunction firstStep = new ViewModelFunction(paymentDetailsViewModel, 3);
-                pk.j_2 mapped = new pk.j_2(authentication, firstStep, 0);
-                ViewModelFunction secondStep = new ViewModelFunction(paymentDetailsViewModel, 4);
-                ek.o_2 scheduled = new pk.j_2(mapped, secondStep, 0).c(paymentDetailsViewModel.getScheduler());
+                PaymentDetailsCallback2 firstStep = new PaymentDetailsCallback2(paymentDetailsViewModel, 3);
+                io.reactivex.rxjava3.core.Single mapped = authentication.flatMap(firstStep);
+                PaymentDetailsCallback2 secondStep = new PaymentDetailsCallback2(paymentDetailsViewModel, 4);
+                io.reactivex.rxjava3.core.Single scheduled = mapped.flatMap(secondStep).compose(paymentDetailsViewModel.getScheduler());
                 OrderPlacedSuccessHandler successHandler = new OrderPlacedSuccessHandler(paymentDetailsViewModel);
                 // Success goes to OrderPlacedSuccessHandler, which also navigates back. Errors
                 // pass through NetworkErrorHandler to OnOrderPlacedFailed.
                 NetworkErrorHandler errorHandler = new NetworkErrorHandler(new OrderPlacedErrorForwarder(paymentDetailsViewModel));
-                pk.i_2 observer = new pk.i_2(2, successHandler, errorHandler);
-                scheduled.a(observer);
-                fk.a_2 compositeDisposable = paymentDetailsViewModel.getCompositeDisposable();
+                io.reactivex.rxjava3.disposables.Disposable observer = scheduled.subscribe(successHandler, errorHandler);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = paymentDetailsViewModel.getCompositeDisposable();
                 wg.q_2.n(compositeDisposable, "compositeDisposable");
                 // The observer is kept in the view model's composite disposable, not the
                 // fragment's.
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
             } else if (it instanceof PaymentDetailsSideEffect.RequestedOrderWithPremium) {
             } else {
                 if (!wg.q_2.d(it, PaymentDetailsSideEffect.SubmittedOrderWithPremium.INSTANCE)) {

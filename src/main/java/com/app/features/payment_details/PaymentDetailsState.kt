@@ -12,10 +12,10 @@ sealed class PaymentDetailsState : BaseState() {
     object LoadingPaymentDetailsData : PaymentDetailsState()
 
     class PaymentDetailsLoaded(
-        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
-        val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: List<Int>,
-        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
+        @JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod>,
+        @JvmField val cartPrices: CartPriceDetails,
+        @JvmField val mpgsInstallmentsPlanMonths: List<Int>,
+        @JvmField val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsState()
 
     /**
@@ -23,13 +23,13 @@ sealed class PaymentDetailsState : BaseState() {
      * order is submitted.
      */
     class Submitting(
-        val availablePaymentMethods: List<AppAvailablePaymentMethod>,
-        val cartPrices: CartPriceDetails,
-        val mpgsInstallmentsPlanMonths: List<Int>,
-        val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
+        @JvmField val availablePaymentMethods: List<AppAvailablePaymentMethod>,
+        @JvmField val cartPrices: CartPriceDetails,
+        @JvmField val mpgsInstallmentsPlanMonths: List<Int>,
+        @JvmField val payfortPlans: List<AppAvailablePayfortInstallmentPlan>,
     ) : PaymentDetailsState()
 
-    class OrderCreated(val orderNumber: List<String>) : PaymentDetailsState()
+    class OrderCreated(@JvmField val orderNumber: List<String>) : PaymentDetailsState()
 
-    class FailedToLoadPaymentDetails(val error: AppError) : PaymentDetailsState()
+    class FailedToLoadPaymentDetails(@JvmField val error: AppError) : PaymentDetailsState()
 }
