@@ -15,7 +15,7 @@ public final class PromoDeletingConsumer implements io.reactivex.rxjava3.functio
 
     @Override
     public final void accept(Object obj) {
-        wg.q_2.n((fk.b_2) obj, "it");
+        wg.q_2.n((io.reactivex.rxjava3.disposables.Disposable) obj, "it");
         this.viewModel.promoCodeInputState.setValue(PromoCodeState.Deleting.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
             // first entry that do_.p_2.e0 accepts.
             if (!(errors instanceof Collection) || !((Collection) errors).isEmpty()) {
                 for (String error : errors) {
-                    if (do_.p_2.e0(error, ((ThrowableError) appError).throwable.message, false)) {
+                    if (kotlin.text.StringsKt.contains(error, ((ThrowableError) appError).throwable.message, false)) {
                         matched = true;
                         break;
                     }
@@ -54,7 +54,7 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
             boolean matched2 = false;
             if (!(errors2 instanceof Collection) || !((Collection) errors2).isEmpty()) {
                 for (String error : errors2) {
-                    if (do_.p_2.e0(error, ((ThrowableError) appError).throwable.message, false)) {
+                    if (kotlin.text.StringsKt.contains(error, ((ThrowableError) appError).throwable.message, false)) {
                         matched2 = true;
                         break;
                     }

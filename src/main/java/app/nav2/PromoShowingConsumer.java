@@ -1,6 +1,6 @@
 package app.nav2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.features.checkout.PromoCodeState;
 import com.app.features.payment_details.PaymentDetailsViewModel;
@@ -21,7 +21,7 @@ public final class PromoShowingConsumer implements io.reactivex.rxjava3.function
     public final void accept(Object obj) {
         CartPriceDetails cartPriceDetails = (CartPriceDetails) obj;
         wg.q_2.n(cartPriceDetails, "it");
-        d0_2 inputState = this.viewModel.promoCodeInputState;
+        MutableLiveData inputState = this.viewModel.promoCodeInputState;
         String str = cartPriceDetails.appliedCouponCode;
         // appliedCouponCode goes through wg.q_2.k before it is used.
         wg.q_2.k(str);

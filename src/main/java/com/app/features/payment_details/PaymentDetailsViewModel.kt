@@ -178,7 +178,7 @@ class PaymentDetailsViewModel(
                     PaymentDetailsCallback2(this, 5) as Function<Any, Single<Any>>
                 )
                 paymentMethodSet.flatMap(PaymentDetailsCallback2(this, 6) as Function<Any, Single<Any>>)
-                    .compose(getScheduler())
+                    .compose(getScheduler<Any>())
                     .subscribe(
                     PaymentMethodClickHandler(this),
                     NetworkErrorHandler(ErrorForwarder(this, 1) as (AppError) -> Unit)
@@ -222,7 +222,7 @@ class PaymentDetailsViewModel(
         val firstStep = tokenRequest.flatMap(PaymentDetailsCallback2(this, 0) as Function<Any, Single<Any>>)
         val secondStep = firstStep.flatMap(PaymentDetailsCallback2(this, 1) as Function<Any, Single<Any>>)
         secondStep.flatMap(PaymentDetailsCallback2(this, 2) as Function<Any, Single<Any>>)
-            .compose(getScheduler())
+            .compose(getScheduler<Any>())
             .subscribe(
             RequestedOrderWithMpgsConsumer(this),
             NetworkErrorHandler(OrderPlacedFailureAction(this) as (AppError) -> Unit)
