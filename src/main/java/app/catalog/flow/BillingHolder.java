@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.AddressRepository;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Pairs an AddressRepository with an AnalyticsTracker. Both are fixed at construction.

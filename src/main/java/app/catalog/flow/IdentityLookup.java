@@ -4,7 +4,7 @@ import app.brands.UserHolder;
 import app.category.ModelMapper;
 import app.installment.OrderService;
 import app.modules.SessionManager3;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class IdentityLookup {
     public final UserHolder identity;

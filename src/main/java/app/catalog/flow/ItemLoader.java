@@ -2,9 +2,12 @@ package app.catalog.flow;
 
 import app.brands.UserHolder;
 import app.graphql.RequestToVerifyNationalIdQuery;
-import app.installment.InstallmentResponseMapper;
+import app.installment.ResponseMapper;
 import app.installment.OrderService;
 import app.network2.ApiClientFactory;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Despite its name, this sends RequestToVerifyNationalIdQuery on the authenticated client and maps
@@ -14,18 +17,18 @@ public final class ItemLoader {
 
     public final UserHolder session;
 
-    public final pk.j_2 load() {
+    public final Observable load() {
         UserHolder userHolder = this.session;
         OrderService installment = userHolder.cache;
 
         ApiClientFactory apiClientFactory = (ApiClientFactory) installment.client;
-        k4.a_2 session = apiClientFactory.getAuthClient();
+        ApolloClient session = apiClientFactory.getAuthClient();
 
         RequestToVerifyNationalIdQuery verifyQuery = new RequestToVerifyNationalIdQuery();
-        g3.l_2 callRequest = new g3.l_2(session, verifyQuery);
-        pk.j_2 callObservable = eo.a0_2.A(fe.m0_2.H0(callRequest));
-        InstallmentResponseMapper mapper = InstallmentResponseMapper.VARIANT_7;
-        pk.j_2 mappedObservable = new pk.j_2(callObservable, mapper, 1);
+        ApolloCall callRequest = new ApolloCall(session, verifyQuery);
+        Observable callObservable = app.eventloop.CursorUtil.A(fe.m0_2.H0(callRequest));
+        ResponseMapper mapper = ResponseMapper.VARIANT_7;
+        Observable mappedObservable = callObservable.map(mapper);
 
         return mappedObservable;
     }

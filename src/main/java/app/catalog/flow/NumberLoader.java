@@ -7,6 +7,11 @@ import app.installment.OrderService;
 import app.installment.OrdersResponseMapper;
 import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,16 +29,16 @@ public final class NumberLoader {
      * The response goes through OrdersResponseMapper case 0, then through MultiFunction case 4
      * bound to this loader.
      */
-    public final pk.j_2 loadNumbers(List number) {
-        wg.q_2.n(number, "number");
+    public final Observable loadNumbers(List number) {
+        Intrinsics.checkNotNullParameter(number, "number");
         UserHolder userHolder = this.gateway;
-        OrderService orderService = userHolder.orderService;
-        k4.a_2 authClient = ((ApiClientFactory) orderService.clientFactory).getAuthClient();
-        GetOrderByNumberQuery query = new GetOrderByNumberQuery(new l4.b0_2(number));
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, query)));
+        OrderService orderService = userHolder.cache;
+        ApolloClient authClient = ((ApiClientFactory) orderService.client).getAuthClient();
+        GetOrderByNumberQuery query = new GetOrderByNumberQuery(new Optional.Present(number));
+        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
         OrdersResponseMapper ordersMapper = new OrdersResponseMapper(orderService, 0);
-        pk.j_2 orders = new pk.j_2(response, ordersMapper, 1);
+        Observable orders = response.map(ordersMapper);
         MultiFunction mapper = new MultiFunction(this, 4);
-        return new pk.j_2(orders, mapper, 1);
+        return orders.map(mapper);
     }
 }

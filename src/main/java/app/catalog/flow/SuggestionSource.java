@@ -6,6 +6,9 @@ import app.eventloop.CursorUtil;
 import app.graphql.GetCustomerOrderWithPaymentReferenceQuery;
 import app.network2.ApiClientFactory;
 import checkout.model.PaymentRemoteSource;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SuggestionSource {
     public final PaymentService gateway;
@@ -19,13 +22,13 @@ public final class SuggestionSource {
      * authenticated client of the payment remote source. The result is mapped by
      * ORDER_WITH_PAYMENT_REFERENCE.
      */
-    public final pk.j_2 loadSuggestions(String reference) {
+    public final Observable loadSuggestions(String reference) {
         PaymentService paymentService = this.gateway;
-        PaymentRemoteSource remoteSource = paymentService.remoteSource;
-        k4.a_2 authClient = ((ApiClientFactory) remoteSource.clientFactory).getAuthClient();
+        PaymentRemoteSource remoteSource = paymentService.paymentApi;
+        ApolloClient authClient = ((ApiClientFactory) remoteSource.api).getAuthClient();
         GetCustomerOrderWithPaymentReferenceQuery query = new GetCustomerOrderWithPaymentReferenceQuery(reference);
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, query)));
+        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
         PaymentReferenceMapper mapper = PaymentReferenceMapper.ORDER_WITH_PAYMENT_REFERENCE;
-        return new pk.j_2(response, mapper, 1);
+        return response.map(mapper);
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.UserHolder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Pairs a UserHolder with an AnalyticsTracker. Both are fixed at construction.

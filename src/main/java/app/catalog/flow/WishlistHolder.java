@@ -1,6 +1,6 @@
 package app.catalog.flow;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.brands.UserHolder;
 
 /**

@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.ProductRepository;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Pairs a ProductRepository with an AnalyticsTracker. Both are fixed at construction.

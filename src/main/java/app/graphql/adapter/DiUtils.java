@@ -11,16 +11,38 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-/** Shared instruction sequences used from many places of the app. */
+/**
+ * Shared instruction sequences used from many places of the app. The methods after rejectObject
+ * are the names the callers give these sequences, each one call of its sequence. The firebase-perf
+ * and play-services sequences R8 also put here are in DiUtilsLibraryCode (out of the build).
+ */
 public abstract class DiUtils {
     /**
      * The exception is returned, not thrown, so the caller has to throw it. Both argument checks
      * run before it is created.
      */
     public static IllegalStateException newStateException(JsonReader jsonReader, String paramName, CustomScalarAdapters customScalarAdapters, String paramName2, String message) throws IOException {
-        wg.q_2.n(jsonReader, paramName);
-        wg.q_2.n(customScalarAdapters, paramName2);
+        Intrinsics.checkNotNullParameter(jsonReader, paramName);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, paramName2);
         return new IllegalStateException(message);
     }
 
@@ -28,15 +50,15 @@ public abstract class DiUtils {
      * Both named arguments are checked before the lookup. clazz is converted through ql.x_2.a and
      * passed with actionKey.
      */
-    public static Object provideService(pp.b_2 scopeContext, String paramName, mp.a_2 parametersHolder, String paramName2, Class clazz, pl.a_2 actionCallback, np.a_2 actionKey) {
-        wg.q_2.n(scopeContext, paramName);
-        wg.q_2.n(parametersHolder, paramName2);
-        return scopeContext.b(actionCallback, ql.x_2.a(clazz), actionKey);
+    public static Object provideService(Scope scopeContext, String paramName, ParametersHolder parametersHolder, String paramName2, Class clazz, Function0 actionCallback, Qualifier actionKey) {
+        Intrinsics.checkNotNullParameter(scopeContext, paramName);
+        Intrinsics.checkNotNullParameter(parametersHolder, paramName2);
+        return scopeContext.get(Reflection.getOrCreateKotlinClass(clazz), actionKey, actionCallback);
     }
 
     public static String checkedFieldContent(EditField field, String expression, EditField source) {
-        wg.q_2.m(field, expression);
-        return String.valueOf(EditField.contentOf(source));
+        Intrinsics.checkNotNullExpressionValue(field, expression);
+        return String.valueOf(EditField.getText(source));
     }
 
     /**
@@ -74,7 +96,7 @@ public abstract class DiUtils {
      */
     public static String formatChecked(Object[] args, int count, String format, String expression) {
         String formatted = String.format(format, Arrays.copyOf(args, count));
-        wg.q_2.m(formatted, expression);
+        Intrinsics.checkNotNullExpressionValue(formatted, expression);
         return formatted;
     }
 
@@ -85,47 +107,37 @@ public abstract class DiUtils {
     /**
      * Unlike registerNewFactory, this builds a jp.d_2 and returns it after registering.
      */
-    public static jp.d_2 registerAndReturnFactory(hp.a_2 definition, lp.a_2 module) {
-        jp.d_2 factory = new jp.d_2(definition);
-        module.b(factory);
+    public static SingleInstanceFactory registerAndReturnFactory(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         return factory;
     }
 
-    public static qf.c_2 applyAndBuild(v.j_2 source, v6.m_2 builder) {
-        builder.k(source.c());
-        return builder.d();
-    }
-
     // Writes the double, then the name of the next field
-    public static void writeDoubleNamed(double value, x2.t_2 adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
+    public static void writeDoubleNamed(double value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
 
-    public static void sendIntValue(int value, y1.f0_2 target) {
-        target.n(new y1.a_2(value));
+    public static void sendIntValue(int value, NavController target) {
+        target.navigate(new ActionOnlyNavDirections(value));
     }
 
-    public static void recordDurationAndLog(com.google.firebase.perf.util.q_2 timer, ng.e_2 metricBuilder, ng.e_2 loggedBuilder) {
-        metricBuilder.k(timer.a());
-        pg.h_2.c(loggedBuilder);
-    }
-
-    public static void registerNewFactory(hp.a_2 definition, lp.a_2 module) {
-        module.b(new jp.a_2(definition));
+    public static void registerNewFactory(BeanDefinition definition, Module module) {
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
     }
 
     public static void checkThreeParameters(String first, String firstName, String second, String secondName, String third, String thirdName) {
-        wg.q_2.n(first, firstName);
-        wg.q_2.n(second, secondName);
-        wg.q_2.n(third, thirdName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
     public static boolean matchesPattern(String regex, String expression, String input) {
         // The pattern is compiled on every call. matches() needs the whole input to match, so "a+"
         // matches "aaa" but not "aab".
         Pattern pattern = Pattern.compile(regex);
-        wg.q_2.m(pattern, expression);
+        Intrinsics.checkNotNullExpressionValue(pattern, expression);
         return pattern.matcher(input).matches();
     }
 
@@ -135,7 +147,7 @@ public abstract class DiUtils {
      */
     public static Iterator internalServiceIterator() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.internal.n_2[]{new fo.a_2()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -175,7 +187,7 @@ public abstract class DiUtils {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new eo.v_2[]{new fo.b_2()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -184,16 +196,65 @@ public abstract class DiUtils {
     public static void noOp() {}
 
     // Any non-null value fails the cast
-    public static void rejectApiObject(com.google.android.gms.common.api.b_2 value) {
+    public static void rejectObject(CoroutineContext.Element value) {
         if (value != null) {
             throw new ClassCastException();
         }
     }
 
-    // Any non-null value fails the cast
-    public static void rejectObject(il.g_2 value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
+    public static String textOf(EditField field, String expression, EditField source) {
+        return checkedFieldContent(field, expression, source);
+    }
+
+    public static String formatFieldValue(EditField field, String expression, EditField source) {
+        return checkedFieldContent(field, expression, source);
+    }
+
+    public static String g(EditField field, String expression, EditField source) {
+        return checkedFieldContent(field, expression, source);
+    }
+
+    public static boolean matchesRegex(String regex, String expression, String input) {
+        return matchesPattern(regex, expression, input);
+    }
+
+    public static boolean matches(String regex, String expression, String input) {
+        return matchesPattern(regex, expression, input);
+    }
+
+    public static boolean z(String regex, String expression, String input) {
+        return matchesPattern(regex, expression, input);
+    }
+
+    public static void navigate(int actionId, NavController navController) {
+        sendIntValue(actionId, navController);
+    }
+
+    public static void registerIndex(int actionId, NavController navController) {
+        sendIntValue(actionId, navController);
+    }
+
+    public static String appendListAndString(StringBuilder builder, List list, String suffix) {
+        return appendListAndSuffix(builder, list, suffix);
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return hashStepList(list, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return hashStepFloat(value, hash, multiplier);
+    }
+
+    public static StringBuilder newStringBuilder(String first, String second, String third) {
+        return newBuilderOf(first, second, third);
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static IllegalStateException checkArgsAndFail(JsonReader jsonReader, String paramName, CustomScalarAdapters customScalarAdapters, String paramName2, String message) throws IOException {
+        return newStateException(jsonReader, paramName, customScalarAdapters, paramName2, message);
     }
 }
