@@ -3,7 +3,7 @@ package app.catalog.flow;
 import app.brands.UserHolder;
 import app.eventloop.CursorUtil;
 import app.graphql.CustomerDataForInstallmentsQuery;
-import app.installment.CustomerResponseMapper;
+import app.installment.ResponseMapper;
 import app.network2.ApiClientFactory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -22,10 +22,10 @@ public final class CategorySource {
      * maps the result with CUSTOMER_DATA.
      */
     public final Single loadCategories() {
-        ApolloClient authClient = ((ApiClientFactory) gateway.orderService.clientFactory).getAuthClient();
+        ApolloClient authClient = ((ApiClientFactory) gateway.cache.client).getAuthClient();
         CustomerDataForInstallmentsQuery query = new CustomerDataForInstallmentsQuery();
         Single response = CursorUtil.mapResponse(authClient.query(query).toFlow()).firstOrError();
-        CustomerResponseMapper mapper = CustomerResponseMapper.CUSTOMER_DATA;
+        ResponseMapper mapper = ResponseMapper.VARIANT_0;
         return response.map(mapper);
     }
 }

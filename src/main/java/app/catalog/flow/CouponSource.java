@@ -1,6 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.PaymentService;
+import io.reactivex.rxjava3.core.Completable;
 
 public final class CouponSource {
     public final PaymentService gateway;
@@ -13,7 +14,7 @@ public final class CouponSource {
      * Passes both date strings unchanged to the gateway's fetchShippingRates and returns its
      * result.
      */
-    public static mk.e_2 requestCoupon(CouponSource source, String start_date, String expiry_date) {
+    public static Completable requestCoupon(CouponSource source, String start_date, String expiry_date) {
         return source.gateway.fetchShippingRates(start_date, expiry_date);
     }
 }

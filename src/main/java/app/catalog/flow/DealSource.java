@@ -3,8 +3,11 @@ package app.catalog.flow;
 import app.brands.UserHolder;
 import app.eventloop.CursorUtil;
 import app.graphql.GetCustomerCreditQuery;
-import app.installment.CustomerResponseMapper;
+import app.installment.ResponseMapper;
 import app.network2.ApiClientFactory;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Runs GetCustomerCreditQuery with the authenticated client of the order service and maps the
@@ -17,11 +20,11 @@ public final class DealSource {
         this.gateway = gateway;
     }
 
-    public final pk.j_2 loadDeals() {
-        k4.a_2 authClient = ((ApiClientFactory) gateway.orderService.clientFactory).getAuthClient();
+    public final Observable loadDeals() {
+        ApolloClient authClient = ((ApiClientFactory) gateway.cache.client).getAuthClient();
         GetCustomerCreditQuery query = new GetCustomerCreditQuery();
-        pk.j_2 response = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, query)));
-        CustomerResponseMapper mapper = CustomerResponseMapper.CUSTOMER_CREDIT;
-        return new pk.j_2(response, mapper, 1);
+        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
+        ResponseMapper mapper = ResponseMapper.VARIANT_2;
+        return response.map(mapper);
     }
 }

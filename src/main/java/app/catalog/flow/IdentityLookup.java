@@ -5,6 +5,8 @@ import app.category.ModelMapper;
 import app.installment.OrderService;
 import app.modules.SessionManager3;
 import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityLookup {
     public final UserHolder identity;
@@ -19,14 +21,14 @@ public final class IdentityLookup {
      * Both ids are checked first, but only one is used. With an access token the lookup uses
      * applicationId, otherwise nationalId.
      */
-    public final pk.j_2 findIdentity(int id, String applicationId, String nationalId) {
-        wg.q_2.n(applicationId, "applicationId");
-        wg.q_2.n(nationalId, "nationalId");
+    public final Observable findIdentity(int id, String applicationId, String nationalId) {
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
         if (((SessionManager3) tokenProvider).hasAccessToken()) {
-            OrderService checker = identity.identitychecker;
-            return new pk.j_2(checker.fetchOrdersByStatus(id, applicationId), ModelMapper.productPairMapper, 1);
+            OrderService checker = identity.cache;
+            return checker.fetchOrdersByStatus(id, applicationId).map(ModelMapper.productPairMapper);
         }
-        OrderService checker = identity.identitychecker;
-        return new pk.j_2(checker.fetchOrdersByNationalId(id, nationalId), ModelMapper.userListMapper, 1);
+        OrderService checker = identity.cache;
+        return checker.fetchOrdersByNationalId(id, nationalId).map(ModelMapper.userListMapper);
     }
 }

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import app.brands.UserHolder;
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import com.google.android.gms.internal.firebase_auth_api.s7_2;
 import com.google.android.gms.internal.firebase_auth_api.u7_2;

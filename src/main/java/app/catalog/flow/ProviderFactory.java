@@ -6,6 +6,10 @@ import app.graphql.input.BillingAddressInput;
 import app.graphql.input.SetBillingAddressOnCartInput;
 import app.modules.SessionManager3;
 import app.network2.ApiClientFactory;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Sends billing address mutations through the CartManager it holds.
@@ -17,18 +21,18 @@ public final class ProviderFactory {
      * Sends SetBillingAddress for the current session's cart with id i and both flags true. The
      * cart id and auth client are read at call time.
      */
-    public final mk.e_2 scopeFor(int i) {
+    public final Completable scopeFor(int i) {
         CartManager cartManager = this.config;
         cartManager.getClass();
-        l4.c0_2 absent = l4.a0_2.a;
+        Optional absent = Optional.Absent.INSTANCE;
         Integer integer = i;
-        l4.c0_2 idOption = integer == null ? absent : new l4.b0_2(integer);
+        Optional idOption = integer == null ? absent : new Optional.Present(integer);
         Boolean bool = Boolean.TRUE;
-        l4.c0_2 firstFlag = bool != null ? new l4.b0_2(bool) : absent;
-        l4.b0_2 secondFlag = new l4.b0_2(bool);
+        Optional firstFlag = bool != null ? new Optional.Present(bool) : absent;
+        Optional.Present secondFlag = new Optional.Present(bool);
         String cartId = ((SessionManager3) cartManager.sessionService).getCartId();
-        k4.a_2 authClient = ((ApiClientFactory) cartManager.service.messages).getAuthClient();
-        return eo.a0_2.A(fe.m0_2.H0(new g3.l_2(authClient, new SetBillingAddressMutation(new SetBillingAddressOnCartInput(new BillingAddressInput(idOption, firstFlag, secondFlag), cartId))))).e();
+        ApolloClient authClient = ((ApiClientFactory) cartManager.service.messages).getAuthClient();
+        return app.eventloop.CursorUtil.A(fe.m0_2.H0(new ApolloCall(authClient, new SetBillingAddressMutation(new SetBillingAddressOnCartInput(new BillingAddressInput(idOption, firstFlag, secondFlag), cartId))))).ignoreElements();
     }
 
     public ProviderFactory(CartManager cartManager) {

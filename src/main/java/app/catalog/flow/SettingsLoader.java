@@ -6,6 +6,9 @@ import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
 import checkout.model.ShippingRemoteSource;
 import checkout.model.ShippingResponseMapper;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Despite its name, this fetches store locations. ShippingResponseMapper (mode 0) maps them, then
@@ -14,23 +17,23 @@ import checkout.model.ShippingResponseMapper;
 public final class SettingsLoader {
     public final PaymentService session;
 
-    public final pk.j_2 load() {
+    public final Observable load() {
         ShippingRemoteSource shippingSource = this.session.checkoutApi;
 
-        k4.a_2 remoteClient = ((ApiClientFactory) shippingSource.api).getDefaultClient();
+        ApolloClient remoteClient = ((ApiClientFactory) shippingSource.api).getDefaultClient();
 
         StoresLocationsQuery graphqlQuery = new StoresLocationsQuery();
 
-        g3.l_2 apiCall = new g3.l_2(remoteClient, graphqlQuery);
-        pk.j_2 jsonObservable = eo.a0_2.A(fe.m0_2.H0(apiCall));
+        ApolloCall apiCall = new ApolloCall(remoteClient, graphqlQuery);
+        Observable jsonObservable = app.eventloop.CursorUtil.A(fe.m0_2.H0(apiCall));
 
         ShippingResponseMapper shippingMapper = new ShippingResponseMapper(shippingSource, 0);
 
-        pk.j_2 mappedObservable = new pk.j_2(jsonObservable, shippingMapper, 1);
+        Observable mappedObservable = jsonObservable.map(shippingMapper);
 
         MultiFunction mappingFunction = new MultiFunction(this, 5);
 
-        return new pk.j_2(mappedObservable, mappingFunction, 1);
+        return mappedObservable.map(mappingFunction);
     }
 
     public SettingsLoader(PaymentService installment2) {

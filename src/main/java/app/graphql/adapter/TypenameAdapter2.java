@@ -45,7 +45,7 @@ public final class TypenameAdapter2 implements Adapter {
         jsonWriter.name("__typename");
         // __typename is written before the fragment fields, matching the order P reads them.
         l4.c_2.a.toJson(jsonWriter, customScalarAdapters, value.typename);
-        List responseNames = ShippingAddressAdapter.RESPONSE_NAMES;
+        List responseNames = ShippingAddressAdapter.FIELD_NAMES;
         ShippingAddressAdapter.write(jsonWriter, customScalarAdapters, value.shippingAddressFields);
     }
 

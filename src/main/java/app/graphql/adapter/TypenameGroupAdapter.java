@@ -44,7 +44,7 @@ public final class TypenameGroupAdapter implements Adapter {
         wg.q_2.n(value, "value");
         writer.name("__typename");
         l4.c_2.a.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = OptionKeyLabel.RESPONSE_NAMES;
+        List responseNames = OptionKeyLabel.keys;
         // The fragment's fields are written into the same object, after __typename.
         OptionKeyLabel.write(writer, customScalarAdapters, value.appCustomAttributes);
     }
