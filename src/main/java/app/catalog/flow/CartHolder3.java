@@ -1,6 +1,6 @@
 package app.catalog.flow;
 
-import connectivity.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 
 /**
  * Holds one ConnectivityMonitor in a final field; a null argument is stored as given.

@@ -1,16 +1,16 @@
 package app.catalog.flow;
 
 import app.cart2.CartManager;
-import app.cookies.CookieStore;
+import analytics.AnalyticsTracker;
 
 /**
  * Holds the CookieStore and CartManager it was built with.
  */
 public final class CartSessionHolder {
-    public final CookieStore cookieStore;
+    public final AnalyticsTracker cookieStore;
     public final CartManager cartStore;
 
-    public CartSessionHolder(CookieStore cookieStore, CartManager cartStore) {
+    public CartSessionHolder(AnalyticsTracker cookieStore, CartManager cartStore) {
         this.cookieStore = cookieStore;
         this.cartStore = cartStore;
     }

@@ -1,11 +1,11 @@
 package app.catalog.flow;
 
 import app.brands.BrandMapper;
-import app.brands.ProductsRepository;
+import app.brands.ProductRepository;
 import app.eventloop.CursorUtil;
 import app.graphql.GetBrandByUrlKeyQuery;
 import app.network2.ApiClientFactory;
-import app.productmap.ProductResponseMapper;
+import app.productmap.ResponseMapper;
 import app.catalog2.CategoryRemoteSource;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -16,9 +16,9 @@ import io.reactivex.rxjava3.core.Single;
  * Resolves an item by URL key through GetBrandByUrlKeyQuery.
  */
 public final class ProductLookup {
-    public final ProductsRepository productSource;
+    public final ProductRepository productSource;
 
-    public ProductLookup(ProductsRepository productSource) {
+    public ProductLookup(ProductRepository productSource) {
         this.productSource = productSource;
     }
 
@@ -27,12 +27,12 @@ public final class ProductLookup {
      * result is mapped by BRAND_BY_URL_KEY, then by BrandMapper.
      */
     public final Single lookupProduct(String urlKey) {
-        ProductsRepository productsRepository = this.productSource;
-        CategoryRemoteSource dataSource = productsRepository.dataSource;
+        ProductRepository productsRepository = this.productSource;
+        CategoryRemoteSource dataSource = productsRepository.gateway;
         ApolloClient client = ((ApiClientFactory) dataSource.apiClientFactory).getDefaultClient();
         GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
         Single response = CursorUtil.mapResponse(client.query(query).toFlow()).firstOrError();
-        ProductResponseMapper responseMapper = ProductResponseMapper.BRAND_BY_URL_KEY;
+        ResponseMapper responseMapper = ResponseMapper.variantSummary;
         Single brand = response.map(responseMapper);
         BrandMapper brandMapper = BrandMapper.INSTANCE;
         return brand.map(brandMapper);

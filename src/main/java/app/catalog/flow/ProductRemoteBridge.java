@@ -1,16 +1,16 @@
 package app.catalog.flow;
 
 import app.brands.OtpManager;
-import app.brands.ProductsRepository;
+import app.brands.ProductRepository;
 
 /**
  * Holds the ProductsRepository and OtpManager it was built with.
  */
 public final class ProductRemoteBridge {
-    public final ProductsRepository productSource;
+    public final ProductRepository productSource;
     public final OtpManager remote;
 
-    public ProductRemoteBridge(ProductsRepository productSource, OtpManager remote) {
+    public ProductRemoteBridge(ProductRepository productSource, OtpManager remote) {
         this.productSource = productSource;
         this.remote = remote;
     }

@@ -8,7 +8,12 @@ import app.graphql.GetFavoritesQuery;
 import app.network2.ApiClientFactory;
 import app.productmap.PagedMapper;
 
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+import io.reactivex.rxjava3.core.Single;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Despite its name, this loads favorites through GetFavoritesQuery on the authenticated client.
@@ -19,35 +24,35 @@ public final class ProductsSearchQuery implements PageLoader {
     public final ProductRepository brand;
 
     @Override
-    public final ek.o_2 fetchPage(int page, int pageSize, String str, Map filters, dl.i_2 pair, dl.i_2 pair2, boolean flag) {
+    public final Single fetchPage(int page, int pageSize, String str, Map filters, Pair pair, Pair pair2, boolean flag) {
         ProductRepository repo = this.brand;
 
-        ApiClientFactory clientFactory = (ApiClientFactory) repo.dataSource.apiClientFactory;
-        k4.a_2 session = clientFactory.getAuthClient();
+        ApiClientFactory clientFactory = (ApiClientFactory) repo.gateway.apiClientFactory;
+        ApolloClient session = clientFactory.getAuthClient();
 
         // This must stay equal to the 8 passed to PagedMapper below. pageSize is ignored.
         Integer itemsPerPage = 8;
 
-        l4.b0_2 sizeValue = new l4.b0_2(itemsPerPage);
+        Optional.Present sizeValue = new Optional.Present(itemsPerPage);
         Integer pageNumber = page;
-        l4.b0_2 pageValue = new l4.b0_2(pageNumber);
+        Optional.Present pageValue = new Optional.Present(pageNumber);
 
         GetFavoritesQuery favoritesQuery = new GetFavoritesQuery(sizeValue, pageValue);
 
-        g3.l_2 callRequest = new g3.l_2(session, favoritesQuery);
-        pk.j_2 favoritesResponse = eo.a0_2.A(fe.m0_2.H0(callRequest));
+        ApolloCall callRequest = new ApolloCall(session, favoritesQuery);
+        Single favoritesResponse = app.eventloop.CursorUtil.A(fe.m0_2.H0(callRequest)).firstOrError();
 
         PagedMapper pagedMapper = new PagedMapper(page, 8);
-        pk.j_2 remoteFavoritesPage = new pk.j_2(favoritesResponse, pagedMapper, 1);
+        Single remoteFavoritesPage = favoritesResponse.map(pagedMapper);
 
         StoreConsumer favoritesMapper = StoreConsumer.productsLoader;
-        pk.e_2 remoteFavoritesItems = new pk.e_2(remoteFavoritesPage, favoritesMapper, 3);
+        Single remoteFavoritesItems = remoteFavoritesPage.doOnSuccess(favoritesMapper);
 
         ModelMapper remoteProduct = new ModelMapper(repo, 0);
-        pk.j_2 remoteProductList = new pk.j_2(remoteFavoritesItems, remoteProduct, 1);
+        Single remoteProductList = remoteFavoritesItems.map(remoteProduct);
 
         PagedResultMapper remoteProductWithQty = PagedResultMapper.pairMapper;
-        pk.j_2 remoteFavoritesPagedResult = new pk.j_2(remoteProductList, remoteProductWithQty, 1);
+        Single remoteFavoritesPagedResult = remoteProductList.map(remoteProductWithQty);
 
         return remoteFavoritesPagedResult;
     }
