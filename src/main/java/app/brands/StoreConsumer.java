@@ -193,7 +193,7 @@ public final class StoreConsumer implements Consumer {
                 CartResultInterface cartPayloadWithItems0 = (CartResultInterface)object0;
                 NullChecks.checkParameter(cartPayloadWithItems0, "it");
                 HashMap hashMap1 = CartStore.itemStates;
-                List list0 = ((CartResultIdsOnly)cartPayloadWithItems0).items;
+                List list0 = cartPayloadWithItems0.getItems();
                 // The cart is updated before the stock, both from the same items list.
                 CartStore.updateCart(list0);
                 CartStore.updateStock(list0);
@@ -326,7 +326,7 @@ public final class StoreConsumer implements Consumer {
             case 4: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap0 = CartStore.itemStates;
-                CartPricesInfo cartPricesInfo0 = ((CartResult)cartPayload0).prices;
+                CartPricesInfo cartPricesInfo0 = cartPayload0.getPrices();
                 CartStore.cartSubject.onNext(cartPricesInfo0);
                 return;
             }
@@ -337,7 +337,7 @@ public final class StoreConsumer implements Consumer {
             case 12: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap1 = CartStore.itemStates;
-                List list0 = ((CartResult)cartPayload0).items;
+                List list0 = cartPayload0.getItems();
                 CartStore.updateCart(list0);
                 CartStore.updateStock(list0);
                 return;
@@ -345,7 +345,7 @@ public final class StoreConsumer implements Consumer {
             case 13: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap2 = CartStore.itemStates;
-                List list1 = ((CartResult)cartPayload0).items;
+                List list1 = cartPayload0.getItems();
                 CartStore.updateCart(list1);
                 CartStore.updateStock(list1);
                 return;
@@ -353,7 +353,7 @@ public final class StoreConsumer implements Consumer {
             case 14: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap3 = CartStore.itemStates;
-                List list2 = ((CartResult)cartPayload0).items;
+                List list2 = cartPayload0.getItems();
                 CartStore.updateCart(list2);
                 CartStore.updateStock(list2);
                 return;
@@ -361,7 +361,7 @@ public final class StoreConsumer implements Consumer {
             case 19: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap4 = CartStore.itemStates;
-                List list3 = ((CartResult)cartPayload0).items;
+                List list3 = cartPayload0.getItems();
                 CartStore.updateCart(list3);
                 CartStore.updateStock(list3);
                 return;
@@ -369,7 +369,7 @@ public final class StoreConsumer implements Consumer {
             default: {
                 NullChecks.checkParameter(cartPayload0, "it");
                 HashMap hashMap5 = CartStore.itemStates;
-                List list4 = ((CartResult)cartPayload0).items;
+                List list4 = cartPayload0.getItems();
                 CartStore.updateCart(list4);
                 CartStore.updateStock(list4);
             }

@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import products.ProductType;
+import catalog.ProductType;
 
 import runtime.Intrinsics;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId fixes which constructor ran and which option lists the getters report.
@@ -118,7 +118,7 @@ public final class ProductCartItem implements IProductCart {
         this.quantity = z ? appProductDetails.getCartQuantityForInsurance() : appProductDetails.getCartQuantity();
         if (z) {
             Intrinsics.checkNotNull(str);
-            z2 = ArrayUtils.listOf(str);
+            z2 = CollectionsKt.listOf(str);
         } else {
             z2 = null;
         }
@@ -134,7 +134,7 @@ public final class ProductCartItem implements IProductCart {
         }
         if (z) {
             Intrinsics.checkNotNull(str);
-            z3 = ArrayUtils.listOf(str);
+            z3 = CollectionsKt.listOf(str);
         } else {
             z3 = null;
         }

@@ -9,11 +9,11 @@ import com.app.ui.models.product.IProductCart;
 import java.util.HashMap;
 import java.util.List;
 
-import products.ProductType;
+import catalog.ProductType;
 
 import runtime.Intrinsics;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one option list; classId decides whether it is reported as bundle or customizable options.
@@ -108,7 +108,7 @@ public final class SimpleProductCartItem implements IProductCart {
         List z3 = null;
         if (z) {
             Intrinsics.checkNotNull(str);
-            z2 = ArrayUtils.listOf(str);
+            z2 = CollectionsKt.listOf(str);
         } else {
             z2 = null;
         }
@@ -116,7 +116,7 @@ public final class SimpleProductCartItem implements IProductCart {
         HashMap itemStates = CartStore.itemStates;
         if (z) {
             Intrinsics.checkNotNull(str);
-            z3 = ArrayUtils.listOf(str);
+            z3 = CollectionsKt.listOf(str);
         }
         // Never includes bundle options; only str when z is true, otherwise just the sku.
         this.key = CartStore.buildKey(this.sku, null, z3);

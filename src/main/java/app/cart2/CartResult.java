@@ -80,4 +80,14 @@ public final class CartResult implements CartResultInterface {
         }
         return true;
     }
+
+    @Override
+    public final List getItems() {
+        return this.items;
+    }
+
+    @Override
+    public final CartPricesInfo getPrices() {
+        return this.prices;
+    }
 }

@@ -85,4 +85,14 @@ public final class CartResultIdsOnly implements CartResultInterface {
         }
         return true;
     }
+
+    @Override
+    public final List getItems() {
+        return this.items;
+    }
+
+    @Override
+    public final CartPricesInfo getPrices() {
+        return this.prices;
+    }
 }

@@ -3,7 +3,6 @@ package app.cartui;
 import android.content.res.Resources;
 import android.widget.EditText;
 
-import app.cart.actions.CartFragmentActions;
 import com.app.ui.CartProductView;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
@@ -39,14 +38,14 @@ public final class CartQuantityBinder implements CartQuantityListener {
         // which branch runs.
         switch (stockStatus.ordinal()) {
             case 3:
-                ((CartFragmentActions) manualInputCallback).updateProductQuantity(cartProduct, quantity);
+                manualInputCallback.updateProductQuantity(cartProduct, quantity);
                 break;
             case 2: {
                 // Clamps the field and the cart to the stock left, then tells the user how many
                 // remain.
                 editText.setText(PriceFormatter.format(cartProduct.getLeftInStockQty()));
                 float leftInStockQty = cartProduct.getLeftInStockQty();
-                CartFragmentActions cartFragmentActions = (CartFragmentActions) manualInputCallback;
+                ManualInputCallback cartFragmentActions = manualInputCallback;
                 cartFragmentActions.updateProductQuantity(cartProduct, leftInStockQty);
                 Resources resources = editText.getResources();
                 Float leftInStock = cartProduct.getLeftInStock();
@@ -67,7 +66,7 @@ public final class CartQuantityBinder implements CartQuantityListener {
             case 1: {
                 String string = editText.getContext().getString(R.string.message_product_not_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
-                ((CartFragmentActions) manualInputCallback).showMessage(string);
+                manualInputCallback.showMessage(string);
                 editText.setText(PriceFormatter.format(cartProduct.getQuantity()));
                 break;
             }

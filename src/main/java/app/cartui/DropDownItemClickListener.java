@@ -23,9 +23,9 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
         Function1 onSelected = this.onSelected;
         Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         // 0 is View.VISIBLE.
-        dropDown.editText.setVisibility(0);
+        dropDown.getEditText().setVisibility(0);
         // Stored before the callback runs, so the callback sees the new selectedItemPosition.
-        dropDown.selectedItemPosition = position;
+        dropDown.setSelectedItemPosition(position);
         onSelected.invoke(Integer.valueOf(position));
     }
 }

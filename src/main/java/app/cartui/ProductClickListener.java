@@ -34,7 +34,6 @@ public final class ProductClickListener implements View.OnClickListener {
       AppProduct item = this.item;
       switch (this.caseIndex) {
          case 0: {
-            int initialIndex = ProductView.INITIAL_INDEX;
             q_2.n(listener, "$listener");
             q_2.n(item, "$item");
             // Both cases call the same callback with the bound item, so they behave alike.
@@ -42,7 +41,6 @@ public final class ProductClickListener implements View.OnClickListener {
             break;
          }
          default: {
-            int initialIndex = ProductViewList.INITIAL_INDEX;
             q_2.n(listener, "$listener");
             q_2.n(item, "$item");
             listener.invoke(item);
