@@ -1,7 +1,6 @@
 package app.syrizo;
 
 import app.clarity.HashCombiner;
-import app.ui.layout2.ViewLayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +72,7 @@ public final class SendSyriZo extends SyriZoAction {
      * directly, so both must be non-null here.
      */
     public final int hashCode() {
-        return this.storeLocation.hashCode() + ViewLayoutUtils.hashWithSeed(this.serialNumber, ViewLayoutUtils.hashWithSeed(this.productModel, ViewLayoutUtils.hashWithSeed(this.serviceType, ViewLayoutUtils.hashWithSeed(this.category, ViewLayoutUtils.hashWithSeed(this.brand, ViewLayoutUtils.hashWithSeed(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.storeLocation.hashCode() + HashCombiner.combineHash(this.serialNumber, HashCombiner.combineHash(this.productModel, HashCombiner.combineHash(this.serviceType, HashCombiner.combineHash(this.category, HashCombiner.combineHash(this.brand, HashCombiner.combineHash(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

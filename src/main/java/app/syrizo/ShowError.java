@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event that hands an error to the screen. Equality and hash depend only on the wrapped error.
  */
-public final class ShowError extends SyriZoEvent {
+public final class ShowError extends MaintenanceEffect {
     public final AppError error;
 
     /**

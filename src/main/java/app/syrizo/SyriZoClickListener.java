@@ -75,7 +75,7 @@ public final class SyriZoClickListener implements View.OnClickListener {
                     // The same screen and direction are used when the effect collector receives
                     // navigateToAbout.
                     AboutScreens screens = AboutScreens.REQUEST_MAINTENANCE;
-                    navController.navigate(new ToAboutDirections(screens));
+                    navController.navigate(new ActionSyriZoFragmentToGenericAboutFragment(screens));
                     return;
                 }
         }

@@ -1,8 +1,8 @@
 package app.syrizo;
 
 import app.graphql.adapter.DiUtils;
-import app.mvi.UiState;
-import app.ui.layout2.ViewLayoutUtils;
+import com.app.base.viewmodel.mvi.ViewState;
+import app.clarity.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable form state. storeLocations holds the choices given to the store location field, and
  * storeLocation holds a single value.
  */
-public final class SyriZoState implements UiState {
+public final class SyriZoState implements ViewState {
     public final String brand;
     public final String category;
     public final String name;
@@ -63,7 +63,7 @@ public final class SyriZoState implements UiState {
     public final int hashCode() {
         // Same folding as the action's hash, seed 31 in equals order, with the list hash added
         // last.
-        return this.storeLocations.hashCode() + ViewLayoutUtils.hashWithSeed(this.storeLocation, ViewLayoutUtils.hashWithSeed(this.serialNumber, ViewLayoutUtils.hashWithSeed(this.productModel, ViewLayoutUtils.hashWithSeed(this.serviceType, ViewLayoutUtils.hashWithSeed(this.category, ViewLayoutUtils.hashWithSeed(this.brand, ViewLayoutUtils.hashWithSeed(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.storeLocations.hashCode() + HashCombiner.combineHash(this.storeLocation, HashCombiner.combineHash(this.serialNumber, HashCombiner.combineHash(this.productModel, HashCombiner.combineHash(this.serviceType, HashCombiner.combineHash(this.category, HashCombiner.combineHash(this.brand, HashCombiner.combineHash(this.phone, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

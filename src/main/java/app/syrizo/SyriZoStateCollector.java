@@ -44,7 +44,7 @@ public final class SyriZoStateCollector implements FlowCollector {
                 }
             default:
                 {
-                    SyriZoEffect event = (SyriZoEffect) obj;
+                    MaintenanceEffect event = (MaintenanceEffect) obj;
                     // Outcomes are compared with the shared instances by identity. An effect that
                     // matches no branch is ignored.
                     if (Intrinsics.areEqual(event, SubmitOutcome.submitted)) {
@@ -59,7 +59,7 @@ public final class SyriZoStateCollector implements FlowCollector {
                         fragment.dependencies.getValue();
                         NavController navController = NavigationUtils.findNavController(fragment);
                         AboutScreens screens = AboutScreens.REQUEST_MAINTENANCE;
-                        navController.navigate(new ToAboutDirections(screens));
+                        navController.navigate(new ActionSyriZoFragmentToGenericAboutFragment(screens));
                     } else if (event instanceof ShowError) {
                         // The screen stays open so the form can be sent again once loading is
                         // hidden.

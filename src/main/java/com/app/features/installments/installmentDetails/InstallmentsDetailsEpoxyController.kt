@@ -6,7 +6,6 @@ import com.app.features.installments.installmentDetails.views.ItemInstallmentDet
 import com.app.features.installments.installmentDetails.views.SpacingDetailsListItemModel_
 import com.app.features.installments.views.SpacingSeparatorModel_
 import com.app.features.installments.views.TermsAndConditionsModel_
-import model.Bill
 import app.installment.Installment
 
 /**
@@ -14,7 +13,7 @@ import app.installment.Installment
  */
 class InstallmentsDetailsEpoxyController(
     onRefreshClicked: () -> Unit,
-    private val onPayClicked: (Bill) -> Unit,
+    private val onPayClicked: (Any) -> Unit,
     private val termsConditionClicked: () -> Unit
 ) : BaseEpoxyController(onRefreshClicked) {
 
@@ -52,7 +51,7 @@ class InstallmentsDetailsEpoxyController(
             )
             is InstallmentsState.LoadingDataFailed -> showError(
                 state.error,
-                getOnRefreshClicked()
+                onRefreshClicked
             )
             else -> {}
         }

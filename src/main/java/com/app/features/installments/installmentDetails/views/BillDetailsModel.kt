@@ -7,9 +7,8 @@ import app.installment.PaymentStatus
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.installments.databinding.ItemBillDetailsBinding
 import com.rayashop.store.R
-import app.callbacks.BannerClickListener
-import app.pricing.PriceFormatter
-import app.colors.ContextColors
+import pricing.PriceFormatter
+import androidx.core.content.ContextCompat as ContextColors
 
 abstract class BillDetailsModel : ViewBindingEpoxyModelWithHolder<ItemBillDetailsBinding>() {
 
@@ -21,7 +20,7 @@ abstract class BillDetailsModel : ViewBindingEpoxyModelWithHolder<ItemBillDetail
      */
     lateinit var bill: PaymentRecord
 
-    lateinit var onPayClicked: BannerClickListener
+    lateinit var onPayClicked: (PaymentRecord) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.item_bill_details
 
@@ -42,7 +41,7 @@ abstract class BillDetailsModel : ViewBindingEpoxyModelWithHolder<ItemBillDetail
                     context.getString(R.string.paid_status)
                 }
 
-                PaymentStatus.DUE -> {
+                PaymentStatus.PENDING -> {
                     setTextColor(
                         ContextColors.getColor(
                             context,
@@ -52,7 +51,7 @@ abstract class BillDetailsModel : ViewBindingEpoxyModelWithHolder<ItemBillDetail
                     context.getString(R.string.pending_payment)
                 }
 
-                PaymentStatus.UPCOMING -> {
+                PaymentStatus.UNPAID -> {
                     setTextColor(
                         ContextColors.getColor(
                             context,

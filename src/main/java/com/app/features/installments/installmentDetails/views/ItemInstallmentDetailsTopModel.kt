@@ -4,8 +4,7 @@ import app.installment.Installment
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.installments.databinding.ItemInstallmentDetailsTopModelBinding
 import com.rayashop.store.R
-import app.callbacks.BannerClickListener
-import app.pricing.PriceFormatter
+import pricing.PriceFormatter
 
 abstract class ItemInstallmentDetailsTopModel :
     ViewBindingEpoxyModelWithHolder<ItemInstallmentDetailsTopModelBinding>() {
@@ -15,7 +14,7 @@ abstract class ItemInstallmentDetailsTopModel :
      */
     lateinit var installment: Installment
 
-    lateinit var onPayClicked: BannerClickListener
+    lateinit var onPayClicked: (Installment) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.item_installment_details_top_model
 
