@@ -22,7 +22,7 @@ import com.rayashop.store.R
 import app.installment.CreditLimit
 import app.installment.CustomerInstallmentsCreditLimit
 import app.installment.Installment
-import numbers.roundAmount
+import app.utils.roundAmount
 import app.features.installments.InstallmentMonthlyPlan
 
 /**
@@ -60,9 +60,9 @@ class InstallmentsEpoxyController(
     private fun applyCreditToTable(totalMonthlyCreditLimit: List<CreditLimit>): List<InstallmentMonthlyPlan> =
         totalMonthlyCreditLimit.map {
             InstallmentMonthlyPlan(
-                monthPlan = "${it.months}",
-                monthValue = "${it.amount?.roundAmount()}",
-                totalMonthValue = "${it.totalAmount?.roundAmount()}"
+                "${it.months}",
+                "${it.amount?.roundAmount()}",
+                "${it.totalAmount?.roundAmount()}"
             )
         }
 
@@ -73,7 +73,7 @@ class InstallmentsEpoxyController(
         if (installmentDetails != null) {
             val availablePlans = installmentDetails.totalMonthlyCreditLimit
             if (!availablePlans.isNullOrEmpty()) {
-                val monthlyPlans = applyCreditToTable(availablePlans).toMutableList()
+                val monthlyPlans = applyCreditToTable(availablePlans as List<CreditLimit>).toMutableList()
 
                 add(SectionHeader_().apply {
                     id("header")
@@ -87,7 +87,7 @@ class InstallmentsEpoxyController(
                     add(InstallmentPlanEpoxyModel_().apply {
                         // Epoxy ids must be unique within a build, so each plan needs a distinct
                         // month count.
-                        id("$CAROUSEL_ID${x.monthPlan}")
+                        id("$CAROUSEL_ID${x.months}")
                         installmet(x)
                         // the last plan takes the full row when it would otherwise be alone
                         spanSizeOverride { totalSpanSize, position, itemCount ->
