@@ -1,55 +1,55 @@
 package com.app.features.installments.installmentDetails
 
 import com.app.base.viewmodel.AppBaseViewModel
-import data.InstallmentDetailsRepository
+import app.catalog.flow.IdentityLookup
 import localization.AppLocalizer
-import rx.ErrorConsumer
+import app.installment.Installment
+import app.network.errors.NetworkErrorHandler
+import com.tinder.StateMachine
+import com.tinder.StateMachine.Matcher
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
 
 class InstallmentsDetailsViewModel(
     private val applicationId: String,
     private val nationalId: String,
     appLocalizer: AppLocalizer,
-    private val repository: InstallmentDetailsRepository
+    private val repository: IdentityLookup
 ) : AppBaseViewModel<InstallmentsState, InstallmentsEvent, OrderSideEffect>(appLocalizer) {
 
     /**
      * Each state registers only the event types it accepts. LoadingData takes only load results,
      * and LoadingDataFailed takes only OnRefresh.
      */
-    override val stateStore: hj.i_2 = run {
+    override val stateMachine: StateMachine<InstallmentsState, InstallmentsEvent, OrderSideEffect> = StateMachine.create {
         /**
          * State: Uninitialized
          */
-        val unInitialized = hj.d_2()
+        initialState(InstallmentsState.UnInitialized)
         // OnStart is the only event registered for the initial state.
-        unInitialized.a(hj.f_2(InstallmentsEvent.OnStart::class.java), UnInitializedStartReducer(unInitialized))
+        state(Matcher.any(InstallmentsState.UnInitialized::class.java)) {
+            on(Matcher.any(InstallmentsEvent.OnStart::class.java), reducer(UnInitializedStartReducer(this)))
+        }
         /**
          * State: LoadingData
          */
-        val loadingData = hj.d_2()
-        loadingData.a(hj.f_2(InstallmentsEvent.OnLoadingSuccess::class.java), LoadingSuccessReducer(loadingData))
-        loadingData.a(hj.f_2(InstallmentsEvent.OnLoadingFailed::class.java), LoadingFailedReducer(loadingData))
+        state(Matcher.any(InstallmentsState.LoadingData::class.java)) {
+            on(Matcher.any(InstallmentsEvent.OnLoadingSuccess::class.java), reducer(LoadingSuccessReducer(this)))
+            on(Matcher.any(InstallmentsEvent.OnLoadingFailed::class.java), reducer(LoadingFailedReducer(this)))
+        }
         /**
          * State: LoadingDataSuccess
          */
-        val loadingDataSuccess = hj.d_2()
-        loadingDataSuccess.a(hj.f_2(InstallmentsEvent.OnRefresh::class.java), SuccessRefreshReducer(loadingDataSuccess))
         // Registered so that the OnStart emitted in onResume is accepted after a successful load.
-        loadingDataSuccess.a(hj.f_2(InstallmentsEvent.OnStart::class.java), SuccessStartReducer(loadingDataSuccess))
+        state(Matcher.any(InstallmentsState.LoadingDataSuccess::class.java)) {
+            on(Matcher.any(InstallmentsEvent.OnRefresh::class.java), reducer(SuccessRefreshReducer(this)))
+            on(Matcher.any(InstallmentsEvent.OnStart::class.java), reducer(SuccessStartReducer(this)))
+        }
         /**
          * State: LoadingDataFailed
          */
-        val loadingDataFailed = hj.d_2()
-        loadingDataFailed.a(hj.f_2(InstallmentsEvent.OnRefresh::class.java), FailedRefreshReducer(loadingDataFailed))
-
-        val stateDefinitions = linkedMapOf(
-            hj.f_2(InstallmentsState.UnInitialized::class.java) to unInitialized.a,
-            hj.f_2(InstallmentsState.LoadingData::class.java) to loadingData.a,
-            hj.f_2(InstallmentsState.LoadingDataSuccess::class.java) to loadingDataSuccess.a,
-            hj.f_2(InstallmentsState.LoadingDataFailed::class.java) to loadingDataFailed.a
-        )
-        // The store starts in UnInitialized, with an empty list as the third argument.
-        hj.i_2(hj.c_2(InstallmentsState.UnInitialized, stateDefinitions.toMap(), emptyList()))
+        state(Matcher.any(InstallmentsState.LoadingDataFailed::class.java)) {
+            on(Matcher.any(InstallmentsEvent.OnRefresh::class.java), reducer(FailedRefreshReducer(this)))
+        }
     }
 
     /**
@@ -57,12 +57,20 @@ class InstallmentsDetailsViewModel(
      * becomes OnLoadingFailed.
      */
     fun loadInstallments(page: Int) {
-        val disposable = repository.getInstallmentDetails(page, applicationId, nationalId)
+        val disposable = repository.findIdentity(page, applicationId, nationalId)
             .observeOn(mainThread())
             .subscribe(
-                { installment -> emitEvent(InstallmentsEvent.OnLoadingSuccess(installment)) },
-                ErrorConsumer { error -> emitEvent(InstallmentsEvent.OnLoadingFailed(error)) }
+                { installment -> dispatch(InstallmentsEvent.OnLoadingSuccess(installment as Installment)) },
+                NetworkErrorHandler { error -> dispatch(InstallmentsEvent.OnLoadingFailed(error)) }
             )
         compositeDisposable.add(disposable)
     }
 }
+
+/**
+ * The reducers are Java lambdas typed by casts inside; this gives each the state and event types of
+ * the handler it is registered as.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <S : InstallmentsState, E : InstallmentsEvent> reducer(function: Function2<*, *, *>) =
+    function as (S, E) -> StateMachine.Graph.State.TransitionTo<InstallmentsState, OrderSideEffect>
