@@ -81,6 +81,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     private static final List<String> DEFINITIONS = List.of(
             "1 single - - app.modules.SessionManager2",
             "0 single - - app.modules.AboutNavigation",
+            "0 single - - navigators.ResetPasswordNavigator",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
             "1 factory - - app.catalog.flow.EventHolderB",

@@ -1,7 +1,5 @@
 package app.modules;
 
-import settings.SettingsNavigation;
-
 /**
  * Declares no members of its own; DefinitionFactory index 2 creates it.
  */

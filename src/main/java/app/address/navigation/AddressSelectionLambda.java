@@ -2,7 +2,7 @@ package app.address.navigation;
 
 import app.addresses.sheets.DeleteAddressSheet;
 
-import app.modules.AddressesViewModelFactory;
+import app.modules.AddressNavigation;
 
 import com.app.core.enums.CheckoutType;
 import com.app.core.models.AppShippingAddress;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * One-argument address callback: index 0 opens a delete sheet for the address, and any other index
@@ -40,19 +40,19 @@ public final class AddressSelectionLambda extends Lambda implements Function1 {
       switch(this.caseIndex) {
       case 0:
          q_2.n(address, "it");
-         (new DeleteAddressSheet(address, this.fragment)).u0(this.fragment.x(), this.fragment.e0_3);
+         (new DeleteAddressSheet(address, this.fragment)).show(this.fragment.getChildFragmentManager(), this.fragment.getTag());
          return;
       default:
          q_2.n(address, "it");
-         ((AddressesViewModelFactory)this.fragment.factoryLazy.getValue()).getClass();
-         f0_2 navController = d0_2.o(this.fragment);
+         ((AddressNavigation)this.fragment.factoryLazy.getValue()).getClass();
+         NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
          // Editing reuses the address form in UPDATE mode, with the selected address passed in,
          // for a normal checkout.
          AddressMode mode = AddressMode.UPDATE;
          CheckoutType checkoutType = CheckoutType.NORMAL;
          q_2.n(mode, "mode");
          q_2.n(checkoutType, "checkoutType");
-         navController.n(new ActionAddressesFragmentToEditAddressFragment(checkoutType, address, mode, false));
+         navController.navigate(new ActionAddressesFragmentToEditAddressFragment(checkoutType, address, mode, false));
          return;
       }
    }

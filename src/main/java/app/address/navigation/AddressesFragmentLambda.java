@@ -1,6 +1,6 @@
 package app.address.navigation;
 
-import app.modules.AddressesViewModelFactory;
+import app.modules.AddressNavigation;
 
 import com.app.core.enums.CheckoutType;
 import com.app.features.address.AddressMode;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callback shared by two fragment actions; caseIndex chooses which one runs.
@@ -38,19 +38,19 @@ public final class AddressesFragmentLambda extends Lambda implements Function0 {
       switch(this.caseIndex) {
       // Case 0 builds the list controller from the fragment's four handlers.
       case 0:
-         AddressesEpoxyController controller = new AddressesEpoxyController(this.fragment.actionHandler, this.fragment.onRetry, this.fragment.onStateChanged, this.fragment.onEffect);
+         AddressesEpoxyController controller = new AddressesEpoxyController(this.fragment.getActionHandler(), this.fragment.onAddAddressClicked, this.fragment.onItemEditClicked, this.fragment.onItemDeleteClicked);
          result = controller;
          break;
       // Any other index opens the create-address form for a normal checkout; reading the factory
       // lazy first initialises it if needed.
       default:
-         ((AddressesViewModelFactory)this.fragment.factoryLazy.getValue()).getClass();
-         f0_2 navController = d0_2.o(this.fragment);
+         ((AddressNavigation)this.fragment.factoryLazy.getValue()).getClass();
+         NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
          AddressMode mode = AddressMode.CREATE;
          CheckoutType checkoutType = CheckoutType.NORMAL;
          q_2.n(mode, "mode");
          q_2.n(checkoutType, "checkoutType");
-         navController.n(new ActionAddressesFragmentToAddressFragment(checkoutType, null, mode, false));
+         navController.navigate(new ActionAddressesFragmentToAddressFragment(checkoutType, null, mode, false));
          result = Unit.INSTANCE;
       }
 

@@ -18,14 +18,14 @@ import com.app.features.addresses.AddressesDeletedConsumer;
 import com.app.features.addresses.DeleteAddressErrorHandler;
 import com.rayashop.store.R;
 
-import bottomsheet.BottomSheetBase;
-import bottomsheet.BottomSheetDialogImpl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.eventloop.CursorUtil;
 
-import callables.CallableFactory;
+import com.apollographql.apollo3.ApolloCall;
 
-import app.session.ResourceSession;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.network2.ApiClientFactory;
 
@@ -33,13 +33,9 @@ import app.network.errors.NetworkErrorHandler;
 
 import app.brands.AddressRepository;
 
-import reactive.SingleObserverHolder;
+import io.reactivex.rxjava3.core.Completable;
 
-import requests.CallRequest;
-
-import results.PendingResult;
-
-import chains.ChainedObservable;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Intrinsics;
 
@@ -51,10 +47,10 @@ import app.reactive2.MultiCaseConsumer;
  * Bottom sheet that confirms removing one address. The choice is acted on only when the sheet is
  * dismissed.
  */
-public final class DeleteAddressSheet extends BottomSheetBase {
+public final class DeleteAddressSheet extends BottomSheetDialogFragment {
     public SheetDeleteViewLayoutBinding binding;
     public final AppShippingAddress address;
-    public final Cancellation listener;
+    public final AddressesFragment listener;
     public DeleteOption deleteOption;
 
     public DeleteAddressSheet(AppShippingAddress appShippingAddress, AddressesFragment addressesFragment) {
@@ -102,7 +98,7 @@ public final class DeleteAddressSheet extends BottomSheetBase {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        return new BottomSheetDialogImpl(requireContext(), R.style.AppBottomSheetDialogTheme);
+        return new BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme);
     }
 
     @Override
@@ -125,22 +121,22 @@ public final class DeleteAddressSheet extends BottomSheetBase {
                 deviceHolder.getClass();
                 int id = appShippingAddress.getId();
                 AddressRepository addressRepository = deviceHolder.device;
-                ResourceSession session = ((ApiClientFactory) addressRepository.clientHolder.value).createSession();
+                ApolloClient session = ((ApiClientFactory) addressRepository.repository.factory).getAuthClient();
                 // Two mutations on the same address id, each with its own session. The
                 // default-shipping update is built first and chained ahead of the delete.
                 UpdateAddressDefaultShippingMutation updateMutation = new UpdateAddressDefaultShippingMutation(id);
-                SingleObserverHolder it = CursorUtil.toObservable(CallableFactory.create(new CallRequest(session, updateMutation))).toSingleHolder();
+                Completable it = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(session, updateMutation))).ignoreElements();
                 int id2 = appShippingAddress.getId();
-                ResourceSession session2 = ((ApiClientFactory) addressRepository.clientHolder.value).createSession();
+                ApolloClient session2 = ((ApiClientFactory) addressRepository.repository.factory).getAuthClient();
                 DeleteUserAddressMutation deleteMutation = new DeleteUserAddressMutation(id2);
                 // The delete result is chained with createEmptyCart before being joined to the
                 // update chain.
-                PendingResult deleteResult = CursorUtil.toObservable(CallableFactory.create(new CallRequest(session2, deleteMutation))).toSingleHolder().chain(addressRepository.createEmptyCart());
+                Single deleteResult = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(session2, deleteMutation))).ignoreElements().andThen(addressRepository.createEmptyCart().firstOrError());
                 MultiCaseConsumer cartConsumer = new MultiCaseConsumer(deviceHolder, 5);
                 // Results arrive on the view model's scheduler. Success goes to
                 // AddressesDeletedConsumer, and failures go through NetworkErrorHandler to
                 // DeleteAddressErrorHandler.
-                it.chain(new ChainedObservable(deleteResult, cartConsumer, 3)).observeOn(viewModel.getScheduler()).subscribe(new AddressesDeletedConsumer(viewModel), new NetworkErrorHandler(new DeleteAddressErrorHandler(viewModel)));
+                it.andThen(deleteResult.doOnSuccess(cartConsumer)).observeOn(viewModel.getUiScheduler()).subscribe(new AddressesDeletedConsumer(viewModel), new NetworkErrorHandler(new DeleteAddressErrorHandler(viewModel)));
                 return;
             default:
                 break;

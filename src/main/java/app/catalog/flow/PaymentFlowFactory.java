@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.OtpManager;
-import app.brands.ProductsRepository;
+import app.brands.ProductRepository;
 import app.brands.SaveTokensAction;
 import app.brands.UserConsumer;
 import app.cart2.CartManager;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Single;
 public final class PaymentFlowFactory {
     public final OtpManager remote;
     public final CartManager cartStore;
-    public final ProductsRepository productSource;
+    public final ProductRepository productSource;
 
     /**
      * Builds the social login flow in this order: the mutation, mapping by SOCIAL_LOGIN_RESULT,
@@ -41,7 +41,7 @@ public final class PaymentFlowFactory {
         ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
         SocialLoginMutation mutation = new SocialLoginMutation(identifierOne, providerEnum);
         Single response = CursorUtil.mapResponse(authClient.mutation(mutation).toFlow()).firstOrError();
-        FlowMappers loginMapper = FlowMappers.SOCIAL_LOGIN_RESULT;
+        ResponseMapper loginMapper = ResponseMapper.mapperB24;
         Single loginResult = response.map(loginMapper);
         ItemConsumer tokensConsumer = new ItemConsumer(saveTokens, 1);
         Single success = loginResult.doOnSuccess(tokensConsumer);
@@ -63,7 +63,7 @@ public final class PaymentFlowFactory {
         return accountReady.flatMapCompletable(pageStep);
     }
 
-    public PaymentFlowFactory(OtpManager remote, CartManager cartStore, ProductsRepository productSource) {
+    public PaymentFlowFactory(OtpManager remote, CartManager cartStore, ProductRepository productSource) {
         this.remote = remote;
         this.cartStore = cartStore;
         this.productSource = productSource;

@@ -30,7 +30,7 @@ public final class LoginSideEffectObserver extends Lambda<Unit> implements Funct
 		public final Unit invoke(@NonNull final LoginSideEffect it) {
 			if (it instanceof LoginSideEffect.LoginFailed) {
 
-				fragment.showError(((LoginSideEffect.LoginFailed) it).error);
+				fragment.showError(((LoginSideEffect.LoginFailed) it).getError());
 			} else if (it instanceof LoginSideEffect.ResetPasswordForUser) {
 
 				((LoginNavigator) fragment.getLoginState()).navigate(fragment, PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL);

@@ -11,7 +11,7 @@ import com.app.features.account_settings.edit.EditFragment;
 
 import wg.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * One listener class for several account-settings rows; switching_field picks the row's action.
@@ -37,40 +37,40 @@ public final class SettingsClickListener implements View.OnClickListener {
 
                 // getValue creates the lazy view model before navigating. The cast and getClass
                 // throw if it is null or not a ServiceModule.
-                final SettingsViewModel viewModel = (SettingsViewModel) fragment.lazyDelegate.getValue();
-                ((ServiceModule) viewModel).getClass();
+                final ServiceModule viewModel = (ServiceModule) fragment.lazyDelegate.getValue();
+                viewModel.getClass();
 
-                NavigationUtils.o(fragment).n(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_EMAIL));
+                NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_EMAIL));
                 return;
             case 1:
                 Intrinsics.n(fragment, "this$0");
 
-                final SettingsViewModel viewModel2 = (SettingsViewModel) fragment.lazyDelegate.getValue();
-                ((ServiceModule) viewModel2).getClass();
+                final ServiceModule viewModel2 = (ServiceModule) fragment.lazyDelegate.getValue();
+                viewModel2.getClass();
 
-                NavigationUtils.o(fragment).n(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_NAME));
+                NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_NAME));
                 return;
             case 2:
                 Intrinsics.n(fragment, "this$0");
 
-                final SettingsViewModel viewModel3 = (SettingsViewModel) fragment.lazyDelegate.getValue();
-                ((ServiceModule) viewModel3).getClass();
+                final ServiceModule viewModel3 = (ServiceModule) fragment.lazyDelegate.getValue();
+                viewModel3.getClass();
 
-                NavigationUtils.o(fragment).n(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_PASSWORD));
+                NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_PASSWORD));
                 return;
             case 3:
                 Intrinsics.n(fragment, "this$0");
 
                 // Deletion shows the sheet directly without touching the view model.
-                new DeleteAccountBottomSheet(fragment).u0(fragment.x(), fragment.e0_3);
+                new DeleteAccountBottomSheet(fragment).show(fragment.getChildFragmentManager(), fragment.getTag());
                 return;
             default:
                 Intrinsics.n(fragment, "this$0");
 
-                final SettingsViewModel viewModel4 = (SettingsViewModel) fragment.lazyDelegate.getValue();
-                ((ServiceModule) viewModel4).getClass();
+                final ServiceModule viewModel4 = (ServiceModule) fragment.lazyDelegate.getValue();
+                viewModel4.getClass();
 
-                NavigationUtils.o(fragment).n(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_INSTALLMENT_APPLICATION));
+                NavigationUtils.INSTANCE.findNavController(fragment).navigate(new ActionAccountSettingsToEditArgs(EditFragment.EditMode.EDIT_INSTALLMENT_APPLICATION));
                 return;
         }
     }

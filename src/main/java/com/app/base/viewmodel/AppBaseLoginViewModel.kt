@@ -5,6 +5,7 @@ import com.app.base.state.LoginSideEffect
 import com.app.base.state.LoginState
 import com.tinder.StateMachine
 import app.brands.OtpManager
+import app.errors.AppError
 import app.catalog.flow.FilterSource
 import app.catalog.flow.PaymentFlowFactory
 import app.catalog.flow.RetryHolder
@@ -55,7 +56,7 @@ abstract class AppBaseLoginViewModel constructor(
         dispatch(LoginEvent.OnStart)
         compositeDisposable.add(loginUseCase.createPaymentFlow(token, provider)
             .observeOn(uiScheduler)
-            .subscribe(LoginSuccessRunnable(this, 0), NetworkErrorHandler(LoginErrorHandler(this, token))))
+            .subscribe(LoginSuccessRunnable(this, 0), NetworkErrorHandler(LoginErrorHandler(this, token) as (AppError) -> Unit)))
     }
 
 }

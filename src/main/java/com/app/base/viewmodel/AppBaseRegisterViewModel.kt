@@ -5,21 +5,21 @@ import com.app.base.state.RegistrationEvent
 import com.app.base.state.RegistrationSideEffect
 import com.app.base.state.RegistrationState
 import com.tinder.StateMachine
-import domain.PhoneValidatorUseCase
-import domain.Preferences
-import domain.RegistrationRepository
-import domain.SmsMessageProvider
-import services.AppLocalizer
+import app.catalog.flow.AddressHolder
+import app.catalog.flow.PhoneVerifier
+import app.catalog.flow.RemoteGatewayPair
+import app.catalog.flow.RetryHolder
+import localization.AppLocalizer
 
 /**
  * Registration flow: Init -> StartAuthenticate -> RegistrationSuccess or RegistrationFailed.
  */
 abstract class AppBaseRegisterViewModel constructor(
     schedulersService: AppLocalizer,
-    private val registrationRepository: RegistrationRepository,
-    smsUseCase: SmsMessageProvider,
-    phoneValidatorUseCase: PhoneValidatorUseCase,
-    preferences: Preferences
+    @JvmField val registerUseCase: AddressHolder,
+    smsUseCase: RemoteGatewayPair,
+    phoneValidatorUseCase: PhoneVerifier,
+    preferences: RetryHolder
 ) : AppBaseViewModel<RegistrationState, RegistrationEvent, RegistrationSideEffect>(schedulersService) {
     override val stateMachine: StateMachine<RegistrationState, RegistrationEvent, RegistrationSideEffect> =
         StateMachine.create<RegistrationState, RegistrationEvent, RegistrationSideEffect> {

@@ -9,11 +9,15 @@ import com.app.features.account.databinding.FragmentAccountSettingsBinding
 import com.rayashop.store.R
 import errors.DefaultError
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screen.AppScreen
+import app.modules.ServiceModule
+import app.navigation.settings.SettingsClickListener
+import org.koin.android.ext.android.inject
 
-class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>(), AppScreen {
+class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>() {
 
     override val viewModel: AccountSettingsViewModel by viewModel()
+
+    @JvmField val lazyDelegate: Lazy<ServiceModule> = inject()
 
     /**
      * Runs on every return to the screen, so the user is re-read from the session each time.
@@ -42,25 +46,15 @@ class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>(), 
         super.onViewCreated(savedInstanceState)
 
         with(binding) {
-            ibEditEmail.setOnClickListener {
-                gotoEmailUpdate()
-            }
+            ibEditEmail.setOnClickListener(SettingsClickListener(this@AccountSettingsFragment, 0))
 
-            ibEditName.setOnClickListener {
-                gotoNameUpdate()
-            }
+            ibEditName.setOnClickListener(SettingsClickListener(this@AccountSettingsFragment, 1))
 
-            ibEditPassword.setOnClickListener {
-                gotoChangePassword()
-            }
+            ibEditPassword.setOnClickListener(SettingsClickListener(this@AccountSettingsFragment, 2))
 
-            tvDeleteAccount.setOnClickListener {
-                deleteAccount()
-            }
+            tvDeleteAccount.setOnClickListener(SettingsClickListener(this@AccountSettingsFragment, 3))
 
-            ibEditInstallmentApplication.setOnClickListener {
-                gotoInstallmentApplication()
-            }
+            ibEditInstallmentApplication.setOnClickListener(SettingsClickListener(this@AccountSettingsFragment, 4))
         }
 
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even

@@ -2,12 +2,11 @@ package com.app.features.account_settings;
 
 import com.app.core.models.AppUser;
 import com.app.features.account.databinding.FragmentAccountSettingsBinding;
-import com.app.features.splash.SplashActivity;
 
 import java.util.Objects;
 
 import kotlin.Unit;
-import fa.ActivityLauncher;
+import navigation.AuthNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,9 +44,8 @@ public final class AccountStateRenderer extends Lambda implements Function1 {
             fragment.hideLoadingDialog();
 
             // Resolve the lazily injected navigator before leaving the screen.
-            fragment.navigator.getValue();
-            int splashId = SplashActivity.splashId;
-            ActivityLauncher.launch(fragment.requireActivity());
+            fragment.lazyDelegate.getValue();
+            AuthNavigator.INSTANCE.restartApp(fragment.requireActivity());
         } else if (state instanceof MyAccountState.DeletingAccount) {
             fragment.showLoadingDialog();
         }

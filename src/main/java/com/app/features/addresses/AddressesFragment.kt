@@ -3,72 +3,51 @@ package com.app.features.addresses
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.address.navigation.AddressSelectionLambda
+import app.address.navigation.AddressesFragmentLambda
 import app.click.listeners.BaseFragment
-import com.app.base.viewmodel.AppBaseViewModel
-import com.app.core.models.AppShippingAddress
+import app.modules.AddressNavigation
 import com.app.features.addresses.databinding.FragmentMyAddressesBinding
-import com.app.features.main.MainActivity
-import com.app.navigation.Navigator
 import com.rayashop.store.R
-import host.AddressFragmentHost
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddressesFragment : BaseFragment<FragmentMyAddressesBinding>(), AddressFragmentHost {
+class AddressesFragment : BaseFragment<FragmentMyAddressesBinding>() {
 
     /**
      * This is lazy because the callbacks passed in are declared below it and are still null while
      * the constructor runs.
      */
-    private val controller: AddressesEpoxyController by lazy {
-        AddressesEpoxyController(
-            {
-                // OnRefresh must come before loadAddresses. The result events are only handled in
-                // LoadingData.
-                viewModel.postEvent(AddressesEvent.OnRefresh)
-                viewModel.loadAddresses()
-            },
-            onAddAddressClicked,
-            onItemEditClicked,
-            onItemDeleteClicked
-        )
-    }
+    private val controller: AddressesEpoxyController by lazy(AddressesFragmentLambda(this, 0) as () -> AddressesEpoxyController)
 
-    private val viewModel: AddressesViewModel by viewModel()
+    @JvmField val viewModelLazy: Lazy<AddressesViewModel> = viewModel()
+    override val viewModel by viewModelLazy
 
-    private val navigator: Navigator by inject()
+    @JvmField val factoryLazy: Lazy<AddressNavigation> = inject()
 
-    private val onAddAddressClicked: () -> Unit = {
-        showAddAddressSheet(this@AddressesFragment)
-    }
+    @JvmField val onAddAddressClicked: () -> Unit = AddressesFragmentLambda(this, 1) as () -> Unit
 
     /**
      * The index comes from the list the controller renders, which is the last state it was given.
      */
-    private val onItemEditClicked: (index: Int) -> Unit = { i ->
+    @JvmField val onItemEditClicked: (index: Int) -> Unit = { i ->
         val address = (controller.state as? AddressesState.LoadingDataSuccess)?.list?.get(i)
 
-        viewModel.stateMachine.state.let { state ->
-            if(state is AddressesState.LoadingDataSuccess) {
-                // The edit sheet gets its own copy of the view model's current list.
-                val addresses = ArrayList<AppShippingAddress>(state.list)
-                address?.let {
-                    showEditAddressSheet(addresses, it,this@AddressesFragment)
-                }
-            }
+        address?.let {
+            AddressSelectionLambda(this, 1).invoke(it)
         }
 
     }
 
-    private val onItemDeleteClicked: (index: Int) -> Unit = { i ->
+    @JvmField val onItemDeleteClicked: (index: Int) -> Unit = { i ->
         val address = (controller.state as? AddressesState.LoadingDataSuccess)?.list?.get(i)
         address?.let {
-            navigator.askDeleteConfirmation(this@AddressesFragment, address)
+            AddressSelectionLambda(this, 0).invoke(address)
         }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyAddressesBinding =
-        FragmentMyAddressesBinding.inflate(inflater, container, false)
+        FragmentMyAddressesBinding.bind(inflater.inflate(R.layout.fragment_my_addresses, container, false))
 
     /**
      * Each resume reloads the list unless a load has not started yet or is still running.
@@ -82,7 +61,7 @@ class AddressesFragment : BaseFragment<FragmentMyAddressesBinding>(), AddressFra
         super.onActivityCreated(savedInstanceState)
         binding.recyclerView.setController(controller)
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.postEvent(AddressesEvent.OnRefresh)
+            viewModel.dispatch(AddressesEvent.OnRefresh)
             viewModel.loadAddresses()
         }
         viewModel.liveState.observe(viewLifecycleOwner) {
@@ -96,14 +75,13 @@ class AddressesFragment : BaseFragment<FragmentMyAddressesBinding>(), AddressFra
                 binding.swipeRefreshLayout.isRefreshing = false
             } else if (state is AddressesState.LoadingDataSuccess) {
                 binding.swipeRefreshLayout.isRefreshing = false
-                // The toolbar title shows the address count only while a host is attached. The
-                // host is assumed to be MainActivity.
+                // The toolbar title shows the address count only while a host is attached.
                 hostListener?.let { listener ->
                     val addressBookTitle = getString(
                         R.string.my_address_book_with_count,
                         state.list.size.toString()
                     )
-                    (listener as MainActivity).showToolbarTitle(addressBookTitle)
+                    listener.showToolbarTitle(addressBookTitle)
                 }
             } else if (state == AddressesState.UnInitialized) {
                 binding.swipeRefreshLayout.isRefreshing = false
@@ -111,22 +89,18 @@ class AddressesFragment : BaseFragment<FragmentMyAddressesBinding>(), AddressFra
             // The controller is updated after the view side effects above, and for every state.
             controller.state = state
         }
-        viewModel.sideEffectQueue.observe(viewLifecycleOwner) { effect ->
-            handleSideEffect(effect)
-        }
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, ShowErrorSideEffectHandler(this)::invoke)
     }
 
     /**
      * In UnInitialized or LoadingData, OnRefresh would be ignored, so a second request would
      * duplicate the one in flight.
      */
-    override fun onReady() {
+    public override fun onReady() {
         if (viewModel.stateMachine.state == AddressesState.UnInitialized
             || viewModel.stateMachine.state == AddressesState.LoadingData
         ) return
-        viewModel.postEvent(AddressesEvent.OnRefresh)
+        viewModel.dispatch(AddressesEvent.OnRefresh)
         viewModel.loadAddresses()
     }
-
-    override fun provideViewModel(): AppBaseViewModel<*, *, *> = viewModel
 }

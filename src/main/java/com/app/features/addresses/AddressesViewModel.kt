@@ -4,6 +4,7 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
 import app.catalog.flow.BillingHolder
 import app.catalog.flow.DeviceHolder
+import app.errors.AppError
 import app.network.errors.NetworkErrorHandler
 import localization.AppLocalizer
 
@@ -65,6 +66,6 @@ class AddressesViewModel(
     fun loadAddresses(){
         compositeDisposable.add(api.billing.createEmptyCart()
             .observeOn(uiScheduler)
-            .subscribe(LoadingSuccessConsumer(this), NetworkErrorHandler(LoadingErrorHandler(this))))
+            .subscribe(LoadingSuccessConsumer(this), NetworkErrorHandler(LoadingErrorHandler(this) as (AppError) -> Unit)))
     }
 }

@@ -81,7 +81,7 @@ class NotificationsViewModel(
             .map(NotificationMapper.INSTANCE)
             .observeOn(uiScheduler)
             .subscribe({
-                dispatch(NotificationsListingEvent.OnDataLoaded(it))
+                dispatch(NotificationsListingEvent.OnDataLoaded(it as List<Notification>))
             }, NetworkErrorHandler {
                 dispatch(NotificationsListingEvent.OnLoadingFailed(it))
             })
