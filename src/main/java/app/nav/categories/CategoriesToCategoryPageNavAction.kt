@@ -8,7 +8,7 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.product.AppBrand
 import com.rayashop.store.R
 import java.io.Serializable
-import y1.NavDirections
+import androidx.navigation.NavDirections
 
 data class CategoriesToCategoryPageNavAction(
     val mode: CategoryPageMode,

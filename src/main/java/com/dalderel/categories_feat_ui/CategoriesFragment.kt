@@ -3,38 +3,35 @@ package com.dalderel.categories_feat_ui
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.click.listeners.BaseFragment
-import com.app.base.viewmodel.AppBaseViewModel
 import com.dalderel.categories_feat_ui.databinding.FragmentCategoriesListingBinding
 import com.dalderel.categories_feat_ui.epoxy.MainCategoryEpoxyController
-import eg.CartItemDetailsType
-import app.installments.registration.ViewModelFactoryLambda
-import g9.FragmentDependencyProvider
-import app.syrizo.ProductOptions
-import app.nav.categories.CategoryListListener
+import app.nav.categories.CategoriesToCategoryPageNavAction
+import androidx.navigation.fragment.findNavController
+import com.app.core.enums.CategoryPageMode
+import com.app.core.enums.ProductPageMode
+import com.app.ui.models.AppCategory
+import com.rayashop.store.R
 import app.cart.actions.CartItemSpacing
-import app.home.actions.FragmentViewModelProvider
-import app.installments2.ObserverWrapper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoriesFragment : BaseFragment<FragmentCategoriesListingBinding>() {
 
     /**
      * SYNCHRONIZED locks on first access, unlike the view model's lazy below.
      */
-    private val lazyArgs by lazy(LazyThreadSafetyMode.SYNCHRONIZED, FragmentDependencyProvider(this, 8))
+    private val lazyArgs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { requireArguments() }
 
-    private var categories: List<SimpleCategoryData> = emptyList()
+    @JvmField var categories: List<AppCategory> = emptyList()
 
     /**
      * NONE skips locking, so the first access must stay on a single thread.
      */
-    private val viewModel: CategoriesListViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelFactoryLambda(this, FragmentViewModelProvider(26, this), null, 19)
-    )
+    override val viewModel: CategoriesListViewModel by viewModel()
 
-    private val epoxyController: MainCategoryEpoxyController by lazy(ProductOptions(this, 3))
+    val epoxyController: MainCategoryEpoxyController by lazy {
+        MainCategoryEpoxyController(refreshListener, categoryListener, subCategoryListener) { CategoryExpandToggle(this).invoke(it) }
+    }
 
     /**
      * This reloads on every resume. loadCategories ignores calls made while a load is running.
@@ -58,7 +55,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesListingBinding>() {
     /**
      * attachToRoot is false because the caller attaches the view to the container.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCategoriesListingBinding {
         return FragmentCategoriesListingBinding.bind(
             inflater.inflate(
                 R.layout.fragment_categories_listing,
@@ -87,7 +84,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesListingBinding>() {
             )
 
             categoryPageRv.addItemDecoration(categoryItemSpacing)
-            swipeRefreshLayout.setOnRefreshListener(CartItemDetailsType(this@CategoriesFragment, 5))
+            swipeRefreshLayout.setOnRefreshListener { viewModel.loadCategories() }
 
             observeViewModelState()
         }
@@ -96,29 +93,29 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesListingBinding>() {
     /**
      * These are created once per fragment instance, not once per view.
      */
-    private val refreshListener = CategoryListListener(this, 0)
+    private val refreshListener: () -> Unit = { viewModel.loadCategories() }
 
-    private val categoryListener = CategoriesFragmentListener(this)
+    private val categoryListener: (AppCategory) -> Unit = { openCategory(it, CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_FIRST_LEVEL_SUB) }
 
-    private val errorListener = CategoryListListener(this, 1)
+    private val subCategoryListener: (AppCategory) -> Unit = { openCategory(it, CategoryPageMode.LEAF_CATEGORY, ProductPageMode.BY_CATEGORY) }
+
+    private fun openCategory(category: AppCategory, mode: CategoryPageMode, productMode: ProductPageMode) {
+        findNavController().navigate(CategoriesToCategoryPageNavAction(mode, productMode, category, null, null, null, null, false))
+    }
 
     /**
      * Observation is bound to viewLifecycleOwner. It stops when the view is destroyed, so
      * re-creating the view does not stack observers.
      */
     private fun observeViewModelState() {
-        viewModel.state.observe(viewLifecycleOwner, ObserverWrapper(23, CategoryStateObserver(this)))
+        viewModel.liveState.observe(viewLifecycleOwner) { CategoryStateObserver(this).invoke(it) }
     }
 
     /**
      * Retry takes the same path as resume, so a retry during a load is ignored.
      */
-    override fun onRetry() {
+    fun onRetry() {
         viewModel.loadCategories()
-    }
-
-    override fun provideViewModel(): AppBaseViewModel<*, *, *> {
-        return viewModel
     }
 
     companion object {

@@ -1,19 +1,19 @@
 package com.dalderel.categories_feat_ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.AppError;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a failed category load that forwards the error as a loading-failed event.
  */
-public final class CategoriesLoadFailureHandler extends AbstractLambda implements BannerClickListener {
+public final class CategoriesLoadFailureHandler extends Lambda implements Function1 {
     public final CategoriesListViewModel viewModel;
 
     public CategoriesLoadFailureHandler(CategoriesListViewModel categoriesListViewModel) {

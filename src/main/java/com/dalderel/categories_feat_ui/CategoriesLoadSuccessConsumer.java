@@ -2,9 +2,9 @@ package com.dalderel.categories_feat_ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns a successful category load into a loading-success event on the view model.

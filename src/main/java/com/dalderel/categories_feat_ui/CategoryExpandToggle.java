@@ -5,19 +5,19 @@ import com.app.ui.models.AppCategory;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that flips one category's expanded flag and pushes the whole list back to the
  * controller.
  */
-public final class CategoryExpandToggle extends AbstractLambda implements BannerClickListener {
+public final class CategoryExpandToggle extends Lambda implements Function1 {
     public final CategoriesFragment fragment;
 
     public CategoryExpandToggle(CategoriesFragment fragment) {

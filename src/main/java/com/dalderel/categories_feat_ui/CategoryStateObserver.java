@@ -3,18 +3,18 @@ package com.dalderel.categories_feat_ui;
 import com.dalderel.categories_feat_ui.databinding.FragmentCategoriesListingBinding;
 import com.dalderel.categories_feat_ui.epoxy.MainCategoryEpoxyController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functional.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each category list state onto the swipe-to-refresh control and the epoxy controller.
  */
-public final class CategoryStateObserver extends AbstractLambda implements BannerClickListener {
+public final class CategoryStateObserver extends Lambda implements Function1 {
     public final CategoriesFragment fragment;
 
     public CategoryStateObserver(CategoriesFragment fragment) {
@@ -27,17 +27,17 @@ public final class CategoryStateObserver extends AbstractLambda implements Banne
         CategoryListState it = (CategoryListState) obj;
         // Swiping is disabled while loading, so no refresh can start during a load.
         if (Intrinsics.areEqual(it, CategoryListState.LoadingData.INSTANCE)) {
-            FragmentCategoriesListingBinding fragmentCategoriesListingBinding = (FragmentCategoriesListingBinding) this.fragment.binding;
+            FragmentCategoriesListingBinding fragmentCategoriesListingBinding = (FragmentCategoriesListingBinding) this.fragment.getBinding();
             // Throws if the fragment's binding is null, for example after its view is gone.
             Intrinsics.checkNotNull(fragmentCategoriesListingBinding);
             fragmentCategoriesListingBinding.swipeRefreshLayout.setEnabled(false);
         } else if (it instanceof CategoryListState.LoadingDataFailed) {
             // The error is given to the controller before the state below is set.
             this.fragment.getEpoxyController().setError(((CategoryListState.LoadingDataFailed) it).error);
-            FragmentCategoriesListingBinding fragmentCategoriesListingBinding2 = (FragmentCategoriesListingBinding) this.fragment.binding;
+            FragmentCategoriesListingBinding fragmentCategoriesListingBinding2 = (FragmentCategoriesListingBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(fragmentCategoriesListingBinding2);
             fragmentCategoriesListingBinding2.swipeRefreshLayout.setEnabled(true);
-            FragmentCategoriesListingBinding fragmentCategoriesListingBinding3 = (FragmentCategoriesListingBinding) this.fragment.binding;
+            FragmentCategoriesListingBinding fragmentCategoriesListingBinding3 = (FragmentCategoriesListingBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(fragmentCategoriesListingBinding3);
             fragmentCategoriesListingBinding3.swipeRefreshLayout.setRefreshing(false);
         } else if (it instanceof CategoryListState.LoadingDataSuccess) {
@@ -46,10 +46,10 @@ public final class CategoryStateObserver extends AbstractLambda implements Banne
             this.fragment.getEpoxyController().setCategories(loadingDataSuccess.data);
             // The expand toggle searches this stored list, so it must be the list now shown.
             this.fragment.categories = loadingDataSuccess.data;
-            FragmentCategoriesListingBinding fragmentCategoriesListingBinding4 = (FragmentCategoriesListingBinding) this.fragment.binding;
+            FragmentCategoriesListingBinding fragmentCategoriesListingBinding4 = (FragmentCategoriesListingBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(fragmentCategoriesListingBinding4);
             fragmentCategoriesListingBinding4.swipeRefreshLayout.setEnabled(true);
-            FragmentCategoriesListingBinding fragmentCategoriesListingBinding5 = (FragmentCategoriesListingBinding) this.fragment.binding;
+            FragmentCategoriesListingBinding fragmentCategoriesListingBinding5 = (FragmentCategoriesListingBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(fragmentCategoriesListingBinding5);
             fragmentCategoriesListingBinding5.swipeRefreshLayout.setRefreshing(false);
         } else if (Intrinsics.areEqual(it, CategoryListState.UnInitialized.INSTANCE)) {
