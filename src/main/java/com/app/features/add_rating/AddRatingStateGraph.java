@@ -1,10 +1,10 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import hj.e_2;
+import com.tinder.StateMachine.GraphBuilder;
 
-import hj.f_2;
+import com.tinder.StateMachine;
 
 import java.util.LinkedHashMap;
 
@@ -29,19 +29,18 @@ public final class AddRatingStateGraph extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object stateMachineBuilder) {
-        e_2 create = (e_2) stateMachineBuilder;
+        GraphBuilder create = (GraphBuilder) stateMachineBuilder;
         Intrinsics.checkNotNullParameter(create, "$this$create");
-        create.a(SubmitReviewState.Uninitialized.INSTANCE);
+        create.initialState(SubmitReviewState.Uninitialized.INSTANCE);
         // Each configurator's reducers cast the state they receive, so each configurator must stay
         // paired with the state class its reducers expect.
-        create.b(new f_2(SubmitReviewState.Uninitialized.class), LoadingStateConfigurator.instance);
-        create.b(new f_2(SubmitReviewState.LoadingMetaData.class), UninitializedStateConfigurator.instance);
-        create.b(new f_2(SubmitReviewState.DataLoadedSuccessfully.class), DataLoadedStateConfigurator.instance);
-        create.b(new f_2(SubmitReviewState.Submitting.class), SubmittingStateConfigurator.instance);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.Uninitialized.class), LoadingStateConfigurator.instance);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.LoadingMetaData.class), UninitializedStateConfigurator.instance);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.DataLoadedSuccessfully.class), DataLoadedStateConfigurator.instance);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.Submitting.class), SubmittingStateConfigurator.instance);
         // SubmittedSuccessfully and FailedToLoadMetaData get definitions without transitions
-        f_2 submittedMatcher = new f_2(SubmitReviewState.SubmittedSuccessfully.class);
-        LinkedHashMap stateDefinitions = create.b;
-        stateDefinitions.put(a.c_2.e(stateDefinitions, submittedMatcher, new d_2().a, SubmitReviewState.FailedToLoadMetaData.class), new d_2().a);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.SubmittedSuccessfully.class), (Function1) builder -> Unit.INSTANCE);
+        create.state(StateMachine.Matcher.Companion.any(SubmitReviewState.FailedToLoadMetaData.class), (Function1) builder -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

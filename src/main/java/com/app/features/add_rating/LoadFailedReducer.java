@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * message the renderer shows before leaving the screen.
  */
 public final class LoadFailedReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object loadingMetaData, Object onFail) {
@@ -23,13 +23,13 @@ public final class LoadFailedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnFail it2 = (SubmitReviewEvents.OnFail) onFail;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.FailedToLoadMetaData failedToLoadMetaData = new SubmitReviewState.FailedToLoadMetaData(it2.error);
         Objects.requireNonNull(stateBuilder);
-        return d_2.b(on, failedToLoadMetaData, null);
+        return stateBuilder.transitionTo(on, failedToLoadMetaData, null);
     }
 
-    public LoadFailedReducer(d_2 stateBuilder) {
+    public LoadFailedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * renderer answers that state by hiding the loading dialog and stopping the button's loading.
  */
 public final class LoadedDataReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object loadingMetaData, Object onDataLoadingSuccess) {
@@ -23,13 +23,13 @@ public final class LoadedDataReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnDataLoadingSuccess it2 = (SubmitReviewEvents.OnDataLoadingSuccess) onDataLoadingSuccess;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
         Objects.requireNonNull(stateBuilder);
-        return d_2.b(on, dataLoadedSuccessfully, null);
+        return stateBuilder.transitionTo(on, dataLoadedSuccessfully, null);
     }
 
-    public LoadedDataReducer(d_2 stateBuilder) {
+    public LoadedDataReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

@@ -1,8 +1,8 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import hj.f_2;
+import com.tinder.StateMachine;
 
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ public final class LoadingStateConfigurator extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object stateBuilder) {
-        d_2 state = (d_2) stateBuilder;
+        StateDefinitionBuilder state = (StateDefinitionBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.a(new f_2(SubmitReviewEvents.OnStart.class), new StartLoadingReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(SubmitReviewEvents.OnStart.class), new StartLoadingReducer(state));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Uninitialized, so registering this under another state throws ClassCastException.
  */
 public final class StartLoadingReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object uninitialized, Object onStart) {
@@ -23,15 +23,15 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnStart it2 = (SubmitReviewEvents.OnStart) onStart;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.LoadingMetaData loadingMetaData = SubmitReviewState.LoadingMetaData.INSTANCE;
         Objects.requireNonNull(stateBuilder);
         // The third argument is null here; among these reducers only SubmitFailedReducer passes an
         // action there.
-        return d_2.b(on, loadingMetaData, null);
+        return stateBuilder.transitionTo(on, loadingMetaData, null);
     }
 
-    public StartLoadingReducer(d_2 stateBuilder) {
+    public StartLoadingReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * attaches FailedToSubmit with the same error, the action AddRatingSideEffectHandler reports.
  */
 public final class SubmitFailedReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object submitting, Object onFail) {
@@ -23,14 +23,14 @@ public final class SubmitFailedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnFail it2 = (SubmitReviewEvents.OnFail) onFail;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
         SubmitReviewActions.FailedToSubmit failedToSubmit = new SubmitReviewActions.FailedToSubmit(it2.error);
         Objects.requireNonNull(stateBuilder);
-        return d_2.b(on, dataLoadedSuccessfully, failedToSubmit);
+        return stateBuilder.transitionTo(on, dataLoadedSuccessfully, failedToSubmit);
     }
 
-    public SubmitFailedReducer(d_2 stateBuilder) {
+    public SubmitFailedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * while loading or while already Submitting.
  */
 public final class SubmitReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object dataLoadedSuccessfully, Object onSubmit) {
@@ -23,13 +23,13 @@ public final class SubmitReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnSubmit it2 = (SubmitReviewEvents.OnSubmit) onSubmit;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.Submitting submitting = SubmitReviewState.Submitting.INSTANCE;
         Objects.requireNonNull(stateBuilder);
-        return d_2.b(on, submitting, null);
+        return stateBuilder.transitionTo(on, submitting, null);
     }
 
-    public SubmitReducer(d_2 stateBuilder) {
+    public SubmitReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

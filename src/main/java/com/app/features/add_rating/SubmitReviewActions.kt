@@ -7,5 +7,5 @@ import app.errors.AppError
  * One-off effects emitted alongside a transition. The submit failure carries its error.
  */
 sealed class SubmitReviewActions: BaseSideEffect() {
-class FailedToSubmit(val error: AppError) : SubmitReviewActions()
+class FailedToSubmit(@JvmField val error: AppError) : SubmitReviewActions()
 }

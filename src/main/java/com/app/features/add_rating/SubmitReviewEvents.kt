@@ -11,5 +11,5 @@ sealed class SubmitReviewEvents: BaseEvent() {
     object OnDataLoadingSuccess: SubmitReviewEvents()
     object OnSubmitSuccess: SubmitReviewEvents()
     object OnSubmit: SubmitReviewEvents()
-    class OnFail(val error: AppError): SubmitReviewEvents()
+    class OnFail(@JvmField val error: AppError): SubmitReviewEvents()
 }

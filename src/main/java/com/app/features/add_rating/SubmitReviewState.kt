@@ -12,6 +12,6 @@ sealed class SubmitReviewState: BaseState() {
     object DataLoadedSuccessfully: SubmitReviewState()
     object Submitting: SubmitReviewState()
     object SubmittedSuccessfully: SubmitReviewState()
-    class FailedToLoadMetaData(val error: AppError): SubmitReviewState()
+    class FailedToLoadMetaData(@JvmField val error: AppError): SubmitReviewState()
     object Uninitialized: SubmitReviewState()
 }

@@ -1,6 +1,6 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * registered events. The renderer then stops the button and navigates.
  */
 public final class SubmittedReducer extends Lambda implements Function2 {
-    public final d_2 scope;
+    public final StateDefinitionBuilder scope;
 
     @Override
     public Object invoke(Object submitting, Object onSubmitSuccess) {
@@ -23,13 +23,13 @@ public final class SubmittedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnSubmitSuccess it2 = (SubmitReviewEvents.OnSubmitSuccess) onSubmitSuccess;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it2, "it");
-        d_2 stateBuilder = this.scope;
+        StateDefinitionBuilder stateBuilder = this.scope;
         SubmitReviewState.SubmittedSuccessfully submittedSuccessfully = SubmitReviewState.SubmittedSuccessfully.INSTANCE;
         Objects.requireNonNull(stateBuilder);
-        return d_2.b(on, submittedSuccessfully, null);
+        return stateBuilder.transitionTo(on, submittedSuccessfully, null);
     }
 
-    public SubmittedReducer(d_2 stateBuilder) {
+    public SubmittedReducer(StateDefinitionBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }

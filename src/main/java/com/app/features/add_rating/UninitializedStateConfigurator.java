@@ -1,8 +1,8 @@
 package com.app.features.add_rating;
 
-import hj.d_2;
+import com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder;
 
-import hj.f_2;
+import com.tinder.StateMachine;
 
 import kotlin.Unit;
 
@@ -25,10 +25,10 @@ public final class UninitializedStateConfigurator extends Lambda implements Func
 
     @Override
     public Object invoke(Object stateBuilder) {
-        d_2 state = (d_2) stateBuilder;
+        StateDefinitionBuilder state = (StateDefinitionBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.a(new f_2(SubmitReviewEvents.OnDataLoadingSuccess.class), new LoadedDataReducer(state));
-        state.a(new f_2(SubmitReviewEvents.OnFail.class), new LoadFailedReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(SubmitReviewEvents.OnDataLoadingSuccess.class), new LoadedDataReducer(state));
+        state.on(StateMachine.Matcher.Companion.any(SubmitReviewEvents.OnFail.class), new LoadFailedReducer(state));
         return Unit.INSTANCE;
     }
 }
