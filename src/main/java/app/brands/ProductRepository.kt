@@ -32,13 +32,13 @@ import org.koin.core.context.GlobalContext
  */
 class ProductRepository(
     @JvmField val gateway: CategoryRemoteSource,
-    private val preferenceHelper: AppLocalizer,
+    @JvmField val preferenceHelper: AppLocalizer,
     @JvmField val preferencesProvider: SettingsPreferences,
     private val jsonUtils: JsonUtils,
-    private val errorHandler: CategoryDaos,
+    @JvmField val errorHandler: CategoryDaos,
 ) : KoinComponent {
     
-    @JvmField val requestQueue = PublishSubject.create<Throwable>()
+    @JvmField val requestChannel = PublishSubject.create<Throwable>()
     private val responseChannel = PublishSubject.create<Throwable>()
     @JvmField var bestSellers: List<String>? = null
 
