@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import app.click.AdjacentPairItemDecoration;
+import androidx.core.content.res.ResourcesCompat;
 import com.rayashop.store.R;
 
 public final class ProductDetailsItemDecoration extends AdjacentPairItemDecoration {
@@ -15,10 +16,9 @@ public final class ProductDetailsItemDecoration extends AdjacentPairItemDecorati
     public ProductDetailsItemDecoration(Context context) {
         super(context);
         Resources resources = context.getResources();
-        ThreadLocal threadLocal = v0.p_2.a;
-        Drawable drawable = v0.i_2.a(resources, R.drawable.product_details_separator, null);
+        Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.product_details_separator, null);
         wg.q_2.k(drawable);
-        this.separatorDrawable = drawable;
+        this.divider = drawable;
     }
 
     // A separator is drawn only between these pairs of adjacent view types.

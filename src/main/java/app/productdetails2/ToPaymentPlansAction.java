@@ -11,7 +11,7 @@ import java.util.Arrays;
 /**
  * Navigation action to the payment plans screen, carrying the plan array and the price string.
  */
-public final class ToPaymentPlansAction implements y1.b0_2 {
+public final class ToPaymentPlansAction implements androidx.navigation.NavDirections {
     public final PlanUI[] plans;
     public final String productPrize;
     public final int actionId = R.id.action_productDetailsFragment_to_paymentPlansFragment;
@@ -22,7 +22,7 @@ public final class ToPaymentPlansAction implements y1.b0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Plans travel as a Parcelable array, so PlanUI must stay Parcelable.
         bundle.putParcelableArray("plans", this.plans);
@@ -31,7 +31,7 @@ public final class ToPaymentPlansAction implements y1.b0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

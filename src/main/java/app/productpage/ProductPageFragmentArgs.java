@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
+import navargs.BundleArgs;
 
 import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.ProductPageMode;
@@ -14,7 +14,7 @@ import com.app.ui.models.product.AppBrand;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import app.clarity.HashCombiner;
 
 import java.io.Serializable;
 
@@ -120,7 +120,7 @@ public final class ProductPageFragmentArgs implements NavArgs {
         sb.append(", sellerEmail=");
         sb.append(sellerEmail);
         sb.append(", sellerName=");
-        return StringBuilders.appendClosing(sb, sellerName, ")");
+        return HashCombiner.appendClosing(sb, sellerName, ")");
     }
 
     /**

@@ -2,7 +2,7 @@ package app.productpage;
 
 import analytics.AnalyticsTracker;
 import app.config.JsonUtils;
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class RecentSearchesStore {
     public final void saveRecentSearches(List list) {
         codec.getClass();
         final String s = JsonUtils.toJsonString(list);
-        ((ConnectionPrefs) storage).putString2("recent-searches-list", s);
+        ((ConnectionPrefs) storage).putString("recent-searches-list", s);
     }
 
     public final List loadRecentSearches() {
@@ -41,7 +41,7 @@ public final class RecentSearchesStore {
         }
         else {
              // With no stored value this returns the fallback list without parsing anything.
-             list = el.s_2.a_3;
+             list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
         }
