@@ -99,6 +99,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single DefinitionFactory creator20 app.modules.NotificationsNavigation",
             "0 single DefinitionFactory creator19 app.modules.WishlistNavigation",
             "0 single DefinitionFactory creator18 app.modules.OrdersNavigation",
+            "0 single - - app.modules.OrderDetailsViewModel2",
             "0 single DefinitionFactory creator17 app.modules.SearchNavigation",
             "0 single DefinitionFactory creator16 app.modules.NavigationHolder",
             "0 single DefinitionFactory creator15 app.modules.LoginNavigator",

@@ -2,7 +2,8 @@ package app.rateorder;
 
 import android.view.View;
 
-import androidx.activity.h_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.features.orderdetails.rateOrder.RateOrderFragment;
 import com.app.features.orderdetails.rateOrder.RateOrderViewModel;
@@ -35,7 +36,7 @@ public final class RateOrderStateConsumer extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         RateOrderFragment fragment = this.fragment;
         switch (index) {
@@ -51,52 +52,52 @@ public final class RateOrderStateConsumer extends Lambda implements kotlin.jvm.f
 
                     // Show the progress indicator instead of the button while loading
                     if (status == loading) {
-                        t2.a_2 binding = fragment.binding;
+                        ViewBinding binding = fragment.getBinding();
                         q_2.k(binding);
 
-                        View view1 = ((FragmentRateOrderBinding) binding).btnRateOrder;
+                        View view1 = ((FragmentRateOrderBinding) binding).rateButton;
                         q_2.m(view1, "binding.btnRateOrder");
                         // 8 is View.GONE and 0 is View.VISIBLE; the button and spinner are always
                         // swapped, so exactly one shows.
                         view1.setVisibility(8);
 
-                        t2.a_2 binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.getBinding();
                         q_2.k(binding2);
 
-                        View view2 = ((FragmentRateOrderBinding) binding2).progressCircular;
+                        View view2 = ((FragmentRateOrderBinding) binding2).progressBar;
                         q_2.m(view2, "binding.progressCircular");
                         view2.setVisibility(0);
                     } else if (status == ResultStatus.SUCCESS) {
-                        t2.a_2 binding = fragment.binding;
+                        ViewBinding binding = fragment.getBinding();
                         q_2.k(binding);
-                        View view1 = ((FragmentRateOrderBinding) binding).btnRateOrder;
+                        View view1 = ((FragmentRateOrderBinding) binding).rateButton;
                         q_2.m(view1, "binding.btnRateOrder");
                         view1.setVisibility(0);
 
-                        t2.a_2 binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.getBinding();
                         q_2.k(binding2);
-                        View view2 = ((FragmentRateOrderBinding) binding2).progressCircular;
+                        View view2 = ((FragmentRateOrderBinding) binding2).progressBar;
                         q_2.m(view2, "binding.progressCircular");
                         view2.setVisibility(8);
 
                         // On success the screen is left through back navigation; when w() returns
                         // null, the screen stays open.
-                        h_2 activity = fragment.w();
+                        FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             activity.onBackPressed();
                         }
                     } else if (status == ResultStatus.ERROR) {
                         // Error restores the button so the action can be retried; any other status
                         // leaves both views unchanged.
-                        t2.a_2 binding = fragment.binding;
+                        ViewBinding binding = fragment.getBinding();
                         q_2.k(binding);
-                        View view1 = ((FragmentRateOrderBinding) binding).btnRateOrder;
+                        View view1 = ((FragmentRateOrderBinding) binding).rateButton;
                         q_2.m(view1, "binding.btnRateOrder");
                         view1.setVisibility(0);
 
-                        t2.a_2 binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.getBinding();
                         q_2.k(binding2);
-                        View view2 = ((FragmentRateOrderBinding) binding2).progressCircular;
+                        View view2 = ((FragmentRateOrderBinding) binding2).progressBar;
                         q_2.m(view2, "binding.progressCircular");
                         view2.setVisibility(8);
                     }
@@ -108,7 +109,7 @@ public final class RateOrderStateConsumer extends Lambda implements kotlin.jvm.f
                     model.getClass();
 
                     // The text is only stored on the model here, and no event is dispatched.
-                    model.draftComment = comment;
+                    model.setDraftComment(comment);
 
                     return unit;
         }

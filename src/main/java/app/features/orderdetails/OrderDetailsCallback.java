@@ -10,19 +10,19 @@ import app.ui.dialogs.OrderActionBottomSheet;
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppOrderProduct;
 import com.app.features.orderdetails.OrderDetailsFragment;
-import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import o9.CustomSnackbar;
+import snackbar.CustomSnackbar;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import ql.PriceFormatter;
+import pricing.PriceFormatter;
 
 import result.LoadStatusType;
 import result.Result;
@@ -31,7 +31,7 @@ import result.ViewState;
 
 import wg.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 import androidx.navigation.NavController;
 
@@ -68,22 +68,22 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                 AppOrderProduct appOrderProduct = (AppOrderProduct) obj;
                 Intrinsics.n(appOrderProduct, "it");
                 OrderDetailsFragment orderDetailsFragment = this.fragment;
-                OrderDetailsFragment.getComponent(orderDetailsFragment).getClass();
-                NavController navController = NavigationUtils.o(orderDetailsFragment);
+                orderDetailsFragment.getComponent().getClass();
+                NavController navController = NavigationUtils.findNavController(orderDetailsFragment);
                 String sku = appOrderProduct.getSku();
                 String name = appOrderProduct.getName();
                 String image = appOrderProduct.getImage();
                 // Both prices are formatted through the same cart price string, so the old price
                 // is shown in the same format as the price.
-                String price = orderDetailsFragment.D(R.string.cartproductprice, PriceFormatter.p(appOrderProduct.getPrice()));
+                String price = orderDetailsFragment.getString(R.string.cartproductprice, PriceFormatter.format(appOrderProduct.getPrice()));
                 Intrinsics.m(price, "fragment.getString(\n    …                        )");
-                String oldPrice = orderDetailsFragment.D(R.string.cartproductprice, PriceFormatter.p(appOrderProduct.getOldPrice()));
+                String oldPrice = orderDetailsFragment.getString(R.string.cartproductprice, PriceFormatter.format(appOrderProduct.getOldPrice()));
                 Intrinsics.m(oldPrice, "fragment.getString(\n    …                        )");
                 // The sku and name must be non-null. The image may be null and is passed on
                 // unchanged.
                 Intrinsics.n(sku, "productSku");
                 Intrinsics.n(name, "productName");
-                navController.n(new ActionOrderDetailsFragmentToAddRatingFragment(sku, name, image, price, oldPrice));
+                navController.navigate(new ActionOrderDetailsFragmentToAddRatingFragment(sku, name, image, price, oldPrice));
                 return unit;
             case 5:
                 onExpandedChanged(((Boolean) obj).booleanValue());
@@ -107,15 +107,15 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.n(appOrderDetails, "it");
-                new OrderActionBottomSheet(new OrderDetailsActionHandler(orderDetailsFragment, 0)).u0(orderDetailsFragment.g0().C(), orderDetailsFragment.tag);
+                new OrderActionBottomSheet(new OrderDetailsActionHandler(orderDetailsFragment, 0)).show(orderDetailsFragment.requireActivity().getSupportFragmentManager(), orderDetailsFragment.getFragmentTag());
                 return;
             default:
                 Intrinsics.n(appOrderDetails, "it");
-                OrderDetailsViewModel2 component = OrderDetailsFragment.getComponent(orderDetailsFragment);
+                OrderDetailsViewModel2 component = orderDetailsFragment.getComponent();
                 String orderNumber = appOrderDetails.getOrderNumber();
                 component.getClass();
                 Intrinsics.n(orderNumber, "orderNumber");
-                NavigationUtils.o(orderDetailsFragment).n(new ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber));
+                NavigationUtils.findNavController(orderDetailsFragment).navigate(new ActionOrderDetailsFragmentToRatingOrderFragment(orderNumber));
                 return;
         }
     }
@@ -175,37 +175,37 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                             // Items are missing and nothing was added, so the FutureState sheet
                             // replaces the reorder sheet and the method returns.
                             if (list.isEmpty()) {
-                                new FutureState().u0(orderDetailsFragment.x(), orderDetailsFragment.reorderSheetTag);
+                                new OutOfStockBottomSheetFragment().show(orderDetailsFragment.getChildFragmentManager(), orderDetailsFragment.getFragmentTag());
                                 return;
                             }
                             // Some items were added and some are missing. The snackbar warns about
                             // the missing ones, and the reorder sheet below is still shown.
-                            String outOfStockText = orderDetailsFragment.C(R.string.some_items_out_or_stock);
-                            String failedText = orderDetailsFragment.C(R.string.failed_to_reorder_some_products);
-                            View contentView = orderDetailsFragment.g0().findViewById(android.R.id.content);
+                            String outOfStockText = orderDetailsFragment.getString(R.string.some_items_out_or_stock);
+                            String failedText = orderDetailsFragment.getString(R.string.failed_to_reorder_some_products);
+                            View contentView = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
                             // The snackbar title falls back to an empty string when the resource
                             // text is null.
                             if (failedText == null) {
                                 failedText = "";
                             }
                             Intrinsics.k(outOfStockText);
-                            CustomSnackbar snackbar = CustomSnackbar.c(contentView, failedText, outOfStockText);
-                            TSnackbar$SnackbarLayout tSnackbar$SnackbarLayout = snackbar.c;
+                            CustomSnackbar snackbar = CustomSnackbar.make(contentView, failedText, outOfStockText);
+                            TSnackbar.SnackbarLayout tSnackbar$SnackbarLayout = snackbar.layout;
                             // -1 is 0xFFFFFFFF, opaque white, which is used for all three texts on
                             // the info background.
                             tSnackbar$SnackbarLayout.getActionView().setTextColor(-1);
                             tSnackbar$SnackbarLayout.getTitleView().setTextColor(-1);
                             tSnackbar$SnackbarLayout.getMessageView().setTextColor(-1);
-                            snackbar.f(R.drawable.baseline_close_white_48dp);
-                            int dimensionPixelSize = orderDetailsFragment.B().getDimensionPixelSize(R.dimen._10dp_dp);
+                            snackbar.setIconRes(R.drawable.baseline_close_white_48dp);
+                            int dimensionPixelSize = orderDetailsFragment.getResources().getDimensionPixelSize(R.dimen._10dp_dp);
                             tSnackbar$SnackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
                             tSnackbar$SnackbarLayout.setBackgroundResource(R.drawable.background_snackbar_info);
-                            snackbar.e(new SnackbarDismissListener(snackbar, 3));
-                            snackbar.g();
+                            snackbar.setAction(new SnackbarDismissListener(snackbar, 3));
+                            snackbar.show();
                         }
                         // list.size() is the count shown in the sheet. Handler kinds 3 and 4
                         // become the sheet's two button actions.
-                        new ReorderBottomSheet(list.size(), new OrderDetailsActionHandler(orderDetailsFragment, 3), new OrderDetailsActionHandler(orderDetailsFragment, 4)).u0(orderDetailsFragment.x(), orderDetailsFragment.reorderSheetTag);
+                        new ReorderBottomSheet(list.size(), new OrderDetailsActionHandler(orderDetailsFragment, 3), new OrderDetailsActionHandler(orderDetailsFragment, 4)).show(orderDetailsFragment.getChildFragmentManager(), orderDetailsFragment.getFragmentTag());
                         return;
                     }
                     return;
@@ -231,11 +231,11 @@ public final class OrderDetailsCallback extends Lambda implements Function1 {
                         // True pops back from order details, false shows a generic error message,
                         // and null does nothing.
                         if (bool.booleanValue()) {
-                            ((OrderDetailsViewModel2) orderDetailsFragment.componentLazy.getValue()).getClass();
-                            NavigationUtils.o(orderDetailsFragment).o();
+                            ((OrderDetailsViewModel2) orderDetailsFragment.getComponent()).getClass();
+                            NavigationUtils.findNavController(orderDetailsFragment).navigateUp();
                             return;
                         }
-                        NavigationUtils.L(orderDetailsFragment, orderDetailsFragment.C(R.string.something_went_wrong));
+                        NavigationUtils.showMessage(orderDetailsFragment, orderDetailsFragment.getString(R.string.something_went_wrong));
                         return;
                     }
                     return;

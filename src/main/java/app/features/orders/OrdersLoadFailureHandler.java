@@ -23,7 +23,7 @@ public final class OrdersLoadFailureHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         AppError appError = (AppError) obj;
         Intrinsics.n(appError, "it");
-        this.viewModel.sendEvent(new GenericEvent.OnLoadingFailed(appError));
+        this.viewModel.dispatch(new GenericEvent.OnLoadingFailed(appError));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class OrdersLoadSuccessConsumer implements Consumer {
     public final void accept(Object obj) {
         Pair result = (Pair) obj;
         Intrinsics.n(result, "it");
-        this.viewModel.sendEvent(new GenericEvent.OnLoadingSuccess(result));
+        this.viewModel.dispatch(new GenericEvent.OnLoadingSuccess(result));
     }
 
     public OrdersLoadSuccessConsumer(MainOrdersViewModel viewModel) {

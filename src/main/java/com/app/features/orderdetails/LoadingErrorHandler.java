@@ -27,6 +27,6 @@ public final class LoadingErrorHandler extends Lambda implements Function1 {
         // The error is wrapped unchanged in OnLoadingFailed before being dispatched.
         OrderDetailsEvent.OnLoadingFailed onLoadingFailed = new OrderDetailsEvent.OnLoadingFailed(appError);
         viewModel.dispatch(onLoadingFailed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

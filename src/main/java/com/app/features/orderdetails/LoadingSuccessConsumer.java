@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import wg.q_2;
 
 /** Dispatches a loading success event built from the loaded pair. */
@@ -25,7 +27,7 @@ public final class LoadingSuccessConsumer implements Consumer {
         Pair pair = (Pair) value;
         q_2.n(pair, "it");
         OrderDetailsEvent.OnLoadingSuccess onLoadingSuccess = new OrderDetailsEvent.OnLoadingSuccess(
-                (AppOrderDetails) el.q_2.r0((List) pair.b), (String) pair.a);
+                (AppOrderDetails) CollectionsKt.first((List) pair.getSecond()), (String) pair.getFirst());
         viewModel.dispatch(onLoadingSuccess);
     }
 }

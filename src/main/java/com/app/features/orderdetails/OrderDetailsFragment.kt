@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.about.AboutItemDecoration
 import app.click.listeners.BaseFragment
-import app.di.OrderDetailsComponent
+import app.modules.OrderDetailsViewModel2
 import com.app.core.models.AppOrderDetails
 import com.app.core.models.AppOrderProduct
 import com.app.features.main.MainActivity
@@ -15,8 +15,12 @@ import com.rayashop.store.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import navigation.NavigationUtils
 
 class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
+    companion object {
+        const val DEFAULT_INT = 0
+    }
 
     val fragmentTag = "OrderDetailsFragment"
 
@@ -26,7 +30,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
      */
     val controller: OrderDetailsController by lazy {
         OrderDetailsController(
-            context = h0(),
+            context = requireContext(),
             onRefreshClicked = onRetryListener,
             onReOrderClick = onReOrderListener,
             onTogglePaymentDetails = onPaymentClickListener,
@@ -45,22 +49,22 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
      */
     override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
 
-    private val component: OrderDetailsComponent by inject()
+    val component: OrderDetailsViewModel2 by inject()
 
     private val orderNumber: String by lazy {
         OrderDetailsFragmentArgs.fromBundle(requireArguments()).orderNumber
     }
 
-    override fun Y() {
-        super.Y()
+    override fun onResume() {
+        super.onResume()
         // The title shows only while a host activity is attached, and the cast requires that host
         // to be MainActivity.
-        hostActivity?.let {
+        hostListener?.let {
             (it as MainActivity).showToolbarTitle(getString(R.string.order_details_title, orderNumber))
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentOrderConfirmationBinding.bind(
             inflater.inflate(
                 R.layout.fragment_order_confirmation,
@@ -73,9 +77,9 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
 
-        this@OrderDetailsFragment.binding!!.recyclerView.g(
+        this@OrderDetailsFragment.binding!!.recyclerView.addItemDecoration(
             AboutItemDecoration(
-                h0(),
+                requireContext(),
                 3
             )
         )
@@ -83,7 +87,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
 
         // UnInitialized never reaches the controller from here. A failure goes through
         // session-expiry handling before it is shown.
-        viewModel.liveState.observe(E()) { state ->
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             if (state == OrderDetailsState.LoadingData) {
                 controller.state = state
             } else if (state is OrderDetailsState.LoadingDataFailed) {
@@ -94,27 +98,27 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
             }
         }
 
-        viewModel.sideEffectQueue.observe(E()) {
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner) {
             when (it) {
-                is OrderDetailsSideEffect.ShowError -> handleSideEffectAction(it)
+                is OrderDetailsSideEffect.ShowError -> SideEffectErrorHandler(this).invoke(it)
             }
         }
 
-        viewModel.sideEffectLiveData.observe(E()) {
+        viewModel.sideEffectLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is ToastSideEffect -> makeToast(it)
+                is String -> NavigationUtils.showToast(this, it)
             }
         }
 
-        viewModel.toastLiveData.observe(E()) {
+        viewModel.toastLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is ToastSideEffect -> makeToast(it)
+                is String -> NavigationUtils.showToast(this, it)
             }
         }
     }
 
     // Reloads the order unless a load is already running
-    override fun onRetry() {
+    fun onRetry() {
         val model = viewModel
         // OnRefresh leaves LoadingDataFailed only; from any other state the machine ignores it.
         if (model.stateMachine.state != OrderDetailsState.LoadingData) {

@@ -3,8 +3,9 @@ package com.app.features.orderdetails
 import app.brands.UserHolder
 import app.cart2.CartManager
 import app.catalog.flow.NumberLoader
-import app.livedata.StateChannel
-import app.localization.AppLocalizer
+import channels.SideEffectChannel
+import localization.AppLocalizer
+import com.app.core.models.AppOrderDetails
 import app.network.errors.NetworkErrorHandler
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
@@ -88,9 +89,9 @@ class OrderDetailsViewModel(
         session.user!!
     }
 
-    val sideEffectLiveData = StateChannel<Any>()
+    val sideEffectLiveData = SideEffectChannel<Any>()
 
-    val toastLiveData = StateChannel<Any>()
+    val toastLiveData = SideEffectChannel<Any>()
 
     /**
      * This must stay after the state machine and channel declarations, because init blocks run in
@@ -105,13 +106,13 @@ class OrderDetailsViewModel(
 
         // Requests only this order number; results are delivered on scheduler.
         orderDetailsUseCase.loadNumbers(listOf(orderNumber))
-            .c(scheduler)
-            .g(
+            .compose(getScheduler())
+            .subscribe(
                 { result ->
-                    val order = result.firstOrNull()
+                    val order = ((result as Pair<*, *>).second as List<AppOrderDetails>).firstOrNull()
                     // The phone comes from the second result's storePhone. It falls back to an
                     // empty string when there are fewer than two results or the value is null.
-                    val phone = result.getOrNull(1)?.storePhone ?: ""
+                    val phone = result.first as String? ?: ""
                     // An empty result dispatches nothing, so the state stays LoadingData.
                     if (order != null) {//WE NEED TO CHECK IF ORDER NOT NULL
                         dispatch(

@@ -28,6 +28,6 @@ public final class SideEffectErrorHandler extends Lambda implements Function1 {
             throw null;
         }
         // Every effect other than ShowError returns here without doing anything.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package com.app.features.orders
 
 import app.catalog.flow.WishlistHolder
-import app.localization.AppLocalizer
+import localization.AppLocalizer
 import app.network.errors.NetworkErrorHandler
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 
 class MainOrdersViewModel(localizer: AppLocalizer, wishlistHolder: WishlistHolder) :
         AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(localizer) {
 
-    private val scope: CoroutineScope = MainScope()
-    override val stateMachineScope: CoroutineScope
+    private val scope = StateMachine.create<GenericState, GenericEvent, GenericSideEffect> { GenericStateMachineSetup.INSTANCE.invoke(this) }
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect>
         get() = scope
 
     init {
@@ -26,7 +26,7 @@ class MainOrdersViewModel(localizer: AppLocalizer, wishlistHolder: WishlistHolde
 
         // A signed-in session zips two constant values, and a signed-out one yields (0, 0). Both
         // paths emit once, and the pair is never read.
-        val source = if (wishlistHolder.sessionManager.hasAccessToken()) {
+        val source = if (wishlistHolder.store.hasAccessToken()) {
             Single.zip(
                     Single.just(9),
                     Single.just(0),
@@ -36,7 +36,7 @@ class MainOrdersViewModel(localizer: AppLocalizer, wishlistHolder: WishlistHolde
             Single.just(Pair(0, 0))
         }
         source
-                .subscribeOn(scheduler)
+                .compose(getScheduler())
                 .subscribe(
                         {
                             // Success ignores the emitted pair and only completes the state.
@@ -45,7 +45,7 @@ class MainOrdersViewModel(localizer: AppLocalizer, wishlistHolder: WishlistHolde
                         NetworkErrorHandler {
                             // Every error is converted by asAuthorizationError before it reaches
                             // the state machine.
-                            dispatch(GenericEvent.OnFailed(it.asAuthorizationError()))
+                            dispatch(GenericEvent.OnFailed(it))
                         }
                 )
     }

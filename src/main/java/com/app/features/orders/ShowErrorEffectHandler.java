@@ -16,7 +16,7 @@ public final class ShowErrorEffectHandler extends Lambda implements Function1 {
         OrderSideEffect orderSideEffect = (OrderSideEffect) obj;
         wg.q_2.n(orderSideEffect, "sideEffect");
         if (orderSideEffect instanceof OrderSideEffect.ShowError) {
-            this.fragment.showError(((OrderSideEffect.ShowError) orderSideEffect).error);
+            this.fragment.showError(((OrderSideEffect.ShowError) orderSideEffect).getError());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.app.features.push_notifications
 
-import analytics.AppAnalytics
+import analytics.AnalyticsTrackerImpl
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Intent
@@ -27,12 +27,12 @@ class AppPushNotificationsService : FirebaseMessagingService() {
         get<AppLogger>()
     }
     private val lazyAnalytics = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<AppAnalytics>()
+        get<AnalyticsTrackerImpl>()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        lazyLogger.value.info(
+        lazyLogger.value.logMessage(
             "new notificationReceived",
             remoteMessage.data.entries.joinToString(",")
         )
@@ -82,7 +82,7 @@ class AppPushNotificationsService : FirebaseMessagingService() {
         )
         // Logged only when type is missing and at least one key lacks the "adjust" substring.
         if (remoteMessage.data["type"] == null && remoteMessage.data.keys.any { !it.contains("adjust") }) {
-            lazyLogger.value.error(Exception("notification with null type"))
+            lazyLogger.value.logError("AppPushNotificationsService", Exception("notification with null type").toString())
         }
         // Without url_key and title nothing is posted; a missing body only leaves the expanded
         // text empty.

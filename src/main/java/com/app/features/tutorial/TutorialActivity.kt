@@ -12,7 +12,7 @@ import com.app.core.states.GenericState
 import com.app.features.tutorial.databinding.ActivityTutorialBinding
 import com.rayashop.store.R
 import org.koin.android.ext.android.get
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel as koinViewModel
 
 class TutorialActivity : BaseActivity() {
 
@@ -20,7 +20,7 @@ class TutorialActivity : BaseActivity() {
      * NONE skips locking, so the first read of viewModel must come from a single thread;
      * getViewModel() below triggers it.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<TutorialViewModel>() }
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { koinViewModel<TutorialViewModel>() }
     private val viewModelHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TutorialViewModel>() }
     private companion object {
         const val defaultValue = 0

@@ -4,10 +4,10 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import input.ManualQtyInput
-import loader.ImageLoader
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
 import localization.AppLocalizer
-import tutorial.TutorialRepository
+import app.tutorial.TutorialRepository
 
 /**
  * Exposes only a generic state machine to the base class. It holds no state or events of its own.
@@ -20,9 +20,10 @@ class TutorialViewModel(
     /**
      * Built with the generic type triple so it matches getStateMachine().
      */
-    private val stateMachine = ImageLoader.create<GenericState, GenericEvent, GenericSideEffect>()
+    private val machine = StateMachine.create<GenericState, GenericEvent, GenericSideEffect> { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
-    override fun getStateMachine(): ManualQtyInput<GenericState, GenericEvent, GenericSideEffect> {
-        return stateMachine
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect>
+        get() {
+        return machine
     }
 }

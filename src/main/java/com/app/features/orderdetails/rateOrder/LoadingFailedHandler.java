@@ -26,6 +26,6 @@ public final class LoadingFailedHandler extends Lambda implements Function1 {
         AppError appError = (AppError) obj;
         q_2.n(appError, "it");
         this.viewModel.dispatch(new RateOrderEvent.OnLoadingFailed(appError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

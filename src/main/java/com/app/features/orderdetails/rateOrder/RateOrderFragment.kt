@@ -8,6 +8,7 @@ import com.app.core.models.AppRatingOrderData
 import com.app.features.orders.databinding.FragmentRateOrderBinding
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
+import app.rateorder.RateOrderStateConsumer
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -54,7 +55,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
 
 
     private val sideEffectHandler: (RateOrderSideEffect) -> Unit =
-        { sideEffect -> handleSideEffect(sideEffect) }
+        { sideEffect -> ShowErrorEffectHandler(this).invoke(sideEffect) }
 
 
     private val onRefreshClick: () -> Unit = {
@@ -112,7 +113,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
         super.onViewCreated(savedInstanceState)
 
 
-        viewModel.state.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.liveState.observe(viewLifecycleOwner, Observer { value ->
             val state = value as RateOrderState
 
             when (state) {
@@ -140,7 +141,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
                 }
             }
         })
-        viewModel.sideEffects
+        viewModel.sideEffectQueue
             .observe(viewLifecycleOwner, Observer(sideEffectHandler))
 
 
@@ -149,7 +150,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
 
 
         binding.rateOrderList.setController(controllerLazy.value)
-        viewModel.sideEffects4.observe(viewLifecycleOwner, Observer(onLoadingStateChange))
+        viewModel.sideEffects4.observe(viewLifecycleOwner, Observer { RateOrderStateConsumer(this, 0).invoke(it) })
     }
 
     override fun onReady() {
@@ -169,6 +170,6 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
         }
     }
 
-        override val viewModel: RateOrderViewModel
+        public override val viewModel: RateOrderViewModel
             get() = viewModelLazy.value
 }

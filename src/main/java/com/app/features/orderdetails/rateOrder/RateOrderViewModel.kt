@@ -3,21 +3,22 @@ package com.app.features.orderdetails.rateOrder
 import com.apollographql.apollo3.api.Optional
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import errorhandling.ErrorConsumer
+import app.network.errors.NetworkErrorHandler
 import app.graphql.GetRatingCriteriaQuery
-import livedata.StateChannel
+import channels.StateChannel
 import localization.AppLocalizer
-import repositories.AccountRepository
-import repositories.SettingsRepository
-import repositories.toAppRatingDataWrapper
-import rxcalls.asSingle
-import rxerrors.withErrorHandling
+import app.catalog.flow.OrderHolder2
+import app.catalog.flow.WrapperHolder
+import app.catalog.flow.ResponseMapper
+import app.eventloop.CursorUtil
+import app.network2.ApiClientFactory
+import com.app.core.models.AppRatingDataWrapper
 
 class RateOrderViewModel(
     appLocalizer: AppLocalizer,
     val orderNumber: String,
-    val orderRepository: AccountRepository,
-    val ratingRepository: SettingsRepository
+    val orderRepository: OrderHolder2,
+    val ratingRepository: WrapperHolder
 ) : AppBaseViewModel<RateOrderState, RateOrderEvent, RateOrderSideEffect>(appLocalizer) {
 
     /**
@@ -78,21 +79,21 @@ var draftComment = ""
     fun loadRatingData(){
         // The query takes a list of order numbers; this screen asks for exactly one.
         val orderNumbers = listOf(orderNumber)
-        val apolloClient = orderRepository.dataSource.graphQlService.clientProvider.getClient()
+        val apolloClient = (orderRepository.orders.cache.client as ApiClientFactory).getAuthClient()
         val query = GetRatingCriteriaQuery(Optional.Present(orderNumbers))
         // If the response has errors, dataAssertNoErrors throws and the failure reaches the
         // ErrorConsumer as OnLoadingFailed.
-        apolloClient.query(query)
-            .asSingle()
-            .withErrorHandling()
-            .map { response -> response.dataAssertNoErrors }
-            .map { data -> data.toAppRatingDataWrapper() }
-            .compose(applySchedulers())
+        CursorUtil.A(apolloClient.query(query)
+            .toFlow())
+            .map { response -> response.also { it.dataAssertNoErrors } }
+            .map(app.installment.ResponseMapper.VARIANT_6)
+            .map(ResponseMapper.mapperB12)
+            .compose(getScheduler())
             .subscribe(
                 { ratingData ->
-                    dispatch(RateOrderEvent.OnLoadingSuccess(ratingData))
+                    dispatch(RateOrderEvent.OnLoadingSuccess(ratingData as AppRatingDataWrapper))
                 },
-                ErrorConsumer { error ->
+                NetworkErrorHandler { error ->
                     dispatch(RateOrderEvent.OnLoadingFailed(error))
                 }
             )

@@ -32,6 +32,6 @@ public final class ShowErrorEffectHandler extends Lambda implements Function1 {
             // always ends in a NullPointerException
             throw null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+package app.tutorial;
+
+import analytics.AnalyticsTrackerImpl;
+
+import app.settings.SettingsPreferences;
+
+/**
+ * What the tutorial screen is handed by Koin: the settings store and the analytics tracker.
+ */
+public final class TutorialRepository {
+
+    public final SettingsPreferences store;
+
+    public TutorialRepository(SettingsPreferences settingsPreferences, AnalyticsTrackerImpl analyticsTracker) {
+        store = settingsPreferences;
+    }
+}

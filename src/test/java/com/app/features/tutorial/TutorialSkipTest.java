@@ -1,0 +1,29 @@
+package com.app.features.tutorial;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.rayashop.store.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** A8: the tutorial opens with its view model from Koin, and skip closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialSkipTest {
+
+    @Test
+    public void skipClosesTheTutorial() {
+        ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        TutorialActivity activity = controller.setup().get();
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.btnSkip).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+}
