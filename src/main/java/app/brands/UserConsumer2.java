@@ -2,7 +2,7 @@ package app.brands;
 
 import com.app.core.models.AppUser;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.Intrinsics;
 
 /**

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.Optional;
 import io.reactivex.rxjava3.core.Observable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentHolder {
     public final PaymentService source;
@@ -24,7 +23,7 @@ public final class CardPaymentHolder {
      * value l4.a0_2.a, not wrapped in l4.b0_2.
      */
     public final Observable addPaymentMethod(Integer status, String gatewayId) {
-        Intrinsics.checkNotNullParameter(gatewayId, "paymentMethodCode");
+        wg.q_2.n(gatewayId, "paymentMethodCode");
         String cartId = ((SessionManager3) source.sessionStore).getCartId();
         PaymentRemoteSource paymentApi = source.paymentApi;
         ApolloClient client = ((ApiClientFactory) paymentApi.api).getAuthClient();

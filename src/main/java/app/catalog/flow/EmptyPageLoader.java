@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyPageLoader implements PageLoader {
     public EmptyPageLoader(OtpManager otpManager) {
@@ -17,7 +16,7 @@ public final class EmptyPageLoader implements PageLoader {
 
     @Override
     public final Single fetchPage(int page, int pageSize, String query, Map filters, Pair firstPair, Pair secondPair, boolean flag) {
-        Intrinsics.checkNotNullParameter(filters, "filters");
+        wg.q_2.n(filters, "filters");
         return Single.just(new DoublePair(new PageInfo(0, 0, 0, 0), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortFields("", CollectionsKt.emptyList())));
     }
 }

@@ -6,7 +6,6 @@ import app.installment.OrderService;
 import app.modules.SessionManager3;
 import analytics.AnalyticsTracker;
 import io.reactivex.rxjava3.core.Observable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityLookup {
     public final UserHolder identity;
@@ -22,8 +21,8 @@ public final class IdentityLookup {
      * applicationId, otherwise nationalId.
      */
     public final Observable findIdentity(int id, String applicationId, String nationalId) {
-        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
+        wg.q_2.n(applicationId, "applicationId");
+        wg.q_2.n(nationalId, "nationalId");
         if (((SessionManager3) tokenProvider).hasAccessToken()) {
             OrderService checker = identity.cache;
             return checker.fetchOrdersByStatus(id, applicationId).map(ModelMapper.productPairMapper);

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.Optional;
 import io.reactivex.rxjava3.core.Observable;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class NumberLoader {
      * bound to this loader.
      */
     public final Observable loadNumbers(List number) {
-        Intrinsics.checkNotNullParameter(number, "number");
+        wg.q_2.n(number, "number");
         UserHolder userHolder = this.gateway;
         OrderService orderService = userHolder.cache;
         ApolloClient authClient = ((ApiClientFactory) orderService.client).getAuthClient();

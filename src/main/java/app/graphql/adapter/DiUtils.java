@@ -16,7 +16,6 @@ import androidx.navigation.NavController;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
@@ -41,8 +40,8 @@ public abstract class DiUtils {
      * run before it is created.
      */
     public static IllegalStateException newStateException(JsonReader jsonReader, String paramName, CustomScalarAdapters customScalarAdapters, String paramName2, String message) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, paramName);
-        Intrinsics.checkNotNullParameter(customScalarAdapters, paramName2);
+        wg.q_2.n(jsonReader, paramName);
+        wg.q_2.n(customScalarAdapters, paramName2);
         return new IllegalStateException(message);
     }
 
@@ -51,13 +50,13 @@ public abstract class DiUtils {
      * passed with actionKey.
      */
     public static Object provideService(Scope scopeContext, String paramName, ParametersHolder parametersHolder, String paramName2, Class clazz, Function0 actionCallback, Qualifier actionKey) {
-        Intrinsics.checkNotNullParameter(scopeContext, paramName);
-        Intrinsics.checkNotNullParameter(parametersHolder, paramName2);
+        wg.q_2.n(scopeContext, paramName);
+        wg.q_2.n(parametersHolder, paramName2);
         return scopeContext.get(Reflection.getOrCreateKotlinClass(clazz), actionKey, actionCallback);
     }
 
     public static String checkedFieldContent(EditField field, String expression, EditField source) {
-        Intrinsics.checkNotNullExpressionValue(field, expression);
+        wg.q_2.m(field, expression);
         return String.valueOf(EditField.getText(source));
     }
 
@@ -96,7 +95,7 @@ public abstract class DiUtils {
      */
     public static String formatChecked(Object[] args, int count, String format, String expression) {
         String formatted = String.format(format, Arrays.copyOf(args, count));
-        Intrinsics.checkNotNullExpressionValue(formatted, expression);
+        wg.q_2.m(formatted, expression);
         return formatted;
     }
 
@@ -128,16 +127,16 @@ public abstract class DiUtils {
     }
 
     public static void checkThreeParameters(String first, String firstName, String second, String secondName, String third, String thirdName) {
-        Intrinsics.checkNotNullParameter(first, firstName);
-        Intrinsics.checkNotNullParameter(second, secondName);
-        Intrinsics.checkNotNullParameter(third, thirdName);
+        wg.q_2.n(first, firstName);
+        wg.q_2.n(second, secondName);
+        wg.q_2.n(third, thirdName);
     }
 
     public static boolean matchesPattern(String regex, String expression, String input) {
         // The pattern is compiled on every call. matches() needs the whole input to match, so "a+"
         // matches "aaa" but not "aab".
         Pattern pattern = Pattern.compile(regex);
-        Intrinsics.checkNotNullExpressionValue(pattern, expression);
+        wg.q_2.m(pattern, expression);
         return pattern.matcher(input).matches();
     }
 

@@ -39,7 +39,7 @@ public final class CardFieldWatcher implements TextWatcher {
                     i = 0;
                 }
                 if (i != 0) {
-                    this.binding.cardNumber.showError(R.string.fieldrequired);
+                    this.binding.cardNumber.setErrorMessage(R.string.fieldrequired);
                 } else {
                     this.binding.cardNumber.clearError();
                 }
@@ -57,11 +57,11 @@ public final class CardFieldWatcher implements TextWatcher {
                 // Empty wins over format, so a cleared name shows the required message rather than
                 // the invalid-name one.
                 if (i != 0) {
-                    this.binding.cardName.showError(R.string.fieldrequired);
+                    this.binding.cardName.setErrorMessage(R.string.fieldrequired);
                 } else if (DiUtils.matchesRegex("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+", "compile(pattern)", string)) {
                     this.binding.cardName.clearError();
                 } else {
-                    this.binding.cardName.showError(R.string.invalid_name);
+                    this.binding.cardName.setErrorMessage(R.string.invalid_name);
                 }
                 this.callback.invoke();
                 return;
@@ -72,7 +72,7 @@ public final class CardFieldWatcher implements TextWatcher {
                     i = 0;
                 }
                 if (i != 0) {
-                    this.binding.cvv.showError(R.string.fieldrequired);
+                    this.binding.cvv.setErrorMessage(R.string.fieldrequired);
                 } else {
                     this.binding.cvv.clearError();
                 }

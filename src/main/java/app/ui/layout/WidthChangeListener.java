@@ -3,7 +3,7 @@ package app.ui.layout;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls back each time the view gets a new positive measured width, and detaches once a layout
@@ -11,11 +11,11 @@ import pl.b_2;
  */
 public final class WidthChangeListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    public final b_2 callback;
+    public final Function1 callback;
     public Integer lastWidth;
     public final View view;
 
-    public WidthChangeListener(View view, b_2 callback) {
+    public WidthChangeListener(View view, Function1 callback) {
         this.view = view;
         this.callback = callback;
     }
