@@ -10,7 +10,8 @@ import com.app.core.models.AppUser
 import com.tinder.StateMachine
 import app.network.errors.NetworkErrorHandler
 import localization.AppLocalizer
-import rx.SingleOps
+import io.reactivex.rxjava3.core.Observable
+import app.errors.AppError
 import app.brands.UserHolder
 
 internal class OrderConfirmationViewModel(
@@ -78,15 +79,15 @@ internal class OrderConfirmationViewModel(
         loadOrderDetails()
     }
 
-    override fun getStateMachine() = stateStore
+    override val stateMachine get() = stateStore
     fun loadOrderDetails() {
         // Each call starts a new request. Results go to PurchaseTrackingConsumer, and errors pass
         // through NetworkErrorHandler before reaching LoadingFailureHandler.
-        SingleOps.combine(repository.loadNumbers(orderNumber), SingleOps.of(9), ResponseMapper.DEFAULT)
-            .compose(scheduler())
+        Observable.zip(repository.loadNumbers(orderNumber), Observable.just(9), ResponseMapper.mapperA7)
+            .compose(getScheduler<Any>())
             .subscribe(
                 PurchaseTrackingConsumer(this),
-                NetworkErrorHandler(LoadingFailureHandler(this))
+                NetworkErrorHandler(LoadingFailureHandler(this) as (AppError) -> Unit)
             )
     }
 }

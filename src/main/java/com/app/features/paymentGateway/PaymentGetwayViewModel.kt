@@ -6,25 +6,25 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import loaders.ImageLoader
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
 import localization.AppLocalizer
-import manualqty.ManualQtyInput
 import app.brands.PaymentService
 import app.catalog.flow.SuggestionSource
 
 class PaymentGetwayViewModel(
     appLocalizer: AppLocalizer,
-    suggestionSource: SuggestionSource,
-    val paymentUseCase: AnalyticsTracker,
-    val paymentRepository : PaymentService
+    paymentService: PaymentService,
+    @JvmField val paymentRepository: AnalyticsTracker,
+    @JvmField val paymentUseCase : SuggestionSource
 ) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
     // A new instance on every access
-    override val stateMachine: ManualQtyInput
-        get() = ImageLoader.createStateMachine()
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect>
+        get() = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
     /**
      * The fragment observes this channel and acts only on "SUCCESS", "FAILED" and "SKIPPED".
      */
-    val paymentResult = StateChannel()
+    @JvmField val paymentResult = StateChannel()
 
 }
