@@ -27,6 +27,10 @@ import com.app.core.rest.models.body.AuthPayerBody;
 import com.app.core.rest.models.body.IniateAuthBody;
 import com.app.core.rest.models.body.UpdateSessionBody;
 import com.app.core.rest.models.response.AuthPayResponse;
+import com.app.core.rest.models.response.IniateAuthResponse;
+import com.app.core.rest.models.response.UpdateSessionResponse;
+import checkout.model.AvailablePaymentMethod;
+import checkout.model.CartPriceDetails;
 
 import app.modules.SessionManager3;
 
@@ -74,7 +78,7 @@ public final class PaymentService {
      * Requests the cart's available payment methods, maps them, and keeps only the codes that
      * PaymentMethod knows, via MethodFilter kind 0.
      */
-    public final Single fetchDeliveryMethods() {
+    public final Single<List<AvailablePaymentMethod>> fetchDeliveryMethods() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
@@ -84,7 +88,7 @@ public final class PaymentService {
     /**
      * Sends PlaceOrderMutation for the cart and maps the place-order result.
      */
-    public final Single fetchPaymentConfig() {
+    public final Single<List<String>> fetchPaymentConfig() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
@@ -106,14 +110,14 @@ public final class PaymentService {
     /**
      * Requests the cart's price details.
      */
-    public final Single fetchPaymentMethods() {
+    public final Single<CartPriceDetails> fetchPaymentMethods() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
         return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)))).firstOrError().map(ResponseMapper.variantEight);
     }
 
-    public final Single authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
+    public final Single<AuthPayResponse> authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
         wg.q_2.n(screenWidth, "screenWidth");
         wg.q_2.n(screenHight, "screenHight");
         // screenHight is passed before screenWidth. sendAuthPayRequest builds the same body for
@@ -133,11 +137,11 @@ public final class PaymentService {
     /**
      * Only the card number goes into this body. Expiry and CVV are sent later by updateSession.
      */
-    public final Single initiateAuth(CardInput cardInput, MpgsInput mpgs, long transactionId) {
+    public final Single<IniateAuthResponse> initiateAuth(CardInput cardInput, MpgsInput mpgs, long transactionId) {
         return this.authRepository.initiateAuth(mpgs.getAuthHeaderToken(), new IniateAuthBody("INITIATE_AUTHENTICATION", new Authentication(), new Order(null, "EGP", null), new Session(mpgs.getSessionId()), new SourceOfFunds(new Provided(new Card(null, cardInput.getCardNumber(), null)), null)), mpgs.getMerchantId(), mpgs.getOrderId(), transactionId);
     }
 
-    public final Single updateSession(CardInput cardInput, MpgsInput mpgs, double amount) {
+    public final Single<UpdateSessionResponse> updateSession(CardInput cardInput, MpgsInput mpgs, double amount) {
         // The expiry date is split into its first part and the rest joined back with "/".
         List parts = StringsKt.split(cardInput.getExpDate(), new String[]{"/"}, false, 0);
         // For example, "12/2027" gives "12" and "2027", and "1/2/3" gives "1" and "2/3". An expiry
@@ -176,7 +180,7 @@ public final class PaymentService {
     /**
      * Sends RemoveCouponFromCartMutation for the cart and maps the result.
      */
-    public final Single fetchCarrierOptions() {
+    public final Single<CartPriceDetails> fetchCarrierOptions() {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();

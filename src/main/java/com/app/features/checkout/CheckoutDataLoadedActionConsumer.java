@@ -1,7 +1,7 @@
 package com.app.features.checkout;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import checkout.model.f_2;
+import java.util.List;
 import wg.q_2;
 
 /**
@@ -19,7 +19,7 @@ public final class CheckoutDataLoadedActionConsumer implements Consumer {
     public final void accept(Object it) {
         // The cast requires a checkout.model f_2. A value of another type throws
         // ClassCastException.
-        q_2.n((f_2) it, "it");
+        q_2.n((List) it, "it");
         this.$viewModel.dispatch(CheckoutEvent.onCheckoutDataLoaded.INSTANCE);
     }
 }

@@ -8,6 +8,11 @@ import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppShippingAddress
 import com.tinder.StateMachine
 import io.reactivex.rxjava3.core.Single
+import app.errors.AppError
+import app.network.errors.NetworkErrorHandler
+import checkout.model.AvailablePaymentMethod
+import checkout.model.CartPriceDetails
+import com.app.core.models.toModel
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.kotlin.addTo
 import localization.AppLocalizer
@@ -21,70 +26,68 @@ import app.catalog.flow.PaymentHolder2
  * calls.
  */
 internal class CheckoutViewModel(
-    val checkoutRepository: PaymentService,
-    val tracker: AnalyticsTracker,
+    @JvmField val checkoutRepository: PaymentService,
+    @JvmField val tracker: AnalyticsTracker,
     localizer: AppLocalizer,
-    val promoService: PaymentHolder2,
-    val config: OrderNoteSubmitter,
-    val navigator: AppModule,
+    @JvmField val promoService: PaymentHolder2,
+    @JvmField val config: OrderNoteSubmitter,
+    @JvmField val navigator: AppModule,
 ) : AppBaseViewModel<CheckoutState, CheckoutEvent, CheckoutSideEffect>(localizer) {
-    override val stateHolder: StateMachine<CheckoutState, CheckoutEvent, CheckoutSideEffect> =
-        StateMachine.create(checkoutGraph)
-    var shippingAddress: AppShippingAddress? = null
-    var selectedPaymentMethod: AppAvailablePaymentMethod? = null
-    var availablePaymentMethods: List<AppAvailablePaymentMethod>? = null
-    var selectedDeliveryMethod: AppAvailableDeliveryMethod? = null
-    var availableDeliveryMethods: List<AppAvailableDeliveryMethod>? = null
+    override val stateMachine: StateMachine<CheckoutState, CheckoutEvent, CheckoutSideEffect> =
+        StateMachine.create(CheckoutMachineConfig.INSTANCE as StateMachine.GraphBuilder<CheckoutState, CheckoutEvent, CheckoutSideEffect>.() -> Unit)
+    @JvmField var shippingAddress: AppShippingAddress? = null
+    @JvmField var shippingAddresses: List<AppShippingAddress> = emptyList()
+    @JvmField var selectedPaymentMethod: AppAvailablePaymentMethod? = null
+    @JvmField var availablePaymentMethods: List<AppAvailablePaymentMethod>? = null
+    @JvmField var selectedDeliveryMethod: AppAvailableDeliveryMethod? = null
+    @JvmField var availableDeliveryMethods: List<AppAvailableDeliveryMethod>? = null
     var promoCodes: MutableList<String> = ArrayList()
 
-    val promoCodeSignal = MutableLiveData<PromoCodeState>()
-    val promoCodeInput = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
+    @JvmField val promoCodeSignal = MutableLiveData<CartPriceDetails>()
+    @JvmField val promoCodeInput = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
     init {
-        screenTracker.start()
-
         // Loads the checkout data and the current promo code together.
         Single.zip(
-            checkoutRepository.fetchAvailabilitySnapshot()
-                .map { it.toModel() }
-                .doOnSuccess { shippingAddress = it.shippingAddress }
-                .map { it.availableDeliveryMethods },
-            Single.fromCallable { promoService.mapAndFilterPromoCodes() }
+            loadCheckoutData(),
+            checkoutRepository.fetchPaymentMethods()
+                .map { listOfNotNull((it as CartPriceDetails).appliedCouponCode) }
                 .doOnSuccess { promoCodes = ArrayList(it) }
                 .map { it.firstOrNull().orEmpty() },
-            BiFunction { deliveryMethods: List<AppAvailableDeliveryMethod>, promoCode: String ->
-                availableDeliveryMethods = deliveryMethods
+            BiFunction { paymentMethods: List<AppAvailablePaymentMethod>, promoCode: String ->
                 // Called only when both sources succeed; the promo code is the first returned one,
                 // or empty when none exist.
                 promoCode
             }
         ).map { promoCode ->
             if (promoCode.isEmpty()) PromoCodeState.Input else PromoCodeState.Showing(promoCode)
-        }.observeOn(scheduler)
-            .doOnSubscribe { pushState(CheckoutState.LoadingCheckoutData) }
+        }.observeOn(uiScheduler)
+            .doOnSubscribe { dispatch(CheckoutEvent.StartLoadingCheckoutData) }
             .subscribe(
                 { promoCodeState ->
                     promoCodeInput.value = promoCodeState
                     // promoCodeInput is set before PendingInput is pushed, so the promo state is
                     // already in place when the screen renders.
-                    pushState(CheckoutState.PendingInput)
-                }, this::handleError
+                    dispatch(CheckoutEvent.onCheckoutDataLoaded)
+                }, NetworkErrorHandler { dispatch(CheckoutEvent.OnFailedToLoadCheckoutData(it)) }
             ).addTo(compositeDisposable)
     }
+
+    fun loadCheckoutData(): Single<List<AppAvailablePaymentMethod>> = paymentMethodsStream()
 
     /**
      * Every subscription fetches again and overwrites availablePaymentMethods.
      */
     fun paymentMethodsStream(): Single<List<AppAvailablePaymentMethod>> =
-        checkoutRepository.fetchPaymentMethods().doOnSuccess { availablePaymentMethods = it }
+        checkoutRepository.fetchDeliveryMethods().map { (it as List<AvailablePaymentMethod>).map { method -> method.toModel() } }.doOnSuccess { availablePaymentMethods = it }
 
     fun selectDeliveryMethod(deliveryMethod: AppAvailableDeliveryMethod) {
         // The refreshed payment methods are stored by paymentMethodsStream.
         checkoutRepository.fetchShippingRates(
             deliveryMethod.carrierCode,
             deliveryMethod.methodCode
-        ).andThen(paymentMethodsStream()).observeOn(scheduler).subscribe(
-            { }, this::handleError
+        ).andThen(paymentMethodsStream()).observeOn(uiScheduler).subscribe(
+            { }, NetworkErrorHandler { disposables.value = it }
         ).addTo(compositeDisposable)
         // Assigned at once, before the shipping-rate request completes, and kept even if that
         // request fails.
@@ -95,8 +98,8 @@ internal class CheckoutViewModel(
         // The payment method config must load before payment methods are fetched again.
         checkoutRepository.fetchPaymentMethodConfig(paymentMethod.code).andThen(
             paymentMethodsStream()
-        ).observeOn(scheduler).subscribe(
-            { }, this::handleError
+        ).observeOn(uiScheduler).subscribe(
+            { }, NetworkErrorHandler { disposables.value = it }
         ).addTo(compositeDisposable)
         // Like the delivery method, assigned without waiting for the request.
         selectedPaymentMethod = paymentMethod

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import app.errors.g_2;
+import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class FailedLoadErrorActionHandler extends Lambda implements Functi
     public final Object invoke(Object error) {
         // The cast requires an app.errors g_2. Any other value throws ClassCastException before
         // anything is dispatched.
-        g_2 it = (g_2) error;
+        AppError it = (AppError) error;
         q_2.n(it, "it");
         this.$viewModel.dispatch(new CheckoutEvent.OnFailedToLoadCheckoutData(it));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.app.features.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
-import events.ClickEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Same mapping as PlaceOrderClickConsumer: a click dispatches OnPlaceOrderClicked.
@@ -12,7 +12,7 @@ public final class PlaceOrderTapConsumer implements Consumer {
 
   @Override
   public final void accept(Object it) {
-    Intrinsics.checkNotNullParameter((ClickEvent) it, "it");
+    Intrinsics.checkNotNullParameter((Disposable) it, "it");
     viewModel.dispatch(CheckoutEvent.OnPlaceOrderClicked.INSTANCE);
   }
 

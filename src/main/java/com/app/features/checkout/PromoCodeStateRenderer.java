@@ -68,7 +68,7 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
     } else {
       // Other states, such as Input or the error states, rebuild the views from promoCodeSignal.
       // When it yields no price details, no view is changed.
-      CartPriceDetails priceDetails = (CartPriceDetails)this.fragment.getViewModel().promoCodeSignal.d();
+      CartPriceDetails priceDetails = (CartPriceDetails)this.fragment.getViewModel().promoCodeSignal.getValue();
       if (priceDetails != null) {
         binding = this.fragment.viewBinding;
         Intrinsics.checkNotNull(binding);

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import fk.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
@@ -18,7 +18,7 @@ public final class StartLoadingActionConsumer implements Consumer {
     @Override
     public final void accept(Object it) {
         // The cast throws ClassCastException if the delivered value isn't an fk b_2.
-        q_2.n((b_2) it, "it");
+        q_2.n((Disposable) it, "it");
         this.$viewModel.dispatch(CheckoutEvent.StartLoadingCheckoutData.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.features.checkout;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,25 +18,25 @@ public final class VoucherErrorHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(it, "it");
     // The error is published first; promoCodeInput is then restored from the last known price
     // details.
-    viewModel.errorSignal.j(it);
-    c0_2 promoCodeSignal = this.viewModel.promoCodeSignal;
-    CartPriceDetails priceDetails = (CartPriceDetails)promoCodeSignal.d();
+    viewModel.getDisposables().setValue(it);
+    LiveData promoCodeSignal = this.viewModel.promoCodeSignal;
+    CartPriceDetails priceDetails = (CartPriceDetails)promoCodeSignal.getValue();
     String couponCode = null;
     String currentCode = priceDetails != null ? priceDetails.appliedCouponCode : null;
-    d0_2 promoCodeInput = this.viewModel.promoCodeInput;
+    MutableLiveData promoCodeInput = this.viewModel.promoCodeInput;
     // If a coupon was already applied, Showing with that code is restored, so a failed attempt
     // does not drop it. Otherwise the state returns to Input.
     if (currentCode != null) {
     	// promoCodeSignal is read a second time. checkNotNull fails if the applied code is no
     	// longer present on this read.
-    	CartPriceDetails latestDetails = (CartPriceDetails)promoCodeSignal.d();
+    	CartPriceDetails latestDetails = (CartPriceDetails)promoCodeSignal.getValue();
     	if (latestDetails != null) {
     		couponCode = latestDetails.appliedCouponCode;
     	}
     	Intrinsics.checkNotNull(couponCode);
-    	promoCodeInput.j(new PromoCodeState.Showing(couponCode));
+    	promoCodeInput.setValue(new PromoCodeState.Showing(couponCode));
     } else {
-    	promoCodeInput.j(PromoCodeState.Input.INSTANCE);
+    	promoCodeInput.setValue(PromoCodeState.Input.INSTANCE);
     }
 
     return Unit.INSTANCE;

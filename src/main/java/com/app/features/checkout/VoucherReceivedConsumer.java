@@ -13,8 +13,8 @@ public final class VoucherReceivedConsumer implements Consumer {
     Intrinsics.checkNotNullParameter(it, "it");
     // The new details go in before promoCodeInput receives Input, because the renderer's Input
     // branch reads promoCodeSignal.
-    viewModel.promoCodeSignal.j(it);
-    viewModel.promoCodeInput.j(PromoCodeState.Input.INSTANCE);
+    viewModel.promoCodeSignal.setValue(it);
+    viewModel.promoCodeInput.setValue(PromoCodeState.Input.INSTANCE);
   }
 
   public VoucherReceivedConsumer(CheckoutViewModel viewModel) {
