@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.callbacks.CallbackObserver
-import com.app.features.checkout.VoucherObserver
+import com.app.features.checkout.VoucherSheetRenderer
 import com.app.features.checkout.databinding.SheetAddVoucherLayoutBinding
 import com.app.features.payment_details.PaymentDetailsViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -29,12 +29,12 @@ class AddVoucherBottomSheet : BottomSheetDialogFragment() {
         // destroyed.
         paymentDetailsViewModel.promoCodeInputState.observe(
             viewLifecycleOwner,
-            CallbackObserver(17, VoucherObserver(this))
+            CallbackObserver(17, VoucherSheetRenderer(this))
         )
 
         binding.applyPromoCodeIcon.setOnClickListener {
             // The field text is sent as typed, with no trimming or empty check here.
-            val voucherCode = binding.voucherCode.text.toString()
+            val voucherCode = binding.efVoucherCode.getText().toString()
             paymentDetailsViewModel.applyPromoCode(voucherCode)
         }
         binding.ivClose.setOnClickListener{

@@ -33,11 +33,11 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
       switch(kind) {
       case 0:
          Intrinsics.checkNotNullParameter(error, "it");
-         baseViewModel.disposables.j(error);
+         baseViewModel.getDisposables().setValue(error);
          return;
       default:
          Intrinsics.checkNotNullParameter(error, "it");
-         baseViewModel.disposables.j(error);
+         baseViewModel.getDisposables().setValue(error);
       }
    }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.rayashop.store.R;
 
-import y1.b0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the shipping address screen to installments payment details. It carries
  * only signAtBranch.
  */
-public final class ActionToInstallmentsPaymentDetails implements b0_2 {
+public final class ActionToInstallmentsPaymentDetails implements NavDirections {
 
    public final boolean signAtBranch;
 
@@ -19,7 +19,7 @@ public final class ActionToInstallmentsPaymentDetails implements b0_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle arguments = new Bundle();
       // This key must match the argument name the destination screen reads.
       arguments.putBoolean("signAtBranch", this.signAtBranch);
@@ -27,7 +27,7 @@ public final class ActionToInstallmentsPaymentDetails implements b0_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_checkoutShippingAddressFragment_to_installmentsPaymentDetailsFragment;
    }
 

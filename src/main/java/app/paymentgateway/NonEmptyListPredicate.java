@@ -1,6 +1,6 @@
 package app.paymentgateway;
 
-import hk.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Collection;
 import java.util.List;

@@ -40,7 +40,7 @@ public final class VoucherSheetRenderer extends Lambda implements Function1 {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
-      binding.applyVoucherBtn.hideProgress();
+      binding.applyVoucherBtn.showButton();
       this.sheetFragment.dismiss();
     } else {
       String error;
@@ -51,7 +51,7 @@ public final class VoucherSheetRenderer extends Lambda implements Function1 {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        binding.applyVoucherBtn.hideProgress();
+        binding.applyVoucherBtn.showButton();
         binding = this.sheetFragment.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +65,7 @@ public final class VoucherSheetRenderer extends Lambda implements Function1 {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        binding.applyVoucherBtn.hideProgress();
+        binding.applyVoucherBtn.showButton();
         binding = this.sheetFragment.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,7 +79,7 @@ public final class VoucherSheetRenderer extends Lambda implements Function1 {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        binding.applyVoucherBtn.hideProgress();
+        binding.applyVoucherBtn.showButton();
       }
     }
 

@@ -1,5 +1,6 @@
 package com.app.features.checkout_shipping_address;
 
+import holder.ViewBindingHolder;
 import androidx.viewbinding.ViewBinding;
 import com.app.core.models.AppShippingAddress;
 import com.app.features.checkout.databinding.CheckoutShippingAddressFragmentBinding;

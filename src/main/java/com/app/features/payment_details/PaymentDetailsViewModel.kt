@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.nav2.ErrorForwarder
 import app.nav2.PaymentDetailsCallback2
+import app.nav2.PromoApplyingConsumer
+import app.nav2.PromoErrorHandler
+import app.nav2.PromoShowingConsumer
+import app.graphql.ApplyCouponToCartMutation
 import app.cart4.CartStore
 import channels.StateChannel
 import com.adjust.sdk.Adjust
@@ -227,6 +231,21 @@ class PaymentDetailsViewModel(
             RequestedOrderWithMpgsConsumer(this),
             NetworkErrorHandler(OrderPlacedFailureAction(this) as (AppError) -> Unit)
         ).addTo(compositeDisposable)
+    }
+
+    fun applyPromoCode(voucherCode: String) {
+        val cartId = paymentSession.sessionStore.getCartId()
+        val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
+        CursorUtil.A(apolloClient.mutation(ApplyCouponToCartMutation(cartId, voucherCode)).toFlow())
+            .firstOrError()
+            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
+            .map(ResponseMapper.variantSeven)
+            .compose(getScheduler<Any>())
+            .doOnSubscribe(PromoApplyingConsumer(this))
+            .subscribe(
+                PromoShowingConsumer(this),
+                NetworkErrorHandler(PromoErrorHandler(this) as (AppError) -> Unit)
+            ).addTo(compositeDisposable)
     }
 
     fun validateCard() {

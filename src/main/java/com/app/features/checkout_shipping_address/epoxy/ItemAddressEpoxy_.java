@@ -12,7 +12,7 @@ import com.app.core.models.AppShippingAddress;
 
 import checkout2.ShippingAddressItemBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import callbacks.BannerClickListener;
 

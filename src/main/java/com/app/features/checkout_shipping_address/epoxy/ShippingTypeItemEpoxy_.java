@@ -1,6 +1,6 @@
 package com.app.features.checkout_shipping_address.epoxy;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import checkout2.ShippingTypeBuilder;
 

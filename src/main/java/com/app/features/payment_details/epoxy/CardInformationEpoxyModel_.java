@@ -16,7 +16,7 @@ import com.app.core.models.AppAvailablePaymentMethod;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import callbacks.BannerClickListener;
 import callbacks.CardInputValidator;

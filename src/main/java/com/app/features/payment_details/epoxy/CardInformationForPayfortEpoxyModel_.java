@@ -1,5 +1,6 @@
 package com.app.features.payment_details.epoxy;
 
+import holder.ViewBindingHolder;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
