@@ -178,7 +178,7 @@ class PaymentDetailsViewModel(
                 } else {
                     null
                 }
-                val paymentMethodSet = installmentRepository.addPaymentMethod(pl, paymentMethodCode).flatMap(
+                val paymentMethodSet = installmentRepository.addPaymentMethod(pl, paymentMethodCode).firstOrError().flatMap(
                     PaymentDetailsCallback2(this, 5) as Function<Any, Single<Any>>
                 )
                 paymentMethodSet.flatMap(PaymentDetailsCallback2(this, 6) as Function<Any, Single<Any>>)
