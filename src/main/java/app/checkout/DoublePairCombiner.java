@@ -15,7 +15,7 @@ import wg.q_2;
  * Four-input combiner. Each shared instance expects its inputs in a fixed order and with fixed
  * types, and passes them to DoublePair in that same order.
  */
-public final class DoublePairCombiner implements hk.e_2 {
+public final class DoublePairCombiner implements io.reactivex.rxjava3.functions.Function4 {
 
     public static final DoublePairCombiner CART_DETAILS = new DoublePairCombiner(0);
     public static final DoublePairCombiner PAYMENT_DETAILS = new DoublePairCombiner(1);
@@ -27,7 +27,7 @@ public final class DoublePairCombiner implements hk.e_2 {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             // CART_DETAILS takes the cart, price details, customer data and governorates, in that
             // order.
