@@ -34,13 +34,13 @@ import customtabs.ComponentHolder
  */
 class ProductRepository(
     @JvmField val gateway: CategoryRemoteSource,
-    private val preferenceHelper: AppLocalizer,
+    @JvmField val preferenceHelper: AppLocalizer,
     private val sharedPreferencesHelper: SettingsPreferences,
     private val jsonUtils: JsonUtils,
-    private val errorHandler: CategoryDaos,
+    @JvmField val errorHandler: CategoryDaos,
 ) : MviHost {
     
-    private val requestChannel = RequestQueue()
+    @JvmField val requestChannel = RequestQueue()
     private val responseChannel = RequestQueue()
     private var bestSellers: List<String>? = null
 

@@ -1,9 +1,9 @@
 package app.modules;
 
 import app.checkout.CustomerDataDirections;
-import app.navigation.NavController;
-import app.runtime.Intrinsics;
-import app.utils.NavigationUtils;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.NavigationUtils;
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.app.features.brasaZa.BrasaZaMode;
 

@@ -1,9 +1,9 @@
 package app.modules;
 
 import app.nav2.ActionPaymentDetailsToOrderConfirmation;
-import app.navigation.NavController;
-import app.runtime.Intrinsics;
-import app.utils.NavigationUtils;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.NavigationUtils;
 import com.app.core.enums.CheckoutType;
 import com.app.features.payment_details.PaymentDetailsFragment;
 

@@ -7,13 +7,11 @@ import com.app.features.product.ProductPageFragment;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.FiltersSortsWrapper;
 import com.rayashop.store.R;
-import directions.DirectionsFactory;
 import app.reactive2.ActionGlobalFilterNav;
-import filters.FilterDirections;
 import kotlin.jvm.internal.Intrinsics;
 import app.productpage.ActionCategoryPageToProductDetails;
-import app.productpage.CategoryPageSelfDirections;
-import app.network2.NavigationUtils;
+import app.productpage.ActionCategoryPageFragmentSelf;
+import navigation.NavigationUtils;
 
 public final class ProductNavigation {
     public static final void openProductByUrlKey(final ProductPageFragment fragment, final String urlKey) {
@@ -21,9 +19,9 @@ public final class ProductNavigation {
         Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         // Looks for a controller by productPageFragment, then by dealsFragment. If neither is
         // found, nothing happens. All three methods follow this rule.
-        NavController navController = NavigationUtils.getNavControllerFor(R.id.productPageFragment, fragment);
+        NavController navController = NavigationUtils.findNavControllerOrNull(R.id.productPageFragment, fragment);
         if (navController == null) {
-            navController = NavigationUtils.getNavControllerFor(R.id.dealsFragment, fragment);
+            navController = NavigationUtils.findNavControllerOrNull(R.id.dealsFragment, fragment);
         }
 
         if (navController != null) {
@@ -38,14 +36,12 @@ public final class ProductNavigation {
     public static final void openProductList(final ProductPageFragment fragment, final ProductPageMode mode, final FiltersSortsWrapper filters) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(mode, "mode");
-        NavController navController = NavigationUtils.getNavControllerFor(R.id.productPageFragment, fragment);
+        NavController navController = NavigationUtils.findNavControllerOrNull(R.id.productPageFragment, fragment);
         if (navController == null) {
-            navController = NavigationUtils.getNavControllerFor(R.id.dealsFragment, fragment);
+            navController = NavigationUtils.findNavControllerOrNull(R.id.dealsFragment, fragment);
         }
 
         if (navController != null) {
-            // Reads the directions companion before navigating
-            DirectionsFactory companion = FilterDirections.Companion;
             navController.navigate(new ActionGlobalFilterNav(filters, false, mode));
         }
     }
@@ -53,9 +49,9 @@ public final class ProductNavigation {
     public static final void openCategory(final ProductPageFragment fragment, final AppCategory category, final boolean isTopCategoryList) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(category, "category");
-        NavController navController = NavigationUtils.getNavControllerFor(R.id.productPageFragment, fragment);
+        NavController navController = NavigationUtils.findNavControllerOrNull(R.id.productPageFragment, fragment);
         if (navController == null) {
-            navController = NavigationUtils.getNavControllerFor(R.id.dealsFragment, fragment);
+            navController = NavigationUtils.findNavControllerOrNull(R.id.dealsFragment, fragment);
         }
 
         if (navController != null) {
@@ -67,7 +63,7 @@ public final class ProductNavigation {
             Intrinsics.checkNotNullParameter(productMode, "productMode");
             // The three nulls are null references, but the literal string "null" is a non-null
             // four-character value. isTopCategoryList is passed through again at the end.
-            navController.navigate(new CategoryPageSelfDirections(categoryMode, productMode, category, null, null, null, "null", isTopCategoryList));
+            navController.navigate(new ActionCategoryPageFragmentSelf(category, null, categoryMode, isTopCategoryList, null, null, "null", productMode));
         }
     }
 }

@@ -3,19 +3,19 @@ package app.modules;
 import checkoutshipping.ActionToInstallmentsPaymentDetails;
 import app.checkout.shipping.ShippingAddressFragmentArgs;
 import checkoutshipping.ShippingAddressToPaymentDetailsAction;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.rayashop.store.R;
-import navhelpers.NavigationUtils;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
+import navigation.NavigationUtils;
 
 public final class ShippingAddressNavigation {
     public static void navigateToAddressForm(CheckoutShippingAddressFragment fragment, ShippingAddressFragmentArgs args) {
-        ParamChecks.checkParam(fragment, "fragment");
-        ParamChecks.checkParam(args, "args");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(args, "args");
         // Both methods look up the navigator at the shipping address destination and do nothing
         // when it is null.
-        ScreenNavigator navigator = NavigationUtils.navigatorAt(R.id.checkoutShippingAddressFragment, fragment);
+        NavController navigator = NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment);
         if (navigator != null) {
             // Only args.details is forwarded, and the target is the installments payment details.
             navigator.navigate(new ActionToInstallmentsPaymentDetails(args.details));
@@ -23,9 +23,9 @@ public final class ShippingAddressNavigation {
     }
 
     public static void navigateToAddressMode(CheckoutShippingAddressFragment fragment, ShippingAddressFragmentArgs args) {
-        ParamChecks.checkParam(fragment, "fragment");
-        ParamChecks.checkParam(args, "args");
-        ScreenNavigator navigator = NavigationUtils.navigatorAt(R.id.checkoutShippingAddressFragment, fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(args, "args");
+        NavController navigator = NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment);
         if (navigator != null) {
             // Forwards args.mode and args.options but not args.details.
             navigator.navigate(new ShippingAddressToPaymentDetailsAction(args.mode, args.options));

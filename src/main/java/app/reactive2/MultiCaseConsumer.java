@@ -9,7 +9,7 @@ import com.app.base.viewmodel.CompareViewModel;
 import com.app.base.viewmodel.mvi.BaseViewModel;
 import com.app.core.models.AppRegion;
 import com.app.core.models.AppShippingAddress;
-import com.app.core.models.AppShippingAddressKt;
+import com.app.core.models.AppShippingAddressKtKt;
 import com.app.core.models.AppUser;
 import com.app.core.models.DoublePair;
 import com.app.core.models.StoreBranch;
@@ -28,15 +28,13 @@ import com.app.features.productdetails.ProductDetailsViewModel;
 import com.app.features.syriZo.SyriZoViewModel;
 import com.app.ui.models.AppConfiguration;
 import com.app.ui.models.product.AppProduct;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import a6.CompareListEvent;
 
-import bg.OperationSpecFactory;
 
 import app.storage.ConnectionPrefs;
 
-import app.auth.util.GmsUtils;
+import app.auth.util.AppMoshi;
 
 import kotlin.Pair;
 
@@ -54,15 +52,16 @@ import io.reactivex.rxjava3.exceptions.UndeliverableException;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import app.modules.SessionManager3;
 
-import kj.ResultMapper;
 
 import result.Result;
+import result.ResultStatus;
 
-import pi.CustomerAddress;
+import contract.AddressInfo;
 import pi.InstallmentsPlan;
 
 import app.cart4.CartStore;
@@ -74,6 +73,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.features.orders.ValidatorCallbackWrapper;
 
+import app.config.ConfigurationHolder;
 import app.config.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,11 +87,10 @@ import app.catalog.flow.PairHolderB;
 import app.catalog.flow.PaymentFlowFactory;
 import app.catalog.flow.RemoteGatewayPair;
 import app.catalog.flow.ServicePair;
-import app.catalog.flow.UpdateAddressHandler;
 
 import app.cart5.FavoritesManager;
 
-import zh.ErrorReporter;
+import tracking.ScreenLifecycleTracker;
 
 /** Rx consumer shared by several screens and repositories; the case id selects what is done with the value. */
 public final class MultiCaseConsumer implements Consumer {
@@ -146,7 +145,7 @@ public final class MultiCaseConsumer implements Consumer {
                     appUser.setShippingAddresses(arrayList);
                     // The user was changed in place above. Writing it back is what makes the store
                     // keep the new list.
-                    servicePair.secondaryStore.updateUser(appUser);
+                    servicePair.secondaryStore.saveUser(appUser);
                 }
                 break;
             }
@@ -169,13 +168,13 @@ public final class MultiCaseConsumer implements Consumer {
                     arrayList2.addAll(shippingAddresses2);
                     arrayList2.add(address);
                     appUser2.setShippingAddresses(arrayList2);
-                    pairHolderB.second.updateUser(appUser2);
+                    pairHolderB.second.saveUser(appUser2);
                 }
                 break;
             }
             default: {
-                UpdateAddressHandler updateAddressHandler = (UpdateAddressHandler) this.$target;
-                AppUser appUser3 = updateAddressHandler.userStore.getUser();
+                ServicePair updateAddressHandler = (ServicePair) this.$target;
+                AppUser appUser3 = updateAddressHandler.secondaryStore.getUser();
                 if (appUser3 != null) {
                     ArrayList arrayList3 = new ArrayList();
                     ArrayList<AppShippingAddress> otherAddresses;
@@ -208,7 +207,7 @@ public final class MultiCaseConsumer implements Consumer {
                     arrayList3.addAll(otherAddresses);
                     arrayList3.add(address);
                     appUser3.setShippingAddresses(arrayList3);
-                    updateAddressHandler.userStore.updateUser(appUser3);
+                    updateAddressHandler.secondaryStore.saveUser(appUser3);
                 }
                 break;
             }
@@ -225,7 +224,7 @@ public final class MultiCaseConsumer implements Consumer {
                 break;
             case 1:
                 DoublePair doublePair = (DoublePair) t;
-                ((CompareViewModel) this.$target).getCompareLiveData().k(ResultMapper.map(doublePair.getSecond()));
+                ((CompareViewModel) this.$target).getCompareLiveData().setValue(CollectionsKt.toMutableList((Collection) doublePair.getSecond()));
                 break;
             case 2:
                 acceptString((String) t);
@@ -249,12 +248,12 @@ public final class MultiCaseConsumer implements Consumer {
                 AppConfiguration appConfiguration = (AppConfiguration) t;
                 // The static field is set before serialisation, so it already holds the new
                 // configuration if the JSON step below throws.
-                m3_2.c = appConfiguration;
+                ConfigurationHolder.current = appConfiguration;
                 ConfigLoader configLoader = (ConfigLoader) this.$target;
                 // This is written as Moshi JSON under a fixed key. Reading it back needs an
                 // adapter for the same AppConfiguration class.
-                String json = GmsUtils.getMoshi().adapter(AppConfiguration.class).toJson(appConfiguration);
-                ((ConnectionPrefs) configLoader.cart).putString2("the-raya-configuration", json);
+                String json = AppMoshi.getMoshi().adapter(AppConfiguration.class).toJson(appConfiguration);
+                ((ConnectionPrefs) configLoader.cart).putString("the-raya-configuration", json);
                 break;
             case 9:
                 acceptUser((User) t);
@@ -271,7 +270,7 @@ public final class MultiCaseConsumer implements Consumer {
                 String str = customerToken.token;
                 String str2 = customerToken.refreshToken;
                 ((SessionManager3) otpManager.userStore).saveTokens(str, str2, "0");
-                ((ConnectionPrefs) otpManager.prefs).remove2("otp_expiry_time");
+                ((ConnectionPrefs) otpManager.prefs).remove("otp_expiry_time");
                 break;
             case 13:
                 acceptError((Throwable) t);
@@ -296,12 +295,12 @@ public final class MultiCaseConsumer implements Consumer {
                 break;
             case 18:
                 boolean zBooleanValue = ((Boolean) t).booleanValue();
-                ((PayInstallmentByNationalIdViewModel) this.$target).pendingResults.k(zBooleanValue);
+                ((PayInstallmentByNationalIdViewModel) this.$target).pendingResults.setValue(zBooleanValue);
                 break;
             case 19:
                 MgpsSdkResponse mgpsSdkResponse = (MgpsSdkResponse) t;
                 PayInstallmentViewModel payInstallmentViewModel = (PayInstallmentViewModel) this.$target;
-                payInstallmentViewModel.sideEffects3.k(Boolean.TRUE);
+                payInstallmentViewModel.sideEffects3.setValue(Boolean.TRUE);
                 payInstallmentViewModel.getMpgsInput().setSessionId(mgpsSdkResponse.getSession().getId());
                 break;
             case 20:
@@ -309,7 +308,7 @@ public final class MultiCaseConsumer implements Consumer {
                 break;
             case 21:
                 InstallmentsPlan installmentsPlan = (InstallmentsPlan) t;
-                ((InstallmentsPlanViewModel) this.$target).eventBus.k(installmentsPlan);
+                ((InstallmentsPlanViewModel) this.$target).eventBus.setValue(installmentsPlan);
                 break;
             case 22:
                 acceptList((List) t);
@@ -338,8 +337,8 @@ public final class MultiCaseConsumer implements Consumer {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                 // Addresses are converted one at a time and keep their order. An empty address
                 // list gives a user with no addresses.
-                for (CustomerAddress customerAddress : (Iterable<CustomerAddress>) addresses) {
-                    arrayList.add(AppShippingAddressKt.toModel(customerAddress));
+                for (AddressInfo customerAddress : (Iterable<AddressInfo>) addresses) {
+                    arrayList.add(AppShippingAddressKtKt.toModel(customerAddress));
                 }
                 otpManager.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList, "", "", user.nationalId, "", "", "", "", "", "", false));
                 break;
@@ -348,8 +347,8 @@ public final class MultiCaseConsumer implements Consumer {
                 OtpManager otpManager2 = ((FilterSource) this.$target).remote;
                 Iterable addresses2 = user.shippingAddresses;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses2, 10));
-                for (CustomerAddress customerAddress2 : (Iterable<CustomerAddress>) addresses2) {
-                    arrayList2.add(AppShippingAddressKt.toModel(customerAddress2));
+                for (AddressInfo customerAddress2 : (Iterable<AddressInfo>) addresses2) {
+                    arrayList2.add(AppShippingAddressKtKt.toModel(customerAddress2));
                 }
                 otpManager2.saveUser(new AppUser(user.firstName, user.lastName, user.emailAddress, user.wishListId, user.balance, arrayList2, "", "", user.nationalId, "", "", "", "", "", "", false));
                 break;
@@ -362,7 +361,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 2:
                 // Here the target is a String, and it is passed as the first argument of the cart
                 // update.
-                CartStore.update((String) this.$target, str, true);
+                CartStore.setItemSelected((String) this.$target, str, true);
                 break;
             default:
                 // When this check fails, the delete button keeps its current visibility, but the
@@ -389,25 +388,25 @@ public final class MultiCaseConsumer implements Consumer {
                     String message = th.getMessage();
                     if (message != null) {
                         TheApp theApp = (TheApp) this.$target;
-                        ErrorReporter value = (ErrorReporter) theApp.primaryLazy.getValue();
-                        value.log("undeliverable-exception", message);
+                        ScreenLifecycleTracker value = (ScreenLifecycleTracker) theApp.primaryLazy.getValue();
+                        value.logMessage("undeliverable-exception", message);
                         // The cause is recorded separately from the logged message, and only when
                         // one exists.
                         Throwable cause = th.getCause();
                         if (cause != null) {
-                            ((ErrorReporter) theApp.primaryLazy.getValue()).recordError(cause);
+                            ((ScreenLifecycleTracker) theApp.primaryLazy.getValue()).logError("undeliverable-exception", String.valueOf(cause));
                         }
                     }
                 }
                 break;
             case 13:
-                ((ErrorReporter) ((FavoritesManager) this.$target).lazyDelegate.getValue()).recordError(th);
+                ((ScreenLifecycleTracker) ((FavoritesManager) this.$target).lazyDelegate.getValue()).logError("FavoritesManager", String.valueOf(th));
                 break;
             default:
                 // This is reached from case 24. The error is recorded first and then passed to
                 // subscriptions.
                 AppBaseViewModel appBaseViewModel = (ProductDetailsViewModel) this.$target;
-                ((ErrorReporter) appBaseViewModel.getLogger()).recordError(th);
+                appBaseViewModel.getLogger().logError("ProductDetailsViewModel", String.valueOf(th));
                 appBaseViewModel.getSubscriptions().setValue(th);
                 break;
         }
@@ -451,8 +450,8 @@ public final class MultiCaseConsumer implements Consumer {
                 // The in-memory list is set before the JSON copy is written under "best-sellers",
                 // so the two stay in the same order.
                 productRepository.bestSellers = arrayList;
-                String strC = JsonUtils.toJson(arrayList);
-                ((ConnectionPrefs) productRepository.preferencesProvider).putString2("best-sellers", strC);
+                String strC = JsonUtils.toJsonString(arrayList);
+                ((ConnectionPrefs) productRepository.preferencesProvider).putString("best-sellers", strC);
                 break;
             }
             case 15: {
@@ -479,18 +478,18 @@ public final class MultiCaseConsumer implements Consumer {
                 InstallmentsApplicationViewModel installmentsApplicationViewModel = (InstallmentsApplicationViewModel) this.$target;
                 // The emitted list is never read. Any emission clears both CartStore and the
                 // repository cart.
-                CartStore.clear();
-                ((SessionManager3) installmentsApplicationViewModel.orderRepository).clearCart();
+                CartStore.clearCart();
+                ((SessionManager3) installmentsApplicationViewModel.orderRepository).clearCurrentUserCartId();
                 break;
             }
             case 22:
                 // An empty order list leaves the cart as it is and publishes no result.
                 if (!list.isEmpty()) {
                     PaymentGetwayViewModel paymentGetwayViewModel = (PaymentGetwayViewModel) this.$target;
-                    CartStore.clear();
-                    ((SessionManager3) paymentGetwayViewModel.paymentRepository).clearCart();
-                    Result result = OperationSpecFactory.fromOrders(list);
-                    paymentGetwayViewModel.paymentResult.j(result);
+                    CartStore.clearCart();
+                    ((SessionManager3) paymentGetwayViewModel.paymentRepository).clearCurrentUserCartId();
+                    Result result = new Result(ResultStatus.SUCCESS, list, null);
+                    paymentGetwayViewModel.paymentResult.push(result);
                 }
                 break;
             default: {

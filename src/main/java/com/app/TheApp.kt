@@ -30,9 +30,11 @@ import locale.LocaleManager
 import notifications.ChannelCompat
 import org.koin.android.ext.android.get
 import prefs.LocalePreferences
+import tracking.ScreenLifecycleTracker
 import com.google.firebase.FirebaseApp
 
 class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
+    @JvmField val primaryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScreenLifecycleTracker>() }
     private val featureFlags = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RemoteConfigStore>() }
 
     override fun onCreate() {

@@ -19,10 +19,9 @@ import com.app.databinding.ActivityMainBinding
 import com.app.ui.models.AppCategory
 import com.app.ui.models.AppPushNotification
 
-import cache.LocalCache
+import app.cart4.CartEntry
+import app.cart4.CartItemState
 import app.cart4.CartStore
-
-import cart.CartEntryItem
 
 import app.main.callbacks.MainClickListener
 import app.main.callbacks.MainActivityCallback
@@ -154,7 +153,7 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
             compareViewModel.compareLiveData.value?.isNotEmpty() == true
     }
 
-    fun showToolbarTitle(title: String?) {
+    override fun showToolbarTitle(title: String?) {
         // The title is shown even when null; a null title keeps the previous text.
         binding.toolbar.screenTitle.run {
             isVisible = true
@@ -212,30 +211,30 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
         super.onStop()
         // Persist the in-memory cart and favourites to the database
         val model = getViewModel()
-        val cartRepository = model.saveCartUseCase.cartRepository
+        val cartRepository = model.saveCartUseCase.result
         // Entries with a null item are dropped, so an empty cache or all-null entries leave the
         // cart table empty.
-        val cartItems = LocalCache.cartItems.mapNotNull { entry ->
-            if (entry.value.item != null) CartEntryItem(entry) else null
+        val cartItems = CartStore.cartEntries.mapNotNull { entry ->
+            if ((entry.value as CartEntry).key != null) entry else null
         }
-        val cartDao = cartRepository.localDataSource.cartDao
+        val cartDao = cartRepository.config.value
         // The table is cleared and then refilled from memory, so it mirrors the cache exactly.
         // andThen makes the insert wait for the delete, so new rows are never wiped.
         val saveCart = cartDao.deleteAll().andThen(
-            cartDao.insertAll(cartItems.map { CartItemSimpleEntity(it.key, it.quantity, it.sku) })
+            cartDao.insertAll(cartItems.map { CartItemSimpleEntity(it.key as String, (it.value as CartEntry).quantity, (it.value as CartEntry).key) })
         )
 
-        val favoritesRepository = model.saveFavoritesUseCase.favoritesRepository
+        val favoritesRepository = model.saveFavoritesUseCase.storage
         // Only entries that have a productId and are still marked favourite are kept; unfavourited
         // ones vanish with the deleteAll.
-        val favorites = LocalCache.favoriteStates.mapNotNull { entry ->
-            if (entry.value.productId != null && entry.value.isFavorite) {
-                FavoriteProductSimpleEntity(entry.key, entry.value.productId!!)
+        val favorites = CartStore.itemStates.mapNotNull { entry ->
+            if ((entry.value as CartItemState).itemId != null && (entry.value as CartItemState).isSelected) {
+                FavoriteProductSimpleEntity(entry.key as String, (entry.value as CartItemState).itemId!!)
             } else {
                 null
             }
         }
-        val favoritesDao = favoritesRepository.favoritesDao
+        val favoritesDao = favoritesRepository.errorHandler
         val saveFavorites = favoritesDao.deleteAll().andThen(favoritesDao.insertAll(favorites))
 
         // Both saves run at the same time on the model's io scheduler. An error in either ends the

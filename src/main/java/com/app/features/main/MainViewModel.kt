@@ -12,12 +12,17 @@ import localization.AppLocalizer
 import androidx.lifecycle.MutableLiveData
 import com.tinder.StateMachine
 
+import app.cart2.AddressTask
 import app.cart2.CartManager
+import app.cart4.CartEntry
+import app.cart4.CartStore
+import app.category.ModelMapper
+import app.modules.SessionManager3
+import cart.CartItemData
 
 import app.brands.ProductRepository
 import app.brands.OtpManager
-import favorites.FavoritesSyncFunction
-import favorites.SyncFunctions
+import app.brands.StoreConsumer
 
 import app.catalog.flow.AnalyticsHolder
 import app.catalog.flow.OrderHolder
@@ -34,22 +39,17 @@ import app.catalog.flow.ReviewSource
 import app.main.callbacks.MainViewModelEventDispatcher as MainViewModelCallback
 import app.main.callbacks.MainViewModelResultConsumer as MainViewModelConsumer
 
-import common.ViewModelCallback
-
 import actions.UseCaseAction
-
-import database.EntityMappers
 
 import navigation.CompletionAction
 import app.home.actions.RefreshEvent
 import app.home.actions.ShowAllEvent
 import app.home.actions.MessageEvent
 
-import persistence.FavoritesPageSaver
-
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.kotlin.addTo
 
 class MainViewModel(
@@ -81,50 +81,45 @@ class MainViewModel(
     override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     init {
-        favoritesRepository.favoriteUpdates
-            .subscribeOn(favoritesRepository.schedulers.background())
+        favoritesRepository.requestChannel
+            .subscribeOn(favoritesRepository.preferenceHelper.background())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MainViewModelConsumer(this, 0))
             .addTo(compositeDisposable)
 
-        cartRepository.changes
-            .subscribeOn(cartRepository.schedulers.ui())
+        cartRepository.subject
+            .subscribeOn(cartRepository.dataStore.ui())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MainViewModelConsumer(this, 1))
             .addTo(compositeDisposable)
 
         // The stored cart is restored into memory first. andThen starts the remote fetch only
         // after that restore completes.
-        getCartItemsUseCase.cartRepository.localDataSource.cartDao.getAll()
-            .map(EntityMappers.cartItemsMapper)
-            .flatMap(SyncFunctions.cartItemsRestorer)
+        getCartItemsUseCase.cartManager.config.value.getAll()
+            .map(ModelMapper.copyList)
+            .doOnSuccess { items ->
+                for (item in items as List<CartItemData>) {
+                    CartStore.cartEntries[item.key] = CartEntry(item.quantity, null, item.cartItemId)
+                }
+                CartStore.cartEntriesRelay.onNext(CartStore.cartEntries)
+                CartStore.publishCount()
+            }
             .ignoreElement()
-            .andThen(syncCartUseCase.cartRepository.fetchCart())
+            .andThen(CartManager.retryWithCart(syncCartUseCase.task, Single.defer(AddressTask(syncCartUseCase.task, 1) as Supplier<Single<Any>>)))
             .subscribeOn(schedulersService.io())
-            .subscribe(SyncFunctions.cartFetchedHandler, MainViewModelCallback(this, 0))
+            .subscribe({ }, MainViewModelCallback(this, 0))
             .addTo(compositeDisposable)
 
         // Favourites are restored and synced only for a logged-in user. Guests skip both chains.
-        if (favoritesSession.userSession.isLoggedIn()) {
+        if ((favoritesSession.userStore as SessionManager3).hasAccessToken()) {
             // The local favourites are restored before page 1 is fetched, so the fetched page is
             // applied over the restored state.
-            getFavoritesUseCase.favoritesRepository.favoritesDao.getAll()
-                .flatMap(SyncFunctions.favoritesRestorer)
+            getFavoritesUseCase.service.errorHandler.getAll()
+                .doOnSuccess(StoreConsumer.categoriesSync)
                 .ignoreElement()
                 .andThen(syncFavorites(1))
                 .subscribeOn(schedulersService.io())
                 .subscribe(CompletionAction(8), MainViewModelCallback(this, 1))
-                .addTo(compositeDisposable)
-
-            val favoritesSynchronizer = syncFavoritesUseCase.favoritesSynchronizer
-            // This remote fetch is a separate chain and runs alongside the restore and page sync
-            // above. Neither waits for the other.
-            favoritesSynchronizer.remoteDataSource.getFavorites()
-                .map(EntityMappers.remoteFavoritesMapper)
-                .flatMap(FavoritesSyncFunction(favoritesSynchronizer, 0))
-                .ignoreElement()
-                .subscribeOn(schedulersService.io())
-                .subscribe(CompletionAction(9), ViewModelCallback(this, 27))
                 .addTo(compositeDisposable)
         }
 
@@ -170,7 +165,7 @@ class MainViewModel(
      * when that save completes.
      */
     fun syncFavorites(page: Int): Completable =
-        fetchFavoritesUseCase.favoritesRepository.fetchFavorites(page)
-            .map(EntityMappers.favoritesPageMapper)
-            .flatMapCompletable(FavoritesPageSaver(this, 15))
+        fetchFavoritesUseCase.orders.loadFavoriteIds(page)
+            .doOnSuccess(StoreConsumer.productIdsSync)
+            .ignoreElement()
 }

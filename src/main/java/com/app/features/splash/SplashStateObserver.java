@@ -14,8 +14,6 @@ import app.splash.callbacks.ResultForwarder;
 import app.splash.callbacks.SplashFailureListener;
 import app.splash.callbacks.ViewStateObserver;
 
-import calls.CallableFactory;
-
 import app.category.ModelMapper;
 
 import com.app.features.main.MainActivity;
@@ -45,10 +43,7 @@ import app.brands.CategoryExistsQuery;
 import app.brands.InstallmentsFunction;
 import app.brands.ProductRepository;
 
-import requests.CallRequest;
-
-import streams.CallableSource;
-import streams.MappedObservable;
+import io.reactivex.rxjava3.core.Single;
 
 
 /**
@@ -97,7 +92,7 @@ public final class SplashStateObserver extends Lambda implements Function1 {
                             reviewDataSourceHolder.getClass();
                             // Looks up the URL key for the SKU and passes navigationEvents as the
                             // target for the result.
-                            viewModel.loadMaybe(new MappedObservable(CursorUtil.toSingle(CallableFactory.create(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getDefaultClient(), new GetUrlKeyForSkuQuery(queryParameter)))), new ItemLookup(queryParameter, 5), 1), viewModel.navigationEvents);
+                            viewModel.loadMaybe(CursorUtil.toSingle(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getDefaultClient().query(new GetUrlKeyForSkuQuery(queryParameter)).toFlow()).firstElement().map(new ItemLookup(queryParameter, 5)), viewModel.navigationEvents);
                         }
                         // Returns without starting MainActivity; leaving the splash is left to the
                         // events produced by the lookup.
@@ -109,7 +104,7 @@ public final class SplashStateObserver extends Lambda implements Function1 {
                         if (queryParameter2 != null) {
                             // Checks that the category exists and maps it; the result targets
                             // sideEffectEvents, unlike the SKU lookup above.
-                            viewModel2.loadMaybe(new MappedObservable(new MappedObservable(new CallableSource(new CategoryExistsQuery(viewModel2.remoteConfigSource.delegate, queryParameter2, 2), 1), new InstallmentsFunction(viewModel2.remoteConfigSource.delegate, "FCId", queryParameter2, 0), 0), ModelMapper.categoryMapperC, 1), viewModel2.sideEffectEvents);
+                            viewModel2.loadMaybe(Single.fromCallable(new CategoryExistsQuery(viewModel2.remoteConfigSource.delegate, queryParameter2, 2)).flatMap(new InstallmentsFunction(viewModel2.remoteConfigSource.delegate, "FCId", queryParameter2, 0)).map(ModelMapper.categoryMapperC).toMaybe(), viewModel2.sideEffectEvents);
                         }
                         // As with the SKU, the splash is not left here.
                         return Unit.INSTANCE;
