@@ -37,14 +37,14 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
             // first entry that do_.p_2.e0 accepts.
             if (!(errors instanceof Collection) || !((Collection) errors).isEmpty()) {
                 for (String error : errors) {
-                    if (do_.p_2.e0(error, ((ThrowableError) appError).throwable.message, false)) {
+                    if (kotlin.text.StringsKt.contains(error, ((ThrowableError) appError).throwable.message, false)) {
                         matched = true;
                         break;
                     }
                 }
             }
             if (matched) {
-                this.$viewModel.promoCodeInputState.j(new PromoCodeState.InvalidPromoCode(((ThrowableError) appError).throwable.message));
+                this.$viewModel.promoCodeInputState.setValue(new PromoCodeState.InvalidPromoCode(((ThrowableError) appError).throwable.message));
                 return Unit.INSTANCE;
             }
         }
@@ -54,20 +54,20 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
             boolean matched2 = false;
             if (!(errors2 instanceof Collection) || !((Collection) errors2).isEmpty()) {
                 for (String error : errors2) {
-                    if (do_.p_2.e0(error, ((ThrowableError) appError).throwable.message, false)) {
+                    if (kotlin.text.StringsKt.contains(error, ((ThrowableError) appError).throwable.message, false)) {
                         matched2 = true;
                         break;
                     }
                 }
             }
             if (matched2) {
-                this.$viewModel.promoCodeInputState.j(new PromoCodeState.AlreadyAppliedAnotherPromoCode(((ThrowableError) appError).throwable.message));
+                this.$viewModel.promoCodeInputState.setValue(new PromoCodeState.AlreadyAppliedAnotherPromoCode(((ThrowableError) appError).throwable.message));
                 return Unit.INSTANCE;
             }
         }
         // Any error that matches neither list resets the input and is passed to disposables.j.
-        this.$viewModel.promoCodeInputState.j(PromoCodeState.Input.INSTANCE);
-        this.$viewModel.disposables.j(appError);
+        this.$viewModel.promoCodeInputState.setValue(PromoCodeState.Input.INSTANCE);
+        this.$viewModel.getDisposables().setValue(appError);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ class MainViewModel(
     override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     init {
-        favoritesRepository.requestChannel
+        favoritesRepository.requestQueue
             .subscribeOn(favoritesRepository.preferenceHelper.background())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MainViewModelConsumer(this, 0))
@@ -166,6 +166,5 @@ class MainViewModel(
      */
     fun syncFavorites(page: Int): Completable =
         fetchFavoritesUseCase.orders.loadFavoriteIds(page)
-            .doOnSuccess(StoreConsumer.productIdsSync)
-            .ignoreElement()
+            .ignoreElements()
 }
