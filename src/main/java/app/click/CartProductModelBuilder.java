@@ -2,7 +2,10 @@ package app.click;
 
 import com.app.ui.models.product.CartProduct;
 
-import catalog.StockStatus;
+import app.graphql.input.ProductStockStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.cartui.ManualInputCallback;
 
 /**
@@ -12,7 +15,7 @@ import app.cartui.ManualInputCallback;
 public interface CartProductModelBuilder {
     CartProductModelBuilder eCartQty(float quantity);
 
-    CartProductModelBuilder eStockStatus(StockStatus stockStatus);
+    CartProductModelBuilder eStockStatus(ProductStockStatus stockStatus);
 
     CartProductModelBuilder id(CharSequence charSequence);
 
@@ -22,19 +25,19 @@ public interface CartProductModelBuilder {
 
     CartProductModelBuilder manualInputCallback(ManualInputCallback manualInputCallback);
 
-    CartProductModelBuilder onDecrementClicked(pl.c_2 listener);
+    CartProductModelBuilder onDecrementClicked(Function2 listener);
 
-    CartProductModelBuilder onIncrementClicked(pl.c_2 listener);
+    CartProductModelBuilder onIncrementClicked(Function2 listener);
 
-    CartProductModelBuilder onItemClicked(pl.b_2 listener);
+    CartProductModelBuilder onItemClicked(Function1 listener);
 
-    CartProductModelBuilder onPlanSelected(pl.e_2 listener);
+    CartProductModelBuilder onPlanSelected(Function4 listener);
 
-    CartProductModelBuilder onRemoveClicked(pl.b_2 listener);
+    CartProductModelBuilder onRemoveClicked(Function1 listener);
 
     CartProductModelBuilder product(CartProduct cartProduct);
 
     CartProductModelBuilder showLastLine(boolean showLastLine);
 
-    CartProductModelBuilder validDownPayment(pl.c_2 validator);
+    CartProductModelBuilder validDownPayment(Function2 validator);
 }

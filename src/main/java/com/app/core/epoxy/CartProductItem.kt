@@ -6,28 +6,24 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import callbacks.BannerClickListener
-import callbacks.CardInputValidator
-import callbacks.PlanSelectionListener
 import app.cartui.DownPaymentTextWatcher
 import app.cartui.ManualInputCallback
 import app.cartui.ManualInputClickListener
+import app.cartui.PlanSelectedHandler
 import app.cartui.QuantityClickListener
 import com.app.core.databinding.CartProductItemViewLayoutBinding
 import com.app.ui.EditField
 import com.app.ui.models.product.CartProduct
 import com.rayashop.store.R
-import dropdown.PlanDropDownListener
-import formatting.formatPrice
-import formatting.formatQuantity
-import formatting.roundAmount
-import images.loadImage
-import installment.calculateInstallment
-import app.click.listeners.DispatchingClickListener
-import spans.applyColor
-import spans.applyFont
-import spans.applyStyle
-import stock.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
+import app.utils.InstallmentCalculator.calculateInstallment
+import app.utils.applyColor
+import app.utils.applyFont
+import app.utils.applySpanStyle
+import app.utils.roundAmount
+import imageloading.loadImage
+import pricing.PriceFormatter.formatPrice
+import pricing.PriceFormatter.formatQuantity
 import kotlin.math.roundToInt
 
 /**
@@ -37,13 +33,13 @@ import kotlin.math.roundToInt
 abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItemViewLayoutBinding>() {
 
     lateinit var product: CartProduct
-    lateinit var onItemClicked: BannerClickListener
-    lateinit var onRemoveClicked: BannerClickListener
-    lateinit var onPlanSelected: PlanSelectionListener
-    lateinit var onIncrementClicked: CardInputValidator
-    lateinit var onDecrementClicked: CardInputValidator
+    lateinit var onItemClicked: (CartProduct) -> Unit
+    lateinit var onRemoveClicked: (CartProduct) -> Unit
+    lateinit var onPlanSelected: (CartProduct, String, String, Int) -> Unit
+    lateinit var onIncrementClicked: (CartProduct, Float) -> Unit
+    lateinit var onDecrementClicked: (CartProduct, Float) -> Unit
     lateinit var manualInputCallback: ManualInputCallback
-    lateinit var validDownPayment: CardInputValidator
+    lateinit var validDownPayment: (String, Boolean) -> Unit
     lateinit var eStockStatus: StockStatus
 
     open var isInstallmentsMode = false
@@ -73,7 +69,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                 productPrice.text =
                     productPrice.context.getString(
                         R.string.cartproductprice,
-                        (product.price * product.quantity).formatPrice()
+                        formatPrice(product.price * product.quantity)
                     )
 
                 val oldPrice = product.oldPrice
@@ -85,12 +81,12 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                     productOldPrice.text =
                         productOldPrice.context.getString(
                             R.string.cartproductprice,
-                            (oldPrice * product.quantity).formatPrice()
+                            formatPrice(oldPrice * product.quantity)
                         )
                 }
                 pricePerProduct.text = productPrice.context.getString(
                     R.string.price_per_product,
-                    product.price.formatPrice()
+                    formatPrice(product.price)
                 )
 
                 // Insurance
@@ -115,18 +111,18 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                 ivIncrement.isEnabled = addMore
                 // The decrement button is disabled at a cart quantity of 1, since 1 - 1 = 0 fails
                 // the check, so the button cannot take the quantity below 1.
-                val subtractMore = !product.isOutOfStock && product.cartQuantity - 1 > 0
+                val subtractMore = !product.isOutOfStock() && product.cartQuantity - 1 > 0
                 ivDecrement.isEnabled = subtractMore
                 productQtyBackground.alpha = productAlphaValue //disabled state 0.5f
                 productQty.alpha = productAlphaValue
-                productQty.setText(product.quantity.formatQuantity())
+                productQty.setText(formatQuantity(product.quantity))
                 separator.visibility = if (showLastLine) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
 
-                if (product.isOutOfStock) {
+                if (product.isOutOfStock()) {
                     tvUnavailable.visibility = View.VISIBLE
                     tvUnavailable.text = tvUnavailable.context.getString(R.string.out_of_stock)
                     tvUnavailable.setTextColor(
@@ -152,7 +148,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
             }
             setOnClickListener { onItemClicked.invoke(product) }
             // Each listener receives this view, whose tag holds the product.
-            binding.ivRemove.setOnClickListener(DispatchingClickListener(14, onRemoveClicked, this))
+            binding.ivRemove.setOnClickListener { onRemoveClicked(tag as CartProduct) }
             // Increment and decrement share one listener type and are told apart by the last
             // argument: 1 for increment, 0 for decrement.
             binding.ivIncrement.setOnClickListener(QuantityClickListener(this, onIncrementClicked, 1))
@@ -174,26 +170,24 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                     val planOptions = installmentDataList.first().plans.map { plan ->
                         context.getString(
                             R.string.installment_amount,
-                            roundAmount(
-                                calculateInstallment(
-                                    cartProduct,
-                                    downPaymentField.editText.text.toString().toDouble(),
-                                    plan
-                                )
-                            ),
+                            calculateInstallment(
+                                cartProduct,
+                                downPaymentField.editText.text.toString().toDouble(),
+                                plan
+                            ).roundAmount(),
                             plan.months
                         )
                     }
                     paymentPlanField.setItems(
                         planOptions,
                         "",
-                        PlanDropDownListener(
+                        PlanSelectedHandler(
                             this,
                             installmentDataList,
                             cartProduct,
                             downPaymentValidator,
                             planSelectedListener,
-                            1
+                            downPaymentField.editText.text
                         )
                     )
                     // The first plan is preselected and shown together with the down payment rate
@@ -203,7 +197,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                     val template = context.getString(R.string.template_2)
                     val downPaymentRate = SpannableString(context.getString(R.string.down_dayment_rate, 10))
                     downPaymentRate.applyFont(context)
-                    downPaymentRate.applyStyle()
+                    downPaymentRate.applySpanStyle()
                     downPaymentRate.applyColor(context, R.color.cadetgrey_1)
                     // Passing false keeps the dropdown from filtering its items on this
                     // programmatic text change.
@@ -213,10 +207,10 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                     )
                     // Reports the preselected plan at index 0 so the listener's state matches the
                     // label just shown.
-                    planSelectedListener.onSelected(
+                    planSelectedListener(
                         cartProduct,
                         firstPlan,
-                        EditField.getInputText(downPaymentField).toString(),
+                        EditField.getText(downPaymentField).toString(),
                         0
                     )
                 }
@@ -246,5 +240,5 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
     }
 
 
-    private fun getAlpha() = if (product.isOutOfStock) 0.5f else 1f
+    private fun getAlpha() = if (product.isOutOfStock()) 0.5f else 1f
 }

@@ -15,11 +15,11 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.CartProduct;
 
-import listeners.BannerClickListener;
-import listeners.CardInputValidator;
-import listeners.PlanSelectionListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import stock.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 import app.clarity.HashCombiner;
 
@@ -101,13 +101,13 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ eStockStatus(StockStatus eStockStatus) {
+    public CartProductItem_ eStockStatus(ProductStockStatus eStockStatus) {
         onMutation();
         this.eStockStatus = eStockStatus;
         return this;
     }
 
-    public StockStatus eStockStatus() {
+    public ProductStockStatus eStockStatus() {
         return this.eStockStatus;
     }
 
@@ -292,42 +292,42 @@ public class CartProductItem_ extends CartProductItem
     }
 
     @Override
-    public CartProductItem_ onRemoveClicked(BannerClickListener onRemoveClicked) {
+    public CartProductItem_ onRemoveClicked(Function1 onRemoveClicked) {
         onMutation();
         this.onRemoveClicked = onRemoveClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onIncrementClicked(CardInputValidator onIncrementClicked) {
+    public CartProductItem_ onIncrementClicked(Function2 onIncrementClicked) {
         onMutation();
         this.onIncrementClicked = onIncrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onDecrementClicked(CardInputValidator onDecrementClicked) {
+    public CartProductItem_ onDecrementClicked(Function2 onDecrementClicked) {
         onMutation();
         this.onDecrementClicked = onDecrementClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onItemClicked(BannerClickListener onItemClicked) {
+    public CartProductItem_ onItemClicked(Function1 onItemClicked) {
         onMutation();
         this.onItemClicked = onItemClicked;
         return this;
     }
 
     @Override
-    public CartProductItem_ onPlanSelected(PlanSelectionListener onPlanSelected) {
+    public CartProductItem_ onPlanSelected(Function4 onPlanSelected) {
         onMutation();
         this.onPlanSelected = onPlanSelected;
         return this;
     }
 
     @Override
-    public CartProductItem_ validDownPayment(CardInputValidator validDownPayment) {
+    public CartProductItem_ validDownPayment(Function2 validDownPayment) {
         onMutation();
         this.validDownPayment = validDownPayment;
         return this;
@@ -362,27 +362,27 @@ public class CartProductItem_ extends CartProductItem
         return this;
     }
 
-    public BannerClickListener onRemoveClicked() {
+    public Function1 onRemoveClicked() {
         return onRemoveClicked;
     }
 
-    public CardInputValidator onIncrementClicked() {
+    public Function2 onIncrementClicked() {
         return onIncrementClicked;
     }
 
-    public CardInputValidator onDecrementClicked() {
+    public Function2 onDecrementClicked() {
         return onDecrementClicked;
     }
 
-    public BannerClickListener onItemClicked() {
+    public Function1 onItemClicked() {
         return onItemClicked;
     }
 
-    public PlanSelectionListener onPlanSelected() {
+    public Function4 onPlanSelected() {
         return onPlanSelected;
     }
 
-    public CardInputValidator validDownPayment() {
+    public Function2 validDownPayment() {
         return validDownPayment;
     }
 
