@@ -1,28 +1,28 @@
 package app.click;
 
-import locations.Location2;
+import pi.Location;
 
-import callbacks.ActionCallback;
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fluent builder in which every setter returns the builder so calls can chain. Area and
- * governorate take a Location2, while branch takes a plain String.
+ * governorate take a Location, while branch takes a plain String.
  */
 public interface PickupAddressEpoxyModelBuilder {
-    PickupAddressEpoxyModelBuilder areaSelected(Location2 location2);
+    PickupAddressEpoxyModelBuilder areaSelected(Location location2);
 
     PickupAddressEpoxyModelBuilder branchSelected(String branch);
 
-    PickupAddressEpoxyModelBuilder governorateSelected(Location2 location2);
+    PickupAddressEpoxyModelBuilder governorateSelected(Location location2);
 
     PickupAddressEpoxyModelBuilder id(CharSequence charSequence);
 
-    PickupAddressEpoxyModelBuilder onAreaClick(ActionCallback actionCallback);
+    PickupAddressEpoxyModelBuilder onAreaClick(Function0 actionCallback);
 
-    PickupAddressEpoxyModelBuilder onBranchClick(ActionCallback actionCallback);
+    PickupAddressEpoxyModelBuilder onBranchClick(Function0 actionCallback);
 
-    PickupAddressEpoxyModelBuilder onGovernorateClick(ActionCallback actionCallback);
+    PickupAddressEpoxyModelBuilder onGovernorateClick(Function0 actionCallback);
 
-    PickupAddressEpoxyModelBuilder validateInputsAndFetchAddress(CardInputValidator cardInputValidator);
+    PickupAddressEpoxyModelBuilder validateInputsAndFetchAddress(Function2 cardInputValidator);
 }

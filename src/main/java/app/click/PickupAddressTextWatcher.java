@@ -7,7 +7,7 @@ import com.app.core.databinding.StorePickupAddressViewHolderBinding;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a "required" error on the governorate (variant 0), area (1) or branch (anything else)
@@ -16,9 +16,9 @@ import callbacks.ActionCallback;
 public final class PickupAddressTextWatcher implements TextWatcher {
     public final int variant;
     public final StorePickupAddressViewHolderBinding binding;
-    public final ActionCallback onTextChangedCallback;
+    public final Function0 onTextChangedCallback;
 
-    public PickupAddressTextWatcher(StorePickupAddressViewHolderBinding storePickupAddressViewHolderBinding, ActionCallback actionCallback, int i) {
+    public PickupAddressTextWatcher(StorePickupAddressViewHolderBinding storePickupAddressViewHolderBinding, Function0 actionCallback, int i) {
         this.variant = i;
         this.binding = storePickupAddressViewHolderBinding;
         this.onTextChangedCallback = actionCallback;
@@ -30,7 +30,7 @@ public final class PickupAddressTextWatcher implements TextWatcher {
         boolean isEmpty;
         int variant = this.variant;
         StorePickupAddressViewHolderBinding storePickupAddressViewHolderBinding = this.binding;
-        ActionCallback actionCallback = this.onTextChangedCallback;
+        Function0 actionCallback = this.onTextChangedCallback;
         switch (variant) {
             case 0:
                 // String.valueOf turns a null Editable into the text "null", so a null Editable
@@ -42,7 +42,7 @@ public final class PickupAddressTextWatcher implements TextWatcher {
                     editField.clearError();
                     break;
                 } else {
-                    editField.showError(R.string.fieldrequired);
+                    editField.setErrorMessage(R.string.fieldrequired);
                     break;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class PickupAddressTextWatcher implements TextWatcher {
                     editField2.clearError();
                     break;
                 } else {
-                    editField2.showError(R.string.fieldrequired);
+                    editField2.setErrorMessage(R.string.fieldrequired);
                     break;
                 }
             default:
@@ -64,7 +64,7 @@ public final class PickupAddressTextWatcher implements TextWatcher {
                     editField3.clearError();
                     break;
                 } else {
-                    editField3.showError(R.string.fieldrequired);
+                    editField3.setErrorMessage(R.string.fieldrequired);
                     break;
                 }
         }

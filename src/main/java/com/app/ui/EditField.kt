@@ -62,6 +62,15 @@ class EditField @JvmOverloads constructor(
      */
     fun isValid() = textValidator?.validate(getText().toString()) ?: true
 
+    /** Filled and accepted by the validator. */
+    fun isFilledCorrectly() = !getText().isNullOrBlank() && isValid()
+
+    /** Removes the watchers kept in [textWatchers] from the edit text. */
+    fun clearTextWatchers() {
+        textWatchers.forEach { editText.removeTextChangedListener(it) }
+        textWatchers.clear()
+    }
+
     fun setHint(hint: CharSequence?) {
         textInputLayout.hint = hint
     }

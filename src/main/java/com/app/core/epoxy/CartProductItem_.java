@@ -1,7 +1,7 @@
 package com.app.core.epoxy;
 
 import app.click.CartProductModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 import app.cartui.ManualInputCallback;
 

@@ -1,13 +1,10 @@
 package com.app.core.epoxy
 
-import androidx.core.widget.doAfterTextChanged
+import app.click.PickupAddressTextWatcher
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.StorePickupAddressViewHolderBinding
 import com.rayashop.store.R
-import fe.isFilledCorrectly
 import pi.Location
-import pl.ActionCallback
-import pl.CardInputValidator
 
 abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePickupAddressViewHolderBinding>() {
     /**
@@ -17,21 +14,21 @@ abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePick
     @EpoxyAttribute var governorateSelected: Location? = null
     @EpoxyAttribute var areaSelected: Location? = null
     @EpoxyAttribute var branchSelected: String? = null
-    @EpoxyAttribute(hash = false) lateinit var onGovernorateClick: ActionCallback
-    @EpoxyAttribute(hash = false) lateinit var onAreaClick: ActionCallback
-    @EpoxyAttribute(hash = false) lateinit var onBranchClick: ActionCallback
+    @EpoxyAttribute(hash = false) lateinit var onGovernorateClick: () -> Unit
+    @EpoxyAttribute(hash = false) lateinit var onAreaClick: () -> Unit
+    @EpoxyAttribute(hash = false) lateinit var onBranchClick: () -> Unit
     /**
      * Called on each text change with the binding and whether all three fields pass.
      */
-    @EpoxyAttribute(hash = false) lateinit var validateInputsAndFetchAddress: CardInputValidator
+    @EpoxyAttribute(hash = false) lateinit var validateInputsAndFetchAddress: (StorePickupAddressViewHolderBinding, Boolean) -> Unit
 
     override fun StorePickupAddressViewHolderBinding.bind() {
-        etGovernorate.setText(governorateSelected?.name ?: "", false)
-        etArea.setText(areaSelected?.name ?: "", false)
-        etBranch.setText(branchSelected ?: "", false)
-        etGovernorate.setOnClickListener { onGovernorateClick() }
-        etArea.setOnClickListener { onAreaClick() }
-        etBranch.setOnClickListener { onBranchClick() }
+        governorateField.setText(governorateSelected?.name ?: "")
+        areaField.setText(areaSelected?.name ?: "")
+        branchField.setText(branchSelected ?: "")
+        governorateField.setOnClickListener { onGovernorateClick() }
+        areaField.setOnClickListener { onAreaClick() }
+        branchField.setOnClickListener { onBranchClick() }
         // Watchers are attached after the texts are set, so filling the fields on bind does not
         // call the validator.
         validateForm(this) {
@@ -40,40 +37,43 @@ abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePick
     }
 
     override fun StorePickupAddressViewHolderBinding.unbind() {
-        etGovernorate.apply {
+        governorateField.apply {
             setOnClickListener(null)
             // Watchers are removed before the text is cleared, so clearing does not report a
             // change. Bind adds fresh ones each time.
             clearTextWatchers()
-            setText("", false)
+            setText("")
         }
-        etArea.apply {
+        areaField.apply {
             setOnClickListener(null)
             clearTextWatchers()
-            setText("", false)
+            setText("")
         }
-        etBranch.apply {
+        branchField.apply {
             setOnClickListener(null)
             clearTextWatchers()
-            setText("", false)
+            setText("")
         }
     }
 
     // Non-short-circuit so that every field gets validated.
     fun StorePickupAddressViewHolderBinding.areAllFieldsFilledCorrectly(): Boolean =
-        etGovernorate.isFilledCorrectly() and etArea.isFilledCorrectly() and etBranch.isFilledCorrectly()
+        governorateField.isFilledCorrectly() and areaField.isFilledCorrectly() and branchField.isFilledCorrectly()
 
     /**
      * Each watcher is also kept in its field's textWatchers list. Unbind must remove them, or
      * every rebind stacks another.
      */
-    private fun validateForm(binding: StorePickupAddressViewHolderBinding, onFieldChanged: ActionCallback) {
-        val governorateWatcher = binding.etGovernorate.editText.doAfterTextChanged { onFieldChanged() }
-        binding.etGovernorate.textWatchers.add(governorateWatcher)
-        val areaWatcher = binding.etArea.editText.doAfterTextChanged { onFieldChanged() }
-        binding.etArea.textWatchers.add(areaWatcher)
-        val branchWatcher = binding.etBranch.editText.doAfterTextChanged { onFieldChanged() }
-        binding.etBranch.textWatchers.add(branchWatcher)
+    private fun validateForm(binding: StorePickupAddressViewHolderBinding, onFieldChanged: () -> Unit) {
+        val governorateWatcher = PickupAddressTextWatcher(binding, onFieldChanged, 0)
+        binding.governorateField.editText.addTextChangedListener(governorateWatcher)
+        binding.governorateField.textWatchers.add(governorateWatcher)
+        val areaWatcher = PickupAddressTextWatcher(binding, onFieldChanged, 1)
+        binding.areaField.editText.addTextChangedListener(areaWatcher)
+        binding.areaField.textWatchers.add(areaWatcher)
+        val branchWatcher = PickupAddressTextWatcher(binding, onFieldChanged, 2)
+        binding.branchField.editText.addTextChangedListener(branchWatcher)
+        binding.branchField.textWatchers.add(branchWatcher)
     }
 
     override fun getDefaultLayout() = R.layout.store_pickup_address_view_holder

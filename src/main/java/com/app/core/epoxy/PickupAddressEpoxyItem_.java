@@ -9,12 +9,12 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.click.PickupAddressEpoxyModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import location.Location;
+import pi.Location;
 
-import actions.ActionCallback;
-import actions.CardInputValidator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Model for the pickup address row. Every setter returns this so calls can be chained. The
@@ -32,7 +32,7 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
   private OnModelVisibilityStateChangedListener<PickupAddressEpoxyItem_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
-  public PickupAddressEpoxyItem_ validateInputsAndFetchAddress(CardInputValidator cardInputValidator) {
+  public PickupAddressEpoxyItem_ validateInputsAndFetchAddress(Function2 cardInputValidator) {
     // onMutation lets the base model refuse changes once it has been added to a controller, so it
     // has to run before the field is written.
     onMutation();
@@ -40,40 +40,40 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
     return this;
   }
 
-  public CardInputValidator validateInputsAndFetchAddress() {
+  public Function2 validateInputsAndFetchAddress() {
     return validateInputsAndFetchAddress;
   }
 
   @Override
-  public PickupAddressEpoxyItem_ onGovernorateClick(ActionCallback actionCallback) {
+  public PickupAddressEpoxyItem_ onGovernorateClick(Function0 actionCallback) {
     onMutation();
     this.onGovernorateClick = actionCallback;
     return this;
   }
 
-  public ActionCallback onGovernorateClick() {
+  public Function0 onGovernorateClick() {
     return onGovernorateClick;
   }
 
   @Override
-  public PickupAddressEpoxyItem_ onAreaClick(ActionCallback actionCallback) {
+  public PickupAddressEpoxyItem_ onAreaClick(Function0 actionCallback) {
     onMutation();
     this.onAreaClick = actionCallback;
     return this;
   }
 
-  public ActionCallback onAreaClick() {
+  public Function0 onAreaClick() {
     return onAreaClick;
   }
 
   @Override
-  public PickupAddressEpoxyItem_ onBranchClick(ActionCallback actionCallback) {
+  public PickupAddressEpoxyItem_ onBranchClick(Function0 actionCallback) {
     onMutation();
     this.onBranchClick = actionCallback;
     return this;
   }
 
-  public ActionCallback onBranchClick() {
+  public Function0 onBranchClick() {
     return onBranchClick;
   }
 
