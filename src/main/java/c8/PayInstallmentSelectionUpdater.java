@@ -2,14 +2,14 @@ package c8;
 
 import com.app.features.installments.payinstallments.PayInstallmentsEpoxyController;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.installment.Installment;
 import app.installment.PaymentRecord;
 
-import pl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class PayInstallmentSelectionUpdater extends Lambda implements Func
         paymentRecord.flagged = bool.booleanValue();
         // A rebuild is requested on every call, even if nothing changed.
         this.controller.requestModelBuild();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

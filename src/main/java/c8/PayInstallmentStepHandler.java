@@ -23,7 +23,7 @@ import g3.CallRequest;
 
 import app.catalog2.ResponseMapper;
 
-import hk.f_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import checkout.model.MgpsPaymentMethod;
 import checkout.model.PaymentRemoteSource;

@@ -6,10 +6,10 @@ import el.m_2;
 import java.util.ArrayList;
 import app.modules.IndexedLambda;
 import app.modules.ModuleRouter;
-import pl.Function0;
-import ql.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ql.Reflection;
-import wl.KClass;
+import kotlin.reflect.KClass;
 import y1.NavArgsLazy;
 
 /**

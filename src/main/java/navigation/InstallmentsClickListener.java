@@ -19,7 +19,7 @@ import com.app.ui.EditField;
 
 import files.PriceFormatter;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import c8.SwipeRefreshListener;
 

@@ -8,7 +8,7 @@ import com.app.features.brasaZa.BrasaZaFragment;
 import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding;
 import com.app.ui.EditField;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 import locations.Location2;
 
-import listeners.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import locationpicker.LocationPickerDialog;
 import locationpicker.LocationType;
@@ -33,7 +33,7 @@ import bindings.ViewBindingHolder;
  * One class serves several callbacks; callbackId decides both how invoke casts its argument and
  * what it does.
  */
-public final class BrasaZaCallback extends AbstractLambda implements BannerClickListener {
+public final class BrasaZaCallback extends Lambda implements Function1 {
 
     // 0/1: picked governorate/area, 2: pending request count, 3-6: field clicks
     public final int callbackId;
@@ -146,7 +146,7 @@ public final class BrasaZaCallback extends AbstractLambda implements BannerClick
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The argument must match callbackId: a Location2 or null for 0 and 1, a Number for 2, and
         // a View for the rest. A mismatch throws ClassCastException, and null for id 2 throws
         // NullPointerException.

@@ -27,7 +27,7 @@ import wg.q_2;
  * Maps a cart to two cart mutations, customer data first and signature options second, and
  * combines them in that order.
  */
-public final class CartInstallmentsLoader implements hk.f_2 {
+public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functions.Function {
 
     public final CheckoutInstallmentsViewModel viewModel;
     public final boolean includeDetails;

@@ -16,14 +16,14 @@ import com.app.ui.models.product.InstallmentDataUI;
 import com.app.ui.models.product.PlanUI;
 import com.app.ui.models.product.ProductCustomizableOption;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import e2.u_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pl.e_2;
 
@@ -33,7 +33,7 @@ import wg.q_2;
  * kind 0 builds a SQLite cursor for a j2.g_2 target; any other kind applies a chosen installment
  * plan to a cart product in the fragment's view model.
  */
-public final class InstallmentPlanSelector extends l_2 implements e_2 {
+public final class InstallmentPlanSelector extends Lambda implements e_2 {
     public final int kind;
     public final Object target;
 
@@ -250,6 +250,6 @@ public final class InstallmentPlanSelector extends l_2 implements e_2 {
                 // return.
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

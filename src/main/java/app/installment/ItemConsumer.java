@@ -1,6 +1,6 @@
 package app.installment;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import pl.CardInputValidator;
 

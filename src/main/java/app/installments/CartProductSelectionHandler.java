@@ -7,11 +7,11 @@ import com.app.features.installmentsplan.InstallmentsPlanViewModel;
 import com.app.ui.models.product.CartProduct;
 
 import dl.m_2;
-import dl.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -19,7 +19,7 @@ import wg.q_2;
  * Two-argument callbacks of the installments plan screen, chosen by {@code kind}:
  * 0 toggles a cart product id in the selection, otherwise updates a quantity.
  */
-public final class CartProductSelectionHandler extends l_2 implements pl.c_2 {
+public final class CartProductSelectionHandler extends Lambda implements kotlin.jvm.functions.Function2 {
   /**
    * Selects the callback: 0 toggles a cart product id, any other kind updates a quantity.
    */
@@ -51,7 +51,7 @@ public final class CartProductSelectionHandler extends l_2 implements pl.c_2 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         String str = (String) first;

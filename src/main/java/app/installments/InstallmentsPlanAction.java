@@ -14,9 +14,9 @@ import com.app.core.enums.AboutScreens;
 import com.app.features.installmentsplan.InstallmentsPlanController;
 import com.app.features.installmentsplan.InstallmentsPlanFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import wg.q_2;
@@ -30,7 +30,7 @@ import y1.h_2;
  * Lazy providers of the installments plan screen, chosen by {@code kind}:
  * 0 about screen, 1 external link, 2 controller, anything else checkout request.
  */
-public final class InstallmentsPlanAction extends l_2 implements pl.a_2 {
+public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Selects the provider: 0 about screen, 1 external link, 2 controller, anything else checkout
    * request.
@@ -74,7 +74,7 @@ public final class InstallmentsPlanAction extends l_2 implements pl.a_2 {
    */
   @Override
   public final Object invoke() {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
     switch (this.kind) {
       case 0:

@@ -9,7 +9,7 @@ import com.app.features.installmentsplan.InstallmentPlanState;
 import com.app.features.installmentsplan.InstallmentsPlanViewModel;
 import com.app.ui.models.Cart;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import wg.q_2;
  * Stream consumers of the installments plan view model, chosen by {@code kind}:
  * 0 cart, 1 favorites, 2 prices, anything else stock.
  */
-public final class InstallmentsPlanConsumer implements c_2 {
+public final class InstallmentsPlanConsumer implements Consumer {
   /**
    * Selects the stream: 0 cart, 1 favorites, 2 prices, anything else stock.
    */

@@ -11,12 +11,12 @@ import com.app.features.installmentsplan.databinding.FragmentInstallmentsPlanBin
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -26,7 +26,7 @@ import wl.d0_2;
  * One-argument callbacks of the installments plan screen, chosen by {@code kind}:
  * 0 checkout state, 1 selection list, 2 product click, anything else product removal.
  */
-public final class InstallmentsPlanObserver extends l_2 implements pl.b_2 {
+public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * Selects the callback: 0 checkout state, 1 selection list, 2 product click, anything else
    * product removal.
@@ -79,7 +79,7 @@ public final class InstallmentsPlanObserver extends l_2 implements pl.b_2 {
    */
   @Override
   public final Object invoke(Object value) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
     switch (this.kind) {
       case 0: {

@@ -7,7 +7,7 @@ import com.app.features.installments.installmentDetails.InstallmentsDetailsFragm
 
 import el.m_2;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import y1.h_2;
@@ -16,7 +16,7 @@ import y1.h_2;
  * The type chosen at construction fixes what invoke builds. 0 gives the epoxy controller, 1 gives
  * the request from the fragment arguments, and anything else gives an mp.a_2.
  */
-public final class InstallmentsDetailsProvider extends l_2 implements pl.a_2 {
+public final class InstallmentsDetailsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public final InstallmentsDetailsFragment fragment;

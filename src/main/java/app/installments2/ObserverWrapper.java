@@ -13,9 +13,9 @@ import wg.q_2;
 public final class ObserverWrapper implements Observer, e_2 {
     public final int type;
 
-    public final pl.b_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ObserverWrapper(int type, pl.b_2 callback) {
+    public ObserverWrapper(int type, kotlin.jvm.functions.Function1 callback) {
         this.type = type;
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package app.verifyotp;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -8,9 +8,9 @@ import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel;
 
 import app.errors.AppError;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resultfactory.OperationSpecFactory;
 
@@ -18,7 +18,7 @@ import resultfactory.OperationSpecFactory;
  * Error handler for VerifyOtpForInstallmentsViewModel. It stores the error, then posts a result
  * built from the error's message.
  */
-public final class InstallmentsStateObserver extends AbstractLambda implements BannerClickListener {
+public final class InstallmentsStateObserver extends Lambda implements Function1 {
     public final int kind;
     public final VerifyOtpForInstallmentsViewModel viewModel;
 

@@ -2,15 +2,15 @@ package app.verifyotp;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import com.rayashop.store.R;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationUtils;
 
@@ -23,7 +23,7 @@ import result.ViewState;
  * Renders a Result on the OTP bottom sheet, with kind choosing the flow. Kinds 0 and 1 drive the
  * resend button and notify the listener on success. Other kinds show a snackbar on success.
  */
-public final class ResendCodeViewStateHandler extends AbstractLambda implements BannerClickListener {
+public final class ResendCodeViewStateHandler extends Lambda implements Function1 {
     public final int kind;
     public final VerifyOtpInstallmentsBottomSheet sheet;
 

@@ -8,15 +8,15 @@ import com.app.core.models.VerifyOtpInstallmentData;
 
 import compat.AddressResolver;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies sheet state by kind. Kind 0 gives the mode, kind 1 the phone number, and any other kind
  * the parcelled data read from the bundle in sheet.f.
  */
-public final class VerifyOtpStateGetter extends AbstractLambda implements ActionCallback {
+public final class VerifyOtpStateGetter extends Lambda implements Function0 {
     public final int kind;
     public final VerifyOtpInstallmentsBottomSheet sheet;
 

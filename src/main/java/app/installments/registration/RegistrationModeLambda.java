@@ -5,11 +5,11 @@ import app.modules.FragmentArgumentsLambda;
 import com.app.core.enums.CheckoutType;
 import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import navigation.DirectionsCompanion;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import wg.q_2;
@@ -22,7 +22,7 @@ import y1.f0_2;
  * switchIndex 0 returns the screen's checkout mode, and every other value navigates to checkout
  * login.
  */
-public final class RegistrationModeLambda extends l_2 implements pl.a_2 {
+public final class RegistrationModeLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final RegistrationOnInstallmentsFragment fragment;
 
@@ -43,7 +43,7 @@ public final class RegistrationModeLambda extends l_2 implements pl.a_2 {
                 CheckoutType type = CheckoutType.INSTALLMENTS;
                 q_2.n(type, "mode");
                 navController.n(new RegisterToCheckoutLoginAction(type));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it leaves the switch and reaches the argument read below.
             case 0:

@@ -13,11 +13,11 @@ import com.app.features.installmentsplan.databinding.FragmentRegisterationOnInst
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import navigation.DirectionsCompanion;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import wg.q_2;
@@ -30,7 +30,7 @@ import y1.f0_2;
  * Maps each RegistrationState to a loading, error, dialog or navigation change on the fragment. A
  * state matched by no branch changes nothing.
  */
-public final class RegistrationStateObserver extends l_2 implements pl.b_2 {
+public final class RegistrationStateObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final RegistrationOnInstallmentsFragment fragment;
 
     public RegistrationStateObserver(RegistrationOnInstallmentsFragment fragment) {
@@ -103,6 +103,6 @@ public final class RegistrationStateObserver extends l_2 implements pl.b_2 {
                     break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

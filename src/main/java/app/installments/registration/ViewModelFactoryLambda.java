@@ -31,7 +31,7 @@ import fe.m0_2;
 import pp.b_2;
 
 import ql.i_2;
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 
 import u1.e_2;
@@ -40,7 +40,7 @@ import u1.e_2;
  * One lambda class serves many screens. The index picks which view model class is built, and every
  * class goes through the same store, extras and scope lookup.
  */
-public final class ViewModelFactoryLambda extends l_2 implements pl.a_2 {
+public final class ViewModelFactoryLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 builds RegistrationOnInstallmentsViewModel, and 1 to 18 map to the cases below. Any other
      * value builds CategoriesListViewModel.
@@ -50,11 +50,11 @@ public final class ViewModelFactoryLambda extends l_2 implements pl.a_2 {
     /**
      * Invoked anew on every createViewModel call, so the store comes from its current result.
      */
-    public final pl.a_2 storeProvider;
+    public final kotlin.jvm.functions.Function0 storeProvider;
     /**
      * Passed through unchanged to every case.
      */
-    public final pl.a_2 parametersProvider;
+    public final kotlin.jvm.functions.Function0 parametersProvider;
 
     /**
      * Branches differ only in the class passed. Adding a view model means a new case here and
@@ -265,7 +265,7 @@ public final class ViewModelFactoryLambda extends l_2 implements pl.a_2 {
      * The index comes last, after the three providers. It is stored as given without a range
      * check, so out-of-range values reach the default branch.
      */
-    public ViewModelFactoryLambda(z_2 owner, FragmentViewModelProvider storeProvider, pl.a_2 parametersProvider, int index) {
+    public ViewModelFactoryLambda(z_2 owner, FragmentViewModelProvider storeProvider, kotlin.jvm.functions.Function0 parametersProvider, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

@@ -5,7 +5,7 @@ import app.installment.CustomerDataForInstallments;
 import java.util.List;
 
 public final class BrasaZaLoadedConsumer
-        implements hk.c_2 {
+        implements io.reactivex.rxjava3.functions.Consumer {
    public final BrasaZaViewModel viewModel;
 
    @Override

@@ -6,17 +6,17 @@ import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 import com.rayashop.store.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationHost;
 
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import internal.ClassReflection;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import extensions.NavigationUtils;
  * Handles one-off side effects for the edit-customer-data fragment. Effects other than the two
  * handled here are ignored.
  */
-public final class SideEffectHandler extends AbstractLambda implements BannerClickListener {
+public final class SideEffectHandler extends Lambda implements Function1 {
     public final BrasaZaFragment fragment;
 
     @Override

@@ -1,6 +1,6 @@
 package com.app.features.brasaZa;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
 import app.errors.ThrowableError;
 
@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public final class SmsUpdateResultMapper4
    extends ql.l_2
-   implements pl.b_2 {
+   implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object result) {
@@ -41,7 +41,7 @@ public final class SmsUpdateResultMapper4
       }
 
       viewModel.dispatch(event);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final BrasaZaViewModel viewModel;

@@ -11,7 +11,7 @@ import app.installment.CustomerDataForInstallments;
 import app.brasaza.BrasaZaCallback;
 import app.brasaza.BrasaZaModeHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListExt;
 
@@ -19,9 +19,9 @@ import text.NumberUtils;
 
 import java.util.ArrayList;
 
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -31,7 +31,7 @@ import arrays.ArrayUtils;
  * Renders edit-customer-data states into the fragment's view. Only LoadingUserDataSuccess changes
  * anything; every other state returns without touching the view.
  */
-public final class UserDataStateRenderer extends AbstractLambda implements BannerClickListener {
+public final class UserDataStateRenderer extends Lambda implements Function1 {
     public final BrasaZaFragment fragment;
 
     @Override

@@ -1,9 +1,9 @@
 package com.app.features.enteringnationalid;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
-public final class StartVerificationConsumer implements c_2 {
+public final class StartVerificationConsumer implements Consumer {
 
     public final EnterNationalIdForInstallmentViewModel viewModel;
 

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
 import app.errors.TimeoutError;
 import app.modules.EnterNationalIdViewModel;
 import navigation.NavigationUtils;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ql.x_2;
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import wg.q_2;
@@ -23,7 +23,7 @@ import wg.q_2;
  * VerificationFailed either leaves for the browser or shows the error. Loading,
  * NationalIdSetSuccessfully and UnInitialized cause no fragment action here.
  */
-public final class StateEffectHandler extends l_2 implements b_2 {
+public final class StateEffectHandler extends Lambda implements Function1 {
     public final EnterNationalIdForInstallmentsFragment fragment;
 
     public StateEffectHandler(EnterNationalIdForInstallmentsFragment enterNationalIdForInstallmentsFragment) {
@@ -70,6 +70,6 @@ public final class StateEffectHandler extends l_2 implements b_2 {
                 q_2.d(enterNationalIdForInstallmentsState, EnterNationalIdForInstallmentsState.UnInitialized.INSTANCE);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.app.features.enteringnationalid;
 
 import android.util.Log;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
 import app.errors.TimeoutError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * Logs a verification error, then always forwards it to the view model as OnVerificationFailed.
  * Only the log tag depends on the error type.
  */
-public final class VerificationErrorHandler extends l_2 implements b_2 {
+public final class VerificationErrorHandler extends Lambda implements Function1 {
     public final EnterNationalIdForInstallmentViewModel viewModel;
 
     public VerificationErrorHandler(EnterNationalIdForInstallmentViewModel viewModel) {
@@ -41,6 +41,6 @@ public final class VerificationErrorHandler extends l_2 implements b_2 {
         Log.i(str, valueOf);
         EnterNationalIdForInstallmentsEvent.OnVerificationFailed onVerificationFailed = new EnterNationalIdForInstallmentsEvent.OnVerificationFailed(appError);
         viewModel.dispatch(onVerificationFailed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Expects a Pair of (Pair of installment list and page info) and the credit limit, and dispatches
  * them as one OnLoadingSuccess event.
  */
-public final class LoadingSuccessConsumer implements hk.c_2 {
+public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final InstallmentsViewModel viewModel;
 
     public LoadingSuccessConsumer(InstallmentsViewModel installmentsViewModel) {

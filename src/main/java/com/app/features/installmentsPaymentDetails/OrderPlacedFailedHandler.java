@@ -1,16 +1,16 @@
 package com.app.features.installmentsPaymentDetails;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * Handler for when order placement fails.
  * This handler processes the error and dispatches a failure event to the ViewModel.
  */
-public final class OrderPlacedFailedHandler extends l_2 implements b_2 {
+public final class OrderPlacedFailedHandler extends Lambda implements Function1 {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override
@@ -20,7 +20,7 @@ public final class OrderPlacedFailedHandler extends l_2 implements b_2 {
         AppError error = (AppError) obj;
         q_2.n(error, "it");
         this.viewModel.dispatch(new InstallmentsPaymentDetailsEvent.OnOrderPlacedFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderPlacedFailedHandler(InstallmentsPaymentDetailsViewModel installmentsPaymentDetailsViewModel) {

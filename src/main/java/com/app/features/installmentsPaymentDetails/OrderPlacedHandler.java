@@ -1,6 +1,6 @@
 package com.app.features.installmentsPaymentDetails;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Handler for successful order placement.
  * This handler processes the order numbers and dispatches a success event to the ViewModel.
  */
-public final class OrderPlacedHandler implements c_2 {
+public final class OrderPlacedHandler implements Consumer {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override

@@ -1,16 +1,16 @@
 package com.app.features.installmentsPaymentDetails;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
  * Turns a load error into an OnFailedToLoadDataEvent on the view model. Input other than AppError
  * fails the cast.
  */
-public final class PaymentDataLoadFailedHandler extends l_2 implements b_2 {
+public final class PaymentDataLoadFailedHandler extends Lambda implements Function1 {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override
@@ -18,7 +18,7 @@ public final class PaymentDataLoadFailedHandler extends l_2 implements b_2 {
         AppError it = (AppError) obj;
         q_2.n(it, "it");
         this.viewModel.dispatch(new InstallmentsPaymentDetailsEvent.OnFailedToLoadDataEvent(it));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentDataLoadFailedHandler(InstallmentsPaymentDetailsViewModel installmentsPaymentDetailsViewModel) {

@@ -3,7 +3,7 @@ package com.app.features.installmentsPaymentDetails;
 import checkout.model.CartPriceDetails;
 import com.app.core.models.DoublePair;
 import com.app.ui.models.Cart;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Handler for when payment data is successfully loaded.
  * This handler processes the loaded payment details and dispatches a success event to the ViewModel.
  */
-public final class PaymentDataLoadedHandler implements c_2 {
+public final class PaymentDataLoadedHandler implements Consumer {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override

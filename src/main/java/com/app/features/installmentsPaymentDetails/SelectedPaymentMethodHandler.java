@@ -1,14 +1,14 @@
 package com.app.features.installmentsPaymentDetails;
 
 import checkout.model.CartPriceDetails;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 /**
  * Handler for when a payment method is selected.
  * This handler dispatches the payment method selection event to the ViewModel.
  */
-public final class SelectedPaymentMethodHandler implements c_2 {
+public final class SelectedPaymentMethodHandler implements Consumer {
     public final InstallmentsPaymentDetailsViewModel viewModel;
 
     @Override

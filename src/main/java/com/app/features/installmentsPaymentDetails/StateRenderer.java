@@ -8,11 +8,11 @@ import app.modules.ProductQtyInputHandler;
 import java.util.Collection;
 import java.util.List;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import ql.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import t2.ViewBindingHolder;
 
@@ -20,13 +20,13 @@ import wg.Intrinsics;
 
 import wl.NavigationUtils;
 
-import y1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Renders each state the fragment observes onto its views, then hands the state to the fragment's
  * controller.
  */
-public final class StateRenderer extends AbstractLambda implements BannerClickListener {
+public final class StateRenderer extends Lambda implements Function1 {
     public final InstallmentsPaymentDetailsFragment fragment;
 
     public StateRenderer(InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment) {

@@ -1,9 +1,9 @@
 package com.app.features.installmentsapplication;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -12,7 +12,7 @@ import wg.q_2;
  * The handler creates an OnLoadingFailed event and dispatches it to the ViewModel,
  * which triggers the state transition from LoadingData to LoadingDataFailed.
  */
-public final class LoadingFailedHandler extends l_2 implements b_2 {
+public final class LoadingFailedHandler extends Lambda implements Function1 {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**
@@ -27,7 +27,7 @@ public final class LoadingFailedHandler extends l_2 implements b_2 {
         
         // Dispatch the failure event to the ViewModel
         this.viewModel.dispatch(new InstallmentsApplicationEvent.OnLoadingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
     
     public LoadingFailedHandler(InstallmentsApplicationViewModel viewModel) {

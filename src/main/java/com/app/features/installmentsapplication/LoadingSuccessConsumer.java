@@ -2,7 +2,7 @@ package com.app.features.installmentsapplication;
 
 import checkout.model.CartPriceDetails;
 import dl.i_2;
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 /**
@@ -14,7 +14,7 @@ import wg.q_2;
  * Input:
  * - Pair of CartPriceDetails (first) and a Boolean flag (second)
  */
-public final class LoadingSuccessConsumer implements c_2 {
+public final class LoadingSuccessConsumer implements Consumer {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**

@@ -1,6 +1,6 @@
 package com.app.features.installmentsapplication;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * 
  * This triggers the state transition from StartSubmitting to OrderCreated.
  */
-public final class OrderPlacedConsumer implements c_2 {
+public final class OrderPlacedConsumer implements Consumer {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**

@@ -1,9 +1,9 @@
 package com.app.features.installmentsapplication;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
-public final class PlaceOrderClickHandler implements c_2 {
+public final class PlaceOrderClickHandler implements Consumer {
     public final InstallmentsApplicationViewModel viewModel;
 
     @Override

@@ -1,9 +1,9 @@
 package com.app.features.installmentsapplication;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
 /**
@@ -13,7 +13,7 @@ import wg.q_2;
  * and dispatches it to the ViewModel, which triggers the state transition
  * from StartSubmitting to SubmittingFailed.
  */
-public final class SubmitErrorHandler extends l_2 implements b_2 {
+public final class SubmitErrorHandler extends Lambda implements Function1 {
     public final InstallmentsApplicationViewModel viewModel;
     
     /**
@@ -28,7 +28,7 @@ public final class SubmitErrorHandler extends l_2 implements b_2 {
         
         // Dispatch the failure event to the ViewModel
         this.viewModel.dispatch(new InstallmentsApplicationEvent.OnSubmittingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
     
     public SubmitErrorHandler(InstallmentsApplicationViewModel viewModel) {

@@ -1,12 +1,12 @@
 package com.app.features.installmentsapplication;
 
-import dl.y_2;
+import kotlin.Unit;
 import app.errors.AppError;
-import pl.b_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import wg.q_2;
 
-public final class SubmitFailureHandler extends l_2 implements b_2 {
+public final class SubmitFailureHandler extends Lambda implements Function1 {
     public final InstallmentsApplicationViewModel viewModel;
 
     /**
@@ -18,7 +18,7 @@ public final class SubmitFailureHandler extends l_2 implements b_2 {
         AppError it = (AppError) obj;
         q_2.n(it, "it");
         this.viewModel.dispatch(new InstallmentsApplicationEvent.OnSubmittingFailed(it));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitFailureHandler(InstallmentsApplicationViewModel installmentsApplicationViewModel) {

@@ -1,12 +1,12 @@
 package com.app.features.installmentsplan;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.g_2;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Turns a failed continue-payment call into an OnContinuePaymentFailed event that always carries a
  * non-null message.
  */
-public final class ContinuePaymentFailedLambda extends l_2 implements b_2 {
+public final class ContinuePaymentFailedLambda extends Lambda implements Function1 {
     public final InstallmentsPlanViewModel $viewModel;
 
     public ContinuePaymentFailedLambda(InstallmentsPlanViewModel installmentsPlanViewModel) {
@@ -33,6 +33,6 @@ public final class ContinuePaymentFailedLambda extends l_2 implements b_2 {
             str = "Something went wrong with your account";
         }
         this.$viewModel.dispatch(new InstallmentsPlanEvent.OnContinuePaymentFailed(str));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.installmentsplan;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.g_2;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Behaves like InstallmentsLoadFailedLambda: the load error reaches the view model unchanged
  * inside an OnLoadingFailed event.
  */
-public final class InstallmentsLoadFailedCallback extends l_2 implements b_2 {
+public final class InstallmentsLoadFailedCallback extends Lambda implements Function1 {
     public final InstallmentsPlanViewModel $viewModel;
 
     public InstallmentsLoadFailedCallback(InstallmentsPlanViewModel installmentsPlanViewModel) {
@@ -27,6 +27,6 @@ public final class InstallmentsLoadFailedCallback extends l_2 implements b_2 {
         g_2 error = (g_2) obj;
         q_2.n(error, "it");
         this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.app.features.installmentsplan;
 
-import dl.y_2;
+import kotlin.Unit;
 
 import app.errors.g_2;
 
-import pl.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
@@ -14,7 +14,7 @@ import wg.q_2;
  * Turns a load error into an OnLoadingFailed event on the held view model, passing the same error
  * object unchanged.
  */
-public final class InstallmentsLoadFailedLambda extends l_2 implements b_2 {
+public final class InstallmentsLoadFailedLambda extends Lambda implements Function1 {
     public final InstallmentsPlanViewModel $viewModel;
 
     public InstallmentsLoadFailedLambda(InstallmentsPlanViewModel installmentsPlanViewModel) {
@@ -27,6 +27,6 @@ public final class InstallmentsLoadFailedLambda extends l_2 implements b_2 {
         g_2 error = (g_2) obj;
         q_2.n(error, "it");
         this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingFailed(error));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.app.ui.models.Cart;
 import dl.i_2;
 import dl.n_2;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import wg.q_2;
 
-public final class InstallmentsLoadSuccessConsumer implements c_2 {
+public final class InstallmentsLoadSuccessConsumer implements Consumer {
     public final InstallmentsPlanViewModel $viewModel;
 
     public InstallmentsLoadSuccessConsumer(InstallmentsPlanViewModel installmentsPlanViewModel) {

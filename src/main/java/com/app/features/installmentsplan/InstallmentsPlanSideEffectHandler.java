@@ -11,9 +11,9 @@ import app.installments.CheckoutRequest;
 
 import core.UnitValue;
 
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Checks;
 
@@ -26,7 +26,7 @@ import binding.ViewBindingBase;
  * returns the unit value for every effect, including effects that match no branch and so do
  * nothing.
  */
-public final class InstallmentsPlanSideEffectHandler extends AbstractLambda implements BannerClickListener {
+public final class InstallmentsPlanSideEffectHandler extends Lambda implements Function1 {
     public final InstallmentsPlanFragment fragment;
 
     public InstallmentsPlanSideEffectHandler(InstallmentsPlanFragment installmentsPlanFragment) {

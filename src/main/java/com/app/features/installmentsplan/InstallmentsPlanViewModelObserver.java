@@ -2,7 +2,7 @@ package com.app.features.installmentsplan;
 
 import com.app.ui.models.Cart;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import core.Pair2;
 

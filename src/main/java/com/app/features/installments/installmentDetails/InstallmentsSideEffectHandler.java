@@ -2,18 +2,18 @@ package com.app.features.installments.installmentDetails;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receives side effects of the installment details state machine.
  * Only ShowError is acted on: it is passed to the fragment.
  */
 
-public final class InstallmentsSideEffectHandler extends AbstractLambda implements Function1 {
+public final class InstallmentsSideEffectHandler extends Lambda implements Function1 {
     /**
      * The fragment that receives the error. It is set once in the constructor.
      */

@@ -4,7 +4,7 @@ import com.app.core.rest.models.response.AuthPayResponse;
 
 import checks.Intrinsics;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringsKt;
 

@@ -4,17 +4,17 @@ import checks.Intrinsics;
 
 import app.errors.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a payment error to the view model as an OnPayInstallmentFailed event.
  */
 
-public final class PayInstallmentErrorHandler extends AbstractLambda implements Function1 {
+public final class PayInstallmentErrorHandler extends Lambda implements Function1 {
     public final PayInstallmentViewModel viewModel;
 
     public PayInstallmentErrorHandler(PayInstallmentViewModel payInstallmentViewModel) {

@@ -4,17 +4,17 @@ import checks.Intrinsics;
 
 import app.errors.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a loading error to the view model as an OnLoadingFailed event.
  */
 
-public final class PayInstallmentLoadingFailedHandler extends AbstractLambda implements Function1 {
+public final class PayInstallmentLoadingFailedHandler extends Lambda implements Function1 {
     public final PayInstallmentViewModel viewModel;
 
     public PayInstallmentLoadingFailedHandler(PayInstallmentViewModel payInstallmentViewModel) {

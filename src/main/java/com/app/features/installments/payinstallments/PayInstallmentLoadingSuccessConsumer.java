@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import app.installment.Installment;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards a loaded installment to the view model as an OnLoadingSuccess event.

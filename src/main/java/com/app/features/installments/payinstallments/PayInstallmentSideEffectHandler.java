@@ -11,11 +11,11 @@ import disposables.CompositeDisposableHolder;
 
 import app.cart5.ScreenSizeProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationUtils;
 
@@ -41,7 +41,7 @@ import viewbinding.ViewBindingHolder;
  * or authorizes the payment once the order was submitted.
  */
 
-public final class PayInstallmentSideEffectHandler extends AbstractLambda implements Function1 {
+public final class PayInstallmentSideEffectHandler extends Lambda implements Function1 {
     /**
      * The fragment whose views and view model every side effect below acts on.
      */

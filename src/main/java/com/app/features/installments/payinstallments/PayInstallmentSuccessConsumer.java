@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 
 import checkout.model.PayInstallmentResponse;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Collects the messages of the paid installments (empty when missing)
