@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 
-import app.clarity.DispatchLambda;
+import kotlin.jvm.functions.Function0;
 
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -18,7 +18,7 @@ import el.n_2;
 
 import extensions.NavigationUtils;
 
-import geo.Location2;
+import pi.Location;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +56,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
             case 1:
                 // The area picker needs a governorate first; without one the user sees a prompt
                 // instead of a picker.
-                if ((Location2) fragment.getViewModel().selectedGovernorate.d() != null) {
+                if ((Location) fragment.getViewModel().selectedGovernorate.getValue() != null) {
                     Collection cities = (Collection) fragment.getViewModel().cities;
                     if (cities != null && !cities.isEmpty()) {
                         // Cities are offered as AREA entries.
@@ -75,7 +75,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                 return;
             case 2:
                 // Branches depend on a selected branch region, not on the governorate.
-                if (fragment.getViewModel().selectedBranchRegion.d() != null) {
+                if (fragment.getViewModel().selectedBranchRegion.getValue() != null) {
                     Collection branches = (Collection) fragment.getViewModel().branches;
                     if (branches != null && !branches.isEmpty()) {
                         LocationType type = LocationType.BRANCH;
@@ -134,17 +134,17 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                     // Kind 0 builds the screen's controller from the fragment's callbacks
                     int defaultIndex = CheckoutInstallmentsFragment.DEFAULT_INDEX;
                     CheckoutInstallmentsFragment fragment = this.fragment;
-                    DispatchLambda dispatchLambda = fragment.dispatchLambda;
+                    Function0 dispatchLambda = fragment.dispatchLambda;
                     CheckoutInstallmentsAction areaAction = fragment.areaAction;
                     CheckoutInstallmentsAction branchAction = fragment.branchAction;
-                    InstallmentsListener governorateListener = fragment.governorateListener;
-                    InstallmentsListener areaListener = fragment.areaListener;
-                    InstallmentsListener branchListener = fragment.branchListener;
+                    CheckoutInstallmentsCallback governorateListener = fragment.governorateListener;
+                    CheckoutInstallmentsCallback areaListener = fragment.areaListener;
+                    CheckoutInstallmentsCallback branchListener = fragment.branchListener;
                     CheckoutInstallmentsAction atStoreAction = fragment.atStoreAction;
                     CheckoutInstallmentsAction atHomeAction = fragment.atHomeAction;
                     CheckoutInstallmentsAction cityAction = fragment.cityAction;
                     InstallmentsCallback pickupValidityCallback = fragment.pickupValidityCallback;
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     // Listener arguments go branch, area, governorate, which is the reverse of the
                     // order they are read above; keep this order when editing.
                     return new CheckoutInstallmentsController(dispatchLambda, areaAction, branchAction, branchListener, areaListener, governorateListener, pickupValidityCallback, cityAction, atHomeAction, atStoreAction, context);

@@ -5,8 +5,9 @@ import com.app.core.models.SigningPaperMethod
 import com.app.core.models.StoreBranch
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment
 import com.app.features.brasaZa.BrasaZaMode
+import app.modules.CheckoutInstallmentNavigator
 import app.installment.CustomerDataForInstallments
-import location.Location2
+import pi.Location as Location2
 import result.Success
 
 /**
@@ -27,7 +28,7 @@ class CheckoutInstallmentsCallback(
 
 			3 -> {
 				val p1 = p1 as String?
-				fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.ADDRESS_DATA)
+				CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.ADDRESS_DATA)
 			}
 			4 -> {
 				val p1 = p1 as CustomerDataForInstallments?
@@ -88,8 +89,8 @@ class CheckoutInstallmentsCallback(
 
 	private fun openBrasaZa() {
 		when (switchId) {
-			4 -> fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.JOB_DATA)
-			else -> fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.CUSTOMER_DATA)
+			4 -> CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.JOB_DATA)
+			else -> CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.CUSTOMER_DATA)
 		}
 	}
 }

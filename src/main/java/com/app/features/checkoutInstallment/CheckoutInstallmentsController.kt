@@ -12,24 +12,21 @@ import com.app.features.epoxyViews.SigningOptionMessageEpoxyModel_
 import com.app.features.epoxyViews.SigningPaperOptionModel_
 import com.app.ui.models.Cart
 import com.rayashop.store.R
-import dl.Pair2
+import kotlin.Pair
 import app.installment.CustomerDataForInstallments
-import pi.Location2
-import pl.ActionCallback
-import pl.BannerClickListener
-import pl.CardInputValidator
+import pi.Location as Location2
 
 class CheckoutInstallmentsController(
-    onRefreshClicked: ActionCallback,
-    private val onHomeSigningSelection: ActionCallback,
-    private val onStoreSigningSelection: ActionCallback,
-    private val onPersonalInformationEdit: BannerClickListener,
-    private val onJobInformationEdit: BannerClickListener,
-    private val onAddressInformationEdit: BannerClickListener,
-    private val validateStorePickupInputs: CardInputValidator,
-    private val onBranchClick: ActionCallback,
-    private val onGovernorateClick: ActionCallback,
-    private val onAreaClick: ActionCallback,
+    onRefreshClicked: () -> Unit,
+    private val onHomeSigningSelection: () -> Unit,
+    private val onStoreSigningSelection: () -> Unit,
+    private val onPersonalInformationEdit: (Any?) -> Unit,
+    private val onJobInformationEdit: (Any?) -> Unit,
+    private val onAddressInformationEdit: (Any?) -> Unit,
+    private val validateStorePickupInputs: (Any?, Any?) -> Unit,
+    private val onBranchClick: () -> Unit,
+    private val onGovernorateClick: () -> Unit,
+    private val onAreaClick: () -> Unit,
     private val context: Context
 
 ) : BaseEpoxyController(onRefreshClicked) {
@@ -99,7 +96,7 @@ class CheckoutInstallmentsController(
      * info, then the personal, address and job sections. Each id must stay unique and stable
      * across builds so Epoxy updates views instead of recreating them.
      */
-    private fun showContent(data: Pair2, user: CustomerDataForInstallments) {
+    private fun showContent(data: Pair<*, *>, user: CustomerDataForInstallments) {
 
         CompletePaperWorkHeadModel_()
             .id(COMPLETE_PAPER_ID)
