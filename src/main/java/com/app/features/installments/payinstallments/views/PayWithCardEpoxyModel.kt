@@ -27,13 +27,13 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
      */
     fun PayWithCardItemBinding.initCardInput(): CardInput =
         CardInput(
-            cardNumber = efCardNumber.editText.text.toString(),
-            expiryDate = efExpDate.editText.text.toString(),
-            cvv = efCvv.editText.text.toString(),
-            cardName = efCardName.editText.text.toString(),
+            cardNumber = cardNumber.editText.text.toString(),
+            expiryDate = expiryDate.editText.text.toString(),
+            cvv = cvv.editText.text.toString(),
+            cardName = cardName.editText.text.toString(),
             paymentPlan =
-            if (etPaymentPlan.visibility == View.VISIBLE && !etPaymentPlan.text.isNullOrEmpty())
-                etPaymentPlan.text.toString().split(" ").first().toInt()
+            if (paymentPlan.visibility == View.VISIBLE && !paymentPlan.editText.text.isNullOrEmpty())
+                paymentPlan.editText.text.toString().split(" ").first().toInt()
             else null
         )
 
@@ -45,14 +45,14 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
 
     override fun PayWithCardItemBinding.unbind() {
         // Errors and values are cleared so that a reused view starts blank.
-        efCardNumber.clearError()
-        efCvv.clearError()
-        efExpDate.clearError()
-        efCardName.clearError()
-        efCardName.setValue("")
-        efExpDate.setValue("")
-        efCvv.setValue("")
-        efCardNumber.setValue("")
+        cardNumber.clearError()
+        cvv.clearError()
+        expiryDate.clearError()
+        cardName.clearError()
+        cardName.setValue("")
+        expiryDate.setValue("")
+        cvv.setValue("")
+        cardNumber.setValue("")
 
     }
 
@@ -60,19 +60,19 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
         with(binding) {
             // Running the check once here reports the initial state before any text changes.
             onValidate()
-            val cardNumberWatcher = efCardNumber.editText.doAfterTextChanged { onValidate() }
-            efCardNumber.textWatchers.add(cardNumberWatcher)
-            val cardNameWatcher = this.efCardName.editText.doAfterTextChanged { onValidate() }
-            this.efCardName.textWatchers.add(cardNameWatcher)
-            val cvvWatcher = efCvv.editText.doAfterTextChanged { onValidate() }
-            efCvv.textWatchers.add(cvvWatcher)
+            val cardNumberWatcher = cardNumber.editText.doAfterTextChanged { onValidate() }
+            cardNumber.textWatchers.add(cardNumberWatcher)
+            val cardNameWatcher = this.cardName.editText.doAfterTextChanged { onValidate() }
+            this.cardName.textWatchers.add(cardNameWatcher)
+            val cvvWatcher = cvv.editText.doAfterTextChanged { onValidate() }
+            cvv.textWatchers.add(cvvWatcher)
             // The expiry field gets its own watcher and does not call onValidate.
-            efExpDate.addListener(CardExpiryTextWatcher(this.efExpDate))
+            expiryDate.addListener(CardExpiryTextWatcher(this.expiryDate))
         }
 
     fun PayWithCardItemBinding.areAllFieldsFilledCorrectly(): Boolean {
         // Using `and` instead of `&&` means all four checks always run, even after one has failed.
-        return efCardName.isCardNameFilled() and efCardNumber.isFieldValid() and efCvv.isFieldValid() and efExpDate.isFieldValid()
+        return cardName.isCardNameFilled() and cardNumber.isFieldValid() and cvv.isFieldValid() and expiryDate.isFieldValid()
     }
 
     override fun getDefaultLayout() = R.layout.pay_with_card_item
