@@ -6,112 +6,88 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.AppAvailablePaymentMethod
-import com.app.features.checkout.AppLocalizer
+import com.app.core.models.AppRegion
+import localization.AppLocalizer
 import com.app.features.checkout.PromoCodeState
 
-import calculators.OrderCalculator
-import callbacks.Combiners
-import checkoutdata.PromoCodeRepository
-import checkoutdata.ShippingRepository
-import errors.ErrorHandlerAdapter
-import functions.ViewModelFunction
-import livedata.SingleLiveEvent
-import payments.Location
-import reactive.AsyncValue
-import reactiveops.AsyncOperator
-import reactiveops.CallbackObserver
-import repositories.AppConfigRepository
-import repositories.AppGatewayRepository
-import repositories.AuthRepository
-import repositories.CartRepository
-import repositories.CheckoutRepository
-import repositories.OrderRepository
-import repositories.PaymentRepository
-import repositories.ProductsRepository
-import repositories.RepositoryFunctions
-import statemachine.PaymentStateMachine
-import statemachine.StateGraph
-import statemachine.StateGraphBuilder
+import analytics.AnalyticsTracker
+import app.brands.PaymentService
+import app.brands.UserHolder
+import app.catalog.flow.CartLoader
+import app.catalog.flow.InstallmentsDetailsSource
+import app.catalog.flow.InstallmentsPaymentSource
+import app.catalog.flow.LanguageRegionSource
+import app.catalog.flow.OrderHistoryHolder
+import app.catalog.flow.ReviewHolder2
+import app.catalog.flow.SuggestionSource
+import app.catalog.flow.UnitHolderD
+import app.checkout.DoublePairCombiner
+import app.network.errors.NetworkErrorHandler
+import com.tinder.StateMachine
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
+import io.reactivex.rxjava3.core.Observable
+import pi.Location
 
 class InstallmentsPaymentDetailsViewModel(
 
     appLocalizer: AppLocalizer,
-    val cartRepository: CartRepository,
-
-    val shippingRepository: ShippingRepository,
-    val orderRepository : OrderRepository,
-    val appConfigRepository: AppConfigRepository,
-    val appGatewayRepository: AppGatewayRepository,
-    val orderCalculator: OrderCalculator,
-    val checkoutRepository: CheckoutRepository,
-    promoCodeRepository: PromoCodeRepository,
-    paymentRepository : PaymentRepository,
-    val productsRepository : ProductsRepository,
-    val authRepository : AuthRepository
+    val reviewHolder: ReviewHolder2,
+    val paymentService: PaymentService,
+    val orderRepository : OrderHistoryHolder,
+    val unitHolder: UnitHolderD,
+    val languageRegionSource: LanguageRegionSource,
+    @JvmField val sessionManager: AnalyticsTracker,
+    val installmentsDetailsSource: InstallmentsDetailsSource,
+    val userHolder: UserHolder,
+    val suggestionSource: SuggestionSource,
+    val installmentsPaymentSource: InstallmentsPaymentSource,
+    val cartRepository : CartLoader
 ):AppBaseViewModel<InstallmentsPaymentDetailsState,
         InstallmentsPaymentDetailsEvent,
         InstallmentsPaymentDetailsSideEffect>(appLocalizer) {
 
-    override val stateMachine: PaymentStateMachine
-
-    /**
-     * Kotlin runs initializers in declaration order. This block runs before the properties below
-     * exist, so it must touch only the builder and the graph. requireNotNull throws
-     * IllegalArgumentException when the graph sets no initial state. toMap and toList copy the
-     * builder's collections into the graph.
-     */
-    init {
-        val builder = StateGraphBuilder()
-        InstallmentsPaymentDetailsGraph.invoke(builder)
-        val initialState = requireNotNull(builder.initialState)
-        val stateDefinitions = builder.stateDefinitions.toMap()
-        val transitionListeners = builder.onTransitionListeners.toList()
-        stateMachine = PaymentStateMachine(StateGraph(initialState, stateDefinitions, transitionListeners))
-    }
+    @Suppress("UNCHECKED_CAST")
+    override val stateMachine: StateMachine<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect> =
+        StateMachine.create(InstallmentsPaymentDetailsStateMachine.instance as StateMachine.GraphBuilder<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect>.() -> Unit)
 
     val promoCodeState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
-    var paymentMethods: List<AppAvailablePaymentMethod> = emptyList()
+    @JvmField var paymentMethods: List<AppAvailablePaymentMethod> = emptyList()
 
     val liveFragmentLoading = MutableLiveData<Boolean>()
 
     var loadedPaymentMethods: List<Any?>? = null
 
-    val checkoutEvent = SingleLiveEvent<Any?>()
+    val checkoutEvent = MutableLiveData<Any?>()
 
     var loadedSecondaryMethods: List<Any?>? = null
 
     var secondaryPaymentMethods: List<AppAvailablePaymentMethod> = emptyList()
 
-    val selectedInstallmentPlan = SingleLiveEvent<Location>()
+    val selectedInstallmentPlan = MutableLiveData<Location?>()
 
-    val selectedPaymentMethod = SingleLiveEvent<Location>()
+    val selectedPaymentMethod = MutableLiveData<Location?>()
 
-    var installmentPlans: List<Any?> = emptyList()
+    @JvmField var installmentPlans: List<AppRegion> = emptyList()
 
-    val selectedSecondaryMethod = SingleLiveEvent<Location>()
+    val selectedSecondaryMethod = MutableLiveData<Location?>()
 
     /**
-     * Combines the cart, the shipping request, the current user and the app gateway into one
-     * result for the mapping step, then handles success and failure separately.
+     * Combines the available payment methods, the price details, the cart and the governorates
+     * into one result, then handles success and failure separately.
      */
     fun loadPaymentDetails(){
-        val cart = cartRepository.cartDataSource.loadCart()
-        val cartMapper = RepositoryFunctions.cartResult
-        val paymentData = AsyncValue.combine(
-            AsyncOperator(cart, cartMapper, 1),
-            shippingRepository.getShippingRequestSingle(),
-            authRepository.currentUser(),
-            appGatewayRepository.appGateway(),
-            Combiners.paymentDetails
+        val paymentData = Observable.zip(
+            paymentService.fetchDeliveryMethods().toObservable(),
+            paymentService.fetchPaymentMethods().toObservable(),
+            cartRepository.loadCart(),
+            languageRegionSource.resolveRegionEntries().toObservable(),
+            DoublePairCombiner.PAYMENT_DETAILS
         )
-        val scheduled = AsyncOperator(paymentData, ViewModelFunction(this, 13), 0).runOn(getScheduler())
-        val observer = CallbackObserver(
-            2,
+        val observer = paymentData.observeOn(mainThread()).subscribe(
             PaymentDataLoadedHandler(this),
-            ErrorHandlerAdapter(PaymentDataLoadFailedHandler(this))
+            NetworkErrorHandler { PaymentDataLoadFailedHandler(this).invoke(it) }
         )
-        scheduled.subscribe(observer)
         // Registered so this subscription is disposed along with the view model's other
         // subscriptions.
         compositeDisposable.add(observer)
@@ -123,14 +99,11 @@ class InstallmentsPaymentDetailsViewModel(
      * model instance, not once per view.
      */
     init {
-        SingleLiveEvent<Any?>()
-        SingleLiveEvent<Any?>()
-        tracker.trackPageView()
         Adjust.trackEvent(AdjustEvent("ADJUST_EVENT_TOKEN"))
         liveFragmentLoading.value = false
         // The loading event goes in before the request starts, so the result handlers come after
         // it.
-        sendInput(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData)
+        dispatch(InstallmentsPaymentDetailsEvent.StartLoadingPaymentDetailsData)
         loadPaymentDetails()
     }
 }

@@ -22,7 +22,7 @@ public final class PaymentDataLoadedHandler implements Consumer {
         DoublePair doublePair = (DoublePair) it;
         q_2.n(doublePair, "it");
         // Store available payment methods and installment plans
-        this.viewModel.availablePaymentMethods = (List) doublePair.getFirst();
+        this.viewModel.paymentMethods = (List) doublePair.getFirst();
         // The fourth slot is kept only in this field; the dispatched event carries just the first
         // three slots.
         this.viewModel.installmentPlans = (List) doublePair.getFourth();

@@ -17,7 +17,7 @@ public final class SelectedPaymentMethodHandler implements Consumer {
         q_2.n(it2, "it");
         // isLoading receives TRUE before the event is dispatched, so anything reacting to the
         // event already sees that value.
-        this.viewModel.isLoading.k(Boolean.TRUE);
+        this.viewModel.getLiveFragmentLoading().setValue(Boolean.TRUE);
         this.viewModel.dispatch(new InstallmentsPaymentDetailsEvent.OnSelectedPaymentMethodClicked(it2));
     }
 
