@@ -4,32 +4,32 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.MutableLiveData
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import errors.toAppError
+import pricing.PriceFormatter
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import localization.AppLocalizer
 import app.brands.PaymentService
 import checkout.model.CartPriceDetails
 import app.catalog.flow.AddressBookRepository
-import usecases.BaseHolderSource
+import app.catalog.flow.ConfigHolder
 import app.catalog.flow.CartLoader
 import app.catalog.flow.CheckoutRequester
-import usecases.InstallmentsDataLoader
+import app.catalog.flow.RatingSource
 import app.catalog.flow.OrderHistoryHolder
-import usecases.PlaceOrderUseCase
+import app.catalog.flow.UnitHolderD
 import app.catalog.flow.WishlistSource
 
 class InstallmentsApplicationViewModel(
     resourcesManager: AppLocalizer,
     cartLoader: CartLoader,
     val authentication: WishlistSource,
-    baseStorage: BaseHolderSource,
+    baseStorage: ConfigHolder,
     val orderRepository: AnalyticsTracker,
     userStatsHolder: AddressBookRepository,
     val submitUseCase: CheckoutRequester,
-    val placeOrderUseCase: PlaceOrderUseCase,
+    val placeOrderUseCase: UnitHolderD,
     val uploadUseCase: OrderHistoryHolder,
-    loadDataUseCase: InstallmentsDataLoader,
+    loadDataUseCase: RatingSource,
     val analyticsTracker: PaymentService,
 ) : AppBaseViewModel<InstallmentsApplicationState, InstallmentsApplicationEvent,
         InstallmentsApplicationSideEffect>
@@ -76,7 +76,7 @@ class InstallmentsApplicationViewModel(
         }
     }
 
-    override fun getStateMachine() = stateHolder
+    override val stateMachine get() = stateHolder
     /**
      * Read by the fragment as a busy flag. Only the value true disables submit.
      */
@@ -89,11 +89,11 @@ class InstallmentsApplicationViewModel(
         // Both sources must succeed. If either fails, the load fails as a whole.
         // shouldIgnoreCache() is read only when the zip is subscribed.
         Single.zip(
-            loadDataUseCase.repository.getCartDetails(),
+            loadDataUseCase.gateway.fetchPaymentMethods(),
             Single.fromCallable { baseStorage.shouldIgnoreCache() },
             BiFunction { details: CartPriceDetails, ignoreCache: Boolean -> Pair(details, ignoreCache) }
         )
-            .compose(applySchedulers())
+            .compose(getScheduler())
             .subscribe({ (details, ignoreCache) ->
                 dispatch(
                     InstallmentsApplicationEvent.OnLoadingSuccess(
@@ -104,7 +104,7 @@ class InstallmentsApplicationViewModel(
             }, {
                 // Any failure from either source is mapped to an AppError and moves the state to
                 // LoadingDataFailed.
-                dispatch(InstallmentsApplicationEvent.OnLoadingFailed(it.toAppError()))
+                dispatch(InstallmentsApplicationEvent.OnLoadingFailed(PriceFormatter.toAppError(it)))
             })
         // postValue is safe from any thread. The value reaches observers on a later main-thread
         // pass.

@@ -8,10 +8,10 @@ import com.app.core.models.MpgsInput
 import com.app.core.models.PageInfo
 import com.tinder.StateMachine
 import app.cart5.ScreenSizeProvider
-import locale.AppLocalizer
+import localization.AppLocalizer
 import app.network.errors.NetworkErrorHandler
 import app.catalog.flow.IdentityLookup
-import repository.PaymentMethodRepository
+import app.catalog.flow.InstallmentPaymentHandler
 import app.catalog.flow.SessionHolder
 import app.catalog.flow.TokenRequestFactory
 import app.catalog.flow.WishlistSource
@@ -33,7 +33,7 @@ class PayInstallmentViewModel(
     private val sessionStore: PaymentService,
     private val userStore: UserHolder,
     private val analytics2: ScreenSizeProvider,
-    private val cardRepository: PaymentMethodRepository,
+    private val cardRepository: InstallmentPaymentHandler,
     private val configProvider: AnalyticsTracker,
 ) : AppBaseViewModel<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect>(
     analytics
@@ -55,9 +55,8 @@ class PayInstallmentViewModel(
      */
     lateinit var mpgsInput: MpgsInput
     var paging = PageInfo(0, 0, 0, 0)
-    override fun getStateMachine(): StateMachine<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect> {
-        return stateHolder
-    }
+    override val stateMachine: StateMachine<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect>
+        get() = stateHolder
 
     /**
      * Page 1 starts loading as soon as the view model is built, before any fragment refresh.
