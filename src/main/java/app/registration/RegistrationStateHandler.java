@@ -50,7 +50,7 @@ public final class RegistrationStateHandler extends Lambda implements Function1 
             // Both failure states and verification success call startLoading. The two start states
             // and registration success call stopLoading.
             registrationFragment.startLoading();
-            error = ((RegistrationState.RegistrationFailed) registrationState2).error;
+            error = ((RegistrationState.RegistrationFailed) registrationState2).getError();
             registrationFragment.showError(error);
         } else if (Intrinsics.areEqual(registrationState2, RegistrationState.StartVerification.INSTANCE)) {
             registrationFragment.stopLoading();

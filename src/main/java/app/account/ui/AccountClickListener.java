@@ -17,13 +17,12 @@ import java.util.Locale;
 
 import app.auth.social.SocialLoginHelper;
 
-import app.graphql.adapter.DiUtils;
-
 import app.modules.AccountNavigation;
-import app.modules.SecondaryViewModel;
 
-import app.navigation.AuthNavigator;
-import app.navigation.NavigationUtils;
+import locale.LocaleManager;
+
+import navigation.AuthNavigator;
+import navigation.NavigationUtils;
 
 import app.ui.dialog.ConfirmSheetFragment;
 
@@ -47,30 +46,30 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 SocialLoginHelper socialLogin = this.fragment.socialAuthentication;
-                socialLogin.loginButton.performClick();
+                socialLogin.facebookButton.performClick();
                 return;
             }
             // No application id is passed, so the argument bundle carries a null applicationId.
             case 1: {
                 // fails fast when the navigator is missing
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
                 navController.navigate(new ActionAccountFragmentToInstallmentsFragment(null));
                 return;
             }
             // Opens the product list in wishlist mode under the parent-category page mode.
             case 2: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
                 ProductPageMode productMode = ProductPageMode.BY_WISHLIST;
                 CategoryPageMode mode = CategoryPageMode.PARENT_CATEGORY;
-                navController.navigate(new ActionAccountFragmentToProductsFragment(mode, productMode, null, null, null, null, "null", false));
+                navController.navigate(new AccountToProductPageNavAction(mode, productMode, null, null, null, null, "null", false));
                 return;
             }
             case 3: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
-                DiUtils.navigate(R.id.action_accountFragment_to_helpFragment, navController);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
+                navController.navigate(R.id.action_accountFragment_to_helpFragment);
                 return;
             }
             // Toggles the language: "en" switches to "ar", while "ar" and any other value switch
@@ -78,101 +77,101 @@ public final class AccountClickListener implements View.OnClickListener {
             // new language.
             case 4: {
                 Context context = this.fragment.requireContext();
-                String language = bc.a_2.p();
+                String language = LocaleManager.Companion.getLocale();
                 if (Intrinsics.areEqual(language, "en")) {
-                    ta.a_2.c().b(context, new Locale("ar"));
+                    LocaleManager.Companion.getInstance().setLocale(context, new Locale("ar"));
                 } else {
-                    qj.a_2 localeManager;
+                    LocaleManager localeManager;
                     Locale locale;
                     if (Intrinsics.areEqual(language, "ar")) {
-                        localeManager = ta.a_2.c();
+                        localeManager = LocaleManager.Companion.getInstance();
                         locale = new Locale("en");
                     } else {
-                        localeManager = ta.a_2.c();
+                        localeManager = LocaleManager.Companion.getInstance();
                         locale = new Locale("en");
                     }
-                    localeManager.b(context, locale);
+                    localeManager.setLocale(context, locale);
                 }
-                SecondaryViewModel value = (SecondaryViewModel) this.fragment.secondaryViewModel.getValue();
+                AccountNavigation value = this.fragment.getNavigation();
                 Context restartContext = this.fragment.requireContext();
                 // Null check on the view model before the app restarts.
                 value.getClass();
-                AuthNavigator.restartApp(restartContext);
+                AuthNavigator.INSTANCE.restartApp(restartContext);
                 return;
             }
             case 5: {
                 SocialLoginHelper socialLogin = this.fragment.socialAuthentication;
-                socialLogin.signIn();
+                socialLogin.startSignInIntent();
                 return;
             }
             case 6: {
-                this.fragment.getNavigator().getClass();
+                this.fragment.getNavigation().getClass();
                 // A null controller means the account screen is no longer the current destination.
                 // The tap is then ignored instead of navigating from another screen.
-                NavController navController = NavigationUtils.findNavControllerIfCurrent(R.id.accountFragment, this.fragment);
+                NavController navController = NavigationUtils.INSTANCE.findNavControllerOrNull(R.id.accountFragment, this.fragment);
                 if (navController != null) {
                     LoginMode mode = LoginMode.NORMAL_LOGIN;
-                    navController.navigate(new ActionAccountFragmentToLoginFragment(mode));
+                    navController.navigate(new AccountToLoginNavAction(mode));
                 }
                 return;
             }
             case 7: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavControllerIfCurrent(R.id.accountFragment, this.fragment);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavControllerOrNull(R.id.accountFragment, this.fragment);
                 if (navController != null) {
                     RegistrationMode mode = RegistrationMode.NORMAL_REGISTRATION;
-                    navController.navigate(new ActionAccountFragmentToRegistrationFragment(mode));
+                    navController.navigate(new AccountToRegistrationNavAction(mode));
                 }
                 return;
             }
             case 8:
                 // Opens a confirmation sheet instead of acting at once.
-                new ConfirmSheetFragment(this.fragment).u0(this.fragment.x(), this.fragment.e0_3);
+                new ConfirmSheetFragment(this.fragment).show(this.fragment.getChildFragmentManager(), this.fragment.getTag());
                 return;
             case 9: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
-                DiUtils.navigate(R.id.action_accountFragment_to_aboutFragment, navController);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
+                navController.navigate(R.id.action_accountFragment_to_aboutFragment);
                 return;
             }
             case 10: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
-                DiUtils.navigate(R.id.action_accountFragment_to_accountSettingsFragment, navController);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
+                navController.navigate(R.id.action_accountFragment_to_accountSettingsFragment);
                 return;
             }
             case 11: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavControllerIfCurrent(R.id.accountFragment, this.fragment);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavControllerOrNull(R.id.accountFragment, this.fragment);
                 if (navController != null) {
-                    DiUtils.navigate(R.id.action_accountFragment_to_addressesFragment, navController);
+                    navController.navigate(R.id.action_accountFragment_to_addressesFragment);
                 }
                 return;
             }
             case 12: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavController(this.fragment);
-                DiUtils.navigate(R.id.action_accountFragment_to_syriZoFragment, navController);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
+                navController.navigate(R.id.action_accountFragment_to_syriZoFragment);
                 return;
             }
             case 13: {
-                this.fragment.getNavigator().getClass();
-                NavController navController = NavigationUtils.findNavControllerIfCurrent(R.id.accountFragment, this.fragment);
+                this.fragment.getNavigation().getClass();
+                NavController navController = NavigationUtils.INSTANCE.findNavControllerOrNull(R.id.accountFragment, this.fragment);
                 if (navController != null) {
                     OrdersPageMode mode = OrdersPageMode.ALL_ORDERS;
-                    navController.navigate(new ActionAccountFragmentToOrdersFragment(mode));
+                    navController.navigate(new AccountToOrdersNavAction(mode));
                 }
                 return;
             }
             // This case and the default branch differ only in the flag passed to
             // AccountNavigation.open.
             case 14:
-                this.fragment.getNavigator().getClass();
-                AccountNavigation.open(this.fragment, true);
+                this.fragment.getNavigation().getClass();
+                AccountNavigation.navigateToInstallmentsOrAccount(this.fragment, true);
                 return;
             default:
-                this.fragment.getNavigator().getClass();
-                AccountNavigation.open(this.fragment, false);
+                this.fragment.getNavigation().getClass();
+                AccountNavigation.navigateToInstallmentsOrAccount(this.fragment, false);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Type 0 posts a login success carrying the current user. Any other type posts the logged-out
  * event.
  */
-public final class AccountLoginRunnable implements hk.a_2 {
+public final class AccountLoginRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int type;
     public final AccountViewModel viewModel;
 
@@ -25,15 +25,15 @@ public final class AccountLoginRunnable implements hk.a_2 {
     public final void run() {
         switch (this.type) {
             case 0: {
-                AppUser user = (AppUser) ((SessionManager3) this.viewModel.loginUseCase.sessionManager).getCurrentUser();
+                AppUser user = (AppUser) ((SessionManager3) this.viewModel.tokenStore.userStore).getCurrentUser();
                 // Throws when the session holds no user, so type 0 must run only after login has
                 // stored one.
                 Intrinsics.checkNotNull(user);
-                this.viewModel.postEvent(new MyAccountEvent.OnLoginSuccess(user));
+                this.viewModel.dispatch(new MyAccountEvent.OnLoginSuccess(user));
                 break;
             }
             default:
-                this.viewModel.postEvent(MyAccountEvent.OnLoggedOut.INSTANCE);
+                this.viewModel.dispatch(MyAccountEvent.OnLoggedOut.INSTANCE);
                 break;
         }
     }

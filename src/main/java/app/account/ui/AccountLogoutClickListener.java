@@ -13,7 +13,10 @@ import app.modules.SessionManager3;
 
 import app.ui.dialog.ConfirmSheetFragment;
 
-import app.util.LazyHelpers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Type 0 confirms logout by clearing the session and cart, then scheduling the logged-out event.
@@ -33,24 +36,24 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 // The sheet's listener must be an AccountFragment, or this cast throws.
-                AccountViewModel model = ((AccountFragment) this.fragment.listener).getViewModel();
-                ((SessionManager3) model.logoutUseCase.sessionManager).clearSession();
-                CartStore.clearItems();
-                CartStore.clearCache();
+                AccountViewModel model = ((AccountFragment) this.fragment.host).getViewModel();
+                ((SessionManager3) model.tokenStore.userStore).clearSession();
+                CartStore.resetQuantities();
+                CartStore.clearCart();
                 // The emptied map is published so subscribers see an empty cart.
-                HashMap items = CartStore.items;
+                HashMap items = CartStore.itemStates;
                 items.clear();
-                CartStore.itemsSubject.publish(items);
+                CartStore.itemStatesRelay.onNext(items);
                 // The logged-out event is posted on the view model's scheduler. The returned
                 // disposable is added to the view model's composite disposable.
-                lk.b_2 disposable = mk.d_2.a.b(model.getScheduler()).e(new AccountLoginRunnable(model, 1), LazyHelpers.errorHandler);
-                fk.a_2 compositeDisposable = model.getCompositeDisposable();
-                compositeDisposable.a(disposable);
-                this.fragment.o0();
+                Disposable disposable = Completable.complete().observeOn(model.getUiScheduler()).subscribe(new AccountLoginRunnable(model, 1), Functions.ERROR_CONSUMER);
+                CompositeDisposable compositeDisposable = model.getCompositeDisposable();
+                compositeDisposable.add(disposable);
+                this.fragment.dismiss();
                 break;
             }
             default:
-                this.fragment.o0();
+                this.fragment.dismiss();
                 break;
         }
     }

@@ -14,7 +14,7 @@ import app.modules.SessionManager3;
 import app.network.errors.NetworkErrorHandler;
 import app.network2.ApiClientFactory;
 import app.storage.ConnectionPrefs;
-import app.user.UserRepository;
+import app.catalog.flow.ResourceHolder;
 
 import com.app.core.models.AppUser;
 import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
@@ -24,14 +24,15 @@ import com.app.ui.EditField;
 
 import fe.m0_2;
 
-import g3.l_2;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
 
 import pk.e_2;
 import pk.j_2;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 /**
  * One listener class serves two buttons: action 0 submits the entered phone number, and any other
@@ -97,12 +98,12 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                                     phone = "";
                                 }
                             }
-                            UserRepository userRepository = viewModel.userRepository;
-                            OtpManager userOtpManager = userRepository.otpManager;
-                            CartPagingSource clientSource = userOtpManager.clientSource;
-                            k4.a_2 client = ((ApiClientFactory) clientSource.clientFactory).getClient();
+                            ResourceHolder userRepository = viewModel.userRepository;
+                            OtpManager userOtpManager = userRepository.delegate;
+                            CartPagingSource clientSource = userOtpManager.locationStore;
+                            ApolloClient client = ((ApiClientFactory) clientSource.source).getAuthClient();
                             UpdateUserPhoneNumberMutation mutation = new UpdateUserPhoneNumberMutation(phone, str);
-                            j_2 phoneNumberChange = CursorUtil.toObservable(m0_2.H0(new l_2(client, mutation)));
+                            j_2 phoneNumberChange = CursorUtil.toObservable(m0_2.H0(new ApolloCall<>(client, mutation)));
                             j_2 mappedChange = new j_2(phoneNumberChange, new ItemLookup(str, 0), 1);
                             viewModel.loadMaybeWithErrorHandler(new e_2(mappedChange, new ManualQtyInput(5, userOtpManager, str), 3), viewModel.validationResult, new NetworkErrorHandler(new ShippingMethod(viewModel, 11)));
                             break;
@@ -118,7 +119,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                 // If the getter returns null, calling getClass throws a NullPointerException
                 // before any navigation happens.
                 phoneNumberFragment.getVerificationController().getClass();
-                d0_2.o(phoneNumberFragment).o();
+                NavigationUtils.INSTANCE.findNavController(phoneNumberFragment).popBackStack();
                 return;
         }
     }

@@ -50,17 +50,17 @@ public final class VerifyArgsProvider extends Lambda implements Function0 {
             }
             default: {
                 Object parcelable;
-                // API 33 and later use a4.a_2.v for the lookup. Earlier versions read key
+                // API 33 and later use the typed getParcelable. Earlier versions read key
                 // "verify_code_key" with the untyped getParcelable. Both return null when bundle f
                 // is absent.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Bundle bundle = verifyPhoneNumberFragment.f;
+                    Bundle bundle = verifyPhoneNumberFragment.getArguments();
                     if (bundle == null) {
                         return null;
                     }
-                    parcelable = a4.a_2.v(bundle);
+                    parcelable = bundle.getParcelable("verify_code_key", VerifyPhoneData.class);
                 } else {
-                    Bundle bundle = verifyPhoneNumberFragment.f;
+                    Bundle bundle = verifyPhoneNumberFragment.getArguments();
                     if (bundle == null) {
                         return null;
                     }

@@ -40,10 +40,10 @@ public final class PageChainStep implements Function {
                 Pair pair = (Pair) it;
                 wg.q_2.n(pair, "it");
                 PageInfo pageInfo = (PageInfo) pair.getSecond();
-                int currentPage = pageInfo.currentPage;
+                int currentPage = pageInfo.getCurrentPage();
                 Completable next;
                 // Loads the following page until the last one is reached.
-                if (currentPage < pageInfo.totalPages) {
+                if (currentPage < pageInfo.getTotalPages()) {
                     io.reactivex.rxjava3.core.Observable productPageFlow = owner.productSource.loadFavoriteIds(currentPage + 1);
                     PageChainStep step = new PageChainStep(owner, 2);
                     next = productPageFlow.flatMapCompletable(step);

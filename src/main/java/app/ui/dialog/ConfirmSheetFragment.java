@@ -17,7 +17,11 @@ import com.app.features.account.databinding.SheetConfirmLogoutBinding;
 import com.app.features.productdetails.databinding.FragmentInsuranceOnfirmationBinding;
 import com.rayashop.store.R;
 
-import dd.h_2;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.productdetails2.QuantityChangeHandler;
 
@@ -34,7 +38,7 @@ import app.cart5.ClickableTextSpan;
  * with a QuantityChangeHandler host, and mode 1 is the logout confirmation with an AccountFragment
  * host. Every override switches on mode, so a new mode must be handled in each of them.
  */
-public final class ConfirmSheetFragment extends h_2 {
+public final class ConfirmSheetFragment extends BottomSheetDialogFragment {
 
     public static final int MODE_INSURANCE = 0;
 
@@ -42,7 +46,7 @@ public final class ConfirmSheetFragment extends h_2 {
      * Holds whichever binding the current mode inflated; code that reads it casts to the binding
      * type of that mode.
      */
-    public t2.a_2 binding;
+    public ViewBinding binding;
     // 0: insurance confirmation sheet, otherwise logout confirmation sheet
     public final int mode;
     /**
@@ -64,7 +68,7 @@ public final class ConfirmSheetFragment extends h_2 {
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         switch (this.mode) {
             case 0:
                 q_2.n(inflater, "inflater");
@@ -76,44 +80,44 @@ public final class ConfirmSheetFragment extends h_2 {
     }
 
     @Override
-    public final Dialog r0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         switch (this.mode) {
             case 1:
                 // Only logout mode builds its own dialog, using the theme from q0; insurance mode
                 // keeps the inherited dialog.
-                return new dd.g_2(h0(), q0());
+                return new BottomSheetDialog(requireContext(), getTheme());
             default:
-                return super.r0(savedInstanceState);
+                return super.onCreateDialog(savedInstanceState);
         }
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         switch (this.mode) {
             case 0: {
                 q_2.n(view, "view");
                 FragmentInsuranceOnfirmationBinding bind = FragmentInsuranceOnfirmationBinding.bind(view);
                 q_2.m(bind, "bind(view)");
                 this.binding = bind;
-                TextView tvVerifyTitle = bind.tvVerifyTitle;
+                TextView tvVerifyTitle = bind.verifyTitle;
                 q_2.m(tvVerifyTitle, "tvVerifyTitle");
 
                 // expandTemplate puts the confirmation message in place of ^1 and the clickable
                 // policy link in place of ^2, so the template string has to use those
                 // placeholders.
-                String template = this.C(R.string.template_2);
+                String template = this.getString(R.string.template_2);
                 q_2.m(template, "getString(R.string.template_2)");
 
                 CharSequence[] templateParams = new CharSequence[2];
-                String confirmMessage = this.C(R.string.insurance_policy_confirmation_message);
+                String confirmMessage = this.getString(R.string.insurance_policy_confirmation_message);
                 q_2.m(confirmMessage, "getString(R.string.insur\u2026icy_confirmation_message)");
 
                 templateParams[0] = confirmMessage;
 
-                SpannableString policyLink = new SpannableString(this.C(R.string.insurance_policy));
+                SpannableString policyLink = new SpannableString(this.getString(R.string.insurance_policy));
 
                 DispatchLambda policyClick = new DispatchLambda(this, 26);
-                int color = t0.h_2.b(this.h0(), R.color.raya_shop_blue);
+                int color = ContextCompat.getColor(this.requireContext(), R.color.raya_shop_blue);
                 // The span covers the whole link text, from 0 to its length, so the entire policy
                 // name is clickable.
                 policyLink.setSpan(new ClickableTextSpan(policyClick, color, true, 0), 0, policyLink.length(), 33);
@@ -129,13 +133,13 @@ public final class ConfirmSheetFragment extends h_2 {
                 // Close and reject both use listener types that only dismiss the sheet; confirm
                 // alone changes the quantity.
                 View.OnClickListener closeListener = new ActionClickListener(this, 0);
-                bind.btnClose.setOnClickListener(closeListener);
+                bind.insuranceCloseIcon.setOnClickListener(closeListener);
 
                 View.OnClickListener confirmAction = new ActionClickListener(this, 1);
-                bind.btnConfirm.setOnClickListener(confirmAction);
+                bind.continueButton.setOnClickListener(confirmAction);
 
                 View.OnClickListener rejectListener = new ActionClickListener(this, 2);
-                bind.btnReject.setOnClickListener(rejectListener);
+                bind.insuranceCancelButton.setOnClickListener(rejectListener);
 
                 return;
             }
@@ -169,7 +173,7 @@ public final class ConfirmSheetFragment extends h_2 {
      * Each mode has its own bottom sheet theme.
      */
     @Override
-    public final int q0() {
+    public final int getTheme() {
         switch (this.mode) {
             case 0:
                 return R.style.VerifyPhoneBottomSheetDialogTheme;

@@ -24,8 +24,8 @@ import app.auth.social.SocialLoginHelper
  */
 class AccountFragment : BaseFragment<FragmentAccountBinding>() {
 
-    override val viewModel: AccountViewModel by viewModel()
-    private lateinit var socialAuthentication: SocialLoginHelper
+    public override val viewModel: AccountViewModel by viewModel()
+    lateinit var socialAuthentication: SocialLoginHelper
     val navigation: AccountNavigation by inject()
     override fun createBinding(
         inflater: LayoutInflater,
@@ -101,6 +101,10 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
 
     override fun onReady() {
         viewModel.refreshUserState()
+    }
+
+    companion object {
+        const val initMarker = 0
     }
 
 }

@@ -1,6 +1,5 @@
 package com.app.features.account;
 
-import app.account.ui.AccountConstants;
 import app.account.ui.AccountToPhoneNumberNavAction;
 import androidx.navigation.NavController;
 import com.app.core.enums.PhoneNumberMode;
@@ -9,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigators.AccountNavigator;
-import navutils.NavigationUtils;
+import app.modules.AccountNavigation;
+import navigation.NavigationUtils;
 
 /**
  * Turns account side effects into UI actions. LoginFailed shows an error. Four verification
@@ -34,29 +33,29 @@ public final class AccountSideEffectHandler extends Lambda implements Function1 
         if (isLoginFailed) {
             fragment.showError(((MyAccountSideEffect.LoginFailed) effect).error);
         } else {
-            AccountNavigator navigator;
+            AccountNavigation navigator;
             PhoneNumberMode mode;
             // Normal accounts map ResetPasswordForUser to RESETTING_PASSWORD_FOR_NORMAL and
             // ChangeNumberForUser to NORMAL_REGISTRATION_CHANGE_NUMBER. Social accounts use the
             // two modes below.
             if (effect instanceof MyAccountSideEffect.ResetPasswordForUser) {
                 int marker = AccountFragment.initMarker;
-                navigator = fragment.getAccountNavigator();
+                navigator = fragment.getNavigation();
                 mode = PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL;
             } else if (effect instanceof MyAccountSideEffect.ChangeNumberForUser) {
                 int marker = AccountFragment.initMarker;
-                navigator = fragment.getAccountNavigator();
+                navigator = fragment.getNavigation();
                 mode = PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER;
             } else if (effect instanceof MyAccountSideEffect.ResetPasswordForSocialAccountUser) {
                 int marker = AccountFragment.initMarker;
-                navigator = fragment.getAccountNavigator();
+                navigator = fragment.getNavigation();
                 mode = PhoneNumberMode.RESETTING_PASSWORD_FOR_SOCIAL_ACCOUNT;
             } else {
                 if (!(effect instanceof MyAccountSideEffect.VerifySocialAccountByPhoneNumber)) {
                     return Unit.INSTANCE;
                 }
                 int marker = AccountFragment.initMarker;
-                navigator = fragment.getAccountNavigator();
+                navigator = fragment.getNavigation();
                 mode = PhoneNumberMode.VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER;
             }
             navigator.getClass();
@@ -64,9 +63,9 @@ public final class AccountSideEffectHandler extends Lambda implements Function1 
             Intrinsics.checkNotNullParameter(mode, "mode");
             // The nav controller is looked up for R.id.accountFragment. If that lookup gives null,
             // the effect is dropped with no error and no retry.
-            NavController navController = NavigationUtils.navControllerAt(R.id.accountFragment, fragment);
+            NavController navController = NavigationUtils.INSTANCE.findNavControllerOrNull(R.id.accountFragment, fragment);
             if (navController != null) {
-                int marker = AccountConstants.initMarker;
+                int marker = AccountFragment.initMarker;
                 navController.navigate(new AccountToPhoneNumberNavAction(mode));
             }
         }

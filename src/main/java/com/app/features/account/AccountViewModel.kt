@@ -2,20 +2,21 @@ package com.app.features.account
 
 import app.account.ui.AccountLoginRunnable
 import androidx.lifecycle.MutableLiveData
-import callbacks.ProfileRefreshConsumer
+import app.reactive2.MultiCaseConsumer
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import combine.UserDataZipper
-import app.selbetec.ObjectFactory
+import app.eventloop.CursorUtil
+import app.errors.AppError
 import app.graphql.CustomerCreditLimitQuery
 import app.graphql.CustomerLoyaltyPointsQuery
 import app.network.errors.NetworkErrorHandler
+import app.network2.ApiClientFactory
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.BiFunction
 import localization.AppLocalizer
-import mapping.ResponseMapper
+import app.catalog.flow.ResponseMapper
 import app.catalog.flow.CookieHolder
-import repository.LoyaltyPointsMapper
+import app.installment.ResponseMapper as LoyaltyPointsMapper
 import app.catalog.flow.OrderSource
 import app.catalog.flow.PaymentFlowFactory
 import app.catalog.flow.ProductFeedSource
@@ -32,26 +33,25 @@ class AccountViewModel(
     private val loginService: CookieHolder,
     private val profileRepository: ProductFeedSource,
     private val wishlistRepository: OrderSource,
-    private val tokenStore: OtpManager,
+    @JvmField val tokenStore: OtpManager,
     private val loginRepository: PaymentFlowFactory,
 ) : AppBaseViewModel<MyAccountState, MyAccountEvent, MyAccountSideEffect>(appLocalizer) {
-    private val lazyResultEvents by lazy(ObjectFactory.RESULT_EVENTS)
-    val resultLiveData = MutableLiveData<ResponseEvent>()
+    val resultLiveData = MutableLiveData<Pair<Any, Any>>()
 
     override val stateMachine = StateMachine.create<MyAccountState, MyAccountEvent, MyAccountSideEffect> {
         initialState(MyAccountState.UnInitialized)
-        AccountStateSpec(this)
+        AccountStateSpec.INSTANCE.invoke(this)
     }
 
     /**
      * The result is observed on scheduler() and the subscription is kept in compositeDisposable.
      * Failures go to LoginErrorMapper along with the email that was tried.
      */
-    fun loginWithEmail(email: String, password: String?) {
-        loginRepository.login(email, password)
-            .observeOn(scheduler())
+    fun loginWithSocial(token: String, provider: String) {
+        loginRepository.createPaymentFlow(token, provider)
+            .observeOn(uiScheduler)
             .subscribe(AccountLoginRunnable(this, 0),
-                Consumer(LoginErrorMapper(this, email))
+                NetworkErrorHandler(LoginErrorMapper(this, token) as (AppError) -> Unit)
             ).let(compositeDisposable::add)
     }
 
@@ -71,14 +71,14 @@ class AccountViewModel(
                     // zip fails and NetworkErrorHandler runs instead of ProfileRefreshConsumer.
                     Single
                         .zip(
-                            wishlistRepository.query(CustomerCreditLimitQuery())
-                                .map(ResponseMapper.INSTANCE),
-                            profileRepository.query(CustomerLoyaltyPointsQuery())
-                                .map(LoyaltyPointsMapper.INSTANCE),
-                            UserDataZipper.INSTANCE
-                        ).observeOn(scheduler()).subscribe(
-                            ProfileRefreshConsumer(this, 14),
-                            Consumer(NetworkErrorHandler(this, 8))
+                            CursorUtil.toObservable((wishlistRepository.gateway.session.source as ApiClientFactory).authClient.query(CustomerCreditLimitQuery()).toFlow()).firstOrError()
+                                .map(ResponseMapper.mapperB29),
+                            CursorUtil.toObservable((profileRepository.gateway.session.source as ApiClientFactory).authClient.query(CustomerLoyaltyPointsQuery()).toFlow()).firstOrError()
+                                .map(LoyaltyPointsMapper.VARIANT_3),
+                            BiFunction<Any, Any, Pair<Any, Any>> { creditLimit, points -> Pair(points, creditLimit) }
+                        ).observeOn(uiScheduler).subscribe(
+                            MultiCaseConsumer(this, 14),
+                            NetworkErrorHandler { }
                         ).also(compositeDisposable::add)
                     // Dispatched straight away with the stored user, without waiting for the
                     // zipped queries to finish.

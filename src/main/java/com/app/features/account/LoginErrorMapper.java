@@ -33,7 +33,7 @@ public final class LoginErrorMapper extends Lambda implements Function1 {
         AccountViewModel viewModel = receiver;
         // This does not return early. A VERIFY_USER_FIRST error still goes on to produce a second
         // event, either the social-account one or OnLoginFailed.
-        if (isThrowableError && ((ThrowableError) error).details.code == ErrorType2.VERIFY_USER_FIRST) {
+        if (isThrowableError && ((ThrowableError) error).throwable.errorType == ErrorType2.VERIFY_USER_FIRST) {
             viewModel.onEvent(new MyAccountEvent.OnUserUnverifiedDetected(email));
         }
         MyAccountEvent event;
@@ -52,14 +52,14 @@ public final class LoginErrorMapper extends Lambda implements Function1 {
                             break search;
                         }
                         s = iterator.next();
-                    } while (!do_.p_2.e0(((ThrowableError) error).details.message, s, false));
+                    } while (!kotlin.text.StringsKt.contains(((ThrowableError) error).throwable.message, s, false));
                     matched = 1;
                 }
             }
             if (matched != 0) {
-                String message = ((ThrowableError) error).details.message;
-                String s = do_.p_2.L0(message, "email:", message);
-                ((ConnectionPrefs) viewModel.preferencesHolder.preferences).putString("temp-social-account", s);
+                String message = ((ThrowableError) error).throwable.message;
+                String s = kotlin.text.StringsKt.substringAfter(message, "email:", message);
+                ((ConnectionPrefs) viewModel.tokenStore.prefs).putString("temp-social-account", s);
                 event = new MyAccountEvent.OnUserWithUnVerifiedSocialAccountDetected(s);
                 viewModel.onEvent(event);
                 return Unit.INSTANCE;

@@ -4,12 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import com.app.base.viewmodel.AppBaseViewModel
+import app.ui.navigation.ActionNotificationToCategoryPage
+import com.app.core.enums.CategoryPageMode
+import com.app.core.enums.ProductPageMode
 import com.app.features.account.databinding.FragmentNotificationsBinding
 import com.app.features.notifications_listing.epoxy.NotificationListingEpoxyController
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
 import localization.AppLocalizer
+import navigation.NavigationUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -17,12 +20,12 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
 
     private val appLocalizer: AppLocalizer by inject()
 
-    private val viewModel: NotificationsViewModel by viewModel()
+    override val viewModel: NotificationsViewModel by viewModel()
 
     private val controller by lazy {
-        NotificationListingEpoxyController(
-            appLocalizer
-        )
+        NotificationListingEpoxyController({ viewModel.loadNotifications() }) {
+            NavigationUtils.findNavController(this).navigate(ActionNotificationToCategoryPage(CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_CATEGORY, null, null, null, null, null, false))
+        }
     }
 
     private val countListener = Observer<Int> {
@@ -41,13 +44,13 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
         )
     }
 
-    override fun onBindingReady(savedInstanceState: Bundle?) {
-        super.onBindingReady(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         binding!!.notificationsRecyclerView.setController(controller)
         binding!!.swipeRefreshLayout.setOnRefreshListener { viewModel.loadNotifications() }
         // Every state except UnInitialized reaches the controller; only DataLoaded and
         // LoadingDataFailed fall through to re-enable refreshing below.
-        viewModel.getLiveState().observe(viewLifecycleOwner) {
+        viewModel.liveState.observe(viewLifecycleOwner) {
             val state = it as NotificationsListingScreenState
             when (state) {
                 is NotificationsListingScreenState.LoadingDataFailed -> {
@@ -57,13 +60,13 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
                 }
                 is NotificationsListingScreenState.DataLoaded -> {
                     // The list is handed over before setState at the end of this observer.
-                    controller.setNotifications(state.notifications)
+                    controller.notifications = state.notifications
                 }
                 is NotificationsListingScreenState.LoadingData -> {
                     // Disabling pull-to-refresh blocks a second refresh while loading; the early
                     // return leaves the spinner as it is.
                     binding!!.swipeRefreshLayout.isEnabled = false
-                    controller.setState(state)
+                    controller.state = state
                     return@observe
                 }
                 NotificationsListingScreenState.UnInitialized -> {
@@ -71,7 +74,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
                 }
                 else -> {
                     // Any other state only updates the controller, leaving the refresh layout as it is
-                    controller.setState(state)
+                    controller.state = state
                     return@observe
                 }
             }
@@ -79,13 +82,11 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
             // allow pulling again.
             binding!!.swipeRefreshLayout.isEnabled = true
             binding!!.swipeRefreshLayout.isRefreshing = false
-            controller.setState(state)
+            controller.state = state
         }
         viewModel.notificationCountFlow.observe(viewLifecycleOwner) {
         }
     }
-
-    override fun getViewModel() = viewModel as AppBaseViewModel<*, *, *>
 
     override fun onReady() {
         // From DataLoaded or LoadingDataFailed this reloads; while already LoadingData the OnStart

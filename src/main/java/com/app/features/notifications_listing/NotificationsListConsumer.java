@@ -7,7 +7,7 @@ import wg.q_2;
 /**
  * Receives the loaded notifications list and feeds it into the screen's state machine.
  */
-public final class NotificationsListConsumer implements hk.c_2 {
+public final class NotificationsListConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final NotificationsViewModel viewModel;
 
     @Override

@@ -20,11 +20,11 @@ class PhoneNumberViewModel(
 ) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
 
-    private val repository = otpManager
+    @JvmField val repository = otpManager
 
-    private val userRepository = userRepository
+    @JvmField val userRepository = userRepository
 
-    private val mode = mode
+    @JvmField val mode = mode
 
     /**
      * Created once per ViewModel, so every getInitialState call returns this same object.
