@@ -2,10 +2,10 @@ package app.installment;
 
 import app.graphql.CartTotals;
 import app.graphql.CustomerDataResult;
-import app.graphql.CustomerOrderEntry;
+import app.graphql.OrderItemData;
 import app.graphql.CustomerOrders;
 import app.graphql.OrderItem2;
-import app.graphql.OrdersCustomer;
+import app.graphql.Orders3;
 import app.graphql.Orders2;
 import app.graphql.Customer6;
 import app.graphql.CustomerData8;
@@ -28,25 +28,24 @@ import java.util.Locale;
 
 import com.apollographql.apollo3.api.ApolloResponse;
 
-import app.cart3.AddressRegion;
-import app.cart3.AmountWrapper;
+import app.cart3.AmountValue2;
 import app.cart3.Discount;
 import app.cart3.EnteredOption;
-import app.cart3.InstallmentOption;
+import app.cart3.InstallmentDatum2;
 import app.installment.InstallmentPlan;
-import app.cart3.Installments;
+import app.cart3.Installments2;
 import app.cart3.Item;
-import app.cart3.MaximumPrice;
-import app.cart3.OrderDetailsFragment;
-import app.cart3.OrderTotal;
-import app.cart3.PaymentMethod;
-import app.cart3.PriceRange;
+import app.cart3.MaximumPrice2;
+import app.cart3.OrderDetailsFragment2;
+import app.cart3.Plan2;
+import app.cart3.PaymentMethod2;
+import app.cart3.PriceRange2;
 import app.cart3.ProductData;
-import app.cart3.RegularPrice;
-import app.cart3.SelectedOption;
+import app.cart3.RegularPriceInfo;
+import app.cart3.SelectedOption2;
 import app.cart3.Seller;
-import app.cart3.ShippingAddress;
-import app.cart3.SubtotalAmount;
+import app.cart3.ShippingAddress3;
+import app.graphql.Subtotal;
 import app.cart3.TotalShipping;
 
 import wg.Intrinsics;
@@ -87,16 +86,16 @@ public final class OrdersResponseMapper implements Function {
                         // A missing level anywhere from data down to the item list yields the
                         // shared empty list, not an error.
                         if (data != null) {
-                            OrdersCustomer customer = data.customer;
+                            CustomerOrders customer = data.customer;
                             if (customer != null) {
-                                CustomerOrders orders = customer.orders;
+                                Orders3 orders = customer.orders;
                                 if (orders != null) {
                                     List items = orders.items;
                                     if (items != null) {
                                         Iterable orderEntries = (Iterable) items;
                                         ArrayList result = new ArrayList<>();
-                                        for (CustomerOrderEntry entry : (Iterable<CustomerOrderEntry>) orderEntries) {
-                                            OrderDetailsFragment details;
+                                        for (OrderItemData entry : (Iterable<OrderItemData>) orderEntries) {
+                                            OrderDetailsFragment2 details;
                                             if (entry != null) {
                                                 details = entry.orderDetailsFragment;
                                             } else {
@@ -122,7 +121,7 @@ public final class OrdersResponseMapper implements Function {
                                             // since both read the same text. Locale.ENGLISH keeps
                                             // parsing independent of the device locale.
                                             Date orderDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale).parse(orderDateText);
-                                            OrderTotal total = details.total;
+                                            app.cart3.CartTotals total = details.total;
                                             // The total and its grand total value are required.
                                             // Subtotal, shipping and tax objects are dereferenced
                                             // below without checks, so they must be present too,
@@ -131,7 +130,7 @@ public final class OrdersResponseMapper implements Function {
                                             Double grandTotalValue = total.grandTotal.value;
                                             Intrinsics.checkNotNull(grandTotalValue);
                                             double grandTotal = grandTotalValue;
-                                            SubtotalAmount subtotalAmount = total.subtotal;
+                                            Subtotal subtotalAmount = total.subtotal;
                                             Double subtotalValue = subtotalAmount.value;
                                             // A null subtotal value counts as 0.
                                             double subtotal = subtotalValue != null ? subtotalValue.doubleValue() : 0.0;
@@ -148,7 +147,7 @@ public final class OrdersResponseMapper implements Function {
                                             if (discounts != null) {
                                                 discountSum = 0.0;
                                                 for (Discount discount : (List<Discount>) discounts) {
-                                                    AmountWrapper amount;
+                                                    AmountValue2 amount;
                                                     Double amountValue;
                                                     double discountValue;
                                                     if (discount != null && (amount = discount.amount) != null && (amountValue = amount.value) != null) {
@@ -169,7 +168,7 @@ public final class OrdersResponseMapper implements Function {
                                             if (discounts != null) {
                                                 discountTotal = 0.0;
                                                 for (Discount discount : (List<Discount>) discounts) {
-                                                    AmountWrapper amount;
+                                                    AmountValue2 amount;
                                                     Double amountValue;
                                                     double discountValue;
                                                     if (discount != null && (amount = discount.amount) != null && (amountValue = amount.value) != null) {
@@ -191,7 +190,7 @@ public final class OrdersResponseMapper implements Function {
                                             // A missing address, or any missing field in it,
                                             // becomes an empty string, so AddressResponse never
                                             // receives null here.
-                                            ShippingAddress address = details.shippingAddress;
+                                            ShippingAddress3 address = details.shippingAddress;
                                             String firstname;
                                             if (address == null || (firstname = address.firstname) == null) {
                                                 firstname = "";
@@ -200,17 +199,17 @@ public final class OrdersResponseMapper implements Function {
                                             if (address == null || (lastname = address.lastname) == null) {
                                                 lastname = "";
                                             }
-                                            AddressRegion region;
+                                            String region;
                                             String regionName;
-                                            if (address == null || (region = address.region) == null || (regionName = region.name) == null) {
+                                            if (address == null || (region = address.region) == null || (regionName = region) == null) {
                                                 regionName = "";
                                             }
                                             String city;
-                                            if (address == null || (city = address.city) == null) {
+                                            if (address == null || address.city == null || (city = address.city.name) == null) {
                                                 city = "";
                                             }
                                             String postcode;
-                                            if (address == null || (postcode = address.postcode) == null) {
+                                            {
                                                 postcode = "";
                                             }
                                             String street;
@@ -247,16 +246,16 @@ public final class OrdersResponseMapper implements Function {
                                                 telephone = "";
                                             }
                                             String countryCode;
-                                            if (address == null || (countryCode = address.countryCode) == null) {
+                                            if (details.billingAddress == null || details.billingAddress.countryCode == null || (countryCode = details.billingAddress.countryCode.getRawValue()) == null) {
                                                 countryCode = "";
                                             }
                                             AddressResponse shippingAddress = new AddressResponse(firstname, lastname, regionName, city, postcode, street, telephone, countryCode);
                                             List paymentMethods = details.paymentMethods;
-                                            PaymentMethod paymentMethod;
+                                            PaymentMethod2 paymentMethod;
                                             String paymentMethodTitle;
                                             // A missing list, a missing chosen method or a null
                                             // title gives this fixed placeholder text.
-                                            if (paymentMethods == null || (paymentMethod = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods)) == null || (paymentMethodTitle = paymentMethod.title) == null) {
+                                            if (paymentMethods == null || (paymentMethod = (PaymentMethod2) CollectionsKt.firstOrNull(paymentMethods)) == null || (paymentMethodTitle = paymentMethod.name) == null) {
                                                 paymentMethodTitle = "PAYMENT Method Name";
                                             }
                                             List orderItems = details.items;
@@ -270,7 +269,7 @@ public final class OrdersResponseMapper implements Function {
                                                 for (Item item : (List<Item>) orderItems) {
                                                     Double itemQuantity;
                                                     int count;
-                                                    if (item != null && (itemQuantity = item.quantity) != null) {
+                                                    if (item != null && (itemQuantity = item.quantityOrdered) != null) {
                                                         count = (int) itemQuantity.doubleValue();
                                                     } else {
                                                         count = 0;
@@ -289,21 +288,21 @@ public final class OrdersResponseMapper implements Function {
                                                 Iterable itemIterable = (Iterable) orderItems;
                                                 ArrayList itemList = new ArrayList<>();
                                                 for (Item item : (Iterable<Item>) itemIterable) {
-                                                    OrderItem2 orderItem;
+                                                    app.installment.OrderItem2 orderItem;
                                                     if (item != null) {
                                                         String id = item.id;
-                                                        String sku = item.sku;
-                                                        Double itemQuantity = item.quantity;
+                                                        String sku = item.productSku;
+                                                        Double itemQuantity = item.quantityOrdered;
                                                         // Kept as a float, so fractional quantities survive
                                                         // here, unlike the truncated order-level total
                                                         // above.
                                                         float quantityValue = itemQuantity != null ? (float) itemQuantity.doubleValue() : 0.0F;
-                                                        String name = item.name;
-                                                        String code = item.code;
+                                                        String name = item.productName;
+                                                        String code = item.productImage;
                                                         Intrinsics.checkNotNull(code);
-                                                        Double price = item.price;
+                                                        Double price = item.priceInclTax;
                                                         double priceValue = price != null ? price.doubleValue() : 0.0;
-                                                        Double discount = item.discount;
+                                                        Double discount = item.originalPrice;
                                                         double discountValue = discount != null ? discount.doubleValue() : 0.0;
                                                         List selectedOptions = item.selectedOptions;
                                                         List variants;
@@ -313,7 +312,7 @@ public final class OrdersResponseMapper implements Function {
                                                         if (selectedOptions != null) {
                                                             Iterable optionIterable = (Iterable) selectedOptions;
                                                             ArrayList selectedItems = new ArrayList<>();
-                                                            for (SelectedOption option : (Iterable<SelectedOption>) optionIterable) {
+                                                            for (SelectedOption2 option : (Iterable<SelectedOption2>) optionIterable) {
                                                                 SelectedOptionsItem selectedItem;
                                                                 if (option != null) {
                                                                     String label = option.label;
@@ -330,7 +329,7 @@ public final class OrdersResponseMapper implements Function {
                                                         } else {
                                                             variants = empty;
                                                         }
-                                                        ProductData product = item.product;
+                                                        ProductData product = item.productData;
                                                         List enteredOptions = item.enteredOptions;
                                                         ArrayList addOns;
                                                         // Missing entered options give null, not an empty
@@ -343,9 +342,9 @@ public final class OrdersResponseMapper implements Function {
                                                             for (EnteredOption option : (Iterable<EnteredOption>) optionIterable) {
                                                                 String label = option != null ? option.label : null;
                                                                 String value = option != null ? option.value : null;
-                                                                PriceRange priceRange;
-                                                                MaximumPrice maximumPrice;
-                                                                RegularPrice regularPrice;
+                                                                PriceRange2 priceRange;
+                                                                MaximumPrice2 maximumPrice;
+                                                                RegularPriceInfo regularPrice;
                                                                 Double regularValue;
                                                                 double actualPrice;
                                                                 // The reference price for percentage options is the
@@ -367,7 +366,7 @@ public final class OrdersResponseMapper implements Function {
                                                                     priceAmount = 0.0;
                                                                 }
                                                                 String priceType;
-                                                                if (option == null || (priceType = option.priceType) == null) {
+                                                                if (option == null || (priceType = option.type) == null) {
                                                                     priceType = "";
                                                                 }
                                                                 // Percentage prices are relative to the product's regular price
@@ -383,16 +382,16 @@ public final class OrdersResponseMapper implements Function {
                                                         } else {
                                                             addOns = null;
                                                         }
-                                                        Installments installments;
+                                                        Installments2 installments;
                                                         List installmentOptions;
                                                         ArrayList components;
                                                         // Installment data comes from the product, not the
                                                         // order line. Without a product, installments or
                                                         // options, the item gets null components.
-                                                        if (product != null && (installments = product.installments) != null && (installmentOptions = installments.options) != null) {
+                                                        if (product != null && (installments = product.installments) != null && (installmentOptions = installments.installments) != null) {
                                                             Iterable optionIterable = (Iterable) installmentOptions;
                                                             components = new ArrayList<>();
-                                                            for (InstallmentOption installmentOption : (Iterable<InstallmentOption>) optionIterable) {
+                                                            for (InstallmentDatum2 installmentOption : (Iterable<InstallmentDatum2>) optionIterable) {
                                                                 List plans;
                                                                 ArrayList planItems;
                                                                 // An option without plans is still added with its
@@ -401,36 +400,36 @@ public final class OrdersResponseMapper implements Function {
                                                                 if (installmentOption != null && (plans = installmentOption.plans) != null) {
                                                                     Iterable planIterable = (Iterable) plans;
                                                                     planItems = new ArrayList<>();
-                                                                    for (InstallmentPlan plan : (Iterable<InstallmentPlan>) planIterable) {
+                                                                    for (Plan2 plan : (Iterable<Plan2>) planIterable) {
                                                                         Integer periodValue;
                                                                         int period;
-                                                                        if (plan != null && (periodValue = plan.period) != null) {
+                                                                        if (plan != null && (periodValue = plan.months) != null) {
                                                                             period = periodValue;
                                                                         } else {
                                                                             period = 0;
                                                                         }
                                                                         Double amountValue;
                                                                         double amount;
-                                                                        if (plan != null && (amountValue = plan.amount) != null) {
+                                                                        if (plan != null && (amountValue = plan.interest) != null) {
                                                                             amount = amountValue;
                                                                         } else {
                                                                             amount = 0.0;
                                                                         }
                                                                         Integer rateValue;
                                                                         int rate;
-                                                                        if (plan != null && (rateValue = plan.rate) != null) {
+                                                                        if (plan != null && (rateValue = plan.downPayment) != null) {
                                                                             rate = rateValue;
                                                                         } else {
                                                                             rate = 0;
                                                                         }
-                                                                        planItems.add(new InstallmentPlanItem(period, amount,
+                                                                        planItems.add(new InstallmentPlan(period, amount,
                                                                                 rate));
                                                                     }
                                                                 } else {
                                                                     planItems = null;
                                                                 }
                                                                 String title;
-                                                                if (installmentOption == null || (title = installmentOption.title) == null) {
+                                                                if (installmentOption == null || (title = installmentOption.method) == null) {
                                                                     title = "";
                                                                 }
                                                                 components.add(new InstallmentData(title, planItems));
@@ -438,7 +437,7 @@ public final class OrdersResponseMapper implements Function {
                                                         } else {
                                                             components = null;
                                                         }
-                                                        orderItem = new OrderItem2(id, sku, quantityValue, name, code, priceValue, discountValue, variants, addOns, components);
+                                                        orderItem = new app.installment.OrderItem2(id, sku, quantityValue, name, code, priceValue, discountValue, variants, addOns, components);
                                                     } else {
                                                         orderItem = null;
                                                     }

@@ -85,7 +85,7 @@ import app.graphql.PageInfo7;
 import app.graphql.ProductResponse4;
 import app.graphql.ProductResponseData3;
 import app.graphql.RateOrderCriteriaData;
-import app.graphql.RateOrderCriterium;
+import app.graphql.CustomAttributeValue;
 import app.graphql.RemoveItemFromCartData;
 import app.graphql.RemoveItemFromCartMutation;
 import app.graphql.ReorderItems;
@@ -390,9 +390,9 @@ public final class ResponseMapper implements Function {
                   Iterable criteriaIterable = (Iterable) criteria;
                   int capacity = CollectionsKt.collectionSizeOrDefault(criteriaIterable, 10);
                   criteriaList = new ArrayList<>(capacity);
-                  for (RateOrderCriterium criterium : (Iterable<RateOrderCriterium>) criteriaIterable) {
-                     String id = criterium != null ? criterium.id : null;
-                     String name = criterium != null ? criterium.name : null;
+                  for (CustomAttributeValue criterium : (Iterable<CustomAttributeValue>) criteriaIterable) {
+                     String id = criterium != null ? criterium.valueId : null;
+                     String name = criterium != null ? criterium.value : null;
                      criteriaList.add(new RatingCriteria(id, name));
                   }
                } else {

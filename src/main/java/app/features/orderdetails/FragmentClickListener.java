@@ -22,13 +22,13 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 int closeMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
                 Intrinsics.n(fragment, "this$0");
-                fragment.o0();
+                fragment.dismiss();
                 return;
             default:
                 int confirmMode = OrderActionBottomSheet.MODE_VERIFY_OTP;
                 Intrinsics.n(fragment, "this$0");
                 ((Function0) fragment.host).invoke();
-                fragment.o0();
+                fragment.dismiss();
                 return;
         }
     }

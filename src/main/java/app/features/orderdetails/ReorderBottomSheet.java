@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import com.app.features.orders.databinding.SheetReorderBinding;
 import com.rayashop.store.R;
 
-import dd.BottomSheetBase;
-import dd.BottomSheetDialogImpl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import wg.Intrinsics;
  * Sheet shown after a reorder. It reports how many products were added to the cart and offers two
  * actions.
  */
-public final class ReorderBottomSheet extends BottomSheetBase {
+public final class ReorderBottomSheet extends BottomSheetDialogFragment {
     public SheetReorderBinding binding;
     public final int productCount;
     public final Function0 onReorderClick;
@@ -33,7 +33,7 @@ public final class ReorderBottomSheet extends BottomSheetBase {
         Intrinsics.m(bind, "bind(view)");
         this.binding = bind;
         // productCount is shown as plain decimal text, so 3 appears as "3" in the message.
-        String productsAddedMessage = D(R.string.products_added_to_cart, String.valueOf(this.productCount));
+        String productsAddedMessage = getString(R.string.products_added_to_cart, String.valueOf(this.productCount));
         bind.productsAddedText.setText(productsAddedMessage);
         SheetReorderBinding sheetReorderBinding = this.binding;
         if (sheetReorderBinding == null) {
@@ -71,6 +71,6 @@ public final class ReorderBottomSheet extends BottomSheetBase {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        return new BottomSheetDialogImpl(h0(), R.style.AppBottomSheetDialogTheme);
+        return new BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme);
     }
 }

@@ -18,12 +18,12 @@ public final class SheetButtonClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.n(reorderBottomSheet, "this$0");
                 reorderBottomSheet.onReorderClick.invoke();
-                reorderBottomSheet.o0();
+                reorderBottomSheet.dismiss();
                 return;
             default:
                 Intrinsics.n(reorderBottomSheet, "this$0");
                 reorderBottomSheet.onViewCartClick.invoke();
-                reorderBottomSheet.o0();
+                reorderBottomSheet.dismiss();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.features.payment_plans
 import android.os.Bundle
 import app.ui.layout2.ViewLayoutUtils
 import com.app.ui.models.product.PlanUI
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.util.Arrays
 
 /**

@@ -16,10 +16,10 @@ import com.rayashop.store.R;
 
 import c8.SwipeRefreshListener;
 
-import dd.BottomSheetBase;
-import dd.BottomSheetDialogImpl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import wg.Intrinsics;
 
@@ -28,14 +28,14 @@ import wg.Intrinsics;
  * payment code. Mode 1, from the OrderDetailsActionHandler constructor, cancels an order. The type
  * of host follows the mode.
  */
-public final class OrderActionBottomSheet extends BottomSheetBase {
+public final class OrderActionBottomSheet extends BottomSheetDialogFragment {
     public final Object host;
     public final int mode;
     public static final int MODE_VERIFY_OTP = 0;
     /**
      * Set in onViewCreated; reading it before that fails.
      */
-    public ViewBindingHolder binding;
+    public ViewBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -64,8 +64,8 @@ public final class OrderActionBottomSheet extends BottomSheetBase {
                 this.binding = bind;
                 // Set both the stored flag and the dialog, if one exists, so back or an outside
                 // tap cannot close the code sheet.
-                this.cancelable = false;
-                Dialog dialog = this.dialog;
+                setCancelable(false);
+                Dialog dialog = getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(false);
                 }
@@ -102,7 +102,7 @@ public final class OrderActionBottomSheet extends BottomSheetBase {
         switch (this.mode) {
             // Only mode 1 uses the custom dialog class; it still takes its theme from getTheme.
             case 1:
-                return new BottomSheetDialogImpl(requireContext(), getTheme());
+                return new BottomSheetDialog(requireContext(), getTheme());
             default:
                 return super.onCreateDialog(bundle);
         }

@@ -4,11 +4,6 @@ import com.app.base.viewmodel.AppBaseViewModel
 import localization.AppLocalizer
 import app.catalog.flow.OrderSubmitter
 import com.tinder.StateMachine
-import com.tinder.StateMachine
-import statemachine.StateDefinition
-import com.tinder.StateMachine
-import statemachine.StateMachineConfig
-import statemachine.TransitionListener
 
 open class FormViewModel constructor(
     appLocalizer: AppLocalizer, private val formRepository: OrderSubmitter
@@ -19,45 +14,40 @@ open class FormViewModel constructor(
     init {
         // Definitions are keyed by state class, so every FailedToSubmit instance shares one entry
         // whatever its error.
-        val transitions = LinkedHashMap<StateMachine.Matcher<*>, StateDefinition<FormState, FormEvent>>(emptyMap())
-        val sideEffects = ArrayList<TransitionListener<FormState, FormEvent, SideEffect>>(emptyList())
+        stateFlow = StateMachine.create {
+        initialState(FormState.UnInitialized)
 
         // Each state maps to the events it accepts
-        val unInitializedKey = StateMachine.Matcher(FormState.UnInitialized::class.java)
-        val unInitializedState = StateMachine.GraphBuilder.StateDefinitionBuilder<FormState, FormEvent>()
-        unInitializedState.on(StateMachine.Matcher(FormEvent.OnSubmit::class.java), OnSubmitTransition(unInitializedState))
-        transitions[unInitializedKey] = unInitializedState.definition
+        val unInitializedKey = StateMachine.Matcher.any<FormState, FormState.UnInitialized>(FormState.UnInitialized::class.java)
+        state(unInitializedKey) { val unInitializedState = this
+        unInitializedState.on(StateMachine.Matcher.any<FormEvent, FormEvent.OnSubmit>(FormEvent.OnSubmit::class.java), OnSubmitTransition(unInitializedState) as FormState.UnInitialized.(FormEvent.OnSubmit) -> StateMachine.Graph.State.TransitionTo<FormState, SideEffect>)
+        }
 
         // There is no OnSubmit entry here, so a submit while one is already running has no
         // transition.
-        val submittingKey = StateMachine.Matcher(FormState.Submitting::class.java)
-        val submittingState = StateMachine.GraphBuilder.StateDefinitionBuilder<FormState, FormEvent>()
-        submittingState.on(StateMachine.Matcher(FormEvent.OnSuccess::class.java), OnSuccessTransition(submittingState))
-        submittingState.on(StateMachine.Matcher(FormEvent.OnFail::class.java), OnFailTransition(submittingState))
-        transitions[submittingKey] = submittingState.definition
+        val submittingKey = StateMachine.Matcher.any<FormState, FormState.Submitting>(FormState.Submitting::class.java)
+        state(submittingKey) { val submittingState = this
+        submittingState.on(StateMachine.Matcher.any<FormEvent, FormEvent.OnSuccess>(FormEvent.OnSuccess::class.java), OnSuccessTransition(submittingState) as FormState.Submitting.(FormEvent.OnSuccess) -> StateMachine.Graph.State.TransitionTo<FormState, SideEffect>)
+        submittingState.on(StateMachine.Matcher.any<FormEvent, FormEvent.OnFail>(FormEvent.OnFail::class.java), OnFailTransition(submittingState) as FormState.Submitting.(FormEvent.OnFail) -> StateMachine.Graph.State.TransitionTo<FormState, SideEffect>)
+        }
 
         // No events are registered for this state, so it is final once the submit succeeds.
-        transitions[StateMachine.Matcher(FormState.SubmittedSuccessfully::class.java)] =
-            StateMachine.GraphBuilder.StateDefinitionBuilder<FormState, FormEvent>().definition
+        state(StateMachine.Matcher.any<FormState, FormState.SubmittedSuccessfully>(FormState.SubmittedSuccessfully::class.java)) {
+        }
 
-        val failedKey = StateMachine.Matcher(FormState.FailedToSubmit::class.java)
-        val failedState = StateMachine.GraphBuilder.StateDefinitionBuilder<FormState, FormEvent>()
+        val failedKey = StateMachine.Matcher.any<FormState, FormState.FailedToSubmit>(FormState.FailedToSubmit::class.java)
+        state(failedKey) { val failedState = this
         // A failed submit can be tried again by sending OnSubmit.
-        failedState.on(StateMachine.Matcher(FormEvent.OnSubmit::class.java), RetryTransition(failedState))
-        transitions[failedKey] = failedState.definition
+        failedState.on(StateMachine.Matcher.any<FormEvent, FormEvent.OnSubmit>(FormEvent.OnSubmit::class.java), RetryTransition(failedState) as FormState.FailedToSubmit.(FormEvent.OnSubmit) -> StateMachine.Graph.State.TransitionTo<FormState, SideEffect>)
+        }
 
         // The maps are copied to read-only ones before they go in. No side-effect listeners are
         // registered.
-        stateFlow = StateMachine(
-            StateMachineConfig(
-                initialState = FormState.UnInitialized,
-                transitions = transitions.toMap(),
-                sideEffects = sideEffects.toList(),
-            )
-        )
+        }
     }
 
-    override fun getStateMachine(): StateMachine<FormState, FormEvent, SideEffect> {
+    override val stateMachine: StateMachine<FormState, FormEvent, SideEffect>
+        get() {
         return stateFlow
     }
 

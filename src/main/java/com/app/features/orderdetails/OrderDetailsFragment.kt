@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import app.about.AboutItemDecoration
 import app.click.listeners.BaseFragment
 import app.modules.OrderDetailsViewModel2
+import app.features.orderdetails.OrderDetailsFragmentArgs
 import com.app.core.models.AppOrderDetails
 import com.app.core.models.AppOrderProduct
-import com.app.features.main.MainActivity
 import com.app.features.orders.databinding.FragmentOrderConfirmationBinding
 import com.rayashop.store.R
 import org.koin.android.ext.android.inject
@@ -60,7 +60,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
         // The title shows only while a host activity is attached, and the cast requires that host
         // to be MainActivity.
         hostListener?.let {
-            (it as MainActivity).showToolbarTitle(getString(R.string.order_details_title, orderNumber))
+            it.showToolbarTitle(getString(R.string.order_details_title, orderNumber))
         }
     }
 

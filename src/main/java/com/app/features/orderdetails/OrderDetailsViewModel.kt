@@ -106,7 +106,7 @@ class OrderDetailsViewModel(
 
         // Requests only this order number; results are delivered on scheduler.
         orderDetailsUseCase.loadNumbers(listOf(orderNumber))
-            .compose(getScheduler())
+            .compose(getScheduler<Any>())
             .subscribe(
                 { result ->
                     val order = ((result as Pair<*, *>).second as List<AppOrderDetails>).firstOrNull()

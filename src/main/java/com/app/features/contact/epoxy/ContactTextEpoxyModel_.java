@@ -1,6 +1,6 @@
 package com.app.features.contact.epoxy;
 
-import builders.ManualQtyCallback;
+import builders.ContactTextEpoxyModelBuilder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -18,7 +18,7 @@ import holder.ViewBindingHolder;
  * ContactTextEpoxyModel. Each *Interface method delegates to its typed counterpart, so both go
  * through the same mutation check.
  */
-public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements GeneratedModel<ViewBindingHolder>, ManualQtyCallback {
+public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements GeneratedModel<ViewBindingHolder>, ContactTextEpoxyModelBuilder {
     private OnModelBoundListener<ContactTextEpoxyModel_, ViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ContactTextEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<ContactTextEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -34,7 +34,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback descriptionInterface(String description) {
+    public ContactTextEpoxyModelBuilder descriptionInterface(String description) {
         return description(description);
     }
     public String description() {
@@ -68,7 +68,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback onBindInterface(OnModelBoundListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
+    public ContactTextEpoxyModelBuilder onBindInterface(OnModelBoundListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
         return onBind(listener);
     }
 
@@ -77,7 +77,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback onUnbindInterface(OnModelUnboundListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
+    public ContactTextEpoxyModelBuilder onUnbindInterface(OnModelUnboundListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
         return onUnbind(listener);
     }
 
@@ -86,7 +86,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback onVisibilityChangedInterface(OnModelVisibilityChangedListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
+    public ContactTextEpoxyModelBuilder onVisibilityChangedInterface(OnModelVisibilityChangedListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
         return onVisibilityChanged(listener);
     }
 
@@ -96,7 +96,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback onVisibilityStateChangedInterface(OnModelVisibilityStateChangedListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
+    public ContactTextEpoxyModelBuilder onVisibilityStateChangedInterface(OnModelVisibilityStateChangedListener<ContactTextEpoxyModel_, ViewBindingHolder> listener) {
         return onVisibilityStateChanged(listener);
     }
 
@@ -123,7 +123,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback titleInterface(String title) {
+    public ContactTextEpoxyModelBuilder titleInterface(String title) {
         return title(title);
     }
     public String title() {
@@ -139,7 +139,7 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback spanSizeOverrideInterface(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider) {
+    public ContactTextEpoxyModelBuilder spanSizeOverrideInterface(EpoxyModel.SpanSizeOverrideCallback spanSizeProvider) {
         return spanSizeOverride(spanSizeProvider);
     }
     /**
@@ -182,31 +182,31 @@ public class ContactTextEpoxyModel_ extends ContactTextEpoxyModel implements Gen
         return this;
     }
 
-    public ManualQtyCallback idLong(long id) {
+    public ContactTextEpoxyModelBuilder idLong(long id) {
         return id(id) ;
     }
 
-    public ManualQtyCallback idLongLong(long id1, long id2) {
+    public ContactTextEpoxyModelBuilder idLongLong(long id1, long id2) {
         return id(id1, id2);
     }
 
-    public ManualQtyCallback idCharSequence(CharSequence key) {
+    public ContactTextEpoxyModelBuilder idCharSequence(CharSequence key) {
         return id(key);
     }
 
-    public ManualQtyCallback idCharSequenceLong(CharSequence key, long id) {
+    public ContactTextEpoxyModelBuilder idCharSequenceLong(CharSequence key, long id) {
         return id(key,id);
     }
 
-    public ManualQtyCallback idCharSequenceArray(CharSequence key, CharSequence[] keys) {
+    public ContactTextEpoxyModelBuilder idCharSequenceArray(CharSequence key, CharSequence[] keys) {
         return id(key,keys);
     }
 
-    public ManualQtyCallback idNumbers(Number[] numbers) {
+    public ContactTextEpoxyModelBuilder idNumbers(Number[] numbers) {
         return id(numbers);
     }
 
-    public ManualQtyCallback layoutInterface(int layoutRes) {
+    public ContactTextEpoxyModelBuilder layoutInterface(int layoutRes) {
         return layout(layoutRes);
     }
 

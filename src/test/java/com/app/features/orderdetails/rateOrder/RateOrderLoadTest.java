@@ -1,0 +1,109 @@
+package com.app.features.orderdetails.rateOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import analytics.AnalyticsTracker;
+import app.eventloop.CursorUtil;
+import app.graphql.GenerateCustomerTokenData;
+import app.graphql.GenerateCustomerTokenData2;
+import app.graphql.GenerateCustomerTokenMutation;
+import app.modules.SessionManager3;
+import app.network2.ApiClientFactory;
+import app.network2.ApiClientSource;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.app.core.models.AppRatingDataWrapper;
+import com.rayashop.store.R;
+import com.rayashop.stub.shop.ShopServer;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J4: the rate-order screen of a signed-in customer loads the order and the rating criteria from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RateOrderLoadTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static Object koin(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void criteriaOfTheOrderAreLoaded() throws Exception {
+        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
+        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getDefaultClient(), new GenerateCustomerTokenMutation("01000000001", "Secret123")))).blockingFirst();
+        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
+        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        FragmentActivity activity = controller.setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        screen.setId(View.generateViewId());
+        activity.setContentView(screen);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navController = host.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
+        graph.setStartDestination(R.id.rateOrderFragment);
+        Bundle args = new Bundle();
+        args.putString("orderNumber", "000000101");
+        navController.setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RateOrderFragment fragment = (RateOrderFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!(fragment.getViewModel().getLiveState().getValue() instanceof RateOrderState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+
+        RateOrderState state = fragment.getViewModel().getLiveState().getValue();
+        assertTrue(describe(state), state instanceof RateOrderState.LoadingDataSuccess);
+        AppRatingDataWrapper data = ((RateOrderState.LoadingDataSuccess) state).getAppRatingDataWrapper();
+        assertEquals("000000101", data.getAppRatingOrder().getOrderNumber());
+        assertEquals(5, data.getAppRatingCriteriaList().size());
+    }
+
+    private static String describe(RateOrderState state) {
+        if (state instanceof RateOrderState.LoadingDataFailed) {
+            app.errors.AppError error = ((RateOrderState.LoadingDataFailed) state).getError();
+            return error instanceof app.errors.ThrowableError ? String.valueOf(((app.errors.ThrowableError) error).throwable) : error.getClass().getName() + " " + error.message;
+        }
+        return String.valueOf(state);
+    }
+}
