@@ -38,7 +38,7 @@ class ProductRepository(
     @JvmField val errorHandler: CategoryDaos,
 ) : KoinComponent {
     
-    @JvmField val requestQueue = PublishSubject.create<Throwable>()
+    @JvmField val requestChannel = PublishSubject.create<Throwable>()
     private val responseChannel = PublishSubject.create<Throwable>()
     @JvmField var bestSellers: List<String>? = null
 

@@ -81,6 +81,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     private static final List<String> DEFINITIONS = List.of(
             "1 single - - app.modules.SessionManager2",
             "0 single - - app.modules.AboutNavigation",
+            "0 single - - navigators.ResetPasswordNavigator",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
             "1 factory - - app.catalog.flow.EventHolderB",
@@ -102,6 +103,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single DefinitionFactory creator20 app.modules.NotificationsNavigation",
             "0 single DefinitionFactory creator19 app.modules.WishlistNavigation",
             "0 single DefinitionFactory creator18 app.modules.OrdersNavigation",
+            "0 single - - app.modules.OrderDetailsViewModel2",
             "0 single DefinitionFactory creator17 app.modules.SearchNavigation",
             "0 single DefinitionFactory creator16 app.modules.NavigationHolder",
             "0 single DefinitionFactory creator15 app.modules.LoginNavigator",
