@@ -1,14 +1,14 @@
 package app.delayed
 
 import kotlin.jvm.internal.Ref
-import util.ArrayUtils
+import kotlinx.coroutines.delay
 
 /**
  * Runs onMatch only if state still holds expected after the delay.
  */
 class DelayedAction(val delayMillis: Long, val state: Ref.ObjectRef<String?>, val expected: String, val onMatch: (String) -> Unit) {
     suspend fun run() {
-        ArrayUtils.delay(delayMillis)
+        delay(delayMillis)
         if (state.element == expected) {
             onMatch(expected)
         }
