@@ -1,6 +1,6 @@
 package com.app.features.enteringnationalid
 
-import ai.AppLocalizer
+import localization.AppLocalizer
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnLoadingFailed
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsEvent.OnNationalIdSetSuccessfully
@@ -12,9 +12,7 @@ import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.N
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.StartVerification
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.UnInitialized
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.VerificationFailed
-import hj.StateMachine
-import hj.StateMachineBuilder
-import hj.StateMachineConfig
+import com.tinder.StateMachine
 import app.catalog.flow.ItemLoader
 import app.catalog.flow.ProfileSource
 
@@ -35,8 +33,7 @@ class EnterNationalIdForInstallmentViewModel(
      * The spec is applied to a fresh builder, and the states and listeners it collected are copied
      * into the config.
      */
-    override val state: StateMachine = run {
-        val spec: StateMachineBuilder.() -> Unit = {
+    override val stateMachine: StateMachine<EnterNationalIdForInstallmentsState, EnterNationalIdForInstallmentsEvent, EnterNationalIdForInstallmentsSideEffect> = StateMachine.create {
             initialState(UnInitialized)
 
             state<UnInitialized> {
@@ -53,11 +50,11 @@ class EnterNationalIdForInstallmentViewModel(
                 }
 
                 on<OnStartVerification> {
-                    transitionTo(StartVerification(number = number))
+                    transitionTo(StartVerification(number = it.number))
                 }
 
                 on<OnVerificationFailed> {
-                    transitionTo(VerificationFailed(error = error))
+                    transitionTo(VerificationFailed(error = it.error))
                 }
 
                 on<OnNationalIdSetSuccessfully> {
@@ -70,11 +67,11 @@ class EnterNationalIdForInstallmentViewModel(
                 // From VerificationFailed the user can retry; a repeated failure replaces the
                 // state with the new error.
                 on<OnStartVerification> {
-                    transitionTo(StartVerification(number = number))
+                    transitionTo(StartVerification(number = it.number))
                 }
 
                 on<OnVerificationFailed> {
-                    transitionTo(VerificationFailed(error = error))
+                    transitionTo(VerificationFailed(error = it.error))
                 }
 
                 on<OnVerificationSuccess> {
@@ -92,17 +89,5 @@ class EnterNationalIdForInstallmentViewModel(
                 }
             }
 
-        }
-        val builder = StateMachineBuilder()
-        spec.invoke(builder)
-        // Throws IllegalArgumentException if the spec never calls initialState.
-        val initialState = requireNotNull(builder.initialState)
-        StateMachine(
-            StateMachineConfig(
-                initialState,
-                builder.stateDefinitions.toMap(),
-                builder.onTransitionListeners.toList()
-            )
-        )
     }
 }
