@@ -5,7 +5,7 @@ import localization.AppLocalizer
 import app.catalog.flow.AddressHolder
 import app.catalog.flow.PhoneVerifier
 import app.catalog.flow.RemoteGatewayPair
-import app.catalog.flow.UnitHolderD
+import app.catalog.flow.RetryHolder
 
 /**
  * Adds no logic of its own. It only passes the sign-up, login, code-verify and code-send
@@ -16,7 +16,7 @@ class RegistrationOnInstallmentsViewModel(
     signupUseCase: AddressHolder,
     loginUsecase: RemoteGatewayPair,
     verifyAuthenticationCodeUseCase: PhoneVerifier,
-    sendAuthenticationCode: UnitHolderD,
+    sendAuthenticationCode: RetryHolder,
 ) : AppBaseRegisterViewModel(
     resourcesManager,
     signupUseCase,

@@ -1,5 +1,6 @@
 package com.app.features.installments.installmentDetails.views
 
+import android.view.View
 import app.installment.Installment
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.installments.databinding.ItemInstallmentDetailsTopModelBinding
@@ -73,5 +74,16 @@ abstract class ItemInstallmentDetailsTopModel :
      */
     override fun ItemInstallmentDetailsTopModelBinding.unbind() {
         btnPayInstallment.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The pay button's click, as the shared click dispatcher calls it: pays for the model's
+         * installment.
+         */
+        @JvmStatic
+        fun onPayButtonClick(model: ItemInstallmentDetailsTopModel, view: View) {
+            model.onPayClicked.invoke(model.installment)
+        }
     }
 }
