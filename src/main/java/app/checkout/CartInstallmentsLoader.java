@@ -38,7 +38,7 @@ public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functi
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         Cart cart = (Cart) o;
         q_2.n(cart, "cart");
         CheckoutInstallmentsViewModel viewModel = this.viewModel;

@@ -24,8 +24,9 @@ class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBi
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: CheckoutInstallmentsViewModel by viewModel()
+    public override val viewModel: CheckoutInstallmentsViewModel by viewModel()
 
+    @JvmField
     val navigator: Lazy<CheckoutInstallmentNavigator> = inject()
 
     /**

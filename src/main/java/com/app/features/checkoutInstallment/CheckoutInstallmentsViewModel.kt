@@ -23,6 +23,7 @@ import com.app.core.models.DoublePair
 import com.tinder.StateMachine
 import com.tinder.StateMachine.Matcher
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import localization.AppLocalizer
 import pi.Location as Location2
@@ -121,10 +122,9 @@ class CheckoutInstallmentsViewModel(
             .subscribe(
                 { pair ->
                     InstallmentsLoadedConsumer(this).accept(pair as DoublePair<*, *, *, *>)
-                    @Suppress("UNCHECKED_CAST")
-                    regions = installments as List<AppRegion>
+                    regions = installments.filterIsInstance<AppRegion>()
                 },
-                NetworkErrorHandler(LoadingFailedHandler(this)::invoke)
+                NetworkErrorHandler { LoadingFailedHandler(this).invoke(it) }
             )
         compositeDisposable.add(disposable)
     }
@@ -147,9 +147,9 @@ class CheckoutInstallmentsViewModel(
     fun setAtStore(atStore: Boolean) {
         val disposable = cartLoader.loadCart()
             .firstOrError()
-            .flatMapCompletable(CartInstallmentsLoader(this, atStore))
+            .flatMapCompletable { cart -> CartInstallmentsLoader(this, atStore).apply(cart) as Completable }
             .observeOn(mainThread())
-            .subscribe(UiActionDispatcher(this, 20), NetworkErrorHandler(LoadingFailureHandler(this)::invoke))
+            .subscribe(UiActionDispatcher(this, 20)::run, NetworkErrorHandler { LoadingFailureHandler(this).invoke(it) })
         compositeDisposable.add(disposable)
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import formatting.PriceFormatter;
+import pricing.PriceFormatter;
 
 /**
  * Applies each CheckoutInstallmentState to the fragment's views, then hands the state to the
@@ -34,14 +34,14 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
         NavigationHost navigationHost;
         // Android's View.GONE (8) removes the checkout button from layout. View.INVISIBLE (4)
         // hides the summary but keeps its space.
-        if (Intrinsics.areEqual(checkoutInstallmentState, CheckoutInstallmentState.LoadingData.instance)) {
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.setVisibility(8);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).swipeRefresh.setRefreshing(false);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).cartSummary.setVisibility(4);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.stopLoading();
+        if (Intrinsics.areEqual(checkoutInstallmentState, CheckoutInstallmentState.LoadingData.INSTANCE)) {
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.setVisibility(8);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).cartSummary.setVisibility(4);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
             // hostListener can be null when the fragment is detached. The cast requires the host
             // to be MainActivity.
-            navigationHost = this.fragment.hostListener;
+            navigationHost = this.fragment.getHostListener();
             if (navigationHost != null) {
                 ((MainActivity) navigationHost).showToolbarTitle(this.fragment.getString(R.string.payment_plan));
             }
@@ -49,11 +49,11 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
             // The error goes to the session-expiry handling before the views are reset to the
             // loading layout.
             this.fragment.handleSessionExpired(((CheckoutInstallmentState.LoadingDataFailed) checkoutInstallmentState).getError());
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.setVisibility(8);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).swipeRefresh.setRefreshing(false);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).cartSummary.setVisibility(4);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.stopLoading();
-            navigationHost = this.fragment.hostListener;
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.setVisibility(8);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).cartSummary.setVisibility(4);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
+            navigationHost = this.fragment.getHostListener();
             if (navigationHost != null) {
                 ((MainActivity) navigationHost).showToolbarTitle(this.fragment.getString(R.string.payment_plan));
             }
@@ -63,17 +63,17 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
             Pair data = ((CheckoutInstallmentState.LoadingDataSuccess) checkoutInstallmentState).getData();
             // The cart reaches the controller before the summary becomes visible.
             this.fragment.getController().setCart((Cart) data.getFirst());
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.setVisibility(0);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).swipeRefresh.setRefreshing(false);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).cartSummary.setVisibility(0);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).swipeRefresh.setRefreshing(false);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.setVisibility(0);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).cartSummary.setVisibility(0);
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
             // All three totals use the same cartproductprice format around PriceFormatter output.
             CartPriceDetails priceDetails = (CartPriceDetails) data.getSecond();
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).shippingFeesValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.deliveryFees)));
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).subTotalLabelValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.subtotal)));
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).paymentTotalValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.grandTotal)));
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.binding).btnCheckout.stopLoading();
-        } else if (Intrinsics.areEqual(checkoutInstallmentState, CheckoutInstallmentState.UnInitialized.instance)) {
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).shippingFeesValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.deliveryFees)));
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).subTotalLabelValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.subtotal)));
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).paymentTotalValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.grandTotal)));
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
+        } else if (Intrinsics.areEqual(checkoutInstallmentState, CheckoutInstallmentState.UnInitialized.INSTANCE)) {
             // Returns early, so the controller never receives the uninitialized state.
             return Unit.INSTANCE;
         }

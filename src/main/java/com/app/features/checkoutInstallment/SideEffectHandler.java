@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.modules.CheckoutInstallmentNavigator;
 
-import fragments.NavigationUtils;
+import navigation.NavigationUtils;
 
 import app.checkout.CheckoutToShippingAddressDirections;
 
@@ -35,7 +35,7 @@ public final class SideEffectHandler extends Lambda<Unit> implements Function1<C
             // it.
             this.fragment.hideLoadingDialog();
             this.fragment.showError(((CheckoutInstallmentSideEffect.ShowError) checkoutInstallmentSideEffect).getError());
-        } else if (Intrinsics.areEqual(checkoutInstallmentSideEffect, CheckoutInstallmentSideEffect.ShowItemsOutOfStockMessage.instance)) {
+        } else if (Intrinsics.areEqual(checkoutInstallmentSideEffect, CheckoutInstallmentSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
             NavigationUtils.showMessage(this.fragment, this.fragment.getString(R.string.message_error_out_of_stock_items));
         } else if (checkoutInstallmentSideEffect instanceof CheckoutInstallmentSideEffect.GoToCheckoutDirectly) {
             this.fragment.hideLoadingDialog();
