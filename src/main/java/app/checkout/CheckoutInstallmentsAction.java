@@ -14,9 +14,8 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import el.n_2;
 
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
 
 import pi.Location;
 
@@ -70,7 +69,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
-                    NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
                 }
                 return;
             case 2:
@@ -82,14 +81,14 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         Iterable branchItems = (Iterable) fragment.getViewModel().branches;
                         // Each branch is copied into a new AppRegionLocation that holds only its
                         // id, code and name.
-                        ArrayList list = new ArrayList<>(n_2.Y(branchItems));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branchItems, 10));
                         for (AppRegionLocation location : (Iterable<AppRegionLocation>) branchItems) {
                             list.add(new AppRegionLocation(location.getId(), location.getCode(), location.getName()));
                         }
                         new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
-                    NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
                 }
                 return;
             case 3:
@@ -99,7 +98,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         // Regions are offered as CITY entries and need no earlier selection.
                         LocationType type = LocationType.CITY;
                         Iterable regionItems = (Iterable) fragment.getViewModel().regions;
-                        ArrayList list = new ArrayList<>(n_2.Y(regionItems));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionItems, 10));
                         for (AppRegion region : (Iterable<AppRegion>) regionItems) {
                             list.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
                         }

@@ -8,7 +8,7 @@ import com.app.features.brasaZa.BrasaZaMode
 import app.modules.CheckoutInstallmentNavigator
 import app.installment.CustomerDataForInstallments
 import pi.Location as Location2
-import result.Success
+import result.Result
 
 /**
  * One class serves several listeners. switchId picks the handler and fixes what p1 must hold: 0 to
@@ -50,7 +50,7 @@ class CheckoutInstallmentsCallback(
 					// At-store signing narrows the branch choices to those in the selected area's
 					// city.
 					if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
-						val areas = (fragment.viewModel.viewState.value as Success<List<StoreBranch>>?)?.data
+						val areas = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 							?.filter { it.city?.id == p1.id }
 
 						val branches = areas?.map {
@@ -67,7 +67,7 @@ class CheckoutInstallmentsCallback(
 				fragment.controller.setGovernorateSelected(p1)
 				if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
 
-					val branches = (fragment.viewModel.viewState.value as Success<List<StoreBranch>>?)?.data
+					val branches = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 						?.filter { it.region?.id == p1?.id }
 						?.mapNotNull { it.city }
 

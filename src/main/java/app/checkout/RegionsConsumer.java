@@ -7,7 +7,8 @@ import com.app.features.checkoutInstallment.CheckoutInstallmentsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import results.OperationSpecFactory;
+import result.Result;
+import result.ResultStatus;
 
 import wg.q_2;
 
@@ -34,20 +35,20 @@ public final class RegionsConsumer implements io.reactivex.rxjava3.functions.Con
                     Iterable branches = (Iterable) list;
                     ArrayList regionList = new ArrayList<>();
                     // Branches without a region are skipped. The remaining regions go through
-                    // el.q_2.l0 before they replace branchRegions.
+                    // distinct before they replace branchRegions.
                     for (StoreBranch branch : (Iterable<StoreBranch>) branches) {
                         AppRegion region = branch.getRegion();
                         if (region != null) {
                             regionList.add(region);
                         }
                     }
-                    List branchRegions = el.q_2.l0(regionList);
+                    List branchRegions = kotlin.collections.CollectionsKt.distinct(regionList);
                     viewModel.branchRegions = branchRegions;
                     return;
                 }
             default:
                 q_2.n(list, "it");
-                viewModel.result.k(OperationSpecFactory.success(list));
+                viewModel.result.setValue(new Result(ResultStatus.SUCCESS, list, null));
                 return;
         }
     }
@@ -67,7 +68,7 @@ public final class RegionsConsumer implements io.reactivex.rxjava3.functions.Con
                     q_2.n(e, "it");
                     // The error result carries only the localized message, which may be null. The
                     // Throwable itself is not kept.
-                    viewModel.result.k(OperationSpecFactory.error(e.getLocalizedMessage()));
+                    viewModel.result.setValue(new Result(ResultStatus.ERROR, null, e.getLocalizedMessage()));
                     return;
                 }
         }
