@@ -1,24 +1,26 @@
 package com.app.features.installmentsplan
 
 import androidx.lifecycle.d0_2
-import app.cart4.CartStore
+import app.catalog.flow.CartQuantityUpdater
 import app.catalog.flow.AccountHolder
 import app.catalog.flow.CartLoader
 import app.catalog.flow.ConfigHolder
-import app.catalog.flow.OrderRepository
+import localization.AppLocalizer
 import app.brands.PaymentService
 import app.catalog.flow.RatingHolder
 import app.catalog.flow.ResponseMapper
 import app.catalog.flow.ReviewSource
 import app.catalog.flow.StreamHolder
 import app.catalog.flow.UserTokenHolder
+import app.installments.InstallmentsPlanConsumer
 import app.events.StateChannel
 import app.observers.observeCartItems
 import app.observers.observeCartProducts
 import app.observers.observeCartTotals
 import app.observers.observeLoading
 import app.catalog.flow.ProviderFactory
-import app.session.AnalyticsTracker
+import app.network.errors.NetworkErrorHandler
+import analytics.AnalyticsTracker
 import com.app.base.viewmodel.BaseProductsViewModel
 
 /**
@@ -26,22 +28,22 @@ import com.app.base.viewmodel.BaseProductsViewModel
  * state, event and side effect types.
  */
 class InstallmentsPlanViewModel(
-    cartStore: CartStore,
+    appLocalizer: AppLocalizer,
     val category: CartLoader,
-    productRepository: OrderRepository,
+    cartQuantityUpdater: CartQuantityUpdater,
     val cartRepository: ConfigHolder,
     val checkoutRepository: ReviewSource,
     val userSession: AnalyticsTracker,
-    paymentService: PaymentService,
     wishlistRepository: RatingHolder,
+    val checkoutResultUseCase: UserTokenHolder,
+    paymentService: PaymentService,
     val productDetailsUseCase: ProviderFactory,
     val cartUseCase: AccountHolder,
-    val checkoutResultUseCase: UserTokenHolder,
     val analyticsTracker: StreamHolder
 ) : BaseProductsViewModel<InstallmentPlanState, InstallmentsPlanEvent, InstallmentsPlanSideEffect>(
-    productRepository,
-    wishlistRepository,
-    cartStore
+    cartQuantityUpdater,
+    checkoutResultUseCase,
+    appLocalizer
 ) {
 
     val liveData = d0_2<Any>()
@@ -73,10 +75,10 @@ class InstallmentsPlanViewModel(
         // OnStart goes out before the plan load and the cart observers are started.
         dispatch(InstallmentsPlanEvent.OnStart)
         loadInstallmentPlan()
-        compositeDisposable.a(cartStore.observeCartProducts(i8.g_2(this, 0)))
-        compositeDisposable.a(cartStore.observeCartTotals(i8.g_2(this, 1)))
-        compositeDisposable.a(cartStore.observeLoading(i8.g_2(this, 2)))
-        compositeDisposable.a(cartStore.observeCartItems(i8.g_2(this, 3)))
+        compositeDisposable.a(cartStore.observeCartProducts(InstallmentsPlanConsumer(this, 0)))
+        compositeDisposable.a(cartStore.observeCartTotals(InstallmentsPlanConsumer(this, 1)))
+        compositeDisposable.a(cartStore.observeLoading(InstallmentsPlanConsumer(this, 2)))
+        compositeDisposable.a(cartStore.observeCartItems(InstallmentsPlanConsumer(this, 3)))
     }
 
     fun loadInstallmentPlan() {
@@ -88,14 +90,14 @@ class InstallmentsPlanViewModel(
                 productDetailsUseCase.fetchPaymentMethods(),
                 ResponseMapper
             ).c(scheduler())
-            pk.i_2(2, v_2(this), q5.a_2(w_2(this))).also { observable.a(it) }
+            pk.i_2(2, InstallmentsPlanViewModelObserver(this), NetworkErrorHandler { InstallmentsLoadFailedLambda(this).invoke(it) }).also { observable.a(it) }
         } else {
             // Logged-in users load the checkout configuration first, then the plan.
             val repository = checkoutRepository.repository
             val config = pk.j_2(repository.service.fetchCheckoutConfig(), i5.c_2.Z, 1)
             val variant = pk.e_2(config, s5.v_2(repository, 0), 3)
             val observable = pk.j_2(variant, kc.g_2(this, 14), 0).c(scheduler())
-            pk.i_2(2, x_2(this), q5.a_2(y_2(this))).also { observable.a(it) }
+            pk.i_2(2, InstallmentsLoadSuccessConsumer(this), NetworkErrorHandler { InstallmentsLoadFailedCallback(this).invoke(it) }).also { observable.a(it) }
         }
         // The subscription from either branch is registered so it is disposed with the others.
         compositeDisposable.a(subscribe)
