@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import pl.e_2;
+import kotlin.jvm.functions.Function4;
 
 import wg.q_2;
 
@@ -33,7 +33,7 @@ import wg.q_2;
  * kind 0 builds a SQLite cursor for a j2.g_2 target; any other kind applies a chosen installment
  * plan to a cart product in the fragment's view model.
  */
-public final class InstallmentPlanSelector extends Lambda implements e_2 {
+public final class InstallmentPlanSelector extends Lambda implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -44,7 +44,7 @@ public final class InstallmentPlanSelector extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PlanUI planUI;
         switch (this.kind) {
             case 0:
