@@ -57,8 +57,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // The title shows only while a host activity is attached, and the cast requires that host
-        // to be MainActivity.
+        // The title shows only while a host activity is attached.
         hostListener?.let {
             it.showToolbarTitle(getString(R.string.order_details_title, orderNumber))
         }

@@ -43,8 +43,7 @@ class MainOrdersViewModel(localizer: AppLocalizer, wishlistHolder: WishlistHolde
                             dispatch(GenericEvent.OnComplete)
                         },
                         NetworkErrorHandler {
-                            // Every error is converted by asAuthorizationError before it reaches
-                            // the state machine.
+                            // Every error reaches the state machine as OnFailed.
                             dispatch(GenericEvent.OnFailed(it))
                         }
                 )

@@ -82,7 +82,7 @@ var draftComment = ""
         val apolloClient = (orderRepository.orders.cache.client as ApiClientFactory).getAuthClient()
         val query = GetRatingCriteriaQuery(Optional.Present(orderNumbers))
         // If the response has errors, dataAssertNoErrors throws and the failure reaches the
-        // ErrorConsumer as OnLoadingFailed.
+        // NetworkErrorHandler as OnLoadingFailed.
         CursorUtil.A(apolloClient.query(query)
             .toFlow())
             .map { response -> response.also { it.dataAssertNoErrors } }
