@@ -18,7 +18,6 @@ import app.catalog2.CategoryRemoteSource;
 import app.catalog2.ResponseMapper;
 
 import app.installment.CreditLimitInfo;
-import app.installment.DataMappers;
 import app.installment.ItemLookup;
 
 import app.domain.sort.EnteredOption;
@@ -178,7 +177,7 @@ public final class InstallmentsFunction implements hk.f_2 {
                 pk.j_2 response = eo.a0_2.A(m0_2.H0(new g3.l_2(defaultClient, fetchCategoryByIdQuery)));
                 // The remote response is mapped in two steps, first to category data and then to
                 // the model, before CategoryFetcher receives it.
-                pk.j_2 categoryData = new pk.j_2(response, DataMappers.CATEGORY_BY_ID, 1);
+                pk.j_2 categoryData = new pk.j_2(response, app.installment.ResponseMapper.VARIANT_28, 1);
                 pk.j_2 category = new pk.j_2(categoryData, ModelMapper.categoryMapper, 1);
                 CategoryFetcher categoryFetcher = new CategoryFetcher(categoryRepository, 0);
                 return new pk.j_2(category, categoryFetcher, 0);
@@ -207,12 +206,12 @@ public final class InstallmentsFunction implements hk.f_2 {
                 final k4.a_2 defaultClient2 = ((ApiClientFactory) remoteSource2.apiClientFactory).getDefaultClient();
                 final GetCategoryBySlugQuery getCategoryBySlugQuery = new GetCategoryBySlugQuery(str4);
                 pk.j_2 slugResponse = eo.a0_2.A(m0_2.H0(new g3.l_2(defaultClient2, getCategoryBySlugQuery)));
-                pk.j_2 slugData = new pk.j_2(slugResponse, DataMappers.CATEGORY_BY_SLUG, 1);
+                pk.j_2 slugData = new pk.j_2(slugResponse, app.installment.ResponseMapper.VARIANT_29, 1);
                 // The slug is passed to ItemLookup and again to CategoryLoader, so both steps work
                 // on the same key.
                 pk.j_2 slugItem = new pk.j_2(slugData, new ItemLookup(str4, 2), 0);
-                pk.j_2 slugCategoryData = new pk.j_2(slugItem, ResponseMapper.SLUG_CATEGORY, 1);
-                pk.j_2 slugCategory = new pk.j_2(slugCategoryData, ModelMapper.slugCategoryMapper, 1);
+                pk.j_2 slugCategoryData = new pk.j_2(slugItem, ResponseMapper.variantZero, 1);
+                pk.j_2 slugCategory = new pk.j_2(slugCategoryData, ModelMapper.productMapper, 1);
                 CategoryLoader categoryLoader = new CategoryLoader(categoryRepository2, str4, 5);
                 return new pk.j_2(slugCategory, categoryLoader, 0);
         }

@@ -2,19 +2,18 @@ package app.brands;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.firebase_auth_api.RegionCache;
 
-import common.CommonUtils;
+import app.data.DBUtil;
 
-import consumers.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 
 import app.storage.ConnectionPrefs;
 
-public final class RegionConsumer implements ValueConsumer {
+public final class RegionConsumer implements Consumer {
     public final int type;
     public final AddressRepository repository;
 
@@ -29,13 +28,13 @@ public final class RegionConsumer implements ValueConsumer {
         // A null list fails here, before the shared region cache is changed.
         NullChecks.checkParameter(list, "regions");
         RegionCache.regions = list;
-        RegionCache.language = CommonUtils.getLanguage();
+        RegionCache.language = DBUtil.getLanguage();
         // The preference gets the same language as the cache, read once more, under the
         // region_language key.
         SettingsPreferences connectionPrefs0 = this.repository.prefs;
-        String s = CommonUtils.getLanguage();
+        String s = DBUtil.getLanguage();
         NullChecks.checkParameter(connectionPrefs0, "sharedPrefService");
-        ((ConnectionPrefs) connectionPrefs0).putString2("region_language", s);
+        ((ConnectionPrefs) connectionPrefs0).putString("region_language", s);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.catalog.flow;
 
-import app.monitoring.ScreenLifecycleTracker;
-import app.reporting.ErrorReporter;
+import tracking.ScreenLifecycleTracker;
 import app.settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
-import com.app.core.usecases.FetchCachedCompareProductsUseCase$execute$typeMyType$1;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,21 +26,21 @@ public final class CachedCompareStore {
     public final List loadCachedCompare() {
         SettingsPreferences settingsPreferences = this.preferences;
         ConnectionPrefs connectionPrefs = (ConnectionPrefs) settingsPreferences;
-        String cachedCompareProduct = connectionPrefs.getPreferences().getString("CACHED_COMPARE_PRODUCT", null);
+        String cachedCompareProduct = connectionPrefs.getPrefs().getString("CACHED_COMPARE_PRODUCT", null);
         List list;
         if (cachedCompareProduct == null || cachedCompareProduct.length() == 0) {
             list = new ArrayList<>();
         } else {
-            Type type = new FetchCachedCompareProductsUseCase$execute$typeMyType$1().b;
+            Type type = new TypeToken<ArrayList<String>>() {}.getType();
             wg.q_2.m(type, "object : TypeToken<ArrayList<String?>?>() {}.type");
             // On any parse failure the error is reported and the key is removed, so the next call
             // takes the empty path instead of failing again.
             try {
-                Object obj = new xg.l_2().a(((ConnectionPrefs) settingsPreferences).getPreferences().getString("CACHED_COMPARE_PRODUCT", null), type);
+                Object obj = new Gson().fromJson(((ConnectionPrefs) settingsPreferences).getPrefs().getString("CACHED_COMPARE_PRODUCT", null), type);
                 wg.q_2.m(obj, "{\n                Gson()\u2026          )\n            }");
                 list = (List) obj;
             } catch (Exception e) {
-                ((ErrorReporter) this.errorReporter).report(e);
+                this.errorReporter.logError("CachedCompareStore", String.valueOf(e));
                 connectionPrefs.remove("CACHED_COMPARE_PRODUCT");
                 list = new ArrayList<>();
             }

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.catalog2.CatalogFlow;
+import app.catalog2.CatalogStore;
 
 /**
  * Holds one CatalogFlow reference, assigned once and never null-checked.
  */
 public final class FlowHolderA {
-	public final CatalogFlow flow;
+	public final CatalogStore flow;
 
-	public FlowHolderA(final CatalogFlow flow) {
+	public FlowHolderA(final CatalogStore flow) {
 		super();
 		this.flow = flow;
 	}

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.catalog2.SearchStore;
+import app.catalog2.CatalogStore;
 
 /**
  * Holds the SearchStore it was built with.
  */
 public final class SearchHistorySource {
-    public final SearchStore searchStore;
+    public final CatalogStore searchStore;
 
-    public SearchHistorySource(SearchStore searchStore) {
+    public SearchHistorySource(CatalogStore searchStore) {
         this.searchStore = searchStore;
     }
 }
