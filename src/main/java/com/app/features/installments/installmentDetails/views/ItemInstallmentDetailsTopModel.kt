@@ -1,11 +1,11 @@
 package com.app.features.installments.installmentDetails.views
 
+import android.view.View
 import app.installment.Installment
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.installments.databinding.ItemInstallmentDetailsTopModelBinding
 import com.rayashop.store.R
-import app.callbacks.BannerClickListener
-import app.pricing.PriceFormatter
+import pricing.PriceFormatter
 
 abstract class ItemInstallmentDetailsTopModel :
     ViewBindingEpoxyModelWithHolder<ItemInstallmentDetailsTopModelBinding>() {
@@ -15,7 +15,7 @@ abstract class ItemInstallmentDetailsTopModel :
      */
     lateinit var installment: Installment
 
-    lateinit var onPayClicked: BannerClickListener
+    lateinit var onPayClicked: (Installment) -> Unit
 
     override fun getDefaultLayout(): Int = R.layout.item_installment_details_top_model
 
@@ -74,5 +74,16 @@ abstract class ItemInstallmentDetailsTopModel :
      */
     override fun ItemInstallmentDetailsTopModelBinding.unbind() {
         btnPayInstallment.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The pay button's click, as the shared click dispatcher calls it: pays for the model's
+         * installment.
+         */
+        @JvmStatic
+        fun onPayButtonClick(model: ItemInstallmentDetailsTopModel, view: View) {
+            model.onPayClicked.invoke(model.installment)
+        }
     }
 }
