@@ -27,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * D7: the cart session through the app's CartManager (as Koin builds it) against the stand-in shop
- * server. A guest gets a cart of their own and fills it; after login the next ensureCartSession
+ * server. A guest gets a cart of their own and fills it (D2: one item through AddItemWithOptions); after login the next ensureCartSession
  * creates the customer's cart and merges the guest cart into it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartSessionMergeTest {
     private static final String SKU = "LG-OLED55";
+    private static final String SKU_WITH_OPTIONS = "KT-KETTLE";
 
     private ShopServer server;
 
@@ -62,6 +63,7 @@ public class CartSessionMergeTest {
         assertNotNull(guestCartId);
         assertNull(session.getCurrentUserCartId());
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 2f, SKU, null))).blockingGet();
+        CartManager.retryWithCart(cartManager, Single.defer(new AddItemWithOptions(cartManager, 1f, SKU_WITH_OPTIONS, null, new java.util.ArrayList<>()))).blockingGet();
 
         ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
         ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation("01000000001", "Secret123")).toFlow()).blockingFirst();
@@ -77,9 +79,12 @@ public class CartSessionMergeTest {
         CartResult cart = (CartResult) CartManager.retryWithCart(cartManager, Single.defer(new AddressTask(cartManager, 0))).blockingGet();
         assertEquals(customerCartId, cart.cartId);
         boolean merged = false;
+        boolean withOptions = false;
         for (Object item : cart.items) {
             merged |= SKU.equals(((CartItem) item).getSku()) && ((CartItem) item).getQuantity() == 2f;
+            withOptions |= SKU_WITH_OPTIONS.equals(((CartItem) item).getSku());
         }
         assertTrue(String.valueOf(cart.items), merged);
+        assertTrue(String.valueOf(cart.items), withOptions);
     }
 }

@@ -51,7 +51,7 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     for (Map<String, Object> item : call.objects(env, "cartItems", "cart_items")) add(call, cart, item);
-                    return str(cart.get("id"));
+                    return obj("cart", cartView(call, cart), "user_errors", List.of());
                 })
                 .dataFetcher("addProductsToCart", env -> {
                     Call call = Call.of(env);
