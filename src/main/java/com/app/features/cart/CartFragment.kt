@@ -3,6 +3,7 @@ package com.app.features.cart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import app.modules.CartNavigation
 import app.cart.actions.CartFragmentActions
 import app.cart.actions.CartFragmentHandler
@@ -79,8 +80,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.dispatch(CartEvent.OnRefresh) }
         // Both observers are bound to viewLifecycleOwner, so they stop receiving updates once the
         // view is destroyed.
-        viewModel.liveState.observe(viewLifecycleOwner, CartStateObserver(this))
-        viewModel.sideEffectQueue.observe(viewLifecycleOwner, CartSideEffectObserver(this))
+        viewModel.liveState.observe(viewLifecycleOwner, Observer<CartState>(CartStateObserver(this)::invoke))
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, Observer<CartSideEffect>(CartSideEffectObserver(this)::invoke))
     }
 
     override fun onReady() {
