@@ -27,7 +27,7 @@ import wg.q_2;
  * Maps a cart to two cart mutations, customer data first and signature options second, and
  * combines them in that order.
  */
-public final class CartInstallmentsLoader implements hk.f_2 {
+public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functions.Function {
 
     public final CheckoutInstallmentsViewModel viewModel;
     public final boolean includeDetails;
@@ -38,7 +38,7 @@ public final class CartInstallmentsLoader implements hk.f_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         Cart cart = (Cart) o;
         q_2.n(cart, "cart");
         CheckoutInstallmentsViewModel viewModel = this.viewModel;
