@@ -203,6 +203,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory - - app.catalog.flow.ProviderHolder2",
             "2 factory - - app.catalog.flow.ConfigLoader",
             "2 factory - - app.catalog.flow.ModelHolderZ",
+            "2 factory - - app.catalog.flow.RegionHolder",
             "2 factory - - app.catalog.flow.CookieHolder",
             "2 factory - - app.catalog.flow.DeviceHolder",
             "2 factory - - app.catalog.flow.BillingHolder",

@@ -57,7 +57,7 @@ open class CategoriesListViewModel(
 
         // The request is built only after the event above has moved the state to LoadingData. A
         // second call therefore returns early.
-        val request = CategoryRepository.fetchCategories(categoriesUseCase.region).map(ModelMapper.categoryListMapperE)
+        val request = CategoryRepository.fetchCategories(categoriesUseCase.region).subscribeOn(schedulersService.io()).map(ModelMapper.categoryListMapperE)
             .observeOn(uiScheduler)
         val observer = request.subscribe(
             { categories -> dispatch(CategoryListEvent.OnLoadingSuccess(categories as List<AppCategory>)) },

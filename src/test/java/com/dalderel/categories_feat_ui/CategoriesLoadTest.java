@@ -1,0 +1,96 @@
+package com.dalderel.categories_feat_ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rayashop.store.R;
+import com.rayashop.stub.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** B3: the Categories tab lists the store's categories from the stand-in server; a main category expands to its sub-categories. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesLoadTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void categoriesTabListsTheStoreCategoriesAndExpandsOne() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        FragmentActivity activity = controller.setup().get();
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navController = host.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.categories_nav);
+        navController.setGraph(graph, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.categoriesFragment, navController.getCurrentDestination().getId());
+
+        View root = activity.findViewById(android.R.id.content);
+        TextView mobiles = waitForText(root, "Mobiles");
+        assertNotNull(mobiles);
+        assertNotNull(find(root, "TVs"));
+
+        activity.findViewById(R.id.main_cat_container).performClick();
+        assertNotNull(waitForText(root, "Smart phones"));
+    }
+
+    private static TextView waitForText(View root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            TextView found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
