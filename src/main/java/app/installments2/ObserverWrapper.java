@@ -2,7 +2,7 @@ package app.installments2;
 
 import androidx.lifecycle.Observer;
 
-import ql.e_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import wg.q_2;
 
@@ -10,7 +10,7 @@ import wg.q_2;
  * Every type value acts the same, so type never changes forwarding, equality or hashing. A wrapper
  * with type 3 and one with type 17 around the same callback behave identically.
  */
-public final class ObserverWrapper implements Observer, e_2 {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int type;
 
     public final kotlin.jvm.functions.Function1 callback;
@@ -59,138 +59,138 @@ public final class ObserverWrapper implements Observer, e_2 {
      * must stay the callback itself.
      */
     @Override
-    public final dl.a_2 a() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.callback;
     }
 
     /**
-     * Type is ignored. Any Observer that also implements e_2 can match, CallbackObserver included,
-     * and the result rests only on this callback and the other's a(). Non-Observers and non-e_2
-     * objects, including null, return false.
+     * Type is ignored. Any Observer that also implements FunctionAdapter can match, CallbackObserver
+     * included, and the result rests only on this callback and the other's getFunctionDelegate().
+     * Non-Observers and non-FunctionAdapter objects, including null, return false.
      */
     @Override
     public final boolean equals(Object other) {
         switch (this.type) {
-            case 0:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            case 0:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 1:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 1:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 2:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 2:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 3:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 3:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 4:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 4:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 5:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 5:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 6:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 6:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 7:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 7:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 8:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 8:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 9:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 9:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 10:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 10:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 11:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 11:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 12:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 12:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 13:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 13:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 14:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 14:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 15:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 15:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 16:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 16:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 17:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 17:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 18:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 18:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 19:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 19:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 20:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 20:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 21:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 21:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            case 22:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            case 22:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
-            default:if (!(other instanceof Observer) || !(other instanceof e_2)) {
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
+            default:if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
 
-            return q_2.d(this.callback, ((e_2) other).a());
+            return q_2.d(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
         }
 
     }
