@@ -103,7 +103,7 @@ public final class InstallmentsFunction implements Function {
                 Iterable<CartProduct> iterable = list;
                 // Each cart product gives exactly one CartItemUpdate, in list order. An empty list
                 // gives an empty update list.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CartProduct cartProduct : iterable) {
                     String sku = cartProduct.getSku();
                     float cartQuantity = cartProduct.getCartQuantity();
@@ -114,11 +114,11 @@ public final class InstallmentsFunction implements Function {
                         List<String> selectedBundleOptionsIds = cartProduct.getSelectedBundleOptionsIds();
                         if (selectedBundleOptionsIds != null) {
                             Iterable iterable2 = (Iterable) selectedBundleOptionsIds;
-                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             Iterator it = iterable2.iterator();
                             while (it.hasNext()) {
                                 // Each bundle option is stored as a comma-separated pair.
-                                List parts = StringsKt.split$default((String) it.next(), new String[]{","}, false, 0, 6, null);
+                                List parts = StringsKt.split((CharSequence) it.next(), new String[]{","}, false, 0);
                                 // Only the first two parts are used. An id that yields fewer than
                                 // two parts throws on get(1).
                                 arrayList3.add(new EnteredOptionInput((String) parts.get(0), (String) parts.get(1)));
@@ -129,7 +129,7 @@ public final class InstallmentsFunction implements Function {
                         }
                     }
                     Iterable<EnteredOption> enteredOptions = (Iterable) cartProduct.getEnteredOptions();
-                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(enteredOptions));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(enteredOptions, 10));
                     for (EnteredOption enteredOption : enteredOptions) {
                         arrayList4.add(new EnteredOptionInput(enteredOption.uid, enteredOption.value));
                     }
