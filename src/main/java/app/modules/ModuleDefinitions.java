@@ -216,6 +216,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory - - app.catalog.flow.CheckoutSource",
             "2 factory - - app.catalog.flow.CouponHolder",
             "2 factory - - app.catalog.flow.LocaleSource",
+            "2 factory - - app.catalog.flow.CartHolder2",
             "2 factory - - app.catalog.flow.FcUrlProvider",
             "2 factory - - app.catalog.flow.ProductLookup",
             "2 factory - - app.catalog.flow.ProviderHolder",
