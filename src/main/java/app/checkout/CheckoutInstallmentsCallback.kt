@@ -49,7 +49,7 @@ class CheckoutInstallmentsCallback(
 				if (p1 != null) {
 					// At-store signing narrows the branch choices to those in the selected area's
 					// city.
-					if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
+					if (fragment.controller.selectedShippingMethod?.code == SigningPaperMethod.AT_STORE.code) {
 						val areas = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 							?.filter { it.city?.id == p1.id }
 
@@ -65,7 +65,7 @@ class CheckoutInstallmentsCallback(
 			}
 			else -> {
 				fragment.controller.setGovernorateSelected(p1)
-				if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
+				if (fragment.controller.selectedShippingMethod?.code == SigningPaperMethod.AT_STORE.code) {
 
 					val branches = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 						?.filter { it.region?.id == p1?.id }

@@ -50,7 +50,7 @@ class InstallmentsPaymentDetailsViewModel(
     override val stateMachine: StateMachine<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect> =
         StateMachine.create(InstallmentsPaymentDetailsStateMachine.instance as StateMachine.GraphBuilder<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect>.() -> Unit)
 
-    val promoCodeState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
+    internal val promoCodeState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
     @JvmField var paymentMethods: List<AppAvailablePaymentMethod> = emptyList()
 
