@@ -28,10 +28,10 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
     fun PayWithCardItemBinding.initCardInput(): CardInput =
         CardInput(
             cardNumber = cardNumber.editText.text.toString(),
-            expiryDate = expiryDate.editText.text.toString(),
+            expDate = expiryDate.editText.text.toString(),
             cvv = cvv.editText.text.toString(),
-            cardName = cardName.editText.text.toString(),
-            paymentPlan =
+            nameOnCard = cardName.editText.text.toString(),
+            installmentsPlan =
             if (paymentPlan.visibility == View.VISIBLE && !paymentPlan.editText.text.isNullOrEmpty())
                 paymentPlan.editText.text.toString().split(" ").first().toInt()
             else null
@@ -49,10 +49,10 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
         cvv.clearError()
         expiryDate.clearError()
         cardName.clearError()
-        cardName.setValue("")
-        expiryDate.setValue("")
-        cvv.setValue("")
-        cardNumber.setValue("")
+        cardName.setValue("", false)
+        expiryDate.setValue("", false)
+        cvv.setValue("", false)
+        cardNumber.setValue("", false)
 
     }
 
