@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 
-import app.clarity.DispatchLambda;
+import kotlin.jvm.functions.Function0;
 
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -14,11 +14,10 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import el.n_2;
 
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
 
-import geo.Location2;
+import pi.Location;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +55,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
             case 1:
                 // The area picker needs a governorate first; without one the user sees a prompt
                 // instead of a picker.
-                if ((Location2) fragment.getViewModel().selectedGovernorate.d() != null) {
+                if ((Location) fragment.getViewModel().selectedGovernorate.getValue() != null) {
                     Collection cities = (Collection) fragment.getViewModel().cities;
                     if (cities != null && !cities.isEmpty()) {
                         // Cities are offered as AREA entries.
@@ -70,26 +69,26 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
-                    NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
                 }
                 return;
             case 2:
                 // Branches depend on a selected branch region, not on the governorate.
-                if (fragment.getViewModel().selectedBranchRegion.d() != null) {
+                if (fragment.getViewModel().selectedBranchRegion.getValue() != null) {
                     Collection branches = (Collection) fragment.getViewModel().branches;
                     if (branches != null && !branches.isEmpty()) {
                         LocationType type = LocationType.BRANCH;
                         Iterable branchItems = (Iterable) fragment.getViewModel().branches;
                         // Each branch is copied into a new AppRegionLocation that holds only its
                         // id, code and name.
-                        ArrayList list = new ArrayList<>(n_2.Y(branchItems));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branchItems, 10));
                         for (AppRegionLocation location : (Iterable<AppRegionLocation>) branchItems) {
                             list.add(new AppRegionLocation(location.getId(), location.getCode(), location.getName()));
                         }
                         new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
-                    NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
                 }
                 return;
             case 3:
@@ -99,7 +98,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         // Regions are offered as CITY entries and need no earlier selection.
                         LocationType type = LocationType.CITY;
                         Iterable regionItems = (Iterable) fragment.getViewModel().regions;
-                        ArrayList list = new ArrayList<>(n_2.Y(regionItems));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionItems, 10));
                         for (AppRegion region : (Iterable<AppRegion>) regionItems) {
                             list.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
                         }
@@ -134,17 +133,17 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                     // Kind 0 builds the screen's controller from the fragment's callbacks
                     int defaultIndex = CheckoutInstallmentsFragment.DEFAULT_INDEX;
                     CheckoutInstallmentsFragment fragment = this.fragment;
-                    DispatchLambda dispatchLambda = fragment.dispatchLambda;
+                    Function0 dispatchLambda = fragment.dispatchLambda;
                     CheckoutInstallmentsAction areaAction = fragment.areaAction;
                     CheckoutInstallmentsAction branchAction = fragment.branchAction;
-                    InstallmentsListener governorateListener = fragment.governorateListener;
-                    InstallmentsListener areaListener = fragment.areaListener;
-                    InstallmentsListener branchListener = fragment.branchListener;
+                    CheckoutInstallmentsCallback governorateListener = fragment.governorateListener;
+                    CheckoutInstallmentsCallback areaListener = fragment.areaListener;
+                    CheckoutInstallmentsCallback branchListener = fragment.branchListener;
                     CheckoutInstallmentsAction atStoreAction = fragment.atStoreAction;
                     CheckoutInstallmentsAction atHomeAction = fragment.atHomeAction;
                     CheckoutInstallmentsAction cityAction = fragment.cityAction;
                     InstallmentsCallback pickupValidityCallback = fragment.pickupValidityCallback;
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     // Listener arguments go branch, area, governorate, which is the reverse of the
                     // order they are read above; keep this order when editing.
                     return new CheckoutInstallmentsController(dispatchLambda, areaAction, branchAction, branchListener, areaListener, governorateListener, pickupValidityCallback, cityAction, atHomeAction, atStoreAction, context);

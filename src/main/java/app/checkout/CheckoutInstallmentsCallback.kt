@@ -5,9 +5,10 @@ import com.app.core.models.SigningPaperMethod
 import com.app.core.models.StoreBranch
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment
 import com.app.features.brasaZa.BrasaZaMode
+import app.modules.CheckoutInstallmentNavigator
 import app.installment.CustomerDataForInstallments
-import location.Location2
-import result.Success
+import pi.Location as Location2
+import result.Result
 
 /**
  * One class serves several listeners. switchId picks the handler and fixes what p1 must hold: 0 to
@@ -27,7 +28,7 @@ class CheckoutInstallmentsCallback(
 
 			3 -> {
 				val p1 = p1 as String?
-				fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.ADDRESS_DATA)
+				CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.ADDRESS_DATA)
 			}
 			4 -> {
 				val p1 = p1 as CustomerDataForInstallments?
@@ -49,7 +50,7 @@ class CheckoutInstallmentsCallback(
 					// At-store signing narrows the branch choices to those in the selected area's
 					// city.
 					if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
-						val areas = (fragment.viewModel.viewState.value as Success<List<StoreBranch>>?)?.data
+						val areas = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 							?.filter { it.city?.id == p1.id }
 
 						val branches = areas?.map {
@@ -66,7 +67,7 @@ class CheckoutInstallmentsCallback(
 				fragment.controller.setGovernorateSelected(p1)
 				if (fragment.controller.getSelectedShippingMethod()?.code == SigningPaperMethod.AT_STORE.code) {
 
-					val branches = (fragment.viewModel.viewState.value as Success<List<StoreBranch>>?)?.data
+					val branches = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)
 						?.filter { it.region?.id == p1?.id }
 						?.mapNotNull { it.city }
 
@@ -88,8 +89,8 @@ class CheckoutInstallmentsCallback(
 
 	private fun openBrasaZa() {
 		when (switchId) {
-			4 -> fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.JOB_DATA)
-			else -> fragment.navigator.value.navigateToBrasaZa(fragment, BrasaZaMode.CUSTOMER_DATA)
+			4 -> CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.JOB_DATA)
+			else -> CheckoutInstallmentNavigator.navigateToBrasaZa(fragment, BrasaZaMode.CUSTOMER_DATA)
 		}
 	}
 }
