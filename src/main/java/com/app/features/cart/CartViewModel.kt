@@ -59,7 +59,7 @@ class CartViewModel(
         // instead of CartFailureNotifier.
         if (!userSession.hasAccessToken()) {
             val disposable = cartRepository.loadCart()
-                .compose(getScheduler())
+                .compose(getScheduler<Any>())
                 .subscribe(CartLoadedConsumer2(this), NetworkErrorHandler(CartFailureForwarder(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
         } else {
@@ -67,7 +67,7 @@ class CartViewModel(
             val user = sessionRepository.gateway.getUser()
             val disposable = cartRepository.loadCart()
                 .map { cart -> Pair(cart, user.shippingAddresses.isNotEmpty()) }
-                .compose(getScheduler())
+                .compose(getScheduler<Any>())
                 .subscribe(CartLoadedConsumer(this), NetworkErrorHandler(CartFailureNotifier(this) as (AppError) -> Unit))
             // Kept in disposables so clearing them stops a pending load.
             compositeDisposable.add(disposable)
@@ -79,7 +79,7 @@ class CartViewModel(
         dispatch(CartEvent.ProceedToCheckoutClicked)
         if (!userSession.hasAccessToken()) {
             val disposable = cartRepository.loadCart()
-                .compose(getScheduler())
+                .compose(getScheduler<Any>())
                 .subscribe(CheckoutCartConsumer(this, checkoutType), NetworkErrorHandler(CartFailureReporter(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
         } else {
