@@ -94,7 +94,7 @@ public final class CartSideEffectObserver extends Lambda implements Function1 {
                     } else {
                         // Only ACTIVE opens the installments plan; PENDING posts a delayed task,
                         // INACTIVE does nothing, and any other status opens an external page.
-                        String accountStatus = cart != null ? cart.getAccountStatus() : null;
+                        String accountStatus = cart != null ? cart.accountStatus : null;
                         if (q_2.d(accountStatus, AccountState.ACTIVE.getValue())) {
                             fragment.getNavigator().getClass();
                             NavController navController4 = NavigationUtils.findNavController(fragment);
@@ -107,7 +107,7 @@ public final class CartSideEffectObserver extends Lambda implements Function1 {
                             FragmentCartBinding binding = (FragmentCartBinding) viewBindingHolder;
                             // The task is posted through the recycler view and runs 500 ms later
                             // on that view's handler.
-                            binding.recyclerView.postDelayed(new PendingAccountMessage(fragment), 500L);
+                            binding.rvCart.postDelayed(new PendingAccountMessage(fragment), 500L);
                         } else if (!q_2.d(accountStatus, AccountState.INACTIVE.getValue())) {
                             CartFragment cartFragment = fragment;
                             // The URI is handed to whichever app handles ACTION_VIEW for it.
