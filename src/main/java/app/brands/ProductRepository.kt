@@ -319,7 +319,7 @@ class ProductRepository(
         // first. Quotes inside the query are already written as \" for this JSON wrapper.
         val queryBody =
             "{\"query\": \"$query\",\"operationName\": \"getProducts\"}"
-        // Throws ClassCastException if the holder's client is not an ApiGateway. The optional
+        // Throws ClassCastException if the holder's client is not an ApiClientFactory. The optional
         // header pair is passed through unchanged.
         val response = ApiGateway(gateway.apiClientFactory as ApiClientFactory).query(queryBody, ProductResponse::class.java, headers)
         // The response is mapped in this order: loadPaginatedResult, then wrapProductsData, then
