@@ -20,22 +20,16 @@ import com.app.features.account_settings.MyAccountEvent;
 import com.app.features.account_settings.ViewModelErrorForwarder;
 import com.rayashop.store.R;
 
-import graph.GraphClient;
+import app.catalog.flow.CartHolder2;
 
-import repository.AccountRepository;
-
-import sheets.BottomSheetBase;
-import sheets.BottomSheetDialogImpl;
+import com.apollographql.apollo3.ApolloClient;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.eventloop.CursorUtil;
 
-import calls.CallableFactory;
-
-import disposables.CompositeDisposableHolder;
-
-import requests.CallRequest;
-
-import subscriptions.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import checks.Intrinsics;
 
@@ -43,9 +37,9 @@ import checks.Intrinsics;
  * Confirmation sheet for deleting the account. Nothing happens on click; the recorded choice is
  * acted on only when the sheet is dismissed.
  */
-public final class DeleteAccountBottomSheet extends BottomSheetBase {
+public final class DeleteAccountBottomSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_CODE = 0;
-    public final DeleteOptionListener accountFragment;
+    public final AccountSettingsFragment accountFragment;
     public DeleteOption selectedOption;
 
     public DeleteAccountBottomSheet(AccountSettingsFragment accountSettingsFragment) {
@@ -64,19 +58,19 @@ public final class DeleteAccountBottomSheet extends BottomSheetBase {
         AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) this.accountFragment;
         Intrinsics.checkNotNullParameter(deleteOption, "deleteOption");
         if (deleteOption == DeleteOption.DELETE) {
-            AccountSettingsViewModel viewModel = (AccountSettingsViewModel) accountSettingsFragment.viewModel.getValue();
+            AccountSettingsViewModel viewModel = accountSettingsFragment.getViewModel();
             // The click event reaches the view model before the request is built.
             viewModel.onEvent(MyAccountEvent.OnDeleteAccountClicked.INSTANCE);
-            AccountRepository repository = viewModel.accountRepository;
-            GraphClient client = ((ApiClientFactory) repository.dataSource.clientFactory).getClient();
+            CartHolder2 repository = viewModel.accountRepository;
+            ApolloClient client = ((ApiClientFactory) repository.cart.cache.client).getAuthClient();
             DeleteCustomerMutation mutation = new DeleteCustomerMutation();
             // Run the account deletion request and report its result back to the view model
-            DisposableHolder disposable = CursorUtil.toObservable(CallableFactory.fromCall(new CallRequest(client, mutation))).firstOrError()
-                    .doOnSuccess(new UiActionDispatcher(repository, 5)).observeOn(viewModel.getObserveScheduler())
+            Disposable disposable = CursorUtil.toObservable(client.mutation(mutation).toFlow()).firstOrError()
+                    .doOnSuccess(new UiActionDispatcher(repository, 5)).observeOn(viewModel.getUiScheduler())
                     .subscribe(new UiActionDispatcher(viewModel, 11), new NetworkErrorHandler(new ViewModelErrorForwarder(viewModel)));
             // The subscription is held by the view model's composite rather than by this sheet, so
             // it outlives the dismissed sheet.
-            CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
+            CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(disposable);
         }
@@ -107,6 +101,6 @@ public final class DeleteAccountBottomSheet extends BottomSheetBase {
     public final Dialog onCreateDialog(Bundle bundle) {
         // Both the dialog and getTheme use the same style, so changing only one leaves them
         // inconsistent.
-        return new BottomSheetDialogImpl(requireContext(), R.style.AppBottomSheetDialogTheme);
+        return new BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme);
     }
 }

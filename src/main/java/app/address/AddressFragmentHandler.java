@@ -21,9 +21,9 @@ import el.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.location.Location2;
-import app.locationpicker.LocationPickerDialog;
-import app.locationpicker.LocationType;
+import pi.Location;
+import r9.LocationPickerDialog;
+import r9.LocationType;
 import app.modules.AppModule;
 import app.modules.FragmentLambda;
 import app.navigation.NavigationUtils;
@@ -42,7 +42,7 @@ import result.ResultStatus;
 /* The switch index selects which of the fragment's callbacks this lambda implements. */
 public final class AddressFragmentHandler extends Lambda implements Function1 {
     /**
-     * Selects the behaviour and the argument type invoke expects. 0 and 1 take a Location2, 2
+     * Selects the behaviour and the argument type invoke expects. 0 and 1 take a Location, 2
      * takes a Result, and 3 or any other value takes a View. A mismatched argument fails the cast
      * with a ClassCastException.
      */
@@ -72,7 +72,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                         // name, so one dialog type lists either.
                         arrayList2.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
                     }
-                    new LocationPickerDialog(arrayList2, locationType2).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+                    new LocationPickerDialog(arrayList2, locationType2).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                 }
                 return;
             default:
@@ -92,7 +92,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                         for (AppCity appCity : list2) {
                             arrayList.add(new AppRegionLocation(appCity.getId(), appCity.getCode(), appCity.getName()));
                         }
-                        new LocationPickerDialog(arrayList, locationType).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        new LocationPickerDialog(arrayList, locationType).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
                     NavigationUtils.showToast(this.fragment, this.fragment.B().getString(R.string.error_select_governorate_first));
@@ -106,7 +106,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
      * fills only the area field. A null location, or a location with a null name, clears the
      * field.
      */
-    public final void applySelectedLocation(Location2 location2) {
+    public final void applySelectedLocation(Location location2) {
         switch (this.switchIndex) {
             case 0:
                 AddressViewModel viewModel = this.fragment.getViewModel();
@@ -149,7 +149,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 viewModel.cities = access$EMPTY_CITIES;
                 return;
             default:
-                Location2 location22 = (Location2) location2;
+                Location location22 = location2;
                 String name3 = location22 != null ? location22.getName() : null;
                 if (name3 != null) {
                     String name4 = location22.getName();
@@ -169,10 +169,10 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                applySelectedLocation((Location2) obj);
+                applySelectedLocation((Location) obj);
                 return unit;
             case 1:
-                applySelectedLocation((Location2) obj);
+                applySelectedLocation((Location) obj);
                 return unit;
             case 2:
                 Result result = (Result) obj;

@@ -117,7 +117,7 @@ public final class DeleteAddressSheet extends BottomSheetDialogFragment {
             case DELETE:
                 AddressesViewModel viewModel = (AddressesViewModel) addressesFragment.viewModelLazy.getValue();
                 viewModel.getClass();
-                DeviceHolder deviceHolder = viewModel.storage;
+                DeviceHolder deviceHolder = viewModel.getStorage();
                 deviceHolder.getClass();
                 int id = appShippingAddress.getId();
                 AddressRepository addressRepository = deviceHolder.device;

@@ -22,15 +22,11 @@ import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.phonenumber.PhoneNumberViewModel;
 import com.app.ui.EditField;
 
-import fe.m0_2;
-
-import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 
-import pk.e_2;
-import pk.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationUtils;
 
@@ -49,26 +45,26 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PhoneNumberFragment.INITIAL_FLAG;
-                q_2.n(phoneNumberFragment, "this$0");
-                androidx.viewbinding.ViewBinding viewBindingHolder = phoneNumberFragment.binding;
-                q_2.k(viewBindingHolder);
+                Intrinsics.checkNotNullParameter(phoneNumberFragment, "this$0");
+                androidx.viewbinding.ViewBinding viewBindingHolder = phoneNumberFragment.getBinding();
+                Intrinsics.checkNotNull(viewBindingHolder);
                 // Nothing happens unless the field validates, so an invalid entry leaves the
                 // fragment's stored phone number unchanged.
-                if (((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber.validate()) {
-                    androidx.viewbinding.ViewBinding viewBindingHolder2 = phoneNumberFragment.binding;
-                    q_2.k(viewBindingHolder2);
+                if (((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber.isValid()) {
+                    androidx.viewbinding.ViewBinding viewBindingHolder2 = phoneNumberFragment.getBinding();
+                    Intrinsics.checkNotNull(viewBindingHolder2);
                     EditField editField = ((FragmentPhoneNumberBinding) viewBindingHolder2).efPhoneNumber;
-                    phoneNumberFragment.phoneNumber = DiUtils.formatFieldValue(editField, "binding.efPhoneNumber", editField);
+                    phoneNumberFragment.setPhoneNumber(DiUtils.formatFieldValue(editField, "binding.efPhoneNumber", editField));
                     // The change-number and social-verification modes send the update mutation
                     // straight away; every other mode sends a verification code instead.
-                    switch (((PhoneNumberState) phoneNumberFragment.phoneNumberArgs.getValue()).mode) {
+                    switch (((PhoneNumberState) phoneNumberFragment.getPhoneNumberArgs().getValue()).mode) {
                         case NORMAL_REGISTRATION_CHANGE_NUMBER:
                         case CHECKOUT_REGISTRATION_CHANGE_NUMBER:
                         case INSTALLMENT_REGISTRATION_CHANGE_NUMBER:
                         case VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER:
                             PhoneNumberViewModel viewModel = phoneNumberFragment.getViewModel();
-                            String str = phoneNumberFragment.phoneNumber;
-                            q_2.n(str, "newPhoneNumber");
+                            String str = phoneNumberFragment.getPhoneNumber();
+                            Intrinsics.checkNotNullParameter(str, "newPhoneNumber");
                             int ordinal = viewModel.mode.ordinal();
                             OtpManager otpManager = viewModel.repository;
                             // The current phone number is looked up by the view model's mode
@@ -103,9 +99,9 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                             CartPagingSource clientSource = userOtpManager.locationStore;
                             ApolloClient client = ((ApiClientFactory) clientSource.source).getAuthClient();
                             UpdateUserPhoneNumberMutation mutation = new UpdateUserPhoneNumberMutation(phone, str);
-                            j_2 phoneNumberChange = CursorUtil.toObservable(m0_2.H0(new ApolloCall<>(client, mutation)));
-                            j_2 mappedChange = new j_2(phoneNumberChange, new ItemLookup(str, 0), 1);
-                            viewModel.loadMaybeWithErrorHandler(new e_2(mappedChange, new ManualQtyInput(5, userOtpManager, str), 3), viewModel.validationResult, new NetworkErrorHandler(new ShippingMethod(viewModel, 11)));
+                            Observable phoneNumberChange = CursorUtil.toObservable(client.mutation(mutation).toFlow());
+                            Observable mappedChange = phoneNumberChange.map(new ItemLookup(str, 0));
+                            viewModel.loadMaybeWithErrorHandler(mappedChange.doOnNext(new ManualQtyInput(5, userOtpManager, str)).firstElement(), viewModel.validationResult, new NetworkErrorHandler(new ShippingMethod(viewModel, 11)));
                             break;
                         default:
                             phoneNumberFragment.sendVerificationCode();
@@ -115,11 +111,11 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                 break;
             default:
                 int i3 = PhoneNumberFragment.INITIAL_FLAG;
-                q_2.n(phoneNumberFragment, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberFragment, "this$0");
                 // If the getter returns null, calling getClass throws a NullPointerException
                 // before any navigation happens.
                 phoneNumberFragment.getVerificationController().getClass();
-                NavigationUtils.INSTANCE.findNavController(phoneNumberFragment).popBackStack();
+                NavigationUtils.findNavController(phoneNumberFragment).popBackStack();
                 return;
         }
     }

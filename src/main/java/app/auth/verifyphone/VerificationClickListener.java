@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.core.enums.VerificationMode;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 requests a new code into codeSentResult. Any other kind calls fragment.o0(), and for the
@@ -25,13 +25,13 @@ public final class VerificationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int i = VerifyPhoneNumberFragment.DEFAULT_ARG_INDEX;
-                q_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().requestVerificationCode(fragment.getViewModel().codeSentResult);
                 return;
             }
             default: {
                 int i = VerifyPhoneNumberFragment.DEFAULT_ARG_INDEX;
-                q_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 VerificationMode mode = fragment.getMode();
                 switch (mode) {
                     case VERIFY_SOCIAL_ACCOUNT_BY_PHONE_NUMBER:
@@ -40,14 +40,14 @@ public final class VerificationClickListener implements View.OnClickListener {
                     case CHECKOUT_REGISTRATION:
                         // o0() runs before the listener is notified in every mode. A null listener
                         // just skips notification.
-                        fragment.o0();
-                        VerificationCallback listener = fragment.listener;
+                        fragment.dismiss();
+                        VerificationCallback listener = fragment.getListener();
                         if (listener != null) {
                             listener.onVerificationRequested(fragment.getMode());
                         }
                         return;
                     default:
-                        fragment.o0();
+                        fragment.dismiss();
                         return;
                 }
             }

@@ -2,19 +2,19 @@ package app.auth.verifyphone;
 
 import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
-import bg.OperationSpecFactory;
 
 import kotlin.Unit;
 
 import app.errors.AppError;
 
 import result.Result;
+import result.ResultStatus;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as VerificationResultObserver, but kind picks the target. 0 posts the error to
@@ -33,7 +33,7 @@ public final class VerificationEventObserver extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A non-AppError argument throws ClassCastException.
@@ -50,16 +50,16 @@ public final class VerificationEventObserver extends Lambda implements Function1
         VerificationViewModel verificationViewModel = this.viewModel;
         switch (i) {
             case 0:
-                q_2.n(appError, "it");
+                Intrinsics.checkNotNullParameter(appError, "it");
                 // Disposables receive the error before the error state is posted.
-                verificationViewModel.disposables.j(appError);
-                verificationViewModel.resendResult.j(OperationSpecFactory.error(appError.message));
+                verificationViewModel.getDisposables().setValue(appError);
+                verificationViewModel.resendResult.setValue(new Result(ResultStatus.ERROR, null, appError.message));
                 return;
             default:
-                q_2.n(appError, "it");
-                verificationViewModel.disposables.j(appError);
-                Result state = OperationSpecFactory.error(appError.message);
-                verificationViewModel.eventChannel.j(state);
+                Intrinsics.checkNotNullParameter(appError, "it");
+                verificationViewModel.getDisposables().setValue(appError);
+                Result state = new Result(ResultStatus.ERROR, null, appError.message);
+                verificationViewModel.eventChannel.setValue(state);
                 return;
         }
     }

@@ -1,11 +1,12 @@
 package app.auth.verifyphone;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
-import bg.OperationSpecFactory;
+import result.Result;
+import result.ResultStatus;
 
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose kind picks a branch, though every kind reaches the same onResult
@@ -26,9 +27,9 @@ public final class VerificationResultObserver extends Lambda implements Function
 
     public final int kind;
     public final VerificationViewModel viewModel;
-    public final d0_2 result;
+    public final MutableLiveData result;
 
-    public VerificationResultObserver(VerificationViewModel verificationViewModel, d0_2 result, int i) {
+    public VerificationResultObserver(VerificationViewModel verificationViewModel, MutableLiveData result, int i) {
         super(1);
         this.kind = i;
         this.viewModel = verificationViewModel;
@@ -37,7 +38,7 @@ public final class VerificationResultObserver extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every branch casts to AppError, so any other argument type throws
@@ -55,19 +56,19 @@ public final class VerificationResultObserver extends Lambda implements Function
 
     public final void onResult(AppError appError) {
         int i = this.kind;
-        d0_2 result = this.result;
+        MutableLiveData result = this.result;
         AppBaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                q_2.n(appError, "it");
+                Intrinsics.checkNotNullParameter(appError, "it");
                 // The error reaches disposables before the result holder is updated.
-                baseViewModel.disposables.j(appError);
-                result.j(OperationSpecFactory.error(appError.message));
+                baseViewModel.getDisposables().setValue(appError);
+                result.setValue(new Result(ResultStatus.ERROR, null, appError.message));
                 return;
             default:
-                q_2.n(appError, "it");
-                baseViewModel.disposables.j(appError);
-                result.j(OperationSpecFactory.error(appError.message));
+                Intrinsics.checkNotNullParameter(appError, "it");
+                baseViewModel.getDisposables().setValue(appError);
+                result.setValue(new Result(ResultStatus.ERROR, null, appError.message));
                 return;
         }
     }

@@ -2,15 +2,18 @@ package app.auth.verifyphone;
 
 import com.app.features.auth.verificationBottomSheet.VerificationViewModel;
 
-import hk.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
-import wg.q_2;
+import result.Result;
+import result.ResultStatus;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. 0 and 1 behave identically. Any other value posts secondarySuccessState
  * instead of successState.
  */
-public final class VerificationRunnable implements Function0 {
+public final class VerificationRunnable implements Action {
 
     public final int kind;
     public final VerificationViewModel viewModel;
@@ -26,17 +29,17 @@ public final class VerificationRunnable implements Function0 {
         VerificationViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                q_2.n(viewModel, "this$0");
-                viewModel.verifyResult.k(viewModel.authRepository.successState(viewModel.phoneNumber));
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.verifyResult.setValue(new Result(ResultStatus.SUCCESS, viewModel.phoneNumber, null));
                 return;
             case 1:
-                q_2.n(viewModel, "this$0");
-                viewModel.verifyResult.k(viewModel.authRepository.successState(viewModel.phoneNumber));
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.verifyResult.setValue(new Result(ResultStatus.SUCCESS, viewModel.phoneNumber, null));
                 return;
             default:
-                q_2.n(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String phoneNumber = viewModel.phoneNumber;
-                viewModel.verifyResult.k(viewModel.authRepository.secondarySuccessState(phoneNumber));
+                viewModel.verifyResult.setValue(new Result(ResultStatus.SUCCESS, phoneNumber, null));
                 return;
         }
     }

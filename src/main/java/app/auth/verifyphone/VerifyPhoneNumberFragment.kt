@@ -12,7 +12,7 @@ import com.app.core.models.VerifyPhoneData
 import com.app.features.auth.databinding.FragmentVerifyPhoneNumberBinding
 import com.app.features.auth.verificationBottomSheet.VerificationViewModel
 import com.rayashop.store.R
-import dd.BottomSheetBase
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * and the [VerificationMode]. It triggers a verification code request as soon as the view
  * is created and updates the UI based on [VerificationViewModel] state.
  */
-class VerifyPhoneNumberFragment : BottomSheetBase() {
+class VerifyPhoneNumberFragment : BottomSheetDialogFragment() {
 
     companion object {
         const val DEFAULT_ARG_INDEX = 0
@@ -49,18 +49,34 @@ class VerifyPhoneNumberFragment : BottomSheetBase() {
                 "verify_code_key" to verifyPhoneData
             )
         }
+
+        @JvmStatic
+        fun setLoadingState(fragment: VerifyPhoneNumberFragment, isLoading: Boolean) {
+            fragment.binding.run {
+                loadingDialog.isVisible = isLoading.not()
+                with(isLoading) {
+                    tvResendCode.isVisible = this
+                    tvDontHaveAccountLabel.isVisible = this
+                    verificationPinCodeView.isVisible = this
+                    tvLoginLabel.isVisible = this
+                    tvVerifyTitle.isVisible = this
+                    textView3.isVisible = this
+                    tvChangePhone.isVisible = this
+                }
+            }
+        }
     }
 
 
     /**
      * View binding backing field.
      */
-    private lateinit var binding: FragmentVerifyPhoneNumberBinding
+    lateinit var binding: FragmentVerifyPhoneNumberBinding
 
     /**
      * View model used to verify phone numbers.
      */
-    private val viewModel: VerificationViewModel by viewModel()
+    val viewModel: VerificationViewModel by viewModel()
 
     /**
      * Verification callback implemented by the host context, if any.
@@ -68,24 +84,20 @@ class VerifyPhoneNumberFragment : BottomSheetBase() {
     var listener: VerificationCallback? = null
 
     /**
-     * Verification data passed in the fragment arguments.
+     * Verification data passed in the fragment arguments, null when none were passed.
      */
-    private val verifyDataArg: VerifyPhoneData by lazy {
-        // The key must match the one written in newInstance. A missing or differently typed value
-        // makes the !! throw on first access. Being lazy, the read waits until the arguments are
-        // first needed.
-        requireArguments().getParcelable<VerifyPhoneData>("verify_code_key")!!
-    }
+    @JvmField
+    val flagArg: Lazy<VerifyPhoneData?> = lazy(VerifyArgsProvider(this, 2) as () -> VerifyPhoneData?)
 
     /**
      * Resolved phone number argument.
      */
-    private val phoneNumberArg: String by lazy { verifyDataArg.phoneNumber }
+    val phoneNumber: String by lazy(VerifyArgsProvider(this, 0) as () -> String)
 
     /**
      * Resolved verification mode argument.
      */
-    private val modeArg: VerificationMode by lazy { verifyDataArg.verificationMode }
+    val mode: VerificationMode by lazy(VerifyArgsProvider(this, 1) as () -> VerificationMode)
 
     override fun getTheme() = R.style.VerifyPhoneBottomSheetDialogTheme
 
@@ -110,50 +122,30 @@ class VerifyPhoneNumberFragment : BottomSheetBase() {
 
         // Mode and number are assigned before the request is made. The request runs on every view
         // creation, including when the view is recreated.
-        viewModel.apply {
-            verificationMode = modeArg
-            phoneNumber = phoneNumberArg
-            requestVerificationCode(errorResult)
-        }
+        viewModel.verificationMode = mode
+        viewModel.phoneNumber = phoneNumber
 
         with(binding) {
             tvVerifyTitle.text = getString(
                 R.string.a_code_was_sent_to_the_number_enter_the_code_below,
-                phoneNumberArg
+                phoneNumber
             )
-            // A resend reports through resendResult, while the first request and code checks
-            // report through errorResult.
-            tvResendCode.setOnClickListener {
-                viewModel.requestVerificationCode(viewModel.resendResult)
-            }
-            tvChangePhone.setOnClickListener {
-                viewModel.handleEvent(VerificationEvent.OnChangePhoneNumber)
-            }
+            tvResendCode.setOnClickListener(VerificationClickListener(this@VerifyPhoneNumberFragment, 0))
+            tvChangePhone.setOnClickListener(VerificationClickListener(this@VerifyPhoneNumberFragment, 1))
             verificationPinCodeView.setOnCodeTypedListener { code ->
-                viewModel.verifyCode(code, viewModel.errorResult)
+                viewModel.verifyCode(code)
             }
         }
 
         // The observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
-        // and are added again with a new view.
-        viewModel.apply {
-            resendResult.observe(viewLifecycleOwner) { resendData ->
-                viewModel.handleResendResult(resendData)
-            }
-
-            eventChannel.observe(viewLifecycleOwner) { event ->
-                // Handle events from view model
-                viewModel.handleEvent(event)
-            }
-
-            codeSentResult.observe(viewLifecycleOwner) { codeResult ->
-                viewModel.handleCodeSentResult(codeResult)
-            }
-
-            errorResult.observe(viewLifecycleOwner) { verifyError ->
-                viewModel.observeErrorResult(verifyError)
-            }
-        }
+        // and are added again with a new view. The first request reports through resendResult, a
+        // resend through codeSentResult, a phone check through verifyResult and a reset code
+        // check through eventChannel.
+        viewModel.verifyResult.observe(viewLifecycleOwner, ViewStateObserver(this, 0)::invoke)
+        viewModel.eventChannel.observe(viewLifecycleOwner, ViewStateObserver(this, 1)::invoke)
+        viewModel.codeSentResult.observe(viewLifecycleOwner, ViewStateObserver(this, 2)::invoke)
+        viewModel.resendResult.observe(viewLifecycleOwner, ViewStateObserver(this, 3)::invoke)
+        viewModel.requestVerificationCode(viewModel.resendResult)
     }
 
     override fun onCreateView(
@@ -169,19 +161,4 @@ class VerifyPhoneNumberFragment : BottomSheetBase() {
         )
     }
 
-
-    private fun setLoadingState(isLoading: Boolean) {
-        binding.run {
-            loadingDialog.isVisible = isLoading.not()
-            with(isLoading) {
-                tvResendCode.isVisible = this
-                tvDontHaveAccountLabel.isVisible = this
-                verificationPinCodeView.isVisible = this
-                tvLoginLabel.isVisible = this
-                tvVerifyTitle.isVisible = this
-                textView3.isVisible = this
-                tvChangePhone.isVisible = this
-            }
-        }
-    }
 }

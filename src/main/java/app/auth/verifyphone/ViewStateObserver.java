@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Drives the verification screen from view states. Kinds 0 and 1 handle code verification, 2
@@ -34,7 +34,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // handleState casts again to Result, so any other ViewState subtype throws
@@ -61,12 +61,12 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 // LOADING locks the input and swaps the resend button for the progress bar. 4 is
                 // View.INVISIBLE, so the button keeps its layout space; 0 is View.VISIBLE.
                 if (status == ResultStatus.LOADING) {
-                    fragment.getBinding().codeInput.setEnabled(false);
-                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().verificationPinCodeView.setEnabled(false);
+                    fragment.getBinding().tvResendCode.setVisibility(4);
                     fragment.getBinding().progressBar.setVisibility(0);
                     return;
                 } else if (status == ResultStatus.SUCCESS) {
-                    VerificationCallback listener = fragment.listener;
+                    VerificationCallback listener = fragment.getListener();
                     if (listener != null) {
                         VerificationMode mode = fragment.getMode();
                         // The listener gets an empty string, not the entered code. On success the
@@ -77,33 +77,32 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 } else if (status != ResultStatus.ERROR) {
                     return;
                 } else {
-                    // On ERROR, codeInput.m() and n() run before the input is re-enabled. The
+                    // On ERROR, the typed code is cleared before the input is re-enabled. The
                     // progress bar is removed (8 is View.GONE) and resend shown again.
-                    fragment.getBinding().codeInput.m();
-                    fragment.getBinding().codeInput.n();
-                    fragment.getBinding().codeInput.setEnabled(true);
+                    fragment.getBinding().verificationPinCodeView.clear();
+                    fragment.getBinding().verificationPinCodeView.setEnabled(true);
                     fragment.getBinding().progressBar.setVisibility(8);
-                    fragment.getBinding().resendButton.setVisibility(0);
+                    fragment.getBinding().tvResendCode.setVisibility(0);
                     return;
                 }
             }
             case 1: {
-                q_2.n(viewState, "viewState");
+                Intrinsics.checkNotNullParameter(viewState, "viewState");
                 Result result = (Result) viewState;
                 LoadStatusType status = result.status;
                 if (status == ResultStatus.LOADING) {
-                    fragment.getBinding().codeInput.setEnabled(false);
-                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().verificationPinCodeView.setEnabled(false);
+                    fragment.getBinding().tvResendCode.setVisibility(4);
                     fragment.getBinding().progressBar.setVisibility(0);
                     return;
                 } else if (status == ResultStatus.SUCCESS) {
                     // Kind 1 also needs non-null data before notifying. A null payload leaves the
                     // UI unchanged, with the progress bar still showing from LOADING.
                     if (((String) result.data) != null) {
-                        VerificationCallback listener = fragment.listener;
+                        VerificationCallback listener = fragment.getListener();
                         if (listener != null) {
                             VerificationMode mode = fragment.getMode();
-                            listener.onCodeVerified(new String(), mode);
+                            listener.onCodeVerified((String) result.data, mode);
                             return;
                         }
                     }
@@ -111,11 +110,10 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 } else if (status != ResultStatus.ERROR) {
                     return;
                 } else {
-                    fragment.getBinding().codeInput.m();
-                    fragment.getBinding().codeInput.n();
-                    fragment.getBinding().codeInput.setEnabled(true);
+                    fragment.getBinding().verificationPinCodeView.clear();
+                    fragment.getBinding().verificationPinCodeView.setEnabled(true);
                     fragment.getBinding().progressBar.setVisibility(8);
-                    fragment.getBinding().resendButton.setVisibility(0);
+                    fragment.getBinding().tvResendCode.setVisibility(0);
                     return;
                 }
             }
@@ -123,7 +121,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                 LoadStatusType status = ((Result) viewState).status;
                 if (status == ResultStatus.LOADING) {
                     // Resend never touches codeInput, so the input keeps whatever state it had.
-                    fragment.getBinding().resendButton.setVisibility(4);
+                    fragment.getBinding().tvResendCode.setVisibility(4);
                     fragment.getBinding().progressBar.setVisibility(0);
                     return;
                 } else if (status != ResultStatus.SUCCESS) {
@@ -131,13 +129,13 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                         return;
                     }
                     fragment.getBinding().progressBar.setVisibility(8);
-                    fragment.getBinding().resendButton.setVisibility(0);
+                    fragment.getBinding().tvResendCode.setVisibility(0);
                     return;
                 } else {
                     // Success shows the confirmation message before restoring the button.
-                    NavigationUtils.showMessage(fragment, fragment.C(R.string.resent_code_successfully), null, 14);
+                    NavigationUtils.showSuccessMessage(fragment, fragment.getString(R.string.resent_code_successfully), null, 14);
                     fragment.getBinding().progressBar.setVisibility(8);
-                    fragment.getBinding().resendButton.setVisibility(0);
+                    fragment.getBinding().tvResendCode.setVisibility(0);
                     return;
                 }
             }
@@ -151,7 +149,7 @@ public final class ViewStateObserver extends Lambda implements Function1 {
                     VerifyPhoneNumberFragment.setLoadingState(fragment, true);
                 } else if (status == ResultStatus.ERROR) {
                     VerifyPhoneNumberFragment.setLoadingState(fragment, true);
-                    fragment.getBinding().codeInput.setVisibility(4);
+                    fragment.getBinding().verificationPinCodeView.setVisibility(4);
                 }
                 return;
             }

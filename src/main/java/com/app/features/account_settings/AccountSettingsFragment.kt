@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 
 class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding>() {
 
-    override val viewModel: AccountSettingsViewModel by viewModel()
+    public override val viewModel: AccountSettingsViewModel by viewModel()
 
     @JvmField val lazyDelegate: Lazy<ServiceModule> = inject()
 

@@ -11,7 +11,7 @@ import app.brands.UserHolder
  */
 class AccountSettingsViewModel(
     localizer: AppLocalizer,
-    cartRepository: CartHolder2,
+    @JvmField val accountRepository: CartHolder2,
     val userSession: UserHolder,
 ) : AppBaseViewModel<MyAccountState, MyAccountEvent, MyAccountSideEffect>(localizer) {
 

@@ -10,8 +10,8 @@ import com.app.features.addresses.databinding.FragmentAddressBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
 import com.dalderel.addresses_feat.model.base.BaseLocation
-import location.Location
-import locationpicker.LocationSelectionListener
+import pi.Location
+import r9.LocationSelectionListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -212,7 +212,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
         viewModel.selectRegion(location)
     }
 
-    override fun onStateSelected(location: Location) {
+    override fun onBranchSelected(location: Location) {
         TODO("Not yet implemented")
     }
 

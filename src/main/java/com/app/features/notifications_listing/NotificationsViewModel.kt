@@ -25,7 +25,7 @@ class NotificationsViewModel(
         NotificationsListingEvent,
         NotificationsListingSideEffect>(appLocalizer) {
 
-    private var notifications: List<Notification> = emptyList()
+    @JvmField var notifications: List<Notification> = emptyList()
 
     /**
      * An event not declared for the current state leaves the state unchanged, so OnDataLoaded

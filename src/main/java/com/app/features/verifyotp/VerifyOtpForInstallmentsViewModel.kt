@@ -2,7 +2,7 @@ package com.app.features.verifyotp
 
 import androidx.lifecycle.MutableLiveData
 import app.brands.OtpManager
-import channel.StateChannel
+import channels.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
@@ -10,8 +10,8 @@ import com.app.core.states.GenericState
 import app.catalog.flow.CheckoutSource
 import app.catalog.flow.ItemLoader
 import app.catalog.flow.LocaleSource
-import input.ManualQtyInput
-import loader.ImageLoader
+import com.app.core.states.GenericStateMachineSetup
+import com.tinder.StateMachine
 import localization.AppLocalizer
 
 /**
@@ -22,24 +22,21 @@ class VerifyOtpForInstallmentsViewModel(
     appLocalizer: AppLocalizer,
     private val verifyOtpUseCase: CheckoutSource,
     private val resendOtpUseCase: ItemLoader,
-    private val otpCountdown: OtpManager,
+    @JvmField val otpCountdown: OtpManager,
     private val submitOtpUseCase: LocaleSource
 ): AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
-    private val stateMachine =
-        ImageLoader.create<GenericState, GenericEvent, GenericSideEffect>()
-
-    override fun getStateMachine(): ManualQtyInput<GenericState, GenericEvent, GenericSideEffect> =
-        stateMachine
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> =
+        StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     /**
      * resendState and submitState are typed Any?, so observers must cast whatever is posted,
      * including null.
      */
-    val resendState = MutableLiveData<Any?>()
+    @JvmField val resendState = MutableLiveData<Any?>()
     /**
-     * Typed String?, so null can be sent as well as entered text.
+     * Carries the outcome of each code check as a Result.
      */
-    val otpInput = StateChannel<String?>()
-    val submitState = MutableLiveData<Any?>()
+    @JvmField val otpInput = StateChannel()
+    @JvmField val submitState = MutableLiveData<Any?>()
 }

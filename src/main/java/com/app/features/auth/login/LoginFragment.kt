@@ -26,7 +26,7 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>() {
 
     lateinit var socialAuthentication: SocialLoginHelper
 
-    override val loginViewModel: LoginViewModel by viewModel()
+    public override val loginViewModel: LoginViewModel by viewModel()
     val loginState: LoginNavigator by inject()
     val navArguments by lazy { LoginModeHolder(LoginFragmentArgs.fromBundle(requireArguments()).mode) }
 

@@ -13,6 +13,7 @@ import com.rayashop.store.R
 import app.errors.AppError
 import app.errors.EmptyError
 import navigation.NavigationUtils
+import result.ResultStatus
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -41,7 +42,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
      * The getter runs on every access, but Koin keeps the ViewModel in the fragment's store. So
      * the mode parameter only matters when the ViewModel is first created.
      */
-    override val viewModel: PhoneNumberViewModel
+    public override val viewModel: PhoneNumberViewModel
         get() = getViewModel { PhoneNumberLazyProvider(this, 1).invoke() as ParametersHolder }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -67,10 +68,15 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
             text.isNotEmpty()
         }
         binding.btnSend.setOnClickListener(PhoneNumberClickListener(this, 0))
-        // The send button's state comes only from validationResult, not from the validator's
-        // return value.
-        viewModel.validationResult.observe(viewLifecycleOwner) { isValid ->
-            binding.btnSend.isEnabled = isValid
+        // The send button is off while a phone number change is sent. A changed number is then
+        // verified; a failed change shows its message.
+        viewModel.validationResult.observe(viewLifecycleOwner) { result ->
+            binding.btnSend.isEnabled = result.status != ResultStatus.LOADING
+            when (result.status) {
+                ResultStatus.SUCCESS -> sendVerificationCode()
+                ResultStatus.ERROR -> NavigationUtils.showErrorMessage(this, result.errorMessage)
+                else -> Unit
+            }
         }
     }
 
@@ -171,5 +177,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(),
         }?.let { NavigationUtils.showMessage(this, getString(it)) } ?: super.showError(error)
     }
 
-
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
 }

@@ -11,6 +11,7 @@ import com.app.core.states.GenericStateMachineSetup
 import com.tinder.StateMachine
 import localization.AppLocalizer
 import app.brands.OtpManager
+import result.Result
 
 class PhoneNumberViewModel(
     appLocalizer: AppLocalizer,
@@ -34,10 +35,10 @@ class PhoneNumberViewModel(
     override val stateMachine get() = stateFlow
 
     /**
-     * Starts with no value, so the fragment's observer is not called and the send button keeps its
-     * layout state until a value is set.
+     * The phone number change's result. Starts with no value, so the fragment's observer is not
+     * called and the send button keeps its layout state until a change is sent.
      */
-    val validationResult = MutableLiveData<Boolean>()
+    @JvmField val validationResult = MutableLiveData<Result>()
 
     private val errorLiveData = MutableLiveData<Boolean>()
 }

@@ -1,27 +1,30 @@
 package com.app.features.auth.verificationBottomSheet
 
 import androidx.lifecycle.MutableLiveData
-import apicall.CallRequest
+import app.auth.verifyphone.VerificationEventObserver
+import app.auth.verifyphone.VerificationResultObserver
+import app.auth.verifyphone.VerificationRunnable
 import app.brands.OtpManager
-import callable.CallableFactory
 import app.catalog.flow.PhoneVerifier
 import app.catalog.flow.RemoteGatewayPair
-import app.catalog.flow.ResponseMapper
 import app.catalog.flow.SessionInitializer
-import channel.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.enums.VerificationMode
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import app.eventloop.CursorUtil
-import events.BaseEvent
+import com.app.core.states.GenericStateMachineSetup
 import app.graphql.SendPasswordResetCodeMutation
+import app.graphql.VerifyPasswordResetOtpMutation
+import app.graphql.VerifyPhoneNumberMutation
+import app.network2.ApiClientFactory
+import com.tinder.StateMachine
+import io.reactivex.rxjava3.core.Completable
 import localization.AppLocalizer
 import app.network.errors.NetworkErrorHandler
-import network.RequestErrorHandler
-import observable.MappedObservable
-import statemachine.ImageLoader
+import app.errors.AppError
+import result.Result
+import result.ResultStatus
 
 class VerificationViewModel(
     val authRepository: OtpManager,
@@ -33,99 +36,76 @@ class VerificationViewModel(
 ) : AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(
     localizer,
 ) {
-    val verifyResult = MutableLiveData<Any?>()
-    val resendResult = MutableLiveData<Any?>()
-    val eventChannel = StateChannel<BaseEvent>()
-    val codeSentResult = MutableLiveData<Any?>()
-    val errorResult = MutableLiveData<String?>()
+    @JvmField val verifyResult = MutableLiveData<Result>()
+    @JvmField val resendResult = MutableLiveData<Result>()
+    @JvmField val eventChannel = MutableLiveData<Result>()
+    @JvmField val codeSentResult = MutableLiveData<Result>()
 
     var verificationMode: VerificationMode = VerificationMode.NORMAL_REGISTRATION
     /**
      * Every request sends this value unchanged, so it stays empty unless set before
      * requestVerificationCode.
      */
-    var phoneNumber = ""
+    @JvmField var phoneNumber = ""
 
-    val dispatcher = ImageLoader.stateMachine()
-    override fun getStateMachine() = dispatcher
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> =
+        StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     /**
      * Starts the request for the current verificationMode and reports the outcome through
-     * liveData; failures also post their message to errorResult. An ordinal outside the listed
-     * ones returns without any request.
+     * liveData as a Result: loading, then success or the error's message. An ordinal outside the
+     * listed ones returns without any request.
      */
-    fun requestVerificationCode(liveData: MutableLiveData<Any?>) {
+    fun requestVerificationCode(liveData: MutableLiveData<Result>) {
         // Branches on the declaration order of the verification modes
-        when (verificationMode.ordinal) {
+        val request = when (verificationMode.ordinal) {
             // Ordinal 2 falls through to else. Inserting or reordering VerificationMode constants
             // changes which request runs.
-            0, 1, 3, 4, 5 -> {
-                verificationRepository.checkPhone(phoneNumber = phoneNumber, isRegistered = false)
-                    .doOnSuccess { requested = it }
-                    .loadSingleWithErrorHandler(liveData, NetworkErrorHandler(object :
-                        RequestErrorHandler {
-                        // liveData.value is assigned synchronously, so this callback must run on
-                        // the main thread; errorResult uses postValue and can be set from any
-                        // thread. Both get null when the error is null.
-                        override fun onBusinessError(detailedError: Throwable?) {
-                            errorResult.postValue(detailedError?.message)
-                            liveData.value =
-                                detailedError?.error(); }
-
-                        override fun onNetworkError(error: Throwable?) {
-                            errorResult.postValue(error?.message)
-                            liveData.value =
-                                error?.error()
-                        }
-
-                    }))
-            }
+            0, 1, 3, 4, 5 -> verificationRepository.checkPhone(phoneNumber, false)
             // These modes send a password reset code through the GraphQL mutation instead of
             // checking the phone.
             6, 7, 8, 9 -> {
-                val client = authRepository.dataSource.clientFactory.client()
-                val mutation = SendPasswordResetCodeMutation(phoneNumber)
-                val source = CursorUtil.adapt(CallableFactory.create(CallRequest(client, mutation)))
-                // The mapped stream becomes a Single so it goes through the same error-handling
-                // chain as the other branches.
-                MappedObservable(source, ResponseMapper.RESET_CODE, 1)
-                    .toSingle()
-                    .doOnSuccess { requested = it }
-                    .loadSingleWithErrorHandler(liveData, NetworkErrorHandler(object :
-                        RequestErrorHandler {
-                        override fun onBusinessError(detailedError: Throwable?) {
-                            errorResult.postValue(detailedError?.message)
-                            liveData.value =
-                                detailedError?.error(); }
-
-                        override fun onNetworkError(error: Throwable?) {
-                            errorResult.postValue(error?.message)
-                            liveData.value =
-                                error?.error()
-                        }
-
-                    }))
+                val client = (authRepository.locationStore.source as ApiClientFactory).getDefaultClient()
+                Completable.fromObservable(eo.a0_2.A(client.mutation(SendPasswordResetCodeMutation(phoneNumber)).toFlow()))
+                    .doOnComplete { authRepository.startOtpTimer(phoneNumber) }
             }
             // The only mode that checks the phone as already registered.
-            10 -> {
-                verificationRepository.checkPhone(phoneNumber = phoneNumber, isRegistered = true)
-                    .doOnSuccess { requested = it }
-                    .loadSingleWithErrorHandler(liveData, NetworkErrorHandler(object : RequestErrorHandler {
-                        override fun onBusinessError(detailedError: Throwable?) {
-                            errorResult.postValue(detailedError?.message)
-                            liveData.value =
-                                detailedError?.error(); }
-
-                        override fun onNetworkError(error: Throwable?) {
-                            errorResult.postValue(error?.message)
-                            liveData.value =
-                                error?.error()
-                        }
-
-                    }))
-            }
+            10 -> verificationRepository.checkPhone(phoneNumber, true)
             else -> return
         }
+        liveData.value = Result(ResultStatus.LOADING, null, null)
+        compositeDisposable.add(request
+            .observeOn(uiScheduler)
+            .subscribe({ liveData.value = Result(ResultStatus.SUCCESS, phoneNumber, null) },
+                NetworkErrorHandler(VerificationResultObserver(this, liveData, 0) as (AppError) -> Unit)))
     }
 
+    /**
+     * Checks the typed code: registration and change-phone modes verify the number, the password
+     * reset modes verify the reset code and hand it on through eventChannel; a social-account
+     * reset hands the code on with no request.
+     */
+    fun verifyCode(code: String) {
+        when (verificationMode) {
+            VerificationMode.RESETTING_PASSWORD_NORMAL,
+            VerificationMode.RESETTING_PASSWORD_CHECKOUT_NORMAL,
+            VerificationMode.RESETTING_PASSWORD_CHECKOUT_INSTALLMENT -> {
+                val client = (authRepository.locationStore.source as ApiClientFactory).getDefaultClient()
+                eventChannel.value = Result(ResultStatus.LOADING, null, null)
+                compositeDisposable.add(Completable.fromObservable(eo.a0_2.A(client.mutation(VerifyPasswordResetOtpMutation(code, phoneNumber)).toFlow()))
+                    .observeOn(uiScheduler)
+                    .subscribe({ eventChannel.value = Result(ResultStatus.SUCCESS, code, null) },
+                        NetworkErrorHandler(VerificationEventObserver(this, 1) as (AppError) -> Unit)))
+            }
+            VerificationMode.RESETTING_PASSWORD_SOCIAL_ACCOUNT -> eventChannel.value = Result(ResultStatus.SUCCESS, code, null)
+            else -> {
+                val client = (authRepository.locationStore.source as ApiClientFactory).getAuthClient()
+                verifyResult.value = Result(ResultStatus.LOADING, null, null)
+                compositeDisposable.add(Completable.fromObservable(eo.a0_2.A(client.mutation(VerifyPhoneNumberMutation(code, phoneNumber)).toFlow()))
+                    .observeOn(uiScheduler)
+                    .subscribe(VerificationRunnable(this, 0),
+                        NetworkErrorHandler(VerificationResultObserver(this, verifyResult, 1) as (AppError) -> Unit)))
+            }
+        }
+    }
 }

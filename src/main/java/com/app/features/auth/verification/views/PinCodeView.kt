@@ -47,6 +47,12 @@ class PinCodeView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         onCodeTyped = listener
     }
 
+    /** Empties the boxes after a wrong code, ready for the next try. */
+    fun clear() {
+        code.setLength(0)
+        showCode()
+    }
+
     override fun onCheckIsTextEditor(): Boolean = true
 
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
