@@ -35,7 +35,7 @@ import app.catalog.flow.SessionHolder2;
 import app.catalog.flow.TaggedHandler;
 import app.catalog.flow.UnitHolderD;
 import app.catalog.flow.WishlistHolder2;
-import app.catalog2.CatalogStore;
+import app.catalog2.CategoryRemoteSource;
 import app.config.JsonUtils;
 import app.data.DataService;
 import app.di2.AppModule;
@@ -196,7 +196,7 @@ public final class DependencyFactories extends runtime.AbstractLambda implements
                 params.FactoryParams parametersHolder13 = (params.FactoryParams) obj2;
                 checks.ParamChecks.checkParam(scopeContext13, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder13, "it");
-                return new FlowHolderA((CatalogStore) scopeContext13.get(null, runtime.ClassReflection.classOf(CatalogStore.class), null));
+                return new FlowHolderA((CategoryRemoteSource) scopeContext13.get(null, runtime.ClassReflection.classOf(CategoryRemoteSource.class), null));
             case 13:
                 scope.ScopeContext scopeContext14 = (scope.ScopeContext) obj;
                 params.FactoryParams parametersHolder14 = (params.FactoryParams) obj2;
@@ -265,7 +265,7 @@ public final class DependencyFactories extends runtime.AbstractLambda implements
                 checks.ParamChecks.checkParam(scopeContext24, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder24, "it");
                 // CatalogStore is resolved only here and in branch 12.
-                return new SearchHistorySource((CatalogStore) scopeContext24.get(null, runtime.ClassReflection.classOf(CatalogStore.class), null));
+                return new SearchHistorySource((CategoryRemoteSource) scopeContext24.get(null, runtime.ClassReflection.classOf(CategoryRemoteSource.class), null));
             case 24:
                 scope.ScopeContext scopeContext25 = (scope.ScopeContext) obj;
                 params.FactoryParams parametersHolder25 = (params.FactoryParams) obj2;

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.catalog2.CatalogStore;
+import app.catalog2.CategoryRemoteSource;
 
 /**
  * Holds one CatalogFlow reference, assigned once and never null-checked.
  */
 public final class FlowHolderA {
-	public final CatalogStore flow;
+	public final CategoryRemoteSource flow;
 
-	public FlowHolderA(final CatalogStore flow) {
+	public FlowHolderA(final CategoryRemoteSource flow) {
 		super();
 		this.flow = flow;
 	}

@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
-import app.catalog2.CatalogStore;
+import app.catalog2.CategoryRemoteSource;
 
 /**
  * Holds the SearchStore it was built with.
  */
 public final class SearchHistorySource {
-    public final CatalogStore searchStore;
+    public final CategoryRemoteSource searchStore;
 
-    public SearchHistorySource(CatalogStore searchStore) {
+    public SearchHistorySource(CategoryRemoteSource searchStore) {
         this.searchStore = searchStore;
     }
 }
