@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
 import com.app.features.installmentsplan.InstallmentsPlanFragment;
 import com.app.features.installmentsplan.InstallmentsPlanViewModel;
@@ -18,7 +18,8 @@ import com.app.ui.models.product.ProductCustomizableOption;
 
 import kotlin.Unit;
 
-import e2.u_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,11 +54,11 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
                 String editTable = (String) obj3;
                 SQLiteQuery query = (SQLiteQuery) obj4;
 
-                j2.g_2 sqliteQuery = (j2.g_2) this.target;
+                SupportSQLiteQuery sqliteQuery = (SupportSQLiteQuery) this.target;
                 q_2.k(query);
                 // The query is wrapped and passed to the target before the cursor is created, as
                 // in SqliteCursorFactory.
-                sqliteQuery.g(new u_2(query));
+                sqliteQuery.bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(masterQuery, editTable, query);
             default:
                 CartProduct cartProduct = (CartProduct) obj;
@@ -69,7 +70,7 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
                 q_2.n(plan, "plan");
                 q_2.n(downPayment, "downPayment");
                 // get throws IndexOutOfBoundsException if position is outside the plan list.
-                planUI = ((InstallmentDataUI) el.q_2.r0(cartProduct.getInstallmentDataList())).getPlans().get(position);
+                planUI = ((InstallmentDataUI) kotlin.collections.CollectionsKt.first(cartProduct.getInstallmentDataList())).getPlans().get(position);
                 // If getMonths() is 12 and getInterest() gives 3.5, the text is "12 months / 3.5
                 // interest".
                 String mergedPlan = String.valueOf(planUI.getMonths()) + " months / " + planUI.getInterest() + " interest";
@@ -77,10 +78,10 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
                 InstallmentsPlanViewModel viewModel = ((InstallmentsPlanFragment) this.target).getViewModel();
                 viewModel.getClass();
                 q_2.n(mergedPlan, "plan");
-                c0_2 cartProducts = viewModel.liveData;
+                LiveData cartProducts = viewModel.liveData;
                 // The cart list is fetched again before each pass; when it is null that pass is
                 // skipped, and the earlier passes stay applied.
-                List<CartProduct> currentCartData4 = (List) cartProducts.d();
+                List<CartProduct> currentCartData4 = (List) cartProducts.getValue();
                 if (currentCartData4 != null) {
                     Iterator it = (currentCartData4).iterator();
                     while (true) {
@@ -111,7 +112,7 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
 
                 // Second pass: add an entry keyed by the uid of the "Raya" option, carrying the
                 // merged plan text.
-                List<CartProduct> currentCartData6 = (List) cartProducts.d();
+                List<CartProduct> currentCartData6 = (List) cartProducts.getValue();
                 if (currentCartData6 != null) {
                     Iterator it2 = (currentCartData6).iterator();
                     while (true) {
@@ -137,7 +138,7 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
                                                             // The cart list is searched again for the matching
                                                             // product, and the entry goes into that product's
                                                             // entered options.
-                                                            List<CartProduct> currentCartData7 = (List) cartProducts.d();
+                                                            List<CartProduct> currentCartData7 = (List) cartProducts.getValue();
                                                             if (currentCartData7 != null) {
                                                                 Iterator it4 = (currentCartData7).iterator();
                                                                 while (true) {
@@ -181,7 +182,7 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
 
                 // Third pass: add the down payment, keyed by the uid of the first "Down Payment"
                 // option; it always comes after the plan entry.
-                List<CartProduct> currentCartData8 = (List) cartProducts.d();
+                List<CartProduct> currentCartData8 = (List) cartProducts.getValue();
                 if (currentCartData8 != null) {
                     Iterator it5 = (currentCartData8).iterator();
                     while (true) {
@@ -205,7 +206,7 @@ public final class InstallmentPlanSelector extends Lambda implements Function4 {
                                                         // down-payment entry, but the plan entry from the
                                                         // previous pass stays.
                                                         if (dpId != null) {
-                                                            List<CartProduct> currentCartData9 = (List) cartProducts.d();
+                                                            List<CartProduct> currentCartData9 = (List) cartProducts.getValue();
                                                             if (currentCartData9 != null) {
                                                                 Iterator it7 = (currentCartData9).iterator();
                                                                 while (true) {

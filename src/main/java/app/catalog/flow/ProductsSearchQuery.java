@@ -1,17 +1,18 @@
 package app.catalog.flow;
 
-import app.category.ModelMapper;
 import app.brands.ProductRepository;
 import app.brands.StoreConsumer;
 import app.category.PagedResultMapper;
 import app.graphql.GetFavoritesQuery;
 import app.network2.ApiClientFactory;
 import app.productmap.PagedMapper;
+import app.domain.sort.ProductResult;
 
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.Optional;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Map;
 import kotlin.Pair;
 
@@ -48,7 +49,7 @@ public final class ProductsSearchQuery implements PageLoader {
         StoreConsumer favoritesMapper = StoreConsumer.productsLoader;
         Single remoteFavoritesItems = remoteFavoritesPage.doOnSuccess(favoritesMapper);
 
-        ModelMapper remoteProduct = new ModelMapper(repo, 0);
+        Function remoteProduct = result -> repo.toPageData((ProductResult) result);
         Single remoteProductList = remoteFavoritesItems.map(remoteProduct);
 
         PagedResultMapper remoteProductWithQty = PagedResultMapper.pairMapper;

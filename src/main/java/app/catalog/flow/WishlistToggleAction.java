@@ -5,7 +5,7 @@ import app.wishlist.WishlistEvent;
 /**
  * Runs after a wishlist request and emits ADDED or REMOVED, chosen by added.
  */
-public final class WishlistToggleAction implements hk.a_2 {
+public final class WishlistToggleAction implements io.reactivex.rxjava3.functions.Action {
     public final boolean added;
     public final WishlistToggler owner;
 

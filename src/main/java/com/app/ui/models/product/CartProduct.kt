@@ -3,7 +3,7 @@ package com.app.ui.models.product
 import app.cart2.BasicCartItemSelectedCustomizableOption
 import catalog.ProductType
 import app.graphql.input.ProductStockStatus as StockStatus
-import app.cart3.EnteredOption
+import app.domain.sort.EnteredOption
 
 /**
  * Cart line built on AppProduct. Its insurance key is the cart key, and it has no variants,
