@@ -1,5 +1,6 @@
 package app.catalog.flow;
 
+import app.common.Resource;
 import app.graphql.ShippingAddress2;
 import app.graphql.StoreLocatorsData2;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -10,11 +11,13 @@ import java.util.List;
 
 /**
  * The store-locations steps of PaymentMethodLoader, selected by kind: paymentMethodsMapper takes the
- * StoreLocationsQuery response's store items, storeLocations turns each item into a StoreLocatorUI.
+ * StoreLocationsQuery response's store items, storeLocations turns each item into a StoreLocatorUI;
+ * homeCategory (ExternalLoader) wraps the loaded home category in a Resource.
  */
 public final class ResultTransformers implements Function<Object, Object> {
     public static final ResultTransformers paymentMethodsMapper = new ResultTransformers(0);
     public static final ResultTransformers storeLocations = new ResultTransformers(1);
+    public static final ResultTransformers homeCategory = new ResultTransformers(2);
 
     public final int kind;
 
@@ -29,6 +32,8 @@ public final class ResultTransformers implements Function<Object, Object> {
                 StoreLocatorsData2 data = (StoreLocatorsData2) ((ApolloResponse) value).dataAssertNoErrors();
                 return data.storeLocators.items;
             }
+            case 2:
+                return new Resource(value);
             default: {
                 List<StoreLocatorUI> stores = new ArrayList<>();
                 for (Object item : (List) value) {

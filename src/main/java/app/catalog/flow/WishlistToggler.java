@@ -1,14 +1,14 @@
 package app.catalog.flow;
 
 import android.os.Bundle;
-import app.analytics.AnalyticsTracker;
-import app.analytics.AnalyticsTrackerImpl;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsTrackerImpl;
 import app.brands.FavoriteUpdateTask;
-import app.brands.ProductsRepository;
+import app.brands.ProductRepository;
 import app.brands.UserHolder;
-import app.callbacks.Callback;
+import ph.SchedulerProvider;
 import app.cart4.CartStore;
-import app.cart4.FavoriteEntry;
+import app.cart4.CartItemState;
 import app.cart5.FavoriteToggleAction;
 import app.eventloop.CursorUtil;
 import app.graphql.AddToFavoritesMutation;
@@ -16,28 +16,33 @@ import app.graphql.RemoveFromFavoritesMutation;
 import app.graphql.input.WishlistItemInput;
 import app.ime.UiActionDispatcher;
 import app.installment.ItemLookup;
-import app.localization.AppLocalizer;
-import app.monitoring.ScreenLifecycleTracker;
+import localization.AppLocalizer;
+import tracking.ScreenLifecycleTracker;
 import app.network2.ApiClientFactory;
 import app.catalog2.CategoryRemoteSource;
-import app.products.NamedProduct;
+import qi.ProductItem;
 import app.reactive2.MultiCaseConsumer;
 import app.viewmodel.actions.ViewEventConsumer;
 import com.app.core.models.AppUser;
 import com.app.ui.models.product.IFavorableProduct;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adds or removes a product on the current user's wishlist and reports the outcome through the
  * given action.
  */
 public final class WishlistToggler {
-    public final ProductsRepository productSource;
+    public final ProductRepository productSource;
     public final UserHolder gateway;
     public final ScreenLifecycleTracker errorReporter;
     public final AppLocalizer notifier;
     public final AnalyticsTracker eventLogger;
 
-    public WishlistToggler(ProductsRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTracker eventLogger) {
+    public WishlistToggler(ProductRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTracker eventLogger) {
         this.productSource = productSource;
         this.gateway = gateway;
         this.errorReporter = errorReporter;
@@ -51,15 +56,15 @@ public final class WishlistToggler {
     public final void toggleWishlist(IFavorableProduct product, boolean add, FavoriteToggleAction favoriteToggleAction) {
         wg.q_2.n(product, "product");
         UserHolder userHolder = this.gateway;
-        ProductsRepository productSource = this.productSource;
-        ek.b_2 request;
+        ProductRepository productSource = this.productSource;
+        Completable request;
         // When adding, product must also be a NamedProduct and eventLogger an
         // AnalyticsTrackerImpl, or the casts throw.
         if (add) {
-            NamedProduct namedProduct = (NamedProduct) product;
+            ProductItem namedProduct = (ProductItem) product;
             AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) this.eventLogger;
             Bundle bundle = new Bundle();
-            bundle.putBundle("items", tracker.createItemBundle(namedProduct.getSku(), namedProduct.getName()));
+            bundle.putBundle("items", tracker.createItemBundle(product.getSku(), namedProduct.getName()));
             // The add_to_wishlist event is logged before the request is built, so it is logged
             // even if the request later fails.
             tracker.analytics.logEvent(bundle, "add_to_wishlist");
@@ -71,16 +76,16 @@ public final class WishlistToggler {
             wg.q_2.n(wishListId, "wishlistId");
             wg.q_2.n(sku, "productSku");
             wg.q_2.n(id, "productId");
-            CategoryRemoteSource dataSource = productSource.dataSource;
-            k4.a_2 authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
+            CategoryRemoteSource dataSource = productSource.gateway;
+            ApolloClient authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
             // Adds exactly one item, keyed by sku. The product id only reaches MultiCaseConsumer
             // case 2.
             AddToFavoritesMutation mutation = new AddToFavoritesMutation(wishListId, x9.h_2.z(new WishlistItemInput(sku)));
-            nk.e_2 response = fe.m0_2.H0(new g3.l_2(authClient, mutation));
+            Flow response = fe.m0_2.H0(new ApolloCall(authClient, mutation));
             ItemLookup itemLookup = new ItemLookup(sku, 3);
-            pk.j_2 mapped = new pk.j_2(response, itemLookup, 1);
+            Observable mapped = CursorUtil.A(response).map(itemLookup);
             MultiCaseConsumer onAdded = new MultiCaseConsumer(id, 2);
-            request = new pk.e_2(mapped, onAdded, 3).e();
+            request = mapped.doOnNext(onAdded).ignoreElements();
         } else {
             String productId = product.getId();
             String productWishlistId = product.getProductWishlistId();
@@ -91,25 +96,25 @@ public final class WishlistToggler {
             wg.q_2.n(wishListId, "wishListId");
             // Falls back to the locally stored wishlist item id, then to "0".
             if (productWishlistId == null) {
-                FavoriteEntry entry = CartStore.findFavorite(productId);
-                productWishlistId = entry != null ? entry.wishlistItemId : null;
+                CartItemState entry = CartStore.getItemState(productId);
+                productWishlistId = entry != null ? entry.itemId : null;
                 if (productWishlistId == null) {
                     productWishlistId = "0";
                 }
             }
-            CategoryRemoteSource dataSource = productSource.dataSource;
-            k4.a_2 authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
+            CategoryRemoteSource dataSource = productSource.gateway;
+            ApolloClient authClient = ((ApiClientFactory) dataSource.apiClientFactory).getAuthClient();
             // Removal is keyed by the wishlist item id. The product id only reaches
             // FavoriteUpdateTask.
             RemoveFromFavoritesMutation mutation = new RemoveFromFavoritesMutation(wishListId, x9.h_2.z(productWishlistId));
-            request = CursorUtil.mapResponse(fe.m0_2.H0(new g3.l_2(authClient, mutation))).e().c(new FavoriteUpdateTask(productId, 0));
+            request = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, mutation))).ignoreElements().doOnComplete(new FavoriteUpdateTask(productId, 0));
         }
         // Both branches share the same tail: Callback with the notifier, then UiActionDispatcher
         // case 7 for favoriteToggleAction.
-        mk.h_2 withCallback = request.b(new Callback(notifier, 1));
+        Completable withCallback = request.compose(new SchedulerProvider(notifier, 1));
         UiActionDispatcher dispatcher = new UiActionDispatcher(favoriteToggleAction, 7);
         // WishlistToggleAction and ViewEventConsumer case 3 are the two handlers given to the
         // final call. The wishlist event comes only from WishlistToggleAction.
-        new mk.b_2(1, withCallback, dispatcher).e(new WishlistToggleAction(add, this), new ViewEventConsumer(3, product, this));
+        withCallback.doFinally(dispatcher).subscribe(new WishlistToggleAction(add, this), new ViewEventConsumer(3, product, this));
     }
 }
