@@ -2,7 +2,7 @@ package app.syrizo;
 
 import android.view.View;
 import androidx.navigation.NavController;
-import app.extensions.NavigationUtils;
+import navigation.NavigationUtils;
 import app.graphql.adapter.DiUtils;
 import com.app.base.viewmodel.mvi.BaseViewModel;
 import com.app.core.enums.AboutScreens;
@@ -30,36 +30,36 @@ public final class SyriZoClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.binding;
+                    FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     // non-short-circuit so that every field shows its own error
-                    boolean valid = binding.etBrand.validate();
-                    valid = valid & binding.etCategory.validate();
-                    valid = valid & binding.etServiceType.validate();
-                    valid = valid & binding.etStoreLocation.validate();
-                    valid = valid & binding.etName.validate();
-                    valid = valid & binding.etPhone.validate();
-                    valid = valid & binding.etProductModel.validate();
+                    boolean valid = binding.brandsField.isValid();
+                    valid = valid & binding.categoryField.isValid();
+                    valid = valid & binding.serviceTypeField.isValid();
+                    valid = valid & binding.storeLocationField.isValid();
+                    valid = valid & binding.nameField.isValid();
+                    valid = valid & binding.phoneField.isValid();
+                    valid = valid & binding.productModelField.isValid();
                     // The loading indicator stays on until the collector receives submitted or
                     // ShowError, and both branches hide it again.
-                    if (valid & binding.etSerialNumber.validate()) {
-                        binding.btnSend.showLoading();
+                    if (valid & binding.serialNumberField.isValid()) {
+                        binding.sendRequestButton.showProgress();
                         BaseViewModel viewModel = fragment.getViewModel();
-                        EditField etName = binding.etName;
+                        EditField etName = binding.nameField;
                         String name = DiUtils.textOf(etName, "binding.etName", etName);
-                        EditField etPhone = binding.etPhone;
+                        EditField etPhone = binding.phoneField;
                         String phone = DiUtils.textOf(etPhone, "binding.etPhone", etPhone);
-                        String brand = String.valueOf(binding.etBrand.getText());
-                        String category = String.valueOf(binding.etCategory.getText());
-                        EditField etSerialNumber = binding.etSerialNumber;
+                        String brand = String.valueOf(binding.brandsField.getText());
+                        String category = String.valueOf(binding.categoryField.getText());
+                        EditField etSerialNumber = binding.serialNumberField;
                         String serialNumber = DiUtils.textOf(etSerialNumber, "binding.etSerialNumber", etSerialNumber);
-                        String serviceType = String.valueOf(binding.etServiceType.getText());
-                        EditField etProductModel = binding.etProductModel;
+                        String serviceType = String.valueOf(binding.serviceTypeField.getText());
+                        EditField etProductModel = binding.productModelField;
                         String productModel = DiUtils.textOf(etProductModel, "binding.etProductModel", etProductModel);
-                        String storeLocation = String.valueOf(binding.etStoreLocation.getText());
+                        String storeLocation = String.valueOf(binding.storeLocationField.getText());
                         // Arguments follow the constructor order, not the order the values were
                         // read above.
-                        viewModel.dispatch(new SendSyriZo(name, phone, brand, category, serviceType, productModel, serialNumber, storeLocation));
+                        viewModel.updateState(new SendSyriZo(name, phone, brand, category, serviceType, productModel, serialNumber, storeLocation));
                     } else {
                         // Only a summary message is shown here. The per-field marks were already
                         // set by the validate calls.

@@ -1,7 +1,7 @@
 package app.syrizo;
 
 import androidx.navigation.NavController;
-import app.extensions.NavigationUtils;
+import navigation.NavigationUtils;
 import app.modules.ModuleDefinitions;
 import com.app.core.enums.AboutScreens;
 import com.app.features.account.databinding.FragmentSyriZoBinding;
@@ -32,14 +32,14 @@ public final class SyriZoStateCollector implements FlowCollector {
             case 0:
                 {
                     SyriZoState state = (SyriZoState) obj;
-                    FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.binding;
+                    FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     // Only name, phone and the store location choices are pushed to the view. The
                     // other fields keep what the user entered.
-                    binding.etName.setValue(state.name, false);
-                    binding.etPhone.setValue(state.phone, false);
+                    binding.nameField.setValue(state.name, false);
+                    binding.phoneField.setValue(state.phone, false);
                     // The choices are replaced on every state emission, not just the first.
-                    binding.etStoreLocation.setItems(state.storeLocations, "", ModuleDefinitions.storeLocationName);
+                    binding.storeLocationField.setItems(state.storeLocations, "", ModuleDefinitions.storeLocationName);
                     return unit;
                 }
             default:
@@ -49,10 +49,10 @@ public final class SyriZoStateCollector implements FlowCollector {
                     // matches no branch is ignored.
                     if (Intrinsics.areEqual(event, SubmitOutcome.submitted)) {
                         NavigationUtils.showSuccessMessage(fragment, fragment.getString(R.string.sent_success), null, 14);
-                        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.binding;
+                        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.getBinding();
                         Intrinsics.checkNotNull(binding);
                         // The loading indicator is hidden before popBackStack leaves the screen.
-                        binding.btnSend.hideLoading();
+                        binding.sendRequestButton.showButton();
                         fragment.dependencies.getValue();
                         NavigationUtils.findNavController(fragment).popBackStack();
                     } else if (Intrinsics.areEqual(event, SubmitOutcome.navigateToAbout)) {
@@ -64,9 +64,9 @@ public final class SyriZoStateCollector implements FlowCollector {
                         // The screen stays open so the form can be sent again once loading is
                         // hidden.
                         fragment.showError(((ShowError) event).error);
-                        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.binding;
+                        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) fragment.getBinding();
                         Intrinsics.checkNotNull(binding);
-                        binding.btnSend.hideLoading();
+                        binding.sendRequestButton.showButton();
                     }
                     return unit;
                 }

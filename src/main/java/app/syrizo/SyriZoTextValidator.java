@@ -24,7 +24,7 @@ public final class SyriZoTextValidator implements TextValidator, InputValidator 
     // Marks the field chosen by fieldIndex as required when the text is empty, clears the mark otherwise.
     @Override
     public final boolean validate(String text) {
-        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) this.fragment.binding;
+        FragmentSyriZoBinding binding = (FragmentSyriZoBinding) this.fragment.getBinding();
         // Only a zero-length string counts as missing; whitespace passes.
         boolean empty = text.length() == 0;
         // Throws if the fragment has no binding when validation runs.
@@ -32,67 +32,67 @@ public final class SyriZoTextValidator implements TextValidator, InputValidator 
         switch (this.fieldIndex) {
             case 0:
                 if (empty) {
-                    binding.etName.showError(R.string.fieldrequired);
+                    binding.nameField.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                binding.etName.hideError();
+                binding.nameField.clearError();
                 return true;
             case 1:
                 if (empty) {
-                    binding.etPhone.showError(R.string.fieldrequired);
+                    binding.phoneField.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                binding.etPhone.hideError();
+                binding.phoneField.clearError();
                 return true;
             case 2:
                 if (empty) {
-                    binding.etBrand.showError();
+                    binding.brandsField.showRequiredError();
                     return false;
                 }
-                binding.etBrand.hideError();
+                binding.brandsField.clearError();
                 return true;
             case 3:
                 if (empty) {
-                    binding.etCategory.showError();
+                    binding.categoryField.showRequiredError();
                     return false;
                 }
-                binding.etCategory.hideError();
+                binding.categoryField.clearError();
                 return true;
             case 4:
                 if (empty) {
-                    binding.etServiceType.showError();
+                    binding.serviceTypeField.showRequiredError();
                     return false;
                 }
-                binding.etServiceType.hideError();
+                binding.serviceTypeField.clearError();
                 return true;
             case 5:
                 if (empty) {
-                    binding.etStoreLocation.showError();
+                    binding.storeLocationField.showRequiredError();
                     return false;
                 }
-                binding.etStoreLocation.hideError();
+                binding.storeLocationField.clearError();
                 return true;
             case 6:
                 if (empty) {
-                    binding.etCategory.showError();
+                    binding.categoryField.showRequiredError();
                     return false;
                 }
-                binding.etCategory.hideError();
+                binding.categoryField.clearError();
                 return true;
             case 7:
                 if (empty) {
-                    binding.etProductModel.showError(R.string.fieldrequired);
+                    binding.productModelField.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                binding.etProductModel.hideError();
+                binding.productModelField.clearError();
                 return true;
             // Any index outside 0 to 7 falls through to the serial number field.
             default:
                 if (empty) {
-                    binding.etSerialNumber.showError(R.string.fieldrequired);
+                    binding.serialNumberField.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                binding.etSerialNumber.hideError();
+                binding.serialNumberField.clearError();
                 return true;
         }
     }

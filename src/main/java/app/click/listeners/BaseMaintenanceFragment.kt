@@ -8,17 +8,17 @@ import app.errors.AppError
 import app.errors.CancelledError
 import app.errors.GenericError
 import app.errors.ThrowableError
-import app.features.syriZo.SyriZoViewModel
+import com.app.features.syriZo.SyriZoViewModel
 import app.modules.SessionManager2
 import app.navigation.ScreenRoutes
 import com.rayashop.store.R
-import li.AnalyticsTracker
+import analytics.AnalyticsTrackerImpl
 import nh.BaseViewBindingFragment
 import org.koin.android.ext.android.inject
-import ql.PriceFormatter
-import sh.ScreenLifecycleTracker
-import wl.NavigationUtils
-import z9.ScreenTrackingBinder
+import pricing.PriceFormatter
+import tracking.ScreenLifecycleTracker
+import navigation.NavigationUtils
+import tracking.ScreenTrackingBinder
 
 /**
  * The lifecycle hooks are final, so subclasses cannot alter tracking or observer cleanup.
@@ -29,7 +29,7 @@ abstract class BaseMaintenanceFragment<Binding : ViewBinding> : BaseViewBindingF
         const val DEFAULT_MODE = 0
     }
 
-    protected val analyticsTracker: AnalyticsTracker by inject()
+    protected val analyticsTracker: AnalyticsTrackerImpl by inject()
     protected val sessionManager: SessionManager2 by inject<SessionManager2>()
     private val screenTracker by inject<ScreenLifecycleTracker>()
     private val analyticsScreenMapper by inject<ScreenRoutes>()
@@ -43,13 +43,13 @@ abstract class BaseMaintenanceFragment<Binding : ViewBinding> : BaseViewBindingF
 
     final override fun onAttach(context: Context) {
         super.onAttach(context)
-        ScreenTrackingBinder.bindTracking(screenTracker, javaClass.simpleName, lifecycle)
+        ScreenTrackingBinder.bind(screenTracker, javaClass.simpleName, lifecycle)
     }
 
     final override fun onResume() {
         super.onResume()
         // Screens with no entry in screenNames are not reported.
-        analyticsScreenMapper.screenNames[javaClass]?.let {
+        analyticsScreenMapper.screenNames[javaClass.name]?.let {
             analyticsTracker.trackScreen(requireActivity(), it, javaClass.simpleName)
         }
     }
@@ -61,11 +61,12 @@ abstract class BaseMaintenanceFragment<Binding : ViewBinding> : BaseViewBindingF
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // The observer is tied to viewLifecycleOwner, so it stops with the view.
         viewModel.pendingEvents.observe(viewLifecycleOwner, stateObserver)
     }
 
-    protected fun showError(error: AppError) {
+    fun showError(error: AppError) {
         NavigationUtils.showMessage(this, when (error) {
             is GenericError -> getString(R.string.no_connection_msg)
 

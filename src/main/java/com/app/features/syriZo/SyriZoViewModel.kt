@@ -2,66 +2,75 @@ package com.app.features.syriZo
 
 import com.app.base.viewmodel.mvi.BaseViewModel
 import com.app.core.models.AppUser
-import domain.MaintenanceRepository
-import domain.PaymentLoader
-import domain.SendRequestUseCase
-import maintenance.RequestMaintenanceEffect
-import maintenance.RequestMaintenanceEvent
+import app.catalog.flow.WishlistSource
+import app.catalog.flow.CartHolder3
+import app.catalog.flow.PaymentMethodLoader
+import app.syrizo.Error
+import app.syrizo.MaintenanceEffect
+import app.syrizo.SendSyriZo
+import app.syrizo.ShowError
+import app.syrizo.SubmitOutcome
+import app.syrizo.SyriZoAction
 import app.syrizo.SyriZoState
-import mvi.RequestMaintenanceReducer
+import com.app.ui.models.StoreLocatorUI
+import io.reactivex.rxjava3.core.Observable
+import localization.AppLocalizer
+import pricing.PriceFormatter
 
 class SyriZoViewModel(
-    reducer: RequestMaintenanceReducer,
-    private val maintenanceRepository: MaintenanceRepository,
-    private val requestUseCase: SendRequestUseCase,
-    private val paymentLoader: PaymentLoader,
-) : BaseViewModel<SyriZoState, RequestMaintenanceEvent, RequestMaintenanceEffect>(reducer) {
+    appLocalizer: AppLocalizer,
+    private val maintenanceRepository: WishlistSource,
+    private val requestUseCase: CartHolder3,
+    private val paymentLoader: PaymentMethodLoader,
+) : BaseViewModel<SyriZoState, SyriZoAction, MaintenanceEffect>(appLocalizer) {
 
 
     /**
      * Loading starts as soon as the view model is created, before any screen event arrives.
      */
     init {
-        onAction(RequestMaintenanceEvent.LoadData)
+        loadData()
     }
 
-    override fun handleAction(event: RequestMaintenanceEvent) {
+    override fun handleEvent(event: SyriZoAction) {
         when (event) {
-            RequestMaintenanceEvent.TermsClicked -> {
-                sendEffect { RequestMaintenanceEffect.OpenTerms }
-            }
+            is SendSyriZo -> syriZoAction(event)
 
-            is RequestMaintenanceEvent.SendRequest -> syriZoAction(event)
-
-            RequestMaintenanceEvent.LoadData -> {
-                // Name and phone come from the stored user synchronously; store locations arrive
-                // later.
-                val user: AppUser = maintenanceRepository.userRepository.getUser()
-                setState { copy(name = user.name, phone = user.phone) }
-                // Not added to the composite disposable
-                paymentLoader()
-                    .c(scheduler)
-                    .g({ stores ->
-                        setState { copy(storeLocations = stores) }
-                    }, {
-                        // A failed store load surfaces as ShowError and leaves storeLocations
-                        // unchanged.
-                        sendEffect { RequestMaintenanceEffect.ShowError(it) }
-                    })
-
-            }
-            is RequestMaintenanceEvent.ShowMessage -> {
+            is Error -> {
                 sendEffect {
-                    RequestMaintenanceEffect.ShowMessage(event.message)
+                    ShowError(event.error)
                 }
             }
         }
     }
 
-    private fun syriZoAction(action: RequestMaintenanceEvent.SendRequest) {
+    private fun loadData() {
+                // Name and phone come from the stored user synchronously; store locations arrive
+                // later.
+                val user: AppUser = maintenanceRepository.gateway.getUser()
+                setState { SyriZoState("${user.firstName} ${user.lastName}", user.phone, brand, category, serviceType, productModel, serialNumber, storeLocation, storeLocations) }
+                // Not added to the composite disposable
+                @Suppress("UNCHECKED_CAST")
+                (paymentLoader.loadPaymentMethods() as Observable<List<StoreLocatorUI>>)
+                    .compose(getScheduler<List<StoreLocatorUI>>())
+                    .subscribe({ stores ->
+                        setState { SyriZoState(name, phone, brand, category, serviceType, productModel, serialNumber, storeLocation, stores.map { it.name.orEmpty() }) }
+                    }, {
+                        // A failed store load surfaces as ShowError and leaves storeLocations
+                        // unchanged.
+                        sendEffect { ShowError(PriceFormatter.toAppError(it)) }
+                    })
+
+    }
+
+    private fun setState(reducer: SyriZoState.() -> SyriZoState) {
+        uiState.value = uiState.value.reducer()
+    }
+
+    private fun syriZoAction(action: SendSyriZo) {
         // Arguments are positional and ordered differently from the event: service type comes
         // after serial number.
-        val disposable = requestUseCase(
+        val disposable = requestUseCase.delegate.sendMaintenanceRequest(
             action.name,
             action.phone,
             action.brand,
@@ -70,19 +79,19 @@ class SyriZoViewModel(
             action.serialNumber,
             action.serviceType,
             action.storeLocation
-        ).e().b(scheduler).e(
+        ).ignoreElements().compose(getScheduler<Any>()).subscribe(
             {
-                sendEffect { RequestMaintenanceEffect.RequestSent }
+                sendEffect { SubmitOutcome.submitted }
             }, {
-                sendEffect { RequestMaintenanceEffect.ShowError(it) }
+                sendEffect { ShowError(PriceFormatter.toAppError(it)) }
             })
-        compositeDisposable.a(disposable)
+        compositeDisposable.add(disposable)
     }
 
     /**
      * Eight empty strings and no stores; LoadData later fills in name, phone and store locations.
      */
-    override fun createInitialState() = SyriZoState(
+    override fun createReducer() = SyriZoState(
         String(),
         String(),
         String(),
@@ -91,6 +100,6 @@ class SyriZoViewModel(
         String(),
         String(),
         String(),
-        emptyList()
+        emptyList<String>()
     )
 }

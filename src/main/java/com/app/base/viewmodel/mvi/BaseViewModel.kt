@@ -5,9 +5,9 @@ import app.syrizo.MaintenanceEffect
 import app.syrizo.SyriZoAction
 import app.syrizo.SyriZoState
 import com.eldelio.bootstrap.mvvm.BaseBootstrapVM
-import components.appComponent
-import customtabs.ComponentHolder
-import host.MviHost
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import localization.AppLocalizer
-import sideeffect.SideEffectChannel
+import channels.SideEffectChannel
 
 /**
  * Base ViewModel implementing MVI architecture pattern
@@ -27,24 +27,24 @@ import sideeffect.SideEffectChannel
  */
 abstract class BaseViewModel<UiState : ViewState, Event : ViewEvent, Effect : MaintenanceEffect>(
     appLocalizer: AppLocalizer
-) : BaseBootstrapVM(appLocalizer), MviHost {
+) : BaseBootstrapVM(appLocalizer), KoinComponent {
 
     /**
      * Separate from eventChannel: nothing in this class sends to or reads from this channel.
      */
-    val pendingEvents = SideEffectChannel()
+    val pendingEvents = SideEffectChannel<Any>()
 
     init {
-        SideEffectChannel()
-        SideEffectChannel()
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getComponentHolder() }
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getComponentHolder() }
+        SideEffectChannel<Any>()
+        SideEffectChannel<Any>()
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin() }
     }
 
     /**
      * Final, so every subclass resolves its dependencies from the app component.
      */
-    final override fun getComponentHolder(): ComponentHolder = appComponent()
+    final override fun getKoin(): Koin = GlobalContext.get()
 
     // ==================== State Management ====================
 
