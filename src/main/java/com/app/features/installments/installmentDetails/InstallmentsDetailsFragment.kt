@@ -3,11 +3,9 @@ package com.app.features.installments.installmentDetails
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.rayashop.store.R
 import com.airbnb.epoxy.EpoxyVisibilityTracker
-import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.installments.databinding.FragmentInstallmentDetailsBinding
-import navigation.Navigator
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.click.listeners.BaseFragment
@@ -17,13 +15,11 @@ import app.click.listeners.BaseFragment
  *
  */
 class InstallmentsDetailsFragment : BaseFragment<FragmentInstallmentDetailsBinding>() {
-    private val fragmentLazy: Navigator by inject()
-
     /**
      * Missing arguments become empty strings. listLazy is read only when viewModel is first
      * accessed, so declaring it further down is fine.
      */
-    private val viewModel: InstallmentsDetailsViewModel by viewModel {
+    override val viewModel: InstallmentsDetailsViewModel by viewModel {
         parametersOf(
             listLazy.getString("applicationId").orEmpty(),
             listLazy.getString("nationalId").orEmpty()
@@ -49,9 +45,7 @@ class InstallmentsDetailsFragment : BaseFragment<FragmentInstallmentDetailsBindi
 
     private val noOpAction: () -> Unit = {}
 
-    override fun getViewModel(): AppBaseViewModel<*, *, *> = viewModel
-
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentInstallmentDetailsBinding = FragmentInstallmentDetailsBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentInstallmentDetailsBinding = FragmentInstallmentDetailsBinding.bind(inflater.inflate(R.layout.fragment_installment_details, container, false))
 
     /**
      * The first load is triggered once the fragment is ready.
@@ -63,7 +57,7 @@ class InstallmentsDetailsFragment : BaseFragment<FragmentInstallmentDetailsBindi
      * */
     override fun onResume() {
         super.onResume()
-        viewModel.emitEvent(InstallmentsEvent.OnStart)
+        viewModel.dispatch(InstallmentsEvent.OnStart)
         // Every resume emits OnStart and reloads page 1, so the data is refreshed each time the
         // screen returns.
         viewModel.loadInstallments(1)
@@ -84,16 +78,16 @@ class InstallmentsDetailsFragment : BaseFragment<FragmentInstallmentDetailsBindi
 
         binding!!.swipeRefresh.setOnRefreshListener { refreshData() }
 
-        viewModel.getState().observe(viewLifecycleOwner, InstallmentsDetailsStateObserver(this))
-        viewModel.effect.observe(viewLifecycleOwner, InstallmentsSideEffect(this))
+        viewModel.liveState.observe(viewLifecycleOwner, InstallmentsDetailsStateObserver(this))
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, InstallmentsSideEffectHandler(this)::invoke)
     }
 
     fun refreshData() {
         with(viewModel) {
             // Refresh only when stateStore.b() is not LoadingData, so repeated swipes during a
             // load start no extra request.
-            if (stateStore.b() != InstallmentsState.LoadingData) {
-                emitEvent(InstallmentsEvent.OnRefresh)
+            if (stateMachine.state != InstallmentsState.LoadingData) {
+                dispatch(InstallmentsEvent.OnRefresh)
                 loadInstallments(1)
             }
         }

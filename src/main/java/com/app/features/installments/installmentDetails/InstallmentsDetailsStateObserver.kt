@@ -11,7 +11,7 @@ class InstallmentsDetailsStateObserver(private val fragment: InstallmentsDetails
                 InstallmentsState.UnInitialized -> binding!!.swipeRefresh.isRefreshing = false
                 InstallmentsState.LoadingData -> binding!!.swipeRefresh.isRefreshing = false
                 is InstallmentsState.LoadingDataFailed -> {
-                    showErrorMessage(state.error)
+                    showError(state.error)
                     binding!!.swipeRefresh.isRefreshing = false
                 }
                 is InstallmentsState.LoadingDataSuccess -> {
