@@ -112,7 +112,7 @@ class CheckoutInstallmentsViewModel(
      */
     fun loadData() {
         val disposable = Observable.zip(
-            cartLoader.loadCart(),
+            cartLoader.loadCart().toObservable(),
             paymentService.fetchPaymentMethods().toObservable(),
             categorySource.loadCategories().toObservable(),
             languageRegionSource.resolveRegionEntries().toObservable(),
@@ -146,7 +146,6 @@ class CheckoutInstallmentsViewModel(
      */
     fun setAtStore(atStore: Boolean) {
         val disposable = cartLoader.loadCart()
-            .firstOrError()
             .flatMapCompletable { cart -> CartInstallmentsLoader(this, atStore).apply(cart) as Completable }
             .observeOn(mainThread())
             .subscribe(UiActionDispatcher(this, 20)::run, NetworkErrorHandler { LoadingFailureHandler(this).invoke(it) })

@@ -80,7 +80,7 @@ class InstallmentsPaymentDetailsViewModel(
         val paymentData = Observable.zip(
             paymentService.fetchDeliveryMethods().toObservable(),
             paymentService.fetchPaymentMethods().toObservable(),
-            cartRepository.loadCart(),
+            cartRepository.loadCart().toObservable(),
             languageRegionSource.resolveRegionEntries().toObservable(),
             DoublePairCombiner.PAYMENT_DETAILS
         )

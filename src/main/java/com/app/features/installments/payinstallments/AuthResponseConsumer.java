@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Passes the authentication redirect HTML to the view model, with doubled backslashes removed,
@@ -28,7 +28,7 @@ public final class AuthResponseConsumer implements Consumer {
         String str = response.getAuthentication().getRedirectHtml();
         // The Java literal "\\\\" is two backslash characters, and every such pair is removed. For
         // example, the characters a\\"b become a"b.
-        PayInstallmentsEvent.OnRequestedInstallmentWithMpgsClicked onRequestedInstallmentWithMpgsClicked = new PayInstallmentsEvent.OnRequestedInstallmentWithMpgsClicked(str != null ? StringsKt.replace(str, "\\\\", "") : "");
+        PayInstallmentsEvent.OnRequestedInstallmentWithMpgsClicked onRequestedInstallmentWithMpgsClicked = new PayInstallmentsEvent.OnRequestedInstallmentWithMpgsClicked(str != null ? StringsKt.replace(str, "\\\\", "", false) : "");
         PayInstallmentViewModel payInstallmentViewModel = this.viewModel;
         payInstallmentViewModel.dispatch(onRequestedInstallmentWithMpgsClicked);
         // The card input is cleared only after the event has been dispatched.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import checkout.model.PayInstallmentResponse;
 
@@ -30,7 +30,7 @@ public final class PayInstallmentSuccessConsumer implements Consumer {
         Iterable responses = (Iterable) list;
         // The list is presized to the input's size when it is known. It gets exactly one message
         // per response, in input order.
-        ArrayList<String> messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses));
+        ArrayList<String> messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
         // Elements that are not PayInstallmentResponse throw ClassCastException here.
         for (PayInstallmentResponse payInstallmentResponse : (Iterable<PayInstallmentResponse>) responses) {
             String message = payInstallmentResponse.message;

@@ -17,6 +17,7 @@ import app.catalog.flow.TokenRequestFactory
 import app.catalog.flow.WishlistSource
 import app.brands.PaymentService
 import app.brands.UserHolder
+import app.installment.Installment
 
 /**
  * Loads installment pages for one application and national ID, and reports results as state
@@ -47,7 +48,7 @@ class PayInstallmentViewModel(
 
 
     var requestId = 0L
-    var cardInput: CardInput? = null
+    @JvmField var cardInput: CardInput? = null
 
     /**
      * This must be set by the card callback before anything reads it. An earlier read throws
@@ -77,8 +78,8 @@ class PayInstallmentViewModel(
         with(compositeDisposable) {
             add(
                 installmentRepository.findIdentity(page, applicationId, nationalId)
-                    .subscribeOn(scheduler()).subscribe({
-                        dispatch(PayInstallmentsEvent.OnLoadingSuccess(it))
+                    .compose(getScheduler<Any>()).subscribe({
+                        dispatch(PayInstallmentsEvent.OnLoadingSuccess(it as Installment))
                     }, NetworkErrorHandler {
                         dispatch(PayInstallmentsEvent.OnLoadingFailed(it))
                     })
