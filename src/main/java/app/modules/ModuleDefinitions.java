@@ -117,6 +117,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 factory - - app.catalog.flow.InstallmentPaymentHandler",
             "1 factory - - app.catalog.flow.InstallmentsDetailsSource",
             "1 factory - - app.catalog.flow.InstallmentsPaymentSource",
+            "1 factory - - app.catalog.flow.ProductHolder",
             "1 factory - - events.EventSource",
             "1 factory - - app.checkout.CheckoutStore",
             "0 single DefinitionFactory creator0 app.modules.AccountNavigation",

@@ -1,17 +1,20 @@
 package com.app.features.installments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import app.click.listeners.BaseFragment
+import app.features.installments.ActionInstallmentsFragmentToGenericAboutFragment
+import app.features.installments.InstallmentsToDetailsAction
+import com.app.core.enums.AboutScreens
+import com.app.features.main.MainActivity
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
 import com.app.features.installments.databinding.FragmentMyInstallmentsBinding
 import com.rayashop.store.R
+import navigation.NavigationUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
@@ -20,25 +23,26 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
     override val viewModel: InstallmentsViewModel by viewModel()
 
     /**
-     * The arguments must hold a String under this key. A missing value fails the cast on first
-     * access.
+     * The signed-in user's national ID, empty when there is none.
      */
-    private val nationalId by lazy { arguments?.get(PersonalDetailProvider.PERSONAL_DETAILS_FLAG) as String }
+    private val nationalId by lazy { viewModel.userProvider.gateway.getUser()?.nationalId.orEmpty() }
 
     /**
-     * Lazy because requireContext() needs the fragment to be attached. The item click ignores the
-     * clicked installment and passes the whole orders list.
+     * Lazy because requireContext() needs the fragment to be attached. The item click opens the
+     * clicked application's details.
      */
     private val epoxyController: InstallmentsEpoxyController by lazy {
         InstallmentsEpoxyController(requireContext(), nationalId = nationalId,
             onRefreshClicked = { refreshData() },
             onItemClicked = {
-                if (epoxyController.orders.isNotEmpty())
-                    gotoDeffProgPage(nationalId)
+                NavigationUtils.findNavController(this).navigate(InstallmentsToDetailsAction(it.title, nationalId))
             },
             termsConditionClicked = { gotoTermsCondition() },
             onBrowseProductsClicked = {
-                hostListener?.gotoHome()
+                (activity as? MainActivity)?.run {
+                    selectBottomNavItem(R.id.item_home)
+                    navigateToDestination(R.id.homeFragment)
+                }
             },
             visibilityTrackerListener = this
         )
@@ -52,61 +56,12 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
         epoxyController.state = state
     }
 
-    /**
-     * Error types other than these four produce no dialog or toast.
-     */
-    val eventObserver: (Effect) -> Unit = { state: Effect ->
-        val valueError = state
-
-        when (val error = valueError.cause) {
-            is GenericFailedError -> hostListener?.showDialog(
-                error.error,
-                onPositiveClick = { pageRefreshCallback.invoke() },
-                onNegativeClick = { activity?.finish() }
-            )
-            is InternetError -> hostListener?.showDialog(error.error, onPositiveClick = {
-                pageRefreshCallback.invoke()
-            })
-            is AuthenticationError -> hostListener?.showDialog(error.error, onPositiveClick = {
-                requireActivity().finish()
-                requireActivity().navigateToInitialScreen()
-            })
-            is ServerError -> requireActivity().showFragmentToast(error.errorMessage,
-                Toast.LENGTH_SHORT,
-                getString(R.string.retry),
-                isError = true,
-                onActionCallback = {
-                    pageRefreshCallback()
-                })
-        }
-    }
-
-    override fun setToolbarTitle() {
-        super.setToolbarTitle()
+    private fun setToolbarTitle() {
         hostListener?.showToolbarTitle(getString(R.string.my_installments))
     }
 
     private fun gotoTermsCondition() {
-        // This activity is finished once the terms screen is started.
-        Intent(requireActivity(), TermsConditionsActivity::class.java).also {
-            startActivity(it)
-            requireActivity().finish()
-        }
-    }
-
-    private fun gotoDeffProgPage(nationalId: String) {
-
-        CustomerInstallmentsProgramProvider.providesInstallmentsProgramPage(
-            activity = requireActivity(),
-            nationalId = nationalId,
-            orders = epoxyController.orders
-        ).also {
-            // Assigning flags replaces any flags the provider had already set on the intent.
-            it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivity(it)
-            requireActivity().finish()
-        }
-
+        NavigationUtils.findNavController(this).navigate(ActionInstallmentsFragmentToGenericAboutFragment(AboutScreens.TERMS))
     }
 
     /**
@@ -116,7 +71,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
     private fun refreshData() {
         val activeViewModel = viewModel
         val nationalId = nationalId
-        when (activeViewModel.stateStore.value as InstallmentsState) {
+        when (activeViewModel.stateMachine.state) {
 
             InstallmentsState.LoadingData -> {}
             else -> {
@@ -143,7 +98,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
                 // Pages remain while currentPage is below totalPages. Only a LoadingDataSuccess
                 // state requests the next page, so scrolling during a load does not start another
                 // one. With lastPageInfo.currentPage 2, page 3 is loaded.
-                if (activeViewModel.pageInfo.run { currentPage < totalPages }) when (val state = activeViewModel.stateStore.value as InstallmentsState) {
+                if (activeViewModel.pageInfo.run { currentPage < totalPages }) when (val state = activeViewModel.stateMachine.state) {
                     InstallmentsState.LoadingData -> {}
                     is InstallmentsState.LoadingDataFailed -> {}
                     is InstallmentsState.LoadingDataSuccess -> {
@@ -165,7 +120,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentMyInstallmentsBinding =
-        FragmentMyInstallmentsBinding.inflate(inflater, container, false)
+        FragmentMyInstallmentsBinding.bind(inflater.inflate(R.layout.fragment_my_installments, container, false))
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
@@ -176,7 +131,8 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
             refreshData()
         }
         viewModel.liveState.observe(viewLifecycleOwner, stateObserver2)
-        viewModel.observableEffect.observe(viewLifecycleOwner,eventObserver)
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, ShowErrorEffectHandler(this)::invoke)
+        setToolbarTitle()
     }
 
     /**
