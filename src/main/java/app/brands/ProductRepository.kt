@@ -9,9 +9,9 @@ import app.domain.sort.ProductResult
 import localization.AppLocalizer
 import org.koin.core.component.KoinComponent
 import app.network2.ApiClientFactory
-import app.network2.ApiGateway
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.subjects.PublishSubject
 import com.apollographql.apollo3.api.Optional
 import app.productmap.ResponseMapper
@@ -321,11 +321,12 @@ class ProductRepository(
             "{\"query\": \"$query\",\"operationName\": \"getProducts\"}"
         // Throws ClassCastException if the holder's client is not an ApiClientFactory. The optional
         // header pair is passed through unchanged.
-        val response = ApiGateway(gateway.apiClientFactory as ApiClientFactory).query(queryBody, ProductResponse::class.java, headers)
+        val response = (gateway.apiClientFactory as ApiClientFactory).query(queryBody, ProductResponse::class.java, headers)
         // The response is mapped in this order: loadPaginatedResult, then wrapProductsData, then
         // toPageData, then mapResult.
-        return response.flatMap(ResponseMapper.resultOrError)
-            .map(ResponseMapper.productToResult)
-            .map { result: ProductResult -> toPageData(result) }
+        return response.flatMap(ResponseMapper.resultOrError as Function<ProductResponse, Single<ProductResponse>>)
+            .map(ResponseMapper.productToResult as Function<ProductResponse, ProductResult>)
+            .map<Any> { result: ProductResult -> toPageData(result) }
+            .onErrorResumeNext(ModelMapper.emptyPageMapper as Function<Throwable, Single<Any>>)
     }
 }

@@ -44,4 +44,16 @@ public final class AppCustomAttributes {
         m.append(", key=");
         return HashCombiner.appendAndBuild(m, this.key, ")");
     }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final String getCode() {
+        return this.key;
+    }
 }

@@ -33,4 +33,8 @@ public final class Category3 {
         builder.append("Category(uid=");
         return HashCombiner.appendValue(builder, this.uid, ")");
     }
+
+    public final String getUid() {
+        return this.uid;
+    }
 }

@@ -37,4 +37,8 @@ public final class CustomizableProductOptions {
     public final String toString() {
         return StringBuilderUtils.appendAndBuild(new StringBuilder("CustomizableProductOptions(options="), this.options, ")");
     }
+
+    public final List getOptions() {
+        return this.options;
+    }
 }

@@ -36,4 +36,8 @@ public final class Installments {
         List list = this.installmentData;
         return list == null ? 0 : list.hashCode();
     }
+
+    public final List getInstallmentData() {
+        return this.installmentData;
+    }
 }

@@ -50,4 +50,8 @@ public final class OnCustomizableCheckboxOption2 {
     public final String toString() {
         return "OnCustomizableCheckboxOption(title=" + title + ", value=" + value + ")";
     }
+
+    public final List getValue() {
+        return this.value;
+    }
 }

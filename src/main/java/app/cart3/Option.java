@@ -60,4 +60,20 @@ public final class Option {
         return "Option(__typename=" + this.typename + ", title=" + this.title + ", option_id=" + this.optionId + ", sort_order=" + this.sortOrder + ", uid=" + this.uid
                 + ", required=" + this.required + ", onCustomizableCheckboxOption=" + this.onCustomizableCheckboxOption + ")";
     }
+
+    public final OnCustomizableCheckboxOption2 getOnCustomizableCheckboxOption() {
+        return this.onCustomizableCheckboxOption;
+    }
+
+    public final Integer getOptionId() {
+        return this.optionId;
+    }
+
+    public final Boolean getRequired() {
+        return this.required;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

@@ -61,4 +61,8 @@ public final class Option3 {
         }
         return this.value.hashCode() + ((hashCode + countHash) * 31);
     }
+
+    public final String getValue() {
+        return this.value;
+    }
 }

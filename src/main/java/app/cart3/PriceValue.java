@@ -74,4 +74,19 @@ public final class PriceValue {
                 .append(", price="), price, ")");
     }
 
+    public final Double getPrice() {
+        return this.price;
+    }
+
+    public final PriceType getPriceType() {
+        return this.priceType;
+    }
+
+    public final String getSku() {
+        return this.sku;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
 }

@@ -57,4 +57,12 @@ public final class ProductAggregation {
         StringBuilder append = new StringBuilder("ProductAggregation(attribute_code=").append(this.attributeCode).append(", label=").append(this.label).append(", count=").append(this.count).append(", options=");
         return HashCombiner.finishString(append, this.options, ")");
     }
+
+    public final String getAttributeCode() {
+        return this.attributeCode;
+    }
+
+    public final List getOptions() {
+        return this.options;
+    }
 }

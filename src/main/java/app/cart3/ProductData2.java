@@ -172,4 +172,71 @@ public final class ProductData2 {
                 .append(", __typename="), typename, ")");
     }
 
+    public final List getCategories() {
+        return this.categories;
+    }
+
+    public final String getCustomLabel1() {
+        return this.customLabel1;
+    }
+
+    public final String getCustomLabel2() {
+        return this.customLabel2;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Double getOnlyXLeftInStock() {
+        return this.onlyXLeftInStock;
+    }
+
+    public final PriceRange getPriceRange() {
+        return this.priceRange;
+    }
+
+    public final double getRatingSummary() {
+        return this.ratingSummary;
+    }
+
+    public final String getSku() {
+        return this.sku;
+    }
+
+    public final SmallImage getSmallImage() {
+        return this.smallImage;
+    }
+
+    public final List getStockQtyTerm() {
+        return this.stockQtyTerm;
+    }
+
+    public final Thumbnail getThumbnail() {
+        return this.thumbnail;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
+
+    public final String getUrlKey() {
+        return this.urlKey;
+    }
+
+    public final Integer isAirCondition() {
+        return this.isAirCondition;
+    }
+
+    public final Boolean isBestSeller() {
+        return this.isBestSeller;
+    }
+
+    public final Installments getInstallments() {
+        return this.installments;
+    }
+
+    public final ProductStockStatus getStockStatus() {
+        return this.stockStatus;
+    }
 }

@@ -36,4 +36,8 @@ public final class SmallImage {
         // The label uses the snake_case field name, as the other records here do.
         return HashCombiner.appendAndBuild(m, this.url, ")");
     }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }

@@ -41,4 +41,8 @@ public final class StockQtyTerm {
         Double minSaleQtyValue = this.minSaleQty;
         return minSaleQtyValue == null ? 0 : minSaleQtyValue.hashCode();
     }
+
+    public final Double getMinSaleQty() {
+        return this.minSaleQty;
+    }
 }

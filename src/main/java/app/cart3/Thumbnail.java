@@ -35,4 +35,8 @@ public final class Thumbnail {
     public final String toString() {
         return HashCombiner.appendString(new StringBuilder("Thumbnail(url="), this.url, ")");
     }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }

@@ -37,4 +37,7 @@ public final class AggregationConnection {
         return HashCombiner.finishString(new StringBuilder("Connection(aggregations="), this.aggregations, ")");
     }
 
+    public final List getAggregations() {
+        return this.aggregations;
+    }
 }

@@ -34,4 +34,8 @@ public final class AggregationResult {
     public final String toString() {
         return "Aggregation(__typename=" + this.typeName + ", productAggregation=" + this.productAggregation + ")";
     }
+
+    public final ProductAggregation getProductAggregation() {
+        return this.productAggregation;
+    }
 }

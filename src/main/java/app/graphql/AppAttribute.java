@@ -43,4 +43,8 @@ public final class AppAttribute {
         sb.append(")");
         return sb.toString();
     }
+
+    public final AppCustomAttributes getAttribute() {
+        return this.appCustomAttributes;
+    }
 }

@@ -53,4 +53,16 @@ public final class AvailableVoucher {
         String voucher = this.voucher;
         return ((result2 + result3) * 31) + (voucher == null ? 0 : voucher.hashCode());
     }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final Double getPercentage() {
+        return this.percentage;
+    }
+
+    public final String getVoucher() {
+        return this.voucher;
+    }
 }

@@ -82,4 +82,28 @@ public final class BannerItem {
         builder.append(", offers=");
         return HashCombiner.appendWithSuffix(builder, this.offers, ")");
     }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getImageUrl() {
+        return this.image_url;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getUrlKey() {
+        return this.url_key;
+    }
+
+    public final Boolean isInSlider() {
+        return this.is_in_slider;
+    }
+
+    public final Integer isShownInHomepage() {
+        return this.is_shown_in_homepage;
+    }
 }

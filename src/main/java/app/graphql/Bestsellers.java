@@ -35,4 +35,8 @@ public final class Bestsellers {
     public final String toString() {
         return HashCombiner.finishString(new StringBuilder("Bestsellers(items="), this.items, ")");
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

@@ -70,4 +70,60 @@ public final class Block {
     }
 
     public final String title;
+
+
+    public final String getDescription() {
+
+    
+    return this.description;
+
+    }
+
+
+    public final int getId() {
+
+    
+    return this.id;
+
+    }
+
+
+    public final String getImageUrl() {
+
+    
+    return this.imageUrl;
+
+    }
+
+
+    public final int getSort() {
+
+    
+    return this.sort;
+
+    }
+
+
+    public final String getTitle() {
+
+    
+    return this.title;
+
+    }
+
+
+    public final String getVideoUrl() {
+
+    
+    return this.videoUrl;
+
+    }
+
+
+    public final Boolean isSupportVideo() {
+
+    
+    return this.isSupportVideo;
+
+    }
 }

@@ -64,4 +64,20 @@ public final class BrandByUrlKey {
       StringBuilder builder = (new StringBuilder("BrandByUrlKey(id=")).append(this.id).append(", image_url=").append(this.imageUrl).append(", name=").append(this.name).append(", url_key=");
       return HashCombiner.appendValue(builder, this.urlKey, ")");
    }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   public final String getImageUrl() {
+      return this.imageUrl;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final String getUrlKey() {
+      return this.urlKey;
+   }
 }

@@ -41,4 +41,8 @@ public final class BrandData implements Operation.Data {
         sb.append(")");
         return sb.toString();
     }
+
+    public final BrandByUrlKey getBrandByUrlKey() {
+        return this.brandByUrlKey;
+    }
 }

@@ -32,4 +32,8 @@ public final class BrandsData implements Operation.Data {
     public String toString() {
         return "Data(brands=" + brands + ")";
     }
+
+    public final BrandsResult getBrands() {
+        return this.brands;
+    }
 }

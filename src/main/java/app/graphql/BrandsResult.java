@@ -27,4 +27,8 @@ public final class BrandsResult {
     public final String toString() {
         return StringBuilderUtils.appendListAndString(new StringBuilder("Brands(items="), this.items, ")");
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

@@ -59,4 +59,20 @@ public final class CartItem {
         sb.append(", options=");
         return HashCombiner.appendClosing(sb, this.options, ")");
     }
+
+    public final List<CartOption> getOptions() {
+        return this.options;
+    }
+
+    public final String getSku() {
+        return this.sku;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
 }

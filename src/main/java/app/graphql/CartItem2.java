@@ -56,4 +56,20 @@ public final class CartItem2 {
         sb.append(")");
         return sb.toString();
     }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSku() {
+        return this.sku;
+    }
+
+    public final Thumbnail getThumbnail() {
+        return this.thumbnail;
+    }
+
+    public final String getUrlKey() {
+        return this.urlKey;
+    }
 }

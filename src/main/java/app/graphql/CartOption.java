@@ -48,4 +48,20 @@ public final class CartOption {
     public final String toString() {
         return "Option(uid=" + this.uid + ", price=" + this.price + ", quantity=" + this.quantity + ", label=" + this.label + ", product=" + this.product + ")";
     }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final ProductDetails getProduct() {
+        return this.product;
+    }
+
+    public final Double getQuantity() {
+        return this.quantity;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
 }

@@ -44,4 +44,8 @@ public final class CatalogSearchFulltext {
 
       return result;
    }
+
+   public final List getItems() {
+      return this.items;
+   }
 }

@@ -87,4 +87,20 @@ public final class ConfigurableOption {
         }
         return hashCode4 + i;
     }
+
+    public final String getAttributeCode() {
+        return this.attributeCode;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
+
+    public final List getValues() {
+        return this.values;
+    }
 }

@@ -42,4 +42,8 @@ public final class Connection2 {
 
       return result;
    }
+
+   public final List getAggregations() {
+      return this.aggregations;
+   }
 }

@@ -42,4 +42,8 @@ public final class ConnectionData2 implements Operation.Data {
     public final String toString() {
         return "Data(connection=" + this.connection + ")";
     }
+
+    public final Connection2 getConnection() {
+        return this.connection;
+    }
 }

@@ -42,4 +42,8 @@ public final class ConnectionData3 implements Operation.Data {
     public final String toString() {
         return "Data(connection=" + this.connection + ")";
     }
+
+    public final AggregationConnection getConnection() {
+        return this.connection;
+    }
 }

@@ -40,4 +40,12 @@ public final class CustomerData6 implements Operation.Data {
         CustomerViewedProducts customerViewedProducts2 = this.customer;
         return customerViewedProducts2 == null ? 0 : customerViewedProducts2.hashCode();
     }
+
+
+    public final CustomerViewedProducts getCustomer() {
+
+    
+    return this.customer;
+
+    }
 }

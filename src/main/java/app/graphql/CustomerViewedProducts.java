@@ -26,4 +26,8 @@ public final class CustomerViewedProducts {
     public final String toString() {
         return "Customer(viewed_products=" + this.viewedProducts + ")";
     }
+
+    public final ViewedProducts getViewedProducts() {
+        return this.viewedProducts;
+    }
 }

@@ -38,4 +38,8 @@ public final class Description {
     public final int hashCode() {
         return this.html.hashCode();
     }
+
+    public final String getHtml() {
+        return this.html;
+    }
 }

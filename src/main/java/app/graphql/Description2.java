@@ -30,4 +30,8 @@ public final class Description2 {
     public final String toString() {
         return HashCombiner.appendString(new StringBuilder("Description(html="), this.html, ")");
     }
+
+    public final String getHtml() {
+        return this.html;
+    }
 }

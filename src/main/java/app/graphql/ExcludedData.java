@@ -37,4 +37,8 @@ public final class ExcludedData implements Query.Data {
     public final String toString() {
         return HashCombiner.finishString(new StringBuilder("Data(excluded="), this.excluded, ")");
     }
+
+    public final List getValues() {
+        return this.excluded;
+    }
 }

@@ -32,4 +32,8 @@ public final class FinalPrice4 {
     public final String toString() {
         return HashCombiner.finishString(new StringBuilder("Final_price(value="), this.value, ")");
     }
+
+    public final Double getValue() {
+        return this.value;
+    }
 }

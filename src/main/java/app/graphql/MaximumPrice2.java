@@ -49,4 +49,12 @@ public final class MaximumPrice2 {
     // Labels are snake_case, unlike the fields.
     return "Maximum_price(final_price=" + finalPrice + ", regular_price=" + regularPrice + ")";
   }
+
+
+  public final FinalPrice4 getFinalPrice() {
+
+  
+  return this.finalPrice;
+
+  }
 }

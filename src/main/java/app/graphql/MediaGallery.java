@@ -65,4 +65,12 @@ public final class MediaGallery {
     return "Media_gallery(__typename=" + typename + ", url=" + url + ", disabled=" + disabled
         + ", onProductVideo=" + onProductVideo + ")";
   }
+
+  public final Boolean getDisabled() {
+    return this.disabled;
+  }
+
+  public final String getUrl() {
+    return this.url;
+  }
 }

@@ -43,4 +43,8 @@ public final class OnBundleProduct {
 
       return result;
    }
+
+   public final List getItems() {
+      return this.items;
+   }
 }

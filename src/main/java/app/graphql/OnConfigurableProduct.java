@@ -44,4 +44,8 @@ public final class OnConfigurableProduct {
         StringBuilder sb = new StringBuilder("OnConfigurableProduct(configurable_options=");
         return HashCombiner.appendAndClose(sb, this.configurableOptions, ")");
     }
+
+    public final List getConfigurableOptions() {
+        return this.configurableOptions;
+    }
 }

@@ -40,4 +40,8 @@ public final class OnCustomizableProduct {
     public final String toString() {
         return "OnCustomizableProductInterface(__typename=" + this.typename + ", customizableProductOptions=" + this.customizableProductOptions + ")";
     }
+
+    public final CustomizableProductOptions getCustomizableProductOptions() {
+        return this.customizableProductOptions;
+    }
 }

@@ -44,4 +44,28 @@ public final class OptionItem {
         // The list is stored as given, so later changes to it alter equals and hashCode.
         this.values = values;
     }
+
+
+    public final String getId() {
+
+    
+    return this.id;
+
+    }
+
+
+    public final String getName() {
+
+    
+    return this.name;
+
+    }
+
+
+    public final List getValues() {
+
+    
+    return this.values;
+
+    }
 }

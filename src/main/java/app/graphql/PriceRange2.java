@@ -27,4 +27,8 @@ public final class PriceRange2 {
     public final String toString() {
         return "Price_range(maximum_price=" + this.maximumPrice + ")";
     }
+
+    public final MaximumPrice2 getMaximumPrice() {
+        return this.maximumPrice;
+    }
 }

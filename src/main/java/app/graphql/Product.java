@@ -160,4 +160,76 @@ public final class Product {
         builder.append(")");
         return builder.toString();
     }
+
+    public final List getAttributes() {
+        return this.attributes;
+    }
+
+    public final Integer getAvailableCod() {
+        return this.available_cod;
+    }
+
+    public final List getAvailableVouchers() {
+        return this.available_vouchers;
+    }
+
+    public final List getBlocks() {
+        return this.blocks;
+    }
+
+    public final Description2 getDescription() {
+        return this.description;
+    }
+
+    public final List getMediaGallery() {
+        return this.media_gallery;
+    }
+
+    public final OnBundleProduct getOnBundleProduct() {
+        return this.onBundleProduct;
+    }
+
+    public final OnConfigurableProduct getOnConfigurableProduct() {
+        return this.onConfigurableProduct;
+    }
+
+    public final OnCustomizableProduct getOnCustomizableProductInterface() {
+        return this.onCustomizableProductInterface;
+    }
+
+    public final ProductData2 getProductData() {
+        return this.productData;
+    }
+
+    public final List getProductFeaturedAttributes() {
+        return this.product_featured_attributes;
+    }
+
+    public final int getReviewCount() {
+        return this.review_count;
+    }
+
+    public final Reviews getReviews() {
+        return this.reviews;
+    }
+
+    public final Seller2 getSeller() {
+        return this.seller;
+    }
+
+    public final ShortDescription getShortDescription() {
+        return this.short_description;
+    }
+
+    public final List getSpecificationAttributes() {
+        return this.specification_attributes;
+    }
+
+    public final List getStoreLocators() {
+        return this.store_locators;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -50,4 +50,8 @@ public final class ProductAggregation {
     return "Aggregation(__typename=" + typename + ", productAggregation=" + productAggregation
         + ")";
   }
+
+  public final app.cart3.ProductAggregation getProductAggregation() {
+    return this.productAggregation;
+  }
 }

@@ -40,4 +40,8 @@ public final class ProductData2 implements Operation.Data {
         }
         return product.hashCode();
     }
+
+    public final ProductInfo getProduct() {
+        return this.product;
+    }
 }

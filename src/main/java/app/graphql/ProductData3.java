@@ -35,4 +35,8 @@ public final class ProductData3 implements Operation.Data {
 	public final String toString() {
 		return "Data(product=" + this.product + ")";
 	}
+
+	public final Product getProduct() {
+		return this.product;
+	}
 }

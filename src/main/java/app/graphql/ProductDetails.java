@@ -66,4 +66,28 @@ public final class ProductDetails {
         // Java names.
         return "Product1(__typename=" + typename + ", url_key=" + urlKey + ", price_range=" + priceRange + ", is_component=" + isComponent + ", description=" + description + ", attributes=" + attributes + ", productData=" + productData + ")";
     }
+
+    public final List getAttributes() {
+        return this.attributes;
+    }
+
+    public final Description getDescription() {
+        return this.description;
+    }
+
+    public final PriceRange2 getPriceRange() {
+        return this.priceRange;
+    }
+
+    public final ProductData2 getProductData() {
+        return this.productData;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final Integer isComponent() {
+        return this.isComponent;
+    }
 }

@@ -41,4 +41,12 @@ public final class ProductInfo {
         List list = this.relatedProducts;
         return list == null ? 0 : list.hashCode();
     }
+
+
+    public final List getRelatedProducts() {
+
+    
+    return this.relatedProducts;
+
+    }
 }

@@ -40,4 +40,8 @@ public final class ProductItem3 {
     public final String toString() {
         return "Item(__typename=" + this.typename + ", productData=" + this.productData + ")";
     }
+
+    public final ProductData2 getProductData() {
+        return this.productData;
+    }
 }

@@ -32,4 +32,8 @@ public final class ProductResponse3 {
         List list = this.items;
         return list == null ? 0 : list.hashCode();
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

@@ -27,4 +27,8 @@ public final class ProductResponseData2 implements Operation.Data {
     public final String toString() {
         return "Data(productResponse=" + this.productResponse + ")";
     }
+
+    public final ProductResponse3 getProductResponse() {
+        return this.productResponse;
+    }
 }

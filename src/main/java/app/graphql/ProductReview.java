@@ -71,4 +71,24 @@ public final class ProductReview {
         // Prints under the label "Item".
         return HashCombiner.appendValue(builder.append(createdAtValue).append(", nickname=").append(nickname).append(", summary=").append(summary).append(", text="), text, ")");
     }
+
+    public final double getAverageRating() {
+        return this.averageRating;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
 }

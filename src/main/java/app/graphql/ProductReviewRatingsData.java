@@ -38,4 +38,8 @@ public final class ProductReviewRatingsData implements Operation.Data {
     public final String toString() {
         return "Data(productReviewRatingsMetadata=" + this.productReviewRatingsMetadata + ")";
     }
+
+    public final ProductReviewRatingsMetadata getProductReviewRatingsMetadata() {
+        return this.productReviewRatingsMetadata;
+    }
 }

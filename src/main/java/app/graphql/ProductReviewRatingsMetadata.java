@@ -40,4 +40,8 @@ public final class ProductReviewRatingsMetadata {
         // Needs a non-null items list.
         return this.items.hashCode();
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

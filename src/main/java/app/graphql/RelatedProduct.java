@@ -88,4 +88,12 @@ public final class RelatedProduct {
         sb.append(")");
         return sb.toString();
     }
+
+    public final ProductData2 getProductData() {
+        return this.productData;
+    }
+
+    public final String getUrl_key() {
+        return this.url_key;
+    }
 }

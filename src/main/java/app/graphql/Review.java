@@ -74,4 +74,24 @@ public final class Review {
         }
         return true;
     }
+
+    public final double getAverageRating() {
+        return this.averageRating;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
 }

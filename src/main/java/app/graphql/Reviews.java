@@ -30,4 +30,8 @@ public final class Reviews {
         StringBuilder sb = new StringBuilder("Reviews(items=");
         return HashCombiner.finishString(sb, this.items, ")");
     }
+
+    public final List getReviews() {
+        return this.items;
+    }
 }

@@ -32,4 +32,8 @@ public final class Reviews2 {
     public final String toString() {
         return "Item(reviews=" + this.reviews + ")";
     }
+
+    public final Reviews3 getReviews() {
+        return this.reviews;
+    }
 }

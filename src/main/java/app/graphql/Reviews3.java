@@ -44,4 +44,20 @@ public final class Reviews3 {
         }
         return true;
     }
+
+
+    public final List getItems() {
+
+    
+    return this.items;
+
+    }
+
+
+    public final PageInfo4 getPageInfo() {
+
+    
+    return this.pageInfo;
+
+    }
 }

@@ -42,4 +42,8 @@ public final class SearchData implements Operation.Data {
       // Prints "Data(...)", the same label as other response data classes.
       return "Data(search=" + this.search + ")";
    }
+
+   public final SearchData2 getSearch() {
+      return this.search;
+   }
 }

@@ -32,4 +32,8 @@ public final class SearchData2 {
     public SearchData2(CatalogSearchFulltext catalogsearch_fulltext) {
         this.catalogsearch_fulltext = catalogsearch_fulltext;
     }
+
+    public final CatalogSearchFulltext getCatalogsearch_fulltext() {
+        return this.catalogsearch_fulltext;
+    }
 }

@@ -44,4 +44,16 @@ public final class Seller2 {
     public final String toString() {
         return HashCombiner.appendAndToString(new StringBuilder("Seller(firstname=").append(this.firstname).append(", lastname=").append(this.lastname).append(", email="), this.email, ")");
     }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getFirstname() {
+        return this.firstname;
+    }
+
+    public final String getLastname() {
+        return this.lastname;
+    }
 }

@@ -42,4 +42,8 @@ public final class StockBackSubscriptionProductUidsData implements Operation.Dat
         // differently. Needs a non-null list.
         return this.stockBackSubscriptionProductUids.hashCode();
     }
+
+    public final List getStockBackSubscriptionProductUids() {
+        return this.stockBackSubscriptionProductUids;
+    }
 }

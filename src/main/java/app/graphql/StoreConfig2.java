@@ -39,4 +39,12 @@ public final class StoreConfig2 {
   public final String toString() {
     return "StoreConfig(bestsellers=" + bestsellers + ")";
   }
+
+
+  public final Bestsellers getBestsellers() {
+
+  
+  return this.bestsellers;
+
+  }
 }

@@ -31,4 +31,8 @@ public final class StoreConfigResult implements Operation.Data {
         // StoreConfigData prints identical text, so only the runtime class separates the two.
         return "Data(storeConfig=" + this.storeConfig + ")";
     }
+
+    public final StoreConfig2 getStoreConfig() {
+        return this.storeConfig;
+    }
 }

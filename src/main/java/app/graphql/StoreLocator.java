@@ -59,4 +59,20 @@ public final class StoreLocator {
         }
         return addressHash + i;
     }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPhone() {
+        return this.phone;
+    }
+
+    public final String getStore() {
+        return this.store;
+    }
 }

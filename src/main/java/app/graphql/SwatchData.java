@@ -32,4 +32,8 @@ public final class SwatchData {
         String st = this.value;
         return st == null ? 0 : st.hashCode();
     }
+
+    public final String getValue() {
+        return this.value;
+    }
 }

@@ -38,4 +38,8 @@ public final class Thumbnail {
         // Null hashes to 0, so an entry without a URL still hashes.
         return str == null ? 0 : str.hashCode();
     }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }

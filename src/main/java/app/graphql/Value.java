@@ -41,4 +41,12 @@ public final class Value {
         }
         return true;
     }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final SwatchData getSwatchData() {
+        return this.swatchData;
+    }
 }

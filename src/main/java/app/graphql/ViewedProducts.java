@@ -34,4 +34,8 @@ public final class ViewedProducts {
         List items = this.items;
         return items == null ? 0 : items.hashCode();
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

@@ -37,7 +37,17 @@ import com.apollographql.apollo3.network.http.HttpNetworkTransport;
 
 
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import app.config.JsonUtils;
+
+import io.reactivex.rxjava3.core.Single;
+
+import kotlin.Pair;
 
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
 import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol;
@@ -89,9 +99,9 @@ public abstract class ApiClientFactory implements ApiClientSource {
 		transportInterceptors.clear();
 		transportInterceptors.addAll(httpInterceptors);
 		// The HTTP and WebSocket transports use the same endpoint URL.
-		DefaultHttpRequestComposer requestComposer = new DefaultHttpRequestComposer(System.getProperty("shop.endpoint", "https://api.store.example/graphql"));
+		DefaultHttpRequestComposer requestComposer = new DefaultHttpRequestComposer(endpoint());
 		HttpNetworkTransport httpTransport = new HttpNetworkTransport.Builder().httpRequestComposer(requestComposer).httpEngine(httpEngine).interceptors(transportInterceptors).exposeErrorBody(false).build();
-		WebSocketNetworkTransport webSocketTransport = new WebSocketNetworkTransport.Builder().serverUrl(System.getProperty("shop.endpoint", "https://api.store.example/graphql")).headers(new ArrayList()).webSocketEngine(webSocketEngine).idleTimeoutMillis(60000L).protocol(new SubscriptionWsProtocol.Factory()).build();
+		WebSocketNetworkTransport webSocketTransport = new WebSocketNetworkTransport.Builder().serverUrl(endpoint()).headers(new ArrayList()).webSocketEngine(webSocketEngine).idleTimeoutMillis(60000L).protocol(new SubscriptionWsProtocol.Factory()).build();
 		CustomScalarAdapters scalarAdapters = adaptersBuilder.build();
 		List allInterceptors = CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull((Object) null), (Iterable) apolloInterceptors);
 		ApolloClient session = new ApolloClient.Builder().networkTransport(httpTransport).customScalarAdapters(scalarAdapters).subscriptionNetworkTransport(webSocketTransport).interceptors(allInterceptors).addExecutionContext(executionContext).dispatcher(dispatcher).httpMethod(httpMethod).build();
@@ -119,5 +129,28 @@ public abstract class ApiClientFactory implements ApiClientSource {
 			resourceSession = buildClient(true);
 		}
 		return resourceSession;
+	}
+
+	public static String endpoint() {
+		return System.getProperty("shop.endpoint", "https://api.store.example/graphql");
+	}
+
+	/**
+	 * Sends a GraphQL request whose JSON body the caller wrote by hand (the product listings build
+	 * their query text themselves) with the Store and Bearer headers of the authenticated client,
+	 * and reads the answer into the given Moshi model. The optional pair goes along as one more
+	 * header.
+	 */
+	public final <T> Single<T> query(String jsonBody, Class<T> type, Pair<String, String> headers) {
+		return Single.fromCallable(() -> {
+			OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(this, true)).build();
+			Request.Builder request = new Request.Builder().url(endpoint()).post(RequestBody.create(jsonBody, MediaType.get("application/json")));
+			if (headers != null) {
+				request.header(headers.getFirst(), headers.getSecond());
+			}
+			try (Response response = client.newCall(request.build()).execute()) {
+				return type.cast(JsonUtils.fromJson2(type, response.body().string()));
+			}
+		});
 	}
 }

@@ -39,13 +39,11 @@ import app.graphql.ConnectionData3;
 import app.graphql.CustomAttributes;
 import app.graphql.CustomerData6;
 import app.graphql.CustomerViewedProducts;
-import app.graphql.CustomizableProductFragment;
+import app.graphql.OnCustomizableProduct;
 import app.graphql.Description;
 import app.graphql.Description2;
 import app.graphql.ExcludedData;
 import app.graphql.FinalPrice4;
-import app.graphql.ItemThumbnail;
-import app.graphql.Mappers;
 import app.graphql.MaximumPrice2;
 import app.graphql.MediaGallery;
 import app.graphql.OnBundleProduct;
@@ -64,10 +62,8 @@ import app.graphql.ProductResponseData2;
 import app.graphql.ProductReview;
 import app.graphql.ProductReviewRatingsData;
 import app.graphql.ProductReviewRatingsMetadata;
-import app.graphql.ProductReviewsItem;
+import app.graphql.Reviews2;
 import app.graphql.RelatedProduct;
-import app.graphql.RelatedProductsData;
-import app.graphql.RelatedProductsHolder;
 import app.graphql.ResponseWrapper;
 import app.graphql.Review;
 import app.graphql.Reviews3;
@@ -75,7 +71,7 @@ import app.graphql.SearchData;
 import app.graphql.SearchData2;
 import app.graphql.Seller2;
 import app.graphql.ShortDescription;
-import app.graphql.StockBackSubscriptionData;
+import app.graphql.StockBackSubscriptionProductUidsData;
 import app.graphql.StoreConfig2;
 import app.graphql.StoreConfigResult;
 import app.graphql.StoreLocator;
@@ -85,9 +81,9 @@ import app.graphql.ViewedProducts;
 
 import app.graphql.adapter.DiUtils;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
-import app.async.Result;
+import io.reactivex.rxjava3.core.Single;
 
 import app.cart3.AppCustomAttributes;
 import app.cart3.Category3;
@@ -108,26 +104,21 @@ import app.graphql.input.ProductStockStatus;
 
 import app.mapping.ScalarAdapterHolder;
 
-import app.product.ProductType;
-import app.product.ProductTypeFactory;
-import app.product.StockStatus;
+import catalog.ProductType;
 
-import app.events.EventHandler;
+import io.reactivex.rxjava3.functions.Function;
 
-import app.reviews.ReviewsPage;
+import kotlin.Pair;
 
 import app.sorting.SortOrderComparator;
 
-import app.util.CollectionSizes;
-import app.util.DefaultValues;
-import app.util.RadixPreconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import com.dalderel.products_feat.models.Data;
 import com.dalderel.products_feat.models.DealsProductResponse;
 import com.dalderel.products_feat.models.ProductResponse;
 import com.dalderel.products_feat.models.Products;
-
-import el.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +132,7 @@ import java.util.List;
  * that same value. The instance field names do not decide behaviour; only the number passed to the
  * constructor does.
  */
-public final class ResponseMapper implements EventHandler {
+public final class ResponseMapper implements Function {
 
     public static final ResponseMapper unwrapResponse;
 
@@ -226,7 +217,7 @@ public final class ResponseMapper implements EventHandler {
     }
 
     @Override
-    public final Object handle(final Object p0) {
+    public final Object apply(final Object p0) {
         switch (selector) {
             case 0: {
                 // Rewraps a deals payload as a plain ProductResponse so deals and normal listings
@@ -251,16 +242,16 @@ public final class ResponseMapper implements EventHandler {
                 // Builds the full product detail model from one API result. A missing data object
                 // or product makes this branch throw at the final null check rather than return
                 // null.
-                ApiResult<ProductData3> response = (ApiResult<ProductData3>) p0;
+                ApolloResponse<ProductData3> response = (ApolloResponse<ProductData3>) p0;
                 Intrinsics.checkNotNullParameter(response, "it");
-                ProductData3 productData3 = response.getData();
+                ProductData3 productData3 = response.data;
                 if (productData3 != null && (graphProduct = productData3.getProduct()) != null) {
                     ProductData2 productData2 = graphProduct.getProductData();
                     PriceRange mapPriceRange = Mappers.mapPriceRange(productData2.getPriceRange());
                     String uid = productData2.getUid();
                     String name = productData2.getName();
                     String typename = graphProduct.getTypename();
-                    ProductType productType = ProductTypeFactory.fromString(typename);
+                    ProductType productType = ProductType.from(typename);
                     int reviewCount = graphProduct.getReviewCount();
                     List<ProductReview> reviews = graphProduct.getReviews().getReviews();
                     ArrayList arrayList = new ArrayList();
@@ -275,7 +266,7 @@ public final class ResponseMapper implements EventHandler {
                             // The multiplication runs before the division, so fractional stars
                             // survive until rounding. For example, 70 gives 350 / 100 = 3.5 before
                             // roundToInt.
-                            Integer num = RadixPreconditions.roundToInt(averageRating / 100);
+                            Integer num = MathKt.roundToInt(averageRating / 100);
                             arrayList.add(new SimpleItem(createdAt, nickname, text, summary, num));
                         }
                     }
@@ -298,12 +289,12 @@ public final class ResponseMapper implements EventHandler {
                     ProductStockStatus productStockStatus = ProductStockStatus.IN_STOCK;
                     // Only an exact IN_STOCK maps to in stock. Null and every other status count
                     // as out of stock.
-                    StockStatus stockStatus2 = stockStatus == productStockStatus ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
+                    ProductStockStatus stockStatus2 = stockStatus == productStockStatus ? ProductStockStatus.IN_STOCK : ProductStockStatus.OUT_OF_STOCK;
                     List<MediaGallery> mediaGallery = graphProduct.getMediaGallery();
                     ArrayList arrayList3 = null;
                     if (mediaGallery != null) {
                         List<MediaGallery> list = mediaGallery;
-                        int collectionSize = CollectionSizes.sizeOf(list);
+                        int collectionSize = CollectionsKt.collectionSizeOrDefault(list, 10);
                         ArrayList arrayList4 = new ArrayList(collectionSize);
                         for (MediaGallery mediaGallery2 : list) {
                             String url2 = mediaGallery2 != null ? mediaGallery2.getUrl() : null;
@@ -319,8 +310,8 @@ public final class ResponseMapper implements EventHandler {
                     }
                     // Assumes the mapped price range always has a maximum price with a final
                     // price. Only the innermost value may be null, and that case is handled below.
-                    Double maxPrice = mapPriceRange.getMaxPrice().getFinalPrice().getValue();
-                    CustomizableProductFragment onCustomizableProductInterface = graphProduct.getOnCustomizableProductInterface();
+                    Double maxPrice = mapPriceRange.getMaxPrice().getFinalPrice().getAmount();
+                    OnCustomizableProduct onCustomizableProductInterface = graphProduct.getOnCustomizableProductInterface();
                     CustomizableProductOptions customizableProductOptions;
                     List<Option> options;
                     ArrayList<ProductCustomizableOption2> arrayList6 = null;
@@ -337,7 +328,7 @@ public final class ResponseMapper implements EventHandler {
                                 if (onCustomizableCheckboxOption != null) {
                                     List<PriceValue> value = onCustomizableCheckboxOption.getValue();
                                     if (value != null) {
-                                        ArrayList arrayList7 = new ArrayList(CollectionSizes.sizeOf(value));
+                                        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                                         for (PriceValue priceValue : value) {
                                             // A null price value still adds an entry, with an
                                             // empty uid and sku and a price computed from a 0
@@ -389,7 +380,7 @@ public final class ResponseMapper implements EventHandler {
                                         Boolean required = option.getRequired();
                                         // A missing required flag means the option is optional.
                                         boolean booleanValue = required != null ? required.booleanValue() : false;
-                                        String optionId = option.getOptionId();
+                                        String optionId = option.uid;
                                         arrayList6.add(new ProductCustomizableOption2(optionId, title, booleanValue, arrayList7));
                                     }
                                 }
@@ -403,14 +394,14 @@ public final class ResponseMapper implements EventHandler {
                     List<CartItem> items;
                     ArrayList arrayList9 = null;
                     if (onBundleProduct != null && (items = onBundleProduct.getItems()) != null) {
-                        arrayList9 = new ArrayList(CollectionSizes.sizeOf(items));
+                        arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CartItem cartItem : items) {
                             // A null bundle item gets an empty option list here but then throws at
                             // the null check before the item is built. Null bundle items are
                             // therefore not tolerated.
                             List<CartOption> options2 = cartItem != null ? cartItem.getOptions() : null;
                             if (options2 == null) {
-                                options2 = DefaultValues.emptyList;
+                                options2 = CollectionsKt.emptyList();
                             }
                             ArrayList arrayList10 = new ArrayList();
                             for (CartOption cartOption : options2) {
@@ -422,7 +413,7 @@ public final class ResponseMapper implements EventHandler {
                                     Double quantity = cartOption.getQuantity();
                                     // A missing option quantity defaults to 1.
                                     double optionQuantity = quantity != null ? quantity.doubleValue() : 1.0d;
-                                    ProductInfo optionProduct = cartOption.getProduct();
+                                    ProductDetails optionProduct = cartOption.getProduct();
                                     PriceRange2 priceRange2;
                                     MaximumPrice2 maximumPrice;
                                     FinalPrice4 finalPrice;
@@ -469,7 +460,7 @@ public final class ResponseMapper implements EventHandler {
                                         } else {
                                             // A missing attribute list becomes the shared empty
                                             // default, never null.
-                                            tags = DefaultValues.emptyList;
+                                            tags = CollectionsKt.emptyList();
                                         }
                                         Integer isComponent = optionProduct.isComponent();
                                         // Any non-zero isComponent value counts as true, unlike
@@ -500,12 +491,12 @@ public final class ResponseMapper implements EventHandler {
                     // label or attribute code throws a NullPointerException. Only a missing values
                     // list is tolerated, and it becomes the empty default.
                     if (onConfigurableProduct != null && (configurableOptions = onConfigurableProduct.getConfigurableOptions()) != null) {
-                        ArrayList configurableList = new ArrayList(CollectionSizes.sizeOf(configurableOptions));
+                        ArrayList configurableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(configurableOptions, 10));
                         for (ConfigurableOption configurableOption : configurableOptions) {
                             List<Value> values;
                             List arrayList12;
                             if (configurableOption != null && (values = configurableOption.getValues()) != null) {
-                                ArrayList valueList = new ArrayList(CollectionSizes.sizeOf(values));
+                                ArrayList valueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                                 arrayList12 = valueList;
                                 for (Value value : values) {
                                     Intrinsics.checkNotNull(value);
@@ -521,7 +512,7 @@ public final class ResponseMapper implements EventHandler {
                                     valueList.add(new ProductConfigurationOptionValue(label, str7));
                                 }
                             } else {
-                                arrayList12 = DefaultValues.emptyList;
+                                arrayList12 = CollectionsKt.emptyList();
                             }
                             Intrinsics.checkNotNull(configurableOption);
                             String label2 = configurableOption.getLabel();
@@ -534,7 +525,7 @@ public final class ResponseMapper implements EventHandler {
                     } else {
                         // A product without configurable options gets the shared empty list, never
                         // null.
-                        arrayList11 = DefaultValues.emptyList;
+                        arrayList11 = CollectionsKt.emptyList();
                     }
                     Installments installments = productData2.getInstallments();
                     List<InstallmentDatum> installmentData;
@@ -565,7 +556,7 @@ public final class ResponseMapper implements EventHandler {
                     }
                     // Category uids fall back to the empty default, unlike most lists here, which
                     // stay null when absent. Null categories and null uids are skipped.
-                    List emptyList = arrayList14 != null ? arrayList14 : DefaultValues.emptyList;
+                    List emptyList = arrayList14 != null ? arrayList14 : CollectionsKt.emptyList();
                     List<String> productFeaturedAttributes = graphProduct.getProductFeaturedAttributes();
                     ArrayList arrayList15 = null;
                     if (productFeaturedAttributes != null) {
@@ -585,12 +576,12 @@ public final class ResponseMapper implements EventHandler {
                     String str9 = urlKey != null ? urlKey : "";
                     Boolean isBestSeller = productData2.isBestSeller();
                     boolean booleanValue2 = isBestSeller != null ? isBestSeller.booleanValue() : false;
-                    List<CustomAttributes> attributes = graphProduct.getAttributes();
+                    List<AppAttribute> attributes = graphProduct.getAttributes();
                     List arrayList16;
                     if (attributes != null) {
-                        ArrayList tagList = new ArrayList(CollectionSizes.sizeOf(attributes));
+                        ArrayList tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                         arrayList16 = tagList;
-                        for (CustomAttributes customAttributes : attributes) {
+                        for (AppAttribute customAttributes : attributes) {
                             // Every attribute entry and its inner attribute must be present. A
                             // null at either level throws a NullPointerException.
                             Intrinsics.checkNotNull(customAttributes);
@@ -598,13 +589,13 @@ public final class ResponseMapper implements EventHandler {
                             tagList.add(new ProductTag(attribute.getCode(), attribute.getLabel(), attribute.getValue()));
                         }
                     } else {
-                        arrayList16 = DefaultValues.emptyList;
+                        arrayList16 = CollectionsKt.emptyList();
                     }
                     List<Block> blocks = graphProduct.getBlocks();
                     List arrayList17 = null;
                     if (blocks != null) {
                         List<Block> list9 = blocks;
-                        int collectionSize5 = CollectionSizes.sizeOf(list9);
+                        int collectionSize5 = CollectionsKt.collectionSizeOrDefault(list9, 10);
                         ArrayList arrayList18 = new ArrayList(collectionSize5);
                         // A null block still adds a Block whose fields are all null, so the result
                         // keeps one entry per source element.
@@ -621,7 +612,7 @@ public final class ResponseMapper implements EventHandler {
                         // The blocks are returned in the order given by SortOrderComparator(11),
                         // not in response order. The list stays null when the product has no
                         // blocks.
-                        arrayList17 = q_2.O0(arrayList18, new SortOrderComparator(11));
+                        arrayList17 = CollectionsKt.sortedWith(arrayList18, new SortOrderComparator(11));
                     }
                     Integer availableCod = graphProduct.getAvailableCod();
                     // Cash on delivery is available only when the flag is exactly 1. Null, 0 and
@@ -635,7 +626,7 @@ public final class ResponseMapper implements EventHandler {
                     List<AvailableVoucher> availableVouchers = graphProduct.getAvailableVouchers();
                     ArrayList arrayList19 = null;
                     if (availableVouchers != null) {
-                        int collectionSize6 = CollectionSizes.sizeOf(availableVouchers);
+                        int collectionSize6 = CollectionsKt.collectionSizeOrDefault(availableVouchers, 10);
                         arrayList19 = new ArrayList(collectionSize6);
                         for (AvailableVoucher availableVoucher : availableVouchers) {
                             // A null voucher still adds a VoucherData with all fields null. The
@@ -768,33 +759,33 @@ public final class ResponseMapper implements EventHandler {
             }
 
             case 3: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 4: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 5: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 6: {
                 // Maps one page of reviews plus its paging info. The review list is null, not
                 // empty, when any step of the chain from data to review items is missing. Null
                 // reviews inside a present list are dropped.
-                ApiResult<ProductResponseData2> response = (ApiResult<ProductResponseData2>) p0;
+                ApolloResponse<ProductResponseData2> response = (ApolloResponse<ProductResponseData2>) p0;
                 Intrinsics.checkNotNullParameter(response, "it");
-                ProductResponseData2 data = response.getData();
+                ProductResponseData2 data = response.data;
                 ProductResponse3 productResponse;
-                List<ProductReviewsItem> items;
-                ProductReviewsItem firstItem;
+                List<Reviews2> items;
+                Reviews2 firstItem;
                 Reviews3 reviews;
                 List<Review> reviewList;
                 ArrayList list;
                 if (data != null && (productResponse = data.getProductResponse()) != null
                         && (items = productResponse.getItems()) != null
-                        && (firstItem = (ProductReviewsItem) q_2.r0(items)) != null
+                        && (firstItem = (Reviews2) CollectionsKt.firstOrNull(items)) != null
                         && (reviews = firstItem.getReviews()) != null
                         && (reviewList = reviews.getItems()) != null) {
                     list = new ArrayList();
@@ -807,7 +798,7 @@ public final class ResponseMapper implements EventHandler {
                             String summary = review.getSummary();
                             // The 0-100 to five-star conversion matches the one used for product
                             // detail reviews.
-                            Integer num = RadixPreconditions.roundToInt(review.getAverageRating() * 5 / 100);
+                            Integer num = MathKt.roundToInt(review.getAverageRating() * 5 / 100);
                             simpleItem = new SimpleItem(createdAt, nickname, text, summary, num);
                         } else {
                             simpleItem = null;
@@ -820,25 +811,25 @@ public final class ResponseMapper implements EventHandler {
                     list = null;
                 }
                 ProductResponse3 productResponse2;
-                List<ProductReviewsItem> items2;
-                ProductReviewsItem firstItem2;
+                List<Reviews2> items2;
+                Reviews2 firstItem2;
                 Reviews3 reviews2;
                 PageInfo4 pageInfo;
                 // Paging info is resolved separately, so it can be present even when the review
                 // items are missing, and the reverse.
                 if (data != null && (productResponse2 = data.getProductResponse()) != null
                         && (items2 = productResponse2.getItems()) != null
-                        && (firstItem2 = (ProductReviewsItem) q_2.r0(items2)) != null
+                        && (firstItem2 = (Reviews2) CollectionsKt.firstOrNull(items2)) != null
                         && (reviews2 = firstItem2.getReviews()) != null) {
                     pageInfo = reviews2.getPageInfo();
                 } else {
                     pageInfo = null;
                 }
-                return new ReviewsPage(list, pageInfo);
+                return new Pair(list, pageInfo);
             }
 
             case 7: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 8: {
@@ -846,9 +837,9 @@ public final class ResponseMapper implements EventHandler {
                 // Maps a single brand looked up by url key. A missing name or url key becomes an
                 // empty string. It is never in the slider, has no list, and is not shown on the
                 // homepage. A missing brand throws instead of returning null.
-                ApiResult<BrandData> response = (ApiResult<BrandData>) p0;
+                ApolloResponse<BrandData> response = (ApolloResponse<BrandData>) p0;
                 Intrinsics.checkNotNullParameter(response, "response");
-                BrandData data = response.getData();
+                BrandData data = response.data;
                 BrandByUrlKey brandByUrlKey;
                 if (data != null && (brandByUrlKey = data.getBrandByUrlKey()) != null) {
                     // The numeric id is turned into text, so a brand id is always a string in the
@@ -868,15 +859,15 @@ public final class ResponseMapper implements EventHandler {
             }
 
             case 9: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 10: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 11: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 12: {
@@ -886,8 +877,8 @@ public final class ResponseMapper implements EventHandler {
                 ProductResponse response = (ProductResponse) p0;
                 Intrinsics.checkNotNullParameter(response, "it");
                 return !response.getErrors().isEmpty()
-                        ? Result.failure(new Throwable(response.getErrors().toString()))
-                        : Result.success(response);
+                        ? Single.error(new Throwable(response.getErrors().toString()))
+                        : Single.just(response);
             }
 
             case 13: {
@@ -895,23 +886,23 @@ public final class ResponseMapper implements EventHandler {
             }
 
             case 14: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 15: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 16: {
-                return extractList((ApiResult) p0);
+                return extractList((ApolloResponse) p0);
             }
 
             case 17: {
                 // Unwraps the payload. A result without data throws a NullPointerException instead
                 // of passing null on.
-                ApiResult<ResponseWrapper> response = (ApiResult<ResponseWrapper>) p0;
+                ApolloResponse<ResponseWrapper> response = (ApolloResponse<ResponseWrapper>) p0;
                 Intrinsics.checkNotNullParameter(response, "it");
-                ResponseWrapper data = response.getData();
+                ResponseWrapper data = response.data;
                 Intrinsics.checkNotNull(data);
                 return data;
             }
@@ -949,12 +940,12 @@ public final class ResponseMapper implements EventHandler {
      * of the chain is missing, the shared empty default list is returned, never null. Selectors
      * without their own case, such as 16, fall to the stock subscription branch.
      */
-    public final List extractList(final ApiResult result) {
-        List list = DefaultValues.emptyList;
+    public final List extractList(final ApolloResponse result) {
+        List list = CollectionsKt.emptyList();
         switch (selector) {
             case 3: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                CustomerData6 data = (CustomerData6) result.getData();
+                CustomerData6 data = (CustomerData6) result.data;
                 // Viewed products are normalized only when data is present. A null data object
                 // returns the empty default without normalizing. Null items and items without
                 // product data are dropped.
@@ -983,9 +974,9 @@ public final class ResponseMapper implements EventHandler {
 
             case 4: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                RelatedProductsData data = (RelatedProductsData) result.getData();
+                app.graphql.ProductData2 data = (app.graphql.ProductData2) result.data;
                 if (data != null) {
-                    RelatedProductsHolder products = data.getProduct();
+                    ProductInfo products = data.getProduct();
                     if (products != null) {
                         List<RelatedProduct> relatedProducts = products.getRelatedProducts();
                         if (relatedProducts != null) {
@@ -1008,7 +999,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 5: {
                 Intrinsics.checkNotNullParameter(result, "response");
-                SearchData data = (SearchData) result.getData();
+                SearchData data = (SearchData) result.data;
                 if (data != null) {
                     SearchData2 search = data.getSearch();
                     if (search != null) {
@@ -1024,7 +1015,7 @@ public final class ResponseMapper implements EventHandler {
                                 for (CartItem2 item : items) {
                                     SearchItem searchItem;
                                     if (item != null) {
-                                        ItemThumbnail thumbnail = item.getThumbnail();
+                                        app.graphql.Thumbnail thumbnail = item.getThumbnail();
                                         String url = thumbnail != null ? thumbnail.getUrl() : null;
                                         String name = item.getName();
                                         String urlKey = item.getUrlKey();
@@ -1046,7 +1037,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 7: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                StoreConfigResult data = (StoreConfigResult) result.getData();
+                StoreConfigResult data = (StoreConfigResult) result.data;
                 if (data != null) {
                     StoreConfig2 storeConfig = data.getStoreConfig();
                     if (storeConfig != null) {
@@ -1074,7 +1065,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 9: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                ConnectionData2 data = (ConnectionData2) result.getData();
+                ConnectionData2 data = (ConnectionData2) result.data;
                 if (data != null) {
                     Connection2 connection = data.getConnection();
                     if (connection != null) {
@@ -1127,7 +1118,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 10: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                ExcludedData data = (ExcludedData) result.getData();
+                ExcludedData data = (ExcludedData) result.data;
                 if (data != null) {
                     List<String> values = data.getValues();
                     if (values != null) {
@@ -1147,7 +1138,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 11: {
                 Intrinsics.checkNotNullParameter(result, "response");
-                BrandsData data2 = (BrandsData) result.getData();
+                BrandsData data2 = (BrandsData) result.data;
                 if (data2 != null) {
                     BrandsResult brands = data2.getBrands();
                     if (brands != null) {
@@ -1187,7 +1178,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 14: {
                 Intrinsics.checkNotNullParameter(result, "response");
-                ProductReviewRatingsData responseBody = (ProductReviewRatingsData) result.getData();
+                ProductReviewRatingsData responseBody = (ProductReviewRatingsData) result.data;
                 if (responseBody != null) {
                     ProductReviewRatingsMetadata productReviewRatingsMetadata = responseBody.getProductReviewRatingsMetadata();
                     if (productReviewRatingsMetadata != null) {
@@ -1198,7 +1189,7 @@ public final class ResponseMapper implements EventHandler {
                             for (OptionItem optionItem : items) {
                                 // Every rating option item must be non-null; a null item throws.
                                 Intrinsics.checkNotNull(optionItem);
-                                ArrayList values = q_2.p0((Iterable) optionItem.getValues());
+                                List values = CollectionsKt.filterNotNull((Iterable) optionItem.getValues());
                                 String id = optionItem.getId();
                                 String name3 = optionItem.getName();
                                 arrayList.add(new RatingOption(id, name3, values));
@@ -1211,7 +1202,7 @@ public final class ResponseMapper implements EventHandler {
 
             case 15: {
                 Intrinsics.checkNotNullParameter(result, "it");
-                ConnectionData3 data5 = (ConnectionData3) result.getData();
+                ConnectionData3 data5 = (ConnectionData3) result.data;
                 if (data5 != null) {
                     AggregationConnection connection = data5.getConnection();
                     if (connection != null) {
@@ -1265,7 +1256,7 @@ public final class ResponseMapper implements EventHandler {
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Returns the uids of products that have a stock-back subscription. Null uids are
                 // dropped, and a missing payload gives the empty default.
-                StockBackSubscriptionData data = (StockBackSubscriptionData) result.getData();
+                StockBackSubscriptionProductUidsData data = (StockBackSubscriptionProductUidsData) result.data;
                 if (data != null) {
                     List<String> uids = data.getStockBackSubscriptionProductUids();
                     if (uids != null) {

@@ -9,6 +9,7 @@ import java.util.List;
  * and on the first page the filter aggregations and sort fields.
  */
 public final class ProductResult {
+    public static final app.productmap.Mappers Companion = new app.productmap.Mappers();
     public final List items;
     public final int currentPage;
     public final int pageSize;
