@@ -14,6 +14,8 @@ import com.app.core.states.GenericState
 import com.app.core.states.GenericStateMachineSetup
 import com.app.ui.models.product.AppProduct
 import com.tinder.StateMachine
+import compare.CompareAnalytics
+import compare.CompareAnalyticsEvent
 import localization.AppLocalizer
 
 /**
@@ -68,6 +70,7 @@ class CompareViewModel(
      * The product is removed by SKU from both the shown list and skuList, then the list is saved.
      */
     fun removeProduct(product: AppProduct) {
+        CompareAnalytics.events.send(CompareAnalyticsEvent(mutableListOf(product)))
         compareProducts.value?.let { products ->
             products.removeAll { it.sku == product.sku }
             skuList.removeAll { it.contentEquals(product.sku) }
@@ -115,6 +118,7 @@ class CompareViewModel(
      * Clears both lists, saves an empty list, and notifies observers with the now-empty list.
      */
     fun clear2() {
+        CompareAnalytics.events.send(CompareAnalyticsEvent(compareProducts.value!!))
         compareProducts.value?.let {
             it.clear()
             skuList.clear()
