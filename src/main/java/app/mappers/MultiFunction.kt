@@ -2,6 +2,13 @@ package app.mappers
 
 import android.location.Location
 import android.os.Handler
+import com.google.android.gms.common.api.internal.ListenerHolder
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function4
 
 import app.checkout.CheckoutInstallmentsCallback
 import app.graphql.input.ProductStockStatus
@@ -53,12 +60,12 @@ import app.category.ResultMappers
 import checkout.model.BranchResponse
 import checkout.model.CartPriceDetails
 
-import l4.ApiResponse
+import com.apollographql.apollo3.api.ApolloResponse as ApiResponse
 
 import pi.CartResponse
 
-import qi.ProductItem
-import qi.ProductType
+import catalog.ProductInterface as ProductItem
+import catalog.ProductType
 import qi.StockStatus
 
 import app.brands.CartRepositoryCall
@@ -83,7 +90,7 @@ import app.cart5.LocationUpdateListener
 class MultiFunction(
     val target: Any?,
     val kind: Int
-) : com.google.android.gms.common.api.internal.k_2<Any?>, hk.f_2<Any?, Any?> {
+) : ListenerHolder.Notifier<Any>, Function<Any, Any> {
     /**
      * A MultiFunction built from a LocationListenerOwner always has kind 0, the unregistering
      * branch of g.
@@ -96,7 +103,7 @@ class MultiFunction(
      * @param t the function argument
      * @return the function result
      */
-    override fun a(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         // kind selects the branch; t and target must have the types that branch casts to, or a
         // ClassCastException is thrown.
         when (kind) {
@@ -115,8 +122,8 @@ class MultiFunction(
                 val products = pair.second as Iterable<ProductItem>
                 val bestSellers = target as List<*>
                 val mappedProducts = products.map {
-                    it.map().apply {
-                        bestSeller = bestSellers.contains(sku)
+                    map(it).apply {
+                        isBestSeller = bestSellers.contains(sku)
                     }
                 }
                 // Only the second element is replaced; first, third and fourth pass through. With
@@ -136,7 +143,7 @@ class MultiFunction(
                 // At most two offers are fetched: the first and second skus. Missing ones are
                 // passed as null, so an empty list fetches twice with null, and skus past the
                 // second are ignored.
-                return ek.o_2.j(
+                return Single.zip(
                     ExternalLoader.fetch(loader, offersSkus.firstOrNull() as String?),
                     ExternalLoader.fetch(loader, if (offersSkus.size > 1) offersSkus[1] as String? else null),
                     ResponseMapper.offersZipper
@@ -206,7 +213,7 @@ class MultiFunction(
                 return if (pageInfo.currentPage < pageInfo.totalPages) {
                     (target as MainViewModel).nextPageFun(pageInfo.currentPage + 1)
                 } else {
-                    mk.d_2.a
+                    Completable.complete()
                 }
             }
             16 -> {
@@ -322,15 +329,15 @@ class MultiFunction(
         }
     }
 
-    fun nextRequest(token: CustomerToken): ek.o_2<*> {
+    fun nextRequest(token: CustomerToken): Single<*> {
         when (kind) {
             9 -> {
                 val repository = (target as RemoteGatewayPair).repository
                 val request = repository.api.fetch()
-                val mapped = pk.j_2(request, ResultMappers.BODY, 1)
+                val mapped = request.map(ResultMappers.BODY)
                 // The mapped body is passed on through RepositoryFunction with the same
                 // repository.
-                return pk.e_2(mapped, RepositoryFunction(repository, 0), 3)
+                return mapped.doOnSuccess(RepositoryFunction(repository, 0))
             }
             else -> {
                 return (target as CustomerRepository).fetch()
@@ -338,13 +345,13 @@ class MultiFunction(
         }
     }
 
-    fun zipUserData(user: AppUser): ek.s_2<*> {
+    fun zipUserData(user: AppUser): SingleSource<*> {
         when (kind) {
             10 -> {
                 val model = target as CartViewModel
                 val cartItems = model.cartItemsUseCase.execute()
                 val cartRepository = model.cartRepository
-                return ek.o_2.j(
+                return Single.zip(
                     cartItems,
                     pk.b_2(CartRepositoryCall(cartRepository, 1), 1),
                     ResponseMapper.cartZipper
@@ -358,12 +365,12 @@ class MultiFunction(
                 val addressFlow = if (shippingAddresses.isNotEmpty()) {
                     model.shippingAddressUseCase.execute(shippingAddresses.first().id)
                 } else {
-                    mk.d_2.a
+                    Completable.complete()
                 }
                 val cartRepository = model.cartRepository
                 // Plans, the address-and-cart stream and the store are combined by PLAN_ZIPPER in
                 // that order.
-                return ek.o_2.i(
+                return Single.zip(
                     plans,
                     addressFlow.a(pk.b_2(CartRepositoryCall(cartRepository, 1), 1)),
                     model.storeUseCase.load(),
@@ -381,7 +388,7 @@ class MultiFunction(
                 if (values.size != 2) {
                     throw IllegalArgumentException("Array of size 2 expected but got ${values.size}")
                 }
-                return (target as hk.b_2<Any?, Any?, Any?>).b(values[0], values[1])
+                return (target as BiFunction<Any?, Any?, Any?>).apply(values[0], values[1])
             }
             19 -> {
                 if (values.size != 3) {
@@ -435,7 +442,7 @@ class MultiFunction(
                 if (values.size != 4) {
                     throw IllegalArgumentException("Array of size 4 expected but got ${values.size}")
                 }
-                return (target as hk.e_2<Any?, Any?, Any?, Any?, Any?>).a(values[0], values[1], values[2], values[3])
+                return (target as Function4<Any?, Any?, Any?, Any?, Any?>).apply(values[0], values[1], values[2], values[3])
             }
         }
     }
@@ -480,7 +487,7 @@ class MultiFunction(
                 // the model's other subscriptions.
                 compositeDisposable.a(observer)
                 // The pair is passed on right away, without waiting for the request started above.
-                return ek.o_2.f(pair)
+                return Single.just(pair)
             }
             else -> {
                 val model = target as InstallmentsPaymentDetailsViewModel
@@ -490,7 +497,7 @@ class MultiFunction(
                 single.a(observer)
                 val compositeDisposable = model.compositeDisposable()
                 compositeDisposable.a(observer)
-                return ek.o_2.f(pair)
+                return Single.just(pair)
             }
         }
     }
@@ -500,7 +507,7 @@ class MultiFunction(
      *
      * @param event the event consumed.
      */
-    override fun g(event: Any?) {
+    override fun notifyListener(event: Any) {
         when (kind) {
             0 -> {
                 val registration = (target as LocationListenerOwner).registration
@@ -545,5 +552,8 @@ class MultiFunction(
             }
 
         }
+    }
+
+    override fun onNotifyListenerFailed() {
     }
 }
