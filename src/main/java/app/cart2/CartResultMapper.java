@@ -21,7 +21,7 @@ import app.cart3.OptionValue;
 import app.cart3.PaymentPlanDetailed;
 import app.cart3.Product2;
 import app.cart3.SelectedOption;
-import app.cart3.StockQtyTerm3;
+import app.graphql.StockQtyTerm;
 import app.cart3.Value2;
 import app.cart4.CartStore;
 import app.domain.sort.InstallmentData;
@@ -145,7 +145,7 @@ public final class CartResultMapper {
         }
         Float minAllowedQty = null;
         if (source.stockQtyTerm != null && !source.stockQtyTerm.isEmpty() && source.stockQtyTerm.get(0) != null) {
-            Double minSaleQty = ((StockQtyTerm3) source.stockQtyTerm.get(0)).minSaleQty;
+            Double minSaleQty = ((StockQtyTerm) source.stockQtyTerm.get(0)).minSaleQty;
             minAllowedQty = minSaleQty != null ? minSaleQty.floatValue() : null;
         }
         String key = CartStore.buildKey(source.sku, bundleValueIds, optionValueIds(selectedCustomizableOptions));

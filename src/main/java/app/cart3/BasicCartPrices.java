@@ -1,18 +1,19 @@
 package app.cart3;
 
 import wg.Intrinsics;
+import app.graphql.GrandTotal;
 
 /**
  * Both parts are nullable, and a null part hashes as 0. With both null the hash is 0*31+0 = 0.
  */
 public final class BasicCartPrices {
     public final SubtotalIncludingTax3 subtotalIncludingTax;
-    public final GrandTotal3 grandTotal;
+    public final GrandTotal grandTotal;
 
     /**
      * The subtotal comes first and the grand total second. Both are stored as given.
      */
-    public BasicCartPrices(SubtotalIncludingTax3 subtotalIncludingTax3, GrandTotal3 grandTotal3) {
+    public BasicCartPrices(SubtotalIncludingTax3 subtotalIncludingTax3, GrandTotal grandTotal3) {
         this.subtotalIncludingTax = subtotalIncludingTax3;
         this.grandTotal = grandTotal3;
     }
@@ -33,7 +34,7 @@ public final class BasicCartPrices {
     public final int hashCode() {
         SubtotalIncludingTax3 subtotalIncludingTax3 = this.subtotalIncludingTax;
         int hashCode = (subtotalIncludingTax3 == null ? 0 : subtotalIncludingTax3.hashCode()) * 31;
-        GrandTotal3 grandTotal3 = this.grandTotal;
+        GrandTotal grandTotal3 = this.grandTotal;
         return hashCode + (grandTotal3 != null ? grandTotal3.hashCode() : 0);
     }
 

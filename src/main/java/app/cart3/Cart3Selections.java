@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
+import app.graphql.GrandTotal;
+import app.graphql.adapter.PriceValueAdapter;
 
 /**
  * Reads and writes the FullCartPrices fragment's fields inside the object of the cart's prices.
@@ -20,7 +22,7 @@ public abstract class Cart3Selections {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List appliedTaxes = null;
         List discounts = null;
-        GrandTotalSummary grandTotal = null;
+        GrandTotal grandTotal = null;
         SubtotalExcludingTax subtotalExcludingTax = null;
         SubtotalIncludingTax subtotalIncludingTax = null;
         SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax = null;
@@ -33,7 +35,7 @@ public abstract class Cart3Selections {
                     discounts = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    grandTotal = (GrandTotalSummary) Adapters.nullable(Adapters.obj(ValueHolderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    grandTotal = (GrandTotal) Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     subtotalExcludingTax = (SubtotalExcludingTax) Adapters.nullable(Adapters.obj(DoubleValueAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -59,7 +61,7 @@ public abstract class Cart3Selections {
         writer.name("discounts");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter4.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.discounts);
         writer.name("grand_total");
-        Adapters.nullable(Adapters.obj(ValueHolderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.grandTotal);
+        Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.grandTotal);
         writer.name("subtotal_excluding_tax");
         Adapters.nullable(Adapters.obj(DoubleValueAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.subtotalExcludingTax);
         writer.name("subtotal_including_tax");

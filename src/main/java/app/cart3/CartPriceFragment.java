@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import wg.q_2;
 import app.clarity.HashCombiner;
+import app.graphql.SelectedPaymentMethod;
 
 /**
  * paymentFee and totalQuantity are primitive doubles compared with Double.compare, so NaN equals

@@ -10,6 +10,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import app.graphql.GrandTotal;
+import app.graphql.TotalShipping;
+import app.graphql.TotalTax;
+import app.graphql.adapter.DoubleValueAdapter2;
+import app.graphql.adapter.PriceValueAdapter;
+import app.graphql.adapter.TotalShippingAdapter;
 
 /**
  * Reads and writes CartTotals. The branch indices in fromJson follow the order of NAMES, so a name
@@ -37,13 +43,13 @@ public final class CartPricesAdapter2 implements Adapter {
                 // field not checked below.
                 stringAdapter = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                grandTotal = (GrandTotal)Adapters.obj(GrandTotalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                grandTotal = (GrandTotal)Adapters.obj(PriceValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 subtotal = (Subtotal)Adapters.obj(SubtotalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 totalShipping = (TotalShipping)Adapters.obj(TotalShippingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                totalTax = (TotalTax)Adapters.obj(DoubleValueAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                totalTax = (TotalTax)Adapters.obj(DoubleValueAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // The other four totals are required. A response missing any of them throws here
                 // instead of building a partial CartTotals.
@@ -68,12 +74,12 @@ public final class CartPricesAdapter2 implements Adapter {
         jsonWriter.name("discounts");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, cartTotals.discounts);
         jsonWriter.name("grand_total");
-        Adapters.obj(GrandTotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.grandTotal);
+        Adapters.obj(PriceValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.grandTotal);
         jsonWriter.name("subtotal");
         Adapters.obj(SubtotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.subtotal);
         jsonWriter.name("total_shipping");
         Adapters.obj(TotalShippingAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalShipping);
         jsonWriter.name("total_tax");
-        Adapters.obj(DoubleValueAdapter7.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalTax);
+        Adapters.obj(DoubleValueAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalTax);
     }
 }

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.io.IOException;
+import app.graphql.SelectedPaymentMethod;
+import app.graphql.adapter.CodeTitleAdapter;
 
 /**
  * Holds only the static read and write for CartPriceFragment.
@@ -43,7 +45,7 @@ public abstract class CartPricesAdapter3 implements Adapter {
                     shippingAddresses = (ArrayList) l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(shippingMethodAdapter, false))).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    TitleCodeAdapter titleCodeAdapter = TitleCodeAdapter.INSTANCE;
+                    CodeTitleAdapter titleCodeAdapter = CodeTitleAdapter.INSTANCE;
                     selectedPaymentMethod = (SelectedPaymentMethod) l4.Adapters.nullable(new ObjectAdapter(titleCodeAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
@@ -83,7 +85,7 @@ public abstract class CartPricesAdapter3 implements Adapter {
         l4.Adapters.list(l4.Adapters.nullable(new ObjectAdapter(shippingMethodAdapter, false))).toJson(writer, customScalarAdapters, cartPriceFragment.shippingAddresses);
 
         writer.name("selected_payment_method");
-        TitleCodeAdapter titleCodeAdapter = TitleCodeAdapter.INSTANCE;
+        CodeTitleAdapter titleCodeAdapter = CodeTitleAdapter.INSTANCE;
         l4.Adapters.nullable(new ObjectAdapter(titleCodeAdapter, false)).toJson(writer, customScalarAdapters, cartPriceFragment.selectedPaymentMethod);
 
         writer.name("payment_fee");

@@ -3,6 +3,9 @@ package app.cart3;
 import app.graphql.Subtotal;
 import java.util.List;
 import wg.Intrinsics;
+import app.graphql.GrandTotal;
+import app.graphql.TotalShipping;
+import app.graphql.TotalTax;
 
 /**
  * Totals block of a cart. equals accepts null in every field, but hashCode tolerates null only in

@@ -3,6 +3,9 @@ package app.cart3;
 import app.graphql.input.ProductStockStatus;
 import java.util.List;
 import java.util.Objects;
+import app.graphql.PriceRange3;
+import app.graphql.SmallImage;
+import app.graphql.Thumbnail;
 
 /**
  * A category listing's product, as the ProductData fragment reads it.
@@ -17,8 +20,8 @@ public final class CategoryProductData {
     public final String customLabel1;
     public final String customLabel2;
     public final List categories;
-    public final SmallImage2 smallImage;
-    public final Thumbnail2 thumbnail;
+    public final SmallImage smallImage;
+    public final Thumbnail thumbnail;
     public final List stockQtyTerm;
     public final double ratingSummary;
     public final Double onlyXLeftInStock;
@@ -27,7 +30,7 @@ public final class CategoryProductData {
     public final PriceRange3 priceRange;
     public final Boolean isBestSeller;
 
-    public CategoryProductData(int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage2 smallImage, Thumbnail2 thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments3 installments, PriceRange3 priceRange, Boolean isBestSeller) {
+    public CategoryProductData(int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments3 installments, PriceRange3 priceRange, Boolean isBestSeller) {
         this.id = id;
         this.name = name;
         this.sku = sku;

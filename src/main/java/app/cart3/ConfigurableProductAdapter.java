@@ -12,6 +12,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
+import app.graphql.SmallImage;
+import app.graphql.adapter.UidAdapter2;
+import app.graphql.adapter.UrlAdapter2;
 
 /**
  * Adapter for a product object. The `__typename` decides whether the
@@ -70,7 +73,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         String customLabel1 = null;
         String customLabel2 = null;
         List categories = null;
-        SmallImage3 smallImage = null;
+        SmallImage smallImage = null;
         Thumbnail3 thumbnail = null;
         Double ratingSummary = null;
         Double onlyXLeftInStock = null;
@@ -122,7 +125,7 @@ public final class ConfigurableProductAdapter implements Adapter {
                     break;
                 case 10:
                     UrlAdapter2 smallImageAdapter = UrlAdapter2.INSTANCE;
-                    smallImage = (SmallImage3)
+                    smallImage = (SmallImage)
                             Adapters.nullable(new ObjectAdapter(smallImageAdapter, false))
                                     .fromJson(reader, customScalarAdapters);
                     break;

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
 import java.io.IOException;
+import app.graphql.adapter.TypenameDataAdapter;
 
 /**
  * Only static read and write are defined here. The class is abstract, so they are called without
@@ -89,7 +90,7 @@ public abstract class CustomerAdapter implements Adapter {
                 case 13:
                     // Each address is read by TypenameFragmentAdapter4, so every entry carries its
                     // __typename followed by the address fragment fields.
-                    list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(TypenameDataAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // firstname, lastname, wishlists, phone_number and email go through k before
@@ -141,6 +142,6 @@ public abstract class CustomerAdapter implements Adapter {
         jsonWriter.name("email");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, userFragment.email);
         jsonWriter.name("addresses");
-        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(TypenameFragmentAdapter4.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, userFragment.addresses);
+        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(TypenameDataAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, userFragment.addresses);
     }
 }

@@ -1,6 +1,7 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
+import app.graphql.Price;
 
 /**
  * Immutable holder for one option value. Equality covers all four fields, so two values with the
@@ -9,10 +10,10 @@ import app.clarity.HashCombiner;
 public final class CustomizableOptionValue2 {
     public final String customizableOptionValueUid;
     public final String label;
-    public final Price2 price;
+    public final Price price;
     public final String value;
 
-    public CustomizableOptionValue2(String customizableOptionValueUid, String label, Price2 price, String value) {
+    public CustomizableOptionValue2(String customizableOptionValueUid, String label, Price price, String value) {
         this.customizableOptionValueUid = customizableOptionValueUid;
         this.label = label;
         this.price = price;

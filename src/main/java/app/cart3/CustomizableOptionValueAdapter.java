@@ -11,6 +11,8 @@ import work.state.ScalarAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
+import app.graphql.Price;
+import app.graphql.adapter.TypeValueAdapter;
 
 public final class CustomizableOptionValueAdapter implements Adapter {
     public static final CustomizableOptionValueAdapter INSTANCE = new CustomizableOptionValueAdapter();
@@ -26,7 +28,7 @@ public final class CustomizableOptionValueAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
-        Price2 price2 = null;
+        Price price2 = null;
         String str3 = null;
         while (true) {
             // Any index outside 0–3 ends the object. A repeated key overwrites the earlier value.
@@ -38,7 +40,7 @@ public final class CustomizableOptionValueAdapter implements Adapter {
             } else if (index == 2) {
                 TypeValueAdapter typeValueAdapter = TypeValueAdapter.INSTANCE;
                 Adapter scalarAdapter = Adapters.a;
-                price2 = (Price2) new ObjectAdapter(typeValueAdapter, false).fromJson(reader, customScalarAdapters);
+                price2 = (Price) new ObjectAdapter(typeValueAdapter, false).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 str3 = (String) Adapters.a.fromJson(reader, customScalarAdapters);
             } else {

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import app.graphql.Price;
+import app.graphql.adapter.TypeValueAdapter;
 
 public final class CustomizableOptionValueAdapter2 implements Adapter {
     public static final CustomizableOptionValueAdapter2 INSTANCE = new CustomizableOptionValueAdapter2();
@@ -34,7 +36,7 @@ public final class CustomizableOptionValueAdapter2 implements Adapter {
                 label = (String) l4.c_2.a.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 Adapter stringAdapter = l4.c_2.a;
-                price = (Price) new ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                price = (Price) new ObjectAdapter(TypeValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 wg.q_2.k(uid);
                 wg.q_2.k(label);
@@ -58,7 +60,7 @@ public final class CustomizableOptionValueAdapter2 implements Adapter {
         writer.name("label");
         l4.c_2.a.toJson(writer, customScalarAdapters, value2.label);
         writer.name("price");
-        Adapter priceAdapter = PriceAdapter.INSTANCE;
+        Adapter priceAdapter = TypeValueAdapter.INSTANCE;
         // Only price is written between writer.e() and writer.i(), and the PriceAdapter call must
         // stay inside that pair. The other fields are written directly.
         writer.beginObject();

@@ -1,6 +1,7 @@
 package app.cart3;
 
 import java.util.List;
+import app.graphql.GrandTotal;
 
 /**
  * Every field may be null: equals, hashCode and toString never dereference a field without a null
@@ -10,12 +11,12 @@ public final class FullCartPrices {
 
      public final List appliedTaxes;
      public final List discounts;
-     public final GrandTotalSummary grandTotal;
+     public final GrandTotal grandTotal;
      public final SubtotalExcludingTax subtotalExcludingTax;
      public final SubtotalIncludingTax subtotalIncludingTax;
      public final SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax;
 
-     public FullCartPrices(List appliedTaxes, List discounts, GrandTotalSummary grandTotal, SubtotalExcludingTax subtotalExcludingTax, SubtotalIncludingTax subtotalIncludingTax, SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax) {
+     public FullCartPrices(List appliedTaxes, List discounts, GrandTotal grandTotal, SubtotalExcludingTax subtotalExcludingTax, SubtotalIncludingTax subtotalIncludingTax, SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax) {
           this.appliedTaxes = appliedTaxes;
           this.discounts = discounts;
           this.grandTotal = grandTotal;

@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import app.clarity.HashCombiner;
 import java.io.IOException;
+import app.graphql.Seller;
+import app.graphql.adapter.PersonNameAdapter;
 
 /**
  * Reads and writes an order as one flat JSON object. Both sides use the same key order, so a
@@ -66,7 +68,7 @@ public abstract class OrderAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    CustomerNameAdapter customerNameAdapter = CustomerNameAdapter.INSTANCE;
+                    PersonNameAdapter customerNameAdapter = PersonNameAdapter.INSTANCE;
                     seller = (Seller) Adapters.nullable(new ObjectAdapter(customerNameAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
@@ -140,7 +142,7 @@ public abstract class OrderAdapter implements Adapter {
         writer.name("shipping_method");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingMethod);
         writer.name("seller");
-        CustomerNameAdapter customerNameAdapter = CustomerNameAdapter.INSTANCE;
+        PersonNameAdapter customerNameAdapter = PersonNameAdapter.INSTANCE;
         Adapters.nullable(new ObjectAdapter(customerNameAdapter, false)).toJson(writer, customScalarAdapters, value.seller);
         writer.name("shipping_address");
         AddressAdapter2 addressAdapter2 = AddressAdapter2.INSTANCE;

@@ -3,6 +3,7 @@ package app.cart3;
 import app.clarity.HashCombiner;
 import java.util.List;
 import wg.Intrinsics;
+import app.graphql.Seller;
 
 /**
  * Value holder whose equals, hashCode and toString each cover all fifteen fields. All three must

@@ -2,6 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import wg.Intrinsics;
+import app.graphql.Price;
 
 /**
  * Nullable price value. hashCode returns 0 when the value is null, matching equals, which accepts

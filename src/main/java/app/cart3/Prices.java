@@ -2,6 +2,7 @@ package app.cart3;
 
 import java.util.List;
 import wg.q_2;
+import app.graphql.GrandTotal2;
 
 /**
  * Price summary of a cart: applied taxes and discounts as lists, plus three totals. Any field may

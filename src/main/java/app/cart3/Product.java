@@ -3,6 +3,8 @@ package app.cart3;
 import app.graphql.input.ProductStockStatus;
 import app.clarity.HashCombiner;
 import java.util.List;
+import app.graphql.PriceRange2;
+import app.graphql.Thumbnail;
 
 /**
  * Value class. equals and hashCode cover all sixteen fields and must be changed together.
@@ -18,10 +20,10 @@ public final class Product {
     public final String name;
     public final double rating_summary;
     public final Installments4 installments;
-    public final PriceRange5 price_range;
+    public final PriceRange2 price_range;
     public final String sku;
     public final String url_key;
-    public final Thumbnail4 thumbnail;
+    public final Thumbnail thumbnail;
     public final OnCustomizableProductInterface onCustomizableProductInterface;
     public final OnBundleProduct onBundleProduct;
 
@@ -29,7 +31,7 @@ public final class Product {
      * Only __typename is checked here. price_range must also be non-null, since hashCode
      * dereferences it.
      */
-    public Product(String typename, int id, String name, List stockQtyTerm, Boolean isBestSeller, Double averageRating, double ratingSummary, Installments4 installments, Double onlyXLeftInStock, PriceRange5 priceRange, String sku, String urlKey, Thumbnail4 thumbnail, ProductStockStatus stockStatus, OnCustomizableProductInterface onCustomizableProductInterface, OnBundleProduct onBundleProduct) {
+    public Product(String typename, int id, String name, List stockQtyTerm, Boolean isBestSeller, Double averageRating, double ratingSummary, Installments4 installments, Double onlyXLeftInStock, PriceRange2 priceRange, String sku, String urlKey, Thumbnail thumbnail, ProductStockStatus stockStatus, OnCustomizableProductInterface onCustomizableProductInterface, OnBundleProduct onBundleProduct) {
         wg.Intrinsics.n(typename, "__typename");
         this.typename = typename;
         this.id = id;
@@ -76,7 +78,7 @@ public final class Product {
         // still affects the hash.
         result = HashCombiner.combineHash(this.sku, result, 31);
         result = HashCombiner.combineHash(this.url_key, result, 31);
-        Thumbnail4 thumbnail4 = this.thumbnail;
+        Thumbnail thumbnail4 = this.thumbnail;
         result = (result + (thumbnail4 == null ? 0 : thumbnail4.hashCode())) * 31;
         ProductStockStatus productStockStatus = this.stock_status;
         result = (result + (productStockStatus == null ? 0 : productStockStatus.hashCode())) * 31;

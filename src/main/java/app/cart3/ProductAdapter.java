@@ -13,6 +13,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import java.io.IOException;
+import app.graphql.PriceRange2;
+import app.graphql.Thumbnail;
+import app.graphql.adapter.PriceRange2Adapter;
+import app.graphql.adapter.QtyLimitsAdapter;
+import app.graphql.adapter.UrlAdapter;
 
 /**
  * Reads and writes Product, including two fragments that depend on the type and are read from the
@@ -43,10 +48,10 @@ public final class ProductAdapter implements Adapter {
       String name = null;
       Installments4 installments = null;
       Double onlyXLeftInStock = null;
-      PriceRange5 priceRange = null;
+      PriceRange2 priceRange = null;
       String sku = null;
       String urlKey = null;
-      Thumbnail4 thumbnail = null;
+      Thumbnail thumbnail = null;
       ProductStockStatus stockStatus = null;
 
       // Every field of the object is consumed before the default branch runs, so __typename may
@@ -64,7 +69,7 @@ public final class ProductAdapter implements Adapter {
                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               stockQtyTerm = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(SaleQuantityAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+               stockQtyTerm = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             case 4:
                isBestSeller = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -84,7 +89,7 @@ public final class ProductAdapter implements Adapter {
             case 9:
                // price_range is not wrapped as nullable, so a JSON null is not accepted here,
                // unlike thumbnail or installments.
-               priceRange = (PriceRange5)(new ObjectAdapter(MaximumPriceBoundAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               priceRange = (PriceRange2)(new ObjectAdapter(PriceRange2Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 10:
                sku = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -93,7 +98,7 @@ public final class ProductAdapter implements Adapter {
                urlKey = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               thumbnail = (Thumbnail4)Adapters.nullable(new ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               thumbnail = (Thumbnail)Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 13:
                stockStatus = (ProductStockStatus)Adapters.nullable(PriceAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -164,7 +169,7 @@ public final class ProductAdapter implements Adapter {
       HashCombiner.writeNamed(product.id, intAdapter, writer, customScalarAdapters, "name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, product.name);
       writer.name("stockQtyTerm");
-      Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(SaleQuantityAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stockQtyTerm);
+      Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(QtyLimitsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, product.stockQtyTerm);
       writer.name("is_best_seller");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, product.is_best_seller);
       writer.name("average_rating");
@@ -179,7 +184,7 @@ public final class ProductAdapter implements Adapter {
       writer.name("only_x_left_in_stock");
       nullableDoubleAdapter.toJson(writer, customScalarAdapters, product.only_x_left_in_stock);
       writer.name("price_range");
-      Adapter priceRangeAdapter = MaximumPriceBoundAdapter.INSTANCE;
+      Adapter priceRangeAdapter = PriceRange2Adapter.INSTANCE;
       // price_range is written with explicit begin and end object calls around the bare adapter.
       // The other object fields go through ObjectAdapter instead.
       writer.beginObject();
@@ -190,7 +195,7 @@ public final class ProductAdapter implements Adapter {
       writer.name("url_key");
       stringAdapter.toJson(writer, customScalarAdapters, product.url_key);
       writer.name("thumbnail");
-      Adapters.nullable(new ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
+      Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
       writer.name("stock_status");
       Adapters.nullable(PriceAdapter.INSTANCE).toJson(writer, customScalarAdapters, product.stock_status);
       // Fragment fields are written only when present, after the main fields. A product whose

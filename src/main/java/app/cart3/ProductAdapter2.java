@@ -15,6 +15,13 @@ import work.state.ScalarAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
+import app.graphql.PriceRange3;
+import app.graphql.SmallImage;
+import app.graphql.Thumbnail;
+import app.graphql.adapter.MaximumPriceAdapter2;
+import app.graphql.adapter.UidAdapter2;
+import app.graphql.adapter.UrlAdapter;
+import app.graphql.adapter.UrlAdapter2;
 
 /**
  * Abstract with only static members, so it is used through parse and toJson and never
@@ -44,8 +51,8 @@ public abstract class ProductAdapter2 {
         String str5 = null;
         String str6 = null;
         List list = null;
-        SmallImage2 smallImage2 = null;
-        Thumbnail2 thumbnail2 = null;
+        SmallImage smallImage2 = null;
+        Thumbnail thumbnail2 = null;
         List list2 = null;
         Double d11 = null;
         ProductStockStatus productStockStatus = null;
@@ -83,18 +90,18 @@ public abstract class ProductAdapter2 {
                     str6 = (String) Adapters.f.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    UidAdapter4 uidAdapter4 = UidAdapter4.INSTANCE;
+                    UidAdapter2 uidAdapter4 = UidAdapter2.INSTANCE;
                     // categories and stockQtyTerm (case 11) use the same three-level wrapper
                     // around ObjectAdapter. toJson must use the identical chain.
                     list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(uidAdapter4, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    ImageUrlAdapter imageUrlAdapter = ImageUrlAdapter.INSTANCE;
-                    smallImage2 = (SmallImage2) Adapters.b(new ObjectAdapter(imageUrlAdapter, false)).fromJson(reader, customScalarAdapters);
+                    UrlAdapter2 imageUrlAdapter = UrlAdapter2.INSTANCE;
+                    smallImage2 = (SmallImage) Adapters.b(new ObjectAdapter(imageUrlAdapter, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     UrlAdapter urlAdapter = UrlAdapter.INSTANCE;
-                    thumbnail2 = (Thumbnail2) Adapters.b(new ObjectAdapter(urlAdapter, false)).fromJson(reader, customScalarAdapters);
+                    thumbnail2 = (Thumbnail) Adapters.b(new ObjectAdapter(urlAdapter, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     MinSaleQtyAdapter minSaleQtyAdapter = MinSaleQtyAdapter.INSTANCE;
@@ -116,7 +123,7 @@ public abstract class ProductAdapter2 {
                     installments3 = (Installments3) Adapters.b(new ObjectAdapter(installmentsAdapter2, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    MaximumPriceAdapter4 maximumPriceAdapter4 = MaximumPriceAdapter4.INSTANCE;
+                    MaximumPriceAdapter2 maximumPriceAdapter4 = MaximumPriceAdapter2.INSTANCE;
                     Adapter scalarAdapter = Adapters.a;
                     priceRange3 = (PriceRange3) new ObjectAdapter(maximumPriceAdapter4, false).fromJson(reader, customScalarAdapters);
                     break;
@@ -170,10 +177,10 @@ public abstract class ProductAdapter2 {
         jsonWriter.name("custom_label_2");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, categoryProductData.customLabel2);
         jsonWriter.name("categories");
-        UidAdapter4 uidAdapter4 = UidAdapter4.INSTANCE;
+        UidAdapter2 uidAdapter4 = UidAdapter2.INSTANCE;
         Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(uidAdapter4, false)))).toJson(jsonWriter, customScalarAdapters, categoryProductData.categories);
         jsonWriter.name("small_image");
-        ImageUrlAdapter imageUrlAdapter = ImageUrlAdapter.INSTANCE;
+        UrlAdapter2 imageUrlAdapter = UrlAdapter2.INSTANCE;
         Adapters.b(new ObjectAdapter(imageUrlAdapter, false)).toJson(jsonWriter, customScalarAdapters, categoryProductData.smallImage);
         jsonWriter.name("thumbnail");
         UrlAdapter urlAdapter = UrlAdapter.INSTANCE;
@@ -193,7 +200,7 @@ public abstract class ProductAdapter2 {
         InstallmentsAdapter2 installmentsAdapter2 = InstallmentsAdapter2.INSTANCE;
         Adapters.b(new ObjectAdapter(installmentsAdapter2, false)).toJson(jsonWriter, customScalarAdapters, categoryProductData.installments);
         jsonWriter.name("price_range");
-        MaximumPriceAdapter4 maximumPriceAdapter4 = MaximumPriceAdapter4.INSTANCE;
+        MaximumPriceAdapter2 maximumPriceAdapter4 = MaximumPriceAdapter2.INSTANCE;
         // price_range is written by calling MaximumPriceAdapter4 directly between e() and i(),
         // while parse reads it through ObjectAdapter.
         jsonWriter.beginObject();

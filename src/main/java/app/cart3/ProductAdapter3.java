@@ -14,6 +14,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.clarity.HashCombiner;
 import java.io.IOException;
+import app.graphql.PriceRange2;
+import app.graphql.SmallImage;
+import app.graphql.Thumbnail;
+import app.graphql.adapter.PriceRange2Adapter;
+import app.graphql.adapter.UidAdapter2;
+import app.graphql.adapter.UrlAdapter;
+import app.graphql.adapter.UrlAdapter2;
 
 /**
  * Static read and write helpers for ProductData2. The FIELD_NAMES indices drive the switch in
@@ -44,7 +51,7 @@ public abstract class ProductAdapter3 implements Adapter {
         Double d2 = null;
         ProductStockStatus stockStatus = null;
         Installments installments = null;
-        PriceRange priceRange = null;
+        PriceRange2 priceRange = null;
         Boolean bool = null;
         String str6 = null;
         while (true) {
@@ -71,13 +78,13 @@ public abstract class ProductAdapter3 implements Adapter {
                     str5 = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    list = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(UidAdapter3.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(UidAdapter2.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    smallImage = (SmallImage)Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    smallImage = (SmallImage)Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    thumbnail = (Thumbnail)Adapters.nullable(new ObjectAdapter(UrlFieldAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    thumbnail = (Thumbnail)Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
                     list2 = (List)Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(MinSaleQtyAdapter2.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
@@ -101,7 +108,7 @@ public abstract class ProductAdapter3 implements Adapter {
                     break;
                 case 15:
                     // price_range is the only nested object without a nullable wrapper.
-                    priceRange = (PriceRange)(new ObjectAdapter(MaximumPriceAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    priceRange = (PriceRange2)(new ObjectAdapter(PriceRange2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
                     bool = (Boolean)Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -152,11 +159,11 @@ public abstract class ProductAdapter3 implements Adapter {
         jsonWriter.name("custom_label_2");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productData2.customLabel2);
         jsonWriter.name("categories");
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(UidAdapter3.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, productData2.categories);
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(UidAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, productData2.categories);
         jsonWriter.name("small_image");
-        Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productData2.smallImage);
+        Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productData2.smallImage);
         jsonWriter.name("thumbnail");
-        Adapters.nullable(new ObjectAdapter(UrlFieldAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productData2.thumbnail);
+        Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productData2.thumbnail);
         jsonWriter.name("stockQtyTerm");
         Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(MinSaleQtyAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, productData2.stockQtyTerm);
         jsonWriter.name("rating_summary");
@@ -173,7 +180,7 @@ public abstract class ProductAdapter3 implements Adapter {
         jsonWriter.name("price_range");
         // The object is wrapped by hand instead of through ObjectAdapter. beginObject and
         // endObject must stay paired around the call, or the output nests wrongly.
-        Adapter adapter = MaximumPriceAdapter3.INSTANCE;
+        Adapter adapter = PriceRange2Adapter.INSTANCE;
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, customScalarAdapters, productData2.priceRange);
         jsonWriter.endObject();

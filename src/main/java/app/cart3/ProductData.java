@@ -1,6 +1,7 @@
 package app.cart3;
 
 import wg.Intrinsics;
+import app.graphql.PriceRange2;
 
 /**
  * Pairs a price range with optional installments.

@@ -2,8 +2,10 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import app.graphql.input.ProductStockStatus;
-import app.clarity.HashCombiner;
 import java.util.List;
+import app.graphql.PriceRange2;
+import app.graphql.SmallImage;
+import app.graphql.Thumbnail;
 
 /**
  * Field order here is the order equals compares and hashCode folds. A new field has to be added to
@@ -26,11 +28,11 @@ public final class ProductData2 {
     public final Double onlyXLeftInStock;
     public final ProductStockStatus stockStatus ;
     public final Installments installments ;
-    public final PriceRange priceRange;
+    public final PriceRange2 priceRange;
     public final Boolean isBestSeller;
     public final String typename;
 
-    public ProductData2(String uid, String name, String sku, Integer isAirCondition, String urlKey, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments installments, PriceRange priceRange, Boolean isBestSeller, String typename) {
+    public ProductData2(String uid, String name, String sku, Integer isAirCondition, String urlKey, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments installments, PriceRange2 priceRange, Boolean isBestSeller, String typename) {
         this.uid = uid;
         this.name = name;
         this.sku = sku;

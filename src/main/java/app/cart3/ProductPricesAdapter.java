@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import app.graphql.PriceRange2;
+import app.graphql.adapter.PriceRange2Adapter;
 
 public final class ProductPricesAdapter implements Adapter {
 
@@ -38,7 +40,7 @@ public final class ProductPricesAdapter implements Adapter {
             } else {
                 // Unlike installments, price_range is read without the l4.c_2.b wrapper.
                 priceRange2 = (PriceRange2)
-                        l4.c_2.c(MaximumPriceAdapter2.INSTANCE, false)
+                        l4.c_2.c(PriceRange2Adapter.INSTANCE, false)
                                 .fromJson(reader, customScalarAdapters);
             }
         }
@@ -52,7 +54,7 @@ public final class ProductPricesAdapter implements Adapter {
         wg.q_2.n(productData, "value");
         // Writes both fields in RESPONSE_NAMES order.
         writer.name("price_range");
-        l4.c_2.c(MaximumPriceAdapter2.INSTANCE, false)
+        l4.c_2.c(PriceRange2Adapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, productData.priceRange);
         writer.name("installments");
         l4.c_2.b(l4.c_2.c(InstallmentsAdapter.INSTANCE, false))

@@ -1,4 +1,5 @@
 package app.cart3;
+import app.graphql.SwatchData;
 
 public final class SwatchOption {
     public final String label;

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import app.graphql.SwatchData;
+import app.graphql.adapter.ValueAdapter2;
 
 /**
  * Reads a SwatchOption from an optional label and an optional swatch_data object. An empty object
@@ -37,7 +39,7 @@ public final class SwatchOptionAdapter implements Adapter {
                 }
                 // swatch_data may be JSON null. The nullable wrapper then leaves swatchData null
                 // instead of reading a SwatchData.
-                swatchData = (SwatchData) Adapters.nullable(Adapters.obj(StringValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                swatchData = (SwatchData) Adapters.nullable(Adapters.obj(ValueAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -53,6 +55,6 @@ public final class SwatchOptionAdapter implements Adapter {
         jsonWriter.name("swatch_data");
         // Uses the same nullable wrapper as the read path, so a null swatchData is written back as
         // JSON null.
-        Adapters.nullable(Adapters.obj(StringValueAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, swatchOption.swatchData);
+        Adapters.nullable(Adapters.obj(ValueAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, swatchOption.swatchData);
     }
 }

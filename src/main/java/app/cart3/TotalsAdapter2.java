@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import app.graphql.GrandTotal;
+import app.graphql.adapter.PriceValueAdapter;
 
 /**
  * Holds static read and write helpers for the two cart totals. The class is abstract and has no
@@ -27,7 +29,7 @@ public abstract class TotalsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubtotalIncludingTax3 subtotalIncludingTax3 = null;
-        GrandTotal3 grandTotal3 = null;
+        GrandTotal grandTotal3 = null;
         while (true) {
             // Index 0 reads subtotal_including_tax and 1 reads grand_total; any other index
             // returns what has been read so far. A repeated key replaces the earlier value.
@@ -39,8 +41,8 @@ public abstract class TotalsAdapter2 implements Adapter {
                 if (iSelectName != 1) {
                     return new BasicCartPrices(subtotalIncludingTax3, grandTotal3);
                 }
-                DoubleValueAdapter8 doubleValueAdapter8 = DoubleValueAdapter8.INSTANCE;
-                grandTotal3 = (GrandTotal3) Adapters.nullable(new ObjectAdapter(doubleValueAdapter8, false)).fromJson(jsonReader, customScalarAdapters);
+                PriceValueAdapter doubleValueAdapter8 = PriceValueAdapter.INSTANCE;
+                grandTotal3 = (GrandTotal) Adapters.nullable(new ObjectAdapter(doubleValueAdapter8, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -57,7 +59,7 @@ public abstract class TotalsAdapter2 implements Adapter {
         ScalarValueAdapter2 scalarValueAdapter2 = ScalarValueAdapter2.INSTANCE;
         Adapters.nullable(new ObjectAdapter(scalarValueAdapter2, false)).toJson(jsonWriter, customScalarAdapters, basicCartPrices.subtotalIncludingTax);
         jsonWriter.name("grand_total");
-        DoubleValueAdapter8 doubleValueAdapter8 = DoubleValueAdapter8.INSTANCE;
+        PriceValueAdapter doubleValueAdapter8 = PriceValueAdapter.INSTANCE;
         Adapters.nullable(new ObjectAdapter(doubleValueAdapter8, false)).toJson(jsonWriter, customScalarAdapters, basicCartPrices.grandTotal);
     }
 }

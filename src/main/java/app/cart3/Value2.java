@@ -1,8 +1,8 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.clarity.HashCombiner;
 import runtime.Intrinsics;
+import app.graphql.Price;
 
 /**
  * One chosen option value. equals accepts null fields, but hashCode dereferences

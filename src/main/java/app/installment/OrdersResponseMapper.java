@@ -35,18 +35,18 @@ import app.cart3.InstallmentDatum2;
 import app.installment.InstallmentPlan;
 import app.cart3.Installments2;
 import app.cart3.Item;
-import app.cart3.MaximumPrice2;
+import app.graphql.MaximumPrice2;
 import app.cart3.OrderDetailsFragment2;
 import app.cart3.Plan2;
 import app.cart3.PaymentMethod2;
-import app.cart3.PriceRange2;
+import app.graphql.PriceRange2;
 import app.cart3.ProductData;
-import app.cart3.RegularPriceInfo;
+import app.graphql.RegularPrice;
 import app.cart3.SelectedOption2;
-import app.cart3.Seller;
+import app.graphql.Seller;
 import app.cart3.ShippingAddress3;
 import app.graphql.Subtotal;
-import app.cart3.TotalShipping;
+import app.graphql.TotalShipping;
 
 import wg.Intrinsics;
 
@@ -344,7 +344,7 @@ public final class OrdersResponseMapper implements Function {
                                                                 String value = option != null ? option.value : null;
                                                                 PriceRange2 priceRange;
                                                                 MaximumPrice2 maximumPrice;
-                                                                RegularPriceInfo regularPrice;
+                                                                RegularPrice regularPrice;
                                                                 Double regularValue;
                                                                 double actualPrice;
                                                                 // The reference price for percentage options is the

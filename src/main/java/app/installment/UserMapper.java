@@ -8,7 +8,7 @@ import java.util.List;
 import app.jalrodor.PriorityComparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.cart3.Address;
+import app.graphql.Address;
 import app.cart3.UserFragment;
 import app.cart3.Wishlist;
 
