@@ -15,6 +15,10 @@ import java.io.IOException;
 import app.graphql.SmallImage;
 import app.graphql.adapter.UidAdapter2;
 import app.graphql.adapter.UrlAdapter2;
+import app.graphql.OnConfigurableProduct;
+import app.graphql.Thumbnail;
+import app.graphql.adapter.ConfigurableOptionsAdapter;
+import app.graphql.adapter.UrlAdapter;
 
 /**
  * Adapter for a product object. The `__typename` decides whether the
@@ -74,7 +78,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         String customLabel2 = null;
         List categories = null;
         SmallImage smallImage = null;
-        Thumbnail3 thumbnail = null;
+        Thumbnail thumbnail = null;
         Double ratingSummary = null;
         Double onlyXLeftInStock = null;
         ProductStockStatus stockStatus = null;
@@ -130,8 +134,8 @@ public final class ConfigurableProductAdapter implements Adapter {
                                     .fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    UrlAdapter4 thumbnailAdapter = UrlAdapter4.INSTANCE;
-                    thumbnail = (Thumbnail3)
+                    UrlAdapter thumbnailAdapter = UrlAdapter.INSTANCE;
+                    thumbnail = (Thumbnail)
                             Adapters.nullable(new ObjectAdapter(thumbnailAdapter, false))
                                     .fromJson(reader, customScalarAdapters);
                     break;
@@ -281,7 +285,7 @@ public final class ConfigurableProductAdapter implements Adapter {
 
         writer.name("thumbnail");
         Adapters.nullable(
-                new ObjectAdapter(UrlAdapter4.INSTANCE, false)
+                new ObjectAdapter(UrlAdapter.INSTANCE, false)
         ).toJson(writer, customScalarAdapters, p2Typed.thumbnail);
 
         writer.name("rating_summary");

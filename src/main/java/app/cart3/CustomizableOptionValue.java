@@ -1,8 +1,8 @@
 package app.cart3;
 
 import app.clarity.HashCombiner;
-import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import app.graphql.Price;
 
 /**
  * Value object for one customizable option choice. equals and hashCode cover the same four fields,
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomizableOptionValue {
     public final String label;
-    public final PriceWithType price;
+    public final Price price;
     public final String uid;
     public final String value;
 
@@ -34,7 +34,7 @@ public final class CustomizableOptionValue {
         return HashCombiner.finishString(sb, this.value, ")");
     }
 
-    public CustomizableOptionValue(String str, String str2, PriceWithType priceWithType, String str3) {
+    public CustomizableOptionValue(String str, String str2, Price priceWithType, String str3) {
         this.uid = str;
         this.label = str2;
         this.price = priceWithType;

@@ -12,6 +12,8 @@ import wg.q_2;
 import work.state.t_2;
 import x9.h_2;
 import java.io.IOException;
+import app.graphql.Price;
+import app.graphql.adapter.TypeValueAdapter;
 
 /**
  * Adapter between CustomizableOptionValue and its four response fields.
@@ -26,7 +28,7 @@ public final class CustomizableOptionValueAdapter3 implements Adapter {
     q_2.n(customScalarAdapters, "customScalarAdapters");
     String customizable_option_value_uid = null;
     String label = null;
-    PriceWithType price = null;
+    Price price = null;
     String value = null;
 
     // Fields may arrive in any order, and a repeated field overwrites the earlier value. Any
@@ -38,10 +40,10 @@ public final class CustomizableOptionValueAdapter3 implements Adapter {
       } else if (selection == 1) {
         label = (String)c_2.a.fromJson(reader, customScalarAdapters);
       } else if (selection == 2) {
-        Adapter instance = TypedAmount.instance;
+        Adapter instance = TypeValueAdapter.INSTANCE;
         Adapter async = c_2.a;
         instance = (new ObjectAdapter(instance, false));
-        price = (PriceWithType)((Adapter) instance).fromJson(reader, customScalarAdapters);
+        price = (Price)((Adapter) instance).fromJson(reader, customScalarAdapters);
       } else {
         if (selection != 3) {
           // All four fields, price included, go through q_2.k before the object is built.
@@ -71,7 +73,7 @@ public final class CustomizableOptionValueAdapter3 implements Adapter {
     writer.name("label");
     scalarAdapter.toJson(writer, customScalarAdapters, option.label);
     writer.name("price");
-    Adapter typedAmountAdapter = TypedAmount.instance;
+    Adapter typedAmountAdapter = TypeValueAdapter.INSTANCE;
     // Only price is wrapped in e() and i(); these two calls must stay paired around it.
     writer.beginObject();
     typedAmountAdapter.toJson(writer, customScalarAdapters, option.price);

@@ -2,6 +2,7 @@ package app.cart3;
 
 import app.graphql.FinalPrice3;
 import kotlin.jvm.internal.Intrinsics;
+import app.graphql.RegularPrice;
 
 /**
  * Holds the final and regular price. The constructor accepts nulls, but hashCode dereferences
@@ -11,9 +12,9 @@ public final class MaximumPrice4 {
 
     public final FinalPrice3 finalPrice;
 
-    public final RegularPrice3 regularPrice;
+    public final RegularPrice regularPrice;
 
-    public MaximumPrice4(FinalPrice3 finalPrice3, RegularPrice3 regularPrice3) {
+    public MaximumPrice4(FinalPrice3 finalPrice3, RegularPrice regularPrice3) {
         this.finalPrice = finalPrice3;
         this.regularPrice = regularPrice3;
     }

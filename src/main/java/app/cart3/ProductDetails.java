@@ -4,6 +4,8 @@ import app.graphql.input.ProductStockStatus;
 import java.util.List;
 import java.util.Objects;
 import app.graphql.SmallImage;
+import app.graphql.OnConfigurableProduct;
+import app.graphql.Thumbnail;
 
 /**
  * A cart line's product as the cart's product fields read it; onConfigurableProduct is set only for a ConfigurableProduct.
@@ -20,7 +22,7 @@ public final class ProductDetails {
     public final String customLabel2;
     public final List categories;
     public final SmallImage smallImage;
-    public final Thumbnail3 thumbnail;
+    public final Thumbnail thumbnail;
     public final double ratingSummary;
     public final Double onlyXLeftInStock;
     public final ProductStockStatus stockStatus;
@@ -29,7 +31,7 @@ public final class ProductDetails {
     public final Boolean isBestSeller;
     public final OnConfigurableProduct onConfigurableProduct;
 
-    public ProductDetails(String typename, int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail3 thumbnail, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, InstallmentsData installments, PriceRange4 priceRange, Boolean isBestSeller, OnConfigurableProduct onConfigurableProduct) {
+    public ProductDetails(String typename, int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, InstallmentsData installments, PriceRange4 priceRange, Boolean isBestSeller, OnConfigurableProduct onConfigurableProduct) {
         this.typename = typename;
         this.id = id;
         this.name = name;

@@ -10,6 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
+import app.graphql.RegularPrice;
+import di.RegularPriceAdapter;
 
 /**
  * Same shape as FinalRegularPriceAdapter, but it builds MaximumPrice4 with different nested
@@ -30,7 +32,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FinalPrice3 finalPrice3 = null;
-        RegularPrice3 regularPrice3 = null;
+        RegularPrice regularPrice3 = null;
         while (true) {
             // 0 reads final_price and 1 reads regular_price. Any other index ends the object, and
             // a repeated key keeps the last value.
@@ -38,7 +40,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
             if (selectName == 0) {
                 finalPrice3 = (FinalPrice3) Adapters.obj(PriceValueAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                regularPrice3 = (RegularPrice3) Adapters.obj(SingleValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                regularPrice3 = (RegularPrice) Adapters.obj(RegularPriceAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Throws when either price was absent, rather than returning a MaximumPrice4 with
                 // a null part.
@@ -59,6 +61,6 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
         // These nested adapters mirror the ones in fromJson, so change both sides together.
         Adapters.obj(PriceValueAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.finalPrice);
         jsonWriter.name("regular_price");
-        Adapters.obj(SingleValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.regularPrice);
+        Adapters.obj(RegularPriceAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.regularPrice);
     }
 }
