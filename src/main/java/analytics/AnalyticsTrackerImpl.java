@@ -1,6 +1,9 @@
 package analytics;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
 
 import tracking.ScreenLifecycleTracker;
 
@@ -12,8 +15,23 @@ public class AnalyticsTrackerImpl {
 
     public final ScreenLifecycleTracker tracker;
 
+    /** Where the e-commerce events (view_cart, add_to_wishlist ...) go. */
+    public final ScreenLifecycleTracker analytics;
+
+    /** The item bundles of the last cart shown; view_cart sends them. */
+    public final ArrayList items = new ArrayList();
+
     public AnalyticsTrackerImpl(ScreenLifecycleTracker tracker) {
         this.tracker = tracker;
+        this.analytics = tracker;
+    }
+
+    /** One product of an e-commerce event: its SKU and name. */
+    public Bundle createItemBundle(String sku, String name) {
+        Bundle bundle = new Bundle();
+        bundle.putString("item_id", sku);
+        bundle.putString("item_name", name);
+        return bundle;
     }
 
     public void trackScreen(Activity activity, String screenName, String screenClass) {

@@ -1,5 +1,6 @@
 package tracking
 
+import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 
 /**
@@ -11,6 +12,11 @@ interface ScreenLifecycleTracker {
     fun logMessage(tag: String, message: String)
 
     fun logError(tag: String, message: String)
+
+    /** An analytics event with its parameters. */
+    fun logEvent(bundle: Bundle, name: String) {
+        logMessage(name, bundle.toString())
+    }
 
     fun onScreenEvent(screenName: String, event: Lifecycle.Event) {
         logMessage("SCREEN", "$screenName ${event.name}")

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.app.ui.CartProductView
 import com.app.ui.models.product.CartProduct
 import com.rayashop.store.R
-import app.utils.FieldUtils
+import app.graphql.adapter.DiUtils
 import app.utils.InstallmentCalculator
 import app.utils.applyColor
 import app.utils.applyFont
@@ -29,7 +29,7 @@ class DownPaymentTextWatcher(
         s ?: return
         // Blank input is ignored: no error is shown and no validation callback fires.
         if (s.isNotEmpty() && s.isNotBlank()) {
-            val paymentPlanPos = cartView.binding.etPaymentPlan.selectedItem
+            val paymentPlanPos = cartView.binding.etPaymentPlan.selectedItemPosition
             cartView.binding.etDownPayment.clearError()
             val installmentDataList = product.installmentDataList
             // Without installment data nothing is validated or rebuilt.
@@ -96,7 +96,7 @@ class DownPaymentTextWatcher(
                     onInstallmentSelected(
                         product,
                         selectedPlan,
-                        FieldUtils.formatFieldValue(etDownPayment, "binding.etDownPayment", etDownPayment),
+                        DiUtils.formatFieldValue(etDownPayment, "binding.etDownPayment", etDownPayment),
                         0
                     )
                 } else {

@@ -26,7 +26,7 @@ class PlanSelectedHandler(
 ) : (Int) -> Unit {
     override fun invoke(value: Int) {
         val downPaymentField = cartView.binding.etDownPayment
-        val isEmptyFieldDownPayment = EditField.getInputText(downPaymentField).toString().isEmpty()
+        val isEmptyFieldDownPayment = EditField.getText(downPaymentField).toString().isEmpty()
         val etDownPayment = cartView.binding.etDownPayment
         var isValid = false
 
@@ -36,7 +36,7 @@ class PlanSelectedHandler(
             val min =
                 installmentDataList.first().plans[value].downPayment.toDouble()
             val downPayment =
-                EditField.getInputText(etDownPayment).toString().toDouble()
+                EditField.getText(etDownPayment).toString().toDouble()
             // Zero quantity counts as one unit. With price 200 and quantity 3, max is 600; a
             // minimum of 50 accepts 50 to 600 inclusive.
             val quantity = if (product.cartQuantity != 0f) product.cartQuantity else 1f

@@ -33,7 +33,7 @@ import com.app.ui.models.product.IProductCart;
 
 import events.ShippingEvent;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;

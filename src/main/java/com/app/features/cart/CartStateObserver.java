@@ -16,7 +16,7 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import el.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.errors.AppError;
 
@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import products.TrackableProduct;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -79,9 +78,9 @@ public final class CartStateObserver extends Lambda implements Function1 {
             // cart's items instead of appending to them.
             trackedItems.clear();
             Iterable<CartProduct> iterable = (Iterable) products;
-            ArrayList itemBundles = new ArrayList<>(n_2.Y(iterable));
+            ArrayList itemBundles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
-                TrackableProduct product = (TrackableProduct) item;
+                CartProduct product = (CartProduct) item;
                 BaseBundle itemBundle = tracker.createItemBundle(product.getSku(), product.getName());
                 itemBundle.putLong("quantity", (long) product.getQuantity());
                 Number price = product.getPrice();

@@ -86,7 +86,7 @@ class CartViewModel(
             val user = sessionRepository.gateway.getUser()
             // Same user chain as loadCart, but it ends in CheckoutRequestStep carrying the chosen
             // checkoutType.
-            val disposable = Single.zip(cartRepository.loadCart(), Single.just(user.shippingAddresses.isNotEmpty()), Single.just(user), checkoutService.loadDeals(), CartScreenDataFactory(checkoutType))
+            val disposable = Single.zip(cartRepository.loadCart(), Single.just(user.shippingAddresses.isNotEmpty()), Single.just(user), checkoutService.loadDeals().firstOrError(), CartScreenDataFactory(checkoutType))
                 .compose(getScheduler())
                 .subscribe(CartLoadConsumer(this, checkoutType), NetworkErrorHandler(LoadingErrorHandler(this) as (AppError) -> Unit))
             compositeDisposable.add(disposable)
