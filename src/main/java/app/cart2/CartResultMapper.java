@@ -12,7 +12,6 @@ import app.cart3.CartItem4;
 import app.cart3.CartItem5;
 import app.cart3.CustomizableOption;
 import app.cart3.CustomizableOption2;
-import app.cart3.CustomizableOption4;
 import app.cart3.CustomizableOptionValue2;
 import app.cart3.FullCartItems;
 import app.cart3.FullCartPrices;
@@ -22,7 +21,7 @@ import app.cart3.PaymentPlanDetailed;
 import app.cart3.Product2;
 import app.cart3.SelectedOption;
 import app.graphql.StockQtyTerm;
-import app.cart3.Value2;
+import app.graphql.CustomizableOptionValue3;
 import app.cart4.CartStore;
 import app.domain.sort.InstallmentData;
 import app.domain.sort.Plan;
@@ -265,11 +264,11 @@ public final class CartResultMapper {
     private static ArrayList selectedOptions(List options) {
         ArrayList selected = new ArrayList();
         for (Object element : options) {
-            if (element instanceof CustomizableOption4) {
-                CustomizableOption4 option = (CustomizableOption4) element;
+            if (element instanceof app.graphql.CustomizableOption) {
+                app.graphql.CustomizableOption option = (app.graphql.CustomizableOption) element;
                 if (option.values != null) {
                     for (Object item : option.values) {
-                        Value2 value = (Value2) item;
+                        CustomizableOptionValue3 value = (CustomizableOptionValue3) item;
                         if (value != null) {
                             selected.add(new BasicCartItemSelectedCustomizableOption(option.customizableOptionUid, value.customizableOptionValueUid, value.label,
                                     value.price != null ? value.price.value : 0.0, value.price != null && value.price.type != null ? value.price.type.getRawValue() : "", option.label));

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
+import app.graphql.adapter.CustomizableOptionAdapter3;
 
 public abstract class CustomizableOptionsAdapter implements Adapter {
 

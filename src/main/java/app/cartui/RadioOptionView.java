@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import kotlin.jvm.functions.Function1;
-import clicks.SharedClickListener;
+import app.models.ModelClickListener;
 import com.rayashop.store.R;
 import runtime.Intrinsics;
 import checkout2.CheckedChangeDispatcher;
@@ -42,7 +42,7 @@ public final class RadioOptionView extends LinearLayout {
         textView.setText(str);
         // The tag holds the label so listeners can tell which option changed.
         this.radioButton.setTag(str);
-        linearLayout.setOnClickListener(new SharedClickListener(this, 28));
+        linearLayout.setOnClickListener(new ModelClickListener(this, 28));
         this.radioButton.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 6));
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.core.content.ContextCompat;
 import com.rayashop.store.R;
-import fonts.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 import views.ViewFinder;
 
@@ -32,7 +32,7 @@ public final class TextLabelView extends AppCompatTextView {
                 // 16 is Gravity.CENTER_VERTICAL; unit 2 below is sp.
                 setGravity(16);
                 setTextColor(ContextCompat.getColor(getContext(), R.color.dark_navy_gray));
-                setTypeface(TypefaceLoader.getFont(getContext(), R.font.roboto_bold));
+                setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_bold));
                 setTextSize(2, 14.0f);
                 ViewFinder.applyTextAppearance(this, R.style.H5Bold_Dark);
                 setPadding(getResources().getDimensionPixelSize(R.dimen._20dp_in), 0, 0, 0);
@@ -45,7 +45,7 @@ public final class TextLabelView extends AppCompatTextView {
                 setGravity(16);
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.glitter_13));
                 setTextColor(ContextCompat.getColor(getContext(), R.color.dark_navy_gray));
-                setTypeface(TypefaceLoader.getFont(getContext(), R.font.roboto_regular));
+                setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_regular));
                 setTextSize(2, 14.0f);
                 // Applied after the typeface and size, so attributes in this style override them.
                 setTextAppearance(getContext(), R.style.H5Regular_Dark);
