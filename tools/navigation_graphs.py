@@ -72,6 +72,7 @@ D = {
  'storeLocatorsFragment': ('fragment', 'com.app.feat_about.find_stores.FindStoresFragment', None, []),
  'helpFragment': ('fragment', 'com.app.features.help.HelpFragment', '@string/nav_label_help', []),
  'contactUsFragment': ('fragment', 'com.app.features.contact.ContactUsFragment', '@string/nav_label_contact_us', []),
+ 'formFragment': ('fragment', 'com.app.features.form.FormFragment', None, [('formType', 'string', False, None)]),
  'settingsFragment': ('fragment', 'com.app.features.settings.SettingsFragment', '@string/nav_label_settings', []),
  'accountSettingsFragment': ('fragment', 'com.app.features.account_settings.AccountSettingsFragment', '@string/nav_label_account_settings', []),
  'editFragment': ('fragment', 'com.app.features.account_settings.edit.EditFragment', '@string/nav_label_edit',
@@ -196,6 +197,7 @@ G = [
 EXTRA = {'productDetailsFragment': ['reviewsListingFragment'],
          'accountSettingsFragment': ['editFragment'],
          'accountFragment': ['settingsFragment'],
+         'helpFragment': ['formFragment'],
          'cartFragment': ['checkoutFragment', 'installmentsApplicationFragment'],
          None: ['compareProductsFragment']}
 # (graph, start destination, graph id): a tab graph's id is its bottom-menu item id (res/menu/bottom_nav_menu.xml),

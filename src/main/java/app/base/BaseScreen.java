@@ -1,6 +1,6 @@
 package app.base;
 
-import app.catalog.AddressAdapter;
+import app.cart3.AddressAdapter;
 
 /**
  * Adds nothing of its own; every member comes from AddressAdapter.

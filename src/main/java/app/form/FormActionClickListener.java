@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.app.features.form.FormFragment;
 
-import app.modules.FormDependency;
-import app.navigation.NavigationUtils;
+import app.modules.NavigationHolder;
+import navigation.NavigationUtils;
 
 import wg.Intrinsics;
 
@@ -26,13 +26,13 @@ public final class FormActionClickListener implements View.OnClickListener {
             case 0:
                 int i10 = FormFragment.DEFAULT_POSITION;
                 Intrinsics.n(this$0, "this$0");
-                this$0.imagePickerLauncher.a("image/*");
+                this$0.getImagePickerLauncher().launch("image/*");
                 return;
             default:
                 int i11 = FormFragment.DEFAULT_POSITION;
                 Intrinsics.n(this$0, "this$0");
-                ((FormDependency) this$0.secondaryLazy.getValue()).getClass();
-                NavigationUtils.findNavController(this$0).o();
+                ((NavigationHolder) this$0.getSecondaryLazy().getValue()).getClass();
+                NavigationUtils.findNavController(this$0).navigateUp();
                 return;
         }
     }

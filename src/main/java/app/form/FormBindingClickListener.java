@@ -15,20 +15,20 @@ import com.app.features.form.FormViewModel;
 import com.app.ui.EditField;
 import com.example.app_help.databinding.FragmentFormBinding;
 
-import app.consumers.IndexedConsumer;
-import app.functions.FunctionConsumer;
+import app.network.errors.NetworkErrorHandler;
+import app.form.FormFragmentArgs;
 import app.graphql.adapter.DiUtils;
 
-import do_.StringsKt;
+import kotlin.text.StringsKt;
 
-import fk.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import lk.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wg.Intrinsics;
 
@@ -58,10 +58,10 @@ public final class FormBindingClickListener implements View.OnClickListener {
                 int i10 = FormFragment.DEFAULT_POSITION;
                 Intrinsics.n(this$0, "this$0");
                 Intrinsics.n(fragmentFormBinding, "$this_with");
-                Uri uri = this$0.imageUri;
+                Uri uri = this$0.getImageUri();
                 // Without a picked image the encoding is skipped and validation still runs.
                 if (uri != null) {
-                    Context contextH0 = this$0.h0();
+                    Context contextH0 = this$0.requireContext();
                     Bitmap bitmap = null;
                     try {
                         bitmap = MediaStore.Images.Media.getBitmap(contextH0.getContentResolver(), uri);
@@ -88,21 +88,21 @@ public final class FormBindingClickListener implements View.OnClickListener {
                         // Flag 0 is Base64.DEFAULT, which breaks long output into lines.
                         String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
                         Intrinsics.m(strEncodeToString, "encodeToString(\n        …e64.DEFAULT\n            )");
-                        StringsKt.A0(strEncodeToString, "\n", "");
+                        StringsKt.replace(strEncodeToString, "\n", "", false);
                     } catch (UnsupportedEncodingException e10) {
                         e10.printStackTrace();
                     }
                 }
-                ViewBinding viewBinding = this$0.viewBinding;
+                ViewBinding viewBinding = this$0.getBinding();
                 Intrinsics.k(viewBinding);
                 FragmentFormBinding fragmentFormBinding2 = (FragmentFormBinding) viewBinding;
                 // Non-short-circuit & runs every validator, so each invalid field shows its error
                 // in one pass, not just the first one.
-                boolean z = fragmentFormBinding2.nameField.validate() & fragmentFormBinding2.emailField.validate() & fragmentFormBinding2.commentField.validate();
+                boolean z = fragmentFormBinding2.nameField.isValid() & fragmentFormBinding2.emailField.isValid() & fragmentFormBinding2.commentField.isValid();
                 // The phone check is joined with & for the same reason and runs even when the
                 // others failed.
-                if (fragmentFormBinding2.phoneField.validate() & z) {
-                    FormViewModel formViewModel = (FormViewModel) this$0.viewModelLazy.getValue();
+                if (fragmentFormBinding2.phoneField.isValid() & z) {
+                    FormViewModel formViewModel = (FormViewModel) this$0.getViewModelLazy().getValue();
                     EditField editFieldEtComment = fragmentFormBinding.commentField;
                     String strG = DiUtils.g(editFieldEtComment, "etComment", editFieldEtComment);
                     EditField editFieldEtEmail = fragmentFormBinding.emailField;
@@ -111,21 +111,21 @@ public final class FormBindingClickListener implements View.OnClickListener {
                     String strG3 = DiUtils.g(editFieldEtName, "etName", editFieldEtName);
                     EditField editFieldEtPhone = fragmentFormBinding.phoneField;
                     Intrinsics.m(editFieldEtPhone, "etPhone");
-                    String.valueOf(EditField.textOf(editFieldEtPhone));
-                    String type = ((FormTypeHolder) this$0.argsLazy.getValue()).type;
+                    String.valueOf(EditField.getText(editFieldEtPhone));
+                    String type = ((FormFragmentArgs) this$0.getArgsLazy().getValue()).formType;
                     formViewModel.getClass();
                     Intrinsics.n(type, "type");
                     // The submit event goes out before the request is built.
-                    formViewModel.sendEvent(FormEvent.OnSubmit.INSTANCE);
+                    formViewModel.dispatch(FormEvent.OnSubmit.INSTANCE);
                     // Success is handled by IndexedConsumer and failure by FailureHandler, both
                     // bound to the same view model.
-                    b_2 disposable = formViewModel.formRepository.submitForm(strG, strG2, strG3, type).b(formViewModel.scheduler())
-                            .e(new IndexedConsumer(formViewModel, 26), new FunctionConsumer(new FailureHandler(formViewModel)));
-                    CompositeDisposable compositeDisposable = formViewModel.compositeDisposable();
+                    Disposable disposable = formViewModel.getFormRepository().submitOrder(strG, strG2, strG3, type).observeOn(formViewModel.getUiScheduler())
+                            .subscribe(() -> formViewModel.dispatch(FormEvent.OnSuccess.INSTANCE), new NetworkErrorHandler(new FailureHandler(formViewModel)));
+                    CompositeDisposable compositeDisposable = formViewModel.getCompositeDisposable();
                     Intrinsics.n(compositeDisposable, "compositeDisposable");
                     // The subscription is kept in the view model's composite disposable rather
                     // than dropped.
-                    compositeDisposable.a(disposable);
+                    compositeDisposable.add(disposable);
                 }
                 break;
             default:
@@ -133,7 +133,7 @@ public final class FormBindingClickListener implements View.OnClickListener {
                 Intrinsics.n(this$0, "this$0");
                 Intrinsics.n(fragmentFormBinding, "$this_with");
                 // With imageUri cleared, the next submit skips image encoding.
-                this$0.imageUri = null;
+                this$0.setImageUri(null);
                 View tvUploaded = fragmentFormBinding.uploadedTextView;
                 Intrinsics.m(tvUploaded, "tvUploaded");
                 // 8 is View.GONE and the 0 below is View.VISIBLE, swapping the uploaded label back

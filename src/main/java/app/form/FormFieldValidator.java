@@ -8,6 +8,7 @@ import com.example.app_help.databinding.FragmentFormBinding;
 import com.rayashop.store.R;
 
 import app.cartui.TextValidator;
+import app.cartui.InputValidator;
 
 import app.graphql.adapter.DiUtils;
 
@@ -17,7 +18,7 @@ import wg.Intrinsics;
  * One instance per field. Every branch rejects empty text with fieldrequired before any pattern
  * check, and a passing field has its error cleared.
  */
-public final class FormFieldValidator implements TextValidator {
+public final class FormFieldValidator implements TextValidator, InputValidator {
     // selects the field: 0 email, 1 phone, 2 name, anything else comment
     public final int variant;
     public final FragmentFormBinding binding;
@@ -39,7 +40,7 @@ public final class FormFieldValidator implements TextValidator {
                 Intrinsics.n(text, "text");
                 EditField etEmail = fragmentFormBinding.emailField;
                 if (text.length() == 0) {
-                    etEmail.showError(R.string.fieldrequired);
+                    etEmail.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 // Uses Android's built-in email address pattern.
@@ -47,7 +48,7 @@ public final class FormFieldValidator implements TextValidator {
                     etEmail.clearError();
                     return true;
                 }
-                etEmail.showError(R.string.notvalidemail);
+                etEmail.setErrorMessage(R.string.notvalidemail);
                 return false;
             case 1:
                 int i10 = FormFragment.DEFAULT_POSITION;
@@ -55,7 +56,7 @@ public final class FormFieldValidator implements TextValidator {
                 Intrinsics.n(text, "text");
                 EditField etPhone = fragmentFormBinding.phoneField;
                 if (text.length() == 0) {
-                    etPhone.showError(R.string.fieldrequired);
+                    etPhone.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 // Needs a "+201" or "01" prefix followed by nine digits, e.g. "01" plus nine
@@ -64,7 +65,7 @@ public final class FormFieldValidator implements TextValidator {
                     etPhone.clearError();
                     return true;
                 }
-                etPhone.showError(R.string.notvalidemail);
+                etPhone.setErrorMessage(R.string.notvalidemail);
                 return false;
             case 2:
                 int i11 = FormFragment.DEFAULT_POSITION;
@@ -72,7 +73,7 @@ public final class FormFieldValidator implements TextValidator {
                 Intrinsics.n(text, "text");
                 EditField etName = fragmentFormBinding.nameField;
                 if (text.length() == 0) {
-                    etName.showError(R.string.fieldrequired);
+                    etName.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 // Needs at least two words of Latin or Arabic-block letters with single whitespace
@@ -82,7 +83,7 @@ public final class FormFieldValidator implements TextValidator {
                     etName.clearError();
                     return true;
                 }
-                etName.showError(R.string.notvalidpersonname);
+                etName.setErrorMessage(R.string.notvalidpersonname);
                 return false;
             default:
                 int i12 = FormFragment.DEFAULT_POSITION;
@@ -91,7 +92,7 @@ public final class FormFieldValidator implements TextValidator {
                 EditField etComment = fragmentFormBinding.commentField;
                 // The comment only has to be non-empty.
                 if (text.length() == 0) {
-                    etComment.showError(R.string.fieldrequired);
+                    etComment.setErrorMessage(R.string.fieldrequired);
                     z = false;
                 } else {
                     etComment.clearError();

@@ -3,14 +3,14 @@ package app.theme2;
 import android.content.Context;
 import android.graphics.Color;
 
-import theming.ColorResolver;
+import com.google.android.material.color.MaterialColors;
 
 import com.rayashop.store.R;
 
-import functions.ActionCallback;
-import internals.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeColorProvider extends AbstractLambda implements ActionCallback {
+public final class ThemeColorProvider extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -28,10 +28,10 @@ public final class ThemeColorProvider extends AbstractLambda implements ActionCa
         Context context = this.context;
         switch (this.variant) {
             case 0: {
-                return ColorResolver.resolveAttrColor(context, (Integer) null, Integer.valueOf(R.attr.colorPrimary), (Integer) null, 10);
+                return MaterialColors.getColor(context, R.attr.colorPrimary, 0);
             }
             default: {
-                int primaryColor = ColorResolver.resolveAttrColor(context, (Integer) null, Integer.valueOf(R.attr.colorPrimary), (Integer) null, 10);
+                int primaryColor = MaterialColors.getColor(context, R.attr.colorPrimary, 0);
                 float alpha = 0.12f;
                 // The cast truncates, so 255 * 0.12 = 30.6 becomes 30.
                 int alphaInt = (int) (255 * alpha);

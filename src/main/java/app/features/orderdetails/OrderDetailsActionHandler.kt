@@ -5,15 +5,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.cart2.CartManager
 import app.cart2.CartTask
-import app.lambdas.ViewModelAction
 import app.network.errors.NetworkErrorHandler
-import app.requests.RequestSource
 import com.app.features.main.MainActivity
 import com.app.features.orderdetails.OrderDetailsController
 import com.app.features.orderdetails.OrderDetailsFragment
 import com.rayashop.store.R
-import app.graphql.adapter.navigateSafely
+import navigation.NavigationUtils
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Supplier
+import result.Result
+import result.ResultStatus
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.parametersOf
 
@@ -34,10 +36,10 @@ class OrderDetailsActionHandler(
             0 -> {
                 val viewModel = fragment.viewModel
                 // Feeds one false value into refreshState through the view model's subscription.
-                viewModel.subscribe(Observable.just(false), viewModel.refreshState)
+                viewModel.subscribe(Observable.just(false), viewModel.sideEffectLiveData)
             }
             1 -> {
-                navigateSafely(R.id.action_orderDetailsFragment_to_faqsFragment, fragment.findNavController())
+                NavigationUtils.findNavControllerOrNull(R.id.orderDetailsFragment, fragment)?.navigate(R.id.action_orderDetailsFragment_to_faqsFragment)
             }
             3 -> {
                 fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_orderDetailsFragment_to_cartFragment))
@@ -45,8 +47,7 @@ class OrderDetailsActionHandler(
                 // the cart screen; skipped when another activity hosts the fragment.
                 if (fragment.activity is MainActivity) {
                     val activity = fragment.activity as MainActivity
-                    activity.selectNavigationItem(R.id.item_cart)
-                    activity.setCurrentDestination(R.id.cartFragment)
+                    activity.selectBottomNavItem(R.id.item_cart)
                 }
             }
             4 -> {
@@ -59,10 +60,10 @@ class OrderDetailsActionHandler(
                 // The order number from the view model goes into the cart task, and that task is
                 // wrapped in a RequestSource for CartManager.execute.
                 val task = CartTask(cartManager, orderNumber, 0)
-                val request = CartManager.execute(cartManager, RequestSource(task, 0))
-                val errorHandler = NetworkErrorHandler(ViewModelAction(viewModel, 28))
+                val request = CartManager.retryWithCart(cartManager, Single.defer(task as Supplier<Single<Any>>))
+                val errorHandler = NetworkErrorHandler { viewModel.toastLiveData.value = Result(ResultStatus.ERROR, null, it.message) }
                 // Request errors go to the NetworkErrorHandler rather than only to reorderState.
-                viewModel.subscribeWithErrorHandler(request, viewModel.reorderState, errorHandler)
+                viewModel.subscribeWithErrorHandler(request, viewModel.toastLiveData, errorHandler)
             }
         }
     }
@@ -82,15 +83,15 @@ class OrderDetailsActionHandler(
                 // Needs the fragment attached, since requireContext throws otherwise.
                 OrderDetailsController(
                     context,
-                    fragment.controllerListener,
-                    fragment.productClickHandler,
-                    fragment.itemClickHandler,
-                    fragment.statusClickHandler,
-                    fragment.copyClickHandler,
-                    fragment.helpActionHandler,
-                    fragment.trackingClickHandler,
-                    fragment.invoiceClickHandler,
-                    fragment.reorderActionHandler,
+                    fragment.onRetryListener,
+                    fragment.onShippingClickListener,
+                    fragment.onPaymentClickListener,
+                    fragment.onProductsClickListener,
+                    fragment.onCancelOrderListener,
+                    fragment.onCheckPolicyListener,
+                    fragment.onToggleListener,
+                    fragment.onRateListener,
+                    fragment.onReOrderListener,
                 )
             }
             6 -> fragment.navArgs<OrderDetailsFragmentArgs>().value.orderNumber

@@ -5,23 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import bindings.ViewBindingHolder
-import callbacks.ImagePickerCallback
-import com.app.base.viewmodel.AppBaseViewModel
-import com.app.features.main.MainActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.viewbinding.ViewBinding
 import com.example.app_help.databinding.FragmentFormBinding
 import com.rayashop.store.R
-import contracts.ImagePickerContract
 import app.form.FieldTextWatcher
 import app.form.FormActionClickListener
 import app.form.FormBindingClickListener
 import app.form.FormFieldValidator
-import forms.FormFragmentArgs
+import app.form.FormFragmentArgs
 import app.click.listeners.BaseFragment
-import app.callbacks.CallbackObserver
-import owners.OwnerProducer
-import app.checkout.navargs.LazyServiceProvider
-import viewmodels.ViewModelProducer
+import app.modules.NavigationHolder
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FormFragment : BaseFragment<FragmentFormBinding>() {
 
@@ -33,18 +29,15 @@ class FormFragment : BaseFragment<FragmentFormBinding>() {
     /**
      * NONE skips locking, so the view model must only be read from the main thread.
      */
-    val viewModelLazy: Lazy<FormViewModel> = lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelProducer(this, OwnerProducer(28, this), null, 23)
-    )
+    val viewModelLazy: Lazy<FormViewModel> = viewModel()
 
-    private val serviceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyServiceProvider(this, 7))
+    val secondaryLazy = inject<NavigationHolder>()
 
     /**
      * Arguments are read on first use, and requireArguments() throws if the fragment was created
      * without any.
      */
-    private val argsLazy = lazy {
+    val argsLazy = lazy {
         FormFragmentArgs.fromBundle(requireArguments())
     }
 
@@ -52,45 +45,52 @@ class FormFragment : BaseFragment<FragmentFormBinding>() {
      * Has to be registered while the fragment is being built, because the activity result API
      * rejects registration once the fragment is created.
      */
-    private val imagePickerLauncher: ActivityResultLauncher<*> =
-        registerForActivityResult(ImagePickerContract(0), ImagePickerCallback(this, 25))
+    val imagePickerLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                binding.uploadTextView.visibility = android.view.View.GONE
+                binding.uploadedTextView.visibility = android.view.View.VISIBLE
+                binding.uploadedTextView.text = uri.lastPathSegment
+                binding.uploadedTextView.setOnClickListener(FormBindingClickListener(this, binding, DEFAULT_POSITION + 1))
+            }
+            imageUri = uri
+        }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBindingHolder {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentFormBinding.bind(inflater.inflate(R.layout.fragment_form, container, false))
 
     }
 
-    override fun updateToolbarTitle() {
-        super.updateToolbarTitle()
-        // The host is cast to MainActivity, so this fragment has to be hosted by it. Nothing
-        // happens while it is detached.
+    override fun onResume() {
+        super.onResume()
+        // Nothing happens while it is detached.
         hostListener?.let { hostListener ->
-            val type = argsLazy.value.type
-            (hostListener as MainActivity).showToolbarTitle(type)
+            val type = argsLazy.value.formType
+            hostListener.showToolbarTitle(type)
         }
     }
 
-    override fun setupInputs(savedInstanceState: Bundle?) {
-        super.setupInputs(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         // Each watcher is attached to the edit text and also registered on the field
         val nameWatcher = FieldTextWatcher(binding, DEFAULT_POSITION)
-        binding.etName.editText.addTextChangedListener(nameWatcher)
-        binding.etName.textWatchers.add(nameWatcher)
+        binding.nameField.editText.addTextChangedListener(nameWatcher)
+        binding.nameField.textWatchers.add(nameWatcher)
         val emailWatcher = FieldTextWatcher(binding, DEFAULT_POSITION +1)
-        binding.etEmail.editText.addTextChangedListener(emailWatcher)
-        binding.etEmail.textWatchers.add(emailWatcher)
+        binding.emailField.editText.addTextChangedListener(emailWatcher)
+        binding.emailField.textWatchers.add(emailWatcher)
         val phoneWatcher = FieldTextWatcher(binding, DEFAULT_POSITION +2)
-        binding.etPhone.editText.addTextChangedListener(phoneWatcher)
-        binding.etPhone.textWatchers.add(phoneWatcher)
+        binding.phoneField.editText.addTextChangedListener(phoneWatcher)
+        binding.phoneField.textWatchers.add(phoneWatcher)
         val commentWatcher = FieldTextWatcher(binding, DEFAULT_POSITION +3)
-        binding.etComment.editText.addTextChangedListener(commentWatcher)
-        binding.etComment.textWatchers.add(commentWatcher)
+        binding.commentField.editText.addTextChangedListener(commentWatcher)
+        binding.commentField.textWatchers.add(commentWatcher)
 
         // The validator positions use a different order: email 0, phone 1, name 2, comment 3.
-        binding.etEmail.textValidator= FormFieldValidator(binding, DEFAULT_POSITION)
-        binding.etPhone.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +1)
-        binding.etName.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +2)
-        binding.etComment.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +3)
+        binding.emailField.textValidator= FormFieldValidator(binding, DEFAULT_POSITION)
+        binding.phoneField.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +1)
+        binding.nameField.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +2)
+        binding.commentField.textValidator= FormFieldValidator(binding, DEFAULT_POSITION +3)
 
         // The upload link gets action 0 and the cancel link gets action 1. Submit uses a listener
         // that also receives the binding.
@@ -101,14 +101,13 @@ class FormFragment : BaseFragment<FragmentFormBinding>() {
         // Observing with the view lifecycle drops the observer when the view is destroyed, so a
         // recreated view doesn't end up with a second one.
         viewModelLazy.value.liveState.observe(viewLifecycleOwner,
-            CallbackObserver(27, FormStateRenderer(this)))
+            FormStateRenderer(this)::invoke)
     }
 
-    override fun getViewModel(): AppBaseViewModel<*, *, *> {
-        return viewModelLazy.value
-    }
+    override val viewModel: FormViewModel
+        get() = viewModelLazy.value
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -5,7 +5,7 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import app.modules.ModuleRegistry;
+import app.modules.NavigationHolder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 import wg.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Renders each FormState on the fragment. Arity 1: takes the state and returns Unit.
@@ -36,20 +36,20 @@ public final class FormStateRenderer extends Lambda implements Function1 {
         if (z) {
             // The binding must be non-null here, so Submitting and FailedToSubmit must arrive only
             // while the fragment's view exists.
-            ViewBindingHolder viewBindingHolder = formFragment.binding;
+            ViewBinding viewBindingHolder = formFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder);
-            ((FragmentFormBinding) viewBindingHolder).submitButton.showLoading();
+            ((FragmentFormBinding) viewBindingHolder).submitButton.showProgress();
         } else if (formState instanceof FormState.SubmittedSuccessfully) {
             // The message is shown before popping back, while the fragment is still on the back
             // stack.
-            NavigationUtils.showMessage(formFragment, formFragment.getString(R.string.message_received), null, 14);
-            ((ModuleRegistry) formFragment.secondaryLazy.getValue()).getClass();
+            NavigationUtils.showSuccessMessage(formFragment, formFragment.getString(R.string.message_received), null, 14);
+            ((NavigationHolder) formFragment.getSecondaryLazy().getValue()).getClass();
             // Leaves the form after a successful submit.
             NavigationUtils.findNavController(formFragment).popBackStack();
         } else if (formState instanceof FormState.FailedToSubmit) {
-            ViewBindingHolder viewBindingHolder2 = formFragment.binding;
+            ViewBinding viewBindingHolder2 = formFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder2);
-            ((FragmentFormBinding) viewBindingHolder2).submitButton.hideLoading();
+            ((FragmentFormBinding) viewBindingHolder2).submitButton.showButton();
             // Loading is hidden first, so the button is usable again for a resubmit from
             // FailedToSubmit.
             NavigationUtils.showErrorMessage(formFragment, formFragment.getString(R.string.message_failed));

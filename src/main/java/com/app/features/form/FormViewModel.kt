@@ -6,7 +6,7 @@ import app.catalog.flow.OrderSubmitter
 import com.tinder.StateMachine
 
 open class FormViewModel constructor(
-    appLocalizer: AppLocalizer, private val formRepository: OrderSubmitter
+    appLocalizer: AppLocalizer, val formRepository: OrderSubmitter
 ) : AppBaseViewModel<FormState, FormEvent, SideEffect>(appLocalizer) {
 
     private val stateFlow: StateMachine<FormState, FormEvent, SideEffect>

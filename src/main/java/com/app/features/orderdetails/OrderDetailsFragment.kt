@@ -7,6 +7,8 @@ import androidx.viewbinding.ViewBinding
 import app.about.AboutItemDecoration
 import app.click.listeners.BaseFragment
 import app.modules.OrderDetailsViewModel2
+import app.features.orderdetails.OrderDetailsActionHandler
+import app.features.orderdetails.OrderDetailsCallback
 import app.features.orderdetails.OrderDetailsFragmentArgs
 import com.app.core.models.AppOrderDetails
 import com.app.core.models.AppOrderProduct
@@ -15,7 +17,6 @@ import com.rayashop.store.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import navigation.NavigationUtils
 
 class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
     companion object {
@@ -36,10 +37,10 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
             onTogglePaymentDetails = onPaymentClickListener,
             onToggleShippingDetails = onShippingClickListener,
             onToggleProducts = onProductsClickListener,
-            cancelOrderClickListener = {},
+            cancelOrderClickListener = onCancelOrderListener,
             onRateProductClicked = onToggleListener,
             onRateOrderClicked = onRateListener,
-            checkPolicyClickListener = {}
+            checkPolicyClickListener = onCheckPolicyListener
         )
     }
 
@@ -47,11 +48,11 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
      * The order number comes from the navigation arguments. requireArguments throws if the
      * fragment was created without them.
      */
-    override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
+    public override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
 
     val component: OrderDetailsViewModel2 by inject()
 
-    private val orderNumber: String by lazy {
+    val orderNumber: String by lazy {
         OrderDetailsFragmentArgs.fromBundle(requireArguments()).orderNumber
     }
 
@@ -104,15 +105,11 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
         }
 
         viewModel.sideEffectLiveData.observe(viewLifecycleOwner) {
-            when (it) {
-                is String -> NavigationUtils.showToast(this, it)
-            }
+            OrderDetailsCallback(this, 2).invoke(it)
         }
 
         viewModel.toastLiveData.observe(viewLifecycleOwner) {
-            when (it) {
-                is String -> NavigationUtils.showToast(this, it)
-            }
+            OrderDetailsCallback(this, 1).invoke(it)
         }
     }
 
@@ -130,20 +127,24 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
      * The event is dispatched before loading so that the machine is already in LoadingData when
      * the result arrives. Unlike onRetry, this path has no check for a running load.
      */
-    private val onRetryListener: () -> Unit = {
+    val onRetryListener: () -> Unit = {
         viewModel.dispatch(OrderDetailsEvent.OnRefresh)
         viewModel.loadOrderDetails()
     }
 
-    private val onToggleListener: (AppOrderProduct) -> Unit = {}
+    val onToggleListener: (AppOrderProduct) -> Unit = { OrderDetailsCallback(this, 4).invoke(it) }
 
-    private val onRateListener: (AppOrderDetails) -> Unit = {}
+    val onRateListener: (AppOrderDetails) -> Unit = { OrderDetailsCallback(this, 3).invoke(it) }
 
-    private val onReOrderListener: () -> Unit = {}
+    val onReOrderListener: () -> Unit = { OrderDetailsActionHandler(this, 5).invoke() }
 
-    private val onShippingClickListener: (Boolean) -> Unit = {}
+    val onShippingClickListener: (Boolean) -> Unit = { OrderDetailsCallback(this, 7).invoke(it) }
 
-    private val onPaymentClickListener: (Boolean) -> Unit = {}
+    val onPaymentClickListener: (Boolean) -> Unit = { OrderDetailsCallback(this, 5).invoke(it) }
 
-    private val onProductsClickListener: (Boolean) -> Unit = {}
+    val onProductsClickListener: (Boolean) -> Unit = { OrderDetailsCallback(this, 6).invoke(it) }
+
+    val onCancelOrderListener: (AppOrderDetails) -> Unit = { OrderDetailsCallback(this, 0).invoke(it) }
+
+    val onCheckPolicyListener: () -> Unit = { OrderDetailsActionHandler(this, 1).invoke() }
 }

@@ -3,7 +3,12 @@ package com.app.features.orderdetails
 import app.brands.UserHolder
 import app.cart2.CartManager
 import app.catalog.flow.NumberLoader
-import channels.SideEffectChannel
+import channels.StateChannel
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import result.Result
 import localization.AppLocalizer
 import com.app.core.models.AppOrderDetails
 import app.network.errors.NetworkErrorHandler
@@ -13,9 +18,9 @@ import com.tinder.StateMachine
 class OrderDetailsViewModel(
     appLocalizer: AppLocalizer,
     private val orderDetailsUseCase: NumberLoader,
-    private val orderNumber: String,
+    val orderNumber: String,
     private val session: UserHolder,
-    private val eventTracker: CartManager,
+    val cartManager: CartManager,
 ) : AppBaseViewModel<OrderDetailsState, OrderDetailsEvent, OrderDetailsSideEffect>(appLocalizer) {
 
     /**
@@ -89,9 +94,9 @@ class OrderDetailsViewModel(
         session.user!!
     }
 
-    val sideEffectLiveData = SideEffectChannel<Any>()
+    val sideEffectLiveData = StateChannel()
 
-    val toastLiveData = SideEffectChannel<Any>()
+    val toastLiveData = StateChannel()
 
     /**
      * This must stay after the state machine and channel declarations, because init blocks run in
@@ -132,4 +137,11 @@ class OrderDetailsViewModel(
             )
     }
 
+    fun subscribe(source: Observable<*>, state: StateChannel) {
+        (source.firstElement() as Maybe<Result>).loadMaybe(state)
+    }
+
+    fun subscribeWithErrorHandler(source: Single<*>, state: StateChannel, errorHandler: Consumer<Throwable>) {
+        (source.toMaybe() as Maybe<Result>).loadMaybeWithErrorHandler(state, errorHandler)
+    }
 }

@@ -1,0 +1,87 @@
+package com.app.features.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.ui.EditField;
+import com.rayashop.store.R;
+import com.rayashop.stub.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** K4: the generic form of a form type, filled in and submitted, reaches the stand-in server's store. */
+@RunWith(RobolectricTestRunner.class)
+public class FormSubmitTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void submittedFormReachesTheShop() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        FragmentActivity activity = controller.setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        screen.setId(View.generateViewId());
+        activity.setContentView(screen);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navController = host.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
+        graph.setStartDestination(R.id.formFragment);
+        Bundle args = new Bundle();
+        args.putString("formType", "Maintenance");
+        navController.setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");
+        ((EditField) activity.findViewById(R.id.et_email)).setText("mona@example.com");
+        ((EditField) activity.findViewById(R.id.et_phone)).setText("01012345678");
+        ((EditField) activity.findViewById(R.id.et_comment)).setText("The washer stopped after two weeks.");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.btn_submit).findViewById(R.id.button).performClick();
+        long deadline = System.currentTimeMillis() + 15000;
+        while (server.store().contactMessages().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+
+        List<Map<String, Object>> messages = server.store().contactMessages();
+        assertEquals(1, messages.size());
+        assertEquals("Mona Adel", messages.get(0).get("name"));
+        assertEquals("mona@example.com", messages.get(0).get("email"));
+        assertEquals("Maintenance", messages.get(0).get("reason_of_contact"));
+        assertEquals("The washer stopped after two weeks.", messages.get(0).get("description"));
+    }
+}
