@@ -4,33 +4,22 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.View;
 
-import androidx.fragment.app.RemoteFailureException;
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import app.click.BindingEpoxyModel;
-import app.eventloop.CursorUtil;
 
-import binder.RemoteProxy;
-
-import camera.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import com.app.feat_about.databinding.StoreLocatorsMapBinding;
 import com.app.ui.models.StoreLocatorUI;
-import com.google.android.gms.internal.firebase_auth_api.MapsInternals;
 import com.google.android.gms.maps.model.LatLng;
 import com.rayashop.store.R;
-
-import compat.ContextColors;
-import compat.ContextDrawables;
-
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapperStub;
-
-import font.cff.ConstraintsInput;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,25 +27,19 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapdelegate.MapDelegate;
-
-import mapicons.MarkerIcon;
-
-import mapmodel.MapStyleOptions;
-import mapmodel.MarkerOptions;
-
-import mapready.MapReadyCallback;
-
-import parcels.ParcelWriter;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Map model that, once the map is ready, adds one marker per entry in stores, moves the camera,
  * then applies the map style. Stores start as an empty list.
  */
-public final class StoreLocatorMapModel extends BindingEpoxyModel implements MapReadyCallback {
+public final class StoreLocatorMapModel extends BindingEpoxyModel implements OnMapReadyCallback {
     public boolean mapReady;
     public List stores = EmptyList.INSTANCE;
-    public ConstraintsInput googleMap;
+    public GoogleMap googleMap;
 
     @Override
     public final ViewBinding createBinding(View view) {
@@ -67,7 +50,7 @@ public final class StoreLocatorMapModel extends BindingEpoxyModel implements Map
     }
 
     @Override
-    public final void onMapReady(ConstraintsInput googleMap) {
+    public final void onMapReady(GoogleMap googleMap) {
         Double val2;
         double dParseDouble;
         double dParseDouble2;
@@ -99,14 +82,13 @@ public final class StoreLocatorMapModel extends BindingEpoxyModel implements Map
             }
             Intrinsics.checkNotNull(val3);
             double lng2 = val3.doubleValue();
-            Context context = ((StoreLocatorsMapBinding) getBinding()).mapView.getContext();
+            Context context = ((StoreLocatorsMapBinding) getBinding()).mapViewPrimary.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.mapView.context");
 
-            Object colors = ContextColors.lock;
             // The icon bitmap is drawn again for every store.
-            Drawable drawable = ContextDrawables.getDrawable(context, R.drawable.ic_map_bin);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_map_bin);
             // The marker keeps no icon when the drawable cannot be loaded
-            MarkerIcon icon = null;
+            BitmapDescriptor icon = null;
             if (drawable != null) {
                 // createBitmap throws for a width or height of zero or less, so the drawable needs
                 // a positive intrinsic size.
@@ -115,13 +97,13 @@ public final class StoreLocatorMapModel extends BindingEpoxyModel implements Map
                 // Bounds equal the bitmap size, so the drawable fills it exactly.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 drawable.draw(c);
-                icon = CursorUtil.fromBitmap(bitmap);
+                icon = BitmapDescriptorFactory.fromBitmap(bitmap);
             }
 
 
-            options.position = new LatLng(lat2, lng2);
-            options.title = store.getName();
-            options.icon = icon;
+            options.position(new LatLng(lat2, lng2));
+            options.title(store.getName());
+            options.icon(icon);
             googleMap.addMarker(options);
 
             // Parsed again for the camera target; a null here would give 0.0, but null was already
@@ -138,68 +120,20 @@ public final class StoreLocatorMapModel extends BindingEpoxyModel implements Map
             } else {
                 dParseDouble2 = 0.0d;
             }
-            // Zoom update built through the raw camera update factory binder call
-            CameraUpdate zoomUpdate;
-            try {
-                RemoteProxy factory = MapsInternals.cameraUpdateFactory;
-                MapsInternals.checkNotNull(factory, "CameraUpdateFactory is not initialized");
-                Parcel parcel = factory.obtainParcel();
-                // Zoom level 10, written as a float.
-                parcel.writeFloat(10.0F);
-                Parcel reply = factory.transactWithReply(parcel, 4);
-                // The binder is read before the reply is recycled; the reply must not be touched
-                // afterwards.
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
-                reply.recycle();
-                zoomUpdate = new CameraUpdate(wrapper);
-            } catch (RemoteException e) {
-                // A RemoteException surfaces as RemoteFailureException and ends the loop, leaving
-                // later stores unmarked.
-                throw new RemoteFailureException(8, e);
-            }
-            // Zoom update applied directly on the map delegate
-            try {
-                MapDelegate delegate = (MapDelegate) googleMap.delegate;
-                ObjectWrapper wrapper = (ObjectWrapper) zoomUpdate.wrapper;
-                Parcel parcel = delegate.obtainParcel();
-                ParcelWriter.writeStrongInterface(parcel, wrapper);
-                // One-way call, so no reply parcel is read or recycled.
-                delegate.transactOneway(parcel, 5);
-            } catch (RemoteException e) {
-                throw new RemoteFailureException(8, e);
-            }
+            // Zoom level 10.
+            CameraUpdate zoomUpdate = CameraUpdateFactory.zoomTo(10.0F);
+            googleMap.animateCamera(zoomUpdate);
             LatLng target = new LatLng(dParseDouble, dParseDouble2);
-            // Position update built through the raw camera update factory binder call
-            CameraUpdate positionUpdate;
-            try {
-                RemoteProxy factory = MapsInternals.cameraUpdateFactory;
-                MapsInternals.checkNotNull(factory, "CameraUpdateFactory is not initialized");
-                Parcel parcel = factory.obtainParcel();
-                ParcelWriter.writeParcelable(parcel, target);
-                Parcel reply = factory.transactWithReply(parcel, 8);
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
-                reply.recycle();
-                positionUpdate = new CameraUpdate(wrapper);
-            } catch (RemoteException e) {
-                throw new RemoteFailureException(8, e);
-            }
+            CameraUpdate positionUpdate = CameraUpdateFactory.newLatLng(target);
             // Applied after the zoom call, on every pass.
             googleMap.moveCamera(positionUpdate);
         } while (true);
-        // Raw delegate call with a single enabled flag
-        try {
-            // Runs once after the loop, even when there are no stores.
-            MapDelegate delegate = (MapDelegate) googleMap.delegate;
-            Parcel parcel = delegate.obtainParcel();
-            parcel.writeInt(1);
-            delegate.transactOneway(parcel, 16);
-        } catch (RemoteException e) {
-            throw new RemoteFailureException(8, e);
-        }
+        // Runs once after the loop, even when there are no stores.
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         // The style is loaded from a raw resource and applied last, after all markers and camera
         // moves.
-        MapStyleOptions mapStyleOptionsO = MapStyleOptions.loadRawResourceStyle(((StoreLocatorsMapBinding) getBinding()).mapView.getContext(), R.raw.k);
-        ConstraintsInput constraintsInput = this.googleMap;
+        MapStyleOptions mapStyleOptionsO = MapStyleOptions.loadRawResourceStyle(((StoreLocatorsMapBinding) getBinding()).mapViewPrimary.getContext(), R.raw.map_style);
+        GoogleMap constraintsInput = this.googleMap;
         if (constraintsInput != null) {
             constraintsInput.setMapStyle(mapStyleOptionsO);
         } else {

@@ -24,7 +24,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 q_2.n(this$0, "this$0");
-                this$0.o0();
+                this$0.dismiss();
                 break;
             case 1:
                 q_2.n(this$0, "this$0");
@@ -39,11 +39,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 quantityChangeOwner.fragment.updateQuantity(product, minQty);
 
                 // The sheet closes only after the quantity update has been requested.
-                this$0.o0();
+                this$0.dismiss();
                 break;
             default:
                 q_2.n(this$0, "this$0");
-                this$0.o0();
+                this$0.dismiss();
                 break;
         }
     }

@@ -23,7 +23,7 @@ abstract class StoreLocatorMap : AppBaseEpoxyModelViewBindingWithViewHolder<Stor
             // The flag is set before the async request, so a rebind before the callback cannot
             // create the map again.
             holder.mapReady = true
-            val mapView = holder.binding.mapViewSecondary
+            val mapView = (holder.binding as StoreLocatorsMapBinding).mapViewPrimary
             // No saved state is passed, so the map starts fresh.
             mapView.onCreate(null)
             mapView.getMapAsync(holder)

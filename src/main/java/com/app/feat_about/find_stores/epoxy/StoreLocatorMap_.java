@@ -5,6 +5,7 @@ import app.clarity.HashCombiner;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -109,7 +110,7 @@ public class StoreLocatorMap_ extends StoreLocatorMap implements GeneratedModel<
   }
 
   @Override
-  public StoreLocatorMap_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+  public StoreLocatorMap_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }

@@ -19,11 +19,11 @@ abstract class StoreLocatorSearchBar : ViewBindingEpoxyModelWithHolder<ItemSearc
     var filtered: Boolean = false
 
     override fun ItemSearchBarBinding.bind() {
-        with(etStoreSearch) {
+        with(searchField) {
             // A filtered bind keeps the current query text; only the unfiltered state resets the
             // field.
             if (!filtered) {
-                clear("", false)
+                setValue("", false)
             }
             val onTextChanged: (String) -> Unit = { value ->
                 searchByNameOrDescription.invoke(value)
@@ -35,12 +35,12 @@ abstract class StoreLocatorSearchBar : ViewBindingEpoxyModelWithHolder<ItemSearc
             // SupervisorJob keeps one failed search from cancelling the scope, so later debounced
             // searches still run.
             val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-            addTextWatcher(DebouncedTextWatcher(searchJob, lastText, scope, onTextChanged))
+            editText.addTextChangedListener(DebouncedTextWatcher(searchJob, lastText, scope, onTextChanged))
         }
         // The filter is cleared through the callback first, then the field is emptied.
         deleteButton.setOnClickListener {
             onClearFilter.invoke()
-            etStoreSearch.clear("", false)
+            searchField.setValue("", false)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.app.feat_about.find_stores.epoxy;
 import app.clarity.HashCombiner;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -12,10 +13,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.storelocator.ui.StoreSearchModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for the store search bar. It adds chainable setters, listener fields and value
@@ -45,7 +46,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   }
 
   @Override
-  public StoreLocatorSearchBar_ onClearFilter(ActionCallback onClearFilter) {
+  public StoreLocatorSearchBar_ onClearFilter(Function0 onClearFilter) {
     onMutation();
     this.onClearFilter = onClearFilter;
     return this;
@@ -75,7 +76,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
 
   @Override
   public StoreLocatorSearchBar_ searchByNameOrDescription(
-      BannerClickListener searchByNameOrDescription) {
+      Function1 searchByNameOrDescription) {
     onMutation();
     this.searchByNameOrDescription = searchByNameOrDescription;
     return this;
@@ -125,7 +126,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   }
 
   @Override
-  public StoreLocatorSearchBar_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+  public StoreLocatorSearchBar_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -137,11 +138,11 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
     return super.getFiltered();
   }
 
-  public ActionCallback onClearFilter() {
+  public Function0 onClearFilter() {
     return onClearFilter;
   }
 
-  public BannerClickListener searchByNameOrDescription() {
+  public Function1 searchByNameOrDescription() {
     return searchByNameOrDescription;
   }
 
