@@ -4,19 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import an.ValueReader;
-
-import com.google.android.gms.internal.firebase_auth_api.jb_2;
-import com.google.android.gms.internal.measurement.w_2;
-
-import fa.BaseState;
-
-import java.util.ArrayList;
-
-import v3.DimensionSize;
-import v3.MeasureSpecPair;
-import v3.SizeSpec;
-import v3.ViewMeasureInput;
+import coil.size.Dimension;
+import coil.size.Size;
+import coil.size.ViewSizeResolver;
 
 import wg.q_2;
 
@@ -30,19 +20,19 @@ public abstract class ViewLayoutUtils {
     * Resolves the width and height specs of the input's view. Returns null if either of them
     * cannot be resolved.
     */
-    public static MeasureSpecPair resolveMeasureSpec(ViewMeasureInput input) {
-        BaseState widthSpec;
-        DimensionSize dimensionSize;
-        View view = input.view;
+    public static Size resolveMeasureSpec(ViewSizeResolver input) {
+        Dimension widthSpec;
+        Dimension.Pixels dimensionSize;
+        View view = input.getView();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Missing layout params count as -1, which is MATCH_PARENT. That makes the inner width
         // negative, so the view's current width is used instead.
         int layoutWidth = layoutParams != null ? layoutParams.width : -1;
         int width = view.getWidth();
-        boolean includePadding = input.includePadding;
+        boolean includePadding = input.getSubtractPadding();
         // Padding is subtracted only when the input asks for it.
         int horizontalPadding = includePadding ? view.getPaddingRight() + view.getPaddingLeft() : 0;
-        BaseState sizeSpec = SizeSpec.WRAP_CONTENT;
+        Dimension sizeSpec = Dimension.Undefined.INSTANCE;
         // -2 is WRAP_CONTENT. It maps straight to the wrap spec, and padding and current size are
         // not consulted.
         if (layoutWidth == -2) {
@@ -52,12 +42,12 @@ public abstract class ViewLayoutUtils {
             // falls back to the current width.
             int innerWidth = layoutWidth - horizontalPadding;
             if (innerWidth > 0) {
-                dimensionSize = new DimensionSize(innerWidth);
+                dimensionSize = new Dimension.Pixels(innerWidth);
             } else {
                 int measuredInnerWidth = width - horizontalPadding;
                 // A view that has not been laid out has width 0. This gives null, so the whole
                 // result is null.
-                dimensionSize = measuredInnerWidth > 0 ? new DimensionSize(measuredInnerWidth) : null;
+                dimensionSize = measuredInnerWidth > 0 ? new Dimension.Pixels(measuredInnerWidth) : null;
             }
             widthSpec = dimensionSize;
         }
@@ -73,21 +63,16 @@ public abstract class ViewLayoutUtils {
         if (layoutHeight != -2) {
             int innerHeight = layoutHeight - verticalPadding;
             if (innerHeight > 0) {
-                sizeSpec = new DimensionSize(innerHeight);
+                sizeSpec = new Dimension.Pixels(innerHeight);
             } else {
                 int measuredInnerHeight = height - verticalPadding;
-                sizeSpec = measuredInnerHeight > 0 ? new DimensionSize(measuredInnerHeight) : null;
+                sizeSpec = measuredInnerHeight > 0 ? new Dimension.Pixels(measuredInnerHeight) : null;
             }
         }
         if (sizeSpec == null) {
             return null;
         }
-        return new MeasureSpecPair(widthSpec, sizeSpec);
-    }
-
-    public static Object getFromList(w_2 kind, int i, ArrayList arrayList, int index) {
-        jb_2.i0(kind.name(), i, arrayList);
-        return arrayList.get(index);
+        return new Size(widthSpec, sizeSpec);
     }
 
     public static String newStringChecked(int i, String str, String str2) {
@@ -108,12 +93,6 @@ public abstract class ViewLayoutUtils {
         sb.append(z);
         sb.append(str);
         return sb.toString();
-    }
-
-    public static boolean getBooleanOrFail(ValueReader reader, int i, String str) {
-        Boolean c = reader.c(i);
-        q_2.m(c, str);
-        return c.booleanValue();
     }
 
     public static boolean hasBundleKey(Bundle bundle, String str, Class cls, String str2) {
