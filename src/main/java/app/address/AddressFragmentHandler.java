@@ -2,7 +2,6 @@ package app.address;
 
 import android.view.View;
 
-import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 
 import com.app.core.enums.CheckoutType;
@@ -15,8 +14,7 @@ import com.app.features.addresses.databinding.FragmentAddressBinding;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 
-import el.n_2;
-import el.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +22,8 @@ import java.util.List;
 import pi.Location;
 import r9.LocationPickerDialog;
 import r9.LocationType;
-import app.modules.AppModule;
-import app.modules.FragmentLambda;
-import app.navigation.NavigationUtils;
+import app.modules.AddressNavigation;
+import navigation.NavigationUtils;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -66,7 +63,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 if (list3 != null) {
                     LocationType locationType2 = LocationType.CITY;
                     List<AppRegion> list4 = list3;
-                    ArrayList arrayList2 = new ArrayList(n_2.Y(list4));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (AppRegion appRegion : list4) {
                         // Regions and cities are both mapped to AppRegionLocation by id, code and
                         // name, so one dialog type lists either.
@@ -80,7 +77,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 AddressViewModel viewModel2 = this.fragment.getViewModel();
                 // Cities depend on the chosen region. Without one, a toast asks for the
                 // governorate first and no picker opens.
-                if (viewModel2.selectedRegion.d() != null) {
+                if (viewModel2.selectedRegion.getValue() != null) {
                     List list = viewModel2.cities;
                     if (!(!list.isEmpty())) {
                         list = null;
@@ -88,14 +85,14 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                     if (list != null) {
                         LocationType locationType = LocationType.AREA;
                         List<AppCity> list2 = list;
-                        ArrayList arrayList = new ArrayList(n_2.Y(list2));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (AppCity appCity : list2) {
                             arrayList.add(new AppRegionLocation(appCity.getId(), appCity.getCode(), appCity.getName()));
                         }
                         new LocationPickerDialog(arrayList, locationType).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
-                    NavigationUtils.showToast(this.fragment, this.fragment.B().getString(R.string.error_select_governorate_first));
+                    NavigationUtils.showToast(this.fragment, this.fragment.getString(R.string.error_select_governorate_first));
                 }
                 return;
         }
@@ -113,10 +110,10 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 String name = location2 != null ? location2.getName() : null;
                 // This default stays in place when the name is null, when no region has a matching
                 // code, or when the matched region has null cities.
-                List access$EMPTY_CITIES = s_2.a_3;
+                List access$EMPTY_CITIES = CollectionsKt.emptyList();
                 if (name != null) {
                     String name2 = location2.getName();
-                    ((FragmentAddressBinding) this.fragment.bindingHolder).governorateField.setText(name2, true);
+                    ((FragmentAddressBinding) this.fragment.getBinding()).governorateField.setValue(name2, true);
                     Object obj2 = null;
                     java.util.Iterator it = this.fragment.getViewModel().regions.iterator();
                     while (true) {
@@ -138,10 +135,9 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    EditField editField = ((FragmentAddressBinding) this.fragment.bindingHolder).governorateField;
+                    EditField editField = ((FragmentAddressBinding) this.fragment.getBinding()).governorateField;
                     Intrinsics.checkNotNullExpressionValue(editField, "binding.efGovernorate");
-                    int z = EditField.INIT_MARKER;
-                    editField.setText("", false);
+                    editField.setValue("", false);
                 }
                 viewModel.getClass();
                 // Runs on every index-0 call, including a clear, so the area picker only lists
@@ -153,12 +149,11 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 String name3 = location22 != null ? location22.getName() : null;
                 if (name3 != null) {
                     String name4 = location22.getName();
-                    ((FragmentAddressBinding) this.fragment.bindingHolder).areaField.setText(name4, true);
+                    ((FragmentAddressBinding) this.fragment.getBinding()).areaField.setValue(name4, true);
                 } else {
-                    EditField editField2 = ((FragmentAddressBinding) this.fragment.bindingHolder).areaField;
+                    EditField editField2 = ((FragmentAddressBinding) this.fragment.getBinding()).areaField;
                     Intrinsics.checkNotNullExpressionValue(editField2, "binding.efArea");
-                    int z2 = EditField.INIT_MARKER;
-                    editField2.setText("", false);
+                    editField2.setValue("", false);
                 }
                 return;
         }
@@ -176,19 +171,19 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                 return unit;
             case 2:
                 Result result = (Result) obj;
-                ResultStatus loadStatusType = result.status;
-                LoadStatusType loadStatusType2 = LoadStatusType.LOADING;
+                LoadStatusType loadStatusType = result.status;
+                LoadStatusType loadStatusType2 = ResultStatus.LOADING;
                 AddressFragment addressFragment = this.fragment;
                 // LOADING disables save and shows the progress bar (0 is View.VISIBLE). ERROR
                 // re-enables save and hides the bar (8 is View.GONE). SUCCESS does not reset
                 // either one. Any other status changes nothing.
                 if (loadStatusType == loadStatusType2) {
                     int i = AddressFragment.ARG_DEFAULT_INDEX;
-                    ((FragmentAddressBinding) addressFragment.bindingHolder).saveButton.setEnabled(false);
-                    View progressBar = ((FragmentAddressBinding) addressFragment.bindingHolder).progressBar;
+                    ((FragmentAddressBinding) addressFragment.getBinding()).saveButton.setEnabled(false);
+                    View progressBar = ((FragmentAddressBinding) addressFragment.getBinding()).progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                     progressBar.setVisibility(0);
-                } else if (loadStatusType == LoadStatusType.SUCCESS) {
+                } else if (loadStatusType == ResultStatus.SUCCESS) {
                     // This switches on the raw ordinal, so reordering the AddressMode constants
                     // changes which message and navigation each mode gets. Ordinals 0, 2 and 3
                     // report a creation, 1 reports an update, and 4 and 5 also go to checkout. Any
@@ -199,21 +194,21 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                         case 0:
                         case 2:
                         case 3:
-                            NavigationUtils.showMessage$default(addressFragment, addressFragment.getString(R.string.created_address_successfully), R.drawable.ic_success_update, 10);
-                            ((AppModule) lazy.getValue()).getClass();
-                            NavigationUtils.findNavController(addressFragment).o();
+                            NavigationUtils.showSuccessMessage(addressFragment, addressFragment.getString(R.string.created_address_successfully), null, 10);
+                            ((AddressNavigation) lazy.getValue()).getClass();
+                            NavigationUtils.findNavController(addressFragment).popBackStack();
                             break;
                         case 1:
-                            NavigationUtils.showMessage$default(addressFragment, addressFragment.getString(R.string.updated_address_successfully), R.drawable.ic_success_update, 10);
-                            ((AppModule) lazy.getValue()).getClass();
-                            NavigationUtils.findNavController(addressFragment).o();
+                            NavigationUtils.showSuccessMessage(addressFragment, addressFragment.getString(R.string.updated_address_successfully), null, 10);
+                            ((AddressNavigation) lazy.getValue()).getClass();
+                            NavigationUtils.findNavController(addressFragment).popBackStack();
                             break;
                         case 4:
-                            NavigationUtils.showMessage$default(addressFragment, addressFragment.getString(R.string.updated_address_successfully), R.drawable.ic_success_update, 10);
-                            ((AppModule) lazy.getValue()).getClass();
+                            NavigationUtils.showSuccessMessage(addressFragment, addressFragment.getString(R.string.updated_address_successfully), null, 10);
+                            ((AddressNavigation) lazy.getValue()).getClass();
                             // Args are read from the fragment's arguments. fromBundle throws if
                             // mode is missing or null.
-                            AddressFragmentArgs args = (AddressFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(AddressFragmentArgs.class), new FragmentLambda(7, addressFragment)).getValue();
+                            AddressFragmentArgs args = AddressFragmentArgs.fromBundle(addressFragment.requireArguments());
                             NavController findNavControllerOrNull = NavigationUtils.findNavControllerOrNull(R.id.addressFragment, addressFragment);
                             // If no controller is found for the address destination, no navigation
                             // happens and the screen stays open after the message.
@@ -225,9 +220,9 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                             }
                             break;
                         case 5:
-                            NavigationUtils.showMessage$default(addressFragment, addressFragment.getString(R.string.created_address_successfully), R.drawable.ic_success_update, 10);
-                            ((AppModule) lazy.getValue()).getClass();
-                            AddressFragmentArgs args2 = (AddressFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(AddressFragmentArgs.class), new FragmentLambda(7, addressFragment)).getValue();
+                            NavigationUtils.showSuccessMessage(addressFragment, addressFragment.getString(R.string.created_address_successfully), null, 10);
+                            ((AddressNavigation) lazy.getValue()).getClass();
+                            AddressFragmentArgs args2 = AddressFragmentArgs.fromBundle(addressFragment.requireArguments());
                             NavController findNavControllerOrNull2 = NavigationUtils.findNavControllerOrNull(R.id.addressFragment, addressFragment);
                             if (findNavControllerOrNull2 != null) {
                                 CheckoutType checkoutType2 = args2.checkoutType;
@@ -237,10 +232,10 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                             }
                             break;
                     }
-                } else if (loadStatusType == LoadStatusType.ERROR) {
+                } else if (loadStatusType == ResultStatus.ERROR) {
                     int i2 = AddressFragment.ARG_DEFAULT_INDEX;
-                    ((FragmentAddressBinding) addressFragment.bindingHolder).saveButton.setEnabled(true);
-                    View progressBar2 = ((FragmentAddressBinding) addressFragment.bindingHolder).progressBar;
+                    ((FragmentAddressBinding) addressFragment.getBinding()).saveButton.setEnabled(true);
+                    View progressBar2 = ((FragmentAddressBinding) addressFragment.getBinding()).progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progressBar");
                     progressBar2.setVisibility(8);
                 }

@@ -1,13 +1,16 @@
 package app.address;
 
-import androidx.navigation.NavArgsLazy;
 
-import app.modules.ArgsLambda;
-import app.modules.ModuleRegistry;
+import app.modules.AddressNavigation;
 
 import com.app.features.address.AddressFragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,14 +36,14 @@ public final class AddressLazyInit extends Lambda implements Function0 {
             case 0:
                 // getValue forces the lazy dependency to initialize. The getClass call fails fast
                 // if it returned null.
-                ModuleRegistry moduleRegistry = (ModuleRegistry) addressFragment.lazyDependency.getValue();
+                AddressNavigation moduleRegistry = (AddressNavigation) addressFragment.lazyDependency.getValue();
                 moduleRegistry.getClass();
-                AddressFragmentArgs addressFragmentArgs = (AddressFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(AddressFragmentArgs.class), new ArgsLambda(6, addressFragment)).getValue();
+                AddressFragmentArgs addressFragmentArgs = AddressFragmentArgs.fromBundle(addressFragment.requireArguments());
                 // Only mode and shippingAddress are taken from the navigation args.
                 return new AddressFormArgs(addressFragmentArgs.mode, addressFragmentArgs.shippingAddress);
             default:
                 // Packs mode first and then address, both read from getArgs(), in that order.
-                return new mp.a_2(el.m_2.A0(new Object[]{addressFragment.getArgs().mode, addressFragment.getArgs().address}));
+                return new ParametersHolder(new ArrayList(Arrays.asList(new Object[]{addressFragment.getArgs().mode, addressFragment.getArgs().address})), null);
         }
     }
 }

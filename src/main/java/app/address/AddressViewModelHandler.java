@@ -3,12 +3,14 @@ package app.address;
 import com.app.features.address.AddressViewModel;
 
 import app.errors.AppError;
-import app.operations.OperationSpecFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import result.Result;
+import result.ResultStatus;
 
 /* Both switch indexes publish the error in the same way. */
 public final class AddressViewModelHandler extends Lambda implements Function1 {
@@ -19,20 +21,20 @@ public final class AddressViewModelHandler extends Lambda implements Function1 {
     public final AddressViewModel viewModel;
 
     /**
-     * Rejects a null error. The error is posted to loadingState first, then its message, converted
-     * by OperationSpecFactory.toSpec, is posted to selectedDistrict.
+     * Rejects a null error. The error is posted to the view model's error channel first, then its
+     * message is posted to saveAddressResult as an error result.
      */
     public final void handleError(AppError appError) {
         switch (this.switchIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(appError, "it");
-                this.viewModel.loadingState.j(appError);
-                this.viewModel.selectedDistrict.j(OperationSpecFactory.toSpec(appError.message));
+                this.viewModel.getDisposables().setValue(appError);
+                this.viewModel.saveAddressResult.setValue(new Result(ResultStatus.ERROR, null, appError.message));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(appError, "it");
-                this.viewModel.loadingState.j(appError);
-                this.viewModel.selectedDistrict.j(OperationSpecFactory.toSpec(appError.message));
+                this.viewModel.getDisposables().setValue(appError);
+                this.viewModel.saveAddressResult.setValue(new Result(ResultStatus.ERROR, null, appError.message));
                 return;
         }
     }

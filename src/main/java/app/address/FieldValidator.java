@@ -2,8 +2,9 @@ package app.address;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.cartui.TextValidator;
-import app.text.RegexUtils;
+import app.cartui.InputValidator;
+
+import java.util.regex.Pattern;
 
 import com.app.features.address.AddressFragment;
 import com.app.features.addresses.databinding.FragmentAddressBinding;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Validates one address form field, chosen by fieldIndex, and shows or clears that field's error
  * as a side effect. The fragment's binding must still exist when validate runs.
  */
-public final class FieldValidator implements TextValidator {
+public final class FieldValidator implements InputValidator {
     public final AddressFragment fragment;
     public final int fieldIndex;
 
@@ -46,24 +47,24 @@ public final class FieldValidator implements TextValidator {
                 if (text.length() == 0) {
                     // checkNotNull throws if the binding has been cleared, so this must only run
                     // while the view is alive.
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).phoneNumberField;
                     messageRes = R.string.fieldrequired;
-                    field.showError(messageRes);
+                    field.setErrorMessage(messageRes);
                     valid = false;
                 } else {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).phoneNumberField;
                     // Phone must start with "+201" or "01", followed by nine digits. For example,
                     // "01" plus nine digits is eleven characters in all.
-                    if (RegexUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
-                        ViewBinding currentBinding = addressFragment.bindingHolder;
+                    if (Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(text).matches()) {
+                        ViewBinding currentBinding = addressFragment.getBinding();
                         Intrinsics.checkNotNull(currentBinding);
                         ((FragmentAddressBinding) currentBinding).phoneNumberField.clearError();
                     } else {
-                        field.showError(R.string.entervalidphone);
+                        field.setErrorMessage(R.string.entervalidphone);
                         valid = false;
                     }
                 }
@@ -75,13 +76,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).governorateField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).governorateField;
                 field.clearError();
@@ -91,13 +92,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).areaField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).areaField;
                 field.clearError();
@@ -107,13 +108,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).streetNameField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).streetNameField;
                 field.clearError();
@@ -123,23 +124,23 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).fullNameField;
                     messageRes = R.string.fieldrequired;
-                    field.showError(messageRes);
+                    field.setErrorMessage(messageRes);
                     valid = false;
                 } else {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).fullNameField;
                     // At least two words of Arabic or Latin letters.
-                    if (RegexUtils.matchesRegex("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+", "compile(pattern)", text)) {
-                        ViewBinding currentBinding = addressFragment.bindingHolder;
+                    if (Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+").matcher(text).matches()) {
+                        ViewBinding currentBinding = addressFragment.getBinding();
                         Intrinsics.checkNotNull(currentBinding);
                         ((FragmentAddressBinding) currentBinding).fullNameField.clearError();
                     } else {
-                        field.showError(R.string.notvalidpersonname);
+                        field.setErrorMessage(R.string.notvalidpersonname);
                         valid = false;
                     }
                 }
@@ -149,13 +150,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).addressNameField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).addressNameField;
                 field.clearError();
@@ -165,13 +166,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).buildingField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).buildingField;
                 field.clearError();
@@ -181,23 +182,23 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).floorField;
                     messageRes = R.string.fieldrequired;
-                    field.showError(messageRes);
+                    field.setErrorMessage(messageRes);
                     valid = false;
                 } else {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).floorField;
                     // Floors 0 to 15.
-                    if (RegexUtils.matchesRegex("^([0-9]|1[0-5])$", "compile(pattern)", text)) {
-                        ViewBinding currentBinding = addressFragment.bindingHolder;
+                    if (Pattern.compile("^([0-9]|1[0-5])$").matcher(text).matches()) {
+                        ViewBinding currentBinding = addressFragment.getBinding();
                         Intrinsics.checkNotNull(currentBinding);
                         ((FragmentAddressBinding) currentBinding).floorField.clearError();
                     } else {
-                        field.showError(R.string.entervalidfloor);
+                        field.setErrorMessage(R.string.entervalidfloor);
                         valid = false;
                     }
                 }
@@ -209,13 +210,13 @@ public final class FieldValidator implements TextValidator {
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 if (text.length() == 0) {
-                    ViewBinding binding = addressFragment.bindingHolder;
+                    ViewBinding binding = addressFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     EditField field = ((FragmentAddressBinding) binding).apartmentField;
-                    field.showError(R.string.fieldrequired);
+                    field.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
-                ViewBinding binding = addressFragment.bindingHolder;
+                ViewBinding binding = addressFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 EditField field = ((FragmentAddressBinding) binding).apartmentField;
                 field.clearError();

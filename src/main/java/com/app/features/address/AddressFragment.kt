@@ -3,48 +3,54 @@ package com.app.features.address
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import app.address.AddressFormArgs
+import app.address.AddressFragmentHandler
+import app.address.AddressLazyInit
+import app.address.FieldValidator
 import app.click.listeners.BaseFragment
+import app.click.listeners.DispatchingClickListener
+import app.modules.AddressNavigation
 import com.app.features.addresses.databinding.FragmentAddressBinding
-import com.app.features.main.MainActivity
 import com.rayashop.store.R
 import com.dalderel.addresses_feat.model.base.BaseLocation
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.core.parameter.ParametersHolder
 import pi.Location
 import r9.LocationSelectionListener
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import org.koin.core.parameter.parametersOf
 
 class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectionListener {
     /**
      * Read lazily on first use; requireArguments throws if the fragment was created without
      * arguments.
      */
-    private val args: AddressFormArgs by lazy { AddressFormArgs.fromBundle(requireArguments()) }
+    val args: AddressFormArgs by lazy(AddressLazyInit(this, 0) as () -> AddressFormArgs)
+
+    /** The address screens' navigator, resolved when a saved address leaves the screen. */
+    @JvmField val lazyDependency = inject<AddressNavigation>()
     /**
      * Shared with the activity, so the mode passed here only counts when the view model is first
      * created; later fragments reuse that instance and its mode.
      */
-    override val viewModel: AddressViewModel by sharedViewModel(parameters = { parametersOf(args.mode) })
+    public override val viewModel: AddressViewModel by sharedViewModel(parameters = AddressLazyInit(this, 1) as () -> ParametersHolder)
     /**
      * Every input field's error must be cleared here; a field left out keeps its old error.
      */
-    override fun clearErrors() {
-        super.clearErrors()
-        binding.efFullName.textInputLayout.error = null
-        binding.efPhoneNumber.textInputLayout.error = null
+    fun clearErrors() {
+        binding.fullNameField.textInputLayout.error = null
+        binding.phoneNumberField.textInputLayout.error = null
         binding.governorateField.textInputLayout.error = null
         binding.areaField.textInputLayout.error = null
-        binding.efStreetName.textInputLayout.error = null
-        binding.efBuilding.textInputLayout.error = null
-        binding.efFloor.textInputLayout.error = null
-        binding.efAppartment.textInputLayout.error = null
-        binding.efAddressName.textInputLayout.error = null
+        binding.streetNameField.textInputLayout.error = null
+        binding.buildingField.textInputLayout.error = null
+        binding.floorField.textInputLayout.error = null
+        binding.apartmentField.textInputLayout.error = null
+        binding.addressNameField.textInputLayout.error = null
 
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FragmentAddressBinding.inflate(inflater, container, false)
+        FragmentAddressBinding.bind(inflater.inflate(R.layout.fragment_address, container, false))
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
@@ -60,7 +66,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
                 binding.areaField.isEnabled = true
                 binding.areaField.isClickable = true
                 binding.saveButton.text = getString(R.string.save_address)
-                (hostListener as MainActivity?)?.showToolbarTitle(getString(R.string.label_add_new_address))
+                hostListener?.showToolbarTitle(getString(R.string.label_add_new_address))
             }
             AddressMode.UPDATE -> {
                 binding.governorateField.isEnabled = true
@@ -73,35 +79,35 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
                 // UPDATE requires an address in the arguments; this throws without one and lets
                 // the lines below use it as non-null.
                 address!!
-                (hostListener as MainActivity?)?.showToolbarTitle(getString(R.string.label_edit_address))
-                binding.efFullName.setValue(
+                hostListener?.showToolbarTitle(getString(R.string.label_edit_address))
+                binding.fullNameField.setValue(
                     address.fullName,
-                    showError = false
+                    false
                 )
-                binding.efPhoneNumber.setValue(
+                binding.phoneNumberField.setValue(
                     address.phone,
-                    showError = false
+                    false
                 )
-                binding.efStreetName.setValue(
+                binding.streetNameField.setValue(
                     address.street,
-                    showError = false
+                    false
                 )
-                binding.efBuilding.setValue(
+                binding.buildingField.setValue(
                     address.building,
-                    showError = false
+                    false
                 )
                 // Floor, apartment and address name may be null, shown as blank.
-                binding.efFloor.setValue(
+                binding.floorField.setValue(
                     address.floor.orEmpty(),
-                    showError = false
+                    false
                 )
-                binding.efAppartment.setValue(
+                binding.apartmentField.setValue(
                     address.apartment.orEmpty(),
-                    showError = false
+                    false
                 )
-                binding.efAddressName.setValue(
+                binding.addressNameField.setValue(
                     address.addressName.orEmpty(),
-                    showError = false
+                    false
                 )
                 // A null defaultShipping leaves the box unchecked.
                 binding.markAsDefaultCheckBox.isChecked = address.defaultShipping == true
@@ -121,7 +127,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
                 )
             } AddressMode.FROMCHECKOUT, AddressMode.TOCHECKOUT -> {
                 binding.saveButton.text = getString(R.string.proceed_to_payment)
-                (hostListener as MainActivity?)?.showToolbarTitle(getString(R.string.label_add_new_address))
+                hostListener?.showToolbarTitle(getString(R.string.label_add_new_address))
             }
             else -> {
             }
@@ -129,79 +135,33 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
 
 
 
-        binding.saveButton.setOnClickListener {
-            viewModel.onEvent(AddressEvent.OnSubmitAddressClicked())
-        }
-        binding.governorateField.setOnClickListener {
-            // The governorate picker always receives ARG_DEFAULT_INDEX (0) as its id.
-            navigate(
-                R.id.action_address_to_governorate,
-                bundleOf("id" to ARG_DEFAULT_INDEX)
-            )
-        }
-
-
-
-        binding.areaField.setOnClickListener {
-            // Passes the chosen region's code, or null if no region has been picked yet.
-            navigate(
-                R.id.action_address_to_area,
-                bundleOf("id" to viewModel.selectedRegion.value?.code)
-            )
-        }
+        binding.saveButton.setOnClickListener(DispatchingClickListener(this, 12))
+        // The governorate picker lists the regions, the area picker the chosen region's cities.
+        binding.governorateField.setOnClickListener(AddressFragmentHandler(this, 3)::invoke)
+        binding.areaField.setOnClickListener(AddressFragmentHandler(this, 4)::invoke)
         // Observers fill fields with showError false so prefilled or cleared values do not show
         // errors.
         viewModel.selectedRegion.observe(viewLifecycleOwner) {
             binding.governorateField.setValue(
                 it?.name.orEmpty(),
-                showError = false
+                false
             )
         }
         viewModel.selectedCity.observe(viewLifecycleOwner) {
-            binding.areaField.setValue(it?.name.orEmpty(), showError = false)
+            binding.areaField.setValue(it?.name.orEmpty(), false)
         }
-        // City and district both write the area field; whichever emits last is shown.
-        viewModel.selectedDistrict.observe(viewLifecycleOwner) {
-            binding.areaField.setValue(it?.name.orEmpty(), showError = false)
-        }
+        // The save result: loading, then back (or on to checkout) or the error.
+        viewModel.saveAddressResult.observe(viewLifecycleOwner, AddressFragmentHandler(this, 2)::invoke)
 
-        binding.efPhoneNumber.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-
-        }
-        binding.governorateField.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.areaField.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efStreetName.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efFullName.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efAddressName.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efBuilding.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efFloor.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
-        binding.efAppartment.setTextValidator {
-            viewModel.onEvent(
-                AddressEvent.OnFieldUpdated())
-        }
+        binding.phoneNumberField.textValidator = FieldValidator(this, 0)
+        binding.governorateField.textValidator = FieldValidator(this, 1)
+        binding.areaField.textValidator = FieldValidator(this, 2)
+        binding.streetNameField.textValidator = FieldValidator(this, 3)
+        binding.fullNameField.textValidator = FieldValidator(this, 4)
+        binding.addressNameField.textValidator = FieldValidator(this, 5)
+        binding.buildingField.textValidator = FieldValidator(this, 6)
+        binding.floorField.textValidator = FieldValidator(this, 7)
+        binding.apartmentField.textValidator = FieldValidator(this, 8)
 
     }
 
@@ -210,6 +170,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
      */
     override fun onRegionSelected(location: Location) {
         viewModel.selectRegion(location)
+        AddressFragmentHandler(this, 0).invoke(location)
     }
 
     override fun onBranchSelected(location: Location) {
@@ -218,6 +179,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
 
     override fun onCitySelected(location: Location) {
         viewModel.selectCity(location)
+        AddressFragmentHandler(this, 1).invoke(location)
     }
 
     companion object {
