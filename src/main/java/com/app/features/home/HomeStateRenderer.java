@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import wg.Intrinsics;
 
 /**

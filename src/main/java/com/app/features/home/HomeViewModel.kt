@@ -1,30 +1,34 @@
 package com.app.features.home
 
-import actions.OnBrandFailedToLoad
-import actions.OnBrandLoaded
-import actions.OnCategoryLoaded
-import actions.OnProduct
-import actions.RayaPlusWebView
-import actions.Refresh
-import actions.ScanCardNavigation
-import actions.ShowProgressBar
-import bus.EventBus
+import app.home.actions.BrandSelectedEvent as OnBrandLoaded
+import app.home.actions.CategorySelectedEvent as OnCategoryLoaded
+import app.home.actions.HomeEvent
+import app.home.actions.MessageEvent as OnProduct
+import app.home.actions.RefreshEvent
+import app.home.actions.ResetEvent2
+import app.home.actions.RetryEvent
+import app.home.actions.ShowAllEvent
+import app.home.actions.ShowMapEvent
+import app.bus.RxBus as EventBus
 import bus.HomeBusEvent
 import app.brands.BackgroundTask
 import app.brands.CategoryFetcher
 import app.catalog.flow.UnitHolderA
 import app.category.ModelMapper
+import app.eventloop.CursorUtil
+import com.app.ui.models.AppCategory
+import com.app.ui.models.product.AppBrand
 import com.app.base.viewmodel.BaseProductsViewModel
 import com.app.ui.models.IOffer
 import com.dalderel.magentocore.OfferType
 import combiners.HomeSectionsCombiner
 import app.network.errors.NetworkErrorHandler
-import events.StateChannel
+import channels.SideEffectChannel
 import app.graphql.HomeOffersQuery
 import localization.AppLocalizer
-import mappers.MapFunctionDummy
-import network.GraphQlClientProvider
-import repository.CartFieldsAdapter
+import app.installment.ResponseMapper as MapFunctionDummy
+import app.network2.ApiClientFactory
+import app.catalog.flow.ConfigHolder2
 import app.catalog.flow.CartQuantityUpdater
 import app.catalog.flow.ClientHolder2
 import app.catalog.flow.CompareProductsPager
@@ -35,8 +39,10 @@ import app.catalog.flow.FlowHolderA
 import app.brands.OtpManager
 import app.catalog.flow.ProductLookup
 import app.catalog.flow.UserTokenHolder
-import subscriptions.subscribeToCartStock
-import subscriptions.subscribeToItemStates
+import app.cart4.CartStore
+import com.tinder.StateMachine
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Home screen state holder. It loads offers, categories and products as one combined stream, and
@@ -48,48 +54,42 @@ class HomeViewModel(
     private val homeRepository: FlowHolderA,
     private val categoryRepository: FcUrlProvider,
     private val brandRepository: ProductLookup,
-    private val sessionStore: CompareProductsPager,
+    @JvmField val sessionStore: CompareProductsPager,
     analyticsTracker: OtpManager,
-    private val productListUseCase: UnitHolderA,
-    offersUseCase: ClientHolder2,
-    private val recentlyViewedUseCase: ExternalLoader,
-    private val cartUseCase: CartFieldsAdapter,
+    @JvmField val productListUseCase: UnitHolderA,
+    @JvmField val offersUseCase: ClientHolder2,
+    @JvmField val productsUseCase: ExternalLoader,
+    private val cartUseCase: ConfigHolder2,
     private val cartQuantityUpdater: CartQuantityUpdater,
     private val userTokenHolder: UserTokenHolder,
 ) : BaseProductsViewModel<HomeBaseState, HomeBaseEvent, HomeBaseSideEffect>(
-    analyticsTracker,
-    offersUseCase,
+    cartQuantityUpdater,
+    userTokenHolder,
     appLocalizer,
 ) {
 
     /**
      * Keeps the active load so the next loadProducts call can dispose it before starting another.
      */
-    private var loadDisposable: pk.i_2? = null
+    @JvmField var loadDisposable: Disposable? = null
 
-    val eventChannel: StateChannel by lazy {
-        StateChannel()
+    val eventChannel: SideEffectChannel<HomeEvent> by lazy {
+        SideEffectChannel()
     }
 
     // Builds the home state graph and requires an initial state to be set
-    override val stateHolder: hj.i_2 = run {
-        val builder = hj.e_2()
-        HomeStateGraph.invoke(builder)
-        // requireNotNull throws IllegalArgumentException if the graph sets no initial state. toMap
-        // and toList take copies, so later changes to the builder do not reach the graph.
-        val graph = hj.c_2(requireNotNull(builder.a), builder.b.toMap(), builder.c.toList())
-        hj.i_2(graph)
-    }
+    override val stateMachine: StateMachine<HomeBaseState, HomeBaseEvent, HomeBaseSideEffect> =
+        StateMachine.create { HomeStateMachineConfig.INSTANCE.invoke(this) }
 
     init {
         // Cart stock and item-state changes re-dispatch the lists already in state, so visible
         // items refresh without a network reload.
-        compositeDisposable.a(appLocalizer.subscribeToCartStock { notifyProductsUpdated() })
+        compositeDisposable.add(CartStore.observeStock(appLocalizer) { notifyProductsUpdated() })
 
-        compositeDisposable.a(appLocalizer.subscribeToItemStates { notifyProductsUpdated() })
+        compositeDisposable.add(CartStore.observeItemStates(appLocalizer) { notifyProductsUpdated() })
 
         // Any HomeBusEvent starts a full reload.
-        compositeDisposable.a(EventBus.listen(HomeBusEvent::class.java).e { loadProducts() })
+        compositeDisposable.add(EventBus.listen(HomeBusEvent::class.java).subscribe { loadProducts() })
     }
 
     /**
@@ -99,43 +99,43 @@ class HomeViewModel(
     fun onOfferClicked(offer: IOffer) {
         when (offer.type?.value) {
             OfferType.Deals.value -> {
-                eventChannel.send(Refresh)
+                eventChannel.setValue(RefreshEvent.INSTANCE)
             }
             OfferType.Product.value -> {
-                offer.url?.let { eventChannel.send(OnProduct(it)) }
+                offer.url?.let { eventChannel.setValue(OnProduct(it)) }
             }
             OfferType.Brand.value -> {
                 offer.url?.let { brandId ->
-                    eventChannel.send(ShowProgressBar)
+                    eventChannel.setValue(ShowAllEvent.INSTANCE)
                     brandRepository
                         .lookupProduct(brandId)
-                        .c(scheduler)
-                        .g(
-                            { eventChannel.send(OnBrandLoaded(it)) },
+                        .observeOn(uiScheduler)
+                        .subscribe(
+                            { eventChannel.setValue(OnBrandLoaded(it as AppBrand)) },
                             NetworkErrorHandler { error ->
-                                eventChannel.send(OnBrandFailedToLoad(error))
+                                eventChannel.setValue(ShowMapEvent.INSTANCE)
                             }
                         )
                 }
             }
             OfferType.Category.value -> {
                 offer.url?.let { categoryUrl ->
-                    eventChannel.send(ShowProgressBar)
+                    eventChannel.setValue(ShowAllEvent.INSTANCE)
                     // A failure sends OnCategoryLoaded(null) rather than an error event, so the
                     // receiver must accept a null category.
                     categoryRepository
                         .urlFor(categoryUrl)
-                        .c(scheduler)
-                        .g(
-                            { eventChannel.send(OnCategoryLoaded(it)) },
-                            NetworkErrorHandler { eventChannel.send(OnCategoryLoaded(null)) })
+                        .observeOn(uiScheduler)
+                        .subscribe(
+                            { eventChannel.setValue(OnCategoryLoaded(it as AppCategory)) },
+                            NetworkErrorHandler { eventChannel.setValue(OnCategoryLoaded(null)) })
                 }
             }
             OfferType.Installments.value -> {
-                eventChannel.send(ScanCardNavigation)
+                eventChannel.setValue(ResetEvent2.INSTANCE)
             }
             OfferType.RayaPlus.value -> {
-                eventChannel.send(RayaPlusWebView)
+                eventChannel.setValue(RetryEvent.INSTANCE)
             }
         }
     }
@@ -145,42 +145,30 @@ class HomeViewModel(
         loadDisposable?.dispose()
 
         // The cast throws ClassCastException if clientHolder holds any other type.
-        val apolloClient = (homeRepository.clientHolder.value as GraphQlClientProvider).client()
-        val query = eo.a0_2.A(fe.m0_2.H0(g3.l_2(apolloClient, HomeOffersQuery())))
+        val apolloClient = (homeRepository.flow.apiClientFactory as ApiClientFactory).defaultClient
+        val query = CursorUtil.observe(apolloClient.query(HomeOffersQuery()).toFlow()).firstOrError()
 
-        val homeOffers = pk.m_2(
-            pk.j_2(
-                pk.j_2(query, MapFunctionDummy.mapper, 1),
-                homeRepository::createCloneMapper,
-                1
-            ),
-            null,
-            emptyList<Any>(),
-            1
+        val homeOffers = query.map(MapFunctionDummy.VARIANT_27)
+            .map { offers -> homeRepository.flow.createCloneMapper(offers as List<*>) }
+            .onErrorReturnItem(
+            emptyList<Any>()
         )
 
         // This local shadows the constructor's categoryRepository. Categories here come from the
         // token holder's repository, not the one used for category offers.
-        val categoryRepository = userTokenHolder.categoryRepository
-        val categories = pk.j_2(
-            pk.j_2(
-                pk.b_2(BackgroundTask(categoryRepository, 0), 1),
-                CategoryFetcher(categoryRepository, 2),
-                0
-            ),
-            ModelMapper.app,
-            1
-        )
+        val categoryRepository = cartUseCase.config
+        val categories = Single.fromCallable(BackgroundTask(categoryRepository, 0))
+                .flatMap(CategoryFetcher(categoryRepository, 2))
+                .map(ModelMapper.categoryListMapperE)
 
-        val source = ek.o_2
-            .i(homeOffers, categories, productRepository.load(), HomeSectionsCombiner.combine)
-            .c(scheduler)
+        val source = Single
+            .zip(homeOffers, categories, productRepository.load(), HomeSectionsCombiner.combine)
+            .observeOn(uiScheduler)
         // Load failures go through NetworkErrorHandler to LoadingFailedForwarder.
-        val observer = pk.i_2(2, FirstSectionLoadedForwarder(this), NetworkErrorHandler(LoadingFailedForwarder(this)))
-        source.a(observer)
+        val observer = source.subscribe(FirstSectionLoadedForwarder(this), NetworkErrorHandler(LoadingFailedForwarder(this)))
         // Held in compositeDisposable with the other subscriptions, and in loadDisposable so the
         // next reload can cancel just this load.
-        compositeDisposable.a(observer)
+        compositeDisposable.add(observer)
         loadDisposable = observer
     }
 
@@ -191,7 +179,7 @@ class HomeViewModel(
     fun notifyProductsUpdated() {
         val emptyList = emptyList<Nothing>()
 
-        val event = when (val current = stateHolder.b()) {
+        val event = when (val current = stateMachine.state) {
             is HomeBaseState.ThirdSection -> HomeBaseEvent.OnProductsUpdated(
                 current.offerProducts,
                 current.productsForBrand,

@@ -1,0 +1,6 @@
+package bus
+
+/**
+ * Posted on app.bus.RxBus to make the home screen reload all its sections.
+ */
+class HomeBusEvent
