@@ -14,6 +14,8 @@ import com.app.ui.models.IOffer
 import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
 import app.modules.HomeNavigation
+import app.home.actions.HomeFragmentEventHandler
+import app.home.actions.HomeFragmentTask
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tracking.ImpressionTracker
@@ -21,9 +23,14 @@ import tracking.ImpressionTracker
 internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallbacks,
     StockCallbacks {
 
-  private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { fragmentNavigator.navigatorFor<HomeNavigation>() }
+  companion object {
+    @JvmField
+    var initialIndex = 0
+  }
 
-  private val homeViewModel by viewModel<HomeViewModel>()
+  val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HomeNavigation() }
+
+  override val viewModel: HomeViewModel by viewModel()
 
   private val compareViewModel by activityViewModel<CompareViewModel>()
   private var hasHandledNotificationOffer = false
@@ -32,36 +39,32 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
    * Must stay lazy: the listeners are declared below, and an eager initializer would read them
    * before they are assigned.
    */
-  private val controller by lazy {
-    HomeEpoxyController(
-      offersListener = offersListener,
-      categoriesListener = categoriesListener,
-      brandsListener = brandsListener,
-      productsListener = productsListener,
-      bestSellersListener = bestSellersListener,
-      productsForCategory = productsForCategoryListener,
-      errorRetryListener = refreshListener,
-      productCallbacks = this
-    )
-  }
+  @JvmField
+  val epoxyControllerLazy = lazy { HomeFragmentTask(this, 1).invoke() as HomeEpoxyController }
 
-  private val offersListener: (IOffer) -> Unit = { offer -> getViewModel().onOfferClicked(offer) }
+  @JvmField
+  val brandClickListener = HomeFragmentEventHandler(this, 0)
 
-  private val categoriesListener: (HomeCategoriesModel) -> Unit = { category ->
-    navigator.navigateToUrlKey(this, category.urlKey)
-  }
+  @JvmField
+  val offerClickListener = HomeFragmentEventHandler(this, 2)
 
-  private val brandsListener: (BrandsInfoModel) -> Unit = { brand ->
-    navigator.navigateToUrlKey(this, brand.urlKey)
-  }
+  @JvmField
+  val categoryClickListener = HomeFragmentEventHandler(this, 1)
 
-  private val productsListener: () -> Unit = { getViewModel().loadProducts() }
+  @JvmField
+  val offersSeeAllClickListener = HomeFragmentTask(this, 2)
 
-  private val refreshListener: () -> Unit = { refreshIfNeeded() }
+  @JvmField
+  val offersCategoryClickListener = HomeFragmentTask(this, 3)
 
-  private val bestSellersListener: (AppProduct) -> Unit = { product -> onProductSelected(product) }
+  @JvmField
+  val brandBannerClickListener = HomeFragmentEventHandler(this, 5)
 
-  private val productsForCategoryListener: (AppProduct) -> Unit = { product -> onProductSelected(product) }
+  @JvmField
+  val categoryBannerClickListener = HomeFragmentEventHandler(this, 4)
+
+  @JvmField
+  val controllerOptions: () -> Unit = { refreshIfNeeded() }
 
   /**
    * Before the first load this does nothing; onResume starts that load.
@@ -79,60 +82,42 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
     return FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, container, false))
   }
 
-  override fun getViewModel(): HomeViewModel {
-    return homeViewModel
-  }
-
-  override fun onViewReady(savedInstanceState: Bundle?) {
-    super.onViewReady(savedInstanceState)
+  override fun onViewCreated(savedInstanceState: Bundle?) {
+    super.onViewCreated(savedInstanceState)
     // An offer opened from a notification is handled only once
     arguments?.let { bundle ->
       if (bundle.getBoolean("fromNotifications") && !hasHandledNotificationOffer) {
         val offer = bundle.getParcelable<IOffer>("offer")
-        offer?.let { getViewModel().onOfferClicked(it) }
+        offer?.let { viewModel.onOfferClicked(it) }
         // Set even when no offer is in the bundle, so the arguments are never read for an offer
         // again.
         hasHandledNotificationOffer = true
       }
     }
-    binding.epoxyRecycler.setController(controller)
-    binding.epoxyRecycler.layoutManager = GridLayoutManager(requireContext(), 4)
+    binding.recyclerView.setController(epoxyControllerLazy.value)
+    binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
     binding.swipeRefreshLayout.setOnRefreshListener {
       refreshIfNeeded()
     }
     // Observing with viewLifecycleOwner drops these observers in onDestroyView, so a recreated
     // view does not add duplicates.
-    getViewModel().stateLiveData.observe(viewLifecycleOwner) { state ->
-      controller.setData(state)
+    viewModel.liveState.observe(viewLifecycleOwner) { state ->
+      HomeStateRenderer(this).invoke(state)
     }
-    getViewModel().effects.observe(viewLifecycleOwner) { effect ->
-      when (effect) {
-        is HomeSideEffect.ScrollToTop -> {
-          binding.epoxyRecycler.scrollToPosition(0)
-        }
-      }
+    viewModel.sideEffectQueue.observe(viewLifecycleOwner) { effect ->
+      HomeSideEffectHandler(this).invoke(effect)
     }
-    getViewModel().eventBuffer.observe(viewLifecycleOwner) { event ->
-      when (event) {
-        HomeEvent.ShowProgress -> {
-          binding.swipeRefreshLayout.isRefreshing = true
-        }
-        HomeEvent.HideProgress -> {
-          binding.swipeRefreshLayout.isRefreshing = false
-        }
-        else -> {
-        }
-      }
+    viewModel.eventChannel.observe(viewLifecycleOwner) { event ->
+      HomeFragmentEventHandler(this, 3).invoke(event)
     }
   }
 
   override fun onResume() {
     super.onResume()
-    impressionTracker.attachTo(binding.epoxyRecycler)
-    val viewModel = getViewModel()
+    impressionTracker.attachTo(binding.recyclerView)
     // Only a first load (OnLoad) or a failed load (OnRefresh) starts loading here; any other state
     // keeps its data, so returning to the screen does not reload.
-    when (viewModel.stateHolder.value) {
+    when (viewModel.stateMachine.state) {
       HomeBaseState.UnInitialized -> {
         viewModel.onEvent(HomeBaseEvent.OnLoad)
         viewModel.loadProducts()
@@ -148,15 +133,13 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
 
   override fun onDestroyView() {
     super.onDestroyView()
-    impressionTracker.visibilityTracker.detach(binding.epoxyRecycler)
+    impressionTracker.visibilityTracker.detach(binding.recyclerView)
   }
 
   private fun refreshIfNeeded() {
-    val viewModel = getViewModel()
-
     // UnInitialized and LoadingFirstSection yield false, so a swipe or retry during the first load
     // does not start a second one.
-    val shouldRefresh = when (viewModel.stateHolder.value) {
+    val shouldRefresh = when (viewModel.stateMachine.state) {
       is HomeBaseState.FirstSection,
       is HomeBaseState.SecondSection,
       is HomeBaseState.LoadingSecondSection,
@@ -175,7 +158,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
   override fun onProductSelected(product: AppProduct) {
     analyticsTracker.trackView(product, "s_home")
     analyticsTracker.trackClick(product, "s_home")
-    navigator.navigateToUrlKey(this, product.urlKey)
+    HomeNavigation.navigateToUrlKey(this, product.urlKey)
   }
 
   override fun onFavoriteToggled(
@@ -196,6 +179,6 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
    * onProductSelected.
    */
   override fun onProductClicked(product: AppProduct) {
-    getViewModel().toggleFavorite(product)
+    viewModel.toggleFavorite(product)
   }
 }
