@@ -194,7 +194,7 @@ public final class ProductData2 {
         return this.onlyXLeftInStock;
     }
 
-    public final PriceRange getPriceRange() {
+    public final PriceRange2 getPriceRange() {
         return this.priceRange;
     }
 

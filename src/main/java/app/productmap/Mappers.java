@@ -1,8 +1,9 @@
 package app.productmap;
 
-import app.cart3.Category3;
+import app.graphql.Category2;
 import app.cart3.InstallmentDatum;
-import app.cart3.MaximumPrice;
+import app.graphql.MaximumPrice2;
+import app.graphql.PriceRange2;
 import app.cart3.ProductData2;
 import app.cart3.StockQtyTerm;
 import app.domain.sort.InstallmentData;
@@ -49,8 +50,8 @@ public final class Mappers {
                 pageInfo != null ? pageInfo.getTotalPages() : 0, totalCount != null ? totalCount : 0, products.getAggregations(), products.getSortFields());
     }
 
-    public static PriceRange mapPriceRange(app.cart3.PriceRange priceRange) {
-        MaximumPrice maximumPrice = priceRange != null ? priceRange.maximumPrice : null;
+    public static PriceRange mapPriceRange(PriceRange2 priceRange) {
+        MaximumPrice2 maximumPrice = priceRange != null ? priceRange.maximumPrice : null;
         Double finalPrice = maximumPrice != null && maximumPrice.finalPrice != null ? maximumPrice.finalPrice.value : null;
         Double regularPrice = maximumPrice != null && maximumPrice.regularPrice != null ? maximumPrice.regularPrice.value : null;
         return new PriceRange(new PriceWrapper(new Price(finalPrice != null ? finalPrice : 0.0d), new Price(regularPrice != null ? regularPrice : 0.0d)));
@@ -90,7 +91,7 @@ public final class Mappers {
         }
         ArrayList categoriesIds = new ArrayList();
         if (data.categories != null) {
-            for (Category3 category : (List<Category3>) data.categories) {
+            for (Category2 category : (List<Category2>) data.categories) {
                 if (category != null && category.uid != null) {
                     categoriesIds.add(category.uid);
                 }

@@ -86,7 +86,7 @@ import com.apollographql.apollo3.api.ApolloResponse;
 import io.reactivex.rxjava3.core.Single;
 
 import app.cart3.AppCustomAttributes;
-import app.cart3.Category3;
+import app.graphql.Category2;
 import app.cart3.CustomizableProductOptions;
 import app.cart3.InstallmentDatum;
 import app.cart3.Installments;
@@ -95,9 +95,9 @@ import app.cart3.Option;
 import app.cart3.Option3;
 import app.cart3.PriceValue;
 import app.cart3.ProductData2;
-import app.cart3.SmallImage;
+import app.graphql.SmallImage;
 import app.cart3.StockQtyTerm;
-import app.cart3.Thumbnail;
+import app.graphql.Thumbnail;
 
 import app.graphql.input.PriceType;
 import app.graphql.input.ProductStockStatus;
@@ -542,12 +542,12 @@ public final class ResponseMapper implements Function {
                             }
                         }
                     }
-                    List<Category3> categories = productData2.getCategories();
+                    List<Category2> categories = productData2.getCategories();
                     ArrayList arrayList14 = null;
                     if (categories != null) {
-                        List<Category3> list7 = categories;
+                        List<Category2> list7 = categories;
                         arrayList14 = new ArrayList();
-                        for (Category3 category : list7) {
+                        for (Category2 category : list7) {
                             String uid3 = category != null ? category.getUid() : null;
                             if (uid3 != null) {
                                 arrayList14.add(uid3);

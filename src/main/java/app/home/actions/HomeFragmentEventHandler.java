@@ -8,23 +8,26 @@ import com.app.ui.models.Offer;
 import com.app.ui.models.product.AppBrand;
 import com.rayashop.store.R;
 
-import dl.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.modules.HomeNavigation;
 import app.modules.SessionManager3;
 
 import t3.NavDirectionsFactory;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
-import y1.b0_2;
-import y1.f0_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 /**
  * kind chooses the callback: 0 handles an offer click, 1 and 4 a brand click, 3 home events, and 2
  * or any other value a category click.
  */
-public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
+public final class HomeFragmentEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -90,7 +93,7 @@ public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -120,11 +123,11 @@ public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
                     } else if (it instanceof RefreshEvent) {
                         int home = HomeFragment.initialIndex;
                         fragment.getNavigator().getClass();
-                        f0_2 navController = NavigationUtils.navControllerAt(R.id.homeFragment, fragment);
+                        NavController navController = NavigationUtils.findNavControllerOrNull(R.id.homeFragment, fragment);
                         if (navController != null) {
                             NavDirectionsFactory feat = PageConstants.defaultOptions;
                             int productPageCb = 111;
-                            navController.n(NavDirectionsFactory.toProductPage(productPageCb, ProductPageMode.BY_OFFERS, null, null));
+                            navController.navigate(NavDirectionsFactory.toProductPage(productPageCb, ProductPageMode.BY_OFFERS, null, null));
                         }
                     } else if (it instanceof BrandSelectedEvent) {
                         fragment.hideLoadingDialog();
@@ -145,17 +148,17 @@ public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
                     } else if (it instanceof ShowMapEvent) {
                         int others = HomeFragment.initialIndex;
                         fragment.hideLoadingDialog();
-                        NavigationUtils.showMessage(fragment, fragment.C(R.string.unable_to_load_offer));
+                        NavigationUtils.showMessage(fragment, fragment.getString(R.string.unable_to_load_offer));
                     } else if (it instanceof ResetEvent2) {
                         int genPix = HomeFragment.initialIndex;
                         HomeNavigation pixAbsolute = fragment.getNavigator();
                         // Logged-out users are sent to the national-id installment payment.
                         // Logged-in users go to the installments screen with a null application
                         // id.
-                        boolean command = !((SessionManager3) fragment.getViewModel().analyticsTracker.value).isLoggedIn();
+                        boolean command = !((SessionManager3) fragment.getViewModel().analyticsTracker.userStore).hasAccessToken();
                         pixAbsolute.getClass();
-                        f0_2 own = NavigationUtils.navControllerAt(R.id.homeFragment, fragment);
-                        b0_2 directions;
+                        NavController own = NavigationUtils.findNavControllerOrNull(R.id.homeFragment, fragment);
+                        NavDirections directions;
                         if (command) {
                             // With no nav controller, neither destination is tried and unit is
                             // returned early.
@@ -163,7 +166,7 @@ public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
                                 return unit;
                             }
                             NavDirectionsFactory zlib = PageConstants.defaultOptions;
-                            directions = new y1.a_2(R.id.action_HomeFragment_to_payInstallmentsByNationalIdFragment);
+                            directions = new ActionOnlyNavDirections(R.id.action_HomeFragment_to_payInstallmentsByNationalIdFragment);
                         } else {
                             if (own == null) {
                                 return unit;
@@ -171,17 +174,17 @@ public final class HomeFragmentEventHandler extends ql.l_2 implements pl.b_2 {
                             NavDirectionsFactory zlib = PageConstants.defaultOptions;
                             directions = new ActionHomeFragmentToInstallmentsFragment(null);
                         }
-                        own.n(directions);
+                        own.navigate(directions);
                     } else if (it instanceof RetryEvent) {
                         int night = HomeFragment.initialIndex;
                         fragment.getNavigator().getClass();
-                        f0_2 navigate = NavigationUtils.navControllerAt(R.id.homeFragment, fragment);
+                        NavController navigate = NavigationUtils.findNavControllerOrNull(R.id.homeFragment, fragment);
                         if (navigate != null) {
                             NavDirectionsFactory accept = PageConstants.defaultOptions;
                             AboutScreens plus = AboutScreens.PLUS;
                             wg.q_2.n(plus, "code");
                             // Opens the generic about screen with the PLUS code.
-                            navigate.n(new ActionHomeToGenericAbout(plus));
+                            navigate.navigate(new ActionHomeToGenericAbout(plus));
                         }
                     }
                     return unit;

@@ -55,7 +55,7 @@ class HomeViewModel(
     private val categoryRepository: FcUrlProvider,
     private val brandRepository: ProductLookup,
     @JvmField val sessionStore: CompareProductsPager,
-    analyticsTracker: OtpManager,
+    @JvmField val analyticsTracker: OtpManager,
     @JvmField val productListUseCase: UnitHolderA,
     @JvmField val offersUseCase: ClientHolder2,
     @JvmField val productsUseCase: ExternalLoader,

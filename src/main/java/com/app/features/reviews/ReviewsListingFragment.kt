@@ -17,6 +17,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.reviews.product.ProductSummary
+import app.reviews.product.ReviewsListingFragmentArgs
+import app.reviews.product.ReviewsToAddRatingDirections
+import com.rayashop.store.R
 
 class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
     OnModelVisibilityStateChangedListener<EpoxyModel<View>, View> {
@@ -27,17 +30,17 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
      * The view model is keyed by the sku from the arguments, so it needs requireArguments() to
      * succeed.
      */
-    private val viewModel: ReviewsListingViewModel by viewModel {
+    override val viewModel: ReviewsListingViewModel by viewModel {
         parametersOf(divider.sku)
     }
 
-    private val controller: ReviewsListingController by lazy {
+    val controller: ReviewsListingController by lazy {
         // Refresh calls loadPage with its defaults, which reloads page 1.
         ReviewsListingController(this) { viewModel.loadPage() }
     }
 
     val divider: ProductSummary by lazy {
-        ProductSummary.fromBundle(requireArguments())
+        ReviewsListingFragmentArgs.fromBundle(requireArguments()).let { ProductSummary(it.productSku, it.productName, it.productImage, it.productPrice, it.productOldPrice) }
     }
 
     /**
@@ -87,11 +90,11 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
         }
     }
 
-    override fun onCreateViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentReviewsListingBinding {
-        return FragmentReviewsListingBinding.inflate(inflater, container, false)
+        return FragmentReviewsListingBinding.bind(inflater.inflate(R.layout.fragment_reviews_listing, container, false))
     }
 
     override fun onViewCreated(bundle: Bundle?) {
@@ -101,8 +104,8 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
         binding.btnAddReview.setOnClickListener {
             val sku = viewModel.sku
             findNavController().navigate(
-                ReviewsListingFragmentDirections.actionReviewsListingFragmentToAddReviewFragment(
-                    sku
+                ReviewsToAddRatingDirections(
+                    sku, divider.name, divider.image, divider.price, divider.oldPrice
                 )
             )
         }
@@ -110,8 +113,6 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
         binding.rvReviews.setController(controller)
         binding.rvReviews.addItemDecoration(ProductDetailsItemDecoration(requireContext()))
         // Observing with viewLifecycleOwner stops rendering once the view is destroyed.
-        viewModel.liveState.observe(viewLifecycleOwner, ReviewsListingStateRenderer(this))
+        viewModel.liveState.observe(viewLifecycleOwner) { ReviewsListingStateRenderer(this).invoke(it) }
     }
-
-    override fun getBaseViewModel(): AppBaseViewModel<*, *, *> = viewModel
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Applies each state to the fragment. setState runs for every state, and only after the success or
@@ -21,16 +21,16 @@ public final class ReviewsListingStateRenderer extends Lambda<Unit> implements F
     @Override
     public final Unit invoke(ReviewsListingState state) {
         if (state instanceof ReviewsListingState.DataLoadedSuccessfully) {
-            this.fragment.controller.getValue().setReviews(((ReviewsListingState.DataLoadedSuccessfully) state).reviews);
+            this.fragment.getController().setReviews(((ReviewsListingState.DataLoadedSuccessfully) state).reviews);
         } else if (state instanceof ReviewsListingState.FailedToLoadData) {
             // On a failed first load the message is shown first, then the lazy binding is set up,
             // then the navigation call runs.
             NavigationUtils.showMessage(this.fragment, ((ReviewsListingState.FailedToLoadData) state).error.message);
             // Initializes the lazy value; the result itself is not needed here.
-            this.fragment.binding.getValue();
-            NavigationUtils.findNavController(this.fragment).o();
+            this.fragment.getBinding();
+            NavigationUtils.findNavController(this.fragment).navigateUp();
         }
-        this.fragment.controller.getValue().setState(state);
+        this.fragment.getController().setState(state);
         return Unit.INSTANCE;
     }
 }

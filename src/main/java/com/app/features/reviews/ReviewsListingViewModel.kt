@@ -5,6 +5,7 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.PageInfo
 import com.tinder.StateMachine
 import localization.AppLocalizer
+import app.network.errors.NetworkErrorHandler
 
 class ReviewsListingViewModel(
     val sku: String,
@@ -14,17 +15,17 @@ class ReviewsListingViewModel(
     appLocalizer
 ) {
 
-    val store = StateMachine.create(ReviewsListingStateSpec)
+    val store = StateMachine.create<ReviewsListingState, ReviewsListingEvent, ReviewsListingSideEffect> { ReviewsListingStateSpec.INSTANCE.invoke(this) }
 
-    override fun getStateMachine(): StateMachine<ReviewsListingState, ReviewsListingEvent, ReviewsListingSideEffect> =
-        store
+    override val stateMachine: StateMachine<ReviewsListingState, ReviewsListingEvent, ReviewsListingSideEffect>
+        get() = store
 
     /**
      * Starts at zero pages, so load-more is blocked until a loaded page updates this value.
      */
     var currentPageInfo: PageInfo = PageInfo(
-        totalCount = 0,
-        itemCount = 0,
+        totalProductsCount = 0,
+        pageSize = 0,
         currentPage = 0,
         totalPages = 0
     )
@@ -41,8 +42,9 @@ class ReviewsListingViewModel(
      */
     fun loadPage(page: Int = 1, pageSize: Int = 20) {
         repository.getProductReviews(sku, page, pageSize)
-            .subscribeOn(ioScheduler)
-            .subscribe(ReviewsPageResultConsumer(this), ReviewsErrorHandler(this))
+            .subscribeOn(schedulersService.io())
+            .observeOn(uiScheduler)
+            .subscribe(ReviewsPageResultConsumer(this), NetworkErrorHandler(ReviewsErrorHandler(this)))
             .also { compositeDisposable.add(it) }
     }
 }

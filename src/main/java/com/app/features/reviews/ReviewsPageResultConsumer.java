@@ -4,14 +4,14 @@ import com.app.core.models.PageInfo;
 
 import java.util.List;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NotImplementedError;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReviewsPageResultConsumer implements c_2<Pair<? extends List<?>, ? extends PageInfo>> {
+public final class ReviewsPageResultConsumer implements Consumer<Pair<? extends List<?>, ? extends PageInfo>> {
     public ReviewsPageResultConsumer(ReviewsListingViewModel viewModel) {
         this.viewModel = viewModel;
     }

@@ -23,8 +23,8 @@ abstract class ProductReviewEpoxyModel :
     @SuppressLint("SetTextI18n")
     override fun ProductReviewViewholderBinding.bind() {
         review.reviewBody.let {
-            tvDesc.text = it
-            u7_2.d(tvDesc)
+            description.text = it
+            u7_2.d(description)
         }
 
         // A review with no value shows as a zero rating.

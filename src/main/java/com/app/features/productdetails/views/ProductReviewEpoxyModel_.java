@@ -15,7 +15,7 @@ import com.app.ui.models.product.AppProductReview;
 
 import app.productdetails2.ReviewItemModelBuilder;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Generated file. Do not modify! */
