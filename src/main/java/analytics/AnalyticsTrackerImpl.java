@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import com.app.ui.models.product.AppProduct;
+
 import tracking.ScreenLifecycleTracker;
 
 /**
@@ -41,5 +43,15 @@ public class AnalyticsTrackerImpl {
     /** An event without parameters (the splash's force-update dialog events, for example). */
     public void trackEvent(String eventName) {
         tracker.logMessage("event", eventName);
+    }
+
+    /** A product card shown in a list (view_item_list): the product's SKU and the list's name. */
+    public void trackView(AppProduct product, String listName) {
+        analytics.logMessage("view_item_list", product.getSku() + " " + listName);
+    }
+
+    /** A product card opened from a list (select_item): the product's SKU and the list's name. */
+    public void trackClick(AppProduct product, String listName) {
+        analytics.logMessage("select_item", product.getSku() + " " + listName);
     }
 }

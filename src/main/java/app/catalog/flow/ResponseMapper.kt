@@ -41,6 +41,7 @@ import app.graphql.ResponseData2
 import app.converters.CategoryConverter
 import catalog.ProductInterface
 import app.graphql.Review
+import app.domain.sort.SimpleItem
 import app.graphql.ShippingAddress2
 import com.apollographql.apollo3.api.ApolloResponse
 import io.reactivex.rxjava3.core.Single
@@ -293,7 +294,7 @@ class ResponseMapper(@JvmField val selector: Int) : BiFunction<Any, Any, Any>, F
                 // Selector 8 lands here. Null reviews give an empty list, and missing page info
                 // gives 0 for the current and total pages. The values 20 and 0 are fixed no matter
                 // what the response holds.
-                val reviews = it.first as List<Review>?
+                val reviews = it.first as List<SimpleItem>?
                 val pageInfo = it.second as PageInfo4?
                 return Pair(
                     reviews?.map {

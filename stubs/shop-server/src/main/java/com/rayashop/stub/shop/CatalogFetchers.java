@@ -43,6 +43,7 @@ final class CatalogFetchers {
                         Map<String, Object> product = call.store.product(str(castMap(filter.get("sku")).get("eq")));
                         return obj("items", product == null ? List.of() : views(call, List.of(product)));
                     }
+                    if (env.getArgument("category_uid") == null) return productsPage(call, env);
                     String categoryId = ShopStore.fromUid(call.required(env, "category_uid"));
                     return obj("items", views(call, call.store.productsInCategory(categoryId)));
                 })
@@ -496,5 +497,83 @@ final class CatalogFetchers {
         if (depth == 0) for (Object sku : castList(product.get("related"))) related.add(productView(call, call.store.product(str(sku)), depth + 1));
         view.put("related_products", related);
         return view;
+    }
+
+    /**
+     * The product listings' page (the app writes this query by hand): the products that pass every
+     * filter (category with its sub-categories, price range, offers, home-page brands or
+     * categories) and contain the search term, sorted by position, name or final price, one page of
+     * them, with the category filter's options over all matches.
+     */
+    private static Object productsPage(Call call, DataFetchingEnvironment env) {
+        Map<String, Object> filter = env.getArgument("filter");
+        String search = env.getArgument("search");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> product : call.store.products()) {
+            if ((search == null || search.isBlank() || matches(product, search)) && passes(call, product, filter)) found.add(product);
+        }
+        Map<String, Object> sort = env.getArgument("sort");
+        if (sort != null && !sort.isEmpty()) {
+            String key = sort.keySet().iterator().next();
+            java.util.Comparator<Map<String, Object>> order = null;
+            if ("price".equals(key)) order = java.util.Comparator.comparingDouble(ShopStore::finalPrice);
+            if ("name".equals(key)) order = java.util.Comparator.comparing(product -> call.text(product.get("name")));
+            if (order != null) found.sort("DESC".equals(str(sort.get(key))) ? order.reversed() : order);
+        }
+        Integer size = env.getArgument("pageSize");
+        Integer current = env.getArgument("currentPage");
+        int pageSize = size == null || size < 1 ? 20 : size;
+        int currentPage = current == null || current < 1 ? 1 : current;
+        int total = found.size();
+        List<Map<String, Object>> page = found.subList(Math.min((currentPage - 1) * pageSize, total), Math.min(currentPage * pageSize, total));
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> product : found) for (Object category : castList(product.get("categories"))) counts.merge(str(category), 1, Integer::sum);
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (Map.Entry<String, Integer> count : counts.entrySet()) {
+            Map<String, Object> category = call.store.list("categories").stream().filter(c -> count.getKey().equals(str(c.get("id")))).findFirst().orElse(null);
+            if (category != null) options.add(obj("label", call.text(category.get("name")), "value", count.getKey(), "count", count.getValue()));
+        }
+        return obj("items", views(call, page),
+                "page_info", obj("current_page", currentPage, "page_size", pageSize, "total_pages", (total + pageSize - 1) / pageSize),
+                "total_count", total,
+                "sort_fields", obj("default", "position", "options", List.of(obj("label", "Position", "value", "position"),
+                        obj("label", "Name", "value", "name"), obj("label", "Price", "value", "price"))),
+                "aggregations", List.of(obj("attribute_code", "category_id", "count", options.size(), "label", "Category", "options", options)));
+    }
+
+    private static boolean passes(Call call, Map<String, Object> product, Map<String, Object> filter) {
+        if (filter == null) return true;
+        if (filter.get("category_id") instanceof Map) {
+            Map<String, Object> condition = castMap(filter.get("category_id"));
+            List<Object> wanted = new ArrayList<>();
+            if (condition.get("eq") != null) wanted.add(condition.get("eq"));
+            if (condition.get("in") instanceof List) wanted.addAll((List<?>) condition.get("in"));
+            boolean inCategory = false;
+            for (Object id : wanted) {
+                String categoryId = str(id);
+                boolean known = call.store.list("categories").stream().anyMatch(c -> categoryId.equals(str(c.get("id"))));
+                if (call.store.productsInCategory(known ? categoryId : ShopStore.fromUid(categoryId)).contains(product)) inCategory = true;
+            }
+            if (!inCategory) return false;
+        }
+        if (filter.get("price") instanceof Map) {
+            Map<String, Object> range = castMap(filter.get("price"));
+            double price = ShopStore.finalPrice(product);
+            if (range.get("from") != null && price < num(range.get("from"))) return false;
+            if (range.get("to") != null && price > num(range.get("to"))) return false;
+        }
+        if (filter.get("is_featured_offer") != null && product.get("special_price") == null) return false;
+        if (filter.get("is_shown_in_brands_homepage") != null) {
+            boolean shown = call.store.list("brands").stream().anyMatch(b -> str(b.get("id")).equals(str(product.get("brand"))) && truth(b.get("is_shown_in_homepage")));
+            if (!shown) return false;
+        }
+        if (filter.get("is_shown_in_categories_homepage") != null) {
+            boolean shown = false;
+            for (Object category : castList(product.get("categories"))) {
+                shown |= call.store.list("categories").stream().anyMatch(c -> str(c.get("id")).equals(str(category)) && truth(c.get("homepage")));
+            }
+            if (!shown) return false;
+        }
+        return true;
     }
 }

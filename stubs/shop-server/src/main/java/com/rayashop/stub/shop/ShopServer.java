@@ -121,7 +121,16 @@ public final class ShopServer {
         } catch (RuntimeException unparsable) {
             conformed = raw;
         }
-        ExecutionInput input = ExecutionInput.newExecutionInput().query(query == null ? "" : query).operationName(operationName)
+        // The product listings send an anonymous hand-built query under the name getProducts: a
+        // document with one operation runs it whatever name the request gives.
+        String selected = operationName;
+        try {
+            List<OperationDefinition> operations = Parser.parse(query).getDefinitionsOfType(OperationDefinition.class);
+            if (operations.size() == 1 && operationName != null && !operationName.equals(operations.get(0).getName())) selected = null;
+        } catch (RuntimeException unparsable) {
+            selected = operationName;
+        }
+        ExecutionInput input = ExecutionInput.newExecutionInput().query(query == null ? "" : query).operationName(selected)
                 .variables(conformed).graphQLContext(Map.of(Call.class, call)).build();
         ExecutionResult result;
         synchronized (store) {
