@@ -1,7 +1,7 @@
 package di;
 
-import app.graphql.adapter.IdAdapter6;
-import app.graphql.CartRef2;
+import app.graphql.adapter.IdValueAdapter;
+import app.graphql.Cart8;
 import app.graphql.SetBillingAddressOnCart;
 
 import java.util.List;
@@ -24,11 +24,11 @@ public final class SetBillingAddressOnCartAdapter implements Adapter {
       final CustomScalarAdapters customScalarAdapters) throws IOException {
     wg.q_2.n(reader, "reader");
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-    CartRef2 cart = null;
+    Cart8 cart = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // Read and write build the same l4.c_2.c wrapper with false; change both together or the two
       // sides stop matching. If cart repeats, the last value wins.
-      cart = (CartRef2) l4.c_2.c(IdAdapter6.INSTANCE, false).fromJson(reader,
+      cart = (Cart8) l4.c_2.c(IdValueAdapter.INSTANCE, false).fromJson(reader,
           customScalarAdapters);
     }
     wg.q_2.k(cart);
@@ -43,6 +43,6 @@ public final class SetBillingAddressOnCartAdapter implements Adapter {
     wg.q_2.n(customScalarAdapters, "customScalarAdapters");
     wg.q_2.n(value, "value");
     writer.name("cart");
-    l4.c_2.c(IdAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.cart);
+    l4.c_2.c(IdValueAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.cart);
   }
 }

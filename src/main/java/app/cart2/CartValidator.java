@@ -5,8 +5,7 @@ import app.error.AppException;
 import app.error.ErrorType2;
 import app.graphql.AddProductsToCart;
 import app.graphql.AddProductsToCartData;
-import app.graphql.BasicCart;
-import app.graphql.BasicCart2;
+import app.graphql.Cart4;
 import app.graphql.CartResponse;
 import app.graphql.ResponseData;
 import app.graphql.UserError;
@@ -51,7 +50,7 @@ public final class CartValidator implements io.reactivex.rxjava3.functions.Funct
                 final AddProductsToCartData data = (AddProductsToCartData)it.data;
                 final AddProductsToCart addProductsToCart = (data == null) ? null : data.addProductsToCart;
                 final List<UserError> userErrors = (addProductsToCart == null) ? null : addProductsToCart.userErrors;
-                final BasicCart basicCart = (addProductsToCart == null) ? null : addProductsToCart.cart;
+                final Cart4 basicCart = (addProductsToCart == null) ? null : addProductsToCart.cart;
                 final BasicCartItems basicCartItems = (basicCart == null) ? null : basicCart.basicCartItems;
                 // With no cart items, any user error, even out-of-stock, is reported as
                 // WRONG_CART_QUANTITY; no items and no errors falls through and is passed on.
@@ -95,7 +94,7 @@ public final class CartValidator implements io.reactivex.rxjava3.functions.Funct
                 final ResponseData responseData = (ResponseData)it.data;
                 final CartResponse response = (responseData == null) ? null : responseData.response;
                 final List<UserErrorWithCode> userErrors2 = (response == null) ? null : response.userErrors;
-                final BasicCart2 cart = (response == null) ? null : response.cart;
+                final Cart4 cart = (response == null) ? null : response.cart;
                 final BasicCartItems basicCartItems2 = (cart == null) ? null : cart.basicCartItems;
                 if (basicCartItems2 == null) {
                     final List<UserErrorWithCode> list2 = userErrors2;

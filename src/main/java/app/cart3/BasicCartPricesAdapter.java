@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
-import app.graphql.GrandTotal2;
-import app.graphql.adapter.ValueAdapter4;
+import app.graphql.GrandTotal;
+import app.graphql.adapter.PriceValueAdapter;
 
 /**
  * Reads and writes Prices, not BasicCartPrices. All five fields are optional and stay null when
@@ -34,7 +34,7 @@ public final class BasicCartPricesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         List list2 = null;
-        GrandTotal2 grandTotal2 = null;
+        GrandTotal grandTotal2 = null;
         SubtotalExcludingTax2 subtotalExcludingTax2 = null;
         SubtotalIncludingTax2 subtotalIncludingTax2 = null;
         while (true) {
@@ -46,7 +46,7 @@ public final class BasicCartPricesAdapter implements Adapter {
             } else if (selectName == 1) {
                 list2 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter5.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                grandTotal2 = (GrandTotal2) Adapters.nullable(Adapters.obj(ValueAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                grandTotal2 = (GrandTotal) Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
                 subtotalExcludingTax2 = (SubtotalExcludingTax2) Adapters.nullable(Adapters.obj(Amount1Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
@@ -70,7 +70,7 @@ public final class BasicCartPricesAdapter implements Adapter {
         jsonWriter.name("discounts");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter5.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, prices.discounts);
         jsonWriter.name("grand_total");
-        Adapters.nullable(Adapters.obj(ValueAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, prices.grandTotal);
+        Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, prices.grandTotal);
         jsonWriter.name("subtotal_excluding_tax");
         Adapters.nullable(Adapters.obj(Amount1Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, prices.subtotalExcludingTax);
         jsonWriter.name("subtotal_including_tax");

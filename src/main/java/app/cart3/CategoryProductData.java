@@ -3,7 +3,7 @@ package app.cart3;
 import app.graphql.input.ProductStockStatus;
 import java.util.List;
 import java.util.Objects;
-import app.graphql.PriceRange3;
+import app.graphql.PriceRange2;
 import app.graphql.SmallImage;
 import app.graphql.Thumbnail;
 
@@ -27,10 +27,10 @@ public final class CategoryProductData {
     public final Double onlyXLeftInStock;
     public final ProductStockStatus stockStatus;
     public final Installments3 installments;
-    public final PriceRange3 priceRange;
+    public final PriceRange2 priceRange;
     public final Boolean isBestSeller;
 
-    public CategoryProductData(int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments3 installments, PriceRange3 priceRange, Boolean isBestSeller) {
+    public CategoryProductData(int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, List stockQtyTerm, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, Installments3 installments, PriceRange2 priceRange, Boolean isBestSeller) {
         this.id = id;
         this.name = name;
         this.sku = sku;

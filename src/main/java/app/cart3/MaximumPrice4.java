@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.graphql.FinalPrice3;
+import app.graphql.FinalPrice4;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RegularPrice;
 
@@ -10,11 +10,11 @@ import app.graphql.RegularPrice;
  */
 public final class MaximumPrice4 {
 
-    public final FinalPrice3 finalPrice;
+    public final FinalPrice4 finalPrice;
 
     public final RegularPrice regularPrice;
 
-    public MaximumPrice4(FinalPrice3 finalPrice3, RegularPrice regularPrice3) {
+    public MaximumPrice4(FinalPrice4 finalPrice3, RegularPrice regularPrice3) {
         this.finalPrice = finalPrice3;
         this.regularPrice = regularPrice3;
     }

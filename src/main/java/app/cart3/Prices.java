@@ -2,7 +2,7 @@ package app.cart3;
 
 import java.util.List;
 import wg.q_2;
-import app.graphql.GrandTotal2;
+import app.graphql.GrandTotal;
 
 /**
  * Price summary of a cart: applied taxes and discounts as lists, plus three totals. Any field may
@@ -11,11 +11,11 @@ import app.graphql.GrandTotal2;
 public final class Prices {
     public final List appliedTaxes;
     public final List discounts;
-    public final GrandTotal2 grandTotal;
+    public final GrandTotal grandTotal;
     public final SubtotalExcludingTax2 subtotalExcludingTax;
     public final SubtotalIncludingTax2 subtotalIncludingTax;
 
-    public Prices(List appliedTaxes, List discounts, GrandTotal2 grandTotal, SubtotalExcludingTax2 subtotalExcludingTax, SubtotalIncludingTax2 subtotalIncludingTax) {
+    public Prices(List appliedTaxes, List discounts, GrandTotal grandTotal, SubtotalExcludingTax2 subtotalExcludingTax, SubtotalIncludingTax2 subtotalIncludingTax) {
         this.appliedTaxes = appliedTaxes;
         this.discounts = discounts;
         this.grandTotal = grandTotal;
@@ -66,7 +66,7 @@ public final class Prices {
         int hashAppliedTaxes = (appliedTaxesValue == null ? 0 : appliedTaxesValue.hashCode()) * 31;
         List discountsValue = this.discounts;
         int hashDiscounts = (hashAppliedTaxes + (discountsValue == null ? 0 : discountsValue.hashCode())) * 31;
-        GrandTotal2 grandTotalValue = this.grandTotal;
+        GrandTotal grandTotalValue = this.grandTotal;
         int hashGrandTotal = (hashDiscounts + (grandTotalValue == null ? 0 : grandTotalValue.hashCode())) * 31;
         SubtotalExcludingTax2 subtotalExcludingTaxValue = this.subtotalExcludingTax;
         int hashSubtotalExcludingTax = (hashGrandTotal + (subtotalExcludingTaxValue == null ? 0 : subtotalExcludingTaxValue.hashCode())) * 31;

@@ -15,10 +15,10 @@ import work.state.ScalarAdapter;
 import wg.Intrinsics;
 import x9.CollectionsKt;
 import java.io.IOException;
-import app.graphql.PriceRange3;
+import app.graphql.PriceRange2;
 import app.graphql.SmallImage;
 import app.graphql.Thumbnail;
-import app.graphql.adapter.MaximumPriceAdapter2;
+import app.graphql.adapter.PriceRange2Adapter;
 import app.graphql.adapter.UidAdapter2;
 import app.graphql.adapter.UrlAdapter;
 import app.graphql.adapter.UrlAdapter2;
@@ -57,7 +57,7 @@ public abstract class ProductAdapter2 {
         Double d11 = null;
         ProductStockStatus productStockStatus = null;
         Installments3 installments3 = null;
-        PriceRange3 priceRange3 = null;
+        PriceRange2 priceRange3 = null;
         Boolean bool = null;
         // Some cases end in break and others in continue. break only leaves the switch, so the
         // while loop resumes either way and both behave the same.
@@ -123,9 +123,9 @@ public abstract class ProductAdapter2 {
                     installments3 = (Installments3) Adapters.b(new ObjectAdapter(installmentsAdapter2, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    MaximumPriceAdapter2 maximumPriceAdapter4 = MaximumPriceAdapter2.INSTANCE;
+                    PriceRange2Adapter maximumPriceAdapter4 = PriceRange2Adapter.INSTANCE;
                     Adapter scalarAdapter = Adapters.a;
-                    priceRange3 = (PriceRange3) new ObjectAdapter(maximumPriceAdapter4, false).fromJson(reader, customScalarAdapters);
+                    priceRange3 = (PriceRange2) new ObjectAdapter(maximumPriceAdapter4, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     bool = (Boolean) Adapters.i.fromJson(reader, customScalarAdapters);
@@ -200,7 +200,7 @@ public abstract class ProductAdapter2 {
         InstallmentsAdapter2 installmentsAdapter2 = InstallmentsAdapter2.INSTANCE;
         Adapters.b(new ObjectAdapter(installmentsAdapter2, false)).toJson(jsonWriter, customScalarAdapters, categoryProductData.installments);
         jsonWriter.name("price_range");
-        MaximumPriceAdapter2 maximumPriceAdapter4 = MaximumPriceAdapter2.INSTANCE;
+        PriceRange2Adapter maximumPriceAdapter4 = PriceRange2Adapter.INSTANCE;
         // price_range is written by calling MaximumPriceAdapter4 directly between e() and i(),
         // while parse reads it through ObjectAdapter.
         jsonWriter.beginObject();

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.graphql.FinalPrice3;
+import app.graphql.FinalPrice4;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -12,6 +12,7 @@ import x9.CollectionsKt;
 import java.io.IOException;
 import app.graphql.RegularPrice;
 import di.RegularPriceAdapter;
+import app.graphql.adapter.ValueAdapter5;
 
 /**
  * Same shape as FinalRegularPriceAdapter, but it builds MaximumPrice4 with different nested
@@ -31,14 +32,14 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        FinalPrice3 finalPrice3 = null;
+        FinalPrice4 finalPrice3 = null;
         RegularPrice regularPrice3 = null;
         while (true) {
             // 0 reads final_price and 1 reads regular_price. Any other index ends the object, and
             // a repeated key keeps the last value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                finalPrice3 = (FinalPrice3) Adapters.obj(PriceValueAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                finalPrice3 = (FinalPrice4) Adapters.obj(ValueAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 regularPrice3 = (RegularPrice) Adapters.obj(RegularPriceAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
@@ -59,7 +60,7 @@ public final class ProductFinalRegularPriceAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(maximumPrice4, "value");
         jsonWriter.name("final_price");
         // These nested adapters mirror the ones in fromJson, so change both sides together.
-        Adapters.obj(PriceValueAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.finalPrice);
+        Adapters.obj(ValueAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.finalPrice);
         jsonWriter.name("regular_price");
         Adapters.obj(RegularPriceAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, maximumPrice4.regularPrice);
     }

@@ -27,7 +27,7 @@ import app.cart3.AppliedCoupon;
 import app.cart3.AppliedTaxCharge;
 import app.cart3.CartPriceFragment;
 import app.cart3.CategoryNode;
-import app.graphql.GrandTotal2;
+import app.graphql.GrandTotal;
 import app.cart3.PriceDiscount;
 import app.cart3.Prices;
 import app.cart3.ProductAttributes;
@@ -77,9 +77,7 @@ import app.graphql.CustomizableOptionValue3;
 import app.graphql.DealsOffer;
 import app.graphql.DealsOffersData;
 import app.graphql.FaqData;
-import app.graphql.FinalPrice;
-import app.graphql.FinalPrice3;
-import app.graphql.FinalPriceData;
+import app.graphql.FinalPrice4;
 import app.graphql.GetInstallmentsMPGSData;
 import app.graphql.HomepageCategoriesData;
 import app.graphql.Installments;
@@ -91,8 +89,6 @@ import app.graphql.ItemsV23;
 import app.graphql.ListData;
 import app.graphql.Mappers;
 import app.graphql.MaximumPrice;
-import app.graphql.MaximumPrice3;
-import app.graphql.MaximumPrice5;
 import app.graphql.MonthsData;
 import app.graphql.MpgsCredentials;
 import app.graphql.Node;
@@ -115,7 +111,6 @@ import app.graphql.PlaceOrderData3;
 import app.graphql.PlanDetail;
 import app.graphql.Price;
 import app.graphql.Price2;
-import app.graphql.Price3;
 import app.graphql.Product3;
 import app.graphql.RemoveCouponData;
 import app.graphql.RemoveCouponFromCart;
@@ -1373,7 +1368,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                             // price or value gives no amount for this option.
                                             MaximumPrice maximumPrice = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice != null) {
-                                                FinalPriceData finalPriceData = maximumPrice.finalPrice;
+                                                FinalPrice4 finalPriceData = maximumPrice.finalPrice;
                                                 if (finalPriceData != null) {
                                                     Double finalValue = finalPriceData.value;
                                                     if (finalValue != null) {
@@ -1436,7 +1431,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     // prices, grand total and subtotal including tax are required, and a missing
                     // one fails the mapping.
                     Intrinsics.checkNotNull(prices);
-                    GrandTotal2 grandTotal = prices.grandTotal;
+                    GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);
@@ -1580,7 +1575,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                     for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
                                         CustomizableOptionValue3 firstValue;
-                                        Price3 price3;
+                                        Price price3;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
                                                 && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price3 = firstValue.price;
@@ -1598,11 +1593,11 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                         double quantity = cartItem.quantity;
                                         Double value;
                                         if (isPercent) {
-                                            MaximumPrice3 maximumPrice3 = cartItem.product.priceRange.maximumPrice;
+                                            MaximumPrice maximumPrice3 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice3 == null) {
                                                 value = null;
                                             } else {
-                                                FinalPrice finalPrice = maximumPrice3.finalPrice;
+                                                FinalPrice4 finalPrice = maximumPrice3.finalPrice;
                                                 if (finalPrice == null) {
                                                     value = null;
                                                 } else {
@@ -1646,7 +1641,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     }
                     Prices prices = cartPriceFragment2.prices;
                     Intrinsics.checkNotNull(prices);
-                    GrandTotal2 grandTotal = prices.grandTotal;
+                    GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);
@@ -1789,11 +1784,11 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                         Double value;
 
                                         if (isPercent) {
-                                            final MaximumPrice5 maximumPrice5 = cartItem.product.priceRange.maximumPrice;
+                                            final MaximumPrice maximumPrice5 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice5 == null) {
                                                 value = null;
                                             } else {
-                                                FinalPrice3 finalPrice = maximumPrice5.finalPrice;
+                                                FinalPrice4 finalPrice = maximumPrice5.finalPrice;
                                                 if (finalPrice == null) {
                                                     value = null;
                                                 } else {
@@ -1841,7 +1836,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
 
                     final Prices prices = cartPriceFragment.prices;
                     Intrinsics.checkNotNull(prices);
-                    final GrandTotal2 grandTotal = prices.grandTotal;
+                    final GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     final Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);

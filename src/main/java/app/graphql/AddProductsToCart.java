@@ -6,14 +6,14 @@ import wg.q_2;
 
 public final class AddProductsToCart {
 
-    public final BasicCart cart;
+    public final Cart4 cart;
 
     public final List<UserError> userErrors;
 
     /**
      * userErrors keeps the same ArrayList object, so later changes to it show through.
      */
-    public AddProductsToCart(BasicCart cart, ArrayList userErrors) {
+    public AddProductsToCart(Cart4 cart, ArrayList userErrors) {
         this.cart = cart;
         this.userErrors = userErrors;
     }

@@ -2,11 +2,11 @@ package app.graphql;
 
 public final class CartItem3 {
     public final OnSimpleCartItem2 onSimpleCartItem;
-    public final ProductPriceRange2 product;
+    public final ProductPriceRange product;
     public final double quantity;
     public final String typename;
 
-    public CartItem3(String typename, double quantity, ProductPriceRange2 product, OnSimpleCartItem2 onSimpleCartItem) {
+    public CartItem3(String typename, double quantity, ProductPriceRange product, OnSimpleCartItem2 onSimpleCartItem) {
         wg.q_2.n(typename, "__typename");
         this.typename = typename;
         this.quantity = quantity;

@@ -6,9 +6,9 @@ public final class CartItem6 {
     public final OnSimpleCartItem onSimpleCartItem;
     public final double quantity;
     public final String typename;
-    public final ProductPriceRangeWrapper product;
+    public final ProductPriceRange product;
 
-    public CartItem6(String typename, double quantity, ProductPriceRangeWrapper product, OnSimpleCartItem onSimpleCartItem) {
+    public CartItem6(String typename, double quantity, ProductPriceRange product, OnSimpleCartItem onSimpleCartItem) {
         Intrinsics.n(typename, "__typename");
         this.typename = typename;
         this.quantity = quantity;

@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.Operation;
  * Wraps the cart result, which may be null.
  */
 public final class CartQueryData implements Operation.Data {
-    public final CartBasicItems2 cart;
+    public final Cart4 cart;
 
-    public CartQueryData(CartBasicItems2 cart) {
+    public CartQueryData(Cart4 cart) {
         this.cart = cart;
     }
 
@@ -31,7 +31,7 @@ public final class CartQueryData implements Operation.Data {
      */
     @Override
     public final int hashCode() {
-        CartBasicItems2 cart = this.cart;
+        Cart4 cart = this.cart;
         if (cart == null) {
             return 0;
         }

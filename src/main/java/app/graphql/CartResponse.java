@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CartResponse {
-    public final BasicCart2 cart;
+    public final Cart4 cart;
     public final List userErrors;
 
-    public CartResponse(BasicCart2 basicCart2, ArrayList userErrors) {
+    public CartResponse(Cart4 basicCart2, ArrayList userErrors) {
         this.cart = basicCart2;
         this.userErrors = userErrors;
     }

@@ -3,9 +3,9 @@ package app.graphql;
 import wg.Intrinsics;
 
 public final class CartResponse2 {
-    public final Cart7 cart;
+    public final Cart4 cart;
 
-    public CartResponse2(Cart7 cart) {
+    public CartResponse2(Cart4 cart) {
         this.cart = cart;
     }
 

@@ -1,7 +1,6 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomizableOptionValue3 {
     public final String customizableOptionValueUid;
     public final String label;
-    public final Price3 price;
+    public final Price price;
     public final String value;
 
-    public CustomizableOptionValue3(String customizableOptionValueUid, String label, Price3 optionPrice, String value) {
+    public CustomizableOptionValue3(String customizableOptionValueUid, String label, Price optionPrice, String value) {
         this.customizableOptionValueUid = customizableOptionValueUid;
         this.label = label;
         this.price = optionPrice;

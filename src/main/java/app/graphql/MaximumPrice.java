@@ -3,9 +3,9 @@ package app.graphql;
 import wg.q_2;
 
 public final class MaximumPrice {
-    public final FinalPriceData finalPrice;
+    public final FinalPrice4 finalPrice;
 
-    public MaximumPrice(FinalPriceData finalPrice) {
+    public MaximumPrice(FinalPrice4 finalPrice) {
         this.finalPrice = finalPrice;
     }
 

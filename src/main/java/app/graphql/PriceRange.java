@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PriceRange {
 
-  public final MaximumPrice5 maximumPrice;
+  public final MaximumPrice maximumPrice;
 
-  public PriceRange(MaximumPrice5 maximumPrice) {
+  public PriceRange(MaximumPrice maximumPrice) {
     this.maximumPrice = maximumPrice;
   }
 
@@ -30,7 +30,7 @@ public final class PriceRange {
 
   @Override
   public final int hashCode() {
-    MaximumPrice5 maximumPrice = this.maximumPrice;
+    MaximumPrice maximumPrice = this.maximumPrice;
     return maximumPrice == null ? 0 : maximumPrice.hashCode();
   }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RelatedProduct {
     public final Integer is_air_condition;
     public final String name;
-    public final PriceRange3 price_range;
+    public final PriceRange2 price_range;
     public final ProductData2 productData;
     public final SmallImage small_image;
     public final Thumbnail thumbnail;
     public final String typename;
     public final String url_key;
 
-    public RelatedProduct(String typename, String name, String urlKey, Integer isAirCondition, SmallImage smallImage, Thumbnail thumbnail, PriceRange3 priceRange, ProductData2 productData) {
+    public RelatedProduct(String typename, String name, String urlKey, Integer isAirCondition, SmallImage smallImage, Thumbnail thumbnail, PriceRange2 priceRange, ProductData2 productData) {
         this.typename = typename;
         this.name = name;
         this.url_key = urlKey;

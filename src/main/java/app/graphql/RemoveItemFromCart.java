@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class RemoveItemFromCart {
-    public final CartSummary cart;
+    public final Cart4 cart;
 
     @Override
     public final String toString() {
         return "RemoveItemFromCart(cart=" + this.cart + ")";
     }
 
-    public RemoveItemFromCart(CartSummary cartSummary) {
+    public RemoveItemFromCart(Cart4 cartSummary) {
         this.cart = cartSummary;
     }
 

@@ -13,14 +13,14 @@ public final class ReorderItems {
         return "ReorderItems(cart=" + cart + ", userInputErrors=" + userInputErrors + ')';
     }
 
-    public final CartWithItems cart;
+    public final Cart4 cart;
 
     public final List userInputErrors;
 
     /**
      * The list is stored as given, without a copy, so changing it later changes hash and equality.
      */
-    public ReorderItems(CartWithItems cart, ArrayList userInputErrors) {
+    public ReorderItems(Cart4 cart, ArrayList userInputErrors) {
         this.cart = cart;
         this.userInputErrors = userInputErrors;
     }

@@ -6,9 +6,9 @@ import wg.q_2;
  * Equality and hash depend on cart alone.
  */
 public final class SelectSourcesInCart {
-   public final CartRef cart;
+   public final Cart8 cart;
 
-   public SelectSourcesInCart(CartRef cart) {
+   public SelectSourcesInCart(Cart8 cart) {
       this.cart = cart;
    }
 

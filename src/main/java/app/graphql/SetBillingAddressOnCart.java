@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null cart.
  */
 public final class SetBillingAddressOnCart {
-    public final CartRef2 cart;
+    public final Cart8 cart;
 
     @Override
     public final String toString() {
         return "SetBillingAddressOnCart(cart=" + this.cart + ")";
     }
 
-    public SetBillingAddressOnCart(CartRef2 cartRef2) {
+    public SetBillingAddressOnCart(Cart8 cartRef2) {
         this.cart = cartRef2;
     }
 

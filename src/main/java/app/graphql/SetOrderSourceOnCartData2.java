@@ -4,9 +4,9 @@ package app.graphql;
  * Holds the cart returned by setOrderSourceOnCart.
  */
 public final class SetOrderSourceOnCartData2 {
-    public final CartRef4 cart;
+    public final Cart2 cart;
 
-    public SetOrderSourceOnCartData2(CartRef4 cart) {
+    public SetOrderSourceOnCartData2(Cart2 cart) {
         this.cart = cart;
     }
 

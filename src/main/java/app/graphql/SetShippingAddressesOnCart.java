@@ -4,9 +4,9 @@ package app.graphql;
  * Wraps the CartId returned after setting shipping addresses.
  */
 public final class SetShippingAddressesOnCart {
-    public final CartId cart;
+    public final Cart8 cart;
 
-    public SetShippingAddressesOnCart(CartId cart6) {
+    public SetShippingAddressesOnCart(Cart8 cart6) {
         this.cart = cart6;
     }
 

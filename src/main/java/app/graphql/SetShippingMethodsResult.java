@@ -1,9 +1,9 @@
 package app.graphql;
 
 public final class SetShippingMethodsResult {
-    public final CartReference cart;
+    public final Cart2 cart;
 
-    public SetShippingMethodsResult(CartReference cartReference) {
+    public SetShippingMethodsResult(Cart2 cartReference) {
         this.cart = cartReference;
     }
 

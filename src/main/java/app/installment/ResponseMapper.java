@@ -30,21 +30,17 @@ import app.error.ErrorType2;
 import app.graphql.AddProductsToCart;
 import app.graphql.AddProductsToCartData;
 import app.graphql.Address2;
-import app.graphql.BasicCart;
-import app.graphql.BasicCart2;
+import app.graphql.Cart4;
 import app.graphql.Bill;
 import app.graphql.Bill2;
 import app.graphql.Cart3;
-import app.graphql.Cart4;
 import app.graphql.Cart5;
 import app.graphql.CartAddresses;
 import app.graphql.CartBasicItems;
-import app.graphql.CartBasicItems2;
 import app.graphql.CartData;
 import app.graphql.CartData2;
 import app.graphql.CartQueryData;
 import app.graphql.CartResponse;
-import app.graphql.CartWithItems;
 import app.graphql.Categories;
 import app.graphql.Categories3;
 import app.graphql.CategoriesData3;
@@ -432,7 +428,7 @@ public final class ResponseMapper implements Function {
                wg.q_2.n(response, "it");
                ResponseData data = (ResponseData) response.data;
                CartResponse cartResponse;
-               BasicCart2 cart;
+               Cart4 cart;
                BasicCartItems cartItems;
                if (data != null && (cartResponse = data.response) != null && (cart = cartResponse.cart) != null) {
                   cartItems = cart.basicCartItems;
@@ -501,7 +497,7 @@ public final class ResponseMapper implements Function {
                wg.q_2.n(response, "it");
                ReorderItemsData data = (ReorderItemsData) response.data;
                ReorderItems reorderItems;
-               CartWithItems cart;
+               Cart4 cart;
                BasicCartItems cartItems;
                if (data != null && (reorderItems = data.reorderItems) != null && (cart = reorderItems.cart) != null) {
                   cartItems = cart.basicCartItems;
@@ -1025,7 +1021,7 @@ public final class ResponseMapper implements Function {
             if (data != null) {
                AddProductsToCart addProductsToCart = data.addProductsToCart;
                if (addProductsToCart != null) {
-                  BasicCart cart = addProductsToCart.cart;
+                  Cart4 cart = addProductsToCart.cart;
                   if (cart != null) {
                      cartItems = cart.basicCartItems;
                   }
@@ -1040,7 +1036,7 @@ public final class ResponseMapper implements Function {
             if (data != null) {
                CartResponse cartResponse = data.response;
                if (cartResponse != null) {
-                  BasicCart2 cart = cartResponse.cart;
+                  Cart4 cart = cartResponse.cart;
                   if (cart != null) {
                      cartItems = cart.basicCartItems;
                   }
@@ -1053,7 +1049,7 @@ public final class ResponseMapper implements Function {
             wg.q_2.n(response, "it");
             CartQueryData data = (CartQueryData) response.data;
             if (data != null) {
-               CartBasicItems2 cart = data.cart;
+               Cart4 cart = data.cart;
                if (cart != null) {
                   cartItems = cart.basicCartItems;
                }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CartRef;
+import app.graphql.Cart8;
 import app.graphql.SelectSourcesInCart;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -25,7 +25,7 @@ public final class CartAdapter11 implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.n(jsonReader, "reader");
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
-        CartRef cart = null;
+        Cart8 cart = null;
         while (true) {
             int X = jsonReader.selectName(RESPONSE_NAMES);
             // cart goes through Intrinsics.k before SelectSourcesInCart is built. IdAdapter5 is
@@ -34,7 +34,7 @@ public final class CartAdapter11 implements Adapter {
                 Intrinsics.k(cart);
                 return new SelectSourcesInCart(cart);
             }
-            cart = (CartRef) Adapters.c(IdAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            cart = (Cart8) Adapters.c(IdValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
     }
 
@@ -45,6 +45,6 @@ public final class CartAdapter11 implements Adapter {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         Intrinsics.n(selectSourcesInCart, "value");
         jsonWriter.name("cart");
-        Adapters.c(IdAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectSourcesInCart.cart);
+        Adapters.c(IdValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectSourcesInCart.cart);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.SetOrderSourceOnCartData2;
-import app.graphql.CartRef4;
+import app.graphql.Cart2;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,11 +23,11 @@ public final class CartAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CartRef4 cartRef4 = null;
+        Cart2 cartRef4 = null;
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             // Adapters.obj is used without nullable here, unlike the single-field customer or
             // search wrappers.
-            cartRef4 = (CartRef4) Adapters.obj(CartRefAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            cartRef4 = (Cart2) Adapters.obj(IdAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // If no cart key was seen, checkNotNull throws NullPointerException instead of building a
         // CartData with null.
@@ -42,7 +42,7 @@ public final class CartAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartData, "value");
         jsonWriter.name("cart");
-        Adapters.obj(CartRefAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartData.cart);
+        Adapters.obj(IdAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartData.cart);
     }
 
     private CartAdapter2() {

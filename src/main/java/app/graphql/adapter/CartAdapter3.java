@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CartId;
+import app.graphql.Cart8;
 import app.graphql.SetShippingAddressesOnCart;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -25,12 +25,12 @@ public final class CartAdapter3 implements Adapter{
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
-        CartId cartId = null;
+        Cart8 cartId = null;
 
         while (reader.selectName(FIELD_NAMES) == 0) {
             // If "cart" never appears, cartId is still null when it reaches q_2.k. A repeated key
             // keeps the last value.
-            cartId = (CartId) c_2.c(IdAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            cartId = (Cart8) c_2.c(IdValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         q_2.k(cartId);
@@ -44,6 +44,6 @@ public final class CartAdapter3 implements Adapter{
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(setShippingAddressesOnCart, "value");
         writer.name("cart");
-        c_2.c(IdAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, setShippingAddressesOnCart.cart);
+        c_2.c(IdValueAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, setShippingAddressesOnCart.cart);
     }
 }

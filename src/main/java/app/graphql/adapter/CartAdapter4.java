@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CartReference;
+import app.graphql.Cart2;
 import app.graphql.SetShippingMethodsResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ public final class CartAdapter4 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CartReference cart = null;
+        Cart2 cart = null;
         // The loop runs while the index is 0. A repeated cart keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cart = (CartReference) l4.c_2.c(CartItemAdapter5.INSTANCE, false).
+            cart = (Cart2) l4.c_2.c(IdAdapter3.INSTANCE, false).
                     fromJson(reader, customScalarAdapters);
         }
         // cart is required: if it never appeared, this throws NullPointerException instead of
@@ -40,6 +40,6 @@ public final class CartAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("cart");
-        l4.c_2.c(CartItemAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.cart);
+        l4.c_2.c(IdAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.cart);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.ArrayList;
 import app.graphql.AddProductsToCart;
-import app.graphql.BasicCart;
+import app.graphql.Cart4;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class CartAndUserErrorsAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      BasicCart cart = null;
+      Cart4 cart = null;
       List userErrors = null;
 
       while (true) {
@@ -38,7 +38,7 @@ public final class CartAndUserErrorsAdapter implements Adapter {
             case 0:
                // cart has no nullable wrapper and is required below; the true flag reads the whole
                // cart object into a buffer before TypenameAdapter parses it.
-               cart = (BasicCart) (new ObjectAdapter(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               cart = (Cart4) (new ObjectAdapter(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 1:
                // user_errors must be an array, but individual error entries may be null.
@@ -62,7 +62,7 @@ public final class CartAndUserErrorsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(addProductsToCart, "value");
       writer.name("cart");
       // keeps the same buffered flag as fromJson for the cart object.
-      Adapters.obj(TypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, addProductsToCart.cart);
+      Adapters.obj(TypedObjectAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, addProductsToCart.cart);
       writer.name("user_errors");
       Adapters.list(Adapters.nullable(Adapters.obj(ErrorCodeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, addProductsToCart.userErrors);
    }

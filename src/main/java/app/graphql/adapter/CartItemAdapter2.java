@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.CartItem3;
 import app.graphql.OnSimpleCartItem2;
-import app.graphql.ProductPriceRange2;
+import app.graphql.ProductPriceRange;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.Adapters;
@@ -31,7 +31,7 @@ public final class CartItemAdapter2 implements Adapter {
         OnSimpleCartItem2 onSimpleCartItem2 = null;
         Double d = null;
         String str2 = null;
-        ProductPriceRange2 productPriceRange2 = null;
+        ProductPriceRange productPriceRange2 = null;
         // Indices 0..2 map to the branches below. Any other index ends the loop before the
         // fragment decision.
         while (true) {
@@ -43,7 +43,7 @@ public final class CartItemAdapter2 implements Adapter {
             } else if (selectName == 2) {
                 // ObjectAdapter supplies the braces of the nested product object around
                 // PriceRangeAdapter3.
-                productPriceRange2 = (ProductPriceRange2) new ObjectAdapter(PriceRangeAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                productPriceRange2 = (ProductPriceRange) new ObjectAdapter(ProductAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
                 break;
             }
@@ -83,7 +83,7 @@ public final class CartItemAdapter2 implements Adapter {
         // PriceRangeAdapter3 writes only fields, so the braces for product are written here to
         // mirror the read side.
         jsonWriter.beginObject();
-        PriceRangeAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, cartItem.product);
+        ProductAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, cartItem.product);
         jsonWriter.endObject();
         // Fragment fields go into the same object as the item fields, and only when a fragment
         // value exists.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CustomizableOptionValue3;
-import app.graphql.Price3;
+import app.graphql.Price;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
@@ -32,7 +32,7 @@ public final class CartItemOptionValueAdapter implements Adapter {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         String customizableOptionValueUid = null;
         String label = null;
-        Price3 price = null;
+        Price price = null;
         String value = null;
 
         while (true) {
@@ -47,11 +47,11 @@ public final class CartItemOptionValueAdapter implements Adapter {
                         }
                         value = (String) c_2.a.fromJson(reader, customScalarAdapters);
                     } else {
-                        MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
+                        TypeValueAdapter moneyAdapter = TypeValueAdapter.INSTANCE;
                         Adapter scalarAdapter = c_2.a;
                         // price is the only nested field. It goes through MoneyAdapter wrapped in
                         // x_2 with false, while the other three share one string adapter.
-                        price = (Price3) new ObjectAdapter(moneyAdapter, false).fromJson(reader, customScalarAdapters);
+                        price = (Price) new ObjectAdapter(moneyAdapter, false).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     label = (String) c_2.a.fromJson(reader, customScalarAdapters);
@@ -86,7 +86,7 @@ public final class CartItemOptionValueAdapter implements Adapter {
         scalarAdapter.toJson(writer, customScalarAdapters, customizableOptionValue3.label);
 
         writer.name("price");
-        Adapter moneyAdapter = MoneyAdapter.INSTANCE;
+        Adapter moneyAdapter = TypeValueAdapter.INSTANCE;
         // Only the price write is bracketed by e() and i(). The read side wraps MoneyAdapter in
         // x_2 instead, so a change to one side must be matched on the other.
         writer.beginObject();

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import di.UserInputErrorAdapter;
-import app.graphql.CartWithItems;
+import app.graphql.Cart4;
 import app.graphql.ReorderItems;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -28,14 +28,14 @@ public final class CartResultAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
-        CartWithItems cart = null;
+        Cart4 cart = null;
         ArrayList userInputErrors = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     // Not wrapped in NullableAdapter, so cart must be a non-null object. It is
                     // buffered so its adapter can rewind.
-                    cart = (CartWithItems) new ObjectAdapter(TypenameEnvelopeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    cart = (Cart4) new ObjectAdapter(TypedObjectAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -61,7 +61,7 @@ public final class CartResultAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reorderItems, "value");
         writer.name("cart");
-        new ObjectAdapter(TypenameEnvelopeAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, reorderItems.cart);
+        new ObjectAdapter(TypedObjectAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, reorderItems.cart);
         writer.name("userInputErrors");
         new ListAdapter(new NullableAdapter(new ObjectAdapter(UserInputErrorAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, reorderItems.userInputErrors);
     }

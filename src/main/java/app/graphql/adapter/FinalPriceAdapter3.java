@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.FinalPriceData;
+import app.graphql.FinalPrice4;
 import app.graphql.MaximumPrice;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -25,11 +25,11 @@ public final class FinalPriceAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        FinalPriceData finalPriceData = null;
+        FinalPrice4 finalPriceData = null;
         // A repeated "final_price" overwrites the previous value; any index other than 0 ends
         // reading.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            finalPriceData = (FinalPriceData) Adapters.obj(DoubleValueAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            finalPriceData = (FinalPrice4) Adapters.obj(ValueAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing "final_price" fails here rather than producing a MaximumPrice with no price.
         Intrinsics.checkNotNull(finalPriceData);
@@ -43,6 +43,6 @@ public final class FinalPriceAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(maximumPrice, "value");
         writer.name("final_price");
-        Adapters.obj(DoubleValueAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, maximumPrice.finalPrice);
+        Adapters.obj(ValueAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, maximumPrice.finalPrice);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Cart7;
+import app.graphql.Cart4;
 import app.graphql.CartResponse2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,13 +21,13 @@ public final class GenericResponseItemAdapter implements Adapter<CartResponse2> 
     public static final GenericResponseItemAdapter INSTANCE = new GenericResponseItemAdapter();
     public static final List<String> RESPONSE_NAMES = Arrays.asList("cart");
 
-    private static final NullableAdapter<Object> CART_ADAPTER = new NullableAdapter<>(new ObjectAdapter<>(ShippingFragmentAdapter.INSTANCE, true));
+    private static final NullableAdapter<Object> CART_ADAPTER = new NullableAdapter<>(new ObjectAdapter<>(TypedObjectAdapter.INSTANCE, true));
 
     @Override
     public CartResponse2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Cart7 cart = null;
+        Cart4 cart = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cart = (Cart7) CART_ADAPTER.fromJson(reader, customScalarAdapters);
+            cart = (Cart4) CART_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         return new CartResponse2(cart);
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.MaximumPrice5;
+import app.graphql.MaximumPrice;
 import app.graphql.PriceRange;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -23,11 +23,11 @@ public final class MaximumPriceAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        MaximumPrice5 maximumPrice5 = null;
+        MaximumPrice maximumPrice5 = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             // FinalPriceAdapter2 parses the nested object into a MaximumPrice5. A JSON null is
             // stored as null.
-            maximumPrice5 = (MaximumPrice5) Adapters.nullable(Adapters.obj(FinalPriceAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            maximumPrice5 = (MaximumPrice) Adapters.nullable(Adapters.obj(FinalPriceAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // There is no null check, so an absent "maximum_price" gives a PriceRange with a null
         // maximum price.
@@ -41,6 +41,6 @@ public final class MaximumPriceAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("maximum_price");
-        Adapters.nullable(Adapters.obj(FinalPriceAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.maximumPrice);
+        Adapters.nullable(Adapters.obj(FinalPriceAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.maximumPrice);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.cart3.ProductAdapter3;
 import app.cart3.ProductData2;
-import app.graphql.PriceRange3;
+import app.graphql.PriceRange2;
 import app.graphql.RelatedProduct;
 import app.graphql.SmallImage;
 import app.graphql.Thumbnail;
@@ -41,7 +41,7 @@ public final class ProductAdapter2 implements Adapter {
         Integer num = null;
         SmallImage smallImage = null;
         Thumbnail thumbnail2 = null;
-        PriceRange3 priceRange3 = null;
+        PriceRange2 priceRange3 = null;
         while (true) {
             switch (jsonReader.selectName(responseNames)) {
                 case 0:
@@ -67,7 +67,7 @@ public final class ProductAdapter2 implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // Unlike small_image and thumbnail, price_range has no nullable wrapper, and
                     // it is checked non-null before the object is built.
-                    priceRange3 = (PriceRange3) new ObjectAdapter(MaximumPriceAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    priceRange3 = (PriceRange2) new ObjectAdapter(PriceRange2Adapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any unlisted name ends the loop and passes the rest of the object to the product
                 // fragment.
@@ -106,7 +106,7 @@ public final class ProductAdapter2 implements Adapter {
         jsonWriter.name("price_range");
         // price_range is written without a null wrapper, so relatedProduct.priceRange is expected
         // to be set.
-        Adapter maximumPriceAdapter = MaximumPriceAdapter2.INSTANCE;
+        Adapter maximumPriceAdapter = PriceRange2Adapter.INSTANCE;
         jsonWriter.beginObject();
         maximumPriceAdapter.toJson(jsonWriter, customScalarAdapters, relatedProduct.price_range);
         jsonWriter.endObject();

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.BasicCart2;
+import app.graphql.Cart4;
 import app.graphql.CartResponse;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,17 +24,17 @@ public final class ResponseItemAdapter implements Adapter<CartResponse> {
     public static final ResponseItemAdapter INSTANCE = new ResponseItemAdapter();
     public static final List<String> RESPONSE_NAMES = Arrays.asList("cart", "user_errors");
 
-    private static final NullableAdapter<Object> CART_ADAPTER = new NullableAdapter<>(new ObjectAdapter<>(CartFragmentAdapter.INSTANCE, true));
+    private static final NullableAdapter<Object> CART_ADAPTER = new NullableAdapter<>(new ObjectAdapter<>(TypedObjectAdapter.INSTANCE, true));
     private static final ListAdapter<Object> ERRORS_ADAPTER = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ErrorCodeAdapter.INSTANCE, false)));
 
     @Override
     public CartResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        BasicCart2 cart = null;
+        Cart4 cart = null;
         List<Object> userErrors = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    cart = (BasicCart2) CART_ADAPTER.fromJson(reader, customScalarAdapters);
+                    cart = (Cart4) CART_ADAPTER.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     userErrors = ERRORS_ADAPTER.fromJson(reader, customScalarAdapters);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.CartItem6;
 import app.graphql.OnSimpleCartItem;
-import app.graphql.ProductPriceRangeWrapper;
+import app.graphql.ProductPriceRange;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SimpleCartItemAdapter implements Adapter {
         Double d = null;
         OnSimpleCartItem onSimpleCartItem = null;
         String str = null;
-        ProductPriceRangeWrapper productPriceRangeWrapper = null;
+        ProductPriceRange productPriceRangeWrapper = null;
         while (true) {
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
@@ -46,8 +46,8 @@ public final class SimpleCartItemAdapter implements Adapter {
                 if (i != 2) {
                     break;
                 }
-                PriceRangeFieldAdapter priceRangeFieldAdapter = PriceRangeFieldAdapter.INSTANCE;
-                productPriceRangeWrapper = (ProductPriceRangeWrapper) new ObjectAdapter(priceRangeFieldAdapter, false).fromJson(reader, customScalarAdapters);
+                ProductAdapter3 priceRangeFieldAdapter = ProductAdapter3.INSTANCE;
+                productPriceRangeWrapper = (ProductPriceRange) new ObjectAdapter(priceRangeFieldAdapter, false).fromJson(reader, customScalarAdapters);
             } else {
                 // quantity is held as a boxed Double until it is checked, so that an absent value
                 // can be detected.
@@ -85,7 +85,7 @@ public final class SimpleCartItemAdapter implements Adapter {
         // The name "product" is passed here, and no separate name call for it follows. The price
         // range object is written next.
         HashCombiner.writeNamed(cartItem6.quantity, l4.c_2.c, writer, customScalarAdapters, "product");
-        Adapter priceRange = PriceRangeFieldAdapter.INSTANCE;
+        Adapter priceRange = ProductAdapter3.INSTANCE;
         writer.beginObject();
         priceRange.toJson(writer, customScalarAdapters, cartItem6.product);
         writer.endObject();

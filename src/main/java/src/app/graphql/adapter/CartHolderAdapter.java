@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CartBasicItems2;
+import app.graphql.Cart4;
 import app.graphql.CartQueryData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -26,11 +26,11 @@ public final class CartHolderAdapter implements Adapter {
     public CartQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CartBasicItems2 cartBasicItems2 = null;
+        Cart4 cartBasicItems2 = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the other adapters here, c_2.c is passed true, and V passes the same value.
             // Keep both calls in step.
-            cartBasicItems2 = (CartBasicItems2) c_2.b(c_2.c(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            cartBasicItems2 = (Cart4) c_2.b(c_2.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // cart may be absent, in which case CartQueryData holds null.
         return new CartQueryData(cartBasicItems2);
@@ -43,6 +43,6 @@ public final class CartHolderAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cart");
-        c_2.b(c_2.c(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.cart);
+        c_2.b(c_2.c(TypedObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.cart);
     }
 }
