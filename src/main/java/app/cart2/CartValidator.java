@@ -9,7 +9,6 @@ import app.graphql.Cart4;
 import app.graphql.CartResponse;
 import app.graphql.ResponseData;
 import app.graphql.UserError;
-import app.graphql.UserErrorWithCode;
 import java.util.List;
 import com.apollographql.apollo3.api.ApolloResponse;
 import io.reactivex.rxjava3.core.Single;
@@ -93,18 +92,18 @@ public final class CartValidator implements io.reactivex.rxjava3.functions.Funct
             default: {
                 final ResponseData responseData = (ResponseData)it.data;
                 final CartResponse response = (responseData == null) ? null : responseData.response;
-                final List<UserErrorWithCode> userErrors2 = (response == null) ? null : response.userErrors;
+                final List<UserError> userErrors2 = (response == null) ? null : response.userErrors;
                 final Cart4 cart = (response == null) ? null : response.cart;
                 final BasicCartItems basicCartItems2 = (cart == null) ? null : cart.basicCartItems;
                 if (basicCartItems2 == null) {
-                    final List<UserErrorWithCode> list2 = userErrors2;
+                    final List<UserError> list2 = userErrors2;
                     if (((list2 != null && !list2.isEmpty()) ? 0 : 1) == 0) {
-                        return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)CollectionsKt.first(userErrors2)).message));
+                        return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)CollectionsKt.first(userErrors2)).message));
                     }
                 }
                 boolean wrongQuantity2 = false;
                 if (userErrors2 != null) {
-                    for (final UserErrorWithCode userError : userErrors2) {
+                    for (final UserError userError : userErrors2) {
                         if (matchesAny((userError == null) ? null : userError.message, ErrorType2.WRONG_CART_QUANTITY)) {
                             wrongQuantity2 = true;
                             break;
@@ -112,11 +111,11 @@ public final class CartValidator implements io.reactivex.rxjava3.functions.Funct
                     }
                 }
                 if (wrongQuantity2) {
-                    return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserErrorWithCode)CollectionsKt.first(userErrors2)).message));
+                    return Single.error(new AppException(ErrorType2.WRONG_CART_QUANTITY, ((UserError)CollectionsKt.first(userErrors2)).message));
                 }
                 boolean outOfStock2 = false;
                 if (userErrors2 != null) {
-                    for (final UserErrorWithCode userError : userErrors2) {
+                    for (final UserError userError : userErrors2) {
                         if (matchesAny((userError == null) ? null : userError.message, ErrorType2.SOME_ITEMS_OUT_OF_STOCK)) {
                             outOfStock2 = true;
                             break;

@@ -55,13 +55,12 @@ import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
 import app.graphql.CategoriesData;
 import app.graphql.CategoriesData2;
-import app.graphql.CategoriesResult;
+import app.graphql.Categories;
 import app.graphql.CategoryChild;
 import app.graphql.CategoryChild2;
 import app.graphql.CategoryItem;
 import app.graphql.CategoryItem2;
 import app.graphql.CategoryList;
-import app.graphql.CategoryNodeItem2;
 import app.graphql.City2;
 import app.graphql.CmsPageData;
 import app.graphql.Connection;
@@ -95,19 +94,13 @@ import app.graphql.Node;
 import app.graphql.OnSimpleCartItem2;
 import app.graphql.Order2;
 import app.graphql.Order3;
-import app.graphql.Order4;
-import app.graphql.Order5;
 import app.graphql.OrderItem3;
 import app.graphql.OrderResponse;
-import app.graphql.PageInfoSecond;
+import app.graphql.PageInfo6;
 import app.graphql.PayInstallment;
 import app.graphql.PayInstallmentsData;
 import app.graphql.PlaceOrder;
-import app.graphql.PlaceOrder2;
-import app.graphql.PlaceOrder3;
 import app.graphql.PlaceOrderData;
-import app.graphql.PlaceOrderData2;
-import app.graphql.PlaceOrderData3;
 import app.graphql.PlanDetail;
 import app.graphql.Price;
 import app.graphql.Price2;
@@ -244,7 +237,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(list0, "it");
                 Object first = CollectionsKt.first(list0);
                 Intrinsics.checkNotNull(first);
-                return CatalogCategory.mapCategory(((CategoryNodeItem2) first).categoryNode, null);
+                return CatalogCategory.mapCategory(((CategoryItem) first).categoryNode, null);
             }
             // Kinds 1, 3, 4, 6, 9, 10, 12, 13, 15 to 18, 25 and 27 go to mapList. Kinds 7, 8 and
             // 20 go to mapSummary. Kinds 11 and 21 go to mapAddress.
@@ -769,7 +762,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     // Used when any link from customer to items is missing.
                     productsWithWishListItemsIds = CollectionsKt.emptyList();
                 }
-                PageInfoSecond wishlistPageInfo;
+                PageInfo6 wishlistPageInfo;
                 Integer totalPages;
                 int total;
                 // Each paging field walks the same chain again. Any missing link, or a null field,
@@ -888,7 +881,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "it");
                 CategoriesData data = (CategoriesData) response.data;
                 if (data != null) {
-                    CategoriesResult categoriesResult = data.categories;
+                    Categories categoriesResult = data.categories;
                     if (categoriesResult != null) {
                         List items = categoriesResult.items;
                         if (items != null) {
@@ -1133,15 +1126,15 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
             // orders or empty.
             case 16: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData2 placeOrderData2 = (PlaceOrderData2) response.data;
+                PlaceOrderData placeOrderData2 = (PlaceOrderData) response.data;
                 if (placeOrderData2 != null) {
-                    PlaceOrder2 placeOrder = placeOrderData2.placeOrder;
+                    PlaceOrder placeOrder = placeOrderData2.placeOrder;
                     if (placeOrder != null) {
                         List orders = placeOrder.orders;
                         if (orders != null) {
                             ArrayList destination = new ArrayList<>();
                             collectionResult = destination;
-                            for (Order4 order : (Iterable<Order4>) orders) {
+                            for (Order3 order : (Iterable<Order3>) orders) {
                                 String orderNumber = null;
                                 if (order != null) {
                                     orderNumber = order.orderNumber;
@@ -1181,15 +1174,15 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData3 placeOrderData3 = (PlaceOrderData3) response.data;
+                PlaceOrderData placeOrderData3 = (PlaceOrderData) response.data;
                 if (placeOrderData3 != null) {
-                    PlaceOrder3 placeOrder = placeOrderData3.placeOrder;
+                    PlaceOrder placeOrder = placeOrderData3.placeOrder;
                     if (placeOrder != null) {
                         List orders = placeOrder.orders;
                         if (orders != null) {
                             ArrayList destination = new ArrayList<>();
                             collectionResult = destination;
-                            for (Order5 order : (Iterable<Order5>) orders) {
+                            for (Order3 order : (Iterable<Order3>) orders) {
                                 String orderNumber = null;
                                 if (order != null) {
                                     orderNumber = order.orderNumber;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressItem2 {
     public final String address;
-    public final City3 city;
+    public final City2 city;
     public final Integer addressId;
     public final String name;
     public final Region2 region;
@@ -32,7 +32,7 @@ public final class AddressItem2 {
      * Argument order is id, name, city, region, address, which differs from field declaration
      * order.
      */
-    public AddressItem2(Integer num, String str, City3 city3, Region2 region2, String str2) {
+    public AddressItem2(Integer num, String str, City2 city3, Region2 region2, String str2) {
         this.addressId = num;
         this.name = str;
         this.city = city3;
@@ -75,7 +75,7 @@ public final class AddressItem2 {
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         String str = this.name;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        City3 city3 = this.city;
+        City2 city3 = this.city;
         int hashCode3 = (hashCode2 + (city3 == null ? 0 : city3.hashCode())) * 31;
         Region2 region2 = this.region;
         int hashCode4 = (hashCode3 + (region2 == null ? 0 : region2.hashCode())) * 31;

@@ -7,9 +7,9 @@ import wg.q_2;
  * Response wrapper whose categories field is typed ProductDetailsRepository and may be null.
  */
 public final class CategoriesData implements Operation.Data {
-    public final CategoriesResult categories;
+    public final Categories categories;
 
-    public CategoriesData(CategoriesResult categories) {
+    public CategoriesData(Categories categories) {
         this.categories = categories;
     }
 

@@ -6,9 +6,9 @@ import wg.q_2;
  * Wraps the created customer's details.
  */
 public final class CreateCustomer {
-    public final CustomerCreationInfo customer;
+    public final CustomerCreatedAt customer;
 
-    public CreateCustomer(CustomerCreationInfo customerCreationInfo) {
+    public CreateCustomer(CustomerCreatedAt customerCreationInfo) {
         this.customer = customerCreationInfo;
     }
 

@@ -3,9 +3,9 @@ package app.graphql;
 import com.apollographql.apollo3.api.Operation;
 
 public final class CustomerData5 implements Operation.Data {
-    public final Customer4 customer;
+    public final Customer5 customer;
 
-    public CustomerData5(Customer4 customer4) {
+    public CustomerData5(Customer5 customer4) {
         this.customer = customer4;
     }
 
@@ -20,7 +20,7 @@ public final class CustomerData5 implements Operation.Data {
     }
 
     public final int hashCode() {
-        Customer4 customer4 = this.customer;
+        Customer5 customer4 = this.customer;
         return customer4 == null ? 0 : customer4.hashCode();
     }
 

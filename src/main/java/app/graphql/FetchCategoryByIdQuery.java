@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.clarity.HashCombiner;
 import app.documents.OperationDocumentFactory;
-import app.graphql.adapter.CategoriesAdapter;
+import app.graphql.adapter.CategoryListAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -50,7 +50,7 @@ public final class FetchCategoryByIdQuery implements Query {
 
     @Override
     public final ObjectAdapter adapter() {
-        return new ObjectAdapter(CategoriesAdapter.INSTANCE, false);
+        return new ObjectAdapter(CategoryListAdapter.INSTANCE, false);
     }
 
     public FetchCategoryByIdQuery(String str) {

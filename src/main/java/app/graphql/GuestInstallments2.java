@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuestInstallments2 {
     public final List items;
-    public final PageInfo7 pageInfo;
+    public final PageInfo6 pageInfo;
     public final Integer totalCount;
 
-    public GuestInstallments2(List list, PageInfo7 pageInfo7, Integer num) {
+    public GuestInstallments2(List list, PageInfo6 pageInfo7, Integer num) {
         this.items = list;
         this.pageInfo = pageInfo7;
         this.totalCount = num;
@@ -44,7 +44,7 @@ public final class GuestInstallments2 {
         // Each null field contributes 0, so all-null instances hash to 0. The running value is
         // multiplied by 31 between fields, in the same order equals uses.
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        PageInfo7 pageInfo7 = this.pageInfo;
+        PageInfo6 pageInfo7 = this.pageInfo;
         int hashCode2 = (hashCode + (pageInfo7 == null ? 0 : pageInfo7.hashCode())) * 31;
         Integer num = this.totalCount;
         if (num != null) {

@@ -6,12 +6,12 @@ import wg.q_2;
 
 public final class ItemsV2 {
    public final List items;
-   public final PageInfo3 pageInfo;
+   public final PageInfo6 pageInfo;
 
    /**
     * Takes an ArrayList but stores it as a plain List.
     */
-   public ItemsV2(ArrayList items, PageInfo3 pageInfo) {
+   public ItemsV2(ArrayList items, PageInfo6 pageInfo) {
       this.items = items;
       this.pageInfo = pageInfo;
    }
@@ -20,7 +20,7 @@ public final class ItemsV2 {
       // items must not be null here, but pageInfo may be. Example: an items hash of 5 and a null
       // pageInfo give 5 * 31 + 0 = 155.
       int result = this.items.hashCode();
-      PageInfo3 pageInfo = this.pageInfo;
+      PageInfo6 pageInfo = this.pageInfo;
       int pageInfoHash;
       if (pageInfo == null) {
          pageInfoHash = 0;

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemsV23 {
     public final List items;
-    public final PageInfoSecond pageInfo;
+    public final PageInfo6 pageInfo;
 
     /**
      * The constructor takes an ArrayList, but the field is exposed only as a List.
      */
-    public ItemsV23(ArrayList arrayList, PageInfoSecond pageInfoSecond) {
+    public ItemsV23(ArrayList arrayList, PageInfo6 pageInfoSecond) {
         this.items = arrayList;
         this.pageInfo = pageInfoSecond;
     }
@@ -40,7 +40,7 @@ public final class ItemsV23 {
     public final int hashCode() {
         // Items are hashed directly and must be non-null. A null pageInfo contributes 0.
         int hashCode = this.items.hashCode() * 31;
-        PageInfoSecond pageInfoSecond = this.pageInfo;
+        PageInfo6 pageInfoSecond = this.pageInfo;
         return hashCode + (pageInfoSecond == null ? 0 : pageInfoSecond.hashCode());
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.PlaceOrderAdapter2;
+import app.graphql.adapter.PlaceOrderAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import l4.c_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class PlaceOrderMutation implements Mutation {
 
 	@Override
 	public final ObjectAdapter adapter() {
-		PlaceOrderAdapter2 place_order_adapter = PlaceOrderAdapter2.INSTANCE;
+		PlaceOrderAdapter place_order_adapter = PlaceOrderAdapter.INSTANCE;
 		Adapter stringAdapter = c_2.a;
 		return new ObjectAdapter(place_order_adapter, false);
 	}

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.clarity.HashCombiner;
-import app.graphql.adapter.PlaceOrderAdapter3;
+import app.graphql.adapter.PlaceOrderAdapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -24,7 +24,7 @@ public final class PlaceOrderUsingPremiumCardMutation implements Mutation {
 
     @Override
     public final ObjectAdapter adapter() {
-        PlaceOrderAdapter3 adapter = PlaceOrderAdapter3.INSTANCE;
+        PlaceOrderAdapter adapter = PlaceOrderAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.a;
         return new ObjectAdapter(adapter, false);
     }

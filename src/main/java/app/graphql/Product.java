@@ -14,7 +14,7 @@ public final class Product {
     public final OnConfigurableProduct onConfigurableProduct;
     public final OnCustomizableProduct onCustomizableProductInterface;
     public final OnBundleProduct onBundleProduct;
-    public final Description2 description;
+    public final Description description;
     public final Integer available_cod;
     public final List available_vouchers;
     public final List attributes;
@@ -31,7 +31,7 @@ public final class Product {
     public final ProductData2 productData;
     public final String express_shipping_time;
 
-    public Product(String typename, List categories, List stockQtyTerms, List mediaGallery, List storeLocators, List productFeaturedAttributes, String expressShippingTime, List availableVouchers, ShortDescription shortDescription, Description2 description, Integer availableCod, Seller2 seller, List blocks, List specificationAttributes, List attributes, Reviews reviews, Double averageRating, int reviewCount, OnBundleProduct onBundleProduct, OnCustomizableProduct customizableProductFragment, OnConfigurableProduct onConfigurableProduct, ProductData2 productData) {
+    public Product(String typename, List categories, List stockQtyTerms, List mediaGallery, List storeLocators, List productFeaturedAttributes, String expressShippingTime, List availableVouchers, ShortDescription shortDescription, Description description, Integer availableCod, Seller2 seller, List blocks, List specificationAttributes, List attributes, Reviews reviews, Double averageRating, int reviewCount, OnBundleProduct onBundleProduct, OnCustomizableProduct customizableProductFragment, OnConfigurableProduct onConfigurableProduct, ProductData2 productData) {
         // Only typename goes through wg.q_2.n. Every other argument, including reviews and
         // productData, is stored as given.
         wg.q_2.n(typename, "__typename");
@@ -177,7 +177,7 @@ public final class Product {
         return this.blocks;
     }
 
-    public final Description2 getDescription() {
+    public final Description getDescription() {
         return this.description;
     }
 

@@ -7,13 +7,13 @@ import wg.Intrinsics;
 public final class StoreLocators2 {
     public final List items;
     public final Integer totalCount;
-    public final PageInfo5 pageInfo;
+    public final PageInfo6 pageInfo;
 
     /**
      * Takes an ArrayList but keeps it as a List. items must be non-null, while totalCount and
      * pageInfo may be null.
      */
-    public StoreLocators2(ArrayList arrayList, Integer num, PageInfo5 pageInfo5) {
+    public StoreLocators2(ArrayList arrayList, Integer num, PageInfo6 pageInfo5) {
         this.items = arrayList;
         this.totalCount = num;
         this.pageInfo = pageInfo5;
@@ -36,7 +36,7 @@ public final class StoreLocators2 {
         int hashCode = this.items.hashCode() * 31;
         Integer num = this.totalCount;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        PageInfo5 pageInfo5 = this.pageInfo;
+        PageInfo6 pageInfo5 = this.pageInfo;
         return hashCode2 + (pageInfo5 != null ? pageInfo5.hashCode() : 0);
     }
 

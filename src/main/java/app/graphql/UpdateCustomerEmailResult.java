@@ -1,9 +1,9 @@
 package app.graphql;
 
 public final class UpdateCustomerEmailResult {
-    public final CustomerCreatedAt2 customer;
+    public final CustomerCreatedAt customer;
 
-    public UpdateCustomerEmailResult(CustomerCreatedAt2 customerCreatedAt2) {
+    public UpdateCustomerEmailResult(CustomerCreatedAt customerCreatedAt2) {
         this.customer = customerCreatedAt2;
     }
 

@@ -43,9 +43,9 @@ import app.graphql.CartQueryData;
 import app.graphql.CartResponse;
 import app.graphql.Categories;
 import app.graphql.Categories3;
-import app.graphql.CategoriesData3;
+import app.graphql.CategoriesData;
 import app.graphql.CategoriesData4;
-import app.graphql.CategoryItem3;
+import app.graphql.CategoryItem;
 import app.graphql.CreateEmptyCartData;
 import app.graphql.Customer3;
 import app.graphql.Customer5;
@@ -77,7 +77,6 @@ import app.graphql.OrderItem4;
 import app.graphql.OrderedItem;
 import app.graphql.Orders;
 import app.graphql.PageInfo6;
-import app.graphql.PageInfo7;
 import app.graphql.ProductResponse4;
 import app.graphql.ProductResponseData3;
 import app.graphql.RateOrderCriteriaData;
@@ -666,14 +665,14 @@ public final class ResponseMapper implements Function {
             case 28: {
                ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               CategoriesData3 data = (CategoriesData3) response.data;
+               CategoriesData data = (CategoriesData) response.data;
                Categories categories;
                List categoryItems;
-               CategoryItem3 categoryItem;
+               CategoryItem categoryItem;
                // Only one category item is mapped, and it goes through wg.q_2.k, so a missing
                // categories path does not produce null here.
                if (data != null && (categories = data.categories) != null && (categoryItems = categories.items) != null) {
-                  categoryItem = (CategoryItem3) CollectionsKt.first(categoryItems);
+                  categoryItem = (CategoryItem) CollectionsKt.first(categoryItems);
                } else {
                   categoryItem = null;
                }
@@ -939,7 +938,7 @@ public final class ResponseMapper implements Function {
             } else {
                installmentList = emptyList;
             }
-            PageInfo7 pageInfo = installments.pageInfo;
+            PageInfo6 pageInfo = installments.pageInfo;
             Integer currentPageValue;
             int currentPage;
             if (pageInfo != null && (currentPageValue = pageInfo.currentPage) != null) {

@@ -36,12 +36,10 @@ import app.graphql.ConfigurableOption;
 import app.graphql.Connection2;
 import app.graphql.ConnectionData2;
 import app.graphql.ConnectionData3;
-import app.graphql.CustomAttributes;
 import app.graphql.CustomerData6;
 import app.graphql.CustomerViewedProducts;
 import app.graphql.OnCustomizableProduct;
 import app.graphql.Description;
-import app.graphql.Description2;
 import app.graphql.ExcludedData;
 import app.graphql.FinalPrice4;
 import app.graphql.MaximumPrice2;
@@ -59,13 +57,12 @@ import app.graphql.ProductInfo;
 import app.graphql.ProductItem3;
 import app.graphql.ProductResponse3;
 import app.graphql.ProductResponseData2;
-import app.graphql.ProductReview;
+import app.graphql.Review;
 import app.graphql.ProductReviewRatingsData;
 import app.graphql.ProductReviewRatingsMetadata;
 import app.graphql.Reviews2;
 import app.graphql.RelatedProduct;
 import app.graphql.ResponseWrapper;
-import app.graphql.Review;
 import app.graphql.Reviews3;
 import app.graphql.SearchData;
 import app.graphql.SearchData2;
@@ -253,9 +250,9 @@ public final class ResponseMapper implements Function {
                     String typename = graphProduct.getTypename();
                     ProductType productType = ProductType.from(typename);
                     int reviewCount = graphProduct.getReviewCount();
-                    List<ProductReview> reviews = graphProduct.getReviews().getReviews();
+                    List<Review> reviews = graphProduct.getReviews().getReviews();
                     ArrayList arrayList = new ArrayList();
-                    for (ProductReview productReview : reviews) {
+                    for (Review productReview : reviews) {
                         if (productReview != null) {
                             String createdAt = productReview.getCreatedAt();
                             String nickname = productReview.getNickname();
@@ -270,7 +267,7 @@ public final class ResponseMapper implements Function {
                             arrayList.add(new SimpleItem(createdAt, nickname, text, summary, num));
                         }
                     }
-                    Description2 description = graphProduct.getDescription();
+                    Description description = graphProduct.getDescription();
                     String html = description != null ? description.getHtml() : null;
                     Double onlyXLeftInStock = productData2.getOnlyXLeftInStock();
                     // A missing "only X left" count becomes 0, not null.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.AddressItem2;
-import app.graphql.City3;
+import app.graphql.City2;
 import di.RegionAdapter;
 import app.graphql.Region2;
 import com.apollographql.apollo3.api.Adapter;
@@ -33,7 +33,7 @@ public final class AddressAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         Integer addressId = null;
         String name = null;
-        City3 city = null;
+        City2 city = null;
         Region2 region = null;
         String address = null;
         while (true) {
@@ -49,7 +49,7 @@ public final class AddressAdapter implements Adapter {
                 }
                 case 2: {
                     // city and region are nested objects, each null when the JSON holds null.
-                    city = (City3) new NullableAdapter(new ObjectAdapter(NameIdCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    city = (City2) new NullableAdapter(new ObjectAdapter(IdentifiedCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
@@ -78,7 +78,7 @@ public final class AddressAdapter implements Adapter {
         writer.name("name");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, addressItem.name);
         writer.name("city");
-        new NullableAdapter(new ObjectAdapter(NameIdCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.city);
+        new NullableAdapter(new ObjectAdapter(IdentifiedCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.city);
         writer.name("region");
         new NullableAdapter(new ObjectAdapter(RegionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, addressItem.region);
         writer.name("address");

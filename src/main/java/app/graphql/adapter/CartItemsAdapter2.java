@@ -27,7 +27,7 @@ public final class CartItemsAdapter2 implements Adapter {
         List list = null;
         // The loop ends at the first name other than "items".
         while (jsonReader.selectName(responseNames) == 0) {
-            list = Adapters.list(Adapters.nullable(new ObjectAdapter(ReviewDetailsAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+            list = Adapters.list(Adapters.nullable(new ObjectAdapter(ReviewItemAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if items was missing or null; null entries inside the list are kept.
         Intrinsics.checkNotNull(list);
@@ -41,6 +41,6 @@ public final class CartItemsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviews, "value");
         jsonWriter.name("items");
-        Adapters.list(Adapters.nullable(Adapters.obj(ReviewDetailsAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, reviews.items);
+        Adapters.list(Adapters.nullable(Adapters.obj(ReviewItemAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, reviews.items);
     }
 }

@@ -24,7 +24,7 @@ public final class CartItemsListAdapter implements Adapter<Categories> {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Null is accepted at two levels, the whole list and each element, so items may be
             // null or contain nulls.
-            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter4.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         return new Categories(list);
     }
@@ -32,6 +32,6 @@ public final class CartItemsListAdapter implements Adapter<Categories> {
     @Override // l4.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Categories value) throws IOException {
         writer.name("items");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter4.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
     }
 }

@@ -50,7 +50,7 @@ public final class CategoryBySlugAdapter implements Adapter<CategoriesData4> {
         public Categories3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List list = null;
             while (reader.selectName(ITEMS_NAMES) == 0) {
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentEnvelopeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
             }
             return new Categories3(list);
         }
@@ -58,7 +58,7 @@ public final class CategoryBySlugAdapter implements Adapter<CategoriesData4> {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Categories3 value) throws IOException {
             writer.name("items");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentEnvelopeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.items);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CategoriesData;
-import app.graphql.CategoriesResult;
+import app.graphql.Categories;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import l4.c_2;
@@ -25,10 +25,10 @@ public final class CategoryListAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         q_2.n(reader, "reader");
         q_2.n(customScalarAdapters, "customScalarAdapters");
-        CategoriesResult categoriesResult = null;
+        Categories categoriesResult = null;
         // The last "categories" value wins. An absent field leaves categoriesResult null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            categoriesResult = (CategoriesResult) c_2.b(c_2.c(ItemsAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            categoriesResult = (Categories) c_2.b(c_2.c(CartItemsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CategoriesData(categoriesResult);
     }
@@ -40,6 +40,6 @@ public final class CategoryListAdapter implements Adapter {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(categoriesData, "value");
         writer.name("categories");
-        c_2.b(c_2.c(ItemsAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, categoriesData.categories);
+        c_2.b(c_2.c(CartItemsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, categoriesData.categories);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CreateCustomer;
-import app.graphql.CustomerCreationInfo;
+import app.graphql.CustomerCreatedAt;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,10 +17,10 @@ public final class CustomerDataAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-        CustomerCreationInfo customerCreationInfo = null;
+        CustomerCreatedAt customerCreationInfo = null;
         // The last "customer" value wins. If the key never appears, null reaches wg.q_2.k.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            customerCreationInfo = (CustomerCreationInfo) l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            customerCreationInfo = (CustomerCreatedAt) l4.c_2.c(CreatedAtAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         wg.q_2.k(customerCreationInfo);
         return new CreateCustomer(customerCreationInfo);
@@ -35,6 +35,6 @@ public final class CustomerDataAdapter implements Adapter {
         writer.name("customer");
         // Writing uses the same CreatedAtAdapter2 wrapper with false as P, so the two sides stay
         // symmetric.
-        l4.c_2.c(CreatedAtAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
+        l4.c_2.c(CreatedAtAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
     }
 }

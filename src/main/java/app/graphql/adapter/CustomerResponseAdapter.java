@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CustomerCreatedAt2;
+import app.graphql.CustomerCreatedAt;
 import app.graphql.UpdateCustomerEmailResult;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,11 +17,11 @@ public final class CustomerResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         wg.q_2.n(reader, "reader");
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
-        CustomerCreatedAt2 customerCreatedAt2 = null;
+        CustomerCreatedAt customerCreatedAt2 = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This uses CreatedAtAdapter, not CreatedAtAdapter2 as CustomerDataAdapter does, so
             // the two customer types are not interchangeable.
-            customerCreatedAt2 = (CustomerCreatedAt2) l4.c_2.c(CreatedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            customerCreatedAt2 = (CustomerCreatedAt) l4.c_2.c(CreatedAtAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "customer" key leaves the value null when it reaches wg.q_2.k.
         wg.q_2.k(customerCreatedAt2);
@@ -35,6 +35,6 @@ public final class CustomerResponseAdapter implements Adapter {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         writer.name("customer");
-        l4.c_2.c(CreatedAtAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
+        l4.c_2.c(CreatedAtAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.customer);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Customer4;
+import app.graphql.Customer5;
 import app.graphql.CustomerData5;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.io.IOException;
+import di.Customer5Adapter;
 
 /**
  * Reads the getUserInfo response: the customer, with its __typename and user fragment.
@@ -20,9 +21,9 @@ public final class GetUserInfoQueryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Customer4 customer = null;
+        Customer5 customer = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            customer = (Customer4) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            customer = (Customer5) Adapters.nullable(Adapters.obj(Customer5Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new CustomerData5(customer);
     }
@@ -30,6 +31,6 @@ public final class GetUserInfoQueryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writer.name("customer");
-        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, ((CustomerData5) value).customer);
+        Adapters.nullable(Adapters.obj(Customer5Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((CustomerData5) value).customer);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ItemsV23;
-import app.graphql.PageInfoSecond;
+import app.graphql.PageInfo6;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -27,7 +27,7 @@ public final class ItemsPageAdapter implements Adapter {
             wg.q_2.n(reader, "reader");
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             ArrayList arrayList = null;
-            PageInfoSecond pageInfo2 = null;
+            PageInfo6 pageInfo2 = null;
             while (true) {
                   int selectName = reader.selectName(RESPONSE_NAMES);
                   if (selectName == 0) {
@@ -40,7 +40,7 @@ public final class ItemsPageAdapter implements Adapter {
                         wg.q_2.k(arrayList);
                         return new ItemsV23(arrayList, pageInfo2);
                   } else {
-                        pageInfo2 = (PageInfoSecond) l4.c_2.b(new ObjectAdapter(PageInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        pageInfo2 = (PageInfo6) l4.c_2.b(new ObjectAdapter(PageInfoAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   }
             }
       }
@@ -54,6 +54,6 @@ public final class ItemsPageAdapter implements Adapter {
             writer.name("items");
             l4.c_2.a(l4.c_2.b(l4.c_2.c(CartItemAdapter3.INSTANCE, false))).toJson(writer, customScalarAdapters, itemsV23.items);
             writer.name("page_info");
-            l4.c_2.b(l4.c_2.c(PageInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, itemsV23.pageInfo);
+            l4.c_2.b(l4.c_2.c(PageInfoAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, itemsV23.pageInfo);
       }
 }

@@ -25,7 +25,7 @@ public final class ItemsWrapperAdapter implements Adapter<Bestsellers> {
     public Bestsellers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.nullable(new ObjectAdapter<>(TypenameAdapter5.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            list = Adapters.list(Adapters.nullable(new ObjectAdapter<>(ObjectFragmentAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // Fails when "items" is absent; an empty list passes.
         Intrinsics.checkNotNull(list);
@@ -35,6 +35,6 @@ public final class ItemsWrapperAdapter implements Adapter<Bestsellers> {
     @Override // l4.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Bestsellers value) throws IOException {
         writer.name("items");
-        Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter5.INSTANCE, true))).toJson(writer, customScalarAdapters, value.items);
+        Adapters.list(Adapters.nullable(Adapters.obj(ObjectFragmentAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.items);
     }
 }

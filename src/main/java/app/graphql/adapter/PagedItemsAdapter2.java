@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.PageInfo5;
+import app.graphql.PageInfo6;
 import app.graphql.StoreLocators2;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -29,7 +29,7 @@ public final class PagedItemsAdapter2 implements Adapter {
         Intrinsics.n(customScalarAdapters, "customScalarAdapters");
         List list = null;
         Integer totalCount = null;
-        PageInfo5 pageInfo = null;
+        PageInfo6 pageInfo = null;
         while (true) {
             int X = jsonReader.selectName(RESPONSE_NAMES);
             if (X == 0) {
@@ -40,7 +40,7 @@ public final class PagedItemsAdapter2 implements Adapter {
                 Intrinsics.k(list);
                 return new StoreLocators2((ArrayList) list, totalCount, pageInfo);
             } else {
-                pageInfo = (PageInfo5) Adapters.b(new ObjectAdapter(PageInfoAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                pageInfo = (PageInfo6) Adapters.b(new ObjectAdapter(PageInfoAdapter5.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,6 +56,6 @@ public final class PagedItemsAdapter2 implements Adapter {
         jsonWriter.name("total_count");
         Adapters.h.toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.totalCount);
         jsonWriter.name("page_info");
-        Adapters.b(Adapters.c(PageInfoAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.pageInfo);
+        Adapters.b(Adapters.c(PageInfoAdapter5.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeLocatorsFragment.pageInfo);
     }
 }

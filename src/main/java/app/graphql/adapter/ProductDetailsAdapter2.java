@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.cart3.ProductAdapter3;
 import app.cart3.ProductData2;
 import app.graphql.OnCustomizableProduct;
-import app.graphql.Description2;
+import app.graphql.Description;
 import app.graphql.OnBundleProduct;
 import app.graphql.OnConfigurableProduct;
 import app.graphql.Product;
@@ -55,7 +55,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
         String expressShippingTime = null;
         List availableVouchers = null;
         ShortDescription shortDescription = null;
-        Description2 description = null;
+        Description description = null;
         Integer availableCod = null;
         Seller2 seller = null;
         List blocks = null;
@@ -107,7 +107,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                     break;
                 }
                 case 9: {
-                    description = (Description2) new NullableAdapter(new ObjectAdapter(HtmlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    description = (Description) new NullableAdapter(new ObjectAdapter(HtmlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 10: {
@@ -222,7 +222,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
         writer.name("short_description");
         new NullableAdapter(new ObjectAdapter(HtmlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.short_description);
         writer.name("description");
-        new NullableAdapter(new ObjectAdapter(HtmlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, product.description);
+        new NullableAdapter(new ObjectAdapter(HtmlAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, product.description);
         writer.name("available_cod");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.available_cod);
         writer.name("seller");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ItemsV2;
-import app.graphql.PageInfo3;
+import app.graphql.PageInfo6;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class ProductsPageAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
-        PageInfo3 pageInfo = null;
+        PageInfo6 pageInfo = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
@@ -35,7 +35,7 @@ public final class ProductsPageAdapter2 implements Adapter {
                     Intrinsics.checkNotNull(items);
                     return new ItemsV2(items, pageInfo);
                 } else {
-                    pageInfo = (PageInfo3) l4.c_2.b(new ObjectAdapter(PaginationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    pageInfo = (PageInfo6) l4.c_2.b(new ObjectAdapter(PageInfoAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 items = (ArrayList) l4.c_2.a(l4.c_2.b(new ObjectAdapter(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -53,6 +53,6 @@ public final class ProductsPageAdapter2 implements Adapter {
         jsonWriter.name("items");
         l4.c_2.a(l4.c_2.b(l4.c_2.c(ItemAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, value.items);
         jsonWriter.name("page_info");
-        l4.c_2.b(l4.c_2.c(PaginationAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.pageInfo);
+        l4.c_2.b(l4.c_2.c(PageInfoAdapter5.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.pageInfo);
     }
 }

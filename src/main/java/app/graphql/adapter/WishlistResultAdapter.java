@@ -30,7 +30,7 @@ public final class WishlistResultAdapter implements Adapter {
                   if (selectName == 0) {
                         // Each item is read through MessageAdapter. A repeated user_errors field
                         // replaces the earlier list.
-                        arrayList = (ArrayList) l4.c_2.a(l4.c_2.b(new ObjectAdapter(MessageAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        arrayList = (ArrayList) l4.c_2.a(l4.c_2.b(new ObjectAdapter(MessageAdapter2.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                   } else if (selectName != 1) {
                         // Either local is still null here if its field never appeared.
                         wg.q_2.k(arrayList);
@@ -51,7 +51,7 @@ public final class WishlistResultAdapter implements Adapter {
             wg.q_2.n(customScalarAdapters, "customScalarAdapters");
             wg.q_2.n(removeProductsFromWishlistResult, "value");
             writer.name("user_errors");
-            l4.c_2.a(l4.c_2.b(l4.c_2.c(MessageAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, removeProductsFromWishlistResult.userErrors);
+            l4.c_2.a(l4.c_2.b(l4.c_2.c(MessageAdapter2.INSTANCE, false))).toJson(writer, customScalarAdapters, removeProductsFromWishlistResult.userErrors);
             writer.name("wishlist");
             // This chain must match the one P uses for wishlist.
             l4.c_2.c(ItemsCountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, removeProductsFromWishlistResult.wishlist);

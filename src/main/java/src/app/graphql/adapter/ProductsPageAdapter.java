@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.GuestInstallments2;
-import app.graphql.PageInfo7;
+import app.graphql.PageInfo6;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +30,14 @@ public final class ProductsPageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        PageInfo7 pageInfo7 = null;
+        PageInfo6 pageInfo7 = null;
         Integer num = null;
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 list = (List) c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                pageInfo7 = (PageInfo7) c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                pageInfo7 = (PageInfo6) c_2.b(c_2.c(PageInfoAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     // The object ends on any result other than 0, 1 or 2. Fields never seen stay
@@ -59,7 +59,7 @@ public final class ProductsPageAdapter implements Adapter {
         writer.name("items");
         c_2.b(c_2.a(c_2.b(c_2.c(InstallmentPlanAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.items);
         writer.name("page_info");
-        c_2.b(c_2.c(PaginationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
+        c_2.b(c_2.c(PageInfoAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
         writer.name("total_count");
         c_2.h.toJson(writer, customScalarAdapters, value.totalCount);
     }
