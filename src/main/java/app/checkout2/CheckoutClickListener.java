@@ -12,7 +12,7 @@ import app.auth.social.SocialLoginHelper;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 /**
  * One listener class for five login screen buttons, picked by kind. Kind 4 and above fall to the
@@ -23,9 +23,9 @@ public final class CheckoutClickListener implements View.OnClickListener {
     public final LoginOnCheckoutFragment fragment;
 
     public CheckoutClickListener(LoginOnCheckoutFragment fragment, int kind) {
+        super();
         this.kind = kind;
         this.fragment = fragment;
-        super();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // getClass() only forces a NullPointerException when the sign-in client is null.
                 // Its result is unused.
                 fragment.getSignInClient().getClass();
-                d0_2.o(fragment).o();
+                NavigationUtils.findNavController(fragment).popBackStack();
                 return;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // mode.
                 q_2.n(checkoutType, "mode");
                 q_2.n(mode, "resettingPasswordForNormal");
-                d0_2.o(fragment).n(new CheckoutLoginToForgotPasswordAction(mode));
+                NavigationUtils.findNavController(fragment).navigate(new CheckoutLoginToForgotPasswordAction(mode));
                 return;
             }
             default: {
@@ -90,7 +90,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 q_2.n(checkoutType, "checkoutType");
                 // An installments checkout goes to installments registration. Every other type
                 // goes to user creation. Both actions carry the type.
-                d0_2.o(fragment).n((checkoutType == CheckoutType.INSTALLMENTS ? new CheckoutLoginToInstallmentsRegistrationAction(checkoutType) : new CheckoutLoginToCreateUserAction(checkoutType)));
+                NavigationUtils.findNavController(fragment).navigate((checkoutType == CheckoutType.INSTALLMENTS ? new CheckoutLoginToInstallmentsRegistrationAction(checkoutType) : new CheckoutLoginToCreateUserAction(checkoutType)));
                 return;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 /**
  * Turns login side effects into an error message or a move to the forgot password screen.
@@ -22,8 +22,8 @@ public final class LoginEffectHandler extends Lambda implements kotlin.jvm.funct
     public final LoginOnCheckoutFragment fragment;
 
     public LoginEffectHandler(LoginOnCheckoutFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoginEffectHandler extends Lambda implements kotlin.jvm.funct
         q_2.n(loginSideEffect, "it");
         LoginOnCheckoutFragment fragment = this.fragment;
         if(loginSideEffect instanceof LoginSideEffect.LoginFailed) {
-            fragment.showError(((LoginSideEffect.LoginFailed)loginSideEffect).error);
+            fragment.showError(((LoginSideEffect.LoginFailed)loginSideEffect).getError());
             return;
         }
         if(loginSideEffect instanceof LoginSideEffect.ResetPasswordForUser) {
@@ -93,6 +93,6 @@ public final class LoginEffectHandler extends Lambda implements kotlin.jvm.funct
         q_2.n(checkoutType, "mode");
         q_2.n(phoneNumberMode, "resettingPasswordForNormal");
         // Only phoneNumberMode reaches the action. checkoutType is only passed to q_2.n.
-        d0_2.o(fragment).n(new CheckoutLoginToForgotPasswordAction(phoneNumberMode));
+        NavigationUtils.findNavController(fragment).navigate(new CheckoutLoginToForgotPasswordAction(phoneNumberMode));
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import wg.q_2;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 /**
  * Maps each login state to the login button's loading indicator. Any state not listed changes
@@ -22,8 +22,8 @@ public final class LoginStateHandler extends Lambda implements kotlin.jvm.functi
     public final LoginOnCheckoutFragment fragment;
 
     public LoginStateHandler(LoginOnCheckoutFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
@@ -35,33 +35,33 @@ public final class LoginStateHandler extends Lambda implements kotlin.jvm.functi
     private final void observeLoginStates(LoginState loginState) {
         LoginOnCheckoutFragment fragment = this.fragment;
         if(q_2.d(loginState, LoginState.Init.INSTANCE)) {
-            ViewBinding binding = fragment.binding;
+            ViewBinding binding = fragment.getBinding();
             q_2.k(binding);
-            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showButton();
             return;
         }
         if(q_2.d(loginState, LoginState.LoggingIn.INSTANCE)) {
-            ViewBinding binding = fragment.binding;
+            ViewBinding binding = fragment.getBinding();
             q_2.k(binding);
-            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showLoading();
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showProgress();
             return;
         }
-        // Loading is hidden before leaving through d0_2.o(fragment).o(), the same call the kind 2
+        // Loading is hidden before leaving through popBackStack(), the same call the kind 2
         // checkout button makes.
         if(loginState instanceof LoginState.LoginSuccessful) {
-            ViewBinding binding = fragment.binding;
+            ViewBinding binding = fragment.getBinding();
             q_2.k(binding);
-            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showButton();
             int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
             fragment.getSignInClient().getClass();
-            d0_2.o(fragment).o();
+            NavigationUtils.findNavController(fragment).popBackStack();
             return;
         }
         // An unverified user only hides the loading indicator. No navigation happens here.
         if(loginState instanceof LoginState.UserNotVerified) {
-            ViewBinding binding = fragment.binding;
+            ViewBinding binding = fragment.getBinding();
             q_2.k(binding);
-            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.hideLoading();
+            ((LoginOnCheckoutFragmentBinding)binding).btnLogin.showButton();
         }
     }
 }

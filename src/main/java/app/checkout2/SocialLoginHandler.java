@@ -19,9 +19,9 @@ public final class SocialLoginHandler extends Lambda implements kotlin.jvm.funct
     public final LoginOnCheckoutFragment fragment;
 
     public SocialLoginHandler(LoginOnCheckoutFragment fragment, int i) {
+        super(1);
         this.kind = i;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SocialLoginHandler extends Lambda implements kotlin.jvm.funct
                 // locale and configuration, so changing that resource changes the value sent.
                 String provider = fragment.getString(R.string.facebook);
                 q_2.m(provider, "getString(R.string.facebook)");
-                loginViewModel.login(s, provider);
+                loginViewModel.loginWithSocial(s, provider);
                 return;
             }
             case 1: {
@@ -67,14 +67,14 @@ public final class SocialLoginHandler extends Lambda implements kotlin.jvm.funct
                 AppBaseLoginViewModel loginViewModel = fragment.getLoginViewModel();
                 String provider = fragment.getString(R.string.google);
                 q_2.m(provider, "getString(R.string.google)");
-                loginViewModel.login(s, provider);
+                loginViewModel.loginWithSocial(s, provider);
                 return;
             }
             default: {
                 q_2.n(s, "it");
                 // The string goes to q_2.n but is otherwise unused here.
                 int requestCode = LoginOnCheckoutFragment.REQUEST_CODE;
-                fragment.getSubmitButton().hideLoading();
+                fragment.getSubmitButton().showButton();
                 return;
             }
         }

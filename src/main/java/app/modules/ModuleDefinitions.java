@@ -1,6 +1,7 @@
 package app.modules;
 
 import app.cart4.CartEntry;
+import app.retrofit.RetrofitProvider;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -82,6 +83,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 single - - app.modules.SessionManager2",
             "0 single - - app.modules.AboutNavigation",
             "0 single - - navigators.ResetPasswordNavigator",
+            "0 single - - app.modules.SignInClient",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
             "1 factory - - app.catalog.flow.EventHolderB",
@@ -274,6 +276,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
             "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
             "3 single ModuleDefinitions2 definitionTwentyNine analytics.AnalyticsTrackerImpl",
+            "3 single - - app.retrofit.RetrofitProvider",
+            "3 single retrofit - app.network.MgpsPaymentService",
             "3 single room - com.app.core.db.AppDatabase",
             "3 factory - - app.category.CartItemDatabaseImpl",
             "3 factory - - checkout.model.ShippingRemoteSource",
@@ -385,7 +389,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         if (typeClass == null) {
             return;
         }
-        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factoryDefinition(factory, constant);
+        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factory.equals("retrofit") ? retrofitDefinition(typeClass) : factoryDefinition(factory, constant);
         if (definition == null) {
             definition = constructorDefinition(typeClass);
         }
@@ -408,6 +412,11 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     /** The Room database of that class, opened from the app's context under the name ModuleDefinitions2 gives it. */
     private static Function2 roomDefinition(Class typeClass) {
         return (scope, parameters) -> Room.databaseBuilder(ModuleExtKt.androidContext((Scope) scope), typeClass, "database-name").fallbackToDestructiveMigration().build();
+    }
+
+    /** The Retrofit service of that interface over the RetrofitProvider's client, as ModuleDefinitions2 case 28 builds it. */
+    private static Function2 retrofitDefinition(Class typeClass) {
+        return (scope, parameters) -> ((RetrofitProvider) ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(RetrofitProvider.class), null, null)).retrofitLazy.getValue().create(typeClass);
     }
 
     private static Function2 factoryDefinition(String factory, String constant) {

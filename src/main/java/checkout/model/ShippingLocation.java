@@ -40,7 +40,7 @@ public final class ShippingLocation implements LocationItem {
         // All three fields are dereferenced here; the constructor passes each of them to q_2.n
         // first.
         int result = this.locationId.hashCode() * 31;
-        result = ViewLayoutUtils.mixHash(this.locationName, result, 31);
+        result = ViewLayoutUtils.hashWithSeed(this.locationName, result, 31);
         return this.locationType.hashCode() + result;
     }
 
