@@ -443,9 +443,18 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         return (scope, parameters) -> {
             Class<?>[] parameterTypes = constructor.getParameterTypes();
             Object[] arguments = new Object[parameterTypes.length];
+            // Parameters of one type go to that type's constructor parameters in the order given.
+            List<Object> values = ((ParametersHolder) parameters).getValues();
+            boolean[] taken = new boolean[values.size()];
             for (int i = 0; i < parameterTypes.length; i++) {
                 KClass<?> parameterClass = JvmClassMappingKt.getKotlinClass(parameterTypes[i]);
-                Object argument = ((ParametersHolder) parameters).getOrNull(parameterClass);
+                Object argument = null;
+                for (int j = 0; j < values.size() && argument == null; j++) {
+                    if (!taken[j] && parameterClass.isInstance(values.get(j))) {
+                        taken[j] = true;
+                        argument = values.get(j);
+                    }
+                }
                 arguments[i] = argument != null ? argument : ((Scope) scope).get(parameterClass, null, null);
             }
             try {

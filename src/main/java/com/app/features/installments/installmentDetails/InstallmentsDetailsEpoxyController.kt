@@ -61,7 +61,7 @@ class InstallmentsDetailsEpoxyController(
         add(ItemInstallmentDetailsTopModel_().apply {
             id(INSTALLMENT_TOP_SECTION)
             installment(installment)
-            onPayClicked(onPayClicked)
+            onPayClicked(this@InstallmentsDetailsEpoxyController.onPayClicked)
         })
 
         installment.payments.forEachIndexed { index, bill ->
@@ -70,7 +70,7 @@ class InstallmentsDetailsEpoxyController(
                 id(BILL_ITEM + bill.reference)
                 bill(bill)
                 number(number)
-                onPayClicked(onPayClicked)
+                onPayClicked(this@InstallmentsDetailsEpoxyController.onPayClicked)
             })
             // Spacers go only between bills, so 3 bills get 2 spacers and none after the last.
             if (index < installment.payments.size - 1) {
