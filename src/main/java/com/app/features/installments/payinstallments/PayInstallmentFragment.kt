@@ -11,8 +11,6 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.app.features.installments.databinding.FragmentPayInstallmentsBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import navigation.AppRouter
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import c8.PayInstallmentFragmentRef
@@ -20,14 +18,13 @@ import c8.PayInstallmentWebClient
 
 class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
 
-    private val router: AppRouter by inject()
     private var handler: Handler? = null
     /**
      * The view model receives the application and national IDs when it is created, and every
      * installments page request uses both of them.
      */
     override val viewModel: PayInstallmentViewModel by viewModel {
-        parametersOf(router.applicationId, router.nationalId)
+        parametersOf(requireArguments().getString("applicationId").orEmpty(), requireArguments().getString("nationalId").orEmpty())
     }
 
     /**
@@ -49,7 +46,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
         )
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentPayInstallmentsBinding {
@@ -85,11 +82,11 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
 
 
     private fun observe() {
-        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer(PayInstallmentStateObserver(this)))
+        viewModel.liveState.observe(viewLifecycleOwner, Observer(PayInstallmentStateObserver(this)))
 
         viewModel.sideEffectQueue.observe(
             viewLifecycleOwner,
-            Observer(PayInstallmentSideEffectHandler(this))
+            Observer(PayInstallmentSideEffectHandler(this)::invoke)
         )
         // Each payment update forces a visibility recheck, because rows may change without the
         // list scrolling.
@@ -118,7 +115,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
 
     override fun onResume() {
         super.onResume()
-        navigationHost?.let { (it as MainActivity).hideBottomNavigation() }
+        hostListener?.let { (it as MainActivity).hideBottomNavigation() }
         // The tracker is attached only between onResume and onPause, so impressions count only
         // while the screen is in the foreground.
         impressionTracker.attach(binding.epoxyRv)

@@ -3,7 +3,7 @@ package com.app.features.installments.payinstallments
 import androidx.navigation.fragment.findNavController
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import utils.showMessage
+import navigation.NavigationUtils
 
 /**
  * Handles a state on screen and then always forwards it to the list controller.
@@ -23,10 +23,10 @@ class PayInstallmentStateObserver(
 
                 is PayInstallmentsState.InstallmentPaid -> {
 
-                    showMessage(
-                        getString(R.string.installments_is_paied)
+                    NavigationUtils.showMessage(
+                        this, getString(R.string.installments_is_paied)
                     )
-                    hideLoading()
+                    hideLoadingDialog()
 
                     // Pops back to accountFragment and keeps it on the stack, then switches to
                     // home when hosted by MainActivity.

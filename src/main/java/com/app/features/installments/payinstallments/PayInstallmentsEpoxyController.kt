@@ -64,6 +64,7 @@ class PayInstallmentsEpoxyController(
                     onRefreshClicked
                 )
             }
+            else -> {}
         }
 
     }
@@ -74,7 +75,7 @@ class PayInstallmentsEpoxyController(
         val model = if (showCardInformation) {
             PayWithCardEpoxyModel_().apply {
                 id(CARD_INFORMATION)
-                validateCardInput(validateCardInput)
+                validateCardInput(this@PayInstallmentsEpoxyController.validateCardInput)
             }
         } else {
             bills.forEachIndexed { index, paymentRecord ->
@@ -90,7 +91,7 @@ class PayInstallmentsEpoxyController(
                     // later one becomes selectable once the previous one is flagged.
                     selected(if (index == 0) true else bills[index - 1].flagged)
                     onInstallmentSelection { isChecked, _ ->
-                        bills[index].flagged = isChecked
+                        bills[index].flagged = isChecked as Boolean
                         requestModelBuild()
                     }
                 }.addTo(this)

@@ -9,8 +9,6 @@ import com.app.core.models.CardInput
 import com.app.features.installments.databinding.PayWithCardItemBinding
 import com.rayashop.store.R
 import app.cart5.CardExpiryTextWatcher
-import validation.isCardNameFilled
-import validation.isFieldValid
 
 @EpoxyModelClass
 abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCardItemBinding>() {
@@ -67,12 +65,12 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
             val cvvWatcher = cvv.editText.doAfterTextChanged { onValidate() }
             cvv.textWatchers.add(cvvWatcher)
             // The expiry field gets its own watcher and does not call onValidate.
-            expiryDate.addListener(CardExpiryTextWatcher(this.expiryDate))
+            expiryDate.editText.addTextChangedListener(CardExpiryTextWatcher(this.expiryDate))
         }
 
     fun PayWithCardItemBinding.areAllFieldsFilledCorrectly(): Boolean {
         // Using `and` instead of `&&` means all four checks always run, even after one has failed.
-        return cardName.isCardNameFilled() and cardNumber.isFieldValid() and cvv.isFieldValid() and expiryDate.isFieldValid()
+        return cardName.isFilledCorrectly() and cardNumber.isFilledCorrectly() and cvv.isFilledCorrectly() and expiryDate.isFilledCorrectly()
     }
 
     override fun getDefaultLayout() = R.layout.pay_with_card_item
