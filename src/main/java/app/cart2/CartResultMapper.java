@@ -12,7 +12,6 @@ import app.cart3.CartItem4;
 import app.cart3.CartItem5;
 import app.cart3.CustomizableOption;
 import app.cart3.CustomizableOption2;
-import app.cart3.CustomizableOption4;
 import app.cart3.CustomizableOptionValue2;
 import app.cart3.FullCartItems;
 import app.cart3.FullCartPrices;
@@ -21,8 +20,8 @@ import app.cart3.OptionValue;
 import app.cart3.PaymentPlanDetailed;
 import app.cart3.Product2;
 import app.cart3.SelectedOption;
-import app.cart3.StockQtyTerm3;
-import app.cart3.Value2;
+import app.graphql.StockQtyTerm;
+import app.graphql.CustomizableOptionValue3;
 import app.cart4.CartStore;
 import app.domain.sort.InstallmentData;
 import app.domain.sort.Plan;
@@ -145,7 +144,7 @@ public final class CartResultMapper {
         }
         Float minAllowedQty = null;
         if (source.stockQtyTerm != null && !source.stockQtyTerm.isEmpty() && source.stockQtyTerm.get(0) != null) {
-            Double minSaleQty = ((StockQtyTerm3) source.stockQtyTerm.get(0)).minSaleQty;
+            Double minSaleQty = ((StockQtyTerm) source.stockQtyTerm.get(0)).minSaleQty;
             minAllowedQty = minSaleQty != null ? minSaleQty.floatValue() : null;
         }
         String key = CartStore.buildKey(source.sku, bundleValueIds, optionValueIds(selectedCustomizableOptions));
@@ -265,11 +264,11 @@ public final class CartResultMapper {
     private static ArrayList selectedOptions(List options) {
         ArrayList selected = new ArrayList();
         for (Object element : options) {
-            if (element instanceof CustomizableOption4) {
-                CustomizableOption4 option = (CustomizableOption4) element;
+            if (element instanceof app.graphql.CustomizableOption) {
+                app.graphql.CustomizableOption option = (app.graphql.CustomizableOption) element;
                 if (option.values != null) {
                     for (Object item : option.values) {
-                        Value2 value = (Value2) item;
+                        CustomizableOptionValue3 value = (CustomizableOptionValue3) item;
                         if (value != null) {
                             selected.add(new BasicCartItemSelectedCustomizableOption(option.customizableOptionUid, value.customizableOptionValueUid, value.label,
                                     value.price != null ? value.price.value : 0.0, value.price != null && value.price.type != null ? value.price.type.getRawValue() : "", option.label));
