@@ -1,6 +1,8 @@
 package app.click
 
 import android.view.View
+import app.eventloop.CursorUtil
+import com.apollographql.apollo3.api.Optional
 import app.catalog.BinderHolder
 import app.catalog.ViewHolderBinder
 import app.productdetails.support.MiniImage
@@ -14,7 +16,7 @@ import app.graphql.input.CreateProductReviewInput
 import app.graphql.input.OrderRateSingle
 import app.graphql.input.ProductReviewRatingInput
 import app.graphql.input.RateOrderInput
-import app.navigation2.NavigationUtils
+import navigation.NavigationUtils
 import app.rating.RatingKey
 import app.remote.CreatedAddressMapper
 import app.reviews.SubmitReviewResponseMapper
@@ -126,10 +128,10 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                             val reviewComment = comment ?: ""
                             val apolloClient = reviewRepository.reviewRemoteSource.reviewApi.clientProvider.getClient()
                             val mutation = SubmitReviewMutation(CreateProductReviewInput(fullName, sku, reviewComment, ratings))
-                            val response = eo.a0_2.A(fe.m0_2.H0(g3.l_2(apolloClient, mutation)))
-                            val disposable = pk.j_2(response, SubmitReviewResponseMapper, 1).e()
-                                .b(viewModel.schedulersTransformer())
-                                .e({ viewModel.onReviewSubmitted() }, { error -> viewModel.onReviewFailed(error) })
+                            val response = CursorUtil.A(apolloClient.mutation(mutation).toFlow())
+                            val disposable = response.map(SubmitReviewResponseMapper).ignoreElements()
+                                .compose(viewModel.schedulersTransformer())
+                                .subscribe({ viewModel.onReviewSubmitted() }, { error -> viewModel.onReviewFailed(error) })
                             // The subscription is added to the view model's composite so it is
                             // disposed with it.
                             viewModel.compositeDisposable.add(disposable)
@@ -205,8 +207,8 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                     val checkoutRemoteSource = model.selectSourceUseCase.checkoutRemoteSource
                     val cartId = checkoutRemoteSource.session.cartId()
                     val apolloClient = checkoutRemoteSource.apolloService.clientProvider.getClient()
-                    val selectSources = eo.a0_2.A(fe.m0_2.H0(g3.l_2(apolloClient,
-                        SelectSourcesInCartMutation(cartId, listOf(sourceCode))))).e()
+                    val selectSources = CursorUtil.A(apolloClient.mutation(
+                        SelectSourcesInCartMutation(cartId, listOf(sourceCode))).toFlow()).ignoreElements()
                     // The pickup address is named after the selected store, or an empty name if
                     // none is selected.
                     val name = model.storeChanges.value?.name ?: ""
@@ -221,12 +223,12 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                     val pickupCartId = pickupRemoteSource.session.cartId()
                     val names = listOf(name)
                     val pickupClient = pickupRemoteSource.apolloService.clientProvider.getClient()
-                    val createPickupAddress = eo.a0_2.A(fe.m0_2.H0(g3.l_2(pickupClient,
-                        CreateCustomerPickupAddressMutation(firstName, lastName, emailAddress, phone, areaId, pickupCartId, names)))).e()
-                    val selectAndCreate = mk.b_2(0, selectSources, createPickupAddress)
+                    val createPickupAddress = CursorUtil.A(pickupClient.mutation(
+                        CreateCustomerPickupAddressMutation(firstName, lastName, emailAddress, phone, areaId, pickupCartId, names)).toFlow()).ignoreElements()
+                    val selectAndCreate = selectSources.andThen(createPickupAddress)
                     // The same code string is passed for both arguments.
                     val setShippingMethod = model.setShippingMethodUseCase.execute("amstorepickup", "amstorepickup")
-                    model.executeCompletable(mk.b_2(0, selectAndCreate, setShippingMethod), model.pickupResult)
+                    model.executeCompletable(selectAndCreate.andThen(setShippingMethod), model.pickupResult)
                     // Pickup ends here, so it never reaches the address-creation path below.
                     return
                 }
@@ -250,9 +252,9 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 val createAddress = addAddressUseCase.addressRemoteSource.createAddress(nameParts.first(),
                     nameParts.subList(1, nameParts.size).joinToString(" "), phoneNumber,
                     selectedCity, selectedArea, street, addressName, building, floor, apartment, true)
-                val savedAddress = pk.e_2(createAddress, { result -> addAddressUseCase.onAddressCreated(result) }, 3)
-                    .c(model.schedulersTransformer())
-                val mappedAddress = pk.e_2(savedAddress, CreatedAddressMapper, 0)
+                val savedAddress = createAddress.doOnSuccess { result -> addAddressUseCase.onAddressCreated(result) }
+                    .compose(model.schedulersTransformer())
+                val mappedAddress = savedAddress.map(CreatedAddressMapper)
                 model.executeSingle(mappedAddress, model.addAddressResult, { address -> model.onAddressAdded(address) })
             }
             8 -> (target as UploadIdLayoutBinding).apply {
@@ -286,10 +288,10 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                         val orderNumber = data.orderNumber
                         val incrementId = data.incrementId
                         val apolloClient = model.rateOrderUseCase.userRemoteSource.orderApi.clientProvider.getClient()
-                        val optionalComment = if (comment == null) l4.a0_2.a else l4.b0_2(comment)
+                        val optionalComment = if (comment == null) Optional.Absent else Optional.Present(comment)
                         val input = RateOrderInput(optionalComment, incrementId, ratings, orderNumber)
                         model.executeCompletable(
-                            eo.a0_2.A(fe.m0_2.H0(g3.l_2(apolloClient, RateUserOrderMutation(input)))).e(),
+                            CursorUtil.A(apolloClient.mutation(RateUserOrderMutation(input)).toFlow()).ignoreElements(),
                             model.rateOrderResult)
                     }
                 } else {

@@ -13,12 +13,15 @@ import android.view.inputmethod.InputContentInfo;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.airbnb.epoxy.h0_2;
-import com.airbnb.epoxy.i1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.n_2;
 import com.app.TheApp;
 import com.app.base.state.RegistrationEvent;
@@ -61,35 +64,32 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.rayashop.store.R;
 
-import app.action.ActionListener;
-import app.analytics.AnalyticsTrackerImpl;
-import app.base.ScreenFragment;
+import analytics.AnalyticsTrackerImpl;
+import app.click.listeners.BaseFragment;
 import app.cache.MemoryCache;
-import app.callback.Callback;
 import app.cartui.TextValidator;
+import app.brands.CategoryRepository;
 import app.catalog.flow.BrandsRepository;
-import app.catalog.flow.CategoriesRepository;
-import app.catalog.flow.CategoriesTreeLoader;
+import app.catalog.flow.ClientHolder;
 import app.content.ContentInfoBuilder;
 import app.data.LocalStore;
-import app.emitter.ResultEmitter;
-import app.errors.EmptyResultException;
 import app.form.FormBindingClickListener;
 import app.graphql.adapter.DiUtils;
-import app.locale.LocaleUtils;
-import app.result.ResultHandler;
+import app.data.DBUtil;
 import app.session.SessionCleaner;
 import app.skia.InputContentHolder;
-import app.storage.PreferencesStore;
+import app.storage.ConnectionPrefs;
 import app.stores.StoresHolder;
-import app.value.ValueProvider;
 import app.view.ContentBuilder;
 import app.view.ContentReceiver;
-import app.viewbinding.ViewBindingHolder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ import kotlin.text.StringsKt;
  * which callback runs. onActivityResult, c, commitImageContent, runAndDeliver,
  * onPermissionsGranted, onComplete and d ignore selector and always cast target to one fixed type.
  */
-public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListener, ResultHandler, ActionListener, ValueProvider, TextValidator, i1_2, ActivityResultCallback {
+public final class UiActionDispatcher implements FragmentResultListener, Action, OnCompleteListener, SingleOnSubscribe, SwipeRefreshLayout.OnRefreshListener, com.yanzhenjie.permission.Action, TextValidator, OnModelBoundListener, ActivityResultCallback {
     // Chooses which of the callback bodies below runs for this instance.
     public final int selector;
     public final Object target;
@@ -117,13 +117,13 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
         int i = R.string.fieldrequired;
         switch (this.selector) {
             case 15: {
-                ScreenFragment fragment = (PhoneNumberFragment) this.target;
+                BaseFragment fragment = (PhoneNumberFragment) this.target;
                 int stable = PhoneNumberFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 EditField editField;
                 if (text.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber;
                 } else {
@@ -138,12 +138,12 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                             // Leaves any earlier error on the field as it was.
                             return false;
                         }
-                        ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                        ViewBinding viewBindingHolder = fragment.getBinding();
                         Intrinsics.checkNotNull(viewBindingHolder);
                         ((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber.clearError();
                         return true;
                     }
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber;
                     i = R.string.invalid_phone_number;
@@ -152,7 +152,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                 return false;
             }
             case 16: {
-                ScreenFragment fragment = (ResetPasswordFragment) this.target;
+                BaseFragment fragment = (ResetPasswordFragment) this.target;
                 int stable = ResetPasswordFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -161,7 +161,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                 // Only a truly empty string counts as missing. Whitespace-only text falls through
                 // and fails the trimmed length test instead.
                 if (text.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentChangePasswordBinding) viewBindingHolder).etPassword;
                     error = R.string.error_field_required;
@@ -171,7 +171,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                     if (StringsKt.trim(text).toString().length() >= 8) {
                         return true;
                     }
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentChangePasswordBinding) viewBindingHolder).etPassword;
                     error = R.string.password_not_valid;
@@ -180,25 +180,25 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                 return false;
             }
             default: {
-                ScreenFragment fragment = (EnterNationalIdForInstallmentsFragment) this.target;
+                BaseFragment fragment = (EnterNationalIdForInstallmentsFragment) this.target;
                 int stable = EnterNationalIdForInstallmentsFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 EditField editField;
                 if (text.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentEnterNationalIdForInstallmentsBinding) viewBindingHolder).etNationalId;
                 } else {
                     // Accepts exactly 14 digits whose first digit is 1 to 9. For example,
                     // 29001011234567 passes, while 13 digits, 15 digits, or a leading 0 fail.
                     if (DiUtils.matchesRegex("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$", "compile(pattern)", text)) {
-                        ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                        ViewBinding viewBindingHolder = fragment.getBinding();
                         Intrinsics.checkNotNull(viewBindingHolder);
                         ((FragmentEnterNationalIdForInstallmentsBinding) viewBindingHolder).etNationalId.clearError();
                         return true;
                     }
-                    ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentEnterNationalIdForInstallmentsBinding) viewBindingHolder).etNationalId;
                     i = R.string.invalid_national_id;
@@ -218,7 +218,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
         Uri uri = (Uri) imageUri;
         int stable = FormFragment.$stable;
         Intrinsics.checkNotNullParameter(formFragment, "this$0");
-        ViewBindingHolder viewBindingHolder = formFragment.viewBinding;
+        ViewBinding viewBindingHolder = formFragment.getBinding();
         Intrinsics.checkNotNull(viewBindingHolder);
         FragmentFormBinding fragmentFormBinding = (FragmentFormBinding) viewBindingHolder;
         // On null the upload views stay as they were.
@@ -239,8 +239,8 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
     /**
      * Forwards to the Kotlin function with the arguments swapped: key string first, bundle second.
      */
-    @Override // androidx.fragment.app.a1_2
-    public final void c(Bundle bundle, String str) {
+    @Override
+    public final void onFragmentResult(String str, Bundle bundle) {
         Function2 tmp0 = (Function2) this.target;
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(str, "p0");
@@ -252,7 +252,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
      * there with a ClassCastException.
      */
     @Override
-    public final void dispatchAction() {
+    public final void onRefresh() {
         switch (this.selector) {
             case 14:
                 ((AddressesFragment) this.target).onReady();
@@ -350,17 +350,17 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
     }
 
     @Override
-    public final void runAndDeliver(ResultEmitter emitter) throws Exception {
+    public final void subscribe(SingleEmitter emitter) throws Throwable {
         Callable callable = (Callable) this.target;
         try {
             emitter.onSuccess(callable.call());
-        } catch (EmptyResultException e) {
+        } catch (EmptyResultSetException e) {
             emitter.onError(e);
         }
     }
 
     @Override
-    public final void onPermissionsGranted(Object obj) {
+    public final void onAction(Object obj) {
         StoresHolder storesHolder = (StoresHolder) this.target;
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(storesHolder, "$permissionCallback");
@@ -406,9 +406,9 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                 return;
             }
             case 6: {
-                CategoriesTreeLoader categoriesTreeLoader = (CategoriesTreeLoader) this.target;
+                ClientHolder categoriesTreeLoader = (ClientHolder) this.target;
                 Intrinsics.checkNotNullParameter(categoriesTreeLoader, "this$0");
-                ((PreferencesStore) categoriesTreeLoader.prefs).remove("categories-tree");
+                ((ConnectionPrefs) categoriesTreeLoader.client).remove("categories-tree");
                 return;
             }
             case 7: {
@@ -421,19 +421,19 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                 BrandsRepository brandsRepository = (BrandsRepository) this.target;
                 Intrinsics.checkNotNullParameter(brandsRepository, "this$0");
                 System.currentTimeMillis();
-                ((PreferencesStore) brandsRepository.prefs).getPreferences().getLong("key_brands_cache_timestamp", 0L);
+                ((ConnectionPrefs) brandsRepository.prefs).getPrefs().getLong("key_brands_cache_timestamp", 0L);
                 return;
             }
             case 9: {
-                CategoriesRepository categoriesRepository = (CategoriesRepository) this.target;
+                CategoryRepository categoriesRepository = (CategoryRepository) this.target;
                 Intrinsics.checkNotNullParameter(categoriesRepository, "this$0");
                 long currentTimeMillis = System.currentTimeMillis();
-                PreferencesStore prefs = (PreferencesStore) categoriesRepository.prefs;
+                ConnectionPrefs prefs = (ConnectionPrefs) categoriesRepository.settings;
                 // 3600000 ms is one hour. A timestamp older than that, or the default 0 when none
                 // was ever stored, always clears the cache below.
-                if (currentTimeMillis - prefs.getPreferences().getLong("key_categories_cache_timestamp", 0L) <= 3600000L) {
+                if (currentTimeMillis - prefs.getPrefs().getLong("key_categories_cache_timestamp", 0L) <= 3600000L) {
                     boolean sameLanguage;
-                    if (!Intrinsics.areEqual(prefs.getPreferences().getString("key_categories_cache_language", null), LocaleUtils.getLanguage())) {
+                    if (!Intrinsics.areEqual(prefs.getPrefs().getString("key_categories_cache_language", null), DBUtil.getLanguage())) {
                         prefs.remove("key_categories_cache_language");
                         sameLanguage = false;
                     } else {
@@ -443,7 +443,7 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
                         return;
                     }
                 }
-                categoriesRepository.cache.clear();
+                categoriesRepository.clearCache();
                 prefs.remove("key_categories_cache_language");
                 return;
             }
@@ -505,8 +505,8 @@ public final class UiActionDispatcher implements a1_2, Callback, OnCompleteListe
     /**
      * Forwards the model bind callback to the FAQs controller unchanged.
      */
-    @Override // com.airbnb.epoxy.i1_2
-    public final void d(h0_2 model, Object obj, int i) {
+    @Override
+    public final void onModelBound(EpoxyModel model, Object obj, int i) {
         FAQsEpoxyController.bindModel((FAQsEpoxyController) this.target, (n_2) model, (com.airbnb.epoxy.m_2) obj, i);
     }
 }

@@ -48,15 +48,13 @@ import app.viewmodel.actions.ViewEventConsumer;
 
 import app.graphql.adapter.DiUtils;
 
-import ek.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import app.eventloop.a0_2;
+import app.eventloop.CursorUtil;
 
-import fe.m0_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fk.CompositeDisposable;
-
-import g3.l_2;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.catalog2.ResponseMapper;
 
@@ -75,10 +73,10 @@ import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import app.cartui.CheckBoxOptionView;
 import app.cartui.RadioOptionView;
 
-import pk.i_2;
-import pk.p_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.network.errors.NetworkErrorHandler;
 
@@ -89,15 +87,15 @@ import app.network2.ApiClientFactory;
 import app.nav2.ErrorForwarder;
 import app.nav2.PaymentDetailsCallback2;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 import app.catalog.flow.PayfortSignatureMapper;
 import app.catalog.flow.PayfortSignatureUseCase;
 import app.catalog.flow.PlaceOrderUseCase;
 
-import y1.NavController;
+import androidx.navigation.NavController;
 
 // Dispatches a click to the handler picked by classId; companionListener is the object that handler works on.
 public final class ModelClickListener implements View.OnClickListener {
@@ -142,14 +140,14 @@ public final class ModelClickListener implements View.OnClickListener {
                             // Dispatched before the branch, so the credit-card and premium-card
                             // paths get this event too, even though they return early.
                             viewModel.dispatch(PaymentDetailsEvent.OnPlaceOrderClicked.instance);
-                            o_2 single;
-                            Object successHandler;
+                            Single single;
+                            Consumer successHandler;
                             NetworkErrorHandler networkErrorHandler;
                             // MPGS installments send the chosen plan together with the method
                             // code.
                             if (Intrinsics.areEqual(code, PaymentMethod.MPGS_INSTALLMENTS.getCode())) {
                                 Integer installmentsPlan = viewModel.getCardInput().getInstallmentsPlan();
-                                single = viewModel.installmentsOrderUseCase.placeOrder(installmentsPlan, code).c(viewModel.getScheduler());
+                                single = viewModel.installmentsOrderUseCase.placeOrder(installmentsPlan, code).observeOn(viewModel.getScheduler());
                                 successHandler = new PaymentDetailsCallback2(viewModel, 4);
                                 networkErrorHandler = new NetworkErrorHandler(new ErrorForwarder(viewModel, 3));
                             } else if (Intrinsics.areEqual(code, PaymentMethod.CREDIT_CARD_DIBIT_CARD.getCode())) {
@@ -176,8 +174,8 @@ public final class ModelClickListener implements View.OnClickListener {
                             // Shared by the MPGS path and the default path. The handlers differ
                             // per path, but both observers end up in the view model's
                             // CompositeDisposable.
-                            i_2 chainObserver = new i_2(2, successHandler, networkErrorHandler);
-                            single.a(chainObserver);
+                            ConsumerSingleObserver chainObserver = new ConsumerSingleObserver(successHandler, networkErrorHandler);
+                            single.subscribe(chainObserver);
                             CompositeDisposable r = viewModel.getCompositeDisposable();
                             Intrinsics.checkNotNullParameter(r, "compositeDisposable");
                             r.add(chainObserver);
@@ -201,23 +199,23 @@ public final class ModelClickListener implements View.OnClickListener {
                             String sessionToken = ((SessionManager3) paymentService.sessionManager).getSessionToken();
                             PaymentRemoteSource remoteSource = paymentService.remoteSource;
                             remoteSource.getClass();
-                            k4.a_2 client = ((ApiClientFactory) remoteSource.apiClientFactory).create();
+                            ApolloClient client = ((ApiClientFactory) remoteSource.apiClientFactory).getAuthClient();
                             // The mutation carries the session token, the issuer code and the
                             // plan.
                             GetPayfortSignatureMutation mutation = new GetPayfortSignatureMutation(sessionToken, issuerCode, payfortPlan);
-                            pk.j_2 request = a0_2.A(m0_2.H0(new l_2(client, mutation)));
+                            Single request = CursorUtil.A(client.mutation(mutation).toFlow()).firstOrError();
                             ResponseMapper responseMapper = ResponseMapper.EXTRACT_DATA;
                             // The response is mapped twice, first by ResponseMapper.EXTRACT_DATA
                             // and then by PayfortSignatureMapper. Failures go to
                             // OrderPlacedFailureHandler.
-                            pk.j_2 mapped = new pk.j_2(request, responseMapper, 1);
+                            Single mapped = request.map(responseMapper);
                             PayfortSignatureMapper signatureMapper = PayfortSignatureMapper.INSTANCE;
-                            o_2 signatureSingle = new pk.j_2(mapped, signatureMapper, 1).c(viewModel2.getScheduler());
+                            Single signatureSingle = mapped.map(signatureMapper).observeOn(viewModel2.getScheduler());
                             PaymentDetailsCallback2 signatureCallback = new PaymentDetailsCallback2(viewModel2, 6);
                             NetworkErrorHandler signatureErrorHandler = new NetworkErrorHandler(new OrderPlacedFailureHandler(viewModel2));
                             // Kept in the same CompositeDisposable as the order paths.
-                            i_2 chainObserver3 = new i_2(2, signatureCallback, signatureErrorHandler);
-                            signatureSingle.a(chainObserver3);
+                            ConsumerSingleObserver chainObserver3 = new ConsumerSingleObserver(signatureCallback, signatureErrorHandler);
+                            signatureSingle.subscribe(chainObserver3);
                             CompositeDisposable r2 = viewModel2.getCompositeDisposable();
                             Intrinsics.checkNotNullParameter(r2, "compositeDisposable");
                             r2.add(chainObserver3);
@@ -307,7 +305,7 @@ public final class ModelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(price, "price");
                 Intrinsics.checkNotNullParameter(oldPrice, "oldPrice");
-                NavController nav = NavigationUtils.getNavControllerIfCurrent(R.id.reviewsListingFragment, reviewsListingFragment);
+                NavController nav = NavigationUtils.findNavControllerOrNull(R.id.reviewsListingFragment, reviewsListingFragment);
                 // When nav is null the click ends without navigating.
                 if (nav != null) {
                     nav.navigate(new ReviewsToAddRatingDirections(sku, name, image, price, oldPrice));
@@ -319,7 +317,7 @@ public final class ModelClickListener implements View.OnClickListener {
                 int i6 = SettingsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 ((SettingsViewModel) settingsFragment.subscriptionLazy.getValue()).getClass();
-                DiUtils.registerIndex(R.id.action_settingsFragment_to_accountSettingsFragment, NavigationUtils.getNavController(settingsFragment));
+                DiUtils.registerIndex(R.id.action_settingsFragment_to_accountSettingsFragment, NavigationUtils.findNavController(settingsFragment));
                 return;
             case 25:
                 TutorialActivity tutorialActivity = (TutorialActivity) obj;

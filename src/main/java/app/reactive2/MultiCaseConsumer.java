@@ -40,7 +40,7 @@ import kotlin.Pair;
 
 import kotlin.text.StringsKt;
 
-import e5.UiState;
+import com.app.base.viewmodel.mvi.ViewState;
 
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +62,6 @@ import result.Result;
 import result.ResultStatus;
 
 import contract.AddressInfo;
-import pi.InstallmentsPlan;
 
 import app.cart4.CartStore;
 
@@ -277,7 +276,7 @@ public final class MultiCaseConsumer implements Consumer {
                 break;
             case 14:
                 Pair pair2 = (Pair) t;
-                ((AccountViewModel) this.$target).resultLiveData.setValue(new Pair(pair2.getFirst(), pair2.getSecond()));
+                ((AccountViewModel) this.$target).getResultLiveData().setValue(new Pair(pair2.getFirst(), pair2.getSecond()));
                 break;
             case 15:
                 acceptList((List) t);
@@ -295,20 +294,20 @@ public final class MultiCaseConsumer implements Consumer {
                 break;
             case 18:
                 boolean zBooleanValue = ((Boolean) t).booleanValue();
-                ((PayInstallmentByNationalIdViewModel) this.$target).pendingResults.setValue(zBooleanValue);
+                ((PayInstallmentByNationalIdViewModel) this.$target).getPendingResults().setValue(zBooleanValue);
                 break;
             case 19:
                 MgpsSdkResponse mgpsSdkResponse = (MgpsSdkResponse) t;
                 PayInstallmentViewModel payInstallmentViewModel = (PayInstallmentViewModel) this.$target;
-                payInstallmentViewModel.sideEffects3.setValue(Boolean.TRUE);
+                payInstallmentViewModel.getPaymentUpdates().setValue(Boolean.TRUE);
                 payInstallmentViewModel.getMpgsInput().setSessionId(mgpsSdkResponse.getSession().getId());
                 break;
             case 20:
                 acceptList((List) t);
                 break;
             case 21:
-                InstallmentsPlan installmentsPlan = (InstallmentsPlan) t;
-                ((InstallmentsPlanViewModel) this.$target).eventBus.setValue(installmentsPlan);
+                Result installmentsPlan = (Result) t;
+                ((InstallmentsPlanViewModel) this.$target).getEventBus().setValue(installmentsPlan);
                 break;
             case 22:
                 acceptList((List) t);
@@ -367,14 +366,14 @@ public final class MultiCaseConsumer implements Consumer {
                 // When this check fails, the delete button keeps its current visibility, but the
                 // view model below still receives the text.
                 if (!StringsKt.isBlank(str)) {
-                    ViewBinding viewBinding = ((ProductPageFragment) this.$target).binding;
+                    ViewBinding viewBinding = ((ProductPageFragment) this.$target).getBinding();
                     Intrinsics.checkNotNull(viewBinding);
                     View btnDelete = ((FragmentProductPageBinding) viewBinding).searchLayout.btnDelete;
                     // The button's visibility follows the text length: "a" shows it and "" hides
                     // it.
                     btnDelete.setVisibility(str.length() > 0 ? View.VISIBLE : View.GONE);
                 }
-                ((ProductPageFragment) this.$target).getViewModel().onSearchTextChanged(str);
+                ((ProductPageFragment) this.$target).getViewModel().onSearchQueryChanged(str);
                 break;
         }
     }
@@ -457,7 +456,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 15: {
                 AddressViewModel addressViewModel = (AddressViewModel) this.$target;
                 // The regions are stored as given, without filtering.
-                addressViewModel.regions = list;
+                addressViewModel.setRegions(list);
                 break;
             }
             case 16: {
@@ -471,7 +470,7 @@ public final class MultiCaseConsumer implements Consumer {
                         arrayList2.add(region);
                     }
                 }
-                checkoutShippingAddressViewModel.savedAddresses = CollectionsKt.distinct(arrayList2);
+                checkoutShippingAddressViewModel.setAllPickupBranches(CollectionsKt.distinct(arrayList2));
                 break;
             }
             case 20: {
@@ -479,7 +478,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // The emitted list is never read. Any emission clears both CartStore and the
                 // repository cart.
                 CartStore.clearCart();
-                ((SessionManager3) installmentsApplicationViewModel.orderRepository).clearCurrentUserCartId();
+                ((SessionManager3) installmentsApplicationViewModel.getOrderRepository()).clearCurrentUserCartId();
                 break;
             }
             case 22:
@@ -489,15 +488,15 @@ public final class MultiCaseConsumer implements Consumer {
                     CartStore.clearCart();
                     ((SessionManager3) paymentGetwayViewModel.paymentRepository).clearCurrentUserCartId();
                     Result result = new Result(ResultStatus.SUCCESS, list, null);
-                    paymentGetwayViewModel.paymentResult.push(result);
+                    paymentGetwayViewModel.paymentResult.setValue(result);
                 }
                 break;
             default: {
                 BaseViewModel syriZoViewModel = (SyriZoViewModel) this.$target;
                 // This is reached from accept's default branch. The next UI state is computed from
                 // the current state value together with the list.
-                UiState uiState = (UiState) new ValidatorCallbackWrapper(list, 5).invoke(syriZoViewModel.state.getValue());
-                syriZoViewModel.stateFlow.h(uiState);
+                ViewState uiState = (ViewState) new ValidatorCallbackWrapper(list, 5).invoke(syriZoViewModel.getUiState().getValue());
+                syriZoViewModel.getUiState().setValue(uiState);
                 break;
             }
         }

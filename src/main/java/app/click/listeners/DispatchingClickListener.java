@@ -2,7 +2,22 @@ package app.click.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.navigation.NavController;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import app.ime.UiActionDispatcher;
 import app.address.AddressViewModelHandler;
@@ -95,10 +110,7 @@ import usecase.LoginTracker;
 import app.catalog.flow.ResponseMapper;
 import app.catalog.flow.ServicePair;
 
-import app.eventloop.a0_2;
-import fe.m0_2;
-import l4.b0_2;
-import y1.f0_2;
+import app.eventloop.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +133,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (opCode) {
             case 0: {
                 BaseBottomSheetFragment sheet = (BaseBottomSheetFragment) ctx;
-                sheet.o0();
+                sheet.dismiss();
                 break;
             }
             case 1: {
@@ -135,24 +147,24 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     OtpManager otpManager = loginTracker.otpManager;
                     SaveTokensAction saveTokensAction = new SaveTokensAction(otpManager, 0);
                     CartPagingSource cartPagingSource = otpManager.locationStore;
-                    k4.a_2 authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
+                    ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     GenerateCustomerTokenMutation mutation = new GenerateCustomerTokenMutation(email, password);
-                    pk.j_2 request = a0_2.A(m0_2.H0(new g3.l_2(authClient, mutation)));
+                    Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
                     ResponseMapper responseMapper = ResponseMapper.INSTANCE;
-                    pk.j_2 mappedRequest = new pk.j_2(request, responseMapper, 1);
+                    Observable mappedRequest = request.map(responseMapper);
                     ItemConsumer itemConsumer = new ItemConsumer(saveTokensAction, 0);
-                    ok.p_2 singleSource = new pk.e_2(mappedRequest, itemConsumer, 3).e().a(cartPagingSource.createPagingFlow());
+                    Observable singleSource = mappedRequest.doOnNext(itemConsumer).ignoreElements().andThen(cartPagingSource.createPagingFlow());
                     UserConsumer userConsumer = new UserConsumer(otpManager, 0);
-                    pk.e_2 chainedObservable = new pk.e_2(singleSource, userConsumer, 3);
-                    StoreConsumer storeConsumer = StoreConsumer.INSTANCE;
-                    pk.e_2 chainedObservable2 = new pk.e_2(chainedObservable, storeConsumer, 1);
+                    Observable chainedObservable = singleSource.doOnNext(userConsumer);
+                    StoreConsumer storeConsumer = StoreConsumer.errorHandler;
+                    Observable chainedObservable2 = chainedObservable.doOnError(storeConsumer);
                     MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(loginTracker, 10);
-                    mk.e_2 loginCompletable = new pk.e_2(chainedObservable2, multiCaseConsumer, 3).e();
+                    Completable loginCompletable = chainedObservable2.doOnNext(multiCaseConsumer).ignoreElements();
                     CartManager cartManager = loginViewModel.cartUseCase.cartManager;
                     AddressTask addressTask = new AddressTask(cartManager, 1);
-                    mk.e_2 cartCompletable = CartManager.retryWithCart(cartManager, new pk.c_2(addressTask, 0)).e();
-                    new mk.b_2(0, loginCompletable, cartCompletable).b(loginViewModel.mainScheduler())
-                            .e(new LoginSuccessRunnable(loginViewModel, 1),
+                    Completable cartCompletable = CartManager.retryWithCart(cartManager, Single.defer(addressTask)).ignoreElement();
+                    loginCompletable.andThen(cartCompletable).observeOn(loginViewModel.getUiScheduler())
+                            .subscribe(new LoginSuccessRunnable(loginViewModel, 1),
                                     new NetworkErrorHandler(new LoginAccountHandler(loginViewModel, email)));
                 }
                 break;
@@ -164,25 +176,25 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     String fullName = String.valueOf(EditField.getText(fragment.getFullNameField()));
                     String[] separators = new String[1];
                     separators[0] = " ";
-                    List nameParts = do_.p_2.F0(fullName, separators, 0, 6);
+                    List nameParts = StringsKt.split(fullName, separators, false, 0);
                     AppBaseRegisterViewModel registerViewModel = fragment.getRegisterViewModel();
                     String email = String.valueOf(EditField.getText(fragment.getEmailField()));
                     String password = String.valueOf(EditField.getText(fragment.getPasswordField()));
-                    String firstName = (String) el.q_2.r0(nameParts);
-                    String lastName = el.q_2.y0((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, null, 62);
+                    String firstName = (String) CollectionsKt.first(nameParts);
+                    String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
                     String phone = String.valueOf(EditField.getText(fragment.getPhoneField()));
                     registerViewModel.dispatch(RegistrationEvent.OnStart.INSTANCE);
                     AddressHolder addressHolder = registerViewModel.registerUseCase;
                     OtpManager otpManager = addressHolder.address;
                     CartPagingSource cartPagingSource = otpManager.locationStore;
-                    k4.a_2 authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
+                    ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     RegisterUserMutation mutation = new RegisterUserMutation(firstName, lastName, email, phone, password);
-                    lk.b_2 disposable = a0_2.A(m0_2.H0(new g3.l_2(authClient, mutation))).e()
-                            .c(new TaskDispatchCallback(1, addressHolder, phone)).b(registerViewModel.mainScheduler())
-                            .e(new UiActionDispatcher(registerViewModel, 4),
+                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).ignoreElements()
+                            .doOnComplete(new TaskDispatchCallback(1, addressHolder, phone)).observeOn(registerViewModel.getUiScheduler())
+                            .subscribe(new UiActionDispatcher(registerViewModel, 4),
                                     new NetworkErrorHandler(new RegisterFailureHandler(registerViewModel)));
-                    fk.a_2 compositeDisposable = registerViewModel.getCompositeDisposable();
-                    compositeDisposable.a(disposable);
+                    CompositeDisposable compositeDisposable = registerViewModel.getCompositeDisposable();
+                    compositeDisposable.add(disposable);
                 }
                 break;
             }
@@ -214,7 +226,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AddRatingFragment fragment = (AddRatingFragment) ctx;
                 // resolves the lazily created view model before leaving the screen
                 fragment.parentViewModel.getValue();
-                NavigationUtils.findNavController(fragment).o();
+                NavigationUtils.findNavController(fragment).navigateUp();
                 break;
             }
             case 12: {
@@ -240,9 +252,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             String fullName = String.valueOf(EditField.getText(efFullName));
                             EditField efPhoneNumber = fragmentAddressBinding2.efPhoneNumber;
                             String phoneNumber = String.valueOf(EditField.getText(efPhoneNumber));
-                            Object cityValue = fragment.getViewModel().selectedRegion.d();
+                            Object cityValue = fragment.getViewModel().selectedRegion.getValue();
                             Location2 city = (Location2) cityValue;
-                            Object areaValue = fragment.getViewModel().selectedCity.d();
+                            Object areaValue = fragment.getViewModel().selectedCity.getValue();
                             Location2 area = (Location2) areaValue;
                             EditField efStreetName = fragmentAddressBinding2.efStreetName;
                             String streetName = String.valueOf(EditField.getText(efStreetName));
@@ -258,14 +270,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             String building = String.valueOf(EditField.getText(efBuilding));
                             AddAddressUseCase addAddressUseCase = viewModel.submitAddressUseCase;
                             char[] delimiters = new char[0];
-                            List nameParts = do_.p_2.E0(fullName, delimiters);
-                            String firstName = (String) el.q_2.r0(nameParts);
-                            String lastName = el.q_2.y0((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, null, 62);
-                            pk.j_2 addRequest = addAddressUseCase.first.addAddress(firstName, lastName, phoneNumber, city, area,
+                            List nameParts = StringsKt.split(fullName, delimiters, false, 0);
+                            String firstName = (String) CollectionsKt.first(nameParts);
+                            String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
+                            Observable addRequest = addAddressUseCase.first.addAddress(firstName, lastName, phoneNumber, city, area,
                                     streetName, addressName, building, floor, apartment, isChecked);
                             MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(addAddressUseCase, 3);
                             viewModel.loadMaybeWithErrorHandler(
-                                    new pk.e_2(addRequest, multiCaseConsumer, 3).c(viewModel.mainScheduler()),
+                                    addRequest.doOnNext(multiCaseConsumer).observeOn(viewModel.getUiScheduler()).firstElement(),
                                     viewModel.saveAddressResult,
                                     new NetworkErrorHandler(new AddressViewModelHandler(viewModel, 0)));
                             break;
@@ -278,9 +290,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             String fullName = String.valueOf(EditField.getText(efFullName));
                             EditField efPhoneNumber = fragmentAddressBinding2.efPhoneNumber;
                             String phoneNumber = String.valueOf(EditField.getText(efPhoneNumber));
-                            Object cityValue = fragment.getViewModel().selectedRegion.d();
+                            Object cityValue = fragment.getViewModel().selectedRegion.getValue();
                             Location2 city = (Location2) cityValue;
-                            Object areaValue = fragment.getViewModel().selectedCity.d();
+                            Object areaValue = fragment.getViewModel().selectedCity.getValue();
                             Location2 area = (Location2) areaValue;
                             EditField efStreetName = fragmentAddressBinding2.efStreetName;
                             String streetName = String.valueOf(EditField.getText(efStreetName));
@@ -296,21 +308,21 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             String building = String.valueOf(EditField.getText(efBuilding));
                             ServicePair servicePair = viewModel.regionUseCase;
                             char[] delimiters = new char[0];
-                            List nameParts = do_.p_2.E0(fullName, delimiters);
-                            String firstName = (String) el.q_2.r0(nameParts);
-                            String lastName = el.q_2.y0((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, null, 62);
+                            List nameParts = StringsKt.split(fullName, delimiters, false, 0);
+                            String firstName = (String) CollectionsKt.first(nameParts);
+                            String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
                             AddressRepository addressRepository = servicePair.primaryStore;
                             String name = city.getName();
                             String code = city.getCode();
                             int cityId = (int) city.getId();
                             String areaCode = area.getCode();
-                            List streetLines = x9.h_2.z(streetName);
+                            List streetLines = CollectionsKt.listOf(streetName);
                             CountryCode countryCode = CountryCode.EG;
-                            Map map = do_.l_2.V(new dl.i_2("title", addressName), new dl.i_2("apartment", apartment),
-                                    new dl.i_2("floor", floor), new dl.i_2("building", building));
+                            Map map = MapsKt.mapOf(new Pair("title", addressName), new Pair("apartment", apartment),
+                                    new Pair("floor", floor), new Pair("building", building));
                             ApiHolder apiHolder = addressRepository.repository;
-                            k4.a_2 authClient = ((ApiClientFactory) apiHolder.client).getAuthClient();
-                            b0_2 title = new b0_2(addressName);
+                            ApolloClient authClient = ((ApiClientFactory) apiHolder.client).getAuthClient();
+                            Optional.Present title = new Optional.Present(addressName);
                             ArrayList arrayList = new ArrayList(map.size());
                             for (Object mapEntry : map.entrySet()) {
                                 Map.Entry entry = (Map.Entry) mapEntry;
@@ -321,17 +333,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 ArrayList arrayList2 = arrayList;
                                 arrayList2.add(customerAddressAttributeInput);
                             }
-                            b0_2 attributes = new b0_2(arrayList);
+                            Optional.Present attributes = new Optional.Present(arrayList);
                             UpdateUserAddressMutation mutation = new UpdateUserAddressMutation(id, firstName, lastName, phoneNumber,
                                     name, code, cityId, areaCode, streetLines, isChecked, isChecked, countryCode, title, attributes);
-                            pk.j_2 request = a0_2.A(m0_2.H0(new g3.l_2(authClient, mutation)));
+                            Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
                             AddressMapper addressMapper = AddressMapper.INSTANCE;
-                            pk.j_2 mappedRequest = new pk.j_2(request, addressMapper, 1);
+                            Observable mappedRequest = request.map(addressMapper);
                             ImageRepository imageRepository = ImageRepository.INSTANCE;
-                            pk.j_2 mappedRequest2 = new pk.j_2(mappedRequest, imageRepository, 1);
+                            Observable mappedRequest2 = mappedRequest.map(imageRepository);
                             MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(servicePair, 11);
                             viewModel.loadMaybeWithErrorHandler(
-                                    new pk.e_2(mappedRequest2, multiCaseConsumer, 3).c(viewModel.mainScheduler()),
+                                    mappedRequest2.doOnNext(multiCaseConsumer).observeOn(viewModel.getUiScheduler()).firstElement(),
                                     viewModel.saveAddressResult,
                                     new NetworkErrorHandler(new AddressViewModelHandler(viewModel, 1)));
                             break;
@@ -362,12 +374,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         loginMode = LoginMode.CHECKOUT;
                         break;
                     default:
-                        throw new x_2(15);
+                        throw new NoWhenBranchMatchedException();
                 }
-                f0_2 navController = NavigationUtils.findNavControllerFrom(R.id.registrationFragment, fragment);
+                NavController navController = NavigationUtils.findNavControllerOrNull(R.id.registrationFragment, fragment);
                 if (navController != null) {
                     RegistrationDirections action = new RegistrationDirections(loginMode);
-                    navController.n(action);
+                    navController.navigate(action);
                 }
                 break;
             }
@@ -384,13 +396,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     String otp = viewModel.otp;
                     OtpManager otpManager = fieldHolder.otpManager;
                     CartPagingSource cartPagingSource = otpManager.locationStore;
-                    k4.a_2 authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
+                    ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     ResetPasswordMutation mutation = new ResetPasswordMutation(phoneNumber, otp, password);
-                    lk.b_2 disposable = a0_2.A(m0_2.H0(new g3.l_2(authClient, mutation))).e().b(viewModel.mainScheduler())
-                            .e(new UiActionDispatcher(viewModel, 17),
+                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).ignoreElements().observeOn(viewModel.getUiScheduler())
+                            .subscribe(new UiActionDispatcher(viewModel, 17),
                                     new NetworkErrorHandler(new ResetLoadErrorHandler(viewModel)));
-                    fk.a_2 compositeDisposable = viewModel.getCompositeDisposable();
-                    compositeDisposable.a(disposable);
+                    CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
+                    compositeDisposable.add(disposable);
                 }
                 break;
             }
@@ -461,12 +473,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     DropDownEditField dropDownEditField2 = fragment.subjectEt;
                     String subject = String.valueOf(dropDownEditField2.getText());
                     viewModel.dispatch(ContactEvent.OnSubmit.INSTANCE);
-                    lk.b_2 disposable = viewModel.repository.sendMessage(message, email, name, subject)
-                            .b(viewModel.mainScheduler())
-                            .e(new UiActionDispatcher(viewModel, 21),
+                    Disposable disposable = viewModel.repository.sendMessage(message, email, name, subject)
+                            .observeOn(viewModel.getUiScheduler())
+                            .subscribe(new UiActionDispatcher(viewModel, 21),
                                     new NetworkErrorHandler(new ContactFailHandler(viewModel)));
-                    fk.a_2 compositeDisposable = viewModel.getCompositeDisposable();
-                    compositeDisposable.a(disposable);
+                    CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
+                    compositeDisposable.add(disposable);
                 }
                 break;
             }
@@ -476,17 +488,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 25: {
                 DeleteAccountBottomSheet sheet = (DeleteAccountBottomSheet) ctx;
                 sheet.selectedOption = DeleteOption.DELETE;
-                sheet.o0();
+                sheet.dismiss();
                 break;
             }
             case 26: {
                 EnterNationalIdForInstallmentsFragment fragment = (EnterNationalIdForInstallmentsFragment) ctx;
                 // resolves the lazily created view model before navigating
                 fragment.analytics.getValue();
-                f0_2 navController = NavigationUtils.findNavControllerFrom(R.id.enterNationalIdForInstallmentsFragment, fragment);
+                NavController navController = NavigationUtils.findNavControllerOrNull(R.id.enterNationalIdForInstallmentsFragment, fragment);
                 if (navController != null) {
                     AboutScreens code = AboutScreens.INSTALLMENT;
-                    navController.n(AboutScreenRoutes.INSTANCE.route(code));
+                    navController.navigate(AboutScreenRoutes.INSTANCE.route(code));
                 }
                 break;
             }

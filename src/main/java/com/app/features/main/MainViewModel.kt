@@ -81,7 +81,7 @@ class MainViewModel(
     override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> = StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     init {
-        favoritesRepository.requestQueue
+        favoritesRepository.requestChannel
             .subscribeOn(favoritesRepository.preferenceHelper.background())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MainViewModelConsumer(this, 0))
