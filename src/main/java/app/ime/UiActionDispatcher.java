@@ -118,7 +118,6 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
         switch (this.selector) {
             case 15: {
                 BaseFragment fragment = (PhoneNumberFragment) this.target;
-                int stable = PhoneNumberFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 EditField editField;
@@ -148,12 +147,11 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                     editField = ((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber;
                     i = R.string.invalid_phone_number;
                 }
-                editField.showError(i);
+                editField.setErrorMessage(i);
                 return false;
             }
             case 16: {
                 BaseFragment fragment = (ResetPasswordFragment) this.target;
-                int stable = ResetPasswordFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 EditField editField;
@@ -176,12 +174,11 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                     editField = ((FragmentChangePasswordBinding) viewBindingHolder).etPassword;
                     error = R.string.password_not_valid;
                 }
-                editField.showError(error);
+                editField.setErrorMessage(error);
                 return false;
             }
             default: {
                 BaseFragment fragment = (EnterNationalIdForInstallmentsFragment) this.target;
-                int stable = EnterNationalIdForInstallmentsFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(text, "text");
                 EditField editField;
@@ -203,7 +200,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                     editField = ((FragmentEnterNationalIdForInstallmentsBinding) viewBindingHolder).etNationalId;
                     i = R.string.invalid_national_id;
                 }
-                editField.showError(i);
+                editField.setErrorMessage(i);
                 return false;
             }
         }
@@ -216,7 +213,6 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
     public final void onActivityResult(Object imageUri) {
         FormFragment formFragment = (FormFragment) this.target;
         Uri uri = (Uri) imageUri;
-        int stable = FormFragment.$stable;
         Intrinsics.checkNotNullParameter(formFragment, "this$0");
         ViewBinding viewBindingHolder = formFragment.getBinding();
         Intrinsics.checkNotNull(viewBindingHolder);
@@ -259,7 +255,6 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                 return;
             case 18: {
                 CartFragment cartFragment = (CartFragment) this.target;
-                int stable = CartFragment.$stable;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 cartFragment.getController().showCartSummary(false);
                 cartFragment.onReady();
@@ -267,14 +262,12 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
             }
             case 19: {
                 CheckoutInstallmentsFragment checkoutInstallmentsFragment = (CheckoutInstallmentsFragment) this.target;
-                int stable = CheckoutInstallmentsFragment.$stable;
                 Intrinsics.checkNotNullParameter(checkoutInstallmentsFragment, "this$0");
                 checkoutInstallmentsFragment.onReady();
                 return;
             }
             case 23: {
                 FAQsFragment faqsFragment = (FAQsFragment) this.target;
-                int stable = FAQsFragment.$stable;
                 Intrinsics.checkNotNullParameter(faqsFragment, "this$0");
                 // Reset to -1 before the refresh is dispatched and the list reloaded, so the
                 // reload does not keep the old category selection.
@@ -288,21 +281,18 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
             }
             case 27: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int stable = HomeFragment.$stable;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.refreshIfNeeded();
                 return;
             }
             case 28: {
                 InstallmentsFragment installmentsFragment = (InstallmentsFragment) this.target;
-                int stable = InstallmentsFragment.$stable;
                 Intrinsics.checkNotNullParameter(installmentsFragment, "this$0");
                 installmentsFragment.refreshData();
                 return;
             }
             default: {
                 InstallmentsDetailsFragment installmentsDetailsFragment = (InstallmentsDetailsFragment) this.target;
-                int stable = InstallmentsDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(installmentsDetailsFragment, "this$0");
                 installmentsDetailsFragment.refreshData();
                 return;

@@ -106,7 +106,7 @@ import app.network2.ApiClientFactory;
 import usecase.AddAddressUseCase;
 import app.catalog.flow.AddressHolder;
 import app.catalog.flow.FieldHolder;
-import usecase.LoginTracker;
+import app.catalog.flow.FilterSource;
 import app.catalog.flow.ResponseMapper;
 import app.catalog.flow.ServicePair;
 
@@ -138,19 +138,19 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 1: {
                 BaseLoginFragment fragment = (BaseLoginFragment) ctx;
-                if (fragment.getEmailField().isValid() & fragment.getPasswordField().isValid()) {
+                if (fragment.getPhoneOrEmailField().isValid() & fragment.getPasswordField().isValid()) {
                     AppBaseLoginViewModel loginViewModel = fragment.getLoginViewModel();
-                    String email = String.valueOf(EditField.getText(fragment.getEmailField()));
+                    String email = String.valueOf(EditField.getText(fragment.getPhoneOrEmailField()));
                     String password = String.valueOf(EditField.getText(fragment.getPasswordField()));
                     loginViewModel.dispatch(LoginEvent.OnStart.INSTANCE);
-                    LoginTracker loginTracker = loginViewModel.loginTracker;
-                    OtpManager otpManager = loginTracker.otpManager;
+                    FilterSource loginTracker = loginViewModel.loginTracker;
+                    OtpManager otpManager = loginTracker.remote;
                     SaveTokensAction saveTokensAction = new SaveTokensAction(otpManager, 0);
                     CartPagingSource cartPagingSource = otpManager.locationStore;
                     ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     GenerateCustomerTokenMutation mutation = new GenerateCustomerTokenMutation(email, password);
                     Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
-                    ResponseMapper responseMapper = ResponseMapper.INSTANCE;
+                    ResponseMapper responseMapper = ResponseMapper.mapperB21;
                     Observable mappedRequest = request.map(responseMapper);
                     ItemConsumer itemConsumer = new ItemConsumer(saveTokensAction, 0);
                     Observable singleSource = mappedRequest.doOnNext(itemConsumer).ignoreElements().andThen(cartPagingSource.createPagingFlow());
@@ -160,7 +160,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     Observable chainedObservable2 = chainedObservable.doOnError(storeConsumer);
                     MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(loginTracker, 10);
                     Completable loginCompletable = chainedObservable2.doOnNext(multiCaseConsumer).ignoreElements();
-                    CartManager cartManager = loginViewModel.cartUseCase.cartManager;
+                    CartManager cartManager = loginViewModel.cartUseCase.task;
                     AddressTask addressTask = new AddressTask(cartManager, 1);
                     Completable cartCompletable = CartManager.retryWithCart(cartManager, Single.defer(addressTask)).ignoreElement();
                     loginCompletable.andThen(cartCompletable).observeOn(loginViewModel.getUiScheduler())
@@ -181,7 +181,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     String email = String.valueOf(EditField.getText(fragment.getEmailField()));
                     String password = String.valueOf(EditField.getText(fragment.getPasswordField()));
                     String firstName = (String) CollectionsKt.first(nameParts);
-                    String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
+                    String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);
                     String phone = String.valueOf(EditField.getText(fragment.getPhoneField()));
                     registerViewModel.dispatch(RegistrationEvent.OnStart.INSTANCE);
                     AddressHolder addressHolder = registerViewModel.registerUseCase;
@@ -198,29 +198,39 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            case 3:
-                BrandModel.onBrandClick((BrandModel) ctx, view);
+            case 3: {
+                BrandModel brandModel = (BrandModel) ctx;
+                brandModel.getOnBrandSelection().invoke(brandModel.getBrand());
                 break;
-            case 4:
-                CartProductItem.onItemClick((CartProductItem) ctx, view);
+            }
+            case 4: {
+                CartProductItem cartProductItem = (CartProductItem) ctx;
+                cartProductItem.getOnItemClicked().invoke(cartProductItem.getProduct());
                 break;
+            }
             case 5:
-                EmptyErrorPage.onRefreshClick((EmptyErrorPage) ctx, view);
+                ((EmptyErrorPage) ctx).getOnRefreshClickListener().invoke();
                 break;
-            case 6:
-                HomeBanner.onBannerClick((HomeBanner) ctx, view);
+            case 6: {
+                HomeBanner homeBanner = (HomeBanner) ctx;
+                homeBanner.getOnBannerClickListener().invoke(homeBanner.getOffer());
                 break;
-            case 7:
-                HomeCategory.onCategoryClicked((HomeCategory) ctx, view);
+            }
+            case 7: {
+                HomeCategory homeCategory = (HomeCategory) ctx;
+                if (homeCategory.getOnCategoryClickListener() != null) {
+                    homeCategory.getOnCategoryClickListener().invoke(homeCategory.getCategory());
+                }
                 break;
+            }
             case 8:
-                HomeOffer.onOfferClicked((HomeOffer) ctx, view);
+                ((HomeOffer) ctx).getOnOfferClickListener().invoke();
                 break;
             case 9:
-                NoInternetConnection.onRetryClicked((NoInternetConnection) ctx, view);
+                ((NoInternetConnection) ctx).getOnRefreshClicked().invoke();
                 break;
             case 10:
-                PendingApprovalEpoxyModel.onTermsClicked((PendingApprovalEpoxyModel) ctx, view);
+                ((PendingApprovalEpoxyModel) ctx).getOnTermsAndConditionsClicked().invoke();
                 break;
             case 11: {
                 AddRatingFragment fragment = (AddRatingFragment) ctx;
@@ -272,7 +282,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             char[] delimiters = new char[0];
                             List nameParts = StringsKt.split(fullName, delimiters, false, 0);
                             String firstName = (String) CollectionsKt.first(nameParts);
-                            String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
+                            String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);
                             Observable addRequest = addAddressUseCase.first.addAddress(firstName, lastName, phoneNumber, city, area,
                                     streetName, addressName, building, floor, apartment, isChecked);
                             MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(addAddressUseCase, 3);
@@ -310,7 +320,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             char[] delimiters = new char[0];
                             List nameParts = StringsKt.split(fullName, delimiters, false, 0);
                             String firstName = (String) CollectionsKt.first(nameParts);
-                            String lastName = CollectionsKt.joinToString$default((Iterable) nameParts.subList(1, nameParts.size()), " ", null, null, 0, null, null, 62, null);
+                            String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);
                             AddressRepository addressRepository = servicePair.primaryStore;
                             String name = city.getName();
                             String code = city.getCode();
