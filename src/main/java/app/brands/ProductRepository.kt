@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.subjects.PublishSubject
+import app.wishlist.WishlistEvent
 import com.apollographql.apollo3.api.Optional
 import app.productmap.ResponseMapper
 import app.graphql.GetFavoritesIdsOnlyQuery
@@ -39,7 +40,7 @@ class ProductRepository(
 ) : KoinComponent {
     
     @JvmField val requestChannel = PublishSubject.create<Throwable>()
-    private val responseChannel = PublishSubject.create<Throwable>()
+    @JvmField val responseChannel = PublishSubject.create<WishlistEvent>()
     @JvmField var bestSellers: List<String>? = null
 
     val bestSeller: List<String>

@@ -1,18 +1,23 @@
 package app.catalog.flow;
 
-import app.category.ModelMapper;
+import app.domain.sort.ProductResult;
 import app.brands.ProductRepository;
-import app.catalog2.CatalogResponseMapper;
+import app.catalog2.ResponseMapper;
 import app.mappers.MultiFunction;
-import app.productmap.ProductResponseMapper;
 import app.catalog2.CategoryRemoteSource;
-import app.remote.GraphqlClient;
+import app.network2.ApiClientFactory;
 import com.dalderel.products_feat.models.DealsProductResponse;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the deals query as one hand-written GraphQL string, sends it as a JSON body, and passes
@@ -36,14 +41,14 @@ public final class DealsProductsQuery implements PageLoader {
     }
 
     @Override
-    public final ek.o_2 fetchPage(int page, int pageSize, String str, Map filters, dl.i_2 sort, dl.i_2 pair2, boolean flag) {
+    public final Single fetchPage(int page, int pageSize, String str, Map filters, Pair sort, Pair pair2, boolean flag) {
         ProductRepository repo = this.repository;
 
-        List bestSellers = repo.getProducts();
-        CategoryRemoteSource dataSource = repo.dataSource;
+        List bestSellers = repo.getBestSeller();
+        CategoryRemoteSource dataSource = repo.gateway;
 
         // With no sort given, results are ordered by position ascending.
-        dl.i_2 sortToUse = sort != null ? sort : new dl.i_2("position", "ASC");
+        Pair sortToUse = sort != null ? sort : new Pair("position", "ASC");
 
         String search = null;
         if (str != null) {
@@ -60,14 +65,14 @@ public final class DealsProductsQuery implements PageLoader {
 
         // Sort parts are written unquoted, for example sort: { position: ASC }, so they must be
         // valid GraphQL names or enum values.
-        Object sortField = sortToUse.a;
+        Object sortField = sortToUse.getFirst();
         StringBuilder sb = new StringBuilder();
         sb.append("sort: { ");
         sb.append(sortField);
 
         CharSequence separator = ": ";
         sb.append(separator);
-        sb.append(sortToUse.b);
+        sb.append(sortToUse.getSecond());
         sb.append(" }");
         String sortText = sb.toString();
 
@@ -112,7 +117,7 @@ public final class DealsProductsQuery implements PageLoader {
                     int i3 = i2 + 1;
                     // i2 only goes negative if the index overflows past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        x9.h_2.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String itemValue = (String) item;
@@ -139,13 +144,13 @@ public final class DealsProductsQuery implements PageLoader {
                 buffer.append(rangeFilterOpen);
 
                 String toValue = null;
-                String fromValue = (String) el.q_2.t0(values);
+                String fromValue = (String) CollectionsKt.firstOrNull(values);
                 if (fromValue != null) {
                     String fromFilter = "from: \\\"" + escapeStringValue(fromValue) + "\\\" ";
                     buffer.append(fromFilter);
                 }
 
-                String lastValue = (String) el.q_2.B0(values);
+                String lastValue = (String) CollectionsKt.lastOrNull(values);
                 if (lastValue != null) {
                     toValue = lastValue;
                 }
@@ -210,7 +215,7 @@ public final class DealsProductsQuery implements PageLoader {
         String fullQuery = builder.append(fieldsText).append(" } }").toString();
 
         // Collapse the margin-formatted query into a single line
-        String trimmedQuery = la.l_2.Q(fullQuery);
+        String trimmedQuery = StringsKt.trimMargin(fullQuery, "|");
         // Each whitespace character plus the spaces after it becomes one space. For example, "\n
         // page_info" becomes " page_info". No raw newline may remain inside the JSON string.
         String whitespace = "\\s *";
@@ -224,24 +229,24 @@ public final class DealsProductsQuery implements PageLoader {
         // are escaped.
         String query = "{\"query\": \"" + compactQuery + "\",\"operationName\": \"getDealProducts\"}";
 
-        dl.i_2 pair = new dl.i_2("productsPage", "deals");
-        GraphqlClient client = (GraphqlClient) dataSource.graphqlClient;
+        Pair pair = new Pair("productsPage", "deals");
+        ApiClientFactory client = (ApiClientFactory) dataSource.apiClientFactory;
 
         // The stages run in this order: responseMapper, dealsToProduct, productToResult, the
         // repository converter, then the best-seller list read at the start of the call.
-        pk.j_2 response = client.execute(query, DealsProductResponse.class, pair);
-        CatalogResponseMapper responseMapper = CatalogResponseMapper.variantTwentyNine;
-        pk.j_2 mappedResponse = new pk.j_2(response, responseMapper, 0);
-        ProductResponseMapper dealsToProduct = ProductResponseMapper.dealsToProduct;
-        pk.j_2 dealsProducts = new pk.j_2(mappedResponse, dealsToProduct, 1);
-        ProductResponseMapper productToResult = ProductResponseMapper.productToResult;
-        pk.j_2 productResults = new pk.j_2(dealsProducts, productToResult, 1);
-        ModelMapper converter = new ModelMapper(repo, 3);
-        pk.j_2 conversionPage = new pk.j_2(productResults, converter, 1);
+        Single response = client.query(query, DealsProductResponse.class, pair);
+        ResponseMapper responseMapper = ResponseMapper.variantTwentyNine;
+        Single mappedResponse = response.flatMap(responseMapper);
+        app.productmap.ResponseMapper dealsToProduct = app.productmap.ResponseMapper.dealsToProduct;
+        Single dealsProducts = mappedResponse.map(dealsToProduct);
+        app.productmap.ResponseMapper productToResult = app.productmap.ResponseMapper.productToResult;
+        Single productResults = dealsProducts.map(productToResult);
+        Function converter = result -> repo.toPageData((ProductResult) result);
+        Single conversionPage = productResults.map(converter);
 
         MultiFunction bestSellersMapper = new MultiFunction(bestSellers, 2);
 
-        return new pk.j_2(conversionPage, bestSellersMapper, 1);
+        return conversionPage.map(bestSellersMapper);
     }
 
     public DealsProductsQuery(ProductRepository brand) {

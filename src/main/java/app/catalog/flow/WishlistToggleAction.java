@@ -19,6 +19,6 @@ public final class WishlistToggleAction implements io.reactivex.rxjava3.function
         WishlistToggler toggler = this.owner;
         wg.q_2.n(toggler, "this$0");
         WishlistEvent event = this.added ? WishlistEvent.ADDED : WishlistEvent.REMOVED;
-        toggler.productSource.wishlistEvents.c(event);
+        toggler.productSource.responseChannel.onNext(event);
     }
 }
