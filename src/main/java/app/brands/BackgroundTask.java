@@ -29,18 +29,18 @@ public final class BackgroundTask implements Callable<Object> {
         switch (this.kind) {
             case 1: {
                 ConfigHolder viewModel = (ConfigHolder) this.payload;
-                AppUser userAccount = viewModel.userProvider.getUser();
+                AppUser userAccount = viewModel.userHolder.getUser();
                 boolean hasAddresses = userAccount != null ? userAccount.hasShippingAddresses() : false;
                 return hasAddresses;
             }
             case 0: {
                 CategoryRepository localSource = (CategoryRepository) this.payload;
                 // When the cache is not fresh, the result is FALSE without querying the DAO.
-                return localSource.isCacheFresh() ? localSource.localDao.hasCategories("Mg==") : Boolean.FALSE;
+                return localSource.isCacheValid() ? localSource.localDao.hasChildrenCountMatch("Mg==") : Boolean.FALSE;
             }
             case 2: {
                 PaymentHolder2 viewModel = (PaymentHolder2) this.payload;
-                AppUser userAccount = viewModel.userProvider.getUser();
+                AppUser userAccount = viewModel.payments.getUser();
                 List addresses = userAccount != null ? userAccount.getShippingAddresses() : null;
                 // A null user or a null address list is replaced by el.s_2.a_3, so O0 always
                 // receives a non-null Iterable.
