@@ -47,7 +47,7 @@ import app.installment.OrderResponse
 import app.installment.UserInfo
 
 import app.catalog2.CategoryProduct
-import app.catalog2.CategoryProductsMapper
+import app.catalog2.CategoryRemoteSource
 import app.catalog2.InstallmentOption
 import app.catalog2.InstallmentPlan
 import app.catalog2.MaximumPriceModel
@@ -72,7 +72,7 @@ import app.brands.CartRepositoryCall
 import app.brands.RepositoryFunction
 
 import app.catalog.flow.CartSkuSource
-import app.catalog.flow.CartSource
+import app.catalog.flow.CartLoader
 import app.catalog.flow.ExternalLoader
 import app.catalog.flow.NumberLoader
 import app.catalog.flow.OfferFlowHolder
@@ -109,7 +109,7 @@ class MultiFunction(
         when (kind) {
             0 -> {
                 val cartResponse = t as CartResponse
-                return (target as CartSource)
+                return (target as CartLoader)
                     .run { Cart.map(cartResponse) }
             }
             1 -> {
@@ -153,7 +153,7 @@ class MultiFunction(
                 val orderWithStatus = t as List<OrderResponse>
                 // Throws NullPointerException when there is no current user; a missing createdDate
                 // or updatedDate on any order does the same.
-                val customerPhone = (target as NumberLoader).userProvider.currentUser()!!.phone
+                val customerPhone = (target as NumberLoader).gateway.user!!.phone
 
                 val orders = orderWithStatus.map { order ->
                     AppOrderDetails(
@@ -227,7 +227,7 @@ class MultiFunction(
                 val data = response.data as ProductsAndCategoriesData?
                 val categoryItem = data?.categories?.items?.first() as CategoryNodeItem?
                 val category = Mappers.toCategory(categoryItem!!.category, null)
-                return (target as CategoryProductsMapper).run {
+                return (target as CategoryRemoteSource).run {
                     // Throws NullPointerException when the response has no products.
                     val products = data?.products!!
                     // Null items are skipped, and a null items list gives an empty product list.
