@@ -3,7 +3,6 @@ package app.productmap;
 import app.graphql.Category2;
 import app.cart3.InstallmentDatum;
 import app.graphql.MaximumPrice2;
-import app.graphql.PriceRange2;
 import app.cart3.ProductData2;
 import app.cart3.StockQtyTerm;
 import app.domain.sort.InstallmentData;
@@ -50,7 +49,7 @@ public final class Mappers {
                 pageInfo != null ? pageInfo.getTotalPages() : 0, totalCount != null ? totalCount : 0, products.getAggregations(), products.getSortFields());
     }
 
-    public static PriceRange mapPriceRange(PriceRange2 priceRange) {
+    public static PriceRange mapPriceRange(app.graphql.PriceRange2 priceRange) {
         MaximumPrice2 maximumPrice = priceRange != null ? priceRange.maximumPrice : null;
         Double finalPrice = maximumPrice != null && maximumPrice.finalPrice != null ? maximumPrice.finalPrice.value : null;
         Double regularPrice = maximumPrice != null && maximumPrice.regularPrice != null ? maximumPrice.regularPrice.value : null;
