@@ -25,10 +25,6 @@ public final class Category2 {
         return this.uid.hashCode();
     }
 
-    public final String getUid() {
-        return this.uid;
-    }
-
     public final String toString() {
         // Prints as Category(...), not Category2.
         StringBuilder sb = new StringBuilder("Category(uid=");

@@ -16,10 +16,6 @@ public final class SmallImage {
         this.url = str;
     }
 
-    public final String getUrl() {
-        return this.url;
-    }
-
     public final boolean equals(Object me) {
         if (this == me) return true;
         if (!(me instanceof SmallImage)) return false;
