@@ -16,10 +16,6 @@ public final class SmallImage {
         this.url = str;
     }
 
-    public final String getUrl() {
-        return this.url;
-    }
-
     public final boolean equals(Object me) {
         if (this == me) return true;
         if (!(me instanceof SmallImage)) return false;
@@ -35,5 +31,9 @@ public final class SmallImage {
     public final int hashCode() {
         String st = this.url;
         return st == null ? 0 : st.hashCode();
+    }
+
+    public final String getUrl() {
+        return this.url;
     }
 }
