@@ -62,7 +62,7 @@ import checkout.model.CartPriceDetails
 
 import com.apollographql.apollo3.api.ApolloResponse as ApiResponse
 
-import pi.CartResponse
+import pi.CartResultInterface as CartResponse
 
 import catalog.ProductInterface as ProductItem
 import catalog.ProductType
