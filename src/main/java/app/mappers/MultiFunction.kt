@@ -66,7 +66,7 @@ import pi.CartResultInterface as CartResponse
 
 import catalog.ProductInterface as ProductItem
 import catalog.ProductType
-import qi.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 
 import app.brands.CartRepositoryCall
 import app.brands.RepositoryFunction
