@@ -537,7 +537,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       ExternalLoader externalLoader = (ExternalLoader) scope.b(null, Reflection.a(ExternalLoader.class), null);
       // externalLoader precedes configHolder in the constructor call, although configHolder is
       // obtained first.
-      return new HomeViewModel(localizer, configLoader, flowHolder, fcUrlProvider, productLookup, compareProductsPager, cartQuantityUpdater, otpManager, userTokenHolder, unitHolder, clientHolder, externalLoader, configHolder);
+      return new HomeViewModel(localizer, configLoader, flowHolder, fcUrlProvider, productLookup, compareProductsPager, otpManager, unitHolder, clientHolder, externalLoader, configHolder, cartQuantityUpdater, userTokenHolder);
    }
 
    private static MainViewModel createMainViewModel(Scope scope, ParametersHolder params) {
