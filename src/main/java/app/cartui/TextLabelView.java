@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.rayashop.store.R;
 import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
-import views.ViewFinder;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Fixed-height text row with two styles chosen by mode.
@@ -34,7 +34,7 @@ public final class TextLabelView extends AppCompatTextView {
                 setTextColor(ContextCompat.getColor(getContext(), R.color.dark_navy_gray));
                 setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_bold));
                 setTextSize(2, 14.0f);
-                ViewFinder.applyTextAppearance(this, R.style.H5Bold_Dark);
+                TextViewCompat.setTextAppearance(this, R.style.H5Bold_Dark);
                 setPadding(getResources().getDimensionPixelSize(R.dimen._20dp_in), 0, 0, 0);
                 return;
             default:
