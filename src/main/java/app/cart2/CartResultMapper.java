@@ -12,7 +12,7 @@ import app.cart3.CartItem4;
 import app.cart3.CartItem5;
 import app.cart3.CustomizableOption;
 import app.cart3.CustomizableOption2;
-import app.cart3.CustomizableOptionValue2;
+import app.graphql.CustomizableOptionValue3;
 import app.cart3.FullCartItems;
 import app.cart3.FullCartPrices;
 import app.cart3.InstallmentDatum4;
@@ -21,7 +21,6 @@ import app.cart3.PaymentPlanDetailed;
 import app.cart3.Product2;
 import app.cart3.SelectedOption;
 import app.graphql.StockQtyTerm;
-import app.graphql.CustomizableOptionValue3;
 import app.cart4.CartStore;
 import app.domain.sort.InstallmentData;
 import app.domain.sort.Plan;
@@ -279,7 +278,7 @@ public final class CartResultMapper {
                 CustomizableOption2 option = (CustomizableOption2) element;
                 if (option.values != null) {
                     for (Object item : option.values) {
-                        CustomizableOptionValue2 value = (CustomizableOptionValue2) item;
+                        CustomizableOptionValue3 value = (CustomizableOptionValue3) item;
                         if (value != null) {
                             selected.add(new BasicCartItemSelectedCustomizableOption(option.uid, value.customizableOptionValueUid, value.label,
                                     value.price != null ? value.price.value : 0.0, value.price != null && value.price.type != null ? value.price.type.getRawValue() : "", option.label));

@@ -2,6 +2,7 @@ package app.cart3;
 
 import app.clarity.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import app.graphql.OnSimpleCartItem2;
 
 /**
  * Value type for one cart item. Equality and hashing cover all seven fields, so two items that
@@ -19,7 +20,7 @@ public final class CartItem5 {
 
     public final double quantity;
 
-    public final OnSimpleCartItem onSimpleCartItem;
+    public final OnSimpleCartItem2 onSimpleCartItem;
 
     public final OnBundleCartItem onBundleCartItem;
 
@@ -37,13 +38,13 @@ public final class CartItem5 {
         // to 0x3FF00000 (1072693248).
         long jDoubleToLongBits = Double.doubleToLongBits(this.quantity);
         int i52 = (iHashCode2 + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31;
-        OnSimpleCartItem onSimpleCartItem = this.onSimpleCartItem;
+        OnSimpleCartItem2 onSimpleCartItem = this.onSimpleCartItem;
         int iHashCode3 = (i52 + (onSimpleCartItem == null ? 0 : onSimpleCartItem.hashCode())) * 31;
         OnBundleCartItem onBundleCartItem = this.onBundleCartItem;
         return iHashCode3 + (onBundleCartItem != null ? onBundleCartItem.hashCode() : 0);
     }
 
-    public CartItem5(String str, String str2, CartItemPrices cartItemPrices, Product product, double d, OnSimpleCartItem onSimpleCartItem, OnBundleCartItem onBundleCartItem) {
+    public CartItem5(String str, String str2, CartItemPrices cartItemPrices, Product product, double d, OnSimpleCartItem2 onSimpleCartItem, OnBundleCartItem onBundleCartItem) {
         // Only typename is null-checked; the other arguments are stored as given.
         Intrinsics.checkNotNullParameter(str, "__typename");
         this.typename = str;

@@ -14,6 +14,8 @@ import com.apollographql.apollo3.api.json.MapJsonWriter;
 import wg.Intrinsics;
 import x9.ArrayUtils;
 import java.io.IOException;
+import app.graphql.OnSimpleCartItem2;
+import app.graphql.adapter.CustomizableOptionsAdapter;
 
 /**
  * Adapter for a cart item: five plain fields plus optional SimpleCartItem and BundleCartItem
@@ -56,7 +58,7 @@ public final class CartItemAdapter3 implements Adapter {
                                 if (hasTypename) {
                                     BooleanExpression simpleCartItemTypes = m0_2.B0("SimpleCartItem");
                                     AdapterContext schema = customScalarAdapters.getAdapterContext();
-                                    OnSimpleCartItem onSimpleCartItem = null;
+                                    OnSimpleCartItem2 onSimpleCartItem = null;
                                     // The two type checks are independent. Each fragment is read
                                     // only when the schema says typename satisfies that condition,
                                     // otherwise it stays null.
@@ -132,7 +134,7 @@ public final class CartItemAdapter3 implements Adapter {
         }
         jsonWriter.name("quantity");
         Adapters.c.toJson(jsonWriter, customScalarAdapters, cartItem5.quantity);
-        OnSimpleCartItem onSimpleCartItem = cartItem5.onSimpleCartItem;
+        OnSimpleCartItem2 onSimpleCartItem = cartItem5.onSimpleCartItem;
         // Null fragments are skipped, so an item whose typename matched neither type writes only
         // the five plain fields.
         if (onSimpleCartItem != null) {

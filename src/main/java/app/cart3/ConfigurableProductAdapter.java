@@ -19,6 +19,8 @@ import app.graphql.OnConfigurableProduct;
 import app.graphql.Thumbnail;
 import app.graphql.adapter.ConfigurableOptionsAdapter;
 import app.graphql.adapter.UrlAdapter;
+import app.graphql.PriceRange2;
+import app.graphql.adapter.PriceRange2Adapter;
 
 /**
  * Adapter for a product object. The `__typename` decides whether the
@@ -83,7 +85,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         Double onlyXLeftInStock = null;
         ProductStockStatus stockStatus = null;
         InstallmentsData installments = null;
-        PriceRange4 priceRange = null;
+        PriceRange2 priceRange = null;
         Boolean isBestSeller = null;
 
         // Loop, reading fields until we run out
@@ -158,11 +160,11 @@ public final class ConfigurableProductAdapter implements Adapter {
                     ).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    MaximumPriceAdapter priceRangeAdapter = MaximumPriceAdapter.INSTANCE;
+                    PriceRange2Adapter priceRangeAdapter = PriceRange2Adapter.INSTANCE;
                     Adapter stringAdapterForPrice = Adapters.StringAdapter;
                     // Unlike the neighbouring objects, price_range is not wrapped in nullable. It
                     // is required and checked below.
-                    priceRange = (PriceRange4) new ObjectAdapter(priceRangeAdapter, false)
+                    priceRange = (PriceRange2) new ObjectAdapter(priceRangeAdapter, false)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
@@ -307,7 +309,7 @@ public final class ConfigurableProductAdapter implements Adapter {
         // price_range is written as its own nested object: the braces come from here and its
         // fields from MaximumPriceAdapter.
         writer.beginObject();
-        MaximumPriceAdapter.INSTANCE.toJson(writer, customScalarAdapters, p2Typed.priceRange);
+        PriceRange2Adapter.INSTANCE.toJson(writer, customScalarAdapters, p2Typed.priceRange);
         writer.endObject();
 
         writer.name("is_best_seller");

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import wg.q_2;
 import x9.h_2;
 import java.io.IOException;
+import app.graphql.adapter.CartItemOptionValueAdapter;
 
 /**
  * Reads and writes CustomizableOption2 under the five names in RESPONSE_NAMES.
@@ -53,8 +54,8 @@ public final class CustomizableOptionAdapter implements Adapter {
                                 return new CustomizableOption2(customizable_option_uid, required, label, type, values);
                             }
 
-                            CustomizableOptionValueAdapter customizableOptionValueAdapter =
-                                    CustomizableOptionValueAdapter.INSTANCE;
+                            CartItemOptionValueAdapter customizableOptionValueAdapter =
+                                    CartItemOptionValueAdapter.INSTANCE;
                             // values is read with .a on this wrapper chain, and V writes it with
                             // .b on the same chain. Keep the two chains identical.
                             values = (ArrayList) c_2.a(c_2.b(new ObjectAdapter(customizableOptionValueAdapter, false)))
@@ -91,7 +92,7 @@ public final class CustomizableOptionAdapter implements Adapter {
         c_2.a.toJson(writer, customScalarAdapters, obj.type);
         writer.name("values");
 
-        CustomizableOptionValueAdapter customizableOptionValueAdapter = CustomizableOptionValueAdapter.INSTANCE;
+        CartItemOptionValueAdapter customizableOptionValueAdapter = CartItemOptionValueAdapter.INSTANCE;
         c_2.a(c_2.b(new ObjectAdapter(customizableOptionValueAdapter, false)))
                 .toJson(writer, customScalarAdapters, obj.values);
     }

@@ -6,6 +6,7 @@ import java.util.Objects;
 import app.graphql.SmallImage;
 import app.graphql.OnConfigurableProduct;
 import app.graphql.Thumbnail;
+import app.graphql.PriceRange2;
 
 /**
  * A cart line's product as the cart's product fields read it; onConfigurableProduct is set only for a ConfigurableProduct.
@@ -27,11 +28,11 @@ public final class ProductDetails {
     public final Double onlyXLeftInStock;
     public final ProductStockStatus stockStatus;
     public final InstallmentsData installments;
-    public final PriceRange4 priceRange;
+    public final PriceRange2 priceRange;
     public final Boolean isBestSeller;
     public final OnConfigurableProduct onConfigurableProduct;
 
-    public ProductDetails(String typename, int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, InstallmentsData installments, PriceRange4 priceRange, Boolean isBestSeller, OnConfigurableProduct onConfigurableProduct) {
+    public ProductDetails(String typename, int id, String name, String sku, Integer isAirCondition, String urlKey, String uid, String customLabel1, String customLabel2, List categories, SmallImage smallImage, Thumbnail thumbnail, double ratingSummary, Double onlyXLeftInStock, ProductStockStatus stockStatus, InstallmentsData installments, PriceRange2 priceRange, Boolean isBestSeller, OnConfigurableProduct onConfigurableProduct) {
         this.typename = typename;
         this.id = id;
         this.name = name;
