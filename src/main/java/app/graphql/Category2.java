@@ -34,8 +34,4 @@ public final class Category2 {
         StringBuilder sb = new StringBuilder("Category(uid=");
         return DataClassSupport.appendWithSuffix(sb, this.uid, ")");
     }
-
-    public final String getUid() {
-        return this.uid;
-    }
 }

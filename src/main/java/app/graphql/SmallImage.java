@@ -36,8 +36,4 @@ public final class SmallImage {
         String st = this.url;
         return st == null ? 0 : st.hashCode();
     }
-
-    public final String getUrl() {
-        return this.url;
-    }
 }
