@@ -30,4 +30,8 @@ public final class Category2 {
         StringBuilder sb = new StringBuilder("Category(uid=");
         return DataClassSupport.appendWithSuffix(sb, this.uid, ")");
     }
+
+    public final String getUid() {
+        return this.uid;
+    }
 }

@@ -32,4 +32,8 @@ public final class SmallImage {
         String st = this.url;
         return st == null ? 0 : st.hashCode();
     }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }
