@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
-import nav.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * One instance per classId; both kinds return Unit after acting on the fragment.
@@ -45,7 +45,7 @@ public final class CompareProductsListener extends Lambda implements Function1 {
                 // Only an empty compared list leads to navigation; a non-empty list does nothing.
                 if (((List) obj).isEmpty()) {
                     ((ModuleDependencies) compareProductsFragment.lazyDependencies.getValue()).getClass();
-                    NavigationUtils.findNavController(compareProductsFragment).o();
+                    NavigationUtils.findNavController(compareProductsFragment).popBackStack();
                 }
                 break;
             default:
