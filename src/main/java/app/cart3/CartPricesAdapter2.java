@@ -16,6 +16,7 @@ import app.graphql.TotalTax;
 import app.graphql.adapter.DoubleValueAdapter2;
 import app.graphql.adapter.PriceValueAdapter;
 import app.graphql.adapter.TotalShippingAdapter;
+import app.graphql.adapter.DoubleValueAdapter;
 
 /**
  * Reads and writes CartTotals. The branch indices in fromJson follow the order of NAMES, so a name
@@ -45,7 +46,7 @@ public final class CartPricesAdapter2 implements Adapter {
             } else if (selectName == 1) {
                 grandTotal = (GrandTotal)Adapters.obj(PriceValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                subtotal = (Subtotal)Adapters.obj(SubtotalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                subtotal = (Subtotal)Adapters.obj(DoubleValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 totalShipping = (TotalShipping)Adapters.obj(TotalShippingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
@@ -76,7 +77,7 @@ public final class CartPricesAdapter2 implements Adapter {
         jsonWriter.name("grand_total");
         Adapters.obj(PriceValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.grandTotal);
         jsonWriter.name("subtotal");
-        Adapters.obj(SubtotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.subtotal);
+        Adapters.obj(DoubleValueAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.subtotal);
         jsonWriter.name("total_shipping");
         Adapters.obj(TotalShippingAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartTotals.totalShipping);
         jsonWriter.name("total_tax");

@@ -61,7 +61,7 @@ public final class ProductAdapter2 implements Adapter {
                     smallImage = (SmallImage) Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    thumbnail2 = (Thumbnail) Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    thumbnail2 = (Thumbnail) Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -102,7 +102,7 @@ public final class ProductAdapter2 implements Adapter {
         jsonWriter.name("small_image");
         Adapters.nullable(new ObjectAdapter(UrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.small_image);
         jsonWriter.name("thumbnail");
-        Adapters.nullable(new ObjectAdapter(UrlAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.thumbnail);
+        Adapters.nullable(new ObjectAdapter(UrlAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, relatedProduct.thumbnail);
         jsonWriter.name("price_range");
         // price_range is written without a null wrapper, so relatedProduct.priceRange is expected
         // to be set.
