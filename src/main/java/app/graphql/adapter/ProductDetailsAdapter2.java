@@ -169,7 +169,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
                     OnCustomizableProduct onCustomizableProductInterface = null;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), adapterContext.variables(), typename, adapterContext, null)) {
                         reader.rewind();
-                        onCustomizableProductInterface = AbstractFragmentAdapter.readFragment(reader, customScalarAdapters);
+                        onCustomizableProductInterface = TypenameWrapperAdapter2.read(reader, customScalarAdapters);
                     }
                     OnConfigurableProduct onConfigurableProduct = null;
                     if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConfigurableProduct"), adapterContext.variables(), typename, adapterContext, null)) {
@@ -247,7 +247,7 @@ public final class ProductDetailsAdapter2 implements Adapter {
         }
         OnCustomizableProduct onCustomizableProductInterface = product.onCustomizableProductInterface;
         if (onCustomizableProductInterface != null) {
-            AbstractFragmentAdapter.writeFragment(writer, customScalarAdapters, onCustomizableProductInterface);
+            TypenameWrapperAdapter2.write(writer, customScalarAdapters, onCustomizableProductInterface);
         }
         OnConfigurableProduct onConfigurableProduct = product.onConfigurableProduct;
         if (onConfigurableProduct != null) {
