@@ -11,7 +11,6 @@ import app.cart3.CartItem3;
 import app.cart3.CartItem4;
 import app.cart3.CartItem5;
 import app.cart3.CustomizableOption;
-import app.cart3.CustomizableOption2;
 import app.graphql.CustomizableOptionValue3;
 import app.cart3.FullCartItems;
 import app.cart3.FullCartPrices;
@@ -270,17 +269,6 @@ public final class CartResultMapper {
                         CustomizableOptionValue3 value = (CustomizableOptionValue3) item;
                         if (value != null) {
                             selected.add(new BasicCartItemSelectedCustomizableOption(option.customizableOptionUid, value.customizableOptionValueUid, value.label,
-                                    value.price != null ? value.price.value : 0.0, value.price != null && value.price.type != null ? value.price.type.getRawValue() : "", option.label));
-                        }
-                    }
-                }
-            } else if (element instanceof CustomizableOption2) {
-                CustomizableOption2 option = (CustomizableOption2) element;
-                if (option.values != null) {
-                    for (Object item : option.values) {
-                        CustomizableOptionValue3 value = (CustomizableOptionValue3) item;
-                        if (value != null) {
-                            selected.add(new BasicCartItemSelectedCustomizableOption(option.uid, value.customizableOptionValueUid, value.label,
                                     value.price != null ? value.price.value : 0.0, value.price != null && value.price.type != null ? value.price.type.getRawValue() : "", option.label));
                         }
                     }

@@ -24,7 +24,7 @@ public abstract class CustomizableOptionsAdapter2 {
         // Each pass replaces the list, so a repeated "customizable_options" keeps only the last
         // list read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            CustomizableOptionAdapter ADAPTER = CustomizableOptionAdapter.ADAPTER;
+            app.graphql.adapter.CustomizableOptionAdapter3 ADAPTER = app.graphql.adapter.CustomizableOptionAdapter3.INSTANCE;
             customizableOptions = (ArrayList)
                     l4.c_2.a(l4.c_2.b(new ObjectAdapter(ADAPTER, false)))
                             .fromJson(reader, customScalarAdapters);
@@ -41,7 +41,7 @@ public abstract class CustomizableOptionsAdapter2 {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(simpleCartItemOptions, "value");
         writer.name("customizable_options");
-        CustomizableOptionAdapter ADAPTER = CustomizableOptionAdapter.ADAPTER;
+        app.graphql.adapter.CustomizableOptionAdapter3 ADAPTER = app.graphql.adapter.CustomizableOptionAdapter3.INSTANCE;
         (l4.c_2.a(l4.c_2.b(new ObjectAdapter(ADAPTER, false))))
                 .toJson(writer, customScalarAdapters, simpleCartItemOptions.customizableOptions);
     }

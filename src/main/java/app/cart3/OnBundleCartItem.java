@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class OnBundleCartItem {
     public final List<BundleOption2> bundleOptions;
-    public final List<CustomizableOption2> customizableOptions;
+    public final List<app.graphql.CustomizableOption> customizableOptions;
 
-    public OnBundleCartItem(ArrayList<CustomizableOption2> customizableOptions, ArrayList<BundleOption2> bundleOptions) {
+    public OnBundleCartItem(ArrayList<app.graphql.CustomizableOption> customizableOptions, ArrayList<BundleOption2> bundleOptions) {
         this.customizableOptions = customizableOptions;
         this.bundleOptions = bundleOptions;
     }

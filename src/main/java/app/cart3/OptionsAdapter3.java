@@ -30,7 +30,7 @@ public abstract class OptionsAdapter3 implements Adapter {
             // the read. A repeated key replaces the earlier list.
             int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                CustomizableOptionAdapter2 customizableOptionAdapter2 = CustomizableOptionAdapter2.INSTANCE;
+                app.graphql.adapter.CustomizableOptionAdapter3 customizableOptionAdapter2 = app.graphql.adapter.CustomizableOptionAdapter3.INSTANCE;
                 // The cast expects the list adapter to return an ArrayList; any other List type
                 // fails here.
                 customizableOptions2 = (ArrayList) Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionAdapter2, false))).fromJson(jsonReader, customScalarAdapters);
@@ -57,7 +57,7 @@ public abstract class OptionsAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onBundleCartItem, "value");
         jsonWriter.name("customizable_options");
-        CustomizableOptionAdapter2 customizableOptionAdapter2 = CustomizableOptionAdapter2.INSTANCE;
+        app.graphql.adapter.CustomizableOptionAdapter3 customizableOptionAdapter2 = app.graphql.adapter.CustomizableOptionAdapter3.INSTANCE;
         Adapters.list(Adapters.nullable(new ObjectAdapter(customizableOptionAdapter2, false))).toJson(jsonWriter, customScalarAdapters, onBundleCartItem.customizableOptions);
         jsonWriter.name("bundle_options");
         UidValues uidValues = UidValues.instance;

@@ -68,10 +68,6 @@ import app.graphql.ConnectionData;
 import app.graphql.CustomerData7;
 import app.graphql.CustomerWishlists;
 import app.graphql.CustomizableOption;
-import app.graphql.CustomizableOption2;
-import app.graphql.CustomizableOptionCopy;
-import app.graphql.CustomizableOptionValue;
-import app.graphql.CustomizableOptionValue2;
 import app.graphql.CustomizableOptionValue3;
 import app.graphql.DealsOffer;
 import app.graphql.DealsOffersData;
@@ -103,7 +99,6 @@ import app.graphql.PlaceOrder;
 import app.graphql.PlaceOrderData;
 import app.graphql.PlanDetail;
 import app.graphql.Price;
-import app.graphql.Price2;
 import app.graphql.Product3;
 import app.graphql.RemoveCouponData;
 import app.graphql.RemoveCouponFromCart;
@@ -1320,7 +1315,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
                                     insuranceOptions = new ArrayList<>();
                                     for (Object option : (Iterable) customizableOptions) {
-                                        CustomizableOptionCopy customizableOption = (CustomizableOptionCopy) option;
+                                        CustomizableOption customizableOption = (CustomizableOption) option;
                                         // The label must equal "Insurance" exactly, since areEqual
                                         // is a plain equals. Other labels, or a different case,
                                         // are not counted.
@@ -1333,12 +1328,12 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 }
                                 if (insuranceOptions != null) {
                                     itemInsurancePrices = new ArrayList<>();
-                                    for (CustomizableOptionCopy insuranceOption : (ArrayList<CustomizableOptionCopy>) insuranceOptions) {
+                                    for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
-                                        CustomizableOptionValue firstValue;
-                                        Price2 price2;
+                                        CustomizableOptionValue3 firstValue;
+                                        Price price2;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue) CollectionsKt.firstOrNull(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price2 = firstValue.price;
                                         } else {
                                             price2 = null;
@@ -1745,7 +1740,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
                                     insuranceOptions = new ArrayList<>();
                                     for (Object option : (Iterable) customizableOptions) {
-                                        CustomizableOption2 customizableOption2 = (CustomizableOption2) option;
+                                        CustomizableOption customizableOption2 = (CustomizableOption) option;
                                         if (Intrinsics.areEqual((customizableOption2 != null ?
                                                 customizableOption2.label : null), "Insurance"))
                                             insuranceOptions.add(option);
@@ -1755,12 +1750,12 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 }
                                 if (insuranceOptions != null) {
                                     itemInsurancePrices = new ArrayList<>();
-                                    for (CustomizableOption2 insuranceOption : (ArrayList<CustomizableOption2>) insuranceOptions) {
+                                    for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
-                                        CustomizableOptionValue2 firstValue;
+                                        CustomizableOptionValue3 firstValue;
                                         Price price;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue2) CollectionsKt.firstOrNull(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price = firstValue.price;
                                         } else {
                                             price = null;

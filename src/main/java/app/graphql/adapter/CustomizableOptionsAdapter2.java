@@ -31,7 +31,7 @@ public abstract class CustomizableOptionsAdapter2 implements Adapter {
         // Only a result of 0 continues the loop. A repeated customizable_options key keeps the
         // last list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            CustomizableOptionAdapter customizableOptionAdapter = CustomizableOptionAdapter.INSTANCE;
+            CustomizableOptionAdapter3 customizableOptionAdapter = CustomizableOptionAdapter3.INSTANCE;
             list = (ArrayList) l4.c_2.a(l4.c_2.b(new ObjectAdapter(customizableOptionAdapter, false))).fromJson(reader, customScalarAdapters);
         }
         // A missing customizable_options throws here. An empty list still builds SimpleCartItem.
@@ -45,7 +45,7 @@ public abstract class CustomizableOptionsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(simpleCartItem, "value");
         writer.name("customizable_options");
         // Elements are written with the same CustomizableOptionAdapter that read uses.
-        CustomizableOptionAdapter customizableOptionAdapter = CustomizableOptionAdapter.INSTANCE;
+        CustomizableOptionAdapter3 customizableOptionAdapter = CustomizableOptionAdapter3.INSTANCE;
         l4.c_2.a(l4.c_2.b(new ObjectAdapter(customizableOptionAdapter, false))).toJson(writer, customScalarAdapters, simpleCartItem.customizableOptions);
     }
 }

@@ -25,7 +25,7 @@ public abstract class CustomizableOptionsAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
-            list = (List) Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter2.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+            list = (List) Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter3.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
         }
         // The options list must be present, although its entries may be null.
         Intrinsics.checkNotNull(list);
@@ -39,6 +39,6 @@ public abstract class CustomizableOptionsAdapter3 implements Adapter {
         // Writes only the "customizable_options" name and value. The surrounding object is opened
         // and closed by the caller.
         jsonWriter.name("customizable_options");
-        Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter2.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onSimpleCartItem.customizableOptions);
+        Adapters.list(Adapters.nullable(new ObjectAdapter(CustomizableOptionAdapter3.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onSimpleCartItem.customizableOptions);
     }
 }
