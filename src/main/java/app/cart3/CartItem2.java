@@ -11,11 +11,11 @@ public final class CartItem2 {
     public final BundleCartItem onBundleCartItem;
     public final Product2 product;
     public final double quantity;
-    public final SimpleCartItemOptions onSimpleCartItem;
+    public final app.graphql.OnSimpleCartItem2 onSimpleCartItem;
     public final String typename;
     public final String uid;
 
-    public CartItem2(String str, String str2, double d, Product2 product2, SimpleCartItemOptions simpleCartItemOptions, BundleCartItem bundleCartItem) {
+    public CartItem2(String str, String str2, double d, Product2 product2, app.graphql.OnSimpleCartItem2 simpleCartItemOptions, BundleCartItem bundleCartItem) {
         Intrinsics.checkNotNullParameter(str, "__typename");
         this.typename = str;
         this.uid = str2;
@@ -47,7 +47,7 @@ public final class CartItem2 {
         // product is dereferenced, so hashing fails on a null product. The two optional views
         // contribute 0 when null.
         int hashCode2 = (this.product.hashCode() + (uidHash + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31) * 31;
-        SimpleCartItemOptions simpleCartItemOptions = this.onSimpleCartItem;
+        app.graphql.OnSimpleCartItem2 simpleCartItemOptions = this.onSimpleCartItem;
         int hashCode3 = (hashCode2 + (simpleCartItemOptions == null ? 0 : simpleCartItemOptions.hashCode())) * 31;
         BundleCartItem bundleCartItem = this.onBundleCartItem;
         return hashCode3 + (bundleCartItem != null ? bundleCartItem.hashCode() : 0);

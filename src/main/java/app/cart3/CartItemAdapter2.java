@@ -51,9 +51,9 @@ public final class CartItemAdapter2 implements Adapter {
         }
         // Fragment fields go into the same object with no name of their own. Both are written when
         // both are non-null.
-        SimpleCartItemOptions onSimpleCartItem = value.onSimpleCartItem;
+        app.graphql.OnSimpleCartItem2 onSimpleCartItem = value.onSimpleCartItem;
         if (onSimpleCartItem != null) {
-            CustomizableOptionsAdapter2.toJson(w, customScalarAdapters, onSimpleCartItem);
+            app.graphql.adapter.CustomizableOptionsAdapter.write(w, customScalarAdapters, onSimpleCartItem);
         }
         BundleCartItem bundleCartItem = value.onBundleCartItem;
         if (bundleCartItem != null) {
@@ -69,7 +69,7 @@ public final class CartItemAdapter2 implements Adapter {
         String uid = null;
         Double quantity = null;
         Product2 product = null;
-        SimpleCartItemOptions simpleCartItemOptions = null;
+        app.graphql.OnSimpleCartItem2 simpleCartItemOptions = null;
         BundleCartItem bundleCartItem = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -101,7 +101,7 @@ public final class CartItemAdapter2 implements Adapter {
                         // fragment read.
                         if (fe.m0_2.C(simpleCondition, adapterContext.variables(), typename, adapterContext)) {
                             reader.rewind();
-                            simpleCartItemOptions = CustomizableOptionsAdapter2.fromJson(reader, customScalarAdapters);
+                            simpleCartItemOptions = app.graphql.adapter.CustomizableOptionsAdapter.read(reader, customScalarAdapters);
                         }
                         if (fe.m0_2.C(fe.m0_2.B0("BundleCartItem"), adapterContext.variables(), typename, adapterContext)) {
                             reader.rewind();

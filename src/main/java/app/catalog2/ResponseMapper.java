@@ -49,7 +49,6 @@ import app.graphql.CartDetails3;
 import app.graphql.CartItem3;
 import app.graphql.CartItem5;
 import app.graphql.CartItem6;
-import app.graphql.OnSimpleCartItem;
 import app.graphql.CartMutationData;
 import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
@@ -113,7 +112,6 @@ import app.graphql.SetPaymentMethodOnCart2;
 import app.graphql.SetPaymentMethodOnCartData;
 import app.graphql.SetPaymentMethodOnCartMutationData;
 import app.graphql.ShippingAddress3;
-import app.graphql.SimpleCartItem;
 import app.graphql.StoreConfig;
 import app.graphql.StoreConfigData;
 import app.graphql.StoreLocators2;
@@ -1309,7 +1307,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                         for (CartItem6 cartItem : (Iterable<CartItem6>) cartItems) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
-                                OnSimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
+                                OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
                                 List customizableOptions;
                                 ArrayList insuranceOptions;
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
@@ -1734,7 +1732,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                         for (CartItem5 cartItem : (Iterable<CartItem5>) items) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
-                                SimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
+                                OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
                                 List customizableOptions;
                                 ArrayList insuranceOptions;
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {

@@ -6,7 +6,7 @@ import wg.q_2;
 import app.clarity.HashCombiner;
 
 public final class SimpleCartItem {
-    public final List<CustomizableOption> customizableOptions;
+    public final List<CustomizableOption2> customizableOptions;
 
     /**
      * The list is stored as passed, not copied, so later changes alter equals and hashCode.
