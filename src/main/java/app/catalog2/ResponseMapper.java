@@ -41,14 +41,10 @@ import app.graphql.ApplyCouponToCart;
 import app.graphql.AvailablePaymentMethod;
 import app.graphql.AvailableShippingMethod;
 import app.graphql.Cart5;
-import app.graphql.Cart6;
 import app.graphql.CartCheckout;
 import app.graphql.CartData3;
 import app.graphql.CartDetails2;
-import app.graphql.CartDetails3;
 import app.graphql.CartItem3;
-import app.graphql.CartItem5;
-import app.graphql.CartItem6;
 import app.graphql.CartMutationData;
 import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
@@ -1272,7 +1268,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "response");
                 ApplyCouponData applyCouponData = (ApplyCouponData) response.data;
                 ApplyCouponToCart applyCouponToCart;
-                CartDetails3 cart;
+                CartDetails2 cart;
                 CartPriceDetails priceDetails;
                 if (applyCouponData != null && (applyCouponToCart = applyCouponData.applyCouponToCart) != null
                         && (cart = applyCouponToCart.cart) != null) {
@@ -1304,7 +1300,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     ArrayList insurancePrices;
                     if (cartItems != null) {
                         insurancePrices = new ArrayList<>();
-                        for (CartItem6 cartItem : (Iterable<CartItem6>) cartItems) {
+                        for (CartItem3 cartItem : (Iterable<CartItem3>) cartItems) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
                                 OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
@@ -1703,7 +1699,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "response");
                 RemoveCouponData removeCouponData = (RemoveCouponData) response.data;
                 RemoveCouponFromCart removeCouponFromCart;
-                Cart6 cart;
+                CartDetails2 cart;
                 CartPriceDetails priceDetails;
                 if (removeCouponData != null && (removeCouponFromCart = removeCouponData.removeCouponFromCart) != null
                         && (cart = removeCouponFromCart.cart) != null) {
@@ -1729,7 +1725,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     ArrayList insurancePrices;
                     if (items != null) {
                         insurancePrices = new ArrayList<>();
-                        for (CartItem5 cartItem : (Iterable<CartItem5>) items) {
+                        for (CartItem3 cartItem : (Iterable<CartItem3>) items) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
                                 OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;

@@ -3,9 +3,9 @@ package app.graphql;
 import wg.Intrinsics;
 
 public final class ApplyCouponToCart {
-    public final CartDetails3 cart;
+    public final CartDetails2 cart;
 
-    public ApplyCouponToCart(CartDetails3 cartDetails3) {
+    public ApplyCouponToCart(CartDetails2 cartDetails3) {
         this.cart = cartDetails3;
     }
 

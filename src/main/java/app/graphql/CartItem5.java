@@ -4,9 +4,9 @@ public final class CartItem5 {
     public final String typename;
     public final double quantity;
     public final ProductPriceRange product;
-    public final OnSimpleCartItem2 onSimpleCartItem;
+    public final SimpleCartItem onSimpleCartItem;
 
-    public CartItem5(String str, double d, ProductPriceRange productPriceRange, OnSimpleCartItem2 simpleCartItem) {
+    public CartItem5(String str, double d, ProductPriceRange productPriceRange, SimpleCartItem simpleCartItem) {
         wg.q_2.n(str, "__typename");
         this.typename = str;
         this.quantity = d;
@@ -35,7 +35,7 @@ public final class CartItem5 {
         int hashCode = this.typename.hashCode() * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.quantity);
         int hashCode2 = (this.product.hashCode() + ((hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31)) * 31;
-        OnSimpleCartItem2 simpleCartItem = this.onSimpleCartItem;
+        SimpleCartItem simpleCartItem = this.onSimpleCartItem;
         return hashCode2 + (simpleCartItem == null ? 0 : simpleCartItem.hashCode());
     }
 

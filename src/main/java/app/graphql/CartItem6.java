@@ -3,12 +3,12 @@ package app.graphql;
 import wg.Intrinsics;
 
 public final class CartItem6 {
-    public final OnSimpleCartItem2 onSimpleCartItem;
+    public final OnSimpleCartItem onSimpleCartItem;
     public final double quantity;
     public final String typename;
     public final ProductPriceRange product;
 
-    public CartItem6(String typename, double quantity, ProductPriceRange product, OnSimpleCartItem2 onSimpleCartItem) {
+    public CartItem6(String typename, double quantity, ProductPriceRange product, OnSimpleCartItem onSimpleCartItem) {
         Intrinsics.n(typename, "__typename");
         this.typename = typename;
         this.quantity = quantity;
@@ -20,7 +20,7 @@ public final class CartItem6 {
         // quantity is hashed through Double.valueOf so the hash agrees with Double.compare in
         // equals: NaN matches NaN, while 0.0 and -0.0 differ.
         int hashWithSeed = (this.product.hashCode() + ((Double.valueOf(this.quantity).hashCode() + (this.typename.hashCode() * 31)) * 31)) * 31;
-        OnSimpleCartItem2 onSimpleCartItem = this.onSimpleCartItem;
+        OnSimpleCartItem onSimpleCartItem = this.onSimpleCartItem;
         // Only onSimpleCartItem may be null, and it then adds 0. typename and product must be
         // non-null.
         return hashWithSeed + (onSimpleCartItem == null ? 0 : onSimpleCartItem.hashCode());

@@ -4,9 +4,9 @@ package app.graphql;
  * Wraps the cart returned after removing a coupon. That cart may be null.
  */
 public final class RemoveCouponFromCart {
-    public final Cart6 cart;
+    public final CartDetails2 cart;
 
-    public RemoveCouponFromCart(Cart6 cart6) {
+    public RemoveCouponFromCart(CartDetails2 cart6) {
         this.cart = cart6;
     }
 
@@ -27,7 +27,7 @@ public final class RemoveCouponFromCart {
 
     @Override
     public final int hashCode() {
-        Cart6 cart6 = this.cart;
+        CartDetails2 cart6 = this.cart;
         // A null cart hashes to 0 instead of throwing.
         if (cart6 == null) {
             return 0;

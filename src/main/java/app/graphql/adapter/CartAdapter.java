@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Cart6;
+import app.graphql.CartDetails2;
 import app.graphql.RemoveCouponFromCart;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
@@ -24,12 +24,12 @@ public final class CartAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Cart6 cart = null;
+      CartDetails2 cart = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          // the cart may be null; the true flag buffers the cart object before ItemListAdapter
          // parses it, and an absent field leaves cart null with no check after.
-         cart = (Cart6) Adapters.nullable(Adapters.obj(ItemListAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         cart = (CartDetails2) Adapters.nullable(Adapters.obj(TypenameItemsAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       return new RemoveCouponFromCart(cart);
@@ -43,6 +43,6 @@ public final class CartAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(removeCouponFromCart, "value");
       writer.name("cart");
       // uses the same nullable, buffered chain as fromJson.
-      Adapters.nullable(Adapters.obj(ItemListAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, removeCouponFromCart.cart);
+      Adapters.nullable(Adapters.obj(TypenameItemsAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, removeCouponFromCart.cart);
    }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ApplyCouponToCart;
-import app.graphql.CartDetails3;
+import app.graphql.CartDetails2;
 import com.apollographql.apollo3.api.Adapter;
 import l4.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,11 +24,11 @@ public final class CartAdapter10 implements Adapter<ApplyCouponToCart> {
     public ApplyCouponToCart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CartDetails3 cartDetails3 = null;
+        CartDetails2 cartDetails3 = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike most adapters here, the nested object uses buffered = true. toJson passes the
             // same flag, so keep the two calls matching.
-            cartDetails3 = (CartDetails3) Adapters.obj(TypenameItemsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            cartDetails3 = (CartDetails2) Adapters.obj(TypenameItemsAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // cart is required: an absent key throws here rather than leaving a null cart.
         Intrinsics.checkNotNull(cartDetails3);
@@ -41,6 +41,6 @@ public final class CartAdapter10 implements Adapter<ApplyCouponToCart> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applyCouponToCart, "value");
         jsonWriter.name("cart");
-        Adapters.obj(TypenameItemsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, applyCouponToCart.cart);
+        Adapters.obj(TypenameItemsAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, applyCouponToCart.cart);
     }
 }

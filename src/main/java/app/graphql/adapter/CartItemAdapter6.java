@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.CartItem5;
 import app.graphql.ProductPriceRange;
-import app.graphql.OnSimpleCartItem2;
+import app.graphql.SimpleCartItem;
 import fe.m0_2;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -32,7 +32,7 @@ public final class CartItemAdapter6 implements Adapter {
         String typename = null;
         Double quantity = null;
         ProductPriceRange productPriceRange = null;
-        OnSimpleCartItem2 simpleCartItem = null;
+        SimpleCartItem simpleCartItem = null;
         while (true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
@@ -46,7 +46,7 @@ public final class CartItemAdapter6 implements Adapter {
                 // Rewind and read the SimpleCartItem fragment when the typename matches
                 if (m0_2.C(m0_2.B0("SimpleCartItem"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
                     reader.rewind();
-                    simpleCartItem = CustomizableOptionsAdapter.read(reader, customScalarAdapters);
+                    simpleCartItem = CustomizableOptionsAdapter2.read(reader, customScalarAdapters);
                 }
                 q_2.k(quantity);
                 // Unboxing throws NullPointerException if quantity was never read, so in practice
@@ -78,11 +78,11 @@ public final class CartItemAdapter6 implements Adapter {
         writer.beginObject();
         productAdapter.toJson(writer, customScalarAdapters, cartItem.product);
         writer.endObject();
-        OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
+        SimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
         // The fragment is written only when present. This mirrors P, where it stays null unless
         // the typename matches.
         if (simpleCartItem != null) {
-            CustomizableOptionsAdapter.write(writer, customScalarAdapters, simpleCartItem);
+            CustomizableOptionsAdapter2.write(writer, customScalarAdapters, simpleCartItem);
         }
     }
 }

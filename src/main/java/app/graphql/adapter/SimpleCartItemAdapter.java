@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CartItem6;
-import app.graphql.OnSimpleCartItem2;
+import app.graphql.OnSimpleCartItem;
 import app.graphql.ProductPriceRange;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +35,7 @@ public final class SimpleCartItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
-        OnSimpleCartItem2 onSimpleCartItem = null;
+        OnSimpleCartItem onSimpleCartItem = null;
         String str = null;
         ProductPriceRange productPriceRangeWrapper = null;
         while (true) {
@@ -60,7 +60,7 @@ public final class SimpleCartItemAdapter implements Adapter {
             // The SimpleCartItem fragment is read only when __typename matches that type.
             if (fe.m0_2.C(fe.m0_2.B0("SimpleCartItem"), customScalarAdapters.getAdapterContext().variables(), str, customScalarAdapters.getAdapterContext())) {
                 reader.rewind();
-                onSimpleCartItem = CustomizableOptionsAdapter.read(reader, customScalarAdapters);
+                onSimpleCartItem = CustomizableOptionsAdapter3.readCustomizableOptions(reader, customScalarAdapters);
             }
             // quantity and product are required, and either one missing throws here.
             // onSimpleCartItem stays null for other types.
@@ -89,11 +89,11 @@ public final class SimpleCartItemAdapter implements Adapter {
         writer.beginObject();
         priceRange.toJson(writer, customScalarAdapters, cartItem6.product);
         writer.endObject();
-        OnSimpleCartItem2 onSimpleCartItem = cartItem6.onSimpleCartItem;
+        OnSimpleCartItem onSimpleCartItem = cartItem6.onSimpleCartItem;
         // Fragment fields are written only when onSimpleCartItem is set, mirroring the type check
         // in P.
         if (onSimpleCartItem != null) {
-            CustomizableOptionsAdapter.write(writer, customScalarAdapters, onSimpleCartItem);
+            CustomizableOptionsAdapter3.writeCustomizableOptions(writer, customScalarAdapters, onSimpleCartItem);
         }
     }
 }
