@@ -3,7 +3,7 @@ package paymentdetails;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.util.TextMatching;
+import java.util.regex.Pattern;
 
 import com.app.features.checkout.databinding.CardInformationViewholderBinding;
 import com.app.ui.EditField;
@@ -39,7 +39,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField numberField = binding.cardNumberField;
          if (empty) {
-            numberField.showError(R.string.fieldrequired);
+            numberField.setErrorMessage(R.string.fieldrequired);
          } else {
             numberField.clearError();
          }
@@ -54,17 +54,17 @@ public final class CardFieldTextWatcher implements TextWatcher {
          // An empty name gets the required error before the pattern is tried.
          if (name.length() == 0) {
             nameField = binding.cardNameField;
-            nameField.showError(errorRes);
+            nameField.setErrorMessage(errorRes);
          // at least two words of Arabic or Latin letters
-         } else if (TextMatching.matches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
-               "compile(pattern)", name)) {
+         } else if (Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+")
+               .matcher(name).matches()) {
             // For example, "Ab Cd" clears the error, while "Ab" and "Ab  Cd" (two spaces) show
             // invalid_name.
             binding.cardNameField.clearError();
          } else {
             nameField = binding.cardNameField;
             errorRes = R.string.invalid_name;
-            nameField.showError(errorRes);
+            nameField.setErrorMessage(errorRes);
          }
 
          callback.invoke();
@@ -74,7 +74,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField cvvField = binding.cvvField;
          if (empty) {
-            cvvField.showError(R.string.fieldrequired);
+            cvvField.setErrorMessage(R.string.fieldrequired);
          } else {
             cvvField.clearError();
          }
@@ -86,7 +86,7 @@ public final class CardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField expDateField = binding.expDateField;
          if (empty) {
-            expDateField.showError(R.string.fieldrequired);
+            expDateField.setErrorMessage(R.string.fieldrequired);
          } else {
             expDateField.clearError();
          }

@@ -3,9 +3,8 @@ package paymentdetails;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.callbacks.CardInputChangedCallback;
 import app.click.BindingEpoxyModel;
-import app.util.TextMatching;
+import java.util.regex.Pattern;
 
 import com.app.features.checkout.databinding.CardInformationForPayfortViewholderBinding;
 import com.app.ui.EditField;
@@ -25,7 +24,7 @@ public final class PayfortCardFieldTextWatcher implements TextWatcher {
    /**
     * The callback is stored as a Function0 and invoked after every change.
     */
-   public PayfortCardFieldTextWatcher(PayfortCardInformationHolder holder, CardInputChangedCallback onChanged, int selectedIndex) {
+   public PayfortCardFieldTextWatcher(PayfortCardInformationHolder holder, Function0 onChanged, int selectedIndex) {
       this.selectedIndex = selectedIndex;
       this.holder = holder;
       this.onChanged = onChanged;
@@ -44,7 +43,7 @@ public final class PayfortCardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField numberField = ((CardInformationForPayfortViewholderBinding)holder.getBinding()).cardNumberField;
          if (empty) {
-            numberField.showError(R.string.fieldrequired);
+            numberField.setErrorMessage(R.string.fieldrequired);
          } else {
             numberField.clearError();
          }
@@ -58,15 +57,15 @@ public final class PayfortCardFieldTextWatcher implements TextWatcher {
          // An empty name gets the required error before the pattern is tried.
          if (name.length() == 0) {
             nameField = ((CardInformationForPayfortViewholderBinding)holder.getBinding()).cardNameField;
-            nameField.showError(errorRes);
+            nameField.setErrorMessage(errorRes);
          // at least two words of Arabic or Latin letters
-         } else if (TextMatching.matches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
-               "compile(pattern)", name)) {
+         } else if (Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+")
+               .matcher(name).matches()) {
             ((CardInformationForPayfortViewholderBinding)holder.getBinding()).cardNameField.clearError();
          } else {
             nameField = ((CardInformationForPayfortViewholderBinding)holder.getBinding()).cardNameField;
             errorRes = R.string.invalid_name;
-            nameField.showError(errorRes);
+            nameField.setErrorMessage(errorRes);
          }
 
          onChanged.invoke();
@@ -76,7 +75,7 @@ public final class PayfortCardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField cvvField = ((CardInformationForPayfortViewholderBinding)holder.getBinding()).cvvField;
          if (empty) {
-            cvvField.showError(R.string.fieldrequired);
+            cvvField.setErrorMessage(R.string.fieldrequired);
          } else {
             cvvField.clearError();
          }
@@ -88,7 +87,7 @@ public final class PayfortCardFieldTextWatcher implements TextWatcher {
          boolean empty = String.valueOf(editable).length() == 0;
          EditField expDateField = ((CardInformationForPayfortViewholderBinding)holder.getBinding()).expDateField;
          if (empty) {
-            expDateField.showError(R.string.fieldrequired);
+            expDateField.setErrorMessage(R.string.fieldrequired);
          } else {
             expDateField.clearError();
          }

@@ -84,6 +84,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single - - app.modules.AboutNavigation",
             "0 single - - navigators.ResetPasswordNavigator",
             "0 single - - app.modules.SignInClient",
+            "0 single - - app.modules.SharedDependency",
+            "0 single - - shared.SharedController",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
             "1 factory - - app.catalog.flow.EventHolderB",

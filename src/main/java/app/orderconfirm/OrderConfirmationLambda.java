@@ -16,12 +16,12 @@ import wg.q_2;
  * One-argument callback for the confirmation list: index 0 toggles payment details, 1 toggles
  * shipping, and any other index toggles the expanded order.
  */
-public final class OrderConfirmationLambda extends Lambda implements Function1 {
+final class OrderConfirmationActionLambda extends Lambda implements Function1 {
 
    public final OrderConfirmationFragment fragment;
    public final int caseIndex;
 
-   public OrderConfirmationLambda(OrderConfirmationFragment fragment, int caseIndex) {
+   public OrderConfirmationActionLambda(OrderConfirmationFragment fragment, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.fragment = fragment;

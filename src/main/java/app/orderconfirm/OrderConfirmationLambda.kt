@@ -2,10 +2,10 @@ package app.orderconfirm
 
 import androidx.navigation.fragment.navArgs
 import com.app.features.main.MainActivity
+import com.app.core.models.AppOrderDetails
 import com.app.features.orderconfirmation.OrderConfirmationController
 import com.app.features.orderconfirmation.OrderConfirmationFragment
 import com.rayashop.store.R
-import helpers.NavigationHelper
 import navigation.NavigationUtils
 import org.koin.core.parameter.ParametersHolder
 
@@ -24,7 +24,7 @@ class OrderConfirmationLambda(
                 // resolve the navigator before navigating
                 fragment.navigator
                 val actionId = R.id.action_orderConfirmationFragment_to_faqsFragment
-                NavigationHelper.navigateTo(actionId, NavigationUtils.findNavController(fragment))
+                NavigationUtils.findNavController(fragment).navigate(actionId)
             }
             1 -> {
                 fragment.navigator
@@ -34,7 +34,7 @@ class OrderConfirmationLambda(
             2 -> {
                 fragment.navigator
                 val actionId = R.id.action_orderConfirmationFragment_to_storeLocatorsFragment
-                NavigationHelper.navigateTo(actionId, NavigationUtils.findNavController(fragment))
+                NavigationUtils.findNavController(fragment).navigate(actionId)
             }
             3 -> {
                 val checkoutType = fragment.checkoutType
@@ -43,14 +43,14 @@ class OrderConfirmationLambda(
                 // 2, which opens the store locator.
                 return OrderConfirmationController(
                     actionHandler, checkoutType,
-                    OrderConfirmationActionLambda(fragment, 0),
-                    OrderConfirmationActionLambda(fragment, 1),
-                    OrderConfirmationActionLambda(fragment, 2),
+                    OrderConfirmationActionLambda(fragment, 0) as (AppOrderDetails) -> Unit,
+                    OrderConfirmationActionLambda(fragment, 1) as (AppOrderDetails) -> Unit,
+                    OrderConfirmationActionLambda(fragment, 2) as (AppOrderDetails) -> Unit,
                     fragment.duplicateProductHandler,
                     fragment.customErrorHandler,
                     fragment.pageTitleHandler,
                     fragment.navigateRefund,
-                    OrderConfirmationLambda(fragment, 2)
+                    OrderConfirmationLambda(fragment, 2) as () -> Unit
                 )
             }
             4 -> {
@@ -82,7 +82,7 @@ class OrderConfirmationLambda(
                 // Only the first entry of stateAdapter is used as the order number for the details
                 // screen.
                 val orderNumber = fragment.stateAdapter.first()
-                val directions = ActionToOrderDetails(orderNumber)
+                val directions = ActionToOrderDetailsDirections(orderNumber)
                 NavigationUtils.findNavControllerOrNull(R.id.orderConfirmationFragment, fragment)?.navigate(
                     directions
                 )

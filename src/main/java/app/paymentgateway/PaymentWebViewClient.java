@@ -16,32 +16,25 @@ import app.reactive2.MultiCaseConsumer;
 import com.app.features.checkout.databinding.FragmentPaymentGatewayBinding;
 import com.app.features.paymentGateway.PaymentGatewayFragment;
 import com.app.features.paymentGateway.PaymentGetwayViewModel;
-import com.google.android.gms.internal.firebase_auth_api.u7_2;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.Pair;
 
-import ee.m_2;
+import navigation.NavigationUtils;
 
-import ek.d_2;
-import ek.n_2;
-import ek.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-
-import la.l_2;
-
-import nk.a0_2;
-import nk.d0_2;
-import nk.k_2;
-
-import ok.h_2;
 
 import androidx.viewbinding.ViewBinding;
 
 import wg.Intrinsics;
 
-import y1.NavController;
+import androidx.navigation.NavController;
 
 public final class PaymentWebViewClient extends WebViewClient {
 
@@ -58,11 +51,11 @@ public final class PaymentWebViewClient extends WebViewClient {
         // With no bridge set, page loads run without the loader.
         BindingHolder bridge = fragment.webBridge;
         if (bridge != null) {
-            ViewBinding viewBinding = bridge.fragment.binding;
+            ViewBinding viewBinding = bridge.fragment.getBinding();
             // Throws if the fragment's binding is already gone, for example after its view is
             // destroyed.
             Intrinsics.checkNotNull(viewBinding);
-            View progressBar = ((FragmentPaymentGatewayBinding) viewBinding).loader;
+            View progressBar = ((FragmentPaymentGatewayBinding) viewBinding).progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loader");
             // 0 is View.VISIBLE: the loader shows while a page loads.
             progressBar.setVisibility(0);
@@ -74,9 +67,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         BindingHolder bridge = fragment.webBridge;
         if (bridge != null) {
-            ViewBinding viewBinding = bridge.fragment.binding;
+            ViewBinding viewBinding = bridge.fragment.getBinding();
             Intrinsics.checkNotNull(viewBinding);
-            View progressBar = ((FragmentPaymentGatewayBinding) viewBinding).loader;
+            View progressBar = ((FragmentPaymentGatewayBinding) viewBinding).progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loader");
             // 8 is View.GONE, so the loader takes no layout space once loading ends.
             progressBar.setVisibility(8);
@@ -114,27 +107,16 @@ public final class PaymentWebViewClient extends WebViewClient {
             PaymentGetwayViewModel value = (PaymentGetwayViewModel) paymentGatewayFragment.paymentViewModel.getValue();
             value.getClass();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            n_2 scheduler = xk.e_2.a;
-            Objects.requireNonNull(timeUnit, "unit is null");
-            Objects.requireNonNull(scheduler, "scheduler is null");
-            o_2 single = o_2.j(new h_2(timeUnit, scheduler), value.paymentUseCase.verifyPayment(queryParameter3), Combiners.ZIP_COMBINER);
-            d_2 observable;
-            if (single instanceof kk.a_2) {
-                observable = ((kk.a_2) single).b();
-            } else {
-                observable = new k_2(single, 2);
-            }
-            observable.getClass();
-            a0_2 source = new a0_2(observable);
+            Scheduler scheduler = Schedulers.computation();
+            Single single = Single.zip(Single.timer(2, timeUnit, scheduler), value.paymentUseCase.loadSuggestions(queryParameter3).firstOrError(), Combiners.ZIP_COMBINER);
+            Observable source = single.toObservable();
             NonEmptyListPredicate predicate = NonEmptyListPredicate.NON_EMPTY;
             // NON_EMPTY drops empty result lists, so onNext only sees a non-empty verification
             // result.
-            d_2 filtered = new d0_2(source, predicate, 1).e(value.getScheduler());
+            Observable filtered = source.filter(predicate).compose(value.getScheduler());
             MultiCaseConsumer onNext = new MultiCaseConsumer(value, 22);
             NetworkErrorHandler onError = new NetworkErrorHandler(new ErrorCallback(value, 2));
-            kj.g_2 onComplete = l_2.g;
-            Objects.requireNonNull(onComplete, "onComplete is null");
-            filtered.f(new rk.a_2(onNext, onError, onComplete, nk.l_2.INSTANCE));
+            filtered.subscribe(onNext, onError);
             // Returning true stops the WebView from loading the redirect URL itself.
             return true;
         }
@@ -142,11 +124,11 @@ public final class PaymentWebViewClient extends WebViewClient {
         // normally.
         if (string != null && Intrinsics.areEqual(booleanStrict, Boolean.FALSE)) {
             ((SharedDependency) paymentGatewayFragment.sharedDependency.getValue()).getClass();
-            NavController navController = wl.d0_2.o(paymentGatewayFragment);
+            NavController navController = NavigationUtils.findNavController(paymentGatewayFragment);
             // The message goes back under "payment-result-key" with the same key as the query
             // parameter, then the fragment pops itself.
-            m_2.Q(paymentGatewayFragment, "payment-result-key", u7_2.f(new Pair("data.message", string)));
-            navController.o();
+            FragmentKt.setFragmentResult(paymentGatewayFragment, "payment-result-key", BundleKt.bundleOf(new Pair("data.message", string)));
+            navController.popBackStack();
             return true;
         }
         // Any other URL is left for the WebView to load as usual.

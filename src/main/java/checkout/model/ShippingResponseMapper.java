@@ -1,8 +1,8 @@
 package checkout.model;
 
-import app.api.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
-import app.functions.EventHandler;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.graphql.AddressItem2;
 import app.graphql.AvailableCity;
@@ -11,13 +11,12 @@ import app.graphql.City3;
 import app.graphql.InstallmentStore;
 import app.graphql.Region;
 import app.graphql.Region2;
-import app.graphql.StoreCity;
 import app.graphql.StoreLocators;
 import app.graphql.StoreLocators3;
 import app.graphql.StoreLocatorsData;
 import app.graphql.StoreLocatorsData3;
 
-import el.s_2;
+import kotlin.collections.CollectionsKt;
 
 import wg.q_2;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * Turns store-locator responses into CityOption lists. The variant chosen at construction decides
  * which response shape response.data must have.
  */
-public final class ShippingResponseMapper implements EventHandler {
+public final class ShippingResponseMapper implements Function {
 
     public final int variant;
 
@@ -46,17 +45,17 @@ public final class ShippingResponseMapper implements EventHandler {
     public final Object apply(Object response) {
         switch (variant) {
             case 0:
-                return mapResponse((ApiResult) response);
+                return mapResponse((ApolloResponse) response);
             default:
-                return mapResponse((ApiResult) response);
+                return mapResponse((ApolloResponse) response);
         }
     }
 
     // Variant 0 maps installment stores, any other variant maps address items; both yield city options.
-    public final List mapResponse(ApiResult response) {
+    public final List mapResponse(ApolloResponse response) {
         // This stays the result when data, storeLocators or items is null. Once items exist, a new
         // list is returned instead, and it is empty if items is empty.
-        List result = s_2.a_3;
+        List result = CollectionsKt.emptyList();
 
         switch (variant) {
             case 0: {
@@ -103,7 +102,7 @@ public final class ShippingResponseMapper implements EventHandler {
                                 // all of its fields null.
                                 AvailableRegion availableRegion = new AvailableRegion(regionId, regionCode, regionName, cities);
 
-                                StoreCity storeCity = item != null ? item.city : null;
+                                app.graphql.City storeCity = item != null ? item.city : null;
                                 String cityName = storeCity != null ? storeCity.name : null;
                                 String cityId = storeCity != null ? storeCity.cityId : null;
                                 String cityCode = storeCity != null ? storeCity.code : null;

@@ -194,7 +194,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             })
     }
 
-    override val viewModel: CheckoutViewModel by lazy {
+    public override val viewModel: CheckoutViewModel by lazy {
         ViewModelProvider(this)[CheckoutViewModel::class.java]
     }
 

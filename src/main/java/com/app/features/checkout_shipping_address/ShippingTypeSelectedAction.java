@@ -36,7 +36,7 @@ public final class ShippingTypeSelectedAction extends Lambda<Unit> implements Fu
       }
       obj = it.next();
       // Only the first method whose flag is true gets cleared; a null flag counts as not selected.
-      if (Intrinsics.areEqual((Object) ((AvailableShippingMethod) obj).selected, (Object) true)) {
+      if (Intrinsics.areEqual((Object) ((AvailableShippingMethod) obj).getSelected(), (Object) true)) {
         break;
       }
     }
@@ -44,9 +44,9 @@ public final class ShippingTypeSelectedAction extends Lambda<Unit> implements Fu
     AvailableShippingMethod availableShippingMethod2 = (AvailableShippingMethod) obj;
     // If nothing was selected yet, there is nothing to clear.
     if (availableShippingMethod2 != null) {
-      availableShippingMethod2.selected = false;
+      availableShippingMethod2.setSelected(false);
     }
-    availableShippingMethod.selected = true;
+    availableShippingMethod.setSelected(true);
     // Rebuild after the flags change so the list shows the new selection.
     this.$controller.requestModelBuild();
     return Unit.INSTANCE;

@@ -8,19 +8,17 @@ class OrderConfirmationStateObserver(val fragment: OrderConfirmationFragment) :
         when {
             // LoadingData is compared by identity because it is an object.
             state == OrderConfirmationState.LoadingData -> fragment.controller
-                .setState(state)
+                .state = state
             state is OrderConfirmationState.LoadingDataFailed -> {
                 // The session check runs before the failed state is rendered.
                 fragment.handleSessionExpired(state.error)
                 fragment.controller
-                    .setState(state)
+                    .state = state
             }
             // This condition matches every state except UnInitialized, so UnInitialized is never
             // passed to the controller.
             state is OrderConfirmationState.LoadingDataSuccess || state != OrderConfirmationState.UnInitialized -> fragment.controller
-                .setState(
-                    state
-                )
+                .state = state
         }
     }
 }

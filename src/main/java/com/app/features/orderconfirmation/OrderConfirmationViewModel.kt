@@ -19,7 +19,7 @@ internal class OrderConfirmationViewModel(
     private val repository: NumberLoader,
     private val dataSource: PriceSource,
     private val orderNumber: List<String>,
-    private val analytics3: AnalyticsTracker,
+    @JvmField val sessionManager: AnalyticsTracker,
     userHolder: UserHolder
 ) : AppBaseViewModel<OrderConfirmationState, OrderConfirmationEvent, OrderConfirmationSideEffect>(
     localizer
@@ -72,7 +72,7 @@ internal class OrderConfirmationViewModel(
         // Runs once per view model instance, before any load, so the cart and its analytics id are
         // cleared as soon as the confirmation screen opens.
         CartStore.clearCart()
-        analytics3.clearCurrentUserCartId()
+        sessionManager.clearCurrentUserCartId()
         // OnStart must come before the load so the machine is already in LoadingData when a result
         // event arrives.
         dispatch(OrderConfirmationEvent.OnStart)

@@ -11,7 +11,7 @@ import com.adjust.sdk.criteo.CriteoProduct;
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppOrderProduct;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -45,8 +45,8 @@ public final class PurchaseTrackingConsumer implements Consumer {
     public final void accept(Object o) {
         // These casts throw ClassCastException if the emitted value has any other shape.
         Pair it = (Pair) o;
-        Pair currentUser = (Pair) it.first;
-        List<AppOrderDetails> orders = (List<AppOrderDetails>) currentUser.second;
+        Pair currentUser = (Pair) it.getFirst();
+        List<AppOrderDetails> orders = (List<AppOrderDetails>) currentUser.getSecond();
 
         // Each order produces one "purchase" event and one Adjust event. An empty list logs
         // nothing but still dispatches success below.
@@ -73,13 +73,13 @@ public final class PurchaseTrackingConsumer implements Consumer {
             if (couponCode != null) {
                 bundle.putString("coupon", couponCode);
             }
-            analyticsTracker.eventLogger.logEvent(bundle, "purchase");
+            analyticsTracker.tracker.logEvent(bundle, "purchase");
 
             double amount = order.getOrderTotal().getGrandTotal();
             String orderId = order.getId();
             List<AppOrderProduct> products = order.getProducts();
 
-            ArrayList<CriteoProduct> criteoProducts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products));
+            ArrayList<CriteoProduct> criteoProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (AppOrderProduct item :products) {
                 double price = item.getPrice();
                 int quantityOrdered = (int) item.getQuantityOrdered();
@@ -95,7 +95,7 @@ public final class PurchaseTrackingConsumer implements Consumer {
             // Only NumberFormatException is caught, so a value that fails checkNotNull propagates
             // out of accept. A non-numeric id is sent as "0".
             try {
-                String userId = ((ConnectionPrefs) sessionManager3.prefs).getPreferences()
+                String userId = ((ConnectionPrefs) sessionManager3.preferences).getPrefs()
                         .getString("preferences.current_user_id", null);
                 Intrinsics.checkNotNull(userId);
                 userIdLong = Long.parseLong(userId);
@@ -116,6 +116,6 @@ public final class PurchaseTrackingConsumer implements Consumer {
 
 
         // A count of 0 or 1 is passed as true and anything larger as false.
-        viewModel.dispatch(new OrderConfirmationEvent.OnLoadingSuccess(orders, ((Number) it.second).intValue() <= 1, viewModel.currentUser));
+        viewModel.dispatch(new OrderConfirmationEvent.OnLoadingSuccess(orders, ((Number) it.getSecond()).intValue() <= 1, viewModel.getCurrentUser()));
     }
 }

@@ -3,7 +3,11 @@ package com.app.features.paymentGateway
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
+import app.graphql.OrderItem3
+import app.modules.SharedDependency
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
@@ -11,43 +15,38 @@ import com.app.core.states.GenericState
 import com.app.features.checkout.databinding.FragmentPaymentGatewayBinding
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import paymentgateway.ManualQtyCallback
-import app.paymentgateway.PaymentArgs
+import app.paymentgateway.BindingHolder
+import app.paymentgateway.PaymentGatewayFragmentArgs
 import app.paymentgateway.PaymentWebViewClient
+import result.ResultStatus
 
 class PaymentGatewayFragment  : BaseFragment<FragmentPaymentGatewayBinding>() {
 
-    private val paymentViewModel by viewModel<PaymentGetwayViewModel>()
-    /**
-     * Deferred because requireContext throws until the fragment is attached, so first access must
-     * happen while attached.
-     */
-    private val cartProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        CartProvider(requireContext())
-    }
+    @JvmField val paymentViewModel = viewModel<PaymentGetwayViewModel>()
+    @JvmField val sharedDependency = inject<SharedDependency>()
     /**
      * requireArguments throws if the fragment was created without arguments; it is read on first
      * use.
      */
-    private val gatewayArgs by lazy { PaymentArgs.fromBundle(requireArguments()) }
+    private val gatewayArgs by lazy { PaymentGatewayFragmentArgs.fromBundle(requireArguments()) }
 
     // Lives only while the view exists
-    private var webBridge: ManualQtyCallback? = null
+    @JvmField var webBridge: BindingHolder? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPaymentGatewayBinding {
         return FragmentPaymentGatewayBinding.bind(inflater.inflate(R.layout.fragment_payment_gateway, container,false))
     }
 
-    override fun getViewModel(): AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect> {
-        return paymentViewModel
-    }
+    override val viewModel: AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>
+        get() = paymentViewModel.value
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
 
         // Recreated with each view and dropped in onDestroyView.
-        webBridge = ManualQtyCallback(this)
+        webBridge = BindingHolder(this)
 
         // Throws if called when no binding exists.
         binding!!.webView.apply {
@@ -57,25 +56,22 @@ class PaymentGatewayFragment  : BaseFragment<FragmentPaymentGatewayBinding>() {
         }
 
         // Tied to the view lifecycle, so a recreated view adds no duplicate observer. Values other
-        // than the three below are ignored.
-        paymentViewModel.paymentResult.observe(viewLifecycleOwner) { result ->
-            when (result) {
-                "SUCCESS" -> {
+        // than the two below are ignored.
+        paymentViewModel.value.paymentResult.observe(viewLifecycleOwner) { result ->
+            when (result.status) {
+                ResultStatus.SUCCESS -> {
                     // The cart is cleared before leaving, so the order-placed screen sees an empty
                     // cart.
-                    cartProvider.clearCart()
-                    findNavController().navigate(PaymentGatewayFragmentDirections.actionOrderPlaced(PaymentStatus.SUCCESS))
+                    setFragmentResult("payment-result-key", bundleOf("orderNumbers" to ArrayList((result.data as List<OrderItem3>).map { it.orderNumber })))
+                    findNavController().popBackStack()
                 }
 
-                "FAILED" -> {
-                    findNavController().navigate(PaymentGatewayFragmentDirections.actionPaymentFailed())
+                ResultStatus.ERROR -> {
+                    setFragmentResult("payment-result-key", bundleOf("data.message" to result.errorMessage))
+                    findNavController().popBackStack()
                 }
 
-                "SKIPPED" -> {
-                    // SKIPPED is handled like SUCCESS, including clearing the cart.
-                    cartProvider.clearCart()
-                    findNavController().navigate(PaymentGatewayFragmentDirections.actionOrderPlaced(PaymentStatus.SUCCESS))
-                }
+                else -> Unit
 
             }
         }

@@ -33,7 +33,7 @@ public final class PaymentDetailsSideEffectRenderer extends kotlin.jvm.internal.
         if (it instanceof PaymentDetailsSideEffect.ShowError) {
             androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
-            ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.reset();
+            ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.showButton();
             viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).checkoutButton.setVisibility(0);

@@ -20,17 +20,17 @@ public final class PaymentDetailsStateRenderer extends kotlin.jvm.internal.Lambd
         PaymentDetailsState state = (PaymentDetailsState) o;
         // Pull-to-refresh stays disabled until the load finishes.
         if (wg.q_2.d((Object) state, PaymentDetailsState.LoadingPaymentDetailsData.INSTANCE)) {
-            t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+            androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setEnabled(false);
         } else if (state instanceof PaymentDetailsState.PaymentDetailsLoaded) {
             // Re-enables pull-to-refresh and stops its spinner, because this load may have been
             // started by a refresh.
             this.fragment.hideLoadingDialog();
-            t2.a_2 viewBindingHolder = this.fragment.bindingHolder;
+            androidx.viewbinding.ViewBinding viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setEnabled(true);
-            viewBindingHolder = this.fragment.bindingHolder;
+            viewBindingHolder = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder);
             ((FragmentPaymentDetailsBinding) viewBindingHolder).refreshLayout.setRefreshing(false);
             this.fragment.getController().setMpgsInstallmentsPlan(((PaymentDetailsState.PaymentDetailsLoaded) state).mpgsInstallmentsPlanMonths);
@@ -40,9 +40,9 @@ public final class PaymentDetailsStateRenderer extends kotlin.jvm.internal.Lambd
             PaymentDetailsFragment paymentDetailsFragment = this.fragment;
             paymentDetailsNavigator.navigateToOrders(paymentDetailsFragment, ((PaymentDetailsState.OrderCreated) state).orderNumber);
         } else if (state instanceof PaymentDetailsState.Submitting) {
-            t2.a_2 viewBindingHolder2 = this.fragment.bindingHolder;
+            androidx.viewbinding.ViewBinding viewBindingHolder2 = this.fragment.getBinding();
             wg.q_2.k(viewBindingHolder2);
-            ((FragmentPaymentDetailsBinding) viewBindingHolder2).checkoutButton.showLoading();
+            ((FragmentPaymentDetailsBinding) viewBindingHolder2).checkoutButton.showProgress();
         } else if (state instanceof PaymentDetailsState.FailedToLoadPaymentDetails) {
         } else {
             // UnInitialized returns before setState, so the controller never receives it.

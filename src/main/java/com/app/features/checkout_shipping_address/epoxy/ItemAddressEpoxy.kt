@@ -30,8 +30,7 @@ abstract class ItemAddressEpoxy :
     @EpoxyAttribute
     var selected: Boolean = false
 
-    override val defaultLayout: Int
-        get() = R.layout.item_shipping_address
+    override fun getDefaultLayout(): Int = R.layout.item_shipping_address
 
     @SuppressLint("SetTextI18n")
     override fun ItemShippingAddressBinding.bind() {

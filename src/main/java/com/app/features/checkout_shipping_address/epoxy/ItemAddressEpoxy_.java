@@ -14,7 +14,7 @@ import checkout2.ShippingAddressItemBuilder;
 
 import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Model for one shipping address row. Every setter returns this so calls can be chained. Each
@@ -40,7 +40,6 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
     addWithDebugValidation(controller);
   }
 
-  @Override
   public ItemAddressEpoxy_ onBind(
       OnModelBoundListener<ItemAddressEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -49,14 +48,12 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
   }
 
   // The unbind listener is not kept.
-  @Override
   public ItemAddressEpoxy_ onUnbind(
       OnModelUnboundListener<ItemAddressEpoxy_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public ItemAddressEpoxy_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ItemAddressEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -65,7 +62,6 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
   }
 
   // The visibility listener is not kept.
-  @Override
   public ItemAddressEpoxy_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ItemAddressEpoxy_, ViewBindingHolder> listener) {
     onMutation();
@@ -113,23 +109,23 @@ public class ItemAddressEpoxy_ extends ItemAddressEpoxy
     return this;
   }
 
-  public BannerClickListener onEditClick() {
+  public Function1 onEditClick() {
     return onEditClick;
   }
 
   @Override
-  public ItemAddressEpoxy_ onEditClick(BannerClickListener onEditClick) {
+  public ItemAddressEpoxy_ onEditClick(Function1 onEditClick) {
     onMutation();
     this.onEditClick = onEditClick;
     return this;
   }
 
-  public BannerClickListener onAddressSelect() {
+  public Function1 onAddressSelect() {
     return onAddressSelect;
   }
 
   @Override
-  public ItemAddressEpoxy_ onAddressSelect(BannerClickListener onAddressSelect) {
+  public ItemAddressEpoxy_ onAddressSelect(Function1 onAddressSelect) {
     onMutation();
     this.onAddressSelect = onAddressSelect;
     return this;

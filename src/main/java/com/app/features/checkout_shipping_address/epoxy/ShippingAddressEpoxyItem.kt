@@ -9,7 +9,7 @@ import com.app.core.models.ShippingAddressInput
 import com.rayashop.store.R
 import location.Location
 import validation.formatFieldValue
-import validation.isFieldFilled
+import ext.isFieldFilled
 import validation.isNameValid
 
 /**

@@ -40,15 +40,15 @@ abstract class CardInformationEpoxyModel :
      * Reads the fields' current text on every call, so it reflects the latest edit.
      */
     fun CardInformationViewholderBinding.initCardInput(): CardInput {
-        val cardNumber = efCardNumber.editText.text.toString()
-        val expDate = efExpDate.editText.text.toString()
-        val cardName = efCardName.editText.text.toString()
-        val cvv = efCvv.editText.text.toString()
+        val cardNumber = cardNumberField.editText.text.toString()
+        val expDate = expDateField.editText.text.toString()
+        val cardName = cardNameField.editText.text.toString()
+        val cvv = cvvField.editText.text.toString()
         // The plan entry starts with the number of months, e.g. "6 months"
-        val paymentPlan = if (etPaymentPlan.visibility == View.VISIBLE && !etPaymentPlan.text.isNullOrEmpty()) {
+        val paymentPlan = if (paymentPlanField.visibility == View.VISIBLE && !paymentPlanField.getText().isNullOrEmpty()) {
             // toInt() throws NumberFormatException if the first word is not a number, so the
             // installment_month text must keep the count first.
-            etPaymentPlan.text.toString().split(" ").first().toInt()
+            paymentPlanField.getText().toString().split(" ").first().toInt()
         } else {
             null
         }
@@ -59,29 +59,29 @@ abstract class CardInformationEpoxyModel :
 
         // Only MPGS installments show the plan picker; its items come from mpgsInstallmentsPlan.
         if (paymentMethod.code == PaymentMethod.MPGS_INSTALLMENTS.code) {
-            etPaymentPlan.visibility = View.VISIBLE
+            paymentPlanField.visibility = View.VISIBLE
             val installments = mpgsInstallmentsPlan?.map {
-                "${etPaymentPlan.context.getString(R.string.installment_month, it)}"
+                "${paymentPlanField.context.getString(R.string.installment_month, it)}"
             } ?: listOf()
-            etPaymentPlan.setItems(
-                items = installments,
+            paymentPlanField.setItems(
+                installments,
                 "",
                 {
-                    selectInstallmentPlan(it)
+                    selectInstallmentPlan(installments[it])
                 }
             )
         } else {
             // A premium card needs only number and expiry, matching the checks in
             // areAllFieldsFilledCorrectly.
             if (paymentMethod.code == PaymentMethod.PREMIUM_CARD.code) {
-                efCardName.visibility = View.GONE
-                etPaymentPlan.visibility = View.GONE
-                efCvv.visibility = View.GONE
+                cardNameField.visibility = View.GONE
+                paymentPlanField.visibility = View.GONE
+                cvvField.visibility = View.GONE
             } else {
-                efCardName.visibility = View.VISIBLE
-                efCvv.visibility = View.VISIBLE
+                cardNameField.visibility = View.VISIBLE
+                cvvField.visibility = View.VISIBLE
 
-                etPaymentPlan.visibility = View.GONE
+                paymentPlanField.visibility = View.GONE
             }
         }
 
@@ -96,15 +96,15 @@ abstract class CardInformationEpoxyModel :
      * Errors and values are reset so a recycled view starts blank.
      */
     override fun CardInformationViewholderBinding.unbind() {
-        efCardNumber.clearError()
-        efCvv.clearError()
-        efExpDate.clearError()
-        efCardName.clearError()
+        cardNumberField.clearError()
+        cvvField.clearError()
+        expDateField.clearError()
+        cardNameField.clearError()
 
-        efCardName.setValue("", false)
-        efExpDate.setValue("", false)
-        efCvv.setValue("", false)
-        efCardNumber.setValue("", false)
+        cardNameField.setValue("", false)
+        expDateField.setValue("", false)
+        cvvField.setValue("", false)
+        cardNumberField.setValue("", false)
     }
 
     fun CardInformationViewholderBinding.areAllFieldsFilledCorrectly(
@@ -113,14 +113,14 @@ abstract class CardInformationEpoxyModel :
         var filled = true
         // `and` does not short-circuit, so every field check runs even after one fails.
         if (selectedPaymentMethod.code == PaymentMethod.PREMIUM_CARD.code) {
-            filled = efCardNumber.isFieldFilled()
+            filled = cardNumberField.isFieldFilled()
         } else {
-            filled = efCardName.isNameFilled()
-            filled = filled and efCardNumber.isFieldFilled()
-            filled = filled and efCvv.isFieldFilled()
+            filled = cardNameField.isNameFilled()
+            filled = filled and cardNumberField.isFieldFilled()
+            filled = filled and cvvField.isFieldFilled()
         }
         // Expiry is required for every method, premium card included.
-        filled = filled and efExpDate.isFieldFilled()
+        filled = filled and expDateField.isFieldFilled()
         return filled
     }
 
@@ -131,27 +131,27 @@ abstract class CardInformationEpoxyModel :
         binding: CardInformationViewholderBinding,
         validator: () -> Unit
     ) {
-        val cardNumberWatcher = binding.efCardNumber.editText.doAfterTextChanged {
+        val cardNumberWatcher = binding.cardNumberField.editText.doAfterTextChanged {
             validator()
         }
-        binding.efCardNumber.textWatchers.add(cardNumberWatcher)
+        binding.cardNumberField.textWatchers.add(cardNumberWatcher)
 
-        val cardNameWatcher = binding.efCardName.editText.doAfterTextChanged {
+        val cardNameWatcher = binding.cardNameField.editText.doAfterTextChanged {
             validator()
         }
-        binding.efCardName.textWatchers.add(cardNameWatcher)
+        binding.cardNameField.textWatchers.add(cardNameWatcher)
 
-        val cvvWatcher = binding.efCvv.editText.doAfterTextChanged {
+        val cvvWatcher = binding.cvvField.editText.doAfterTextChanged {
             validator()
         }
-        binding.efCvv.textWatchers.add(cvvWatcher)
+        binding.cvvField.textWatchers.add(cvvWatcher)
 
         // The expiry formatter is attached before the validating watcher on the same field.
-        binding.efExpDate.addFormatter(CardExpiryTextWatcher(binding.efExpDate))
-        val expDateWatcher = binding.efExpDate.editText.doAfterTextChanged {
+        binding.expDateField.editText.addTextChangedListener(CardExpiryTextWatcher(binding.expDateField))
+        val expDateWatcher = binding.expDateField.editText.doAfterTextChanged {
             validator()
         }
-        binding.efExpDate.textWatchers.add(expDateWatcher)
+        binding.expDateField.textWatchers.add(expDateWatcher)
     }
 
     override fun getDefaultLayout(): Int = R.layout.card_information_viewholder

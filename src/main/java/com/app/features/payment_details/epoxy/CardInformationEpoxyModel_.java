@@ -18,8 +18,8 @@ import java.util.List;
 
 import holder.ViewBindingHolder;
 
-import callbacks.BannerClickListener;
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paymentdetails.MpgsInstallmentsModelBuilder;
 
@@ -119,7 +119,7 @@ public class CardInformationEpoxyModel_ extends CardInformationEpoxyModel implem
    * <p>Default: null</p>
    */
   @Override
-  public CardInformationEpoxyModel_ mpgsInstallmentsPlan(List<Integer> mpgsInstallmentsPlan) {
+  public CardInformationEpoxyModel_ mpgsInstallmentsPlan(List mpgsInstallmentsPlan) {
     onMutation();
     super.setMpgsInstallmentsPlan(mpgsInstallmentsPlan);
     return this;
@@ -131,25 +131,25 @@ public class CardInformationEpoxyModel_ extends CardInformationEpoxyModel implem
 
   @Override
   public CardInformationEpoxyModel_ validateCardInput(
-      CardInputValidator validateCardInput) {
+      Function2 validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public CardInputValidator validateCardInput() {
+  public Function2 validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationEpoxyModel_ selectInstallmentPlan(
-      BannerClickListener selectInstallmentPlan) {
+      Function1 selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;
   }
 
-  public BannerClickListener selectInstallmentPlan() {
+  public Function1 selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 
@@ -160,21 +160,18 @@ public class CardInformationEpoxyModel_ extends CardInformationEpoxyModel implem
     return this;
   }
 
-  @Override
   public CardInformationEpoxyModel_ onUnbind(
       OnModelUnboundListener<CardInformationEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CardInformationEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CardInformationEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CardInformationEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CardInformationEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
