@@ -25,9 +25,17 @@ public final class Category2 {
         return this.uid.hashCode();
     }
 
+    public final String getUid() {
+        return this.uid;
+    }
+
     public final String toString() {
         // Prints as Category(...), not Category2.
         StringBuilder sb = new StringBuilder("Category(uid=");
         return DataClassSupport.appendWithSuffix(sb, this.uid, ")");
+    }
+
+    public final String getUid() {
+        return this.uid;
     }
 }

@@ -16,6 +16,10 @@ public final class SmallImage {
         this.url = str;
     }
 
+    public final String getUrl() {
+        return this.url;
+    }
+
     public final boolean equals(Object me) {
         if (this == me) return true;
         if (!(me instanceof SmallImage)) return false;
@@ -31,5 +35,9 @@ public final class SmallImage {
     public final int hashCode() {
         String st = this.url;
         return st == null ? 0 : st.hashCode();
+    }
+
+    public final String getUrl() {
+        return this.url;
     }
 }

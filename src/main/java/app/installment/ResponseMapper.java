@@ -30,26 +30,22 @@ import app.error.ErrorType2;
 import app.graphql.AddProductsToCart;
 import app.graphql.AddProductsToCartData;
 import app.graphql.Address2;
-import app.graphql.BasicCart;
-import app.graphql.BasicCart2;
+import app.graphql.Cart4;
 import app.graphql.Bill;
 import app.graphql.Bill2;
 import app.graphql.Cart3;
-import app.graphql.Cart4;
 import app.graphql.Cart5;
 import app.graphql.CartAddresses;
 import app.graphql.CartBasicItems;
-import app.graphql.CartBasicItems2;
 import app.graphql.CartData;
 import app.graphql.CartData2;
 import app.graphql.CartQueryData;
 import app.graphql.CartResponse;
-import app.graphql.CartWithItems;
 import app.graphql.Categories;
 import app.graphql.Categories3;
-import app.graphql.CategoriesData3;
+import app.graphql.CategoriesData;
 import app.graphql.CategoriesData4;
-import app.graphql.CategoryItem3;
+import app.graphql.CategoryItem;
 import app.graphql.CreateEmptyCartData;
 import app.graphql.Customer3;
 import app.graphql.Customer5;
@@ -81,7 +77,6 @@ import app.graphql.OrderItem4;
 import app.graphql.OrderedItem;
 import app.graphql.Orders;
 import app.graphql.PageInfo6;
-import app.graphql.PageInfo7;
 import app.graphql.ProductResponse4;
 import app.graphql.ProductResponseData3;
 import app.graphql.RateOrderCriteriaData;
@@ -432,7 +427,7 @@ public final class ResponseMapper implements Function {
                wg.q_2.n(response, "it");
                ResponseData data = (ResponseData) response.data;
                CartResponse cartResponse;
-               BasicCart2 cart;
+               Cart4 cart;
                BasicCartItems cartItems;
                if (data != null && (cartResponse = data.response) != null && (cart = cartResponse.cart) != null) {
                   cartItems = cart.basicCartItems;
@@ -501,7 +496,7 @@ public final class ResponseMapper implements Function {
                wg.q_2.n(response, "it");
                ReorderItemsData data = (ReorderItemsData) response.data;
                ReorderItems reorderItems;
-               CartWithItems cart;
+               Cart4 cart;
                BasicCartItems cartItems;
                if (data != null && (reorderItems = data.reorderItems) != null && (cart = reorderItems.cart) != null) {
                   cartItems = cart.basicCartItems;
@@ -670,14 +665,14 @@ public final class ResponseMapper implements Function {
             case 28: {
                ApolloResponse response = (ApolloResponse) input;
                wg.q_2.n(response, "it");
-               CategoriesData3 data = (CategoriesData3) response.data;
+               CategoriesData data = (CategoriesData) response.data;
                Categories categories;
                List categoryItems;
-               CategoryItem3 categoryItem;
+               CategoryItem categoryItem;
                // Only one category item is mapped, and it goes through wg.q_2.k, so a missing
                // categories path does not produce null here.
                if (data != null && (categories = data.categories) != null && (categoryItems = categories.items) != null) {
-                  categoryItem = (CategoryItem3) CollectionsKt.first(categoryItems);
+                  categoryItem = (CategoryItem) CollectionsKt.first(categoryItems);
                } else {
                   categoryItem = null;
                }
@@ -943,7 +938,7 @@ public final class ResponseMapper implements Function {
             } else {
                installmentList = emptyList;
             }
-            PageInfo7 pageInfo = installments.pageInfo;
+            PageInfo6 pageInfo = installments.pageInfo;
             Integer currentPageValue;
             int currentPage;
             if (pageInfo != null && (currentPageValue = pageInfo.currentPage) != null) {
@@ -1025,7 +1020,7 @@ public final class ResponseMapper implements Function {
             if (data != null) {
                AddProductsToCart addProductsToCart = data.addProductsToCart;
                if (addProductsToCart != null) {
-                  BasicCart cart = addProductsToCart.cart;
+                  Cart4 cart = addProductsToCart.cart;
                   if (cart != null) {
                      cartItems = cart.basicCartItems;
                   }
@@ -1040,7 +1035,7 @@ public final class ResponseMapper implements Function {
             if (data != null) {
                CartResponse cartResponse = data.response;
                if (cartResponse != null) {
-                  BasicCart2 cart = cartResponse.cart;
+                  Cart4 cart = cartResponse.cart;
                   if (cart != null) {
                      cartItems = cart.basicCartItems;
                   }
@@ -1053,7 +1048,7 @@ public final class ResponseMapper implements Function {
             wg.q_2.n(response, "it");
             CartQueryData data = (CartQueryData) response.data;
             if (data != null) {
-               CartBasicItems2 cart = data.cart;
+               Cart4 cart = data.cart;
                if (cart != null) {
                   cartItems = cart.basicCartItems;
                }

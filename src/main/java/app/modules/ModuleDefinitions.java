@@ -100,6 +100,27 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 factory - - app.catalog.flow.ProviderHolder",
             "1 factory - - app.catalog.flow.ResultHolder",
             "1 factory - - app.catalog.flow.StreamHolder",
+            "1 factory - - app.catalog.flow.CartQuantityUpdater",
+            "1 factory - - app.catalog.flow.CompareProductsPager",
+            "1 factory - - app.catalog.flow.DealsProductsQuery",
+            "1 factory - - app.catalog.flow.ExternalLoader",
+            "1 factory - - app.catalog.flow.LanguageRegionSource",
+            "1 factory - - app.catalog.flow.ModelHolder",
+            "1 factory - - app.catalog.flow.OrderNoteSubmitter",
+            "1 factory - - app.catalog.flow.PaymentHolder2",
+            "1 factory - - app.catalog.flow.ProductRepositoryHolder",
+            "1 factory - - app.catalog.flow.ProductsSearchQuery",
+            "1 factory - - app.catalog.flow.ProfileSource",
+            "1 factory - - app.catalog.flow.ServiceHolderOne",
+            "1 factory - - app.catalog.flow.ServiceHolderZero",
+            "1 factory - - app.catalog.flow.ServiceWithConfigHolder",
+            "1 factory - - app.catalog.flow.SettingsHolder2",
+            "1 factory - - app.catalog.flow.ShippingHolder",
+            "1 factory - - app.catalog.flow.UnitHolderA",
+            "1 factory - - app.catalog.flow.UnitHolderC",
+            "1 factory - - app.catalog.flow.UserTokenHolder",
+            "1 factory - - app.catalog.flow.WishlistHolder",
+            "1 factory - - app.catalog.flow.WishlistToggler",
             "1 factory - - app.catalog.flow.AccountHolder",
             "1 factory - - app.catalog.flow.AddressHolder2",
             "1 factory - - app.catalog.flow.CartHolder2",
@@ -237,6 +258,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory - - app.catalog.flow.FilterSource",
             "2 factory - - app.catalog.flow.RetryHolder",
             "2 factory - - app.catalog.flow.RemoteGatewayPair",
+            "2 factory - - app.catalog.flow.SessionInitializer",
             "2 factory - - app.catalog.flow.PaymentFlowFactory",
             "2 factory - - app.catalog.flow.CheckoutSource",
             "2 factory - - app.catalog.flow.CouponHolder",
@@ -452,9 +474,18 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         return (scope, parameters) -> {
             Class<?>[] parameterTypes = constructor.getParameterTypes();
             Object[] arguments = new Object[parameterTypes.length];
+            // Parameters of one type go to that type's constructor parameters in the order given.
+            List<Object> values = ((ParametersHolder) parameters).getValues();
+            boolean[] taken = new boolean[values.size()];
             for (int i = 0; i < parameterTypes.length; i++) {
                 KClass<?> parameterClass = JvmClassMappingKt.getKotlinClass(parameterTypes[i]);
-                Object argument = ((ParametersHolder) parameters).getOrNull(parameterClass);
+                Object argument = null;
+                for (int j = 0; j < values.size() && argument == null; j++) {
+                    if (!taken[j] && parameterClass.isInstance(values.get(j))) {
+                        taken[j] = true;
+                        argument = values.get(j);
+                    }
+                }
                 arguments[i] = argument != null ? argument : ((Scope) scope).get(parameterClass, null, null);
             }
             try {
