@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
 import app.callbacks.CallbackObserver
 import com.app.features.checkout.VoucherSheetRenderer
 import com.app.features.checkout.databinding.SheetAddVoucherLayoutBinding
@@ -13,6 +12,7 @@ import com.app.features.payment_details.PaymentDetailsViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rayashop.store.R
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class AddVoucherBottomSheet : BottomSheetDialogFragment() {
     lateinit var binding: SheetAddVoucherLayoutBinding
@@ -20,7 +20,7 @@ class AddVoucherBottomSheet : BottomSheetDialogFragment() {
      * Scoped to the activity, so promo code state is shared with other screens of that activity
      * and outlives this sheet.
      */
-    private val paymentDetailsViewModel: PaymentDetailsViewModel by activityViewModels()
+    private val paymentDetailsViewModel: PaymentDetailsViewModel by activityViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
