@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import app.graphql.AddressItem2;
 import app.graphql.AvailableCity;
 import app.graphql.AvailableCity2;
-import app.graphql.City3;
+import app.graphql.City2;
 import app.graphql.InstallmentStore;
 import app.graphql.Region;
 import app.graphql.Region2;
@@ -155,7 +155,7 @@ public final class ShippingResponseMapper implements Function {
                                 }
                                 AvailableRegion availableRegion = new AvailableRegion(regionId, regionCode, regionName, cities);
 
-                                City3 addressCity = item != null ? item.city : null;
+                                City2 addressCity = item != null ? item.city : null;
                                 String cityName = addressCity != null ? addressCity.name : null;
                                 String cityId = addressCity != null ? addressCity.id : null;
                                 String cityCode = addressCity != null ? addressCity.code : null;
