@@ -3,15 +3,11 @@ package com.app.features.installments.nationalIdForInstallments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.checkout.navargs.LazyServiceProvider
 import app.click.listeners.BaseFragment
-import app.home.actions.FragmentViewModelProvider
-import app.stores.ViewModelFactory
-import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.installments.databinding.FragmentPayInstallmentsByNationalidBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import app.binding.ViewBindingHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PayInstallmentByNationalIdFragment :
     BaseFragment<FragmentPayInstallmentsByNationalidBinding>() {
@@ -20,24 +16,7 @@ class PayInstallmentByNationalIdFragment :
         const val DEFAULT_POSITION = 0
     }
 
-    private val provider = FragmentViewModelProvider(3, this)
-
-    /**
-     * Created on first access without locking, so it must be read from one thread only.
-     */
-    private val viewModel: PayInstallmentByNationalIdViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val factory = ViewModelFactory(this, provider, null, 28)
-        factory.invoke()
-    }
-
-    /**
-     * SYNCHRONIZED makes the provider run once even if several threads read this first.
-     */
-    val lazyCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        LazyServiceProvider(
-            this, 12
-        ).invoke()
-    }
+    override val viewModel: PayInstallmentByNationalIdViewModel by viewModel()
 
     /**
      * The cast allows a null host, which skips the call. A non-null host that is not MainActivity
@@ -51,7 +30,7 @@ class PayInstallmentByNationalIdFragment :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBindingHolder {
+    ): FragmentPayInstallmentsByNationalidBinding {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         val v = inflater.inflate(R.layout.fragment_pay_installments_by_nationalid, container, false)
@@ -59,20 +38,15 @@ class PayInstallmentByNationalIdFragment :
         return binding
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
 
-        viewHolder.btnSend.setOnClickListener {}
+        binding.btnSend.setOnClickListener {}
 
-        viewHolder.ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
         }
 
         viewModel.pendingResults.observe(viewLifecycleOwner) {
         }
     }
-
-    /**
-     * The first call here creates the view model if setupViews has not already done so.
-     */
-    override fun getViewModel(): AppBaseViewModel<*, *, *> = viewModel
 }
