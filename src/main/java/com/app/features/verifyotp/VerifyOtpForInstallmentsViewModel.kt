@@ -2,16 +2,16 @@ package com.app.features.verifyotp
 
 import androidx.lifecycle.MutableLiveData
 import app.brands.OtpManager
-import channel.StateChannel
+import channels.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
+import com.app.core.states.GenericStateMachineSetup
 import app.catalog.flow.CheckoutSource
 import app.catalog.flow.ItemLoader
 import app.catalog.flow.LocaleSource
-import input.ManualQtyInput
-import loader.ImageLoader
+import com.tinder.StateMachine
 import localization.AppLocalizer
 
 /**
@@ -26,11 +26,8 @@ class VerifyOtpForInstallmentsViewModel(
     private val submitOtpUseCase: LocaleSource
 ): AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
-    private val stateMachine =
-        ImageLoader.create<GenericState, GenericEvent, GenericSideEffect>()
-
-    override fun getStateMachine(): ManualQtyInput<GenericState, GenericEvent, GenericSideEffect> =
-        stateMachine
+    override val stateMachine: StateMachine<GenericState, GenericEvent, GenericSideEffect> =
+        StateMachine.create { GenericStateMachineSetup.INSTANCE.invoke(this) }
 
     /**
      * resendState and submitState are typed Any?, so observers must cast whatever is posted,
@@ -38,8 +35,8 @@ class VerifyOtpForInstallmentsViewModel(
      */
     val resendState = MutableLiveData<Any?>()
     /**
-     * Typed String?, so null can be sent as well as entered text.
+     * Results for the entered code; a failed request posts its message here.
      */
-    val otpInput = StateChannel<String?>()
+    val otpInput = StateChannel()
     val submitState = MutableLiveData<Any?>()
 }
