@@ -27,7 +27,7 @@ import app.cart3.AppliedCoupon;
 import app.cart3.AppliedTaxCharge;
 import app.cart3.CartPriceFragment;
 import app.cart3.CategoryNode;
-import app.graphql.GrandTotal2;
+import app.graphql.GrandTotal;
 import app.cart3.PriceDiscount;
 import app.cart3.Prices;
 import app.cart3.ProductAttributes;
@@ -55,13 +55,12 @@ import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
 import app.graphql.CategoriesData;
 import app.graphql.CategoriesData2;
-import app.graphql.CategoriesResult;
+import app.graphql.Categories;
 import app.graphql.CategoryChild;
 import app.graphql.CategoryChild2;
 import app.graphql.CategoryItem;
 import app.graphql.CategoryItem2;
 import app.graphql.CategoryList;
-import app.graphql.CategoryNodeItem2;
 import app.graphql.City2;
 import app.graphql.CmsPageData;
 import app.graphql.Connection;
@@ -77,9 +76,7 @@ import app.graphql.CustomizableOptionValue3;
 import app.graphql.DealsOffer;
 import app.graphql.DealsOffersData;
 import app.graphql.FaqData;
-import app.graphql.FinalPrice;
-import app.graphql.FinalPrice3;
-import app.graphql.FinalPriceData;
+import app.graphql.FinalPrice4;
 import app.graphql.GetInstallmentsMPGSData;
 import app.graphql.HomepageCategoriesData;
 import app.graphql.Installments;
@@ -91,31 +88,22 @@ import app.graphql.ItemsV23;
 import app.graphql.ListData;
 import app.graphql.Mappers;
 import app.graphql.MaximumPrice;
-import app.graphql.MaximumPrice3;
-import app.graphql.MaximumPrice5;
 import app.graphql.MonthsData;
 import app.graphql.MpgsCredentials;
 import app.graphql.Node;
 import app.graphql.OnSimpleCartItem2;
 import app.graphql.Order2;
 import app.graphql.Order3;
-import app.graphql.Order4;
-import app.graphql.Order5;
 import app.graphql.OrderItem3;
 import app.graphql.OrderResponse;
-import app.graphql.PageInfoSecond;
+import app.graphql.PageInfo6;
 import app.graphql.PayInstallment;
 import app.graphql.PayInstallmentsData;
 import app.graphql.PlaceOrder;
-import app.graphql.PlaceOrder2;
-import app.graphql.PlaceOrder3;
 import app.graphql.PlaceOrderData;
-import app.graphql.PlaceOrderData2;
-import app.graphql.PlaceOrderData3;
 import app.graphql.PlanDetail;
 import app.graphql.Price;
 import app.graphql.Price2;
-import app.graphql.Price3;
 import app.graphql.Product3;
 import app.graphql.RemoveCouponData;
 import app.graphql.RemoveCouponFromCart;
@@ -249,7 +237,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(list0, "it");
                 Object first = CollectionsKt.first(list0);
                 Intrinsics.checkNotNull(first);
-                return CatalogCategory.mapCategory(((CategoryNodeItem2) first).categoryNode, null);
+                return CatalogCategory.mapCategory(((CategoryItem) first).categoryNode, null);
             }
             // Kinds 1, 3, 4, 6, 9, 10, 12, 13, 15 to 18, 25 and 27 go to mapList. Kinds 7, 8 and
             // 20 go to mapSummary. Kinds 11 and 21 go to mapAddress.
@@ -774,7 +762,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     // Used when any link from customer to items is missing.
                     productsWithWishListItemsIds = CollectionsKt.emptyList();
                 }
-                PageInfoSecond wishlistPageInfo;
+                PageInfo6 wishlistPageInfo;
                 Integer totalPages;
                 int total;
                 // Each paging field walks the same chain again. Any missing link, or a null field,
@@ -893,7 +881,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "it");
                 CategoriesData data = (CategoriesData) response.data;
                 if (data != null) {
-                    CategoriesResult categoriesResult = data.categories;
+                    Categories categoriesResult = data.categories;
                     if (categoriesResult != null) {
                         List items = categoriesResult.items;
                         if (items != null) {
@@ -1138,15 +1126,15 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
             // orders or empty.
             case 16: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData2 placeOrderData2 = (PlaceOrderData2) response.data;
+                PlaceOrderData placeOrderData2 = (PlaceOrderData) response.data;
                 if (placeOrderData2 != null) {
-                    PlaceOrder2 placeOrder = placeOrderData2.placeOrder;
+                    PlaceOrder placeOrder = placeOrderData2.placeOrder;
                     if (placeOrder != null) {
                         List orders = placeOrder.orders;
                         if (orders != null) {
                             ArrayList destination = new ArrayList<>();
                             collectionResult = destination;
-                            for (Order4 order : (Iterable<Order4>) orders) {
+                            for (Order3 order : (Iterable<Order3>) orders) {
                                 String orderNumber = null;
                                 if (order != null) {
                                     orderNumber = order.orderNumber;
@@ -1186,15 +1174,15 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                PlaceOrderData3 placeOrderData3 = (PlaceOrderData3) response.data;
+                PlaceOrderData placeOrderData3 = (PlaceOrderData) response.data;
                 if (placeOrderData3 != null) {
-                    PlaceOrder3 placeOrder = placeOrderData3.placeOrder;
+                    PlaceOrder placeOrder = placeOrderData3.placeOrder;
                     if (placeOrder != null) {
                         List orders = placeOrder.orders;
                         if (orders != null) {
                             ArrayList destination = new ArrayList<>();
                             collectionResult = destination;
-                            for (Order5 order : (Iterable<Order5>) orders) {
+                            for (Order3 order : (Iterable<Order3>) orders) {
                                 String orderNumber = null;
                                 if (order != null) {
                                     orderNumber = order.orderNumber;
@@ -1373,7 +1361,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                             // price or value gives no amount for this option.
                                             MaximumPrice maximumPrice = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice != null) {
-                                                FinalPriceData finalPriceData = maximumPrice.finalPrice;
+                                                FinalPrice4 finalPriceData = maximumPrice.finalPrice;
                                                 if (finalPriceData != null) {
                                                     Double finalValue = finalPriceData.value;
                                                     if (finalValue != null) {
@@ -1436,7 +1424,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     // prices, grand total and subtotal including tax are required, and a missing
                     // one fails the mapping.
                     Intrinsics.checkNotNull(prices);
-                    GrandTotal2 grandTotal = prices.grandTotal;
+                    GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);
@@ -1580,7 +1568,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                     for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
                                         CustomizableOptionValue3 firstValue;
-                                        Price3 price3;
+                                        Price price3;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
                                                 && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price3 = firstValue.price;
@@ -1598,11 +1586,11 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                         double quantity = cartItem.quantity;
                                         Double value;
                                         if (isPercent) {
-                                            MaximumPrice3 maximumPrice3 = cartItem.product.priceRange.maximumPrice;
+                                            MaximumPrice maximumPrice3 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice3 == null) {
                                                 value = null;
                                             } else {
-                                                FinalPrice finalPrice = maximumPrice3.finalPrice;
+                                                FinalPrice4 finalPrice = maximumPrice3.finalPrice;
                                                 if (finalPrice == null) {
                                                     value = null;
                                                 } else {
@@ -1646,7 +1634,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     }
                     Prices prices = cartPriceFragment2.prices;
                     Intrinsics.checkNotNull(prices);
-                    GrandTotal2 grandTotal = prices.grandTotal;
+                    GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);
@@ -1789,11 +1777,11 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                         Double value;
 
                                         if (isPercent) {
-                                            final MaximumPrice5 maximumPrice5 = cartItem.product.priceRange.maximumPrice;
+                                            final MaximumPrice maximumPrice5 = cartItem.product.priceRange.maximumPrice;
                                             if (maximumPrice5 == null) {
                                                 value = null;
                                             } else {
-                                                FinalPrice3 finalPrice = maximumPrice5.finalPrice;
+                                                FinalPrice4 finalPrice = maximumPrice5.finalPrice;
                                                 if (finalPrice == null) {
                                                     value = null;
                                                 } else {
@@ -1841,7 +1829,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
 
                     final Prices prices = cartPriceFragment.prices;
                     Intrinsics.checkNotNull(prices);
-                    final GrandTotal2 grandTotal = prices.grandTotal;
+                    final GrandTotal grandTotal = prices.grandTotal;
                     Intrinsics.checkNotNull(grandTotal);
                     final Double grandTotalValue = grandTotal.value;
                     Intrinsics.checkNotNull(grandTotalValue);

@@ -7,10 +7,10 @@ import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
 import com.app.core.states.GenericSideEffect
 import com.app.core.states.GenericState
-import com.app.core.states.GenericStateMachineSetup
 import app.catalog.flow.CheckoutSource
 import app.catalog.flow.ItemLoader
 import app.catalog.flow.LocaleSource
+import com.app.core.states.GenericStateMachineSetup
 import com.tinder.StateMachine
 import localization.AppLocalizer
 
@@ -22,7 +22,7 @@ class VerifyOtpForInstallmentsViewModel(
     appLocalizer: AppLocalizer,
     private val verifyOtpUseCase: CheckoutSource,
     private val resendOtpUseCase: ItemLoader,
-    private val otpCountdown: OtpManager,
+    @JvmField val otpCountdown: OtpManager,
     private val submitOtpUseCase: LocaleSource
 ): AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
 
@@ -33,10 +33,10 @@ class VerifyOtpForInstallmentsViewModel(
      * resendState and submitState are typed Any?, so observers must cast whatever is posted,
      * including null.
      */
-    val resendState = MutableLiveData<Any?>()
+    @JvmField val resendState = MutableLiveData<Any?>()
     /**
-     * Results for the entered code; a failed request posts its message here.
+     * Carries the outcome of each code check as a Result.
      */
-    val otpInput = StateChannel()
-    val submitState = MutableLiveData<Any?>()
+    @JvmField val otpInput = StateChannel()
+    @JvmField val submitState = MutableLiveData<Any?>()
 }
