@@ -36,7 +36,7 @@ public final class PayInstallmentWebClient extends WebViewClient {
         WebResourceResponse shouldInterceptRequest = super.shouldInterceptRequest(webView, webResourceRequest);
         if (Intrinsics.d(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "https://www.store.example/")) {
             PayInstallmentFragment payInstallmentFragment = this.fragment;
-            Handler handler = payInstallmentFragment.mainHandler;
+            Handler handler = payInstallmentFragment.handler;
             if (handler != null) {
                 handler.post(payInstallmentFragment.pendingRefresh);
             }

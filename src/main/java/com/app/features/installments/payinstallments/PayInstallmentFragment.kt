@@ -18,7 +18,7 @@ import c8.PayInstallmentWebClient
 
 class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
 
-    private var handler: Handler? = null
+    @JvmField var handler: Handler? = null
     /**
      * The view model receives the application and national IDs when it is created, and every
      * installments page request uses both of them.
@@ -132,7 +132,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
     }
 
 
-    private val pendingRefresh = Runnable { requestRefresh() }
+    @JvmField val pendingRefresh = Runnable { requestRefresh() }
 
     override fun onDetach() {
         super.onDetach()

@@ -1,6 +1,7 @@
 package com.app.features.installments.payinstallments
 
 import app.installment.Installment
+import c8.PayInstallmentSelectionUpdater
 import app.installment.PaymentRecord
 import app.installment.PaymentStatus
 import com.app.core.epoxy.BaseEpoxyController
@@ -31,7 +32,7 @@ class PayInstallmentsEpoxyController(
     }
 
     private var state: PayInstallmentsState = PayInstallmentsState.UnInitialized
-    private var bills: List<PaymentRecord> = listOf()
+    var bills: List<PaymentRecord> = listOf()
     private var showCardInformation: Boolean = false
 
 
@@ -90,10 +91,7 @@ class PayInstallmentsEpoxyController(
                     // Bills can only be chosen in order. The first is always selectable, and each
                     // later one becomes selectable once the previous one is flagged.
                     selected(if (index == 0) true else bills[index - 1].flagged)
-                    onInstallmentSelection { isChecked, _ ->
-                        bills[index].flagged = isChecked as Boolean
-                        requestModelBuild()
-                    }
+                    onInstallmentSelection(PayInstallmentSelectionUpdater(index, this@PayInstallmentsEpoxyController))
                 }.addTo(this)
 
                 // Spacers go only between rows. The reference suffix keeps each spacer id unique.
