@@ -15,6 +15,8 @@ import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsState.V
 import com.tinder.StateMachine
 import app.catalog.flow.ItemLoader
 import app.catalog.flow.ProfileSource
+import app.network.errors.NetworkErrorHandler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
 
 /**
  * Only the transitions declared below exist; UnInitialized is left only on Loading, which the
@@ -89,5 +91,17 @@ class EnterNationalIdForInstallmentViewModel(
                 }
             }
 
+    }
+
+    /**
+     * Asks the server to verify the customer's national ID (RequestToVerifyNationalIdQuery). The
+     * phone number it answers with starts the OTP step; a failure, a timeout included, moves to
+     * VerificationFailed.
+     */
+    fun requestVerification() {
+        val disposable = installmentRepository.load()
+            .observeOn(mainThread())
+            .subscribe(StartVerificationConsumer(this), NetworkErrorHandler { VerificationErrorHandler(this).invoke(it) })
+        compositeDisposable.add(disposable)
     }
 }

@@ -45,6 +45,7 @@ class EnterNationalIdForInstallmentsFragment :
         // Loading only once.
         binding.btnStart.setOnClickListener(DebouncedClickListener(lastClickTime, 1500L) {
             viewModel.onEvent(EnterNationalIdForInstallmentsEvent.Loading)
+            viewModel.requestVerification()
         })
 
         binding.termsAndConditions.setOnClickListener {
