@@ -6,6 +6,8 @@ import com.tinder.StateMachine
 import app.network.errors.NetworkErrorHandler
 import app.graphql.GetRatingCriteriaQuery
 import channels.StateChannel
+import io.reactivex.rxjava3.core.Completable
+import result.Result
 import localization.AppLocalizer
 import app.catalog.flow.OrderHolder2
 import app.catalog.flow.WrapperHolder
@@ -99,7 +101,7 @@ var draftComment = ""
             )
     }
 
-
-
-
+    fun executeCompletable(completable: Completable, state: StateChannel) {
+        completable.toMaybe<Result>().loadMaybe(state)
+    }
 }
