@@ -1,0 +1,103 @@
+package com.app.features.orders;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import analytics.AnalyticsTracker;
+import app.eventloop.CursorUtil;
+import app.graphql.GenerateCustomerTokenData;
+import app.graphql.GenerateCustomerTokenData2;
+import app.graphql.GenerateCustomerTokenMutation;
+import app.installment.OrderSummary;
+import app.modules.SessionManager3;
+import app.network2.ApiClientFactory;
+import app.network2.ApiClientSource;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.app.core.enums.OrdersPageMode;
+import com.rayashop.store.R;
+import com.rayashop.stub.shop.ShopServer;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J1: a signed-in customer's orders screen lists the customer's orders from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersListTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static Object koin(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void ordersOfTheCustomerAreListed() throws Exception {
+        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
+        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getDefaultClient(), new GenerateCustomerTokenMutation("01000000001", "Secret123")))).blockingFirst();
+        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
+        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        FragmentActivity activity = controller.setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        screen.setId(View.generateViewId());
+        activity.setContentView(screen);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navController = host.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
+        graph.setStartDestination(R.id.ordersFragment);
+        Bundle args = new Bundle();
+        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
+        navController.setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrdersFragment fragment = (OrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!(fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+
+        OrdersState state = fragment.getViewModel().getLiveState().getValue();
+        assertTrue(String.valueOf(state), state instanceof OrdersState.LoadingDataSuccess);
+        boolean listed = false;
+        for (OrderSummary order : ((OrdersState.LoadingDataSuccess) state).orders) {
+            listed |= "000000101".equals(order.getOrderNumber());
+        }
+        assertTrue(listed);
+    }
+}
