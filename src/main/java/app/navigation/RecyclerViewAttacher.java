@@ -1,33 +1,33 @@
 package app.navigation;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.s0_2;
+import com.airbnb.epoxy.EpoxyVisibilityTracker;
 
 import app.catalog.RecyclerViewCallback;
 
 import app.viewmodel.actions.ServiceResolver;
 
-import customtabs.ComponentHolder;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import views.ViewFinder;
 
-import mvi.MviHost;
 
 import java.util.LinkedHashSet;
 
-import lazyinit.LazyHelpers;
 
-public final class RecyclerViewAttacher implements MviHost {
+public final class RecyclerViewAttacher implements KoinComponent {
     public final String tag;
     public final LinkedHashSet seenItems = new LinkedHashSet();
     /**
      * Built on first read under a lock, so concurrent first reads get one shared instance.
      */
-    public final Lazy lazyValue = LazyHelpers.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 4));
-    public final s0_2 visibilityTracker = new s0_2();
+    public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 4));
+    public final EpoxyVisibilityTracker visibilityTracker = new EpoxyVisibilityTracker();
 
     public RecyclerViewAttacher(String str) {
         this.tag = str;
@@ -38,12 +38,12 @@ public final class RecyclerViewAttacher implements MviHost {
      */
     public final void attachTo(EpoxyRecyclerView epoxyRecyclerView) {
         epoxyRecyclerView.h(new RecyclerViewCallback(this, 2));
-        this.visibilityTracker.a(epoxyRecyclerView);
+        this.visibilityTracker.attach(epoxyRecyclerView);
     }
 
-    @Override // mvi.MviHost
-    public ComponentHolder getComponentHolder() {
+    @Override // org.koin.core.component.KoinComponent
+    public Koin getKoin() {
         // Uses no state of this attacher; every instance returns the same lookup.
-        return ViewFinder.checkDestinations();
+        return GlobalContext.INSTANCE.get();
     }
 }
