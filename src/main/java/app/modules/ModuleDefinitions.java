@@ -1,6 +1,7 @@
 package app.modules;
 
 import app.cart4.CartEntry;
+import app.retrofit.RetrofitProvider;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -82,6 +83,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 single - - app.modules.SessionManager2",
             "0 single - - app.modules.AboutNavigation",
             "0 single - - navigators.ResetPasswordNavigator",
+            "0 single - - app.modules.SignInClient",
             "1 factory - - usecase.GetStaticPageContentUseCase",
             "1 factory - - app.catalog.flow.CheckoutHolder",
             "1 factory - - app.catalog.flow.EventHolderB",
@@ -96,6 +98,27 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 factory - - app.catalog.flow.ProviderHolder",
             "1 factory - - app.catalog.flow.ResultHolder",
             "1 factory - - app.catalog.flow.StreamHolder",
+            "1 factory - - app.catalog.flow.CartQuantityUpdater",
+            "1 factory - - app.catalog.flow.CompareProductsPager",
+            "1 factory - - app.catalog.flow.DealsProductsQuery",
+            "1 factory - - app.catalog.flow.ExternalLoader",
+            "1 factory - - app.catalog.flow.LanguageRegionSource",
+            "1 factory - - app.catalog.flow.ModelHolder",
+            "1 factory - - app.catalog.flow.OrderNoteSubmitter",
+            "1 factory - - app.catalog.flow.PaymentHolder2",
+            "1 factory - - app.catalog.flow.ProductRepositoryHolder",
+            "1 factory - - app.catalog.flow.ProductsSearchQuery",
+            "1 factory - - app.catalog.flow.ProfileSource",
+            "1 factory - - app.catalog.flow.ServiceHolderOne",
+            "1 factory - - app.catalog.flow.ServiceHolderZero",
+            "1 factory - - app.catalog.flow.ServiceWithConfigHolder",
+            "1 factory - - app.catalog.flow.SettingsHolder2",
+            "1 factory - - app.catalog.flow.ShippingHolder",
+            "1 factory - - app.catalog.flow.UnitHolderA",
+            "1 factory - - app.catalog.flow.UnitHolderC",
+            "1 factory - - app.catalog.flow.UserTokenHolder",
+            "1 factory - - app.catalog.flow.WishlistHolder",
+            "1 factory - - app.catalog.flow.WishlistToggler",
             "1 factory - - app.catalog.flow.AccountHolder",
             "1 factory - - app.catalog.flow.AddressHolder2",
             "1 factory - - app.catalog.flow.CartHolder2",
@@ -233,6 +256,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "2 factory - - app.catalog.flow.FilterSource",
             "2 factory - - app.catalog.flow.RetryHolder",
             "2 factory - - app.catalog.flow.RemoteGatewayPair",
+            "2 factory - - app.catalog.flow.SessionInitializer",
             "2 factory - - app.catalog.flow.PaymentFlowFactory",
             "2 factory - - app.catalog.flow.CheckoutSource",
             "2 factory - - app.catalog.flow.CouponHolder",
@@ -277,6 +301,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
             "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
             "3 single ModuleDefinitions2 definitionTwentyNine analytics.AnalyticsTrackerImpl",
+            "3 single - - app.retrofit.RetrofitProvider",
+            "3 single retrofit - app.network.MgpsPaymentService",
             "3 single room - com.app.core.db.AppDatabase",
             "3 factory - - app.category.CartItemDatabaseImpl",
             "3 factory - - checkout.model.ShippingRemoteSource",
@@ -387,7 +413,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         if (typeClass == null) {
             return;
         }
-        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factoryDefinition(factory, constant);
+        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factory.equals("retrofit") ? retrofitDefinition(typeClass) : factoryDefinition(factory, constant);
         if (definition == null) {
             definition = constructorDefinition(typeClass);
         }
@@ -410,6 +436,11 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     /** The Room database of that class, opened from the app's context under the name ModuleDefinitions2 gives it. */
     private static Function2 roomDefinition(Class typeClass) {
         return (scope, parameters) -> Room.databaseBuilder(ModuleExtKt.androidContext((Scope) scope), typeClass, "database-name").fallbackToDestructiveMigration().build();
+    }
+
+    /** The Retrofit service of that interface over the RetrofitProvider's client, as ModuleDefinitions2 case 28 builds it. */
+    private static Function2 retrofitDefinition(Class typeClass) {
+        return (scope, parameters) -> ((RetrofitProvider) ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(RetrofitProvider.class), null, null)).retrofitLazy.getValue().create(typeClass);
     }
 
     private static Function2 factoryDefinition(String factory, String constant) {
@@ -441,9 +472,18 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         return (scope, parameters) -> {
             Class<?>[] parameterTypes = constructor.getParameterTypes();
             Object[] arguments = new Object[parameterTypes.length];
+            // Parameters of one type go to that type's constructor parameters in the order given.
+            List<Object> values = ((ParametersHolder) parameters).getValues();
+            boolean[] taken = new boolean[values.size()];
             for (int i = 0; i < parameterTypes.length; i++) {
                 KClass<?> parameterClass = JvmClassMappingKt.getKotlinClass(parameterTypes[i]);
-                Object argument = ((ParametersHolder) parameters).getOrNull(parameterClass);
+                Object argument = null;
+                for (int j = 0; j < values.size() && argument == null; j++) {
+                    if (!taken[j] && parameterClass.isInstance(values.get(j))) {
+                        taken[j] = true;
+                        argument = values.get(j);
+                    }
+                }
                 arguments[i] = argument != null ? argument : ((Scope) scope).get(parameterClass, null, null);
             }
             try {
