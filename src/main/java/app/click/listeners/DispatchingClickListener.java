@@ -241,7 +241,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 12: {
                 AddressFragment fragment = (AddressFragment) ctx;
-                FragmentAddressBinding fragmentAddressBinding = (FragmentAddressBinding) fragment.bindingHolder;
+                FragmentAddressBinding fragmentAddressBinding = (FragmentAddressBinding) fragment.getBinding();
                 boolean a = fragmentAddressBinding.efFullName.isValid();
                 boolean b = a & fragmentAddressBinding.efPhoneNumber.isValid();
                 boolean c = b & fragmentAddressBinding.governorateField.isValid();
@@ -251,7 +251,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 boolean g = f & fragmentAddressBinding.efAddressName.isValid();
                 boolean isValid = g & fragmentAddressBinding.efFloor.isValid();
                 if (isValid) {
-                    FragmentAddressBinding fragmentAddressBinding2 = (FragmentAddressBinding) fragment.bindingHolder;
+                    FragmentAddressBinding fragmentAddressBinding2 = (FragmentAddressBinding) fragment.getBinding();
                     AddressMode addressMode = fragment.getViewModel().addressMode;
                     switch (addressMode.ordinal()) {
                         case 0:
@@ -365,10 +365,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             }
             case 13:
-                AddAddress.onAddClick((AddAddress) ctx, view);
+                ((AddAddress) ctx).getOnAddNewAddressClickListener().invoke();
                 break;
             case 14:
-                EmptyAddresses.onActionClick((EmptyAddresses) ctx, view);
+                ((EmptyAddresses) ctx).getOnAddNewAddressClickListener().invoke();
                 break;
             case 15: {
                 RegistrationFragment fragment = (RegistrationFragment) ctx;
@@ -395,10 +395,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 16: {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) ctx;
-                if (((FragmentChangePasswordBinding) fragment.bindingHolder).etPassword.isValid()) {
-                    Object value = fragment.viewModel.getValue();
+                if (((FragmentChangePasswordBinding) fragment.getBinding()).etPassword.isValid()) {
+                    Object value = fragment.getResetPasswordViewModel().getValue();
                     ResetPasswordViewModel viewModel = (ResetPasswordViewModel) value;
-                    EditField etPassword = ((FragmentChangePasswordBinding) fragment.bindingHolder).etPassword;
+                    EditField etPassword = ((FragmentChangePasswordBinding) fragment.getBinding()).etPassword;
                     String password = String.valueOf(EditField.getText(etPassword));
                     viewModel.dispatch(ResetEvent.OnStart.INSTANCE);
                     FieldHolder fieldHolder = viewModel.repository;
@@ -416,15 +416,23 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            case 17:
-                EmptyCartItem.onEmptyCartClick((EmptyCartItem) ctx, view);
+            case 17: {
+                EmptyCartItem emptyCartItem = (EmptyCartItem) ctx;
+                if (emptyCartItem.getOnBrowseProductClicked() != null) {
+                    emptyCartItem.getOnBrowseProductClicked().invoke();
+                }
                 break;
-            case 18:
-                DeliveryDateEpoxyModel.onItemClicked((DeliveryDateEpoxyModel) ctx, view);
+            }
+            case 18: {
+                DeliveryDateEpoxyModel deliveryDateEpoxyModel = (DeliveryDateEpoxyModel) ctx;
+                deliveryDateEpoxyModel.getCallBack().onItemClicked(deliveryDateEpoxyModel.getItem());
                 break;
-            case 19:
-                CheckoutAddressItem.onItemClicked((CheckoutAddressItem) ctx, view);
+            }
+            case 19: {
+                CheckoutAddressItem checkoutAddressItem = (CheckoutAddressItem) ctx;
+                checkoutAddressItem.getItemSelectClickListener().invoke(checkoutAddressItem.getAddress());
                 break;
+            }
             case 20: {
                 CheckoutInstallmentsFragment fragment = (CheckoutInstallmentsFragment) ctx;
                 SigningPaperMethod selectedShippingMethod = fragment.getController().getSelectedShippingMethod();
