@@ -3,20 +3,13 @@ package app.delayed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.lambdas.SwitchLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-import app.eventloop.b1_2;
-import app.eventloop.x_2;
-
-import kotlinx.coroutines.internal.d_2;
-
-import pl.b_2;
-
-import ql.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import wg.q_2;
-
-import x9.n_2;
 
 /**
  * Text watcher that debounces search: every edit drops the pending search, and only an edit that
@@ -24,27 +17,27 @@ import x9.n_2;
  */
 public final class DebouncedTextWatcher implements TextWatcher {
 
-   public final w_2 pendingJob;
-   public final w_2 queryState;
-   public final x_2 coroutineScope;
+   public final Ref.ObjectRef pendingJob;
+   public final Ref.ObjectRef queryState;
+   public final CoroutineScope coroutineScope;
    public final long debounceDelayMs;
-   public final b_2 searchCallback;
+   public final Function1 searchCallback;
 
    public final void afterTextChanged(Editable editable) {
       // A null editable is ignored, so the pending search is kept.
       if (editable != null) {
          String query = editable.toString();
          // Drop the pending search; a new one is scheduled only when the text really changed.
-         b1_2 existingJob = (b1_2)this.pendingJob.a;
+         Job existingJob = (Job)this.pendingJob.element;
          if (existingJob != null) {
-            existingJob.g(null);
+            existingJob.cancel(null);
          }
 
-         if (!q_2.d(this.queryState.a, query)) {
-            this.queryState.a = query;
+         if (!q_2.d(this.queryState.element, query)) {
+            this.queryState.element = query;
             // The job handle is kept so the next edit can drop it; the delay is always 500 ms, set
             // in the constructor.
-            this.pendingJob.a = n_2.T(this.coroutineScope, null, null, new DelayedAction(this.debounceDelayMs, this.queryState, query, this.searchCallback, null), 3);
+            this.pendingJob.element = new DelayedAction(this.debounceDelayMs, this.queryState, query, this.searchCallback).launchIn(this.coroutineScope);
          }
       }
    }
@@ -55,7 +48,7 @@ public final class DebouncedTextWatcher implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
    }
 
-   public DebouncedTextWatcher(w_2 pendingJob, w_2 queryState, d_2 coroutineScope, SwitchLambda searchCallback) {
+   public DebouncedTextWatcher(Ref.ObjectRef pendingJob, Ref.ObjectRef queryState, CoroutineScope coroutineScope, Function1 searchCallback) {
       this.pendingJob = pendingJob;
       this.queryState = queryState;
       this.coroutineScope = coroutineScope;

@@ -1,7 +1,10 @@
 package app.delayed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Runs onMatch only if state still holds expected after the delay.
@@ -13,4 +16,7 @@ class DelayedAction(val delayMillis: Long, val state: Ref.ObjectRef<String?>, va
             onMatch(expected)
         }
     }
+
+    /** Runs this action in the scope; DebouncedTextWatcher keeps the job to drop it on the next edit. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
 }
