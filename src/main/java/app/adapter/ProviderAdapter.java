@@ -1,15 +1,15 @@
 package app.adapter;
 
-import app.catalog.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import t2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class ProviderAdapter extends y1_2 {
-    public final a_2 provider;
+public abstract class ProviderAdapter extends RecyclerView.ViewHolder {
+    public final ViewBinding provider;
 
-    public ProviderAdapter(a_2 provider) {
+    public ProviderAdapter(ViewBinding provider) {
         // provider.a() is read before the field is set, so provider must be non-null on entry.
-        super(provider.a());
+        super(provider.getRoot());
         this.provider = provider;
     }
 }
