@@ -68,11 +68,11 @@ public final class RegistrationStateObserver extends Lambda implements Function1
                 }
                 if (!(p0 instanceof RegistrationState.VerificationFailed)) {
                     if (Intrinsics.areEqual(p0, RegistrationState.VerificationSuccess.INSTANCE)) {
-                        final ViewBinding binding = this.fragment.binding;
+                        final ViewBinding binding = this.fragment.getBinding();
                         // The binding must still exist; this throws once the fragment's view is
                         // gone.
                         Intrinsics.checkNotNull(binding);
-                        ((RegisterationOnCheckoutFragmentBinding)binding).btnRegister.stopProgress();
+                        ((RegisterationOnCheckoutFragmentBinding)binding).btnRegister.showButton();
                         final CheckoutType checkoutType2 = this.fragment.getCheckoutArgs().checkoutType;
                         // Only NORMAL and INSTALLMENTS navigate; any other checkout type leaves
                         // the screen as it is.

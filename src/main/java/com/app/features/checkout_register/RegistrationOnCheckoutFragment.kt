@@ -12,15 +12,18 @@ import com.app.core.enums.CheckoutType
 import com.app.core.enums.PhoneNumberMode
 import com.app.core.enums.VerificationMode
 import com.app.features.checkout.databinding.RegisterationOnCheckoutFragmentBinding
+import com.app.features.main.MainActivity
 import com.app.ui.LoadingButton
 import com.rayashop.store.R
-import diagram.ImageLoader
+import diagram.CheckoutDiagramHelper
 import app.modules.CheckoutRegistrationNavigation
 import app.checkout.navargs.CheckoutTypeHolder
 import app.checkout.navargs.CreateUserToPhoneNumberAction
+import app.checkout.navargs.RegistrationOnCheckoutFragmentArgs
 import app.checkout.navargs.RegistrationStateObserver
-import results.RegistrationResultObserver
 import app.auth.verifyphone.VerificationCallback
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Registration form shown inside checkout. After the phone code is verified, it moves on to the
@@ -31,11 +34,9 @@ class RegistrationOnCheckoutFragment : BaseRegisterFragment<RegisterationOnCheck
     /**
      * NONE skips locking, so this must only be read from one thread.
      */
-    private val registrationViewModel: RegistrationOnCheckoutViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        viewModel<RegistrationOnCheckoutViewModel>()
-    }
-    val navigator: CheckoutRegistrationNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { locateService() }
-    val checkoutArgs by lazy { args<CheckoutTypeHolder>() }
+    private val registrationViewModel: RegistrationOnCheckoutViewModel by viewModel()
+    val navigator: CheckoutRegistrationNavigation by inject()
+    val checkoutArgs by lazy { CheckoutTypeHolder(RegistrationOnCheckoutFragmentArgs.fromBundle(requireArguments()).checkoutType) }
 
     /**
      * Both view model overrides return the same instance, so the base class sees one shared state.
@@ -43,35 +44,35 @@ class RegistrationOnCheckoutFragment : BaseRegisterFragment<RegisterationOnCheck
     override val registerViewModel: AppBaseRegisterViewModel
         get() = registrationViewModel
 
-    override val viewModel: AppBaseViewModel
+    override val viewModel: AppBaseViewModel<*, *, *>
         get() = registrationViewModel
 
     override val submitButton: LoadingButton
-        get() = binding!!.btnRegister
+        get() = binding.btnRegister
 
     /**
      * Runs only while the binding exists; the !! throws if it is null.
      */
-    override fun initFields() {
-        fullNameField = binding!!.etFullName
-        emailField = binding!!.etEmail
-        phoneField = binding!!.etPhone
-        passwordField = binding!!.etPassword
+    override fun initViews() {
+        fullNameField = binding.etFullName
+        emailField = binding.etEmail
+        phoneField = binding.etPhone
+        passwordField = binding.etPassword
     }
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): RegisterationOnCheckoutFragmentBinding {
-        return RegisterationOnCheckoutFragmentBinding.inflate(inflater, container, false)
+        return RegisterationOnCheckoutFragmentBinding.bind(inflater.inflate(R.layout.registeration_on_checkout_fragment, container, false))
     }
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        binding!!.apply {
+        binding.apply {
             hostListener?.showToolbarTitle(getString(R.string.checkout))
-            hostListener?.hideBottomNavigation()
-            ImageLoader.setupCheckoutDiagram(checkoutDiagram, true, checkoutArgs.checkoutType, null)
+            (hostListener as? MainActivity)?.hideBottomNavigation()
+            CheckoutDiagramHelper.setupDiagram(checkoutDiagram, true, checkoutArgs.checkoutType, null)
         }
 
         // Bound to viewLifecycleOwner so observers stop with the view and do not pile up when the
@@ -83,7 +84,7 @@ class RegistrationOnCheckoutFragment : BaseRegisterFragment<RegisterationOnCheck
 
         registrationViewModel.liveData.observe(
             viewLifecycleOwner,
-            CallbackObserver(20, RegistrationResultObserver(this, 14))
+            CallbackObserver(20, RegistrationStateObserver(this))
         )
     }
 
@@ -98,14 +99,14 @@ class RegistrationOnCheckoutFragment : BaseRegisterFragment<RegisterationOnCheck
      */
     override fun onCodeVerified(otp: String, mode: VerificationMode) {
         when (checkoutArgs.checkoutType) {
-            CheckoutType.INSTALLMENTS -> navigator.navigateToInstallments(
-                from = this,
-                type = checkoutArgs.checkoutType,
+            CheckoutType.INSTALLMENTS -> CheckoutRegistrationNavigation.navigateToInstallments(
+                this,
+                checkoutArgs.checkoutType,
             )
 
-            CheckoutType.NORMAL -> navigator.navigateToNormalCheckout(
-                from = this,
-                type = checkoutArgs.checkoutType,
+            CheckoutType.NORMAL -> CheckoutRegistrationNavigation.navigateToNormalCheckout(
+                this,
+                checkoutArgs.checkoutType,
             )
 
             else -> Unit
