@@ -10,7 +10,7 @@ import app.cart2.AddressTask
 import app.click.ClickDispatcher
 import com.app.features.checkout.databinding.CheckoutShippingAddressFragmentBinding
 import com.rayashop.store.R
-import diagram.ImageLoader
+import diagram.CheckoutDiagramHelper
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
 import location.LocationSelectionListener
@@ -90,7 +90,7 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
         binding!!.shippingRecyclerView.setController(controller)
         binding!!.apply {
             hostListener?.showToolbarTitle(getString(R.string.checkout))
-            ImageLoader.setupCheckoutDiagram(
+            CheckoutDiagramHelper.setupDiagram(
                 checkoutDiagram,
                 checkoutState.isAuth,
                 checkoutState.checkoutType,

@@ -11,7 +11,7 @@ import com.app.core.enums.CheckoutType
 import com.app.features.checkout.databinding.FragmentPaymentDetailsBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import extensions.bindCheckoutDiagram
+import diagram.CheckoutDiagramHelper
 import app.click.listeners.BaseFragment
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
@@ -78,8 +78,8 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
         binding.paymentDetailsRecyclerView.setController(controller)
-        binding.checkoutDiagram.bindCheckoutDiagram(
-            paymentViewState.enabled, CheckoutType.NORMAL, CheckoutStep.PAYMENT
+        CheckoutDiagramHelper.setupDiagram(
+            binding.checkoutDiagram, paymentViewState.enabled, CheckoutType.NORMAL, CheckoutStep.PAYMENT
         )
         binding.refreshLayout.setOnRefreshListener {
             viewModel.onEvent(PaymentDetailsEvent.OnRefresh)
