@@ -35,7 +35,7 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
     public final void dispatch() {
         switch (this.kind) {
             case 2:
-                new AddVoucherBottomSheet().u0(this.fragment.x(), AddVoucherBottomSheet.class.getSimpleName());
+                new AddVoucherBottomSheet().show(this.fragment.getChildFragmentManager(), AddVoucherBottomSheet.class.getSimpleName());
                 break;
             case 3:
                 PaymentDetailsFragment fragment = this.fragment;
@@ -76,7 +76,7 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
-            return new PaymentDetailsController(this.fragment.h0(), this.fragment.actionHandler, this.fragment.onPaymentMethodSelected, this.fragment.onInstallmentPlanSelected, this.fragment.onAddVoucherClicked, this.fragment.onChooseOtherBanksClicked, this.fragment.onRemoveVoucherClicked, this.fragment.onPlaceOrderClicked, this.fragment.webViewClient);
+            return new PaymentDetailsController(this.fragment.requireContext(), this.fragment.getActionHandler(), this.fragment.onAddPromoCodeClicked, this.fragment.onRemovePromoCodeClicked, this.fragment.onPaymentMethodSelected, this.fragment.onPaymentMethodSelectedForPayfort, this.fragment.validateCardInput, this.fragment.selectInstallmentPlan, this.fragment.onChooseOtherBanksClicked);
         } else if (i == 1) {
             ((PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue()).getClass();
             // The arguments are read as ManualQtyInput, and only the enabled flag is kept.

@@ -60,7 +60,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
                     // button is restored before the failure event is dispatched without a payload.
                     NavigationUtils.showError(this.fragment, viewState.errorMessage);
                     this.fragment.hideLoadingDialog();
-                    FragmentPaymentDetailsBinding binding7 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+                    FragmentPaymentDetailsBinding binding7 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
                     Intrinsics.checkNotNull(binding7);
                     binding7.checkoutButton.showButton();
                     AppBaseViewModel viewModel = this.fragment.getViewModel();
@@ -70,8 +70,8 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
                     this.fragment.hideLoadingDialog();
                     // On success the order action sheet is shown, then the checkout button is
                     // restored.
-                    new OrderActionBottomSheet(new PaymentDetailsFragmentHolder(this.fragment)).u0(this.fragment.x(), Reflection.getOrCreateKotlinClass(OrderActionBottomSheet.class).z());
-                    FragmentPaymentDetailsBinding binding8 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+                    new OrderActionBottomSheet(new PaymentDetailsFragmentHolder(this.fragment)).show(this.fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(OrderActionBottomSheet.class).getSimpleName());
+                    FragmentPaymentDetailsBinding binding8 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
                     Intrinsics.checkNotNull(binding8);
                     binding8.checkoutButton.showButton();
                 }
@@ -111,7 +111,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
             // Choosing a regular method clears the installment plan, so the controller holds at
             // most one of the two selections.
             this.fragment.getController().setSelectedPaymentMethodForPayfort(null);
-            FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.checkoutButton.setEnabled(true);
             this.fragment.getViewModel().selectPaymentMethod(appAvailablePaymentMethod.getCode());
@@ -122,26 +122,26 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
             // This is the inverse of kind 0. Installment plans are submitted under the OTHER_BANK
             // method code.
             this.fragment.getController().setSelectedPaymentMethod(null);
-            FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding2);
             binding2.checkoutButton.setEnabled(true);
             this.fragment.getViewModel().selectPaymentMethod(PaymentMethod.OTHER_BANK.getCode());
         } else if (i == 2) {
             AppPayfortParams appPayfortParams = (AppPayfortParams) obj;
             this.fragment.hideLoadingDialog();
-            FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding3);
             // 8 is View.GONE and 0 is View.VISIBLE. The list and button hide and the web view
             // shows. The default kind in PaymentDetailsRunnable reverses this.
             binding3.paymentDetailsRecyclerView.setVisibility(8);
-            FragmentPaymentDetailsBinding binding4 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding4 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding4);
             binding4.checkoutButton.setVisibility(8);
-            FragmentPaymentDetailsBinding binding5 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding5 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding5);
             binding5.webView.setVisibility(0);
             String s = appPayfortParams.buildQuery();
-            FragmentPaymentDetailsBinding binding6 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding6 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding6);
             // postUrl sends these UTF-8 bytes as a POST body, so the query is not appended to the
             // URL.
@@ -158,7 +158,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
         } else if (i == 4) {
             onResult((Result) obj);
         } else if (i == 5) {
-            FragmentPaymentDetailsBinding binding9 = (FragmentPaymentDetailsBinding) this.fragment.binding;
+            FragmentPaymentDetailsBinding binding9 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
             Intrinsics.checkNotNull(binding9);
             Intrinsics.checkNotNullExpressionValue((Boolean) obj, "it");
             // Unboxing is safe here because a null value already threw on the check above.

@@ -45,12 +45,12 @@ public final class PaymentDetailsRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The binding is nullable, so running this after the fragment's view is gone
                 // throws here.
-                FragmentPaymentDetailsBinding historyBinding = (FragmentPaymentDetailsBinding) fragment.binding;
+                FragmentPaymentDetailsBinding historyBinding = (FragmentPaymentDetailsBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(historyBinding);
                 // History, cache and all WebStorage data are cleared before the submit event, so
                 // no data from this payment page stays in the web view.
                 historyBinding.webView.clearHistory();
-                FragmentPaymentDetailsBinding cacheBinding = (FragmentPaymentDetailsBinding) fragment.binding;
+                FragmentPaymentDetailsBinding cacheBinding = (FragmentPaymentDetailsBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(cacheBinding);
                 cacheBinding.webView.clearCache(true);
                 WebStorage instance = WebStorage.getInstance();
@@ -63,7 +63,7 @@ public final class PaymentDetailsRunnable implements Runnable {
             default:
                 PaymentDetailsFragment fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // 0 is View.VISIBLE and 8 is View.GONE. The list and the checkout button come back
                 // while the web view hides. This is the reverse of kind 2 in
@@ -71,9 +71,9 @@ public final class PaymentDetailsRunnable implements Runnable {
                 binding.paymentDetailsRecyclerView.setVisibility(0);
                 binding.checkoutButton.setVisibility(0);
                 binding.webView.setVisibility(8);
-                FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding2);
-                FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding3);
                 // Brings the checkout button into view before its progress indicator starts.
                 binding.scrollView.requestChildFocus(binding2.checkoutButton, binding3.checkoutButton);

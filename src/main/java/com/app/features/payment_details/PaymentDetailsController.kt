@@ -2,12 +2,11 @@ package com.app.features.payment_details
 
 import android.content.Context
 import checkout.model.CartPriceDetails
-import callbacks.ActionCallback
-import callbacks.CardInputValidator
 import com.app.core.epoxy.BaseEpoxyController
 import com.app.core.epoxy.ItemBaseLoadingEpoxy_
 import com.app.core.epoxy.SectionHeader_
 import com.app.core.models.AppAvailablePayfortInstallmentPlan
+import com.app.core.models.CardInput
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.PaymentMethod
 import com.app.features.payment_details.epoxy.AddPromoCodeEpoxyModel_
@@ -27,14 +26,14 @@ import com.rayashop.store.R
  */
 class PaymentDetailsController(
     private val context: Context,
-    onRefreshClicked: ActionCallback = {},
-    private val onAddPromoCodeClicked: ActionCallback = {},
-    private val onRemovePromoCodeClicked: ActionCallback = {},
+    onRefreshClicked: () -> Unit = {},
+    private val onAddPromoCodeClicked: () -> Unit = {},
+    private val onRemovePromoCodeClicked: () -> Unit = {},
     val onPaymentMethodSelected: (AppAvailablePaymentMethod?) -> Unit,
     val onPaymentMethodSelectedForPayfort: (AppAvailablePayfortInstallmentPlan?) -> Unit,
-    private val validateCardInput: CardInputValidator,
+    private val validateCardInput: (CardInput, Boolean) -> Unit,
     private val selectInstallmentPlan: (Int) -> Unit,
-    private val onChooseOtherBanksClicked: ActionCallback
+    private val onChooseOtherBanksClicked: () -> Unit
 ) : BaseEpoxyController(onRefreshClicked) {
 
     // Assigning this or the selection fields below does not rebuild models; only assigning state
@@ -88,7 +87,7 @@ class PaymentDetailsController(
             // Falls back to the cart's method only while no item is marked selected
             .selected(paymentMethod.code == cartPricesSelectedSessionMethod && !appAvailablePaymentMethods.any { it.isSelected })
             .hasASeparator(index != appAvailablePaymentMethods.size - 1)
-            .onPaymentMethodeClicked { _, _, _ ->
+            .onPaymentMethodeClicked { _ ->
                 selectedPaymentMethod = paymentMethod
                 // Picking a regular method clears any Payfort plan, so the Payfort card form below
                 // disappears on the next build.
@@ -123,7 +122,7 @@ class PaymentDetailsController(
             .id("$PAYMENT_METHOD_ITEM_FOR_PAYFORT$index")
             .paymentMethod(payfortPaymentMethod)
             .hasASeparator(index != payfortPlans.size - 1)
-            .onPaymentMethodeClicked { _, _, _ ->
+            .onPaymentMethodeClicked { _ ->
                 selectedPaymentMethod = null
                 // Mirrors the regular-method handler: only one selection of either kind survives.
                 selectedPaymentMethodForPayfort = payfortPaymentMethod
@@ -230,8 +229,8 @@ class PaymentDetailsController(
 
     private fun setPromoCodeSection(
         cartPriceDetails: CartPriceDetails,
-        onAddPromoCodeClicked: ActionCallback,
-        onRemovePromoCodeClicked: ActionCallback
+        onAddPromoCodeClicked: () -> Unit,
+        onRemovePromoCodeClicked: () -> Unit
     ) {
         AddPromoCodeEpoxyModel_()
             .id(ADD_PROMO_CODE_SECTION)

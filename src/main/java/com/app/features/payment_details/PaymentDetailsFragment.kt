@@ -4,9 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebSettings
-import app.checkout.navargs.LazyServiceProvider
-import app.home.actions.FragmentViewModelProvider
-import checkout.model.CartPriceDetails
+import androidx.fragment.app.setFragmentResultListener
+import app.models.ModelClickListener
+import app.modules.FragmentLookup
+import app.modules.PaymentDetailsNavigator
+import app.nav2.PaymentDetailsAction
+import app.nav2.PaymentDetailsCallback
+import com.app.core.models.AppAvailablePayfortInstallmentPlan
+import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.CardInput
 import com.app.core.enums.CheckoutType
 import com.app.features.checkout.databinding.FragmentPaymentDetailsBinding
 import com.app.features.main.MainActivity
@@ -17,8 +23,6 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import app.nav2.PaymentViewState
-import payment.PaymentWebViewClient
-import screens.ScreenConfig
 import app.cartui.CheckoutStep
 
 class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
@@ -28,34 +32,27 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
      * onStop.
      */
     private val sessionId = getKoin().getOrCreateScope("payment_details_session_id", named("PaymentDetails"))
-    private val lazyServices: LazyServiceProvider by inject()
+    @JvmField val navigatorLazy = inject<PaymentDetailsNavigator>()
     override val viewModel: PaymentDetailsViewModel by lazy {
-        FragmentViewModelProvider().paymentDetailsViewModel(this)
+        FragmentLookup(17, this).invoke() as PaymentDetailsViewModel
     }
-    val controller: PaymentDetailsController by lazy { PaymentDetailsController() }
+    val controller: PaymentDetailsController by lazy { PaymentDetailsAction(this, 0).invoke() as PaymentDetailsController }
     /**
      * Lazy, so requireArguments runs on first use; reading it before arguments are attached throws
      * IllegalStateException.
      */
-    private val paymentViewState by lazy { PaymentViewState.fromBundle(requireArguments()) }
+    private val paymentViewState by lazy { PaymentDetailsAction(this, 1).invoke() as PaymentViewState }
 
-    val onPaymentMethodSelected: (CartPriceDetails?) -> Unit = {
-        viewModel.onEvent(PaymentDetailsEvent.OnSelectedPaymentMethodClicked(it))
+    @JvmField val onAddPromoCodeClicked: () -> Unit = PaymentDetailsAction(this, 2) as () -> Unit
+    @JvmField val onRemovePromoCodeClicked: () -> Unit = { viewModel.removePromoCode() }
+    @JvmField val onPaymentMethodSelected: (AppAvailablePaymentMethod?) -> Unit = PaymentDetailsCallback(this, 0) as (AppAvailablePaymentMethod?) -> Unit
+    @JvmField val onPaymentMethodSelectedForPayfort: (AppAvailablePayfortInstallmentPlan?) -> Unit = PaymentDetailsCallback(this, 1) as (AppAvailablePayfortInstallmentPlan?) -> Unit
+    @JvmField val validateCardInput: (CardInput, Boolean) -> Unit = { cardInput, isValid ->
+        viewModel.cardInput = cardInput
+        binding.checkoutButton.isEnabled = isValid
     }
-    val onMpgsOrderRequested: (String?) -> Unit = {
-        viewModel.onEvent(PaymentDetailsEvent.OnRequestedOrderWithMpgsClicked(it))
-    }
-    val onSelectPaymentMethodClicked: () -> Unit = {
-        viewModel.onEvent(PaymentDetailsEvent.OnSelectPaymentMethodClicked)
-    }
-    val onSubmitWithCreditCardClicked: () -> Unit = {
-        viewModel.onEvent(PaymentDetailsEvent.OnSubmitOrderWithCreditCardClicked)
-    }
-    val onPaymentPageRequested: () -> Unit = { configureWebView() }
-    val screenConfig = ScreenConfig.PAYMENT_DETAILS
-    val onSubmitWithMpgsClicked: () -> Unit = {
-        viewModel.onEvent(PaymentDetailsEvent.OnSubmittedOrderWithMpgsClicked)
-    }
+    @JvmField val selectInstallmentPlan: (Int) -> Unit = { viewModel.cardInput.installmentsPlan = it }
+    @JvmField val onChooseOtherBanksClicked: () -> Unit = PaymentDetailsAction(this, 3) as () -> Unit
 
 
     override fun onStop() {
@@ -75,67 +72,47 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
         inflater.inflate(R.layout.fragment_payment_details, container, false)
     )
 
+    override fun onReady() {
+        PaymentDetailsAction(this, 4).invoke()
+    }
+
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
         binding.paymentDetailsRecyclerView.setController(controller)
         CheckoutDiagramHelper.setupDiagram(
             binding.checkoutDiagram, paymentViewState.enabled, CheckoutType.NORMAL, CheckoutStep.PAYMENT
         )
-        binding.refreshLayout.setOnRefreshListener {
-            viewModel.onEvent(PaymentDetailsEvent.OnRefresh)
+        binding.refreshLayout.setOnRefreshListener { onReady() }
+        setFragmentResultListener("payment-result-key") { _, result ->
+            result.getStringArrayList("orderNumbers")?.let { PaymentDetailsCallback(this, 3).invoke(it) }
         }
 
         viewModel.apply {
-            // The emitted value is ignored; currentState is read again on each emission.
-            viewModel.liveState.observe(viewLifecycleOwner) {
-                controller.renderState(viewModel.currentState.value)
-            }
-            viewModel.sideEffectQueue.observe(viewLifecycleOwner) {
-                // The queue is cleared after rendering, so a redelivered value after
-                // re-observation renders nothing twice.
-                sideEffects.forEach { it.render(){ invalidActivity() } }
-                clearSideEffectQueue()
-            }
-            submitStatusData.observe(viewLifecycleOwner) { isSubmitting ->
-                binding.checkoutButton.updateButtonState(isLoading = isSubmitting == true)
-            }
-            orderResultData.observe(viewLifecycleOwner) { orderNumber ->
-                viewEventsNotifications.orderPlacedSuccessfully(
-                    sessionId, orderNumber, lazyServices
-                )
-            }
-            cardValidationResult.observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is PaymentDetailsSideEffect.ShowError -> viewEventsNotifications.orderPlacedFailed(sessionId)
-                    is ShowDemoMode -> DialogHelper.showDemoModeDialog()
-                }
-            }
-            cashOnDeliverySelected.observe(viewLifecycleOwner) { choice ->
-                val snackbarId = choice.takeIf { choice > 0 } ?: return@observe
-                mainActivity?.showSnackbar(snackbarId)
-            }
-            eventSink.observe(viewLifecycleOwner) {
-                controller.eventSink = it
-            }
-
+            liveState.observe(viewLifecycleOwner, PaymentDetailsStateRenderer(this@PaymentDetailsFragment)::invoke)
+            sideEffectQueue.observe(viewLifecycleOwner, PaymentDetailsSideEffectRenderer(this@PaymentDetailsFragment)::invoke)
+            submitStatusData.observe(viewLifecycleOwner, PaymentDetailsCallback(this@PaymentDetailsFragment, 2)::invoke)
+            orderResultData.observe(viewLifecycleOwner, PaymentDetailsCallback(this@PaymentDetailsFragment, 3)::invoke)
+            cardValidationResult.observe(viewLifecycleOwner, PaymentDetailsCallback(this@PaymentDetailsFragment, 4)::invoke)
+            cashOnDeliverySelected.observe(viewLifecycleOwner, PaymentDetailsCallback(this@PaymentDetailsFragment, 5)::invoke)
+            eventSink.observe(viewLifecycleOwner, PaymentDetailsCallback(this@PaymentDetailsFragment, 6)::invoke)
         }
-        binding.checkoutButton.setOnClickListener { viewModel.onEvent(PaymentDetailsEvent.OnPlaceOrderClicked) }
-    }
-
-    private fun configureWebView() {
-        // This only configures the web view and loads no page. JavaScript is on, and LOAD_NO_CACHE
-        // makes each page load skip the cache.
-        binding.apply {
-            webView.settings.javaScriptEnabled = true
-            scrollView.scrollTo(0, 0)
-            webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-            webView.webViewClient = PaymentWebViewClient(this@PaymentDetailsFragment)
-        }
+        binding.checkoutButton.setOnClickListener(ModelClickListener(this, 2))
     }
 
     companion object {
         @JvmField
-        val DEFAULT_VALUE = 0
+        val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun configureWebView(fragment: PaymentDetailsFragment) {
+            // This only configures the web view and loads no page. JavaScript is on, and LOAD_NO_CACHE
+            // makes each page load skip the cache.
+            fragment.binding.apply {
+                webView.settings.javaScriptEnabled = true
+                scrollView.scrollTo(0, 0)
+                webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            }
+        }
     }
 
 }

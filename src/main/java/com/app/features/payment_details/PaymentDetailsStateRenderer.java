@@ -36,7 +36,7 @@ public final class PaymentDetailsStateRenderer extends kotlin.jvm.internal.Lambd
             this.fragment.getController().setMpgsInstallmentsPlan(((PaymentDetailsState.PaymentDetailsLoaded) state).mpgsInstallmentsPlanMonths);
         } else if (state instanceof PaymentDetailsState.OrderCreated) {
             this.fragment.hideLoadingDialog();
-            PaymentDetailsNavigator paymentDetailsNavigator = (PaymentDetailsNavigator) this.fragment.navigator.getValue();
+            PaymentDetailsNavigator paymentDetailsNavigator = (PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue();
             PaymentDetailsFragment paymentDetailsFragment = this.fragment;
             paymentDetailsNavigator.navigateToOrders(paymentDetailsFragment, ((PaymentDetailsState.OrderCreated) state).orderNumber);
         } else if (state instanceof PaymentDetailsState.Submitting) {

@@ -8,6 +8,8 @@ import app.nav2.PromoApplyingConsumer
 import app.nav2.PromoErrorHandler
 import app.nav2.PromoShowingConsumer
 import app.graphql.ApplyCouponToCartMutation
+import app.graphql.RemoveCouponFromCartMutation
+import app.nav2.PromoDeletingConsumer
 import app.cart4.CartStore
 import channels.StateChannel
 import com.adjust.sdk.Adjust
@@ -91,7 +93,7 @@ class PaymentDetailsViewModel(
 
     private operator fun PaymentDetailsEvent.unaryPlus() = dispatch(this)
 
-    private val eventSink = StateChannel()
+    val eventSink = StateChannel()
     val cashOnDeliverySelected = MutableLiveData<Boolean>()
     val cardValidationResult = MutableLiveData<Result>()
     /**
@@ -242,6 +244,21 @@ class PaymentDetailsViewModel(
             .map(ResponseMapper.variantSeven)
             .compose(getScheduler<Any>())
             .doOnSubscribe(PromoApplyingConsumer(this))
+            .subscribe(
+                PromoShowingConsumer(this),
+                NetworkErrorHandler(PromoErrorHandler(this) as (AppError) -> Unit)
+            ).addTo(compositeDisposable)
+    }
+
+    fun removePromoCode() {
+        val cartId = paymentSession.sessionStore.getCartId()
+        val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
+        CursorUtil.A(apolloClient.mutation(RemoveCouponFromCartMutation(cartId)).toFlow())
+            .firstOrError()
+            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
+            .map(ResponseMapper.variantTwenty)
+            .compose(getScheduler<Any>())
+            .doOnSubscribe(PromoDeletingConsumer(this))
             .subscribe(
                 PromoShowingConsumer(this),
                 NetworkErrorHandler(PromoErrorHandler(this) as (AppError) -> Unit)
