@@ -1,10 +1,14 @@
 package checkoutshipping;
 
+import io.reactivex.rxjava3.functions.Function3;
+
+import kotlin.Triple;
+
 /**
  * Five shared instances with indexes 0 to 4. The constant names follow index order, not
  * declaration order.
  */
-public final class CheckoutStepFactory implements hk.d_2 {
+public final class CheckoutStepFactory implements Function3 {
 
    public static final CheckoutStepFactory FIRST;
    public static final CheckoutStepFactory FIFTH;
@@ -23,5 +27,10 @@ public final class CheckoutStepFactory implements hk.d_2 {
 
    public CheckoutStepFactory(int index) {
       this.index = index;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second, Object third) {
+      return new Triple(first, second, third);
    }
 }

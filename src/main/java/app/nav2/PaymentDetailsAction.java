@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.FragmentArgumentsLambda;
 import app.modules.PaymentDetailsNavigator;
 
 /**
@@ -80,8 +79,8 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
         } else if (i == 1) {
             ((PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue()).getClass();
             // The arguments are read as ManualQtyInput, and only the enabled flag is kept.
-            ManualQtyInput args = (ManualQtyInput) new NavArgsLazy(Reflection.getOrCreateKotlinClass(ManualQtyInput.class), new FragmentArgumentsLambda(29, this.fragment)).getValue();
-            return new PaymentViewState(args.enabled);
+            PaymentDetailsFragmentArgs args = PaymentDetailsFragmentArgs.fromBundle(this.fragment.requireArguments());
+            return new PaymentViewState(args.isAuth);
         } else {
             dispatch();
             return Unit.INSTANCE;

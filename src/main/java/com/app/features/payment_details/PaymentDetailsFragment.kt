@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.fragment.app.setFragmentResultListener
 import app.models.ModelClickListener
-import app.modules.FragmentLookup
 import app.modules.PaymentDetailsNavigator
 import app.nav2.PaymentDetailsAction
 import app.nav2.PaymentDetailsCallback
@@ -34,7 +33,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
     private val sessionId = getKoin().getOrCreateScope("payment_details_session_id", named("PaymentDetails"))
     @JvmField val navigatorLazy = inject<PaymentDetailsNavigator>()
     override val viewModel: PaymentDetailsViewModel by lazy {
-        FragmentLookup(17, this).invoke() as PaymentDetailsViewModel
+        sessionId.get<PaymentDetailsViewModel>()
     }
     val controller: PaymentDetailsController by lazy { PaymentDetailsAction(this, 0).invoke() as PaymentDetailsController }
     /**
@@ -62,7 +61,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
 
     override fun onDetach() {
         super.onDetach()
-        (mainActivity as MainActivity?)?.hideBottomNavigation()
+        (activity as MainActivity?)?.hideBottomNavigation()
     }
 
     override fun createBinding(
