@@ -27,7 +27,7 @@ import result.Result;
 import result.ResultStatus;
 import result.ViewState;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * One-argument lambda keyed by kind, and it always returns Unit. Kind 0 selects a payment method,
@@ -51,14 +51,14 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
     public final void onResult(Result result) {
         switch (this.kind) {
             case 4: {
-                ViewState viewState = (ViewState) result;
+                Result viewState = result;
                 LoadStatusType loadStatusType = viewState.status;
                 if (loadStatusType == ResultStatus.LOADING) {
                     this.fragment.showLoadingDialog();
                 } else if (loadStatusType == ResultStatus.ERROR) {
                     // On an error the message is shown, the dialog is closed and the checkout
                     // button is restored before the failure event is dispatched without a payload.
-                    NavigationUtils.showError(this.fragment, viewState.errorMessage);
+                    NavigationUtils.showErrorMessage(this.fragment, viewState.errorMessage);
                     this.fragment.hideLoadingDialog();
                     FragmentPaymentDetailsBinding binding7 = (FragmentPaymentDetailsBinding) this.fragment.getBinding();
                     Intrinsics.checkNotNull(binding7);
@@ -78,7 +78,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ViewState viewState2 = (ViewState) result;
+                Result viewState2 = result;
                 LoadStatusType loadStatusType2 = viewState2.status;
                 if (loadStatusType2 == ResultStatus.LOADING) {
                     this.fragment.showLoadingDialog();
@@ -88,7 +88,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
                     // A null result string still closes the dialog but does not navigate.
                     if (str != null) {
                         ((PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue()).getClass();
-                        NavigationUtils.findNavController(this.fragment).n(new PaymentDetailsNavDirections(str));
+                        NavigationUtils.findNavController(this.fragment).navigate(new ActionPaymentDetailToPaymentGatewayFragment(str));
                     }
                 } else if (loadStatusType2 == ResultStatus.ERROR) {
                     // Errors only close the dialog here. No message is shown, unlike kind 4.
