@@ -11,15 +11,18 @@ import com.app.features.payment_details.OrderPlacedFailureDispatcher;
 
 import app.network.errors.NetworkErrorHandler;
 
-import functions.ZipFunctions;
+import app.combiners.Combiners;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nk.a0_2;
-import nk.d0_2;
 
 import app.paymentgateway.NonEmptyListPredicate;
 
@@ -83,37 +86,22 @@ public final class PaymentDetailsRunnable implements Runnable {
                 // The status request is combined with a timer in seconds through
                 // ZipFunctions.COMBINER.
                 TimeUnit unit = TimeUnit.SECONDS;
-                ek.n_2 scheduler = xk.e_2.a;
-                Objects.requireNonNull(unit, "unit is null");
-                Objects.requireNonNull(scheduler, "scheduler is null");
-                ok.h_2 timer = new ok.h_2(unit, scheduler);
+                Scheduler scheduler = Schedulers.computation();
                 String str = viewModel2.selectedMethodCode;
                 // selectedMethodCode must be set by now. This throws if no payment method was
                 // selected.
                 Intrinsics.checkNotNull(str);
-                ek.o_2 zipped = ek.o_2.j(timer, viewModel2.orderStatusRepository.getStatus(str), ZipFunctions.COMBINER);
-                ek.d_2 flowable;
-                if (zipped instanceof kk.a_2) {
-                    flowable = ((kk.a_2) zipped).b();
-                } else {
-                    flowable = new nk.k_2(zipped, 2);
-                }
-                flowable.getClass();
-                a0_2 a0_2Var = new a0_2(flowable);
+                Single zipped = Single.zip(Single.timer(2, unit, scheduler), viewModel2.resourceProvider.loadSuggestions(str).firstOrError(), Combiners.ZIP_COMBINER);
+                Observable flowable = zipped.toObservable();
                 NonEmptyListPredicate nonEmptyListPredicate = NonEmptyListPredicate.NON_EMPTY_COPY;
-                ek.d_2 statusUpdates = new d0_2(a0_2Var, nonEmptyListPredicate, 1).e(viewModel2.getScheduler());
+                Observable statusUpdates = flowable.filter(nonEmptyListPredicate).compose(viewModel2.getScheduler());
                 PaymentDetailsCallback2 paymentDetailsCallback2 = new PaymentDetailsCallback2(viewModel2, 2);
                 // Failures go through NetworkErrorHandler to OrderPlacedFailureDispatcher.
                 NetworkErrorHandler networkErrorHandler = new NetworkErrorHandler(new OrderPlacedFailureDispatcher(viewModel2));
-                kj.g_2 onComplete = la.l_2.g;
-                Objects.requireNonNull(onComplete, "onComplete is null");
-                rk.a_2 subscriber = new rk.a_2(paymentDetailsCallback2, networkErrorHandler, onComplete, nk.l_2.INSTANCE);
-                statusUpdates.f(subscriber);
-                fk.a_2 compositeDisposable = viewModel2.getCompositeDisposable();
+                Disposable subscriber = statusUpdates.subscribe(paymentDetailsCallback2, networkErrorHandler);
+                CompositeDisposable compositeDisposable = viewModel2.getCompositeDisposable();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
-                // The subscriber is kept in the view model's compositeDisposable once it is
-                // subscribed.
-                compositeDisposable.a(subscriber);
+                compositeDisposable.add(subscriber);
                 return;
         }
     }

@@ -137,7 +137,7 @@ class PaymentDetailsController(
             CardInformationForPayfortEpoxyModel_()
                 .id("$CARD_INFORMATION_FOR_PAYFORT${payfortPaymentMethod.issuerCode}")
                 .paymentMethod(payfortPaymentMethod)
-                .validateCardInput(validateCardInput)
+                .validateCardInput { isValid: Boolean, cardInput: CardInput -> validateCardInput(cardInput, isValid) }
                 .selectInstallmentPlan(selectInstallmentPlan)
                 .addTo(this)
         }

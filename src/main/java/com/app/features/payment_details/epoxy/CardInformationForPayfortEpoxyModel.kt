@@ -7,7 +7,10 @@ import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import com.app.features.checkout.databinding.CardInformationForPayfortViewholderBinding
 import com.rayashop.store.R
 import app.lambdas.SwitchLambda
-import app.jalrodor.DispatchLambda
+import android.view.View
+import com.app.core.models.CardInput
+import ext.isFieldFilled
+import ext.isNameFilled
 import paymentdetails.PayfortCardFieldTextWatcher
 import paymentdetails.PayfortCardInformationHolder
 import app.cart5.CardExpiryTextWatcher
@@ -22,7 +25,7 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
     @EpoxyAttribute
     lateinit var selectInstallmentPlan: (Int) -> Unit
     @EpoxyAttribute
-    lateinit var validateCardInput: (Boolean, AppAvailablePayfortInstallmentPlan) -> Unit
+    lateinit var validateCardInput: (Boolean, CardInput) -> Unit
 
     override fun getDefaultLayout() = R.layout.card_information_for_payfort_viewholder
 
@@ -32,48 +35,66 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
      */
     override fun unbind(holder: PayfortCardInformationHolder) {
         super.unbind(holder)
-        holder.binding.efCardNumber.apply {
+        holder.binding.cardNumberField.apply {
             clearTextWatchers()
-            setValue("", setDefaultValue = false)
+            setValue("", false)
         }
-        holder.binding.efCardName.apply {
+        holder.binding.cardNameField.apply {
             clearTextWatchers()
-            setValue("", setDefaultValue = false)
+            setValue("", false)
         }
-        holder.binding.efExpDate.apply {
+        holder.binding.expDateField.apply {
             clearTextWatchers()
-            setValue("", setDefaultValue = false)
+            setValue("", false)
         }
-        holder.binding.efCvv.apply {
+        holder.binding.cvvField.apply {
             clearTextWatchers()
-            setValue("", setDefaultValue = false)
+            setValue("", false)
         }
     }
 
     override fun bind(holder: PayfortCardInformationHolder) {
         super.bind(holder)
-        holder.binding.etPaymentPlan.isVisible= true
-        holder.binding.efCardName.isVisible= true
-        holder.binding.efCvv.isVisible= true
+        holder.binding.paymentPlanField.isVisible= true
+        holder.binding.cardNameField.isVisible= true
+        holder.binding.cvvField.isVisible= true
 
         // One label per entry in paymentMethod.plans, in the same order, from the monthly amount
         // as a Float and the installment count as an Int.
-        holder.binding.etPaymentPlan.setItems(
+        holder.binding.paymentPlanField.setItems(
             paymentMethod.plans.map {
-                holder.binding.etPaymentPlan.context.getString(
+                holder.binding.paymentPlanField.context.getString(
                     R.string.installment_amount,
                     it.amountPerMonth.toFloat(),
                     it.numberOfInstallment.toInt()
                 )
             },
-            preSelectedValue = "",
-            callback = SwitchLambda(7, holder, selectInstallmentPlan)
+            "",
+            SwitchLambda(7, holder, selectInstallmentPlan)
         )
         // One listener instance is shared by all four field watchers below.
-        val valueChangedListener = DispatchLambda(holder, paymentMethod, validateCardInput, 6)
+        val valueChangedListener: () -> Unit = {
+            val binding = holder.binding
+            var planCode: String? = null
+            if (binding.paymentPlanField.visibility == View.VISIBLE && !binding.paymentPlanField.getText().isNullOrEmpty()) {
+                planCode = paymentMethod.plans[holder.selectedIndex].planCode
+            }
+            holder.cardInput = CardInput(
+                binding.cardNumberField.editText.text.toString(),
+                binding.expDateField.editText.text.toString(),
+                binding.cvvField.editText.text.toString(),
+                binding.cardNameField.editText.text.toString(),
+                payfortInstallmentsPlan = planCode
+            )
+            var valid = binding.cardNameField.isNameFilled()
+            valid = valid and binding.cardNumberField.isFieldFilled()
+            valid = valid and binding.cvvField.isFieldFilled()
+            valid = binding.expDateField.isFieldFilled() and valid
+            validateCardInput(binding.paymentPlanField.editText.text.toString().isNotEmpty() and valid, holder.cardInput)
+        }
 
         // The same watcher instance is registered on the edit text and tracked by the field
-        holder.binding.efCardNumber.apply {
+        holder.binding.cardNumberField.apply {
             // Each field watcher gets a distinct index: 0 card number, 1 name, 2 CVV, 3 expiry.
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 0)
             editText.addTextChangedListener(watcher)
@@ -82,19 +103,19 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
             textWatchers.add(watcher)
         }
 
-        holder.binding.efCardName.apply {
+        holder.binding.cardNameField.apply {
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 1)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
         }
 
-        holder.binding.efCvv.apply {
+        holder.binding.cvvField.apply {
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 2)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
         }
 
-        holder.binding.efExpDate.apply {
+        holder.binding.expDateField.apply {
             // Expiry also gets a mask watcher, added through the field's own addTextWatcher rather
             // than being put in textWatchers here.
             val maskWatcher = CardExpiryTextWatcher(this)

@@ -4,6 +4,7 @@ import holder.ViewBindingHolder;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -14,8 +15,8 @@ import com.app.core.models.AppAvailablePayfortInstallmentPlan;
 
 import app.clarity.HashCombiner;
 
-import listeners.BannerClickListener;
-import listeners.CardInputValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paymentdetails.PayfortCardInformationHolder;
 import paymentdetails.PayfortInstallmentPlanModelBuilder;
@@ -119,25 +120,25 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
     return this;
   }
 
-  public CardInputValidator validateCardInput() {
+  public Function2 validateCardInput() {
     return validateCardInput;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ validateCardInput(
-      CardInputValidator validateCardInput) {
+      Function2 validateCardInput) {
     onMutation();
     this.validateCardInput = validateCardInput;
     return this;
   }
 
-  public BannerClickListener selectInstallmentPlan() {
+  public Function1 selectInstallmentPlan() {
     return selectInstallmentPlan;
   }
 
   @Override
   public CardInformationForPayfortEpoxyModel_ selectInstallmentPlan(
-      BannerClickListener selectInstallmentPlan) {
+      Function1 selectInstallmentPlan) {
     onMutation();
     this.selectInstallmentPlan = selectInstallmentPlan;
     return this;
@@ -151,7 +152,7 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
 
   @Override
   public CardInformationForPayfortEpoxyModel_ spanSizeOverride(
-      SpanSizeOverrideCallback spanSizeCallback) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
