@@ -88,7 +88,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                   for (AppCity city : cities) {
                      locations.add(new AppRegionLocation(city.getId(), city.getCode(), city.getName()));
                   }
-                  new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+                  new LocationPickerDialog(locations, type).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                }
             } else {
                CheckoutShippingAddressFragment fragment = this.fragment;
@@ -107,7 +107,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                   for (AppRegionLocation branch : branches) {
                      locations.add(new AppRegionLocation(branch.getId(), branch.getCode(), branch.getName()));
                   }
-                  new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+                  new LocationPickerDialog(locations, type).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                }
             } else {
                CheckoutShippingAddressFragment fragment = this.fragment;
@@ -124,7 +124,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                for (AppRegion region : regions) {
                   locations.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
                }
-               new LocationPickerDialog(locations, type).u0(this.fragment.x(), LocationPickerDialog.class.getSimpleName());
+               new LocationPickerDialog(locations, type).show(this.fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
             }
             return;
          }

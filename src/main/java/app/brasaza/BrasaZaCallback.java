@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import locations.Location2;
+import pi.Location;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import locationpicker.LocationPickerDialog;
-import locationpicker.LocationType;
+import r9.LocationPickerDialog;
+import r9.LocationType;
 
 import wg.q_2;
 
@@ -44,7 +44,7 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
     /**
      * Id 0 fills the governorate field; every other id fills the area field.
      */
-    public final void applyRegion(Location2 location2) {
+    public final void applyRegion(Location location2) {
         switch(callbackId) {
             case 0: {
                 // A null location or a null name clears the field to an empty value instead of
@@ -112,7 +112,7 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
                     AppRegion appRegion = (AppRegion) it.next();
                     arrayList.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
                 }
-                new LocationPickerDialog(arrayList, locationType).u0(brasaZaFragment.x(), LocationPickerDialog.class.getSimpleName());
+                new LocationPickerDialog(arrayList, locationType).show(brasaZaFragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                 return;
             }
             default: {
@@ -132,7 +132,7 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
                     // only be told apart by name.
                     arrayList.add(new AppRegionLocation(0L, "", str));
                 }
-                new LocationPickerDialog(arrayList, locationType).u0(brasaZaFragment.x(), LocationPickerDialog.class.getSimpleName());
+                new LocationPickerDialog(arrayList, locationType).show(brasaZaFragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                 return;
             }
         }
@@ -152,11 +152,11 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
         // NullPointerException.
         switch(callbackId) {
             case 0: {
-                applyRegion((Location2) obj);
+                applyRegion((Location) obj);
                 break;
             }
             case 1: {
-                applyRegion((Location2) obj);
+                applyRegion((Location) obj);
                 break;
             }
             case 2: {

@@ -10,38 +10,37 @@ import com.app.features.account_settings.edit.EditViewModel;
 import com.app.features.account_settings.edit.UpdateInfoEvent;
 import com.app.ui.EditField;
 
-import do_.p_2;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
 
-import el.q_2;
-
-import app.eventloop.a0_2;
+import app.brands.UserHolder;
+import app.catalog.flow.AccountHolder2;
+import app.catalog.flow.SettingsHolder;
+import app.eventloop.CursorUtil;
 
 import fe.m0_2;
-
-import g3.l_2;
 
 import app.graphql.ChangeEmailMutation;
 import app.graphql.UpdateUserNameMutation;
 
 import app.installment.ResponseMapper;
+import app.network2.ApiClientFactory;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Date;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import navigation.NavigationUtils;
 
 import network.ApiResponseFunctions;
 
-import pk.e_2;
-import pk.j_2;
-
-import repository.AccountRepository;
 import repository.AccountResultConsumer;
-
-import usecases.ChangeEmailUseCase;
-import usecases.UpdateDateUseCase;
-
-import wl.d0_2;
 
 /**
  * One listener class serves several EditFragment buttons. Index 0 leaves the screen, 1 saves the
@@ -62,37 +61,37 @@ public final class EditClickListener implements View.OnClickListener {
             case 0: {
                 // The edit navigator only leaves the screen
                 fragment.navigation.getValue();
-                d0_2.o(fragment).o();
+                NavigationUtils.INSTANCE.findNavController(fragment).popBackStack();
                 break;
             }
             case 1: {
-                FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                FragmentEditBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Mask 7 (binary 0111) leaves the first three arguments at their defaults, so only
                 // the name text is validated.
-                if (EditFragment.validateInputs$default(fragment, null, null, null, String.valueOf(EditField.textOf(binding.etName)), 7)) {
+                if (fragment.validateField(null, null, null, String.valueOf(EditField.getText(binding.etName)))) {
                     // The binding is read and null-checked again rather than reusing the earlier
                     // one.
-                    FragmentEditBinding currentBinding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding currentBinding = fragment.getBinding();
                     Intrinsics.checkNotNull(currentBinding);
                     // The first word is the first name, the rest is the last name
-                    List list = p_2.F0(String.valueOf(EditField.textOf(currentBinding.etName)), new String[]{" "}, 0, 6);
+                    List<String> list = StringsKt.split(String.valueOf(EditField.getText(currentBinding.etName)), new String[]{" "}, false, 0);
                     EditViewModel model = fragment.getViewModel();
-                    String firstName = (String) q_2.r0(list);
+                    String firstName = CollectionsKt.first(list);
                     // subList(1, size) needs at least one element in list. With exactly one
                     // element it is empty, and the last name is built from no words.
-                    String lastName = q_2.y0((Iterable) list.subList(1, list.size()), " ", null, null, null, 62);
+                    String lastName = String.join(" ", list.subList(1, list.size()));
                     // The start event is set before the request is handed to execute, so the
                     // screen sees the update begin before any result.
-                    model.setEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
-                    AccountRepository repository = model.updateNameUseCase.repository;
-                    k4.a_2 client = ((ui.c_2) repository.apiClient.lazyClient).c();
+                    model.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
+                    UserHolder repository = model.updateNameUseCase.cart;
+                    ApolloClient client = ((ApiClientFactory) repository.cache.client).getAuthClient();
                     UpdateUserNameMutation mutation = new UpdateUserNameMutation(firstName, lastName);
-                    j_2 request = a0_2.A(m0_2.H0(new l_2(client, mutation)));
-                    j_2 checked = new j_2(request, ApiResponseFunctions.CHECK_ERRORS, 1);
-                    j_2 mapped = new j_2(checked, ResponseMapper.UPDATE_RESULT, 1);
+                    Observable request = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation)));
+                    Observable checked = request.map(ApiResponseFunctions.CHECK_ERRORS);
+                    Observable mapped = checked.map(ResponseMapper.UPDATE_RESULT);
                     AccountResultConsumer consumer = new AccountResultConsumer(repository, 1);
-                    model.execute(new e_2(mapped, consumer, 3).e());
+                    model.execute(mapped.doOnNext(consumer).ignoreElements());
                     // Reached only when validation passed; a failed check leaves the screen
                     // without submitting.
                     fragment.onUpdateSubmitted();
@@ -105,32 +104,32 @@ public final class EditClickListener implements View.OnClickListener {
                 // selectedDate must be set before this button is clicked. Otherwise this throws
                 // before any event is sent.
                 Intrinsics.checkNotNull(date);
-                model.setEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
-                UpdateDateUseCase useCase = model.updateDateUseCase;
-                model.execute(mk.d_2.a.c(new UseCaseAction(4, useCase, date)));
+                model.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
+                AccountHolder2 useCase = model.updateDateUseCase;
+                model.execute(Completable.fromAction(new UseCaseAction(4, useCase, date)));
                 break;
             }
             // Covers index 3 and every index without its own case.
             default: {
-                FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                FragmentEditBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
-                String email = String.valueOf(EditField.textOf(binding.etEmail));
+                String email = String.valueOf(EditField.getText(binding.etEmail));
                 // Mask 10 (binary 1010) defaults the second and fourth arguments, so only the
                 // confirm password and the email are validated.
-                if (EditFragment.validateInputs$default(fragment, String.valueOf(EditField.textOf(binding.etConfirmPassword)), null, email, null, 10)) {
+                if (fragment.validateField(String.valueOf(EditField.getText(binding.etConfirmPassword)), null, email, null)) {
                     EditViewModel model = fragment.getViewModel();
-                    FragmentEditBinding currentBinding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding currentBinding = fragment.getBinding();
                     Intrinsics.checkNotNull(currentBinding);
                     // Both values are read again from the fields after validation, not taken from
                     // the email read above.
-                    String newEmail = String.valueOf(EditField.textOf(currentBinding.etEmail));
-                    String password = String.valueOf(EditField.textOf(currentBinding.etConfirmPassword));
-                    model.setEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
-                    ChangeEmailUseCase useCase = model.changeEmailUseCase;
-                    AccountRepository repository = useCase.repository;
-                    k4.a_2 client = ((ui.c_2) repository.apiClient.lazyClient).c();
+                    String newEmail = String.valueOf(EditField.getText(currentBinding.etEmail));
+                    String password = String.valueOf(EditField.getText(currentBinding.etConfirmPassword));
+                    model.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
+                    SettingsHolder useCase = model.changeEmailUseCase;
+                    UserHolder repository = useCase.settings;
+                    ApolloClient client = ((ApiClientFactory) repository.cache.client).getAuthClient();
                     ChangeEmailMutation mutation = new ChangeEmailMutation(newEmail, password);
-                    model.execute(a0_2.A(m0_2.H0(new l_2(client, mutation))).e().c(new UseCaseAction(5, useCase, newEmail)));
+                    model.execute(CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).ignoreElements().doOnComplete(new UseCaseAction(5, useCase, newEmail)));
                     fragment.onUpdateSubmitted();
                 }
                 break;

@@ -9,15 +9,10 @@ import com.app.features.account_settings.edit.EditViewModel;
 import com.app.features.account_settings.edit.UpdateInfoEvent;
 import com.app.ui.EditField;
 
-import app.graphql.adapter.DiUtils;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import disposables.NoOpDisposable;
-
-import functions.LazyHelpers;
-
-import support.PriceFormatter;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two buttons, chosen by mode: 0 handles the password change, and any other value sends the
@@ -45,13 +40,13 @@ public final class EditClickListener2 implements View.OnClickListener {
                 int i2 = EditFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 Intrinsics.checkNotNullParameter(fragmentEditBinding, "$this_with");
-                EditField oldPasswordField = fragmentEditBinding.oldPasswordField;
-                String formatFieldValue = DiUtils.formatFieldValue(oldPasswordField, "etOldPassword", oldPasswordField);
-                EditField newPasswordField = fragmentEditBinding.newPasswordField;
+                EditField oldPasswordField = fragmentEditBinding.etOldPassword;
+                String formatFieldValue = String.valueOf(EditField.getText(oldPasswordField));
+                EditField newPasswordField = fragmentEditBinding.etNewPassword;
                 Intrinsics.checkNotNullExpressionValue(newPasswordField, "etNewPassword");
                 // Nothing is dispatched unless validation passes. On failure the current errors
                 // stay visible, because clearErrors runs only on the success path.
-                if (EditFragment.validateField(editFragment, formatFieldValue, String.valueOf(EditField.getText(newPasswordField)), null, null, 12)) {
+                if (editFragment.validateField(formatFieldValue, String.valueOf(EditField.getText(newPasswordField)), null, null)) {
                     EditViewModel viewModel = editFragment.getViewModel();
                     String valueOf = String.valueOf(EditField.getText(oldPasswordField));
                     String valueOf2 = String.valueOf(EditField.getText(newPasswordField));
@@ -60,7 +55,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // model.
                     viewModel.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
                     viewModel.fieldRepository.getClass();
-                    viewModel.observeUpdates(NoOpDisposable.INSTANCE);
+                    viewModel.observeUpdates(Disposable.disposed());
                     editFragment.clearErrors();
                     return;
                 }
@@ -71,15 +66,15 @@ public final class EditClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentEditBinding, "$this_with");
                 // Validation comes before the image URIs are resolved, so no file lookups happen
                 // for an invalid form.
-                if (EditFragment.validateField(editFragment, null, null, null, null, 15)) {
+                if (editFragment.validateField(null, null, null, null)) {
                     EditViewModel viewModel2 = editFragment.getViewModel();
-                    String valueOf3 = String.valueOf(fragmentEditBinding.salaryRangeField.getText());
-                    EditField nationalIdField = fragmentEditBinding.nationalIdField;
-                    String formatFieldValue2 = DiUtils.formatFieldValue(nationalIdField, "etNationalId", nationalIdField);
-                    EditField companyNameField = fragmentEditBinding.companyNameField;
-                    String formatFieldValue3 = DiUtils.formatFieldValue(companyNameField, "etCompanyName", companyNameField);
-                    EditField jobTitleField = fragmentEditBinding.jobTitleField;
-                    String formatFieldValue4 = DiUtils.formatFieldValue(jobTitleField, "etJobTitle", jobTitleField);
+                    String valueOf3 = String.valueOf(fragmentEditBinding.etSalaryRange.getText());
+                    EditField nationalIdField = fragmentEditBinding.etNationalId;
+                    String formatFieldValue2 = String.valueOf(EditField.getText(nationalIdField));
+                    EditField companyNameField = fragmentEditBinding.etCompanyName;
+                    String formatFieldValue3 = String.valueOf(EditField.getText(companyNameField));
+                    EditField jobTitleField = fragmentEditBinding.etJobTitle;
+                    String formatFieldValue4 = String.valueOf(EditField.getText(jobTitleField));
                     Uri idImageUri = editFragment.idImageUri;
                     String idImagePath;
                     // Path and name are resolved only when an image was picked. Otherwise both are
@@ -94,7 +89,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // name are null.
                     String docImagePath = editFragment.docImageUri != null ? PriceFormatter.getFilePath(editFragment.requireContext(), editFragment.docImageUri) : null;
                     String docImageName = editFragment.docImageUri != null ? PriceFormatter.getFileName(editFragment.requireContext(), editFragment.docImageUri) : null;
-                    EditField nameField = fragmentEditBinding.nameField;
+                    EditField nameField = fragmentEditBinding.etName;
                     Intrinsics.checkNotNullExpressionValue(nameField, "etName");
                     // The name text is not sent to updateUser. It only reaches UpdateConsumer,
                     // together with the values that were sent.
@@ -106,7 +101,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // The argument order is salary, job title, company name, national ID, which
                     // differs from the order the fields are read. Keep it aligned with the
                     // updateUser parameters.
-                    viewModel2.observeUpdates(viewModel2.phoneRepository.updateUser(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), LazyHelpers.ERROR_CONSUMER, LazyHelpers.EMPTY_ACTION, LazyHelpers.EMPTY_ACTION, LazyHelpers.EMPTY_ACTION, LazyHelpers.EMPTY_ACTION));
+                    viewModel2.observeUpdates(viewModel2.phoneRepository.requestCheckout(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), Functions.ERROR_CONSUMER));
                     // Errors are cleared once the request has started, not when it finishes.
                     editFragment.clearErrors();
                     return;

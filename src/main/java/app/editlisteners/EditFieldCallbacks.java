@@ -21,9 +21,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ql.j_2;
 
-public final class EditFieldCallbacks implements ActivityResultCallback, TextValidator, InputValidator {
+public final class EditFieldCallbacks implements ActivityResultCallback<Uri>, TextValidator, InputValidator {
     public final EditFragment fragment;
     public final int index;
 
@@ -33,36 +32,36 @@ public final class EditFieldCallbacks implements ActivityResultCallback, TextVal
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public void onActivityResult(Uri result) {
         // Only index 0 stores an ID image; every other index is treated as a document pick.
         if (index == 0) {
             // Picked ID image: show it in place of the upload hint
             Uri uri = (Uri) result;
-            FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+            FragmentEditBinding binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             // A null result leaves the views as they were, yet idImageUri is still overwritten
             // with null below.
             if (uri != null) {
-                UploadIdLayoutBinding uploadId = binding.uploadId;
-                View tvUploadTitle = uploadId.tvUploadTitle;
+                UploadIdLayoutBinding uploadId = binding.uploadIdImage;
+                View tvUploadTitle = uploadId.titleText;
                 tvUploadTitle.setVisibility(View.GONE);
-                View tvUploadHeader = uploadId.tvUploadHeader;
+                View tvUploadHeader = uploadId.headerText;
                 tvUploadHeader.setVisibility(View.GONE);
-                ImageView ivUpload = uploadId.ivUpload;
-                ImageLoader.loadImage(ivUpload, uri.toString(), 14);
+                ImageView ivUpload = uploadId.uploadImage;
+                ImageLoader.INSTANCE.loadImage(ivUpload, uri.toString(), 0);
             }
             fragment.idImageUri = uri;
         } else {
             // Picked document: show its file name
             Uri uri = (Uri) result;
-            FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+            FragmentEditBinding binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             if (uri != null) {
-                binding.uploadDocument.tvFileName.setText(j_2.t(fragment.h0(), uri));
+                binding.uploadIdDoc.titleText.setText(uri.getLastPathSegment());
             }
             // As with the ID image, a null result clears documentUri without touching the file
             // name shown.
-            fragment.documentUri = uri;
+            fragment.docImageUri = uri;
         }
     }
 
@@ -77,56 +76,56 @@ public final class EditFieldCallbacks implements ActivityResultCallback, TextVal
                 EditField field;
                 // text must be non-null; length() is called before anything else.
                 if (text.length() == 0) {
-                    FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding binding = fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     field = binding.etName;
                 } else {
                     // At least two words of Arabic or Latin letters
                     if (Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+")
                             .matcher(text).matches()) {
-                        FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                        FragmentEditBinding binding = fragment.getBinding();
                         Intrinsics.checkNotNull(binding);
                         binding.etName.clearError();
                         return valid;
                     }
-                    FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding binding = fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     field = binding.etName;
                     errorRes = R.string.invalid_name;
                 }
-                field.showError(errorRes);
+                field.setErrorMessage(errorRes);
                 return false;
             }
             case 3: {
                 EditField field;
                 if (text.length() == 0) {
-                    FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding binding = fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     field = binding.etNationalId;
                 } else {
                     // 14-digit national ID
                     if (Pattern.compile("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$")
                             .matcher(text).matches()) {
-                        FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                        FragmentEditBinding binding = fragment.getBinding();
                         Intrinsics.checkNotNull(binding);
                         binding.etNationalId.clearError();
                         return valid;
                     }
-                    FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                    FragmentEditBinding binding = fragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     field = binding.etNationalId;
                     errorRes = R.string.invalid_national_id;
                 }
                 // The shared error path for both the empty case and the pattern failure, using
                 // whichever resource was chosen above.
-                field.showError(errorRes);
+                field.setErrorMessage(errorRes);
                 return false;
             }
             case 4: {
-                FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                FragmentEditBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 if (text.length() == 0) {
-                    binding.etJobTitle.showError(R.string.fieldrequired);
+                    binding.etJobTitle.setErrorMessage(R.string.fieldrequired);
                     valid = false;
                 } else {
                     binding.etJobTitle.clearError();
@@ -134,27 +133,27 @@ public final class EditFieldCallbacks implements ActivityResultCallback, TextVal
                 return valid;
             }
             case 5: {
-                FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                FragmentEditBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 if (text.length() == 0) {
                     // Unlike the other fields, the salary range error takes no message resource.
-                    binding.salaryRange.showError();
+                    binding.etSalaryRange.showRequiredError();
                     valid = false;
                 } else {
-                    binding.salaryRange.clearError();
+                    binding.etSalaryRange.clearError();
                 }
                 return valid;
             }
             // Validates the address for index 6 and for any index without a case, including 0 and
             // 1.
             default: {
-                FragmentEditBinding binding = (FragmentEditBinding) fragment.viewBinding;
+                FragmentEditBinding binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 if (text.length() == 0) {
-                    binding.etAddress.showError(R.string.fieldrequired);
+                    binding.etCompanyName.setErrorMessage(R.string.fieldrequired);
                     valid = false;
                 } else {
-                    binding.etAddress.clearError();
+                    binding.etCompanyName.clearError();
                 }
                 return valid;
             }

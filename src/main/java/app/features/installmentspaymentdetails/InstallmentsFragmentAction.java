@@ -15,8 +15,8 @@ import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsVie
 import com.rayashop.store.R;
 import app.selbetec.ObjectFactory;
 import extensions.NavigationUtils;
-import location.LocationPickerDialog;
-import location.LocationType;
+import r9.LocationPickerDialog;
+import r9.LocationType;
 import modules.FragmentLambda;
 import modules.ProductQtyInputHandler;
 import app.network.errors.NetworkErrorHandler;
@@ -83,7 +83,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                             arrayList.add(new AppRegionLocation(appCity.getId(), appCity.getCode(), appCity.getName()));
                         }
                         LocationPickerDialog locationPickerDialog = new LocationPickerDialog((ArrayList) arrayList, locationType);
-                        locationPickerDialog.u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        locationPickerDialog.show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                         return;
                     }
                     return;
@@ -108,7 +108,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                             arrayList2.add(new AppRegionLocation(appRegionLocation.getId(), appRegionLocation.getCode(), appRegionLocation.getName()));
                         }
                         LocationPickerDialog locationPickerDialog2 = new LocationPickerDialog((ArrayList) arrayList2, locationType2);
-                        locationPickerDialog2.u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        locationPickerDialog2.show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                         return;
                     }
                     return;
@@ -130,7 +130,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                         arrayList3.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
                     }
                     LocationPickerDialog locationPickerDialog3 = new LocationPickerDialog((ArrayList) arrayList3, locationType3);
-                    locationPickerDialog3.u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                    locationPickerDialog3.show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     return;
                 }
                 return;

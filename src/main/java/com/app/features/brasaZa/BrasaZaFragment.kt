@@ -18,11 +18,11 @@ import app.brasaza.BrasaZaValidator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import location.Location
+import pi.Location
 import navigation.AppNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import picker.LocationSelectionListener
+import r9.LocationSelectionListener
 import utils.NavigationUtils
 import app.verifyotp.ResendSuccessListener
 import java.util.Calendar
@@ -172,7 +172,7 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
         NavigationUtils.findNavController(this@BrasaZaFragment).popBackStack()
     }
 
-    override fun onOptionRemoved(region: Location) {
+    override fun onBranchSelected(region: Location) {
         TODO("Not yet implemented")
     }
 

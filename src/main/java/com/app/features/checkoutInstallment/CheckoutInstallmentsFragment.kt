@@ -13,12 +13,14 @@ import com.app.features.installmentsplan.databinding.FragmentCheckoutInstallment
 import com.rayashop.store.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import pi.Location
+import r9.LocationSelectionListener
 
 /**
  * Installments checkout: the customer's data summary, the signing method (at a branch or at
  * home) with its location pickers, then BrasaZa or the shipping address.
  */
-class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBinding>() {
+class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBinding>(), LocationSelectionListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -84,4 +86,10 @@ class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBi
     }
 
     fun showLoading() = showLoadingDialog()
+
+    override fun onRegionSelected(location: Location) = CheckoutInstallmentsCallback(this, 2).invoke(location)
+
+    override fun onCitySelected(location: Location) = CheckoutInstallmentsCallback(this, 1).invoke(location)
+
+    override fun onBranchSelected(location: Location) = CheckoutInstallmentsCallback(this, 0).invoke(location)
 }

@@ -13,11 +13,11 @@ import com.rayashop.store.R
 import diagram.ImageLoader
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
-import location.LocationSelectionListener
+import r9.LocationSelectionListener
 import app.mappers.MultiFunction
 import app.modules.ShippingAddressNavigation
 import app.network.errors.NetworkErrorHandler
-import places.Location2
+import pi.Location as Location2
 import shipping.CheckoutAddressHolder
 import shipping.ShippingDataZipper
 import shipping.ShippingSelectionHandler
@@ -167,7 +167,7 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
      * Compared by code: picking the same address again does nothing, while a new one clears the
      * shipping method and area chosen for the old one.
      */
-    override fun onAddressCodeSelected(code: Location2) {
+    override fun onRegionSelected(code: Location2) {
         if (code.code != viewModel.addressSelections.value?.code) {
             viewModel.addressSelections.value = code
             viewModel.shippingMethodChanges.value = null
@@ -179,7 +179,7 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
      * Uses Location2 equality rather than code, so a repeat is skipped only when equals reports a
      * match.
      */
-    override fun onAddressPicked(area: Location2) {
+    override fun onBranchSelected(area: Location2) {
         if (area != viewModel.areaChanges.value) {
             viewModel.areaChanges.value = area
         }
@@ -188,7 +188,7 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
     /**
      * A new method clears the area but keeps the selected address.
      */
-    override fun onPickupSelected(code: Location2) {
+    override fun onCitySelected(code: Location2) {
         if (code.code != viewModel.shippingMethodChanges.value?.code) {
             viewModel.shippingMethodChanges.value = code
             viewModel.areaChanges.value = null

@@ -9,7 +9,7 @@ import com.app.core.databinding.ItemCheckoutDiagramBinding
 import com.app.core.enums.CheckoutType
 import com.app.core.models.AppAvailablePaymentMethod
 import app.cartui.CheckoutStep
-import com.app.features.checkout.LocationSelectionListener
+import r9.LocationSelectionListener
 import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsBinding
 import com.rayashop.store.R
 
@@ -23,7 +23,7 @@ import helpers.bindCheckoutDiagram
 import helpers.scopeOwner
 import injection.ComponentProvider
 import observers.FunctionObserver
-import payments.Location
+import pi.Location
 import providers.ViewModelProducer
 import qualifiers.NamedQualifier
 import refresh.FragmentRefreshListener
@@ -164,7 +164,7 @@ class InstallmentsPaymentDetailsFragment :
      * object with the same code is not stored. A real change clears the secondary method and the
      * installment plan, since both were chosen under the old method.
      */
-    override fun selectPaymentMethod(method: Location) {
+    override fun onRegionSelected(method: Location) {
         val model = getViewModel()
         val code = method.code
         val selected = model.selectedPaymentMethod
@@ -178,7 +178,7 @@ class InstallmentsPaymentDetailsFragment :
     /**
      * Same code check as the primary method; a change clears only the installment plan.
      */
-    override fun selectSecondaryMethod(method: Location) {
+    override fun onCitySelected(method: Location) {
         val model = getViewModel()
         val code = method.code
         val selected = model.selectedSecondaryMethod
@@ -192,7 +192,7 @@ class InstallmentsPaymentDetailsFragment :
      * Compared by whole-object equality, not by code, so a plan with the same code but other
      * fields still replaces the current one.
      */
-    override fun selectInstallmentPlan(method: Location) {
+    override fun onBranchSelected(method: Location) {
         val model = getViewModel()
         val selected = model.selectedInstallmentPlan
         if (method != selected.value) {

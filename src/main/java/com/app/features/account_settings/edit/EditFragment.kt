@@ -5,61 +5,60 @@ import android.os.Bundle
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.view.isInvisible
+import androidx.activity.result.contract.ActivityResultContracts
+import app.click.ClickDispatcher
 import app.click.listeners.BaseFragment
+import app.editlisteners.EditClickListener
+import app.editlisteners.EditFieldCallbacks
+import app.modules.ServiceModule
 import com.app.features.account.databinding.FragmentEditBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
 import app.errors.AppError
-import errors.ConnectionError
+import app.errors.GenericError
 import errors.DefaultError
-import errors.ServerError
-import extensions.showMessage
+import app.errors.ThrowableError
+import navigation.NavigationUtils
 import java.util.Date
 import java.util.regex.Pattern
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditFragment : BaseFragment<FragmentEditBinding>() {
 
-    private val viewModel: EditViewModel by viewModel()
+    public override val viewModel: EditViewModel by viewModel()
+
+    @JvmField val navigation: Lazy<ServiceModule> = inject()
     /**
      * Lazy, because arguments cannot be read with requireArguments while the fragment is still
      * being constructed.
      */
     val editArgs by lazy { EditFragmentArgs.fromBundle(requireArguments()) }
 
-    var selectedDate: Date? = null
-    var idImageUri: Uri? = null
+    @JvmField var selectedDate: Date? = null
+    @JvmField var idImageUri: Uri? = null
 
-    var docImageUri: Uri? = null
+    @JvmField var docImageUri: Uri? = null
 
     /**
      * Result launchers must be registered before the fragment is created, hence property
      * initializers. A null uri means the picker was dismissed.
      */
     val idImageLauncher = registerForActivityResult(
-        t.a_2(0),
-    ) { uri: Uri? ->
-        viewBinding.uploadIdImageBinding.onUriSelected(uri)
-        idImageUri = uri
-        // isInvisible keeps the tile's layout space. The tile is hidden while an image is chosen,
-        // and a null result shows it again.
-        viewBinding.uploadIdImageBinding.rootView.isInvisible = idImageUri != null
-    }
+        ActivityResultContracts.GetContent(),
+        EditFieldCallbacks(this, 0),
+    )
 
     val docImageLauncher = registerForActivityResult(
-        t.a_2(1),
-    ) { uri: Uri? ->
-        viewBinding.uploadIdDocBinding.onUriSelected(uri)
-        docImageUri = uri
-        viewBinding.uploadIdDocBinding.rootView.isInvisible = docImageUri != null
-    }
+        ActivityResultContracts.OpenDocument(),
+        EditFieldCallbacks(this, 1),
+    )
 
     override fun onStart() {
         super.onStart()
         // The cast requires the host to be MainActivity, otherwise it throws. With no host, the
         // title and navigation stay unchanged.
-        fragmentHost?.let { host ->
+        hostListener?.let { host ->
             when (editArgs.mode) {
                 EditMode.EDIT_PASSWORD -> R.string.edit_password
                 EditMode.EDIT_NAME -> R.string.edit_name
@@ -89,93 +88,53 @@ class EditFragment : BaseFragment<FragmentEditBinding>() {
     ) {
         super.onViewCreated(savedInstanceState)
 
-        with(viewBinding) {
-            nameField.setTextValidator { text ->
-                validateField(nameField = text)
-            }
-            // The new password is validated together with the old password field's current text.
-            newPasswordField.setTextValidator { text ->
-                validateField(
-                    password = oldPasswordField.text,
-                    newPassword = text,
-                )
-            }
-            // These validators ignore their own text and re-check the whole form.
-            companyNameField.setTextValidator {
-                isFormValid()
-            }
-            salaryRangeField.setTextValidator {
-                isFormValid()
-            }
-            jobTitleField.setTextValidator {
-                isFormValid()
-            }
+        with(binding) {
+            etName.textValidator = EditFieldCallbacks(this@EditFragment, 2)
+            etNationalId.textValidator = EditFieldCallbacks(this@EditFragment, 3)
+            etJobTitle.textValidator = EditFieldCallbacks(this@EditFragment, 4)
+            etSalaryRange.setTextValidator(EditFieldCallbacks(this@EditFragment, 5))
+            etCompanyName.textValidator = EditFieldCallbacks(this@EditFragment, 6)
 
-            // A tap toggles the tile: it clears a chosen image, or else opens the picker for any
-            // image MIME type.
-            uploadIdImageBinding.rootView.setOnClickListener {
-                if (idImageUri != null) {
-                    uploadIdImageBinding.onUriSelected(null)
-                    idImageUri = null
-                    uploadIdImageBinding.rootView.isInvisible = false
-                } else {
-                    idImageLauncher.launch("image/*")
-                }
-            }
+            uploadIdImage.root.setOnClickListener(ClickDispatcher(4, uploadIdImage, this@EditFragment))
 
-            uploadIdDocBinding.rootView.setOnClickListener {
-                if (docImageUri != null) {
-                    uploadIdDocBinding.onUriSelected(null)
-                    docImageUri = null
-                    uploadIdDocBinding.rootView.isInvisible = false
-                } else {
-                    docImageLauncher.launch("image/*")
-                }
-            }
+            uploadIdDoc.root.setOnClickListener(ClickDispatcher(5, uploadIdDoc, this@EditFragment))
 
-            viewModel.resultLiveData.observe(viewLifecycleOwner) {
-                handleInstallmentResult(it)
-            }
+            btnCancel.setOnClickListener(EditClickListener(this@EditFragment, 0))
 
-            cancelButton.setOnClickListener {
-                requireActivity().onBackPressed()
-            }
-
-            viewModel.liveState.observe(viewLifecycleOwner, ::render)
+            viewModel.liveState.observe(viewLifecycleOwner, UpdateStateObserver(this@EditFragment)::invoke)
         }
     }
 
     // Every field is checked so that all errors are shown at once.
-    fun isFormValid(): Boolean = with(viewBinding) {
-        jobTitleField.isValid() and
-            nameField.isValid() and
-            companyNameField.isValid() and
-            newPasswordField.isValid() and
-            // The salary range only has to be filled, not pass a validator.
-            salaryRangeField.isFilled()
+    fun isFormValid(): Boolean = with(binding) {
+        etJobTitle.isValid() and
+            etName.isValid() and
+            etCompanyName.isValid() and
+            etNationalId.isValid() and
+            etSalaryRange.isValid()
     }
 
-    fun clearErrors() = with(viewBinding) {
-        oldPasswordField.clear()
-        confirmPasswordField.clear()
-        emailField.clear()
-        passwordGroup.clear()
-        nameField.clear()
+    fun clearErrors() = with(binding) {
+        etOldPassword.clearError()
+        etConfirmPassword.clearError()
+        etEmail.clearError()
+        etNewPassword.clearError()
+        etName.clearError()
     }
+
+    fun onUpdateSubmitted() = clearErrors()
 
     override fun showError(error: AppError) {
         when (error) {
-            is ServerError, DefaultError, is ConnectionError -> {
+            is ThrowableError, DefaultError, is GenericError -> {
                 super.showError(error)
             }
 
             else -> {
-                showMessage(getString(R.string.update_fail))
+                NavigationUtils.showMessage(this, getString(R.string.update_fail))
             }
         }
     }
-
-    override fun getViewModel(): EditViewModel = viewModel
 
     fun validateField(
         password: String? = null,
@@ -191,10 +150,10 @@ class EditFragment : BaseFragment<FragmentEditBinding>() {
                 // An empty old password is reported first, and the new password is only checked
                 // when the old one is present.
                 if (password.isNullOrEmpty()) {
-                    viewBinding.oldPasswordField.setErrorMessage(R.string.error_cannot_be_empty)
+                    binding.etOldPassword.setErrorMessage(R.string.error_cannot_be_empty)
                     isValid = false
                 } else if (newPassword == null || newPassword.trim().length < 8) {
-                    viewBinding.confirmPasswordField.setErrorMessage(R.string.passwordnotvalid)
+                    binding.etNewPassword.setErrorMessage(R.string.passwordnotvalid)
                     isValid = false
                 }
                 isValid
@@ -208,7 +167,7 @@ class EditFragment : BaseFragment<FragmentEditBinding>() {
                         "^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
                     ).matcher(nameField).matches()
                 ) {
-                    viewBinding.nameField.setErrorMessage(R.string.msg_error_invalid_name)
+                    binding.etName.setErrorMessage(R.string.msg_error_invalid_name)
                     false
                 } else true
             }
@@ -222,10 +181,10 @@ class EditFragment : BaseFragment<FragmentEditBinding>() {
                 // The email format is checked before the password. A bad email hides any password
                 // error.
                 if (email == null || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                    viewBinding.passwordGroup.setErrorMessage(R.string.msg_error_invalid_email_or_password)
+                    binding.etEmail.setErrorMessage(R.string.msg_error_invalid_email_or_password)
                     isValid = false
                 } else if (password.isNullOrEmpty()) {
-                    viewBinding.emailField.setErrorMessage(R.string.error_cannot_be_empty)
+                    binding.etConfirmPassword.setErrorMessage(R.string.error_cannot_be_empty)
                     isValid = false
                 }
                 isValid

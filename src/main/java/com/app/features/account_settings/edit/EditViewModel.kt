@@ -1,66 +1,37 @@
 package com.app.features.account_settings.edit
 
 import androidx.lifecycle.MutableLiveData
+import app.brands.UserHolder
+import app.catalog.flow.AccountHolder2
+import app.catalog.flow.AddressBookRepository
+import app.catalog.flow.CartHolder2
+import app.catalog.flow.CatalogHolder
+import app.catalog.flow.CheckoutRequester
+import app.catalog.flow.SettingsHolder
+import app.ime.UiActionDispatcher
 import com.app.base.viewmodel.AppBaseViewModel
 import com.tinder.StateMachine
-import localization.Localizer
-import repository.AccountRepository
-import repository.FieldRepository
-import repository.InstallmentRepository
-import repository.PasswordRepository
-import repository.PhoneRepository
-import repository.ProfileRepository
-import session.UserSession
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import localization.AppLocalizer
+import pricing.PriceFormatter
 
 class EditViewModel(
-    localizer: Localizer,
-    val fieldRepository: FieldRepository,
-    val accountRepository: AccountRepository,
-    val profileRepository: ProfileRepository,
-    val passwordRepository: PasswordRepository,
-    val userSession: UserSession,
-    val phoneRepository: PhoneRepository,
-    installmentRepository: InstallmentRepository,
+    localizer: AppLocalizer,
+    @JvmField val fieldRepository: CatalogHolder,
+    @JvmField val updateNameUseCase: CartHolder2,
+    @JvmField val updateDateUseCase: AccountHolder2,
+    @JvmField val changeEmailUseCase: SettingsHolder,
+    @JvmField val userSession: UserHolder,
+    @JvmField val phoneRepository: CheckoutRequester,
+    installmentRepository: AddressBookRepository,
 ) : AppBaseViewModel<UpdateInfoState, UpdateInfoEvent, MyAccountSideEffect>(localizer) {
 
     val resultLiveData = MutableLiveData<Any?>()
 
-    /**
-     * The flow is UnInitialized → LoadingData → DataLoaded or LoadingDataFailed, then DataLoaded →
-     * Updating → UpdatingSuccess or UpdateFailed. An event not listed for the current state leaves
-     * the state unchanged.
-     */
-    override val stateMachine = StateMachine.create<UpdateInfoState, UpdateInfoEvent, MyAccountSideEffect> {
-        initialState(UpdateInfoState.UnInitialized)
-        state<UpdateInfoState.UnInitialized> {
-            on<UpdateInfoEvent.OnStart> {
-                transitionTo(UpdateInfoState.LoadingData)
-            }
-        }
-        state<UpdateInfoState.LoadingData> {
-            on<UpdateInfoEvent.OnLoadingDataSuccess> { event ->
-                transitionTo(UpdateInfoState.DataLoaded(event.user))
-            }
-            on<UpdateInfoEvent.OnLoadingDataFailed> { event ->
-                transitionTo(UpdateInfoState.LoadingDataFailed(event.error))
-            }
-        }
-        state<UpdateInfoState.DataLoaded> {
-            on<UpdateInfoEvent.OnStartUpdate> {
-                // user is the DataLoaded state's user, carried into Updating and then
-                // UpdatingSuccess.
-                transitionTo(UpdateInfoState.Updating(user))
-            }
-        }
-        state<UpdateInfoState.Updating> {
-            on<UpdateInfoEvent.OnUpdateFailed> { event ->
-                transitionTo(UpdateInfoState.UpdateFailed(event.error))
-            }
-            on<UpdateInfoEvent.OnUpdateSuccess> {
-                transitionTo(UpdateInfoState.UpdatingSuccess(user))
-            }
-        }
-    }
+    override val stateMachine =
+        StateMachine.create(UpdateInfoStoreInit.instance as StateMachine.GraphBuilder<UpdateInfoState, UpdateInfoEvent, MyAccountSideEffect>.() -> Unit)
 
     init {
         // OnStart must come first, because only LoadingData accepts the load result dispatched
@@ -72,19 +43,22 @@ class EditViewModel(
         resultLiveData.value = installmentRepository.getValue()
     }
 
-    fun observeUpdates(
-        request: ek.b_2,
+    fun execute(
+        request: Completable,
     ) {
         // Both outcomes are only handled in Updating, so OnStartUpdate must be dispatched before
-        // this. Failures go through toNetworkException.
-        request.b(schedulerTransformer())
-            .e(
-                {
-                    dispatch(UpdateInfoEvent.OnUpdateSuccess)
+        // this.
+        observeUpdates(
+            request.subscribeOn(Schedulers.io()).observeOn(uiScheduler)
+                .subscribe(UiActionDispatcher(this, 12)) {
+                    UpdateFailedForwarder(this).invoke(PriceFormatter.toAppError(it))
                 },
-                {
-                    dispatch(UpdateInfoEvent.OnUpdateFailed(it.toNetworkException()))
-                },
-            )
+        )
+    }
+
+    fun observeUpdates(
+        disposable: Disposable,
+    ) {
+        compositeDisposable.add(disposable)
     }
 }
