@@ -135,6 +135,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 factory - - app.catalog.flow.ServiceHolder",
             "1 factory - - app.catalog.flow.ServicePair",
             "1 factory - - app.catalog.flow.SettingsHolder",
+            "1 factory - - app.catalog.flow.AccountHolder2",
             "1 factory - - app.catalog.flow.StoreHolder",
             "1 factory - - app.catalog.flow.TicketHolder",
             "1 factory - - app.catalog.flow.WishlistSource",
