@@ -456,7 +456,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 15: {
                 AddressViewModel addressViewModel = (AddressViewModel) this.$target;
                 // The regions are stored as given, without filtering.
-                addressViewModel.setRegions(list);
+                addressViewModel.regions = list;
                 break;
             }
             case 16: {
