@@ -362,7 +362,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         Context app = (TheApp) this.target;
-        TheApp instance = TheApp.instance;
+        TheApp instance = TheApp.Companion.getInstance();
         Intrinsics.checkNotNullParameter(app, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
@@ -376,7 +376,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
             case 4: {
                 AppBaseViewModel viewModel = (AppBaseRegisterViewModel) this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                ((AnalyticsTrackerImpl) viewModel.getTracker()).getClass();
+                ((AnalyticsTrackerImpl) viewModel.getAnalytics()).getClass();
                 Adjust.trackEvent(new AdjustEvent("REGISTRATION_EVENT_TOKEN"));
                 viewModel.dispatch(RegistrationEvent.OnRegistrationSuccess.INSTANCE);
                 return;

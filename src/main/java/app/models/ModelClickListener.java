@@ -139,7 +139,7 @@ public final class ModelClickListener implements View.OnClickListener {
                             viewModel.getClass();
                             // Dispatched before the branch, so the credit-card and premium-card
                             // paths get this event too, even though they return early.
-                            viewModel.dispatch(PaymentDetailsEvent.OnPlaceOrderClicked.instance);
+                            viewModel.dispatch(PaymentDetailsEvent.OnPlaceOrderClicked.INSTANCE);
                             Single single;
                             Consumer successHandler;
                             NetworkErrorHandler networkErrorHandler;
@@ -147,7 +147,7 @@ public final class ModelClickListener implements View.OnClickListener {
                             // code.
                             if (Intrinsics.areEqual(code, PaymentMethod.MPGS_INSTALLMENTS.getCode())) {
                                 Integer installmentsPlan = viewModel.getCardInput().getInstallmentsPlan();
-                                single = viewModel.installmentsOrderUseCase.placeOrder(installmentsPlan, code).observeOn(viewModel.getScheduler());
+                                single = viewModel.installmentsOrderUseCase.placeOrder(installmentsPlan, code).compose(viewModel.getScheduler());
                                 successHandler = new PaymentDetailsCallback2(viewModel, 4);
                                 networkErrorHandler = new NetworkErrorHandler(new ErrorForwarder(viewModel, 3));
                             } else if (Intrinsics.areEqual(code, PaymentMethod.CREDIT_CARD_DIBIT_CARD.getCode())) {
@@ -210,7 +210,7 @@ public final class ModelClickListener implements View.OnClickListener {
                             // OrderPlacedFailureHandler.
                             Single mapped = request.map(responseMapper);
                             PayfortSignatureMapper signatureMapper = PayfortSignatureMapper.INSTANCE;
-                            Single signatureSingle = mapped.map(signatureMapper).observeOn(viewModel2.getScheduler());
+                            Single signatureSingle = mapped.map(signatureMapper).compose(viewModel2.getScheduler());
                             PaymentDetailsCallback2 signatureCallback = new PaymentDetailsCallback2(viewModel2, 6);
                             NetworkErrorHandler signatureErrorHandler = new NetworkErrorHandler(new OrderPlacedFailureHandler(viewModel2));
                             // Kept in the same CompositeDisposable as the order paths.
