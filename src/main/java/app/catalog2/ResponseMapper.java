@@ -41,15 +41,10 @@ import app.graphql.ApplyCouponToCart;
 import app.graphql.AvailablePaymentMethod;
 import app.graphql.AvailableShippingMethod;
 import app.graphql.Cart5;
-import app.graphql.Cart6;
 import app.graphql.CartCheckout;
 import app.graphql.CartData3;
 import app.graphql.CartDetails2;
-import app.graphql.CartDetails3;
 import app.graphql.CartItem3;
-import app.graphql.CartItem5;
-import app.graphql.CartItem6;
-import app.graphql.OnSimpleCartItem;
 import app.graphql.CartMutationData;
 import app.graphql.CartPaymentInfo;
 import app.graphql.CartPaymentMethods;
@@ -68,10 +63,6 @@ import app.graphql.ConnectionData;
 import app.graphql.CustomerData7;
 import app.graphql.CustomerWishlists;
 import app.graphql.CustomizableOption;
-import app.graphql.CustomizableOption2;
-import app.graphql.CustomizableOptionCopy;
-import app.graphql.CustomizableOptionValue;
-import app.graphql.CustomizableOptionValue2;
 import app.graphql.CustomizableOptionValue3;
 import app.graphql.DealsOffer;
 import app.graphql.DealsOffersData;
@@ -103,7 +94,6 @@ import app.graphql.PlaceOrder;
 import app.graphql.PlaceOrderData;
 import app.graphql.PlanDetail;
 import app.graphql.Price;
-import app.graphql.Price2;
 import app.graphql.Product3;
 import app.graphql.RemoveCouponData;
 import app.graphql.RemoveCouponFromCart;
@@ -118,7 +108,6 @@ import app.graphql.SetPaymentMethodOnCart2;
 import app.graphql.SetPaymentMethodOnCartData;
 import app.graphql.SetPaymentMethodOnCartMutationData;
 import app.graphql.ShippingAddress3;
-import app.graphql.SimpleCartItem;
 import app.graphql.StoreConfig;
 import app.graphql.StoreConfigData;
 import app.graphql.StoreLocators2;
@@ -1279,7 +1268,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "response");
                 ApplyCouponData applyCouponData = (ApplyCouponData) response.data;
                 ApplyCouponToCart applyCouponToCart;
-                CartDetails3 cart;
+                CartDetails2 cart;
                 CartPriceDetails priceDetails;
                 if (applyCouponData != null && (applyCouponToCart = applyCouponData.applyCouponToCart) != null
                         && (cart = applyCouponToCart.cart) != null) {
@@ -1311,16 +1300,16 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     ArrayList insurancePrices;
                     if (cartItems != null) {
                         insurancePrices = new ArrayList<>();
-                        for (CartItem6 cartItem : (Iterable<CartItem6>) cartItems) {
+                        for (CartItem3 cartItem : (Iterable<CartItem3>) cartItems) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
-                                OnSimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
+                                OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
                                 List customizableOptions;
                                 ArrayList insuranceOptions;
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
                                     insuranceOptions = new ArrayList<>();
                                     for (Object option : (Iterable) customizableOptions) {
-                                        CustomizableOptionCopy customizableOption = (CustomizableOptionCopy) option;
+                                        CustomizableOption customizableOption = (CustomizableOption) option;
                                         // The label must equal "Insurance" exactly, since areEqual
                                         // is a plain equals. Other labels, or a different case,
                                         // are not counted.
@@ -1333,12 +1322,12 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 }
                                 if (insuranceOptions != null) {
                                     itemInsurancePrices = new ArrayList<>();
-                                    for (CustomizableOptionCopy insuranceOption : (ArrayList<CustomizableOptionCopy>) insuranceOptions) {
+                                    for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
-                                        CustomizableOptionValue firstValue;
-                                        Price2 price2;
+                                        CustomizableOptionValue3 firstValue;
+                                        Price price2;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue) CollectionsKt.firstOrNull(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price2 = firstValue.price;
                                         } else {
                                             price2 = null;
@@ -1710,7 +1699,7 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                 Intrinsics.checkNotNullParameter(response, "response");
                 RemoveCouponData removeCouponData = (RemoveCouponData) response.data;
                 RemoveCouponFromCart removeCouponFromCart;
-                Cart6 cart;
+                CartDetails2 cart;
                 CartPriceDetails priceDetails;
                 if (removeCouponData != null && (removeCouponFromCart = removeCouponData.removeCouponFromCart) != null
                         && (cart = removeCouponFromCart.cart) != null) {
@@ -1736,16 +1725,16 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                     ArrayList insurancePrices;
                     if (items != null) {
                         insurancePrices = new ArrayList<>();
-                        for (CartItem5 cartItem : (Iterable<CartItem5>) items) {
+                        for (CartItem3 cartItem : (Iterable<CartItem3>) items) {
                             ArrayList itemInsurancePrices;
                             if (cartItem != null) {
-                                SimpleCartItem simpleCartItem = cartItem.onSimpleCartItem;
+                                OnSimpleCartItem2 simpleCartItem = cartItem.onSimpleCartItem;
                                 List customizableOptions;
                                 ArrayList insuranceOptions;
                                 if (simpleCartItem != null && (customizableOptions = simpleCartItem.customizableOptions) != null) {
                                     insuranceOptions = new ArrayList<>();
                                     for (Object option : (Iterable) customizableOptions) {
-                                        CustomizableOption2 customizableOption2 = (CustomizableOption2) option;
+                                        CustomizableOption customizableOption2 = (CustomizableOption) option;
                                         if (Intrinsics.areEqual((customizableOption2 != null ?
                                                 customizableOption2.label : null), "Insurance"))
                                             insuranceOptions.add(option);
@@ -1755,12 +1744,12 @@ public final class ResponseMapper implements io.reactivex.rxjava3.functions.Func
                                 }
                                 if (insuranceOptions != null) {
                                     itemInsurancePrices = new ArrayList<>();
-                                    for (CustomizableOption2 insuranceOption : (ArrayList<CustomizableOption2>) insuranceOptions) {
+                                    for (CustomizableOption insuranceOption : (ArrayList<CustomizableOption>) insuranceOptions) {
                                         List values;
-                                        CustomizableOptionValue2 firstValue;
+                                        CustomizableOptionValue3 firstValue;
                                         Price price;
                                         if (insuranceOption != null && (values = insuranceOption.values) != null
-                                                && (firstValue = (CustomizableOptionValue2) CollectionsKt.firstOrNull(values)) != null) {
+                                                && (firstValue = (CustomizableOptionValue3) CollectionsKt.firstOrNull(values)) != null) {
                                             price = firstValue.price;
                                         } else {
                                             price = null;

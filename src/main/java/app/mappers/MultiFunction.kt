@@ -62,11 +62,11 @@ import checkout.model.CartPriceDetails
 
 import com.apollographql.apollo3.api.ApolloResponse as ApiResponse
 
-import pi.CartResponse
+import pi.CartResultInterface as CartResponse
 
 import catalog.ProductInterface as ProductItem
 import catalog.ProductType
-import qi.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 
 import app.brands.CartRepositoryCall
 import app.brands.RepositoryFunction
