@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BottomSheetBase
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.app.features.installmentsplan.databinding.FragmentVerifyOtoForInstallmentsBinding
 import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel
 import com.rayashop.store.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VerifyOtpInstallmentsBottomSheet : BottomSheetBase() {
+class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         const val NO_FLAGS = 0
@@ -23,7 +23,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetBase() {
     }
 
     lateinit var binding: FragmentVerifyOtoForInstallmentsBinding
-    private var listener: ResendSuccessListener? = null
+    @JvmField var listener: ResendSuccessListener? = null
 
     private val viewModel by viewModel<VerifyOtpForInstallmentsViewModel>()
 

@@ -5,25 +5,26 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 import app.click.listeners.BaseFragment
-import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.installmentsplan.databinding.FragmentEnterNationalIdForInstallmentsBinding
 import com.rayashop.store.R
-import app.modules.AnalyticsLogger
+import app.modules.EnterNationalIdViewModel
 import kotlin.jvm.internal.Ref
 import app.verifyotp.ResendSuccessListener
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t2.ViewBindingHolder
-import wl.findNavController
+import androidx.navigation.fragment.findNavController
+import androidx.core.os.bundleOf
+import com.app.core.enums.AboutScreens
+import app.ime.UiActionDispatcher
 import app.cart5.DebouncedClickListener
 
 class EnterNationalIdForInstallmentsFragment :
     BaseFragment<FragmentEnterNationalIdForInstallmentsBinding>(),
     ResendSuccessListener {
 
-    private val viewModel: EnterNationalIdForInstallmentViewModel by viewModel()
+    override val viewModel: EnterNationalIdForInstallmentViewModel by viewModel()
 
-    private val analytics: AnalyticsLogger by inject()
+    @JvmField val analytics = inject<EnterNationalIdViewModel>()
 
     private fun setupObservers() {
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
@@ -33,10 +34,10 @@ class EnterNationalIdForInstallmentsFragment :
                 findNavController().navigateUp()
             }
         }
+        viewModel.liveState.observe(viewLifecycleOwner) { StateEffectHandler(this).invoke(it) }
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         setupObservers()
 
         // clicks closer than 1500 ms to the previous one are ignored
@@ -49,13 +50,10 @@ class EnterNationalIdForInstallmentsFragment :
         })
 
         binding.termsAndConditions.setOnClickListener {
-            findNavController().safeNavigate(getEnterNationalIdToTermsDir())
+            findNavController().navigate(R.id.genericAboutFragment, bundleOf("code" to AboutScreens.TERMS))
         }
 
-        binding.etNationalId.setTextValidator {
-            // Every text change sends the current text to the view model.
-            viewModel.updateIdStatus(it.toString())
-        }
+        binding.etNationalId.textValidator = UiActionDispatcher(this, 22)
 
         // ADJUST_PAN pans the window instead of resizing it, so the keyboard does not shrink the
         // layout.
@@ -69,21 +67,23 @@ class EnterNationalIdForInstallmentsFragment :
      * attachToRoot is false; the container only supplies layout params and the fragment attaches
      * the view.
      */
-    override fun inflateBindingRow(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBindingHolder = FragmentEnterNationalIdForInstallmentsBinding.bind(inflater.inflate(
+    ): FragmentEnterNationalIdForInstallmentsBinding = FragmentEnterNationalIdForInstallmentsBinding.bind(inflater.inflate(
         R.layout.fragment_enter_national_id_for_installments, container, false
     ))
 
     /**
      * A successful resend also closes this screen.
      */
-    override fun onResendSuccess() {
+    override fun onSuccess() {
         // resolves the injected instance
-        analytics
+        analytics.value
         findNavController().navigateUp()
     }
 
-    override fun getBaseViewModel(): AppBaseViewModel<*, *, *> = viewModel
+    companion object {
+        const val initialValue = 0
+    }
 }
