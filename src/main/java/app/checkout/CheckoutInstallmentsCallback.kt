@@ -43,9 +43,9 @@ class CheckoutInstallmentsCallback(
 
 	private fun handleSelection(p1: Location2?) {
 		when (switchId) {
-			0 -> fragment.controller.setBranchNameSelected(p1?.name)
+			0 -> fragment.controller.branchNameSelected = p1?.name
 			1 -> {
-				fragment.controller.setAreaSelected(p1)
+				fragment.controller.areaSelected = p1
 				if (p1 != null) {
 					// At-store signing narrows the branch choices to those in the selected area's
 					// city.
@@ -64,7 +64,7 @@ class CheckoutInstallmentsCallback(
 				}
 			}
 			else -> {
-				fragment.controller.setGovernorateSelected(p1)
+				fragment.controller.governorateSelected = p1
 				if (fragment.controller.selectedShippingMethod?.code == SigningPaperMethod.AT_STORE.code) {
 
 					val branches = ((fragment.viewModel.viewState.value as Result?)?.data as List<StoreBranch>?)

@@ -1,6 +1,6 @@
 package com.app.features.installmentsplan
 
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import app.catalog.flow.CartQuantityUpdater
 import app.catalog.flow.AccountHolder
 import app.catalog.flow.CartLoader
@@ -13,11 +13,10 @@ import app.catalog.flow.ReviewSource
 import app.catalog.flow.StreamHolder
 import app.catalog.flow.UserTokenHolder
 import app.installments.InstallmentsPlanConsumer
-import app.events.StateChannel
-import app.observers.observeCartItems
-import app.observers.observeCartProducts
-import app.observers.observeCartTotals
-import app.observers.observeLoading
+import channels.StateChannel
+import app.cart4.CartStore
+import com.tinder.StateMachine
+import io.reactivex.rxjava3.core.Single
 import app.catalog.flow.ProviderFactory
 import app.network.errors.NetworkErrorHandler
 import analytics.AnalyticsTracker
@@ -36,7 +35,7 @@ class InstallmentsPlanViewModel(
     val userSession: AnalyticsTracker,
     wishlistRepository: RatingHolder,
     val checkoutResultUseCase: UserTokenHolder,
-    paymentService: PaymentService,
+    val paymentService: PaymentService,
     val productDetailsUseCase: ProviderFactory,
     val cartUseCase: AccountHolder,
     val analyticsTracker: StreamHolder
@@ -46,26 +45,22 @@ class InstallmentsPlanViewModel(
     appLocalizer
 ) {
 
-    val liveData = d0_2<Any>()
-    val lazyLiveData =
-        lazy(k3.h_2.d0)
+    @JvmField val liveData = MutableLiveData<Any>()
+    @JvmField val lazyLiveData =
+        lazy { MutableLiveData<Any>() }
     /**
      * Reading value here forces the lazy initializer to run while the view model is being
      * constructed, not on first use.
      */
-    val cartLiveData = lazyLiveData.value
+    @JvmField val cartLiveData = lazyLiveData.value
     val eventBus = StateChannel()
 
     // Builds the state machine graph; an initial state is required.
-    val stateStore = run {
-        val builder = hj.e_2<InstallmentPlanState, InstallmentsPlanEvent, InstallmentsPlanSideEffect>()
-        InstallmentsPlanStateMachineBuilder.invoke(builder)
-        // toMap and toList hand the machine its own copies, so later changes to the builder don't
-        // reach it.
-        hj.i_2(hj.c_2(requireNotNull(builder.a), builder.b.toMap(), builder.c.toList()))
+    @JvmField val stateStore = StateMachine.create<InstallmentPlanState, InstallmentsPlanEvent, InstallmentsPlanSideEffect> {
+        InstallmentsPlanStateMachineBuilder.invoke(this)
     }
 
-    override fun getStateMachine() = stateStore
+    override val stateMachine get() = stateStore
     /**
      * Both totals start at zero, so updateProducts sends 0.0 until something assigns them.
      */
@@ -75,22 +70,22 @@ class InstallmentsPlanViewModel(
         // OnStart goes out before the plan load and the cart observers are started.
         dispatch(InstallmentsPlanEvent.OnStart)
         loadInstallmentPlan()
-        compositeDisposable.a(cartStore.observeCartProducts(InstallmentsPlanConsumer(this, 0)))
-        compositeDisposable.a(cartStore.observeCartTotals(InstallmentsPlanConsumer(this, 1)))
-        compositeDisposable.a(cartStore.observeLoading(InstallmentsPlanConsumer(this, 2)))
-        compositeDisposable.a(cartStore.observeCartItems(InstallmentsPlanConsumer(this, 3)))
+        compositeDisposable.add(CartStore.observeCartEntries(appLocalizer, InstallmentsPlanConsumer(this, 0)))
+        compositeDisposable.add(CartStore.observeItemStates(appLocalizer, InstallmentsPlanConsumer(this, 1)))
+        compositeDisposable.add(CartStore.observeCartItems(appLocalizer, InstallmentsPlanConsumer(this, 2)))
+        compositeDisposable.add(CartStore.observeStock(appLocalizer, InstallmentsPlanConsumer(this, 3)))
     }
 
     fun loadInstallmentPlan() {
         // Without an access token, the cart and payment methods are fetched together and merged by
         // ResponseMapper.
         val subscribe = if (!userSession.hasAccessToken()) {
-            val observable = ek.o_2.j(
+            val observable = Single.zip(
                 category.loadCart(),
-                productDetailsUseCase.fetchPaymentMethods(),
-                ResponseMapper
-            ).c(scheduler())
-            pk.i_2(2, InstallmentsPlanViewModelObserver(this), NetworkErrorHandler { InstallmentsLoadFailedLambda(this).invoke(it) }).also { observable.a(it) }
+                paymentService.fetchPaymentMethods(),
+                ResponseMapper.mapperA6
+            ).compose(getScheduler<Any>())
+            observable.subscribe(InstallmentsPlanViewModelObserver(this), NetworkErrorHandler { InstallmentsLoadFailedLambda(this).invoke(it) })
         } else {
             // Logged-in users load the checkout configuration first, then the plan.
             val repository = checkoutRepository.repository
@@ -100,12 +95,12 @@ class InstallmentsPlanViewModel(
             pk.i_2(2, InstallmentsLoadSuccessConsumer(this), NetworkErrorHandler { InstallmentsLoadFailedCallback(this).invoke(it) }).also { observable.a(it) }
         }
         // The subscription from either branch is registered so it is disposed with the others.
-        compositeDisposable.a(subscribe)
+        compositeDisposable.add(subscribe)
     }
 
     fun updateProducts() {
         // Only the two states that hold cart data get an update; any other state ignores the call.
-        val state = stateStore.b()
+        val state = stateStore.state
         when (state) {
             is InstallmentPlanState.LoadingDataSuccess -> dispatch(
                 InstallmentsPlanEvent.OnProductsUpdated(

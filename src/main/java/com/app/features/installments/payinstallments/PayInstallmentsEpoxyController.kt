@@ -32,7 +32,7 @@ class PayInstallmentsEpoxyController(
     }
 
     private var state: PayInstallmentsState = PayInstallmentsState.UnInitialized
-    var bills: List<PaymentRecord> = listOf()
+    private var bills: List<PaymentRecord> = listOf()
     private var showCardInformation: Boolean = false
 
 
