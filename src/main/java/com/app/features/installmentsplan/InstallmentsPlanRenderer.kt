@@ -3,6 +3,9 @@ package com.app.features.installmentsplan
 import android.view.View
 import com.app.core.models.ProductCartMerger
 import com.rayashop.store.R
+import com.app.ui.models.Cart
+import checkout.model.CartPriceDetails
+import pricing.PriceFormatter
 
 /**
  * Maps each plan state onto the fragment's views. Any value that isn't a non-null
@@ -19,16 +22,16 @@ class InstallmentsPlanRenderer(private val fragment: InstallmentsPlanFragment) :
                 fragment.binding.swipeRefresh.isRefreshing = false
                 // INVISIBLE keeps the summary's layout space while it is hidden, unlike GONE.
                 fragment.binding.cartSummary.visibility = View.INVISIBLE
-                fragment.binding.checkoutButton.hideLoading()
+                fragment.binding.checkoutButton.showButton()
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
-                fragment.controller.setState(state)
+                fragment.controller.state = state
 
             }
             is InstallmentPlanState.LoadingDataSuccess -> {
                 // The checkout button and the summary appear only when this merged list has at
                 // least one product.
-                val noNEmptyCartProductsList = ProductCartMerger.getNoNEmptyCartProductsList(state.data.first.items)
-                fragment.controller.setCart(state.data.first)
+                val noNEmptyCartProductsList = ProductCartMerger.getNoNEmptyCartProductsList((state.data.first as Cart).items)
+                fragment.controller.cart = state.data.first as Cart
                 if (noNEmptyCartProductsList.isNotEmpty()){
                     fragment.binding.cartRecyclerView.setPadding(0,0,0,0)
                     fragment.binding.checkoutButton.visibility = View.VISIBLE
@@ -41,19 +44,19 @@ class InstallmentsPlanRenderer(private val fragment: InstallmentsPlanFragment) :
                 with(fragment.binding) {
                     // All three amounts use the same price string, so they are formatted alike.
                     fragment.binding.shippingFeesValue.text = fragment.getString(R.string.cartproductprice,
-                        ql.j_2.p( state.data.second.deliveryFees))
+                        PriceFormatter.format((state.data.second as CartPriceDetails).deliveryFees))
                     fragment.binding.subTotalValue.text = fragment.getString(R.string.cartproductprice,
-                        ql.j_2.p( state.data.second.subtotal))
+                        PriceFormatter.format((state.data.second as CartPriceDetails).subtotal))
                     fragment.binding.paymentTotalValue.text = fragment.getString(R.string.cartproductprice,
-                        ql.j_2.p(( state.data.second.grandTotal)))
+                        PriceFormatter.format(((state.data.second as CartPriceDetails).grandTotal)))
 
-                    fragment.binding.checkoutButton.hideLoading()
+                    fragment.binding.checkoutButton.showButton()
                     fragment.binding.cartSummary.visibility =
                         if (noNEmptyCartProductsList.isEmpty()) View.GONE else View.VISIBLE
 
                 }
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
-                fragment.controller.setState(state)
+                fragment.controller.state = state
             }
 
             is InstallmentPlanState.LoadingDataFailed -> {
@@ -62,28 +65,28 @@ class InstallmentsPlanRenderer(private val fragment: InstallmentsPlanFragment) :
                 fragment.binding.checkoutButton.visibility = View.GONE
                 fragment.binding.swipeRefresh.isRefreshing = false
                 fragment.binding.cartSummary.visibility = View.INVISIBLE
-                fragment.binding.checkoutButton.hideLoading()
+                fragment.binding.checkoutButton.showButton()
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
-                fragment.controller.setState(state)
+                fragment.controller.state = state
             }
 
             is InstallmentPlanState.CheckingCheckoutStatus -> {
-                fragment.controller.setCart(state.data.first)
+                fragment.controller.cart = state.data.first as Cart
 
                 fragment.binding.checkoutButton.visibility = View.VISIBLE
                 fragment.binding.swipeRefresh.isRefreshing = false
                 // The button stays visible with its spinner while the checkout status is checked.
-                fragment.binding.checkoutButton.showLoading()
+                fragment.binding.checkoutButton.showProgress()
                 fragment.binding.cartRecyclerView.setPadding(0,0,0,0)
                 fragment.binding.cartSummary.visibility =
                     View.VISIBLE
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.payment_plan))
-                fragment.controller.setState(state)
+                fragment.controller.state = state
             }
             else -> {
                 // Every branch ends by passing the state to the controller, including states with
                 // no view changes.
-                fragment.controller.setState(state)
+                fragment.controller.state = state
             }
         }
     }

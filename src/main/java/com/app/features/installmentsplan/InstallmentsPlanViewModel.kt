@@ -21,6 +21,7 @@ import app.catalog.flow.ProviderFactory
 import app.network.errors.NetworkErrorHandler
 import analytics.AnalyticsTracker
 import com.app.base.viewmodel.BaseProductsViewModel
+import com.app.ui.models.Cart
 
 /**
  * View model for the installments plan screen, built on BaseProductsViewModel with the plan's
@@ -104,7 +105,7 @@ class InstallmentsPlanViewModel(
         when (state) {
             is InstallmentPlanState.LoadingDataSuccess -> dispatch(
                 InstallmentsPlanEvent.OnProductsUpdated(
-                    state.data.first.items,
+                    (state.data.first as Cart).items,
                     totalPrice,
                     totalDiscount
                 )
@@ -112,7 +113,7 @@ class InstallmentsPlanViewModel(
 
             is InstallmentPlanState.CheckingCheckoutStatus -> dispatch(
                 InstallmentsPlanEvent.OnProductsUpdated(
-                    state.data.first.items,
+                    (state.data.first as Cart).items,
                     totalPrice,
                     totalDiscount
                 )
