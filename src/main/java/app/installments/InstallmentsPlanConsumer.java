@@ -1,8 +1,8 @@
 package app.installments;
 
 import app.cart2.CartPrices;
-import app.cartresult.CartPricesInfo;
-import app.prices.Price;
+import pi.CartPricesInfo;
+import app.cart2.Price;
 
 import com.app.core.models.AppProductsMerger;
 import com.app.features.installmentsplan.InstallmentPlanState;
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream consumers of the installments plan view model, chosen by {@code kind}:
@@ -38,38 +38,38 @@ public final class InstallmentsPlanConsumer implements Consumer {
     switch (this.kind) {
       case 0: {
         Map map = (Map) value;
-        q_2.n(installmentsPlanViewModel, "this$0");
-        q_2.n(map, "it");
+        Intrinsics.checkNotNullParameter(installmentsPlanViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(map, "it");
         InstallmentPlanState installmentPlanState = (InstallmentPlanState) installmentsPlanViewModel.stateStore.getState();
         // The merge runs only in LoadingDataSuccess or CheckingCheckoutStatus, against that
         // state's cart items. In any other state the map is dropped. updateProducts runs only when
         // the merge returns true.
         if (installmentPlanState instanceof InstallmentPlanState.LoadingDataSuccess
-            ? AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.value).getItems(), map)
+            ? AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.getFirst()).getItems(), map)
             : installmentPlanState instanceof InstallmentPlanState.CheckingCheckoutStatus
-                && AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.value).getItems(), map)) {
+                && AppProductsMerger.INSTANCE.mergeCartProductsListWithCart(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.getFirst()).getItems(), map)) {
           installmentsPlanViewModel.updateProducts();
         }
         return;
       }
       case 1: {
         Map map = (Map) value;
-        q_2.n(installmentsPlanViewModel, "this$0");
-        q_2.n(map, "it");
+        Intrinsics.checkNotNullParameter(installmentsPlanViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(map, "it");
         InstallmentPlanState installmentPlanState = (InstallmentPlanState) installmentsPlanViewModel.stateStore.getState();
         // Same state rule as the cart stream, merging favorites instead.
         if (installmentPlanState instanceof InstallmentPlanState.LoadingDataSuccess
-            ? AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.value).getItems(), map)
+            ? AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.getFirst()).getItems(), map)
             : installmentPlanState instanceof InstallmentPlanState.CheckingCheckoutStatus
-                && AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.value).getItems(), map)) {
+                && AppProductsMerger.INSTANCE.mergeCartProductsListWithFavorites(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.getFirst()).getItems(), map)) {
           installmentsPlanViewModel.updateProducts();
         }
         return;
       }
       case 2: {
         CartPricesInfo cartPricesInfo = (CartPricesInfo) value;
-        q_2.n(installmentsPlanViewModel, "this$0");
-        q_2.n(cartPricesInfo, "it");
+        Intrinsics.checkNotNullParameter(installmentsPlanViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(cartPricesInfo, "it");
         // A CartPricesInfo that is not a CartPrices throws ClassCastException here.
         CartPrices cartPrices = (CartPrices) cartPricesInfo;
         // Starts at 0.0, so a missing grandTotal or a missing amount leaves totalDiscount at 0.0.
@@ -100,14 +100,14 @@ public final class InstallmentsPlanConsumer implements Consumer {
       }
       default: {
         Map map = (Map) value;
-        q_2.n(installmentsPlanViewModel, "this$0");
-        q_2.n(map, "it");
+        Intrinsics.checkNotNullParameter(installmentsPlanViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(map, "it");
         InstallmentPlanState installmentPlanState = (InstallmentPlanState) installmentsPlanViewModel.stateStore.getState();
         // Same state rule as the cart stream, merging stock instead.
         if (installmentPlanState instanceof InstallmentPlanState.LoadingDataSuccess
-            ? AppProductsMerger.INSTANCE.mergeAppProductsListWithStock(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.value).getItems(), map)
+            ? AppProductsMerger.INSTANCE.mergeCartProductsListWithStock(((Cart) ((InstallmentPlanState.LoadingDataSuccess) installmentPlanState).data.getFirst()).getItems(), map)
             : installmentPlanState instanceof InstallmentPlanState.CheckingCheckoutStatus
-                && AppProductsMerger.INSTANCE.mergeAppProductsListWithStock(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.value).getItems(), map)) {
+                && AppProductsMerger.INSTANCE.mergeCartProductsListWithStock(((Cart) ((InstallmentPlanState.CheckingCheckoutStatus) installmentPlanState).data.getFirst()).getItems(), map)) {
           installmentsPlanViewModel.updateProducts();
         }
         return;

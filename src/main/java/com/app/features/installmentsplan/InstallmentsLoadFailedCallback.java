@@ -2,13 +2,13 @@ package com.app.features.installmentsplan;
 
 import kotlin.Unit;
 
-import app.errors.g_2;
+import app.errors.AppError;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like InstallmentsLoadFailedLambda: the load error reaches the view model unchanged
@@ -24,8 +24,8 @@ public final class InstallmentsLoadFailedCallback extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 error = (g_2) obj;
-        q_2.n(error, "it");
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
         this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingFailed(error));
         return Unit.INSTANCE;
     }

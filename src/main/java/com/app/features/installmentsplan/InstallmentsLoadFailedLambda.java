@@ -2,13 +2,13 @@ package com.app.features.installmentsplan;
 
 import kotlin.Unit;
 
-import app.errors.g_2;
+import app.errors.AppError;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a load error into an OnLoadingFailed event on the held view model, passing the same error
@@ -24,8 +24,8 @@ public final class InstallmentsLoadFailedLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 error = (g_2) obj;
-        q_2.n(error, "it");
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
         this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingFailed(error));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package com.app.features.installmentsplan;
 
 import com.app.ui.models.Cart;
 
-import dl.i_2;
-import dl.n_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentsLoadSuccessConsumer implements Consumer {
     public final InstallmentsPlanViewModel $viewModel;
@@ -18,9 +19,9 @@ public final class InstallmentsLoadSuccessConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        n_2 result = (n_2) obj;
-        q_2.n(result, "it");
-        Object first = result.a;
+        Triple result = (Triple) obj;
+        Intrinsics.checkNotNullParameter(result, "it");
+        Object first = result.getFirst();
         // result.a must be a Cart; any other type throws ClassCastException here, before any view
         // model state changes.
         Cart cart = (Cart) first;
@@ -28,7 +29,7 @@ public final class InstallmentsLoadSuccessConsumer implements Consumer {
         // they are set. totalDiscount takes the cart's grand total as returned.
         this.$viewModel.totalPrice = cart.getSubTotalIncludingTax();
         this.$viewModel.totalDiscount = cart.getGrandTotal();
-        this.$viewModel.liveData.j(el.q_2.V0(cart.getItems()));
-        this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingSuccess(new i_2(first, result.b), (Boolean) result.c, true));
+        this.$viewModel.liveData.setValue(CollectionsKt.toMutableList(cart.getItems()));
+        this.$viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingSuccess(new Pair(first, result.getSecond()), (Boolean) result.getThird(), true));
     }
 }

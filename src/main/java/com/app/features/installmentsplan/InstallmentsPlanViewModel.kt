@@ -65,8 +65,8 @@ class InstallmentsPlanViewModel(
     /**
      * Both totals start at zero, so updateProducts sends 0.0 until something assigns them.
      */
-    var totalPrice = 0.0
-    var totalDiscount = 0.0
+    @JvmField var totalPrice = 0.0
+    @JvmField var totalDiscount = 0.0
     init {
         // OnStart goes out before the plan load and the cart observers are started.
         dispatch(InstallmentsPlanEvent.OnStart)

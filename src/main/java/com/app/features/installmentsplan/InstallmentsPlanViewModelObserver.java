@@ -4,13 +4,13 @@ import com.app.ui.models.Cart;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import core.Pair2;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import checkout.model.CartPriceDetails;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives each loaded cart and price pair, stores price fields on the view model, publishes the
@@ -25,11 +25,11 @@ public final class InstallmentsPlanViewModelObserver implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Pair2 pair = (Pair2) obj;
-        Checks.checkParameterNotNull(pair, "it");
-        this.viewModel.totalPrice = ((CartPriceDetails) pair.second).subtotal;
-        this.viewModel.totalDiscount = ((CartPriceDetails) pair.second).grandTotal;
-        this.viewModel.liveData.j(CollectionUtils.toMutableList(((Cart) pair.first).getItems()));
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, "it");
+        this.viewModel.totalPrice = ((CartPriceDetails) pair.getSecond()).subtotal;
+        this.viewModel.totalDiscount = ((CartPriceDetails) pair.getSecond()).grandTotal;
+        this.viewModel.liveData.setValue(CollectionsKt.toMutableList(((Cart) pair.getFirst()).getItems()));
         // Both flags are false. In CheckingCheckoutStatus this selects GoToAuthenticate unless an
         // item is unavailable.
         this.viewModel.dispatch(new InstallmentsPlanEvent.OnLoadingSuccess(pair, false, false));
