@@ -2,13 +2,13 @@ package com.app.features.installmentsplan;
 
 import kotlin.Unit;
 
-import app.errors.g_2;
+import app.errors.AppError;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a failed continue-payment call into an OnContinuePaymentFailed event that always carries a
@@ -24,9 +24,9 @@ public final class ContinuePaymentFailedLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 error = (g_2) obj;
-        q_2.n(error, "it");
-        String str = error.a;
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        String str = error.message;
         // Only a null message falls back to the fixed text; an empty message is passed on as it
         // is.
         if (str == null) {
