@@ -1,19 +1,19 @@
 package app.installments;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.features.installmentsplan.InstallmentsPlanFragment;
 import com.app.features.installmentsplan.InstallmentsPlanViewModel;
 import com.app.ui.models.product.CartProduct;
 
-import dl.m_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks of the installments plan screen, chosen by {@code kind}:
@@ -39,11 +39,11 @@ public final class CartProductSelectionHandler extends Lambda implements kotlin.
   public final void updateQuantity(CartProduct cartProduct, float quantity) {
     switch (this.kind) {
       case 1:
-        q_2.n(cartProduct, "cartProduct");
+        Intrinsics.checkNotNullParameter(cartProduct, "cartProduct");
         this.fragment.getViewModel().updateQuantity(quantity, cartProduct);
         return;
       default:
-        q_2.n(cartProduct, "cartProduct");
+        Intrinsics.checkNotNullParameter(cartProduct, "cartProduct");
         this.fragment.getViewModel().updateQuantity(quantity, cartProduct);
         return;
     }
@@ -56,37 +56,37 @@ public final class CartProductSelectionHandler extends Lambda implements kotlin.
       case 0: {
         String str = (String) first;
         boolean bool = (Boolean) second;
-        q_2.n(str, "cartProductId");
+        Intrinsics.checkNotNullParameter(str, "cartProductId");
         InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
         // With false, the id is added to the selection list only if cartLiveData's list does not
         // hold it yet. With true, it is removed only if that list holds it.
         if (!bool) {
-          List list = (List) installmentsPlanFragment.getViewModel().cartLiveData.d();
+          List list = (List) installmentsPlanFragment.getViewModel().cartLiveData.getValue();
           // With no value in cartLiveData, or no value in the selection live data, nothing
           // changes.
           if (list != null && !list.contains(str)) {
             InstallmentsPlanViewModel installmentsPlanViewModel = installmentsPlanFragment.getViewModel();
             installmentsPlanViewModel.getClass();
-            m_2 lazyLiveData = installmentsPlanViewModel.lazyLiveData;
-            List list1 = (List) ((d0_2) lazyLiveData.getValue()).d();
+            Lazy lazyLiveData = installmentsPlanViewModel.lazyLiveData;
+            List list1 = (List) ((MutableLiveData) lazyLiveData.getValue()).getValue();
             if (list1 != null) {
               // Changes the list instance already held by the live data in place, then hands that
               // same instance back to it.
               list1.add(str);
-              ((d0_2) lazyLiveData.getValue()).j(list1);
+              ((MutableLiveData) lazyLiveData.getValue()).setValue(list1);
             }
           }
         }
         if (bool) {
-          List list = (List) installmentsPlanFragment.getViewModel().cartLiveData.d();
+          List list = (List) installmentsPlanFragment.getViewModel().cartLiveData.getValue();
           if (list != null && list.contains(str)) {
             InstallmentsPlanViewModel installmentsPlanViewModel = installmentsPlanFragment.getViewModel();
             installmentsPlanViewModel.getClass();
-            m_2 lazyLiveData = installmentsPlanViewModel.lazyLiveData;
-            List list1 = (List) ((d0_2) lazyLiveData.getValue()).d();
+            Lazy lazyLiveData = installmentsPlanViewModel.lazyLiveData;
+            List list1 = (List) ((MutableLiveData) lazyLiveData.getValue()).getValue();
             if (list1 != null) {
               list1.remove(str);
-              ((d0_2) lazyLiveData.getValue()).j(list1);
+              ((MutableLiveData) lazyLiveData.getValue()).setValue(list1);
             }
           }
         }

@@ -1,7 +1,7 @@
 package app.installments;
 
 import app.cart2.CartResultIdsOnly;
-import app.cartresult.CartResult;
+import app.cart2.CartResult;
 import app.graphql.adapter.DiUtils;
 import app.modules.InstallmentsPlanRouter;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
 /**
  * One-argument callbacks of the installments plan screen, chosen by {@code kind}:
@@ -49,21 +49,21 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
     InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
     switch (this.kind) {
       case 2: {
-        q_2.n(cartProduct, "it");
+        Intrinsics.checkNotNullParameter(cartProduct, "it");
         InstallmentsPlanRouter installmentsPlanRouter = InstallmentsPlanFragment.getRouter(installmentsPlanFragment);
         String urlKey = cartProduct.getUrlKey();
         CheckoutRequest checkoutRequest = (CheckoutRequest) installmentsPlanFragment.checkoutCallbackLazy.getValue();
         installmentsPlanRouter.getClass();
-        q_2.n(urlKey, "urlKey");
-        q_2.n(checkoutRequest, "args");
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
+        Intrinsics.checkNotNullParameter(checkoutRequest, "args");
         return;
       }
       default: {
-        q_2.n(cartProduct, "it");
+        Intrinsics.checkNotNullParameter(cartProduct, "it");
         installmentsPlanFragment.getViewModel().updateQuantity(0.0F, cartProduct);
         InstallmentsPlanViewModel installmentsPlanViewModel = installmentsPlanFragment.getViewModel();
         installmentsPlanViewModel.getClass();
-        List list = (List) installmentsPlanViewModel.productsLiveData.d();
+        List list = (List) installmentsPlanViewModel.liveData.getValue();
         if (list != null) {
           // Removal relies on CartProduct equality. If the list has no value, only the quantity
           // update happens.
@@ -84,7 +84,7 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
     switch (this.kind) {
       case 0: {
         CartResult cartResult = (CartResult) value;
-        q_2.n(cartResult, "state");
+        Intrinsics.checkNotNullParameter(cartResult, "state");
         // The loading dialog is hidden for every result, including an empty one.
         installmentsPlanFragment.hideLoadingDialog();
         // A CartResult that is not a CartResultIdsOnly throws ClassCastException here. Navigation
@@ -93,15 +93,15 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
           InstallmentsPlanRouter installmentsPlanRouter = (InstallmentsPlanRouter) installmentsPlanFragment.routerLazy.getValue();
           CheckoutRequest checkoutRequest = (CheckoutRequest) installmentsPlanFragment.checkoutCallbackLazy.getValue();
           installmentsPlanRouter.getClass();
-          q_2.n(checkoutRequest, "args");
-          DiUtils.registerIndex(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment, d0_2.o(installmentsPlanFragment));
+          Intrinsics.checkNotNullParameter(checkoutRequest, "args");
+          DiUtils.registerIndex(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment, NavigationUtils.findNavController(installmentsPlanFragment));
         }
         return unit;
       }
       case 1: {
         List list = (List) value;
-        t2.a_2 binding = installmentsPlanFragment.bindingHolder;
-        q_2.k(binding);
+        androidx.viewbinding.ViewBinding binding = installmentsPlanFragment.getBinding();
+        Intrinsics.checkNotNull(binding);
         ((FragmentInstallmentsPlanBinding) binding).checkoutButton.setEnabled(list.isEmpty());
         return unit;
       }
