@@ -8,7 +8,7 @@ import app.cart.actions.CartFragmentActions;
 import app.clarity.DispatchLambda;
 import app.database.InstallmentPlanSelector;
 import app.modules.FragmentArgumentsSupplier;
-import app.reactive2.AboutRouteFactory;
+import app.reactive2.ActionGlobalToAboutFragment;
 
 import com.app.core.enums.AboutScreens;
 import com.app.features.installmentsplan.InstallmentsPlanController;
@@ -17,14 +17,14 @@ import com.app.features.installmentsplan.InstallmentsPlanFragment;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.d0_2;
+import navigation.NavigationUtils;
 
-import y1.f0_2;
-import y1.h_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Lazy providers of the installments plan screen, chosen by {@code kind}:
@@ -54,10 +54,10 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
     switch (this.kind) {
       case 0: {
         InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
-        f0_2 navController = d0_2.o(installmentsPlanFragment);
+        NavController navController = NavigationUtils.findNavController(installmentsPlanFragment);
         AboutScreens screens = AboutScreens.INSTALLMENT;
-        q_2.n(screens, "code");
-        navController.n(AboutRouteFactory.INSTANCE.create(screens));
+        Intrinsics.checkNotNullParameter(screens, "code");
+        navController.navigate(new ActionGlobalToAboutFragment(screens));
         return;
       }
       default:
@@ -102,7 +102,7 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
         InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
         // Reads the arguments again on every call, and only mode is passed on. A missing or null
         // mode makes InstallmentsPlanArgs.fromBundle throw.
-        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new h_2(x_2.a(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
+        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
         return new CheckoutRequest(args.mode);
       }
     }
