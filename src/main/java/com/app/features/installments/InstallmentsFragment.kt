@@ -31,7 +31,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
      * Lazy because requireContext() needs the fragment to be attached. The item click opens the
      * clicked application's details.
      */
-    private val epoxyController: InstallmentsEpoxyController by lazy {
+    val epoxyController: InstallmentsEpoxyController by lazy {
         InstallmentsEpoxyController(requireContext(), nationalId = nationalId,
             onRefreshClicked = { refreshData() },
             onItemClicked = {

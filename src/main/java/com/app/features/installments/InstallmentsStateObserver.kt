@@ -1,6 +1,5 @@
 package com.app.features.installments
 
-import com.app.features.main.MainActivity
 import com.rayashop.store.R
 
 class InstallmentsStateObserver(private val fragment: InstallmentsFragment) : (Any?) -> Unit {
@@ -19,15 +18,15 @@ class InstallmentsStateObserver(private val fragment: InstallmentsFragment) : (A
                     binding!!.swipeRefresh.isRefreshing = false
                 }
                 is InstallmentsState.LoadingDataFailed -> {
-                    showErrorMessage(state.error)
+                    showError(state.error)
                     binding!!.swipeRefresh.isRefreshing = false
                 }
                 is InstallmentsState.LoadingDataSuccess -> {
                     binding!!.swipeRefresh.isRefreshing = false
                     // The title is set only while attached to a host, and the cast requires that
                     // host to be MainActivity.
-                    hostActivity?.let {
-                        (it as MainActivity).showToolbarTitle(
+                    hostListener?.let {
+                        it.showToolbarTitle(
                             getString(
                                 R.string.my_installments_with_placeholder,
                                 state.lastPageInfo.totalProductsCount.toString()
@@ -39,7 +38,7 @@ class InstallmentsStateObserver(private val fragment: InstallmentsFragment) : (A
             }
 
             // The controller receives every state, including those the when ignores.
-            epoxyController.setState(state)
+            epoxyController.state = state
         }
     }
 }
