@@ -14,13 +14,13 @@ import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 
 import kotlin.jvm.internal.Lambda;
 
-import internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Handles one-off side effects for the edit-customer-data fragment. Effects other than the two
@@ -39,7 +39,7 @@ public final class SideEffectHandler extends Lambda implements Function1 {
         // Success shows a confirmation message first, then pops back one destination through the
         // fragment's nav controller.
         if (areEqual) {
-            NavigationUtils.showMessage(brasaZaFragment, brasaZaFragment.getString(R.string.info_updated_successfully), null, 14);
+            NavigationUtils.showSuccessMessage(brasaZaFragment, brasaZaFragment.getString(R.string.info_updated_successfully), null, 14);
             ((NavigationHost) brasaZaFragment.navController$delegate.getValue()).getClass();
             NavigationUtils.findNavController(brasaZaFragment).navigateUp();
         } else if (brasaZaSideEffect instanceof BrasaZaSideEffect.NavigateToVerifyOtp) {
@@ -63,7 +63,7 @@ public final class SideEffectHandler extends Lambda implements Function1 {
             verifyOtpInstallmentsBottomSheet.setArguments(bundle);
             // The simple class name serves as the tag, so every sheet shown from here carries the
             // same tag.
-            verifyOtpInstallmentsBottomSheet.show(brasaZaFragment.requireActivity(), ClassReflection.getOrCreateKotlinClass(VerifyOtpInstallmentsBottomSheet.class).getSimpleName());
+            verifyOtpInstallmentsBottomSheet.show(brasaZaFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(VerifyOtpInstallmentsBottomSheet.class).getSimpleName());
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import app.brasaza.BrasaZaModeHolder;
 
 import kotlin.Unit;
 
-import collections.ListExt;
+import kotlin.collections.CollectionsKt;
 
-import text.NumberUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders edit-customer-data states into the fragment's view. Only LoadingUserDataSuccess changes
@@ -54,8 +54,8 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     // Index 0 is the marital_status prompt, followed by the four choices, so a
                     // stored value of 0 selects the prompt. Example: "2" selects the third entry,
                     // married.
-                    Iterable maritalStatusIds = (Iterable) ArrayUtils.asIterable(new Integer[]{Integer.valueOf(R.string.marital_status), Integer.valueOf(R.string.single), Integer.valueOf(R.string.married), Integer.valueOf(R.string.divorced), Integer.valueOf(R.string.widowed)});
-                    ArrayList arrayList = new ArrayList(ListExt.sizeOf(maritalStatusIds));
+                    Iterable maritalStatusIds = (Iterable) ArraysKt.asIterable(new Integer[]{Integer.valueOf(R.string.marital_status), Integer.valueOf(R.string.single), Integer.valueOf(R.string.married), Integer.valueOf(R.string.divorced), Integer.valueOf(R.string.widowed)});
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(maritalStatusIds, 10));
                     for (Number number : (Iterable<Number>) maritalStatusIds) {
                         arrayList.add(brasaZaFragment.getString(number.intValue()));
                     }
@@ -123,7 +123,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     String str9 = customerDataForInstallments.maritalStatus;
                     // A null or non-numeric maritalStatus becomes 0, the prompt. Any number
                     // outside 0 to 4 makes the lookup below throw.
-                    Integer parseIntOrNull = str9 != null ? NumberUtils.parseIntOrNull(str9) : null;
+                    Integer parseIntOrNull = str9 != null ? StringsKt.toIntOrNull(str9) : null;
                     // The chosen index is kept on the fragment in pendingRequests, which is the
                     // value read back for the selection.
                     brasaZaFragment.pendingRequests = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
