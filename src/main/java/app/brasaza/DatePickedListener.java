@@ -9,7 +9,7 @@ import com.app.ui.EditField;
 
 import wg.q_2;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Writes the picked date into the joining-date field or the issue-date field, depending on
@@ -43,7 +43,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         BrasaZaFragment brasaZaFragment = (BrasaZaFragment) dateSelectedListener;
         if (isJoiningDate) {
             q_2.n(string, "selectedDate");
-            ViewBindingHolder viewBindingHolder = brasaZaFragment.binding;
+            ViewBinding viewBindingHolder = brasaZaFragment.getBinding();
             q_2.k(viewBindingHolder);
             EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder).etJoiningDate;
             q_2.m(editField, "binding.etJoiningDate");
@@ -51,7 +51,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
             editField.setValue(string, false);
         } else {
             q_2.n(string, "selectedDate");
-            ViewBindingHolder viewBindingHolder2 = brasaZaFragment.binding;
+            ViewBinding viewBindingHolder2 = brasaZaFragment.getBinding();
             q_2.k(viewBindingHolder2);
             EditField editField2 = ((FragmentBrasaZaBinding) viewBindingHolder2).etIssueDate;
             q_2.m(editField2, "binding.etIssueDate");

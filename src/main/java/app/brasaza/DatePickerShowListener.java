@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import wg.q_2;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Colors the dialog buttons only once the dialog is shown, because an AlertDialog's buttons are
@@ -26,11 +26,11 @@ public final class DatePickerShowListener implements DialogInterface.OnShowListe
         int i = BrasaZaFragment.INITIAL_INDEX;
         q_2.n(fragment, "this$0");
         q_2.n(datePickerDialog, "$datePickerDialog");
-        ContextColors.getColor(fragment.h0(), R.color.white);
+        ContextCompat.getColor(fragment.requireContext(), R.color.white);
         // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE. The neutral button
         // keeps its default color.
-        datePickerDialog.getButton(-1).setTextColor(ContextColors.getColor(fragment.h0(), R.color.raya_shop_blue));
-        datePickerDialog.getButton(-2).setTextColor(ContextColors.getColor(fragment.h0(), R.color.raya_shop_blue));
+        datePickerDialog.getButton(-1).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.raya_shop_blue));
+        datePickerDialog.getButton(-2).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.raya_shop_blue));
     }
 
     public DatePickerShowListener(BrasaZaFragment brasaZaFragment, DatePickerDialog datePickerDialog) {

@@ -1,6 +1,6 @@
 package app.brasaza;
 
-import actions.RunAction;
+import io.reactivex.rxjava3.functions.Action;
 
 import checks.Intrinsics;
 
@@ -11,7 +11,7 @@ import com.app.features.brasaZa.BrasaZaViewModel;
  * Deferred action that reports verification success to the view model. Every kind dispatches the
  * same OnVerifyingSuccess event, so kind only tells the call sites apart.
  */
-public final class OnVerifyingSuccessRunnable implements RunAction {
+public final class OnVerifyingSuccessRunnable implements Action {
     public final int kind;
     public final BrasaZaViewModel viewModel;
 
