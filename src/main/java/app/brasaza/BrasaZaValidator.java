@@ -8,11 +8,11 @@ import com.rayashop.store.R;
 import app.cartui.InputValidator;
 import app.cartui.TextValidator;
 
-import regex.RegexMatcher;
+import app.graphql.adapter.DiUtils;
 
 import wg.q_2;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One validator per form field, chosen by validatorId. Every call both returns the result and
@@ -40,12 +40,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 // Empty text is the only rejection here. Any non-empty text passes and clears the
                 // error, even a single space.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = fragment.binding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     q_2.k(viewBindingHolder);
                     ((FragmentBrasaZaBinding) viewBindingHolder).efGovernorate.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder2 = fragment.binding;
+                ViewBinding viewBindingHolder2 = fragment.getBinding();
                 q_2.k(viewBindingHolder2);
                 ((FragmentBrasaZaBinding) viewBindingHolder2).efGovernorate.hideError();
                 return true;
@@ -55,12 +55,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder3 = fragment.binding;
+                    ViewBinding viewBindingHolder3 = fragment.getBinding();
                     q_2.k(viewBindingHolder3);
                     ((FragmentBrasaZaBinding) viewBindingHolder3).w.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder4 = fragment.binding;
+                ViewBinding viewBindingHolder4 = fragment.getBinding();
                 q_2.k(viewBindingHolder4);
                 ((FragmentBrasaZaBinding) viewBindingHolder4).w.hideError();
                 return true;
@@ -70,12 +70,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder5 = fragment.binding;
+                    ViewBinding viewBindingHolder5 = fragment.getBinding();
                     q_2.k(viewBindingHolder5);
                     ((FragmentBrasaZaBinding) viewBindingHolder5).l.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder6 = fragment.binding;
+                ViewBinding viewBindingHolder6 = fragment.getBinding();
                 q_2.k(viewBindingHolder6);
                 ((FragmentBrasaZaBinding) viewBindingHolder6).l.hideError();
                 return true;
@@ -87,12 +87,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 // Only emptiness is checked for this date. The picker writes unpadded
                 // day/month/year text, and that text is not parsed again here.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder7 = fragment.binding;
+                    ViewBinding viewBindingHolder7 = fragment.getBinding();
                     q_2.k(viewBindingHolder7);
                     ((FragmentBrasaZaBinding) viewBindingHolder7).g.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder8 = fragment.binding;
+                ViewBinding viewBindingHolder8 = fragment.getBinding();
                 q_2.k(viewBindingHolder8);
                 ((FragmentBrasaZaBinding) viewBindingHolder8).g.hideError();
                 return true;
@@ -102,12 +102,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder9 = fragment.binding;
+                    ViewBinding viewBindingHolder9 = fragment.getBinding();
                     q_2.k(viewBindingHolder9);
                     ((FragmentBrasaZaBinding) viewBindingHolder9).e.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder10 = fragment.binding;
+                ViewBinding viewBindingHolder10 = fragment.getBinding();
                 q_2.k(viewBindingHolder10);
                 ((FragmentBrasaZaBinding) viewBindingHolder10).e.hideError();
                 return true;
@@ -117,12 +117,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder11 = fragment.binding;
+                    ViewBinding viewBindingHolder11 = fragment.getBinding();
                     q_2.k(viewBindingHolder11);
                     ((FragmentBrasaZaBinding) viewBindingHolder11).etIssueDate.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder12 = fragment.binding;
+                ViewBinding viewBindingHolder12 = fragment.getBinding();
                 q_2.k(viewBindingHolder12);
                 ((FragmentBrasaZaBinding) viewBindingHolder12).etIssueDate.hideError();
                 return true;
@@ -134,12 +134,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 // This field fails both when empty and when its text equals the string obtained
                 // for R.string.marital_status, so that exact text is treated as unfilled.
                 if (str.length() == 0 || q_2.d(str, fragment.C(R.string.marital_status))) {
-                    ViewBindingHolder viewBindingHolder13 = fragment.binding;
+                    ViewBinding viewBindingHolder13 = fragment.getBinding();
                     q_2.k(viewBindingHolder13);
                     ((FragmentBrasaZaBinding) viewBindingHolder13).maritalStatusField.markInvalid();
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder14 = fragment.binding;
+                ViewBinding viewBindingHolder14 = fragment.getBinding();
                 q_2.k(viewBindingHolder14);
                 ((FragmentBrasaZaBinding) viewBindingHolder14).maritalStatusField.markValid();
                 return true;
@@ -149,12 +149,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder15 = fragment.binding;
+                    ViewBinding viewBindingHolder15 = fragment.getBinding();
                     q_2.k(viewBindingHolder15);
                     ((FragmentBrasaZaBinding) viewBindingHolder15).j.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder16 = fragment.binding;
+                ViewBinding viewBindingHolder16 = fragment.getBinding();
                 q_2.k(viewBindingHolder16);
                 ((FragmentBrasaZaBinding) viewBindingHolder16).j.hideError();
                 return true;
@@ -164,12 +164,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder17 = fragment.binding;
+                    ViewBinding viewBindingHolder17 = fragment.getBinding();
                     q_2.k(viewBindingHolder17);
                     ((FragmentBrasaZaBinding) viewBindingHolder17).efArea.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder18 = fragment.binding;
+                ViewBinding viewBindingHolder18 = fragment.getBinding();
                 q_2.k(viewBindingHolder18);
                 ((FragmentBrasaZaBinding) viewBindingHolder18).efArea.hideError();
                 return true;
@@ -179,12 +179,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder19 = fragment.binding;
+                    ViewBinding viewBindingHolder19 = fragment.getBinding();
                     q_2.k(viewBindingHolder19);
                     ((FragmentBrasaZaBinding) viewBindingHolder19).i.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder20 = fragment.binding;
+                ViewBinding viewBindingHolder20 = fragment.getBinding();
                 q_2.k(viewBindingHolder20);
                 ((FragmentBrasaZaBinding) viewBindingHolder20).i.hideError();
                 return true;
@@ -194,12 +194,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder21 = fragment.binding;
+                    ViewBinding viewBindingHolder21 = fragment.getBinding();
                     q_2.k(viewBindingHolder21);
                     ((FragmentBrasaZaBinding) viewBindingHolder21).k.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder22 = fragment.binding;
+                ViewBinding viewBindingHolder22 = fragment.getBinding();
                 q_2.k(viewBindingHolder22);
                 ((FragmentBrasaZaBinding) viewBindingHolder22).k.hideError();
                 return true;
@@ -211,12 +211,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 // As with the issue date, only emptiness is checked; the day/month/year text is
                 // not parsed.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder23 = fragment.binding;
+                    ViewBinding viewBindingHolder23 = fragment.getBinding();
                     q_2.k(viewBindingHolder23);
                     ((FragmentBrasaZaBinding) viewBindingHolder23).etJoiningDate.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder24 = fragment.binding;
+                ViewBinding viewBindingHolder24 = fragment.getBinding();
                 q_2.k(viewBindingHolder24);
                 ((FragmentBrasaZaBinding) viewBindingHolder24).etJoiningDate.hideError();
                 return true;
@@ -226,12 +226,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder25 = fragment.binding;
+                    ViewBinding viewBindingHolder25 = fragment.getBinding();
                     q_2.k(viewBindingHolder25);
                     ((FragmentBrasaZaBinding) viewBindingHolder25).d.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder26 = fragment.binding;
+                ViewBinding viewBindingHolder26 = fragment.getBinding();
                 q_2.k(viewBindingHolder26);
                 ((FragmentBrasaZaBinding) viewBindingHolder26).d.hideError();
                 return true;
@@ -241,12 +241,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder27 = fragment.binding;
+                    ViewBinding viewBindingHolder27 = fragment.getBinding();
                     q_2.k(viewBindingHolder27);
                     ((FragmentBrasaZaBinding) viewBindingHolder27).v.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder28 = fragment.binding;
+                ViewBinding viewBindingHolder28 = fragment.getBinding();
                 q_2.k(viewBindingHolder28);
                 ((FragmentBrasaZaBinding) viewBindingHolder28).v.hideError();
                 return true;
@@ -262,19 +262,19 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 // "ab" alone fails.
                 if (str.length() != 0) {
                     // At least two words of Arabic or Latin letters
-                    if (!RegexMatcher.matches("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
+                    if (!DiUtils.matchesRegex("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+",
                             "compile(pattern)", str)) {
-                        ViewBindingHolder viewBindingHolder29 = fragment.binding;
+                        ViewBinding viewBindingHolder29 = fragment.getBinding();
                         q_2.k(viewBindingHolder29);
                         ((FragmentBrasaZaBinding) viewBindingHolder29).etFullName.showError(R.string.invalid_name);
                         return false;
                     }
-                    ViewBindingHolder viewBindingHolder30 = fragment.binding;
+                    ViewBinding viewBindingHolder30 = fragment.getBinding();
                     q_2.k(viewBindingHolder30);
                     ((FragmentBrasaZaBinding) viewBindingHolder30).etFullName.hideError();
                     return true;
                 }
-                ViewBindingHolder viewBindingHolder31 = fragment.binding;
+                ViewBinding viewBindingHolder31 = fragment.getBinding();
                 q_2.k(viewBindingHolder31);
                 EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder31).etFullName;
                 editField.showError(R.string.fieldrequired);
@@ -288,21 +288,21 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                     // Requires exactly 14 digits with a non-zero first digit: 1 + 2 + 2 + 2 + 2 +
                     // 3 + 1 + 1 = 14. The parentheses only group, and both ends are anchored, so a
                     // leading 0, 13 digits or 15 digits all fail.
-                    if (!RegexMatcher.matches("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$",
+                    if (!DiUtils.matchesRegex("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$",
                             "compile(pattern)", str)) {
-                        ViewBindingHolder viewBindingHolder32 = fragment.binding;
+                        ViewBinding viewBindingHolder32 = fragment.getBinding();
                         q_2.k(viewBindingHolder32);
                         ((FragmentBrasaZaBinding) viewBindingHolder32).etNationalId.showError(R.string.invalid_national_id);
                         return false;
                     }
-                    ViewBindingHolder viewBindingHolder33 = fragment.binding;
+                    ViewBinding viewBindingHolder33 = fragment.getBinding();
                     q_2.k(viewBindingHolder33);
                     ((FragmentBrasaZaBinding) viewBindingHolder33).etNationalId.hideError();
                     return true;
                 }
                 // Empty input lands here, which keeps fieldrequired separate from
                 // invalid_national_id.
-                ViewBindingHolder viewBindingHolder34 = fragment.binding;
+                ViewBinding viewBindingHolder34 = fragment.getBinding();
                 q_2.k(viewBindingHolder34);
                 EditField editField2 = ((FragmentBrasaZaBinding) viewBindingHolder34).etNationalId;
                 editField2.showError(R.string.fieldrequired);
@@ -314,12 +314,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(fragment, "this$0");
                 q_2.n(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder35 = fragment.binding;
+                    ViewBinding viewBindingHolder35 = fragment.getBinding();
                     q_2.k(viewBindingHolder35);
                     ((FragmentBrasaZaBinding) viewBindingHolder35).o.showError(R.string.fieldrequired);
                     return false;
                 }
-                ViewBindingHolder viewBindingHolder36 = fragment.binding;
+                ViewBinding viewBindingHolder36 = fragment.getBinding();
                 q_2.k(viewBindingHolder36);
                 ((FragmentBrasaZaBinding) viewBindingHolder36).o.hideError();
                 return true;
