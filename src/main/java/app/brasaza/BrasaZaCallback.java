@@ -10,24 +10,24 @@ import com.app.ui.EditField;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import locations.Location2;
+import pi.Location;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import locationpicker.LocationPickerDialog;
-import locationpicker.LocationType;
+import r9.LocationPickerDialog;
+import r9.LocationType;
 
 import wg.q_2;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves several callbacks; callbackId decides both how invoke casts its argument and
@@ -44,19 +44,19 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
     /**
      * Id 0 fills the governorate field; every other id fills the area field.
      */
-    public final void applyRegion(Location2 location2) {
+    public final void applyRegion(Location location2) {
         switch(callbackId) {
             case 0: {
                 // A null location or a null name clears the field to an empty value instead of
                 // keeping the old text.
                 if ((location2 != null ? location2.getName() : null) != null) {
-                    ViewBindingHolder viewBindingHolder = fragment.binding;
+                    ViewBinding viewBindingHolder = fragment.getBinding();
                     q_2.k(viewBindingHolder);
                     String name = location2.getName();
                     ((FragmentBrasaZaBinding) viewBindingHolder).efGovernorate.setValue(name, true);
                     return;
                 }
-                ViewBindingHolder viewBindingHolder2 = fragment.binding;
+                ViewBinding viewBindingHolder2 = fragment.getBinding();
                 q_2.k(viewBindingHolder2);
                 EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder2).efGovernorate;
                 q_2.m(editField, "binding.efGovernorate");
@@ -66,13 +66,13 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
             }
             default: {
                 if ((location2 != null ? location2.getName() : null) != null) {
-                    ViewBindingHolder viewBindingHolder3 = fragment.binding;
+                    ViewBinding viewBindingHolder3 = fragment.getBinding();
                     q_2.k(viewBindingHolder3);
                     String name2 = location2.getName();
                     ((FragmentBrasaZaBinding) viewBindingHolder3).efArea.setValue(name2, true);
                     return;
                 }
-                ViewBindingHolder viewBindingHolder4 = fragment.binding;
+                ViewBinding viewBindingHolder4 = fragment.getBinding();
                 q_2.k(viewBindingHolder4);
                 EditField editField2 = ((FragmentBrasaZaBinding) viewBindingHolder4).efArea;
                 q_2.m(editField2, "binding.efArea");
@@ -106,13 +106,13 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
                 LocationType locationType = LocationType.CITY;
                 List list = brasaZaFragment.getViewModel().cities;
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AppRegion appRegion = (AppRegion) it.next();
                     arrayList.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
                 }
-                new LocationPickerDialog(arrayList, locationType).u0(brasaZaFragment.x(), LocationPickerDialog.class.getSimpleName());
+                new LocationPickerDialog(arrayList, locationType).show(brasaZaFragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                 return;
             }
             default: {
@@ -124,7 +124,7 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
                 LocationType locationType = LocationType.AREA;
                 List list = brasaZaFragment.getViewModel().areas;
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
@@ -132,7 +132,7 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
                     // only be told apart by name.
                     arrayList.add(new AppRegionLocation(0L, "", str));
                 }
-                new LocationPickerDialog(arrayList, locationType).u0(brasaZaFragment.x(), LocationPickerDialog.class.getSimpleName());
+                new LocationPickerDialog(arrayList, locationType).show(brasaZaFragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                 return;
             }
         }
@@ -152,11 +152,11 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
         // NullPointerException.
         switch(callbackId) {
             case 0: {
-                applyRegion((Location2) obj);
+                applyRegion((Location) obj);
                 break;
             }
             case 1: {
-                applyRegion((Location2) obj);
+                applyRegion((Location) obj);
                 break;
             }
             case 2: {
