@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.features.brasaZa.BrasaZaFragment;
 
-import eventloop.EventLoopScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import modules.NavigationModule;
 
@@ -12,7 +12,9 @@ import wg.q_2;
 
 import navigation.NavigationUtils;
 
-import coroutines.RadixPreconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Serves both the back action and the submit action of the edit-customer form; actionId picks
@@ -36,18 +38,18 @@ public final class BrasaZaClickListener implements View.OnClickListener {
                 int i = BrasaZaFragment.INITIAL_INDEX;
                 q_2.n(fragment, "this$0");
                 ((NavigationModule) fragment.navController.getValue()).getClass();
-                NavigationUtils.navControllerOf(fragment).p();
+                NavigationUtils.findNavController(fragment).navigateUp();
                 return;
             }
             default: {
                 int i = BrasaZaFragment.INITIAL_INDEX;
                 q_2.n(fragment, "this$0");
-                EventLoopScope eventLoopScope = fragment.debounceScope;
+                CoroutineScope eventLoopScope = fragment.debounceScope;
                 // Submit runs only once debounceScope is set. Without it the click does not
                 // quietly do nothing: if the call below returns, throw null raises a
                 // NullPointerException.
                 if (eventLoopScope != null) {
-                    RadixPreconditions.launch(eventLoopScope, null, null, new BrasaZaSubmitCoroutine(fragment, null), 3);
+                    BuildersKt.launch(eventLoopScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrasaZaSubmitCoroutine(fragment, null));
                     return;
                 } else {
                     q_2.e0("debounceScope");
