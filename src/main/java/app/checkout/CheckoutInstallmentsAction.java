@@ -22,8 +22,8 @@ import pi.Location;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import location.LocationPickerDialog;
-import location.LocationType;
+import r9.LocationPickerDialog;
+import r9.LocationType;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                             list.add(new AppRegionLocation(city.getId(), city.getCode(), city.getName()));
                         }
                         // All three pickers use the dialog class's simple name as their tag.
-                        new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        new LocationPickerDialog(list, type).show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
                     NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
@@ -85,7 +85,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         for (AppRegionLocation location : (Iterable<AppRegionLocation>) branchItems) {
                             list.add(new AppRegionLocation(location.getId(), location.getCode(), location.getName()));
                         }
-                        new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        new LocationPickerDialog(list, type).show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     }
                 } else {
                     NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
@@ -102,7 +102,7 @@ public final class CheckoutInstallmentsAction extends Lambda implements kotlin.j
                         for (AppRegion region : (Iterable<AppRegion>) regionItems) {
                             list.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
                         }
-                        new LocationPickerDialog(list, type).u0(fragment.x(), LocationPickerDialog.class.getSimpleName());
+                        new LocationPickerDialog(list, type).show(fragment.getChildFragmentManager(), LocationPickerDialog.class.getSimpleName());
                     }
                     return;
                 }
