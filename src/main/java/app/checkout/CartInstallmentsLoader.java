@@ -6,20 +6,20 @@ import app.graphql.SetInstallmentsSignatureOptionsOnCartMutation;
 import com.app.features.checkoutInstallment.CheckoutInstallmentsViewModel;
 import com.app.ui.models.Cart;
 
-import data.InstallmentsRemoteSource;
+import app.catalog.flow.AddressHolder2;
+import app.catalog.flow.ReviewSource;
+import app.network2.ApiClientFactory;
 
-import app.eventloop.a0_2;
+import app.eventloop.CursorUtil;
 
 import fe.m0_2;
 
-import g3.l_2;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
 
-import network.ApolloClientProvider;
+import io.reactivex.rxjava3.core.Completable;
 
-import repositories.CartRepository;
 
-import usecases.SetCustomerDataUseCase;
-import usecases.SetSignatureOptionsUseCase;
 
 import wg.q_2;
 
@@ -42,27 +42,23 @@ public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functi
         Cart cart = (Cart) o;
         q_2.n(cart, "cart");
         CheckoutInstallmentsViewModel viewModel = this.viewModel;
-        SetCustomerDataUseCase customerDataUseCase = viewModel.setCustomerDataUseCase;
+        ReviewSource customerDataUseCase = viewModel.setCustomerDataUseCase;
         String cartId = cart.getId();
         q_2.n(cartId, "cartId");
-        CartRepository customerDataRepository = customerDataUseCase.repository;
-        InstallmentsRemoteSource customerDataSource = customerDataRepository.remoteSource;
-        k4.a_2 customerDataClient = ((ApolloClientProvider) customerDataSource.clientProvider).getClient();
+        ApolloClient customerDataClient = ((ApiClientFactory) customerDataUseCase.gateway.cache.client).getAuthClient();
         SetCustomerDataOnCartMutation customerDataMutation = new SetCustomerDataOnCartMutation(cartId);
         // Each mutation gets its client through its own use case's repository, although both use
         // the same cart id.
-        mk.e_2 customerDataRequest = a0_2.A(m0_2.H0(new l_2(customerDataClient, customerDataMutation))).e();
+        Completable customerDataRequest = CursorUtil.A(m0_2.H0(new ApolloCall(customerDataClient, customerDataMutation))).ignoreElements();
         String signatureCartId = cart.getId();
-        String signingMethod = viewModel.signingMethod;
-        SetSignatureOptionsUseCase signatureUseCase = viewModel.setSignatureOptionsUseCase;
+        String signingMethod = viewModel.getSigningMethod();
+        AddressHolder2 signatureUseCase = viewModel.setSignatureOptionsUseCase;
         q_2.n(signatureCartId, "cartId");
-        CartRepository signatureRepository = signatureUseCase.repository;
-        InstallmentsRemoteSource signatureSource = signatureRepository.remoteSource;
-        k4.a_2 signatureClient = ((ApolloClientProvider) signatureSource.clientProvider).getClient();
+        ApolloClient signatureClient = ((ApiClientFactory) signatureUseCase.addresses.cache.client).getAuthClient();
         // A null signing method is sent as an empty string; includeDetails is passed through
         // unchanged.
         SetInstallmentsSignatureOptionsOnCartMutation signatureMutation = new SetInstallmentsSignatureOptionsOnCartMutation(signatureCartId, signingMethod == null ? "" : signingMethod, this.includeDetails);
-        mk.e_2 signatureRequest = a0_2.A(m0_2.H0(new l_2(signatureClient, signatureMutation))).e();
-        return new mk.b_2(0, customerDataRequest, signatureRequest);
+        Completable signatureRequest = CursorUtil.A(m0_2.H0(new ApolloCall(signatureClient, signatureMutation))).ignoreElements();
+        return customerDataRequest.andThen(signatureRequest);
     }
 }
