@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.FragmentArgumentsLambda;
 import app.modules.PaymentDetailsNavigator;
 
 /**
@@ -35,7 +34,7 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
     public final void dispatch() {
         switch (this.kind) {
             case 2:
-                new AddVoucherBottomSheet().u0(this.fragment.x(), AddVoucherBottomSheet.class.getSimpleName());
+                new AddVoucherBottomSheet().show(this.fragment.getChildFragmentManager(), AddVoucherBottomSheet.class.getSimpleName());
                 break;
             case 3:
                 PaymentDetailsFragment fragment = this.fragment;
@@ -76,12 +75,12 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
-            return new PaymentDetailsController(this.fragment.h0(), this.fragment.actionHandler, this.fragment.onPaymentMethodSelected, this.fragment.onInstallmentPlanSelected, this.fragment.onAddVoucherClicked, this.fragment.onChooseOtherBanksClicked, this.fragment.onRemoveVoucherClicked, this.fragment.onPlaceOrderClicked, this.fragment.webViewClient);
+            return new PaymentDetailsController(this.fragment.requireContext(), this.fragment.getActionHandler(), this.fragment.onAddPromoCodeClicked, this.fragment.onRemovePromoCodeClicked, this.fragment.onPaymentMethodSelected, this.fragment.onPaymentMethodSelectedForPayfort, this.fragment.validateCardInput, this.fragment.selectInstallmentPlan, this.fragment.onChooseOtherBanksClicked);
         } else if (i == 1) {
             ((PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue()).getClass();
             // The arguments are read as ManualQtyInput, and only the enabled flag is kept.
-            ManualQtyInput args = (ManualQtyInput) new NavArgsLazy(Reflection.getOrCreateKotlinClass(ManualQtyInput.class), new FragmentArgumentsLambda(29, this.fragment)).getValue();
-            return new PaymentViewState(args.enabled);
+            PaymentDetailsFragmentArgs args = PaymentDetailsFragmentArgs.fromBundle(this.fragment.requireArguments());
+            return new PaymentViewState(args.isAuth);
         } else {
             dispatch();
             return Unit.INSTANCE;
