@@ -35,19 +35,20 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
      */
     override fun unbind(holder: PayfortCardInformationHolder) {
         super.unbind(holder)
-        holder.binding.cardNumberField.apply {
+        val binding = holder.binding as CardInformationForPayfortViewholderBinding
+        binding.cardNumberField.apply {
             clearTextWatchers()
             setValue("", false)
         }
-        holder.binding.cardNameField.apply {
+        binding.cardNameField.apply {
             clearTextWatchers()
             setValue("", false)
         }
-        holder.binding.expDateField.apply {
+        binding.expDateField.apply {
             clearTextWatchers()
             setValue("", false)
         }
-        holder.binding.cvvField.apply {
+        binding.cvvField.apply {
             clearTextWatchers()
             setValue("", false)
         }
@@ -55,15 +56,16 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
 
     override fun bind(holder: PayfortCardInformationHolder) {
         super.bind(holder)
-        holder.binding.paymentPlanField.isVisible= true
-        holder.binding.cardNameField.isVisible= true
-        holder.binding.cvvField.isVisible= true
+        val binding = holder.binding as CardInformationForPayfortViewholderBinding
+        binding.paymentPlanField.isVisible= true
+        binding.cardNameField.isVisible= true
+        binding.cvvField.isVisible= true
 
         // One label per entry in paymentMethod.plans, in the same order, from the monthly amount
         // as a Float and the installment count as an Int.
-        holder.binding.paymentPlanField.setItems(
+        binding.paymentPlanField.setItems(
             paymentMethod.plans.map {
-                holder.binding.paymentPlanField.context.getString(
+                binding.paymentPlanField.context.getString(
                     R.string.installment_amount,
                     it.amountPerMonth.toFloat(),
                     it.numberOfInstallment.toInt()
@@ -74,7 +76,6 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
         )
         // One listener instance is shared by all four field watchers below.
         val valueChangedListener: () -> Unit = {
-            val binding = holder.binding
             var planCode: String? = null
             if (binding.paymentPlanField.visibility == View.VISIBLE && !binding.paymentPlanField.getText().isNullOrEmpty()) {
                 planCode = paymentMethod.plans[holder.selectedIndex].planCode
@@ -94,7 +95,7 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
         }
 
         // The same watcher instance is registered on the edit text and tracked by the field
-        holder.binding.cardNumberField.apply {
+        binding.cardNumberField.apply {
             // Each field watcher gets a distinct index: 0 card number, 1 name, 2 CVV, 3 expiry.
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 0)
             editText.addTextChangedListener(watcher)
@@ -103,19 +104,19 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
             textWatchers.add(watcher)
         }
 
-        holder.binding.cardNameField.apply {
+        binding.cardNameField.apply {
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 1)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
         }
 
-        holder.binding.cvvField.apply {
+        binding.cvvField.apply {
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 2)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
         }
 
-        holder.binding.expDateField.apply {
+        binding.expDateField.apply {
             // Expiry also gets a mask watcher, added through the field's own addTextWatcher rather
             // than being put in textWatchers here.
             val maskWatcher = CardExpiryTextWatcher(this)
