@@ -72,7 +72,7 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
                 )
             },
             "",
-            SwitchLambda(7, holder, selectInstallmentPlan)
+            SwitchLambda(7, holder, selectInstallmentPlan) as (Int) -> Unit
         )
         // One listener instance is shared by all four field watchers below.
         val valueChangedListener: () -> Unit = {
@@ -120,7 +120,7 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
             // Expiry also gets a mask watcher, added through the field's own addTextWatcher rather
             // than being put in textWatchers here.
             val maskWatcher = CardExpiryTextWatcher(this)
-            addTextWatcher(maskWatcher)
+            editText.addTextChangedListener(maskWatcher)
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 3)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
