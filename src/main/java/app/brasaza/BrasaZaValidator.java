@@ -42,12 +42,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder = fragment.getBinding();
                     q_2.k(viewBindingHolder);
-                    ((FragmentBrasaZaBinding) viewBindingHolder).efGovernorate.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder).efGovernorate.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder2 = fragment.getBinding();
                 q_2.k(viewBindingHolder2);
-                ((FragmentBrasaZaBinding) viewBindingHolder2).efGovernorate.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder2).efGovernorate.clearError();
                 return true;
             }
             case 1: {
@@ -119,12 +119,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder11 = fragment.getBinding();
                     q_2.k(viewBindingHolder11);
-                    ((FragmentBrasaZaBinding) viewBindingHolder11).etIssueDate.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder11).etIssueDate.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder12 = fragment.getBinding();
                 q_2.k(viewBindingHolder12);
-                ((FragmentBrasaZaBinding) viewBindingHolder12).etIssueDate.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder12).etIssueDate.clearError();
                 return true;
             }
             case 6: {
@@ -166,12 +166,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder17 = fragment.getBinding();
                     q_2.k(viewBindingHolder17);
-                    ((FragmentBrasaZaBinding) viewBindingHolder17).efArea.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder17).efArea.setErrorMessage(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder18 = fragment.getBinding();
                 q_2.k(viewBindingHolder18);
-                ((FragmentBrasaZaBinding) viewBindingHolder18).efArea.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder18).efArea.clearError();
                 return true;
             }
             case 9: {

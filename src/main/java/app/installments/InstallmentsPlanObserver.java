@@ -1,7 +1,7 @@
 package app.installments;
 
 import app.cart2.CartResultIdsOnly;
-import app.cart2.CartResult;
+import pi.CartResultInterface;
 import app.graphql.adapter.DiUtils;
 import app.modules.InstallmentsPlanRouter;
 
@@ -83,7 +83,7 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
     InstallmentsPlanFragment installmentsPlanFragment = this.fragment;
     switch (this.kind) {
       case 0: {
-        CartResult cartResult = (CartResult) value;
+        CartResultInterface cartResult = (CartResultInterface) value;
         Intrinsics.checkNotNullParameter(cartResult, "state");
         // The loading dialog is hidden for every result, including an empty one.
         installmentsPlanFragment.hideLoadingDialog();

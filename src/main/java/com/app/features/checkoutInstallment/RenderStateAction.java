@@ -38,7 +38,7 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.setVisibility(8);
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).cartSummary.setVisibility(4);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.showButton();
             // hostListener can be null when the fragment is detached. The cast requires the host
             // to be MainActivity.
             navigationHost = this.fragment.getHostListener();
@@ -52,7 +52,7 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.setVisibility(8);
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(false);
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).cartSummary.setVisibility(4);
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.showButton();
             navigationHost = this.fragment.getHostListener();
             if (navigationHost != null) {
                 ((MainActivity) navigationHost).showToolbarTitle(this.fragment.getString(R.string.payment_plan));
@@ -72,7 +72,7 @@ public final class RenderStateAction extends Lambda<Unit> implements Function1<C
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).shippingFeesValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.deliveryFees)));
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).subTotalLabelValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.subtotal)));
             ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).paymentTotalValue.setText(this.fragment.getString(R.string.cartproductprice, PriceFormatter.format(priceDetails.grandTotal)));
-            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.stopLoading();
+            ((FragmentCheckoutInstallmentsBinding) this.fragment.getBinding()).btnCheckout.showButton();
         } else if (Intrinsics.areEqual(checkoutInstallmentState, CheckoutInstallmentState.UnInitialized.INSTANCE)) {
             // Returns early, so the controller never receives the uninitialized state.
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class StateRenderer extends Lambda implements Function1 {
         } else if (installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.Submitting) {
             ViewBindingHolder viewBindingHolder4 = this.fragment.viewBinding;
             Intrinsics.checkNotNull(viewBindingHolder4);
-            ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder4).checkoutButton.showLoading();
+            ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder4).checkoutButton.showProgress();
         }
         // Every state except UnInitialized reaches the controller. This includes
         // FailedToLoadPaymentDetails, which has no view branch above.

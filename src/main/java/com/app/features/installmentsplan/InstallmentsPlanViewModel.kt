@@ -58,7 +58,7 @@ class InstallmentsPlanViewModel(
 
     // Builds the state machine graph; an initial state is required.
     @JvmField val stateStore = StateMachine.create<InstallmentPlanState, InstallmentsPlanEvent, InstallmentsPlanSideEffect> {
-        InstallmentsPlanStateMachineBuilder.invoke(this)
+        InstallmentsPlanStateMachineBuilder.INSTANCE.invoke(this)
     }
 
     override val stateMachine get() = stateStore
