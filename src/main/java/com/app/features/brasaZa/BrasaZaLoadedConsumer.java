@@ -10,18 +10,18 @@ public final class BrasaZaLoadedConsumer
 
    @Override
    public final void accept(Object value) {
-      dl.n_2 it = (dl.n_2) value;
+      kotlin.Triple it = (kotlin.Triple) value;
       wg.q_2.n(it, "it");
-      List regions = (List) it.a;
+      List regions = (List) it.getFirst();
       BrasaZaViewModel model = viewModel;
       wg.q_2.n(regions, "<set-?>");
       // Regions and cities are stored on the view model before dispatching, so both are set when
       // OnLoadingSuccess is handled; cities are not carried in the event.
-      model.regions = regions;
-      List cities = (List) it.c;
+      model.setRegions(regions);
+      List cities = (List) it.getThird();
       wg.q_2.n(cities, "<set-?>");
-      model.cities = cities;
-      model.dispatch(new BrasaZaEvent.OnLoadingSuccess(regions, (CustomerDataForInstallments) it.b));
+      model.setCities(cities);
+      model.dispatch(new BrasaZaEvent.OnLoadingSuccess(regions, (CustomerDataForInstallments) it.getSecond()));
    }
 
    public BrasaZaLoadedConsumer(BrasaZaViewModel viewModel) {

@@ -1,7 +1,7 @@
 package com.app.features.installmentsapplication;
 
 import checkout.model.CartPriceDetails;
-import dl.i_2;
+import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Consumer;
 import wg.q_2;
 
@@ -24,13 +24,13 @@ public final class LoadingSuccessConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Extract data from the pair
-        i_2 pair = (i_2) obj;
+        Pair pair = (Pair) obj;
         q_2.n(pair, "it");
         
-        double price = ((CartPriceDetails) pair.a).subtotal;
+        double price = ((CartPriceDetails) pair.getFirst()).subtotal;
         
         // Dispatch the success event to the ViewModel
-        this.viewModel.dispatch(new InstallmentsApplicationEvent.OnLoadingSuccess((CartPriceDetails) pair.a, ((Boolean) pair.b).booleanValue()));
+        this.viewModel.dispatch(new InstallmentsApplicationEvent.OnLoadingSuccess((CartPriceDetails) pair.getFirst(), ((Boolean) pair.getSecond()).booleanValue()));
     }
     
     public LoadingSuccessConsumer(InstallmentsApplicationViewModel viewModel) {
