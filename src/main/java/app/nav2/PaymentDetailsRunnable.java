@@ -11,15 +11,18 @@ import com.app.features.payment_details.OrderPlacedFailureDispatcher;
 
 import app.network.errors.NetworkErrorHandler;
 
-import functions.ZipFunctions;
+import app.combiners.Combiners;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nk.a0_2;
-import nk.d0_2;
 
 import app.paymentgateway.NonEmptyListPredicate;
 
@@ -45,12 +48,12 @@ public final class PaymentDetailsRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The binding is nullable, so running this after the fragment's view is gone
                 // throws here.
-                FragmentPaymentDetailsBinding historyBinding = (FragmentPaymentDetailsBinding) fragment.binding;
+                FragmentPaymentDetailsBinding historyBinding = (FragmentPaymentDetailsBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(historyBinding);
                 // History, cache and all WebStorage data are cleared before the submit event, so
                 // no data from this payment page stays in the web view.
                 historyBinding.webView.clearHistory();
-                FragmentPaymentDetailsBinding cacheBinding = (FragmentPaymentDetailsBinding) fragment.binding;
+                FragmentPaymentDetailsBinding cacheBinding = (FragmentPaymentDetailsBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(cacheBinding);
                 cacheBinding.webView.clearCache(true);
                 WebStorage instance = WebStorage.getInstance();
@@ -63,7 +66,7 @@ public final class PaymentDetailsRunnable implements Runnable {
             default:
                 PaymentDetailsFragment fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // 0 is View.VISIBLE and 8 is View.GONE. The list and the checkout button come back
                 // while the web view hides. This is the reverse of kind 2 in
@@ -71,9 +74,9 @@ public final class PaymentDetailsRunnable implements Runnable {
                 binding.paymentDetailsRecyclerView.setVisibility(0);
                 binding.checkoutButton.setVisibility(0);
                 binding.webView.setVisibility(8);
-                FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding2 = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding2);
-                FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) fragment2.binding;
+                FragmentPaymentDetailsBinding binding3 = (FragmentPaymentDetailsBinding) fragment2.getBinding();
                 Intrinsics.checkNotNull(binding3);
                 // Brings the checkout button into view before its progress indicator starts.
                 binding.scrollView.requestChildFocus(binding2.checkoutButton, binding3.checkoutButton);
@@ -83,37 +86,22 @@ public final class PaymentDetailsRunnable implements Runnable {
                 // The status request is combined with a timer in seconds through
                 // ZipFunctions.COMBINER.
                 TimeUnit unit = TimeUnit.SECONDS;
-                ek.n_2 scheduler = xk.e_2.a;
-                Objects.requireNonNull(unit, "unit is null");
-                Objects.requireNonNull(scheduler, "scheduler is null");
-                ok.h_2 timer = new ok.h_2(unit, scheduler);
+                Scheduler scheduler = Schedulers.computation();
                 String str = viewModel2.selectedMethodCode;
                 // selectedMethodCode must be set by now. This throws if no payment method was
                 // selected.
                 Intrinsics.checkNotNull(str);
-                ek.o_2 zipped = ek.o_2.j(timer, viewModel2.orderStatusRepository.getStatus(str), ZipFunctions.COMBINER);
-                ek.d_2 flowable;
-                if (zipped instanceof kk.a_2) {
-                    flowable = ((kk.a_2) zipped).b();
-                } else {
-                    flowable = new nk.k_2(zipped, 2);
-                }
-                flowable.getClass();
-                a0_2 a0_2Var = new a0_2(flowable);
+                Single zipped = Single.zip(Single.timer(2, unit, scheduler), viewModel2.resourceProvider.loadSuggestions(str).firstOrError(), Combiners.ZIP_COMBINER);
+                Observable flowable = zipped.toObservable();
                 NonEmptyListPredicate nonEmptyListPredicate = NonEmptyListPredicate.NON_EMPTY_COPY;
-                ek.d_2 statusUpdates = new d0_2(a0_2Var, nonEmptyListPredicate, 1).e(viewModel2.getScheduler());
+                Observable statusUpdates = flowable.filter(nonEmptyListPredicate).compose(viewModel2.getScheduler());
                 PaymentDetailsCallback2 paymentDetailsCallback2 = new PaymentDetailsCallback2(viewModel2, 2);
                 // Failures go through NetworkErrorHandler to OrderPlacedFailureDispatcher.
                 NetworkErrorHandler networkErrorHandler = new NetworkErrorHandler(new OrderPlacedFailureDispatcher(viewModel2));
-                kj.g_2 onComplete = la.l_2.g;
-                Objects.requireNonNull(onComplete, "onComplete is null");
-                rk.a_2 subscriber = new rk.a_2(paymentDetailsCallback2, networkErrorHandler, onComplete, nk.l_2.INSTANCE);
-                statusUpdates.f(subscriber);
-                fk.a_2 compositeDisposable = viewModel2.getCompositeDisposable();
+                Disposable subscriber = statusUpdates.subscribe(paymentDetailsCallback2, networkErrorHandler);
+                CompositeDisposable compositeDisposable = viewModel2.getCompositeDisposable();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
-                // The subscriber is kept in the view model's compositeDisposable once it is
-                // subscribed.
-                compositeDisposable.a(subscriber);
+                compositeDisposable.add(subscriber);
                 return;
         }
     }
