@@ -23,7 +23,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
      * The view model receives the application and national IDs when it is created, and every
      * installments page request uses both of them.
      */
-    override val viewModel: PayInstallmentViewModel by viewModel {
+    public override val viewModel: PayInstallmentViewModel by viewModel {
         parametersOf(requireArguments().getString("applicationId").orEmpty(), requireArguments().getString("nationalId").orEmpty())
     }
 
@@ -93,7 +93,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
         viewModel.paymentUpdates.observe(viewLifecycleOwner, Observer { impressionTracker.requestVisibilityCheck() })
     }
 
-    var jsBridge: PayInstallmentFragmentRef? = null
+    @JvmField var jsBridge: PayInstallmentFragmentRef? = null
 
     override fun onDestroyView() {
         super.onDestroyView()
