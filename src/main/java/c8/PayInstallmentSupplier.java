@@ -35,7 +35,7 @@ public final class PayInstallmentSupplier extends Lambda implements Function0 {
             case 0:
                 PayInstallmentsEpoxyController.Companion companion = PayInstallmentsEpoxyController.Companion;
                 int defaultArg = PayInstallmentFragment.DEFAULT_ARG;
-                return new PayInstallmentsEpoxyController(payInstallmentFragment.actionHandler, payInstallmentFragment.emptyConfig, payInstallmentFragment.backCallback);
+                return new PayInstallmentsEpoxyController(payInstallmentFragment.getActionHandler(), payInstallmentFragment.emptyConfig, payInstallmentFragment.backCallback);
             case 1:
                 ((ModuleRouter) payInstallmentFragment.router.getValue()).getClass();
                 KClass argsClass = Reflection.a(PayInstallmentFragmentArgs.class);

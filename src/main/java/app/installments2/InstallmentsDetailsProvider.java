@@ -31,7 +31,7 @@ public final class InstallmentsDetailsProvider extends Lambda implements kotlin.
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new InstallmentsDetailsEpoxyController(this.fragment.actionHandler,this.fragment.retryListener,this.fragment.emptyTransition);
+                return new InstallmentsDetailsEpoxyController(this.fragment.getActionHandler(),this.fragment.retryListener,this.fragment.emptyTransition);
             case 1: {
                 // forces the fragment's lazy view model before the arguments are read
                 this.fragment.viewModelLazy.getValue();
