@@ -19,7 +19,7 @@ public final class CategoryProduct implements ProductInterface {
     public final String name;
     public final ProductType type;
     public final float ratingSummary;
-    public final PriceRangeModel priceRange;
+    public final app.domain.sort.PriceRange priceRange;
     public final String sku;
     public final String smallImage;
     public final ProductStockStatus stockStatus;
@@ -32,7 +32,7 @@ public final class CategoryProduct implements ProductInterface {
     public final String shortDescription;
     public final String description;
 
-    public CategoryProduct(String id, String name, ProductType type, float ratingSummary, PriceRangeModel priceRange, String sku,
+    public CategoryProduct(String id, String name, ProductType type, float ratingSummary, app.domain.sort.PriceRange priceRange, String sku,
             String smallImage, ProductStockStatus stockStatus, String thumbnail, float reviewCount, String urlKey, boolean isNew,
             List installments, List categories, String shortDescription, String description) {
         this.id = id;

@@ -50,10 +50,10 @@ import app.catalog2.CategoryProduct
 import app.catalog2.CategoryRemoteSource
 import app.catalog2.InstallmentOption
 import app.catalog2.InstallmentPlan
-import app.catalog2.MaximumPriceModel
-import app.catalog2.Money
+import app.domain.sort.PriceWrapper
+import app.domain.sort.Price
 import app.catalog2.OfferResponse
-import app.catalog2.PriceRangeModel
+import app.domain.sort.PriceRange
 
 import app.category.ResultMappers
 
@@ -236,10 +236,10 @@ class MultiFunction(
                             val product = item.product
                             val maximumPrice = product.priceRange.maximumPrice
                             // A missing regular or final price becomes 0.0.
-                            val priceRange = PriceRangeModel(
-                                MaximumPriceModel(
-                                    Money(maximumPrice.regularPrice.value ?: 0.0),
-                                    Money(maximumPrice.finalPrice.value ?: 0.0)
+                            val priceRange = PriceRange(
+                                PriceWrapper(
+                                    Price(maximumPrice.finalPrice.value ?: 0.0),
+                                    Price(maximumPrice.regularPrice.value ?: 0.0)
                                 )
                             )
                             val id = product.id.toString()
