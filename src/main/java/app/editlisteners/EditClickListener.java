@@ -89,7 +89,7 @@ public final class EditClickListener implements View.OnClickListener {
                     UpdateUserNameMutation mutation = new UpdateUserNameMutation(firstName, lastName);
                     Observable request = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation)));
                     Observable checked = request.map(ApiResponseFunctions.CHECK_ERRORS);
-                    Observable mapped = checked.map(ResponseMapper.UPDATE_RESULT);
+                    Observable mapped = checked.map(ResponseMapper.VARIANT_9);
                     AccountResultConsumer consumer = new AccountResultConsumer(repository, 1);
                     model.execute(mapped.doOnNext(consumer).ignoreElements());
                     // Reached only when validation passed; a failed check leaves the screen

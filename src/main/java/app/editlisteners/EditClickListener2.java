@@ -3,6 +3,8 @@ package app.editlisteners;
 import android.net.Uri;
 import android.view.View;
 
+import pricing.PriceFormatter;
+
 import com.app.features.account.databinding.FragmentEditBinding;
 import com.app.features.account_settings.edit.EditFragment;
 import com.app.features.account_settings.edit.EditViewModel;

@@ -22,7 +22,8 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.CarouselModel_;
 import com.app.TheApp;
 import com.app.base.state.RegistrationEvent;
 import com.app.base.viewmodel.AppBaseRegisterViewModel;
@@ -66,22 +67,22 @@ import com.rayashop.store.R;
 
 import analytics.AnalyticsTrackerImpl;
 import app.click.listeners.BaseFragment;
-import app.cache.MemoryCache;
+import app.cart4.CartStore;
+import app.cartui.InputValidator;
 import app.cartui.TextValidator;
 import app.brands.CategoryRepository;
 import app.catalog.flow.BrandsRepository;
 import app.catalog.flow.ClientHolder;
-import app.content.ContentInfoBuilder;
-import app.data.LocalStore;
+import androidx.core.view.ContentInfoCompat;
+import app.catalog.flow.CartHolder2;
 import app.form.FormBindingClickListener;
 import app.graphql.adapter.DiUtils;
 import app.data.DBUtil;
-import app.session.SessionCleaner;
-import app.skia.InputContentHolder;
+import app.modules.SessionManager3;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import app.storage.ConnectionPrefs;
 import app.stores.StoresHolder;
-import app.view.ContentBuilder;
-import app.view.ContentReceiver;
+import androidx.core.view.ViewCompat;
 
 import java.util.HashMap;
 import java.util.List;
@@ -90,6 +91,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +103,7 @@ import kotlin.text.StringsKt;
  * which callback runs. onActivityResult, c, commitImageContent, runAndDeliver,
  * onPermissionsGranted, onComplete and d ignore selector and always cast target to one fixed type.
  */
-public final class UiActionDispatcher implements FragmentResultListener, Action, OnCompleteListener, SingleOnSubscribe, SwipeRefreshLayout.OnRefreshListener, com.yanzhenjie.permission.Action, TextValidator, OnModelBoundListener, ActivityResultCallback {
+public final class UiActionDispatcher implements FragmentResultListener, Action, OnCompleteListener, SingleOnSubscribe, SwipeRefreshLayout.OnRefreshListener, com.yanzhenjie.permission.Action, TextValidator, InputValidator, OnModelBoundListener, ActivityResultCallback, Consumer {
     // Chooses which of the callback bodies below runs for this instance.
     public final int selector;
     public final Object target;
@@ -229,7 +231,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
             uploadedTextView.setOnClickListener(new FormBindingClickListener(formFragment, fragmentFormBinding, 1));
         }
         // Assigned even when uri is null, so cancelling the picker clears any earlier selection.
-        formFragment.imageUri = uri;
+        formFragment.setImageUri(uri);
     }
 
     /**
@@ -271,7 +273,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                 Intrinsics.checkNotNullParameter(faqsFragment, "this$0");
                 // Reset to -1 before the refresh is dispatched and the list reloaded, so the
                 // reload does not keep the old category selection.
-                faqsFragment.getViewModel().selectedCategoryId = -1;
+                faqsFragment.getViewModel().setSelectedCategoryId(-1);
                 faqsFragment.getController().scrollTo();
                 FAQsViewModel viewModel = faqsFragment.getViewModel();
                 viewModel.getClass();
@@ -300,21 +302,21 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
         }
     }
 
-    public final boolean commitImageContent(InputContentHolder owner, int flag, Bundle bundle) {
+    public final boolean commitImageContent(InputContentInfoCompat owner, int flag, Bundle bundle) {
         View view = (View) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
         // Bit 1 of flag asks for read permission on the content URI.
         // InputContentInfo.requestPermission exists only from API 25.
         if (sdkInt >= 25 && (flag & 1) != 0) {
             try {
-                ((InputContentInfoSource) owner.source).requestPermission();
+                owner.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // Without the permission the content cannot be read, so the commit is reported as
                 // not handled.
                 return false;
             }
-            InputContentInfo inputContentInfo = (InputContentInfo) ((InputContentInfoSource) owner.source).getUnderlying();
+            InputContentInfo inputContentInfo = (InputContentInfo) owner.unwrap();
             // Copies the incoming bundle so the caller's bundle is not modified when the extra is
             // added.
             if (bundle == null) {
@@ -326,14 +328,13 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
             // androidx uses.
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        ClipData clipData = new ClipData(((InputContentInfoSource) owner.source).getDescription(), new ClipData.Item(((InputContentInfoSource) owner.source).getContentUri()));
-        ContentInfoBuilder contentInfoBuilder = new ContentInfoBuilder(clipData, 2);
-        Uri linkUri = ((InputContentInfoSource) owner.source).getLinkUri();
-        ContentBuilder builder = (ContentBuilder) contentInfoBuilder.builder;
+        ClipData clipData = new ClipData(owner.getDescription(), new ClipData.Item(owner.getContentUri()));
+        Uri linkUri = owner.getLinkUri();
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
         builder.setLinkUri(linkUri);
         builder.setExtras(bundle);
         // The content counts as handled when the view leaves nothing over.
-        if (ContentReceiver.performReceiveContent(view, builder.build()) == null) {
+        if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
             return true;
         }
         return false;
@@ -371,6 +372,11 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
     }
 
     @Override
+    public final void accept(Object obj) {
+        run();
+    }
+
+    @Override
     public final void run() {
         switch (this.selector) {
             case 4: {
@@ -385,14 +391,14 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                 // Order matters here. Persisted data goes first, then the memory cache is reset
                 // and invalidated, and last the value map is emptied and the observer is notified
                 // with that empty map.
-                SessionCleaner sessionCleaner = (SessionCleaner) this.target;
+                CartHolder2 sessionCleaner = (CartHolder2) this.target;
                 Intrinsics.checkNotNullParameter(sessionCleaner, "this$0");
-                ((LocalStore) sessionCleaner.store).clear();
-                MemoryCache.reset();
-                MemoryCache.invalidate();
-                HashMap values = MemoryCache.values;
+                ((SessionManager3) sessionCleaner.cart.userStorage).clearSession();
+                CartStore.resetQuantities();
+                CartStore.clearCart();
+                HashMap values = CartStore.itemStates;
                 values.clear();
-                MemoryCache.observer.onChanged(values);
+                CartStore.itemStatesRelay.onNext(values);
                 return;
             }
             case 6: {
@@ -459,7 +465,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Carries the view model's current result into the success event.
-                viewModel.dispatch(new ResetEvent.OnLoadingSuccess(viewModel.result));
+                viewModel.dispatch(new ResetEvent.OnLoadingSuccess(viewModel.getMode()));
                 return;
             }
             case 20: {
@@ -497,6 +503,6 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
      */
     @Override
     public final void onModelBound(EpoxyModel model, Object obj, int i) {
-        FAQsEpoxyController.bindModel((FAQsEpoxyController) this.target, (n_2) model, (com.airbnb.epoxy.m_2) obj, i);
+        FAQsEpoxyController.bindModel((FAQsEpoxyController) this.target, (CarouselModel_) model, (Carousel) obj, i);
     }
 }

@@ -84,7 +84,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         viewModel.sideEffectQueue.observe(viewLifecycleOwner, Observer<CartSideEffect>(CartSideEffectObserver(this)::invoke))
     }
 
-    override fun onReady() {
+    public override fun onReady() {
         val currentState = viewModel.stateMachine.state
         // UnInitialized is left to onResume, which dispatches OnStart before loading. Unlike
         // onResume, the checking states are not excluded here, so they are refreshed and reloaded.

@@ -13,7 +13,7 @@ import app.callbacks.CallbackObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FAQsFragment : BaseFragment<FragmentFaqsBinding>() {
-    override val viewModel: FAQsViewModel by viewModel()
+    public override val viewModel: FAQsViewModel by viewModel()
 
     /**
      * lazy defers construction until selectionListener, declared below, is initialised; an eager

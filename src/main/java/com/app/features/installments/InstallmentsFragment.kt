@@ -68,7 +68,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
      * Does nothing while the first load is running, so swipe-to-refresh or a retry cannot start a
      * second request. Otherwise it reloads from page 1.
      */
-    private fun refreshData() {
+    fun refreshData() {
         val activeViewModel = viewModel
         val nationalId = nationalId
         when (activeViewModel.stateMachine.state) {

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.errors.AppError
 import app.faq.FaqSmoothScroller
 import app.graphql.FaqCategory
+import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.app.core.epoxy.BaseEpoxyController
 import com.app.features.faqs.FAQsState
@@ -86,5 +87,13 @@ class FAQsEpoxyController(private val selectionListener: (Int, Boolean) -> Unit)
         const val CATEGORY = "CATEGORY"
         const val SPACING = "SPACING"
         const val QUESTION = "QUESTION"
+
+        /**
+         * The category carousel's bind callback: keeps the selected category's chip in view.
+         */
+        @JvmStatic
+        fun bindModel(controller: FAQsEpoxyController, model: CarouselModel_, carousel: Carousel, position: Int) {
+            carousel.scrollToPosition(maxOf(0, controller.faqCategories.indexOfFirst { it.categoryId == controller.selectedCatId }))
+        }
     }
 }
