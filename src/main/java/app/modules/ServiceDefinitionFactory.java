@@ -47,7 +47,7 @@ import reporting.LogService;
 import settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
 import tracking.ScreenLifecycleTracker;
-import app.auth.util.GmsUtils;
+import app.auth.util.AppMoshi;
 import wishlist.WishlistRepository;
 
 /**
@@ -192,7 +192,7 @@ public final class ServiceDefinitionFactory extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(params, "it");
                 // GmsUtils.getMoshi() is called when this serializer is created, and its result
                 // goes straight to the constructor.
-                return new JsonSerializer(GmsUtils.getMoshi());
+                return new JsonSerializer(AppMoshi.getMoshi());
             }
             case 9: {
                 pp.b_2 scope = (pp.b_2) receiver;

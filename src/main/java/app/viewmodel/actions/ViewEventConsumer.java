@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import products.ProductResult;
+import eventbus.ProductsFilterRequestVE;
 
 import app.brands.OtpManager;
 import app.brands.ProductRepository;
 import app.cart2.CartManager;
+import app.cart4.CartEntry;
 import app.cart4.CartItemState;
 import app.cart4.CartStore;
-import app.cart4.FavoriteEntry;
 import app.catalog.flow.ProductRepositoryHolder;
 import app.catalog.flow.WishlistToggler;
 import app.modules.SessionManager3;
@@ -31,7 +31,6 @@ import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.IFavorableProduct;
 import com.app.ui.models.product.IProductCart;
 
-import events.ShippingEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -45,7 +44,7 @@ import analytics.AnalyticsTrackerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reporting.ErrorReporter;
+import tracking.ScreenLifecycleTracker;
 
 /**
  * The types of receiver and argument depend on variant: 0 CompareViewModel and id list, 1
@@ -75,11 +74,11 @@ public final class ViewEventConsumer implements Consumer {
                 break;
             }
             case 1: {
-                bindProduct((ProductResult) obj);
+                bindProduct((ProductsFilterRequestVE) obj);
                 break;
             }
             case 2: {
-                bindProduct((ProductResult) obj);
+                bindProduct((ProductsFilterRequestVE) obj);
                 break;
             }
             case 3: {
@@ -99,7 +98,7 @@ public final class ViewEventConsumer implements Consumer {
                 break;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((ShippingEvent) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 AnalyticsTracker analyticsTracker = ((CheckoutShippingAddressViewModel) this.receiver).getAnalytics();
                 String shippingTier = (String) this.argument;
                 AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) analyticsTracker;
@@ -115,7 +114,7 @@ public final class ViewEventConsumer implements Consumer {
                 // The currency is fixed for every shipping event.
                 bundle.putString("currency", "EGP");
                 bundle.putString("shipping_tier", shippingTier);
-                analyticsTrackerImpl.sink.logEvent(bundle, "add_shipping_info");
+                analyticsTrackerImpl.analytics.logEvent(bundle, "add_shipping_info");
                 break;
             }
             default: {
@@ -125,7 +124,7 @@ public final class ViewEventConsumer implements Consumer {
         }
     }
 
-    public final void bindProduct(ProductResult productResult) {
+    public final void bindProduct(ProductsFilterRequestVE productResult) {
         switch (this.variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(productResult, "it");
@@ -154,7 +153,7 @@ public final class ViewEventConsumer implements Consumer {
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "category");
                 CompareViewModel compareViewModel = (CompareViewModel) this.receiver;
-                MutableLiveData mutableLiveData = compareViewModel.countLiveData;
+                MutableLiveData mutableLiveData = compareViewModel.getCountLiveData();
                 List ids = (List) this.argument;
                 Iterator iterator = list.iterator();
                 // First category whose id is in the list, or null
@@ -179,7 +178,7 @@ public final class ViewEventConsumer implements Consumer {
                 checkoutViewModel.getClass();
                 // The list is stored before the address is checked. A null address still leaves
                 // events updated.
-                checkoutViewModel.events = list;
+                checkoutViewModel.shippingAddresses = list;
                 AppShippingAddress shippingAddress = (AppShippingAddress) this.argument;
                 Intrinsics.checkNotNullParameter(shippingAddress, "shippingAddress");
                 checkoutViewModel.shippingAddress = shippingAddress;
@@ -227,45 +226,45 @@ public final class ViewEventConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(th, "it");
                 String id = ((IFavorableProduct) this.receiver).getId();
                 Intrinsics.checkNotNullParameter(id, "id");
-                HashMap favorites = CartStore.favorites;
+                HashMap favorites = CartStore.itemStates;
                 Object entry = favorites.get(id);
                 // An entry must exist for this id. A missing one fails here, before the error is
                 // reported.
                 Intrinsics.checkNotNull(entry);
-                FavoriteEntry favoriteEntry = (FavoriteEntry) entry;
+                CartItemState favoriteEntry = (CartItemState) entry;
                 // Roll the favorite back to its saved state
-                favoriteEntry.currentState = favoriteEntry.savedState;
+                favoriteEntry.isSelected = favoriteEntry.isPending;
                 // Re-emits the shared map itself so observers redraw the rolled-back favorite.
-                CartStore.favoritesRelay.accept(favorites);
+                CartStore.itemStatesRelay.onNext(favorites);
                 WishlistToggler wishlistToggler = (WishlistToggler) this.argument;
-                ((ErrorReporter) wishlistToggler.errorReporter).report(th);
+                wishlistToggler.errorReporter.logError("ViewEventConsumer", th.toString());
                 ProductRepository productRepository = wishlistToggler.productSource;
                 productRepository.getClass();
                 // The error reaches the request queue only after it is reported.
-                productRepository.requestQueue.accept(th);
+                productRepository.requestChannel.onNext(th);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(th, "it");
                 ProductRepositoryHolder productRepositoryHolder = (ProductRepositoryHolder) this.receiver;
-                ((ErrorReporter) productRepositoryHolder.tracker).report(th);
+                productRepositoryHolder.tracker.logError("ViewEventConsumer", th.toString());
                 CartManager cartManager = productRepositoryHolder.repository;
                 cartManager.getClass();
-                cartManager.subject.accept(th);
+                cartManager.subject.onNext(th);
                 String key = ((IProductCart) this.argument).getKey();
                 Intrinsics.checkNotNullParameter(key, "sku");
-                HashMap cartItems = CartStore.cartItems;
+                HashMap cartItems = CartStore.cartEntries;
                 Object entry = cartItems.get(key);
                 // A missing cart entry fails here, after the error has already been reported and
                 // pushed to the subject.
                 Intrinsics.checkNotNull(entry);
-                CartItemState cartItemState = (CartItemState) entry;
+                CartEntry cartItemState = (CartEntry) entry;
                 // Drop the pending change for this item
-                cartItemState.pendingValue = null;
-                cartItemState.pendingRequest = null;
-                CartStore.cartItemsRelay.accept(cartItems);
+                cartItemState.quantityDelta = null;
+                cartItemState.quantityDeltaSquared = null;
+                CartStore.cartEntriesRelay.onNext(cartItems);
                 // Runs after the relay emits, so the refresh sees the cleared pending state.
-                CartStore.refresh();
+                CartStore.publishCount();
                 break;
             }
         }
