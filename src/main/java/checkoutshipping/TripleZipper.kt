@@ -12,4 +12,9 @@ class TripleZipper(@JvmField val kind: Int) : Function3<Any, Any, Any, Any> {
     override fun apply(first: Any, second: Any, third: Any): Any {
         return MultiFunction(this, 19).zipArray(arrayOf(first, second, third))!!
     }
+
+    companion object {
+        /** The installment plan's zip (MultiFunction kind 14): kind 4, the one no other caller takes. */
+        @JvmField val PLAN_ZIPPER = TripleZipper(4)
+    }
 }

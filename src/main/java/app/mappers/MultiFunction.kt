@@ -1,7 +1,6 @@
 package app.mappers
 
 import android.location.Location
-import android.os.Handler
 import com.google.android.gms.common.api.internal.ListenerHolder
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -9,12 +8,14 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.rxjava3.functions.Supplier
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 
-import app.checkout.CheckoutInstallmentsCallback
+import app.checkout.RegionsConsumer as CheckoutInstallmentsCallback
 import app.graphql.input.ProductStockStatus
 
 import app.graphql.CategoryNodeItem
-import app.graphql.Mappers
+import app.catalog2.CatalogCategory as Mappers
 import app.graphql.ProductsAndCategoriesData
 
 import com.app.core.models.AppOrderDetails
@@ -33,18 +34,16 @@ import com.app.ui.models.AppConfiguration
 import com.app.ui.models.Cart
 import com.app.ui.models.Offer
 import com.app.ui.models.product.map
-import com.google.android.gms.common.api.internal.g0_2
-import com.google.android.gms.common.api.internal.o0_2
 import com.google.android.gms.location.LocationResult
-import com.google.android.gms.tasks.TaskCompletionSource
 
 import checkoutshipping.TripleZipper
-import app.features.installmentspaymentdetails.PaymentDetailsCallback
+import app.features.installmentspaymentdetails.InstallmentsResultConsumer as PaymentDetailsCallback
 
-import app.installment.CustomerRepository
+import app.installment.CartPagingSource as CustomerRepository
 import app.installment.CustomerToken
-import app.installment.OrderResponse
-import app.installment.UserInfo
+import app.installment.Order2 as OrderResponse
+import app.installment.OrderItem2
+import com.app.core.models.AppUser as UserInfo
 
 import app.catalog2.CategoryProduct
 import app.catalog2.CategoryRemoteSource
@@ -52,12 +51,12 @@ import app.catalog2.InstallmentOption
 import app.catalog2.InstallmentPlan
 import app.domain.sort.PriceWrapper
 import app.domain.sort.Price
-import app.catalog2.OfferResponse
+import offers.OfferData as OfferResponse
 import app.domain.sort.PriceRange
 
-import app.category.ResultMappers
+import app.category.ModelMapper as ResultMappers
 
-import checkout.model.BranchResponse
+import checkout.model.CityOption as BranchResponse
 import checkout.model.CartPriceDetails
 
 import com.apollographql.apollo3.api.ApolloResponse as ApiResponse
@@ -68,21 +67,23 @@ import catalog.ProductInterface as ProductItem
 import catalog.ProductType
 import app.graphql.input.ProductStockStatus as StockStatus
 
-import app.brands.CartRepositoryCall
-import app.brands.RepositoryFunction
+import app.cart2.AddressTask as CartRepositoryCall
+import app.brands.UserConsumer2 as RepositoryFunction
+import app.brands.ProductRepository
+import app.domain.sort.Brand
 
-import app.catalog.flow.CartSkuSource
+import app.catalog.flow.CartLoader as CartSkuSource
 import app.catalog.flow.CartLoader
 import app.catalog.flow.ExternalLoader
 import app.catalog.flow.NumberLoader
-import app.catalog.flow.OfferFlowHolder
+import app.catalog.flow.FlowHolderA as OfferFlowHolder
 import app.catalog.flow.PaymentHolder
 import app.catalog.flow.RemoteGatewayPair
 import app.catalog.flow.ResponseMapper
 import app.catalog.flow.SearchHistorySource
 import app.catalog.flow.SettingsLoader
 
-import app.cart5.LocationUpdateListener
+import app.cart5.LocationUpdateHolder as LocationUpdateListener
 
 /**
  * Several function implementations merged into one class; [kind] selects the behaviour.
@@ -91,12 +92,6 @@ class MultiFunction(
     val target: Any?,
     val kind: Int
 ) : ListenerHolder.Notifier<Any>, Function<Any, Any> {
-    /**
-     * A MultiFunction built from a LocationListenerOwner always has kind 0, the unregistering
-     * branch of g.
-     */
-    constructor(owner: LocationListenerOwner) : this(owner, 0)
-
     /**
      * Applies this function to the given argument.
      *
@@ -113,6 +108,12 @@ class MultiFunction(
                     .run { Cart.map(cartResponse) }
             }
             1 -> {
+                // HomeFragmentTask builds kind 1 on the ProductRepository: the products of the
+                // brand the home page shows, for BrandsProductsCombiner.
+                if (target is ProductRepository) {
+                    val brand = (t as List<*>).first { (it as Brand).isShownInHomePage } as Brand
+                    return target.buildProductsQuery(1, 6, null, mapOf("product_brand_id" to listOf(brand.id)), Pair("position", "ASC"), null, false)
+                }
                 val cartResponse = t as CartResponse
                 return ((target as CartSkuSource)
                     .run { Cart.map(cartResponse) }.items.map { it.sku })
@@ -144,9 +145,9 @@ class MultiFunction(
                 // passed as null, so an empty list fetches twice with null, and skus past the
                 // second are ignored.
                 return Single.zip(
-                    ExternalLoader.fetch(loader, offersSkus.firstOrNull() as String?),
-                    ExternalLoader.fetch(loader, if (offersSkus.size > 1) offersSkus[1] as String? else null),
-                    ResponseMapper.offersZipper
+                    ExternalLoader.loadByInternalId(loader, offersSkus.firstOrNull() as String?),
+                    ExternalLoader.loadByInternalId(loader, if (offersSkus.size > 1) offersSkus[1] as String? else null),
+                    ResponseMapper.mapperA0
                 )
             }
             4 -> {
@@ -158,22 +159,22 @@ class MultiFunction(
                 val orders = orderWithStatus.map { order ->
                     AppOrderDetails(
                         order.orderId,
-                        order.createAt,
-                        order.status,
-                        order.storeId,
-                        order.products.map { orderProduct -> orderProduct.toModel() },
-                        order.address.toModel(),
-                        order.total.toModel(),
-                        order.paymentMethod,
-                        order.createdDate!!,
-                        order.updatedDate!!,
-                        order.deliveryDate,
-                        order.itemsCount ?: 0,
-                        order.merchantId,
                         order.orderNumber,
-                        order.rating ?: 0.0,
-                        order.isPaid,
-                        order.isInstallment
+                        order.orderStatus,
+                        order.statusText,
+                        order.items.map { orderProduct -> (orderProduct as OrderItem2).toModel() },
+                        order.address.toModel(),
+                        order.priceSummary.toModel(),
+                        order.paymentMethod,
+                        order.fetchedAt!!,
+                        order.estimatedDelivery!!,
+                        order.orderDate,
+                        order.quantity ?: 0,
+                        order.customerName,
+                        order.shipmentRef,
+                        order.amount ?: 0.0,
+                        order.paid,
+                        order.delivered
                     )
                 }
 
@@ -196,7 +197,7 @@ class MultiFunction(
             12 -> {
                 // The Boolean is only checked by the cast; its value does not change the call.
                 t as Boolean
-                return (target as EnterNationalIdForInstallmentViewModel).nationalIdUseCase.execute()
+                return (target as EnterNationalIdForInstallmentViewModel).nationalIdUseCase.gateway.session.createPagingFlow().firstOrError()
 
             }
             13 -> {
@@ -211,7 +212,7 @@ class MultiFunction(
                 // The next page is requested only while currentPage < totalPages: page 2 of 3
                 // requests page 3, page 3 of 3 returns mk.d_2.a.
                 return if (pageInfo.currentPage < pageInfo.totalPages) {
-                    (target as MainViewModel).nextPageFun(pageInfo.currentPage + 1)
+                    (target as MainViewModel).syncFavorites(pageInfo.currentPage + 1)
                 } else {
                     Completable.complete()
                 }
@@ -220,13 +221,13 @@ class MultiFunction(
                 return nextRequest(t as CustomerToken)
             }
             17 -> {
-                val response = t as ApiResponse
+                val response = t as ApiResponse<*>
                 // If data, categories or items is null, the null reaches categoryItem!! and throws
                 // NullPointerException; an empty items list throws NoSuchElementException from
                 // first().
                 val data = response.data as ProductsAndCategoriesData?
                 val categoryItem = data?.categories?.items?.first() as CategoryNodeItem?
-                val category = Mappers.toCategory(categoryItem!!.category, null)
+                val category = Mappers.mapCategory(categoryItem!!.categoryNode, null)
                 return (target as CategoryRemoteSource).run {
                     // Throws NullPointerException when the response has no products.
                     val products = data?.products!!
@@ -323,7 +324,7 @@ class MultiFunction(
             else -> {
                 // t is wrapped as a one-element array, and a null result is turned into a
                 // NullPointerException.
-                return ((target as ok.p_2<*, *>).c as hk.f_2<Any?, Any?>).a(arrayOf(t))
+                return (target as Function<Array<Any?>, Any?>).apply(arrayOf(t))
                     ?: throw NullPointerException("The zipper returned a null value")
             }
         }
@@ -332,15 +333,15 @@ class MultiFunction(
     fun nextRequest(token: CustomerToken): Single<*> {
         when (kind) {
             9 -> {
-                val repository = (target as RemoteGatewayPair).repository
-                val request = repository.api.fetch()
-                val mapped = request.map(ResultMappers.BODY)
+                val repository = (target as RemoteGatewayPair).gateway
+                val request = repository.session.createPagingFlow().firstOrError()
+                val mapped = request.map(ResultMappers.userMapperB)
                 // The mapped body is passed on through RepositoryFunction with the same
                 // repository.
                 return mapped.doOnSuccess(RepositoryFunction(repository, 0))
             }
             else -> {
-                return (target as CustomerRepository).fetch()
+                return (target as CustomerRepository).createPagingFlow().firstOrError()
             }
         }
     }
@@ -349,12 +350,12 @@ class MultiFunction(
         when (kind) {
             10 -> {
                 val model = target as CartViewModel
-                val cartItems = model.cartItemsUseCase.execute()
-                val cartRepository = model.cartRepository
+                val cartItems = model.cartRepository.loadCart()
+                val cartRepository = model.cartRepository.cartStore
                 return Single.zip(
                     cartItems,
-                    pk.b_2(CartRepositoryCall(cartRepository, 1), 1),
-                    ResponseMapper.cartZipper
+                    Single.defer(CartRepositoryCall(cartRepository, 1) as Supplier<Single<Any>>),
+                    ResponseMapper.mapperA6
                 )
             }
             else -> {
@@ -372,7 +373,7 @@ class MultiFunction(
                 // that order.
                 return Single.zip(
                     plans,
-                    addressFlow.a(pk.b_2(CartRepositoryCall(cartRepository, 1), 1)),
+                    addressFlow.andThen(Single.defer(CartRepositoryCall(cartRepository, 1) as Supplier<Single<Any>>)),
                     model.storeUseCase.load(),
                     TripleZipper.PLAN_ZIPPER
                 )
@@ -472,31 +473,31 @@ class MultiFunction(
         }
     }
 
-    fun loadAndPassThrough(pair: DoublePair<*, *, *, *>): pk.b_2<*> {
+    fun loadAndPassThrough(pair: DoublePair<*, *, *, *>): Single<*> {
         when (kind) {
             11 -> {
                 val model = target as CheckoutInstallmentsViewModel
                 val request = model.checkoutUseCase.execute()
                 // The request runs separately; its results go to the callbacks, not to this
                 // function's return value.
-                val single = pk.e_2(request, CheckoutInstallmentsCallback(model, 0), 0).c(model.scheduler())
-                val observer = pk.i_2(2, CheckoutInstallmentsCallback(model, 1), CheckoutInstallmentsCallback(model, 2))
-                single.a(observer)
-                val compositeDisposable = model.compositeDisposable()
+                val single = request.doOnSuccess(CheckoutInstallmentsCallback(model, 0)).observeOn(model.uiScheduler)
+                val observer = ConsumerSingleObserver(CheckoutInstallmentsCallback(model, 1), CheckoutInstallmentsCallback(model, 2))
+                single.subscribe(observer)
+                val compositeDisposable = model.compositeDisposable
                 // Adding the observer to the model's compositeDisposable lets it be disposed with
                 // the model's other subscriptions.
-                compositeDisposable.a(observer)
+                compositeDisposable.add(observer)
                 // The pair is passed on right away, without waiting for the request started above.
                 return Single.just(pair)
             }
             else -> {
                 val model = target as InstallmentsPaymentDetailsViewModel
                 val request = model.paymentDetailsUseCase.execute()
-                val single = pk.e_2(request, PaymentDetailsCallback(model, 0), 0).c(model.scheduler())
-                val observer = pk.i_2(2, PaymentDetailsCallback(model, 1), PaymentDetailsCallback(model, 2))
-                single.a(observer)
-                val compositeDisposable = model.compositeDisposable()
-                compositeDisposable.a(observer)
+                val single = request.doOnSuccess(PaymentDetailsCallback(model, 0)).observeOn(model.uiScheduler)
+                val observer = ConsumerSingleObserver(PaymentDetailsCallback(model, 1), PaymentDetailsCallback(model, 2))
+                single.subscribe(observer)
+                val compositeDisposable = model.compositeDisposable
+                compositeDisposable.add(observer)
                 return Single.just(pair)
             }
         }
@@ -509,29 +510,6 @@ class MultiFunction(
      */
     override fun notifyListener(event: Any) {
         when (kind) {
-            0 -> {
-                val registration = (target as LocationListenerOwner).registration
-                // The flag is cleared and the key read inside one lock on the registration, so
-                // other code locking on it never sees the registration inactive while the key is
-                // still unread.
-                val key = synchronized(registration) {
-                    registration.isActive = false
-                    (registration.listenerHolder as com.google.android.gms.common.api.internal.l_2).c
-                }
-                // Unregistration is only sent when the holder still had a key; otherwise clearing
-                // the flag is the only effect.
-                if (key != null) {
-                    val client: com.google.android.gms.common.api.f_2 = registration.apiClient as LocationApiClient
-                    val manager = client.j
-                    val source = TaskCompletionSource<Any?>()
-                    manager.f(source, 2441, client)
-                    val call = o0_2(key, source)
-                    val handler: Handler = manager.T
-                    handler.sendMessage(handler.obtainMessage(13, g0_2(call, manager.L.get(), client)))
-                    source.task
-                }
-
-            }
             1 -> {
                 val listener = event as LocationUpdateListener
 
@@ -540,12 +518,12 @@ class MultiFunction(
                 if (!locationResult.equals(null)) {
                     // Locations are delivered in list order and null entries are skipped, so the
                     // last non-null location in the result is the one left in lastLocation.
-                    for (location in locationResult.a as List<Location?>) {
+                    for (location in locationResult.locations as List<Location?>) {
                         if (location != null) {
                             // lastLocation is updated before onLocation runs, so the callback
                             // already sees the new value.
-                            listener.tracker.lastLocation = location
-                            listener.onLocation(location)
+                            listener.locationTracker.lastLocation = location
+                            listener.onLocation.invoke(location)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.productpage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductUrlModel extends PageModel {
 

@@ -2,7 +2,7 @@ package app.catalog.flow;
 
 import app.brands.CategoryRepository;
 import app.catalog2.CategoryRemoteSource;
-import app.common.Resource;
+import common.OptionalValue;
 import app.graphql.GetHomeCategoryWithProductsQuery;
 import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
@@ -29,12 +29,12 @@ public final class ExternalLoader {
             CategoryRemoteSource remoteSource = loader.source.remoteSource;
             ApolloClient client = ((ApiClientFactory) remoteSource.apiClientFactory).getDefaultClient();
             GetHomeCategoryWithProductsQuery query = new GetHomeCategoryWithProductsQuery(categoryId);
-            Single call = eo.a0_2.A(client.query(query).toFlow()).firstOrError();
+            Single call = app.eventloop.CursorUtil.A(client.query(query).toFlow()).firstOrError();
             MultiFunction mapper = new MultiFunction(remoteSource, 17);
             Single mapped = call.map(mapper);
-            result = mapped.map(ResultTransformers.homeCategory);
+            result = mapped.map(ResponseMapper.mapperA0);
         } else {
-            result = Single.just(new Resource(null));
+            result = Single.just(new OptionalValue(null));
         }
         return result;
     }

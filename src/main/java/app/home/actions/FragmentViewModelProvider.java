@@ -1,13 +1,16 @@
 package app.home.actions;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel;
 import com.app.features.payment_details.PaymentDetailsViewModel;
 
-import hf.c1_2;
+import app.image.ImageLoader;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ql.x_2;
 
@@ -15,24 +18,24 @@ import ql.x_2;
  * kind chooses what invoke returns. Kinds 5 and 15 get a payment view model, 17, 19 and 25 the
  * host activity, and every other kind the fragment itself.
  */
-public final class FragmentViewModelProvider extends ql.l_2 implements pl.a_2 {
+public final class FragmentViewModelProvider extends Lambda implements Function0 {
     public final int kind;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentViewModelProvider(int i, z_2 fragment) {
+    public FragmentViewModelProvider(int i, Fragment fragment) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
     }
 
-    public final c0_2 requireHostActivity() {
+    public final FragmentActivity requireHostActivity() {
         switch (this.kind) {
             case 17:
-                return this.fragment.g0();
+                return this.fragment.requireActivity();
             case 19:
-                return this.fragment.g0();
+                return this.fragment.requireActivity();
             default:
-                return this.fragment.g0();
+                return this.fragment.requireActivity();
         }
     }
 
@@ -43,11 +46,11 @@ public final class FragmentViewModelProvider extends ql.l_2 implements pl.a_2 {
     public final AppBaseViewModel resolvePaymentViewModel() {
         switch (this.kind) {
             case 5:
-                return (AppBaseViewModel) c1_2.n(this.fragment).p("payment_details_session_id")
-                        .b(null, x_2.a(InstallmentsPaymentDetailsViewModel.class), null);
+                return (AppBaseViewModel) ImageLoader.of(this.fragment).getScope("payment_details_session_id")
+                        .get(null, x_2.a(InstallmentsPaymentDetailsViewModel.class), null);
             default:
-                return (AppBaseViewModel) c1_2.n(this.fragment).p("payment_details_session_id")
-                        .b(null, x_2.a(PaymentDetailsViewModel.class), null);
+                return (AppBaseViewModel) ImageLoader.of(this.fragment).getScope("payment_details_session_id")
+                        .get(null, x_2.a(PaymentDetailsViewModel.class), null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import app.bus.CompareListClearedEvent;
+import compare.CompareAnalyticsEvent;
 import app.bus.ProductCompareChangedEvent;
 import app.bus.RxBus;
 
@@ -9,7 +9,8 @@ import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 import com.app.ui.models.product.AppProduct;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,18 +38,18 @@ public final class HomeClickHandler implements Consumer {
             case 0:
                 AppBrand it = (AppBrand) obj;
                 Intrinsics.checkNotNullParameter(it, "brand");
-                homeViewModel.getEventChannel().j(new BrandSelectedEvent(it));
+                homeViewModel.getEventChannel().setValue(new BrandSelectedEvent(it));
                 return;
             case 1:
                 AppCategory it2 = (AppCategory) obj;
                 Intrinsics.checkNotNullParameter(it2, "category");
-                homeViewModel.getEventChannel().j(new CategorySelectedEvent(it2));
+                homeViewModel.getEventChannel().setValue(new CategorySelectedEvent(it2));
                 return;
             default:
-                CompareListClearedEvent it3 = (CompareListClearedEvent) obj;
+                CompareAnalyticsEvent it3 = (CompareAnalyticsEvent) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Iterable list = (Iterable) it3.products;
-                ArrayList arrayList = new ArrayList(el.n_2.Y(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // All flags are cleared before any event goes out, so every listener sees each
                 // product already out of the compare list.
                 for (AppProduct appProduct : (Iterable<AppProduct>) list) {
@@ -59,7 +60,7 @@ public final class HomeClickHandler implements Consumer {
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
                     // One event per product, so an empty cleared list publishes nothing.
-                    RxBus.subject.c(new ProductCompareChangedEvent((AppProduct) it4.next()));
+                    RxBus.subject.onNext(new ProductCompareChangedEvent((AppProduct) it4.next()));
                 }
                 return;
         }

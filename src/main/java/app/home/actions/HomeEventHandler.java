@@ -4,11 +4,11 @@ import com.app.features.home.HomeViewModel;
 
 import app.errors.AppError;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wg.Intrinsics;
 
@@ -38,11 +38,11 @@ public final class HomeEventHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                homeViewModel.getEventChannel().j(ShowMapEvent.INSTANCE);
+                homeViewModel.getEventChannel().setValue(ShowMapEvent.INSTANCE);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                homeViewModel.getEventChannel().j(ShowMapEvent.INSTANCE);
+                homeViewModel.getEventChannel().setValue(ShowMapEvent.INSTANCE);
                 break;
         }
     }

@@ -42,6 +42,8 @@ import app.catalog.flow.UserTokenHolder
 import app.cart4.CartStore
 import com.tinder.StateMachine
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import app.errors.AppError
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -158,14 +160,14 @@ class HomeViewModel(
         // token holder's repository, not the one used for category offers.
         val categoryRepository = cartUseCase.config
         val categories = Single.fromCallable(BackgroundTask(categoryRepository, 0))
-                .flatMap(CategoryFetcher(categoryRepository, 2))
+                .flatMap(CategoryFetcher(categoryRepository, 2) as Function<Any, Single<Any>>)
                 .map(ModelMapper.categoryListMapperE)
 
         val source = Single
             .zip(homeOffers, categories, productRepository.load(), HomeSectionsCombiner.combine)
             .observeOn(uiScheduler)
         // Load failures go through NetworkErrorHandler to LoadingFailedForwarder.
-        val observer = source.subscribe(FirstSectionLoadedForwarder(this), NetworkErrorHandler(LoadingFailedForwarder(this)))
+        val observer = source.subscribe(FirstSectionLoadedForwarder(this), NetworkErrorHandler(LoadingFailedForwarder(this) as (AppError) -> Unit))
         // Held in compositeDisposable with the other subscriptions, and in loadDisposable so the
         // next reload can cancel just this load.
         compositeDisposable.add(observer)

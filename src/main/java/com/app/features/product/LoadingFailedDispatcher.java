@@ -1,7 +1,12 @@
 package com.app.features.product;
 
+import app.errors.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Reports a loading error to the view model as a failure event. */
-public final class LoadingFailedDispatcher extends ql.l_2 implements pl.b_2 {
+public final class LoadingFailedDispatcher extends Lambda implements Function1 {
     public final ProductPageViewModel viewModel;
 
     public LoadingFailedDispatcher(ProductPageViewModel productPageViewModel) {
@@ -11,11 +16,11 @@ public final class LoadingFailedDispatcher extends ql.l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m5.g_2 it = (m5.g_2) obj;
+        AppError it = (AppError) obj;
         wg.q_2.n(it, "it");
         // Same as LoadingFailedHandler: the error travels inside OnLoadingFailed, and the state
         // machine decides the resulting state.
         this.viewModel.dispatch(new Event.OnLoadingFailed(it));
-        return dl.y_2.a;
+        return Unit.INSTANCE;
     }
 }

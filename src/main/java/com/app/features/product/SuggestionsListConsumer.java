@@ -1,9 +1,10 @@
 package com.app.features.product;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 /** Forwards loaded suggestions, tagged with the current query, to the view model. */
-public final class SuggestionsListConsumer implements hk.c_2 {
+public final class SuggestionsListConsumer implements Consumer {
     public final ProductPageViewModel viewModel;
 
     public SuggestionsListConsumer(ProductPageViewModel productPageViewModel) {
