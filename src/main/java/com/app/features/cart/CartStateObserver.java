@@ -53,11 +53,11 @@ public final class CartStateObserver extends Lambda implements Function1 {
         // While loading, the summary is hidden and the title shows no count, since no items are
         // known yet.
         if (q_2.d(s, CartState.LoadingData.INSTANCE)) {
-            ViewBinding viewBindingHolder = fragment.bindingHolder;
+            ViewBinding viewBindingHolder = fragment.getBinding();
             q_2.k(viewBindingHolder);
             ((FragmentCartBinding) viewBindingHolder).swipeRefreshLayout.setRefreshing(false);
             fragment.getController().showCartSummary(false);
-            NavigationHost navigationHost = fragment.hostListener;
+            NavigationHost navigationHost = fragment.getHostListener();
             // hostListener may be null when no host is attached; the toolbar title is then left as
             // it is.
             if (navigationHost != null) {
@@ -68,7 +68,7 @@ public final class CartStateObserver extends Lambda implements Function1 {
             List<CartProduct> cartItems = successState.getData().getItems();
 
             // Rebuild the tracked item bundles from the cart products
-            AnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
+            AnalyticsTrackerImpl analyticsTracker = fragment.getAnalyticsTracker();
             Collection<CartProduct> products = (Collection) cartItems;
             AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) analyticsTracker;
             tracker.getClass();
@@ -112,12 +112,12 @@ public final class CartStateObserver extends Lambda implements Function1 {
             } else {
                 fragment.getController().showCartSummary(false);
             }
-            ViewBinding viewBindingHolder2 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder2 = fragment.getBinding();
             q_2.k(viewBindingHolder2);
             ((FragmentCartBinding) viewBindingHolder2).swipeRefreshLayout.setRefreshing(false);
             // Success hides the loading dialog that CheckingCheckoutStatus shows.
             fragment.hideLoadingDialog();
-            NavigationHost navigationHost2 = fragment.hostListener;
+            NavigationHost navigationHost2 = fragment.getHostListener();
             if (navigationHost2 != null) {
                 // The title count is sumOfItemsInCart, formatted through R.string.cart_format.
                 String count = String.valueOf(sumOfItemsInCart);
@@ -130,10 +130,10 @@ public final class CartStateObserver extends Lambda implements Function1 {
             // title drops its count.
             fragment.handleSessionExpired(error);
             fragment.getController().showCartSummary(false);
-            ViewBinding viewBindingHolder3 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder3 = fragment.getBinding();
             q_2.k(viewBindingHolder3);
             ((FragmentCartBinding) viewBindingHolder3).swipeRefreshLayout.setRefreshing(false);
-            NavigationHost navigationHost3 = fragment.hostListener;
+            NavigationHost navigationHost3 = fragment.getHostListener();
             if (navigationHost3 != null) {
                 ((MainActivity)navigationHost3).showToolbarTitle(fragment.getString(R.string.cart));
             }
@@ -148,13 +148,13 @@ public final class CartStateObserver extends Lambda implements Function1 {
             int sumOfItemsInCart = merger.getSumOfItemsInCart(checkingSubState.getData().getItems());
             fragment.getController().setCart(cart);
 
-            ViewBinding viewBindingHolder4 = fragment.bindingHolder;
+            ViewBinding viewBindingHolder4 = fragment.getBinding();
             q_2.k(viewBindingHolder4);
             ((FragmentCartBinding) viewBindingHolder4).swipeRefreshLayout.setRefreshing(false);
             fragment.showLoadingDialog();
             fragment.getController().showCartSummary(!nonEmptyCartProductsList.isEmpty());
             fragment.getController().showCartSummary(true);
-            NavigationHost navigationHost4 = fragment.hostListener;
+            NavigationHost navigationHost4 = fragment.getHostListener();
             if (navigationHost4 != null) {
                 String count2 = String.valueOf(sumOfItemsInCart);
                 ((MainActivity)navigationHost4).showToolbarTitle(
