@@ -4,7 +4,7 @@ import com.app.core.models.AppProductsMerger;
 import com.app.features.productdetails.ProductDetailsState;
 import com.app.features.productdetails.ProductDetailsViewModel;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import wg.Intrinsics;
  * Applies a cart (type 0), stock (type 1) or favorite (any other type) map to the loaded product
  * details. Listeners are notified only when the merge reports a change.
  */
-public final class ProductDetailsMerger implements c_2 {
+public final class ProductDetailsMerger implements Consumer {
     public final ProductDetailsViewModel model;
     public final int type;
 
@@ -35,15 +35,15 @@ public final class ProductDetailsMerger implements c_2 {
                 Intrinsics.n(map, "it");
                 // Updates that arrive while the state is not Loaded are dropped; nothing here
                 // keeps them for later.
-                ProductDetailsState productDetailsState = (ProductDetailsState) productDetailsViewModel.store.b();
+                ProductDetailsState productDetailsState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
                 if (productDetailsState instanceof ProductDetailsState.Loaded) {
                     AppProductsMerger merger = AppProductsMerger.INSTANCE;
                     ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) productDetailsState;
-                    List relatedProducts = loaded.relatedProducts;
-                    List recentlyViewedProducts = loaded.recentlyViewedProducts;
+                    List relatedProducts = loaded.getRelatedProducts();
+                    List recentlyViewedProducts = loaded.getRecentlyViewedProducts();
                     // The cart merge also covers related and recently viewed products, whereas the
                     // stock and favorite merges touch only the main data.
-                    if (merger.mergeAppProductDetailsWithCart(loaded.data, map, relatedProducts, recentlyViewedProducts)) {
+                    if (merger.mergeAppProductDetailsWithCart(loaded.getData(), map, relatedProducts, recentlyViewedProducts)) {
                         // The state object is not replaced here, so this notification is the only
                         // signal of the change.
                         productDetailsViewModel.notifyProductUpdated();
@@ -54,8 +54,8 @@ public final class ProductDetailsMerger implements c_2 {
                 Map stockMap = (Map) obj;
                 Intrinsics.n(productDetailsViewModel, "this$0");
                 Intrinsics.n(stockMap, "it");
-                ProductDetailsState stockState = (ProductDetailsState) productDetailsViewModel.store.b();
-                if ((stockState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithStock(((ProductDetailsState.Loaded) stockState).data, stockMap)) {
+                ProductDetailsState stockState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
+                if ((stockState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithStock(((ProductDetailsState.Loaded) stockState).getData(), stockMap)) {
                     productDetailsViewModel.notifyProductUpdated();
                     return;
                 }
@@ -64,8 +64,8 @@ public final class ProductDetailsMerger implements c_2 {
                 Map favoriteMap = (Map) obj;
                 Intrinsics.n(productDetailsViewModel, "this$0");
                 Intrinsics.n(favoriteMap, "it");
-                ProductDetailsState favoriteState = (ProductDetailsState) productDetailsViewModel.store.b();
-                if ((favoriteState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithFavorite(((ProductDetailsState.Loaded) favoriteState).data, favoriteMap)) {
+                ProductDetailsState favoriteState = (ProductDetailsState) productDetailsViewModel.getStateMachine().getState();
+                if ((favoriteState instanceof ProductDetailsState.Loaded) && AppProductsMerger.INSTANCE.mergeAppProductDetailsWithFavorite(((ProductDetailsState.Loaded) favoriteState).getData(), favoriteMap)) {
                     productDetailsViewModel.notifyProductUpdated();
                     return;
                 }

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.VisibilityState
 import com.app.core.enums.ProductAttribute
 import com.app.core.epoxy.BaseEpoxyController
 import com.app.core.epoxy.LoadingMoreProgressEpoxyModel_
-import com.app.core.epoxy.ProductItem
+import app.click.ProductCarouselBuilder
 import com.app.features.productdetails.views.AddToCompareButtonEpoxyModel_
 import com.app.features.productdetails.views.ExpandableDescriptionEpoxyModel_
 import com.app.features.productdetails.views.ExpandableDescriptionLabelEpoxyModel_
@@ -42,7 +42,7 @@ import com.rayashop.store.R
 import catalog.ProductType.BUNDLE
 import catalog.ProductType.CONFIGURABLE
 import catalog.ProductType.SIMPLE
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 import app.productdetails.support.MiniImage
 import app.domain.sort.ProductTag
 import app.click.ProductCallbacks
@@ -152,7 +152,7 @@ class ProductDetailsController(
             .oldPrice((appProductDetails.oldPrice
                 ?: appProductDetails.price).toDouble())
             .price(appProductDetails.price.toDouble())
-            .discountValue(appProductDetails.discountValue)
+            .discountValue(appProductDetails.getDiscountValue())
             .bundleProduct(appProductDetails.productType == BUNDLE)
             .customLabel1(appProductDetails.customLabel1)
             .customLabel2(appProductDetails.custom_Label2)
@@ -196,7 +196,7 @@ class ProductDetailsController(
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
 
-        if (appProductDetails.isAvailableForRayaInstallment){
+        if (appProductDetails.isAvailableForRayaInstallment()){
             // Only the first plan of the first installment entry is shown. first() throws if
             // either list is empty, and months!! throws if months is null.
             val installmentPeriod =
@@ -274,7 +274,7 @@ class ProductDetailsController(
             }
         }
 
-        if (appProductDetails.filterStoreLocator.isNotEmpty()) {
+        if (appProductDetails.getFilterStoreLocator().isNotEmpty()) {
             OptionAttributeEpoxyModel_()
                 .id(CHECK_AVAILABILITY)
                 .optionKey(ProductAttribute.CHECK_AVAILABILITY)
@@ -382,7 +382,7 @@ class ProductDetailsController(
                     // Non-air-conditioner bundles get a title and description per item; otherwise
                     // the bundle's own description is shown. Configurable and other types show no
                     // description.
-                    if (!appProductDetails.isAirConditionerProduct){
+                    if (!appProductDetails.isAirConditionerProduct()){
                         // Each bundle item must have at least one appBundleProduct here, because
                         // first() throws on an empty list. The header carousel above instead skips
                         // such items through firstOrNull and mapNotNull.
@@ -444,7 +444,7 @@ class ProductDetailsController(
                 BUNDLE -> {
                     // Per-item attributes get the same SKU row appended; items with null
                     // attributes add no rows.
-                    if (!appProductDetails.isAirConditionerProduct) {
+                    if (!appProductDetails.isAirConditionerProduct()) {
                         Spacing4DpEpoxyModel_()
                             .id("${SPACING_ITEM}")
                             .addTo(this)
@@ -661,14 +661,14 @@ class ProductDetailsController(
 
 
     private fun buildProductBundleItems(appProducts: List<AppBundleProduct>) {
-        ProductItem.addProductsToCarouselDefault(
+        ProductCarouselBuilder.addProductsToCarousel(
             "carousel_bundle_items",
             appProducts,
             this,
             productCallBack,
             onProductBecomeFullImpression,
             stockCallBacks,
-            context.getString(R.string.compare_product),
+            context.getString(R.string.compare_product), false,
         )
     }
 
@@ -679,14 +679,14 @@ class ProductDetailsController(
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
 
-        ProductItem.addProductsToCarouselDefault(
+        ProductCarouselBuilder.addProductsToCarousel(
             "carousel_upselling_products",
             appProducts,
             this,
             productCallBack,
             onProductBecomeFullImpression,
             stockCallBacks,
-            context.getString(R.string.compare_product)
+            context.getString(R.string.compare_product), false
         )
     }
 
@@ -697,14 +697,14 @@ class ProductDetailsController(
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
 
-        ProductItem.addProductsToCarouselDefault(
+        ProductCarouselBuilder.addProductsToCarousel(
             "carousel_related_products",
             appProducts,
             this,
             productCallBack,
             onProductBecomeFullImpression,
             stockCallBacks,
-            context.getString(R.string.compare_product)
+            context.getString(R.string.compare_product), false
         )
     }
 

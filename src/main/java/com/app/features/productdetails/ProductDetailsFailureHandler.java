@@ -1,14 +1,14 @@
 package com.app.features.productdetails;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.errors.AppError;
 import app.errors.CancelledError;
 import app.errors.GenericError;
 
-import pl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ql.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductDetailsFailureHandler extends Lambda implements Function1 {
     public final ProductDetailsViewModel viewModel;
@@ -17,9 +17,9 @@ public final class ProductDetailsFailureHandler extends Lambda implements Functi
     public final Object invoke(Object it) {
         if (it instanceof GenericError) {
             this.viewModel.dispatch(new ProductDetailsEvent.OnLoadingFailed((AppError) it));
-            this.viewModel.disposables.setValue((AppError) it);
+            this.viewModel.getDisposables().setValue((AppError) it);
         } else if (it instanceof CancelledError) {
-            this.viewModel.disposables.setValue((AppError) it);
+            this.viewModel.getDisposables().setValue((AppError) it);
             ProductDetailsViewModel productDetailsViewModel = this.viewModel;
             productDetailsViewModel.dispatch(new ProductDetailsEvent.OnLoadingFailed((AppError) it));
         } else {

@@ -2,7 +2,7 @@ package com.app.features.productdetails;
 
 import android.util.Base64;
 
-import app.productdetails.support.CaseConsumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.graphql.ViewProductPageMutation;
 
@@ -12,34 +12,30 @@ import com.adjust.sdk.criteo.AdjustCriteo;
 import com.app.ui.models.product.AppBundleWrapper;
 import com.app.ui.models.product.AppProductDetails;
 
-import dl.Pair;
+import kotlin.Pair;
 
-import do_.Charsets;
+import kotlin.text.Charsets;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.eventloop.RxAdapters;
+import app.eventloop.CursorUtil;
 
-import fe.CallableFactory;
+import com.apollographql.apollo3.ApolloClient;
 
-import g3.CallRequest;
-
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 import java.util.Map;
 
-import app.session.GraphqlClient;
+import app.modules.SessionManager3;
 
-import app.modules.UserSessionImpl;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import lk.Disposable;
+import catalog.ProductType;
 
-import qi.ProductType;
+import app.network2.ApiClientFactory;
 
-import app.network2.ClientProvider;
-
-import vh.UserSession;
+import analytics.AnalyticsTracker;
 
 import app.reactive2.MultiCaseConsumer;
 
@@ -57,11 +53,11 @@ public final class ProductDetailsResultConsumer implements Consumer {
     @Override
     public final void accept(Object result) {
         Pair results = (Pair) result;
-        AppProductDetails product = (AppProductDetails) results.first;
+        AppProductDetails product = (AppProductDetails) results.getFirst();
         this.viewModel.product = product;
-        UserSession userSession = this.viewModel.userSession;
+        AnalyticsTracker userSession = this.viewModel.userSession;
         // Set to true exactly when there is no current user.
-        this.viewModel.variantSelected = !((UserSessionImpl) userSession).hasCurrentUser();
+        this.viewModel.setVariantSelected(!((SessionManager3) userSession).hasCurrentUser());
         // view-product event of the analytics tracker, sent through Adjust
         this.viewModel.getAnalytics();
         String id = product.getId();
@@ -84,14 +80,14 @@ public final class ProductDetailsResultConsumer implements Consumer {
                 }
             }
         }
-        this.viewModel.dispatch(new ProductDetailsEvent.OnLoadingSuccess(product, !((UserSessionImpl) userSession).hasCurrentUser(), this.viewModel.userEmail, (List) results.second));
+        this.viewModel.dispatch(new ProductDetailsEvent.OnLoadingSuccess(product, !((SessionManager3) userSession).hasCurrentUser(), this.viewModel.userEmail, (List) results.getSecond()));
         // The view-product mutation is sent only with an access token. Its id is the product id
         // Base64-decoded with flag 2 (NO_WRAP) as UTF-8, and decode throws on malformed input.
-        if (((UserSessionImpl) userSession).hasAccessToken()) {
+        if (((SessionManager3) userSession).hasAccessToken()) {
             String decodedId = new String(Base64.decode(product.getId(), 2), Charsets.UTF_8);
-            GraphqlClient client = ((ClientProvider) this.viewModel.productDataSource.graphqlService.clientProvider).getClient();
+            ApolloClient client = ((ApiClientFactory) this.viewModel.productDataSource.gateway.apiClientFactory).getAuthClient();
             ViewProductPageMutation mutation = new ViewProductPageMutation(decodedId);
-            Disposable disposable = RxAdapters.from(CallableFactory.create(new CallRequest(client, mutation))).firstOrError().subscribeOn(this.viewModel.getScheduler()).subscribe(new CaseConsumer(0), new MultiCaseConsumer(this.viewModel, 24));
+            Disposable disposable = CursorUtil.A(client.mutation(mutation).toFlow()).firstOrError().compose(this.viewModel.getScheduler()).subscribe(Functions.emptyConsumer(), new MultiCaseConsumer(this.viewModel, 24));
             // Registered here so that this request is disposed together with the view model's
             // other subscriptions.
             this.viewModel.getCompositeDisposable().add(disposable);

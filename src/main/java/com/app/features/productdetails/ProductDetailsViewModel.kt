@@ -1,29 +1,33 @@
 package com.app.features.productdetails
 
-import cartevents.subscribeToCartErrors
-import cartevents.subscribeToCartItemsCount
-import cartevents.subscribeToStockMessages
+import app.cart4.CartStore
+import app.catalog.flow.CartQuantityUpdater
+import app.catalog.flow.UserTokenHolder
 import com.app.base.viewmodel.BaseProductsViewModel
 import com.app.ui.models.product.AppProductDetails
 import com.app.ui.models.product.AppProductVariant
 import com.tinder.StateMachine
-import datasource.ProductDataSource
+import app.errors.AppError
+import app.catalog.flow.ServiceWithConfigHolder
 import app.brands.UserHolder
-import app.eventloop.a0_2
-import fe.m0_2
-import g3.l_2
+import app.eventloop.CursorUtil
+import app.network.errors.NetworkErrorHandler
+import app.network2.ApiClientFactory
 import app.graphql.FetchProductDetailsQuery
 import app.graphql.GetSubscribedProductsIdsQuery
 import io.reactivex.rxjava3.core.Single
 import localization.AppLocalizer
-import repository.CartItemAdapter
-import repository.CartRepository
-import repository.ItemStatusUpdater
+import app.productdetails.support.ProductDetailsMerger
+import app.catalog.flow.ProductRemoteBridge
+import app.graphql.StockBackSubscriptionProductUidsData
 import app.brands.ProductRepository
-import repository.ReviewRepository
-import repository.StoreLocatorService
-import repository.WishlistRepository
-import session.SessionManager
+import app.catalog.flow.ServiceHolderTwo
+import app.catalog.flow.WishlistHolder2
+import app.catalog.flow.ServiceHolder2
+import analytics.AnalyticsTracker
+import app.productmap.ResponseMapper
+import com.app.ui.models.product.AppBundleProduct
+import com.app.ui.models.product.mapDetails
 
 /**
  * Drives the product details screen through a state machine: Uninitialized goes to EmptyLoading,
@@ -31,18 +35,18 @@ import session.SessionManager
  * EmptyLoading.
  */
 class ProductDetailsViewModel(
-    private val urlKey: String,
-    private val productRepository: ProductRepository,
-    private val productDataSource: ProductDataSource,
-    private val userSession: SessionManager,
-    private val cartRepository: CartRepository,
-    private val wishlistRepository: WishlistRepository,
-    private val reviewRepository: ReviewRepository,
-    private val storeLocatorService: StoreLocatorService,
+    @JvmField val urlKey: String,
+    @JvmField val productRepository: ServiceWithConfigHolder,
+    @JvmField val productDataSource: ProductRepository,
+    @JvmField val userSession: AnalyticsTracker,
+    @JvmField val cartRepository: ProductRemoteBridge,
+    @JvmField val wishlistRepository: ServiceHolder2,
+    @JvmField val reviewRepository: ServiceHolderTwo,
+    @JvmField val storeLocatorService: WishlistHolder2,
     userHolder: UserHolder,
     appLocalizer: AppLocalizer,
-    cartItemAdapter: CartItemAdapter,
-    itemStatusUpdater: ItemStatusUpdater,
+    cartItemAdapter: CartQuantityUpdater,
+    itemStatusUpdater: UserTokenHolder,
 ) : BaseProductsViewModel<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect>(
     cartItemAdapter,
     itemStatusUpdater,
@@ -54,6 +58,7 @@ class ProductDetailsViewModel(
     var isVariantSelected: Boolean = false
     var isLoadingVariants: Boolean = false
     var isSharing: Boolean = false
+    @JvmField
     var selectedVariant: AppProductVariant? = null
 
     lateinit var product: AppProductDetails
@@ -61,9 +66,10 @@ class ProductDetailsViewModel(
     /**
      * isAllLoaded is true only when no entry holds null, so an empty map counts as all loaded.
      */
-    private val loadedFlags = mutableMapOf<String, Boolean?>()
+    @JvmField
+    val loadedFlags = mutableMapOf<String, AppBundleProduct?>()
 
-    private val stateMachine = StateMachine.create<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect> {
+    override val stateMachine = StateMachine.create<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect> {
 
         initialState(ProductDetailsState.Uninitialized)
 
@@ -76,44 +82,13 @@ class ProductDetailsViewModel(
         state<ProductDetailsState.EmptyLoading> {
             // Any non-null reason becomes GetSubscribedProductsIdsFailed, yet the product is still
             // shown as Loaded.
-            on<ProductDetailsEvent.OnLoadingSuccess> { event ->
-                val reason = event.reason
-                transitionTo(
-                    ProductDetailsState.Loaded(
-                        data = event.appProductDetails,
-                        relatedProducts = event.relatedProducts,
-                        recentlyViewedProducts = event.recentlyViewedProducts,
-                        isSubscribedToProduct = event.isSubscribedToProduct,
-                        genericErrorReason = if (reason != null) {
-                            ProductDetailsState.Loaded.GenericErrorReason.GetSubscribedProductsIdsFailed
-                        } else {
-                            null
-                        },
-                    )
-                )
-            }
-            on<ProductDetailsEvent.OnLoadingFailed> { event ->
-                transitionTo(ProductDetailsState.EmptyErrorLoading(event.appError))
+            on(StateMachine.Matcher.any(ProductDetailsEvent.OnLoadingSuccess::class.java), EmptyLoadingSuccessReducer(this) as ProductDetailsState.EmptyLoading.(ProductDetailsEvent.OnLoadingSuccess) -> StateMachine.Graph.State.TransitionTo<ProductDetailsState, ProductDetailsSideEffect>)
+            on<ProductDetailsEvent.OnLoadingFailed> {
+                transitionTo(ProductDetailsState.EmptyErrorLoading())
             }
         }
 
-        state<ProductDetailsState.Loaded> {
-            // Rebuilds Loaded from the event's data and always clears genericErrorReason.
-            on<ProductDetailsEvent.OnProductUpdated> { event ->
-                transitionTo(
-                    ProductDetailsState.Loaded(
-                        data = event.appProductDetails,
-                        relatedProducts = event.relatedProducts,
-                        recentlyViewedProducts = event.recentlyViewedProducts,
-                        isSubscribedToProduct = event.isSubscribedToProduct,
-                        genericErrorReason = null,
-                    )
-                )
-            }
-            on<ProductDetailsEvent.OnRefresh> {
-                transitionTo(ProductDetailsState.EmptyLoading)
-            }
-        }
+        state(ProductDetailsStateGraph.INSTANCE as StateMachine.GraphBuilder<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect>.StateDefinitionBuilder<ProductDetailsState.Loaded>.() -> Unit)
 
         // Only OnRefresh leaves the error state; other events are not handled here.
         state<ProductDetailsState.EmptyErrorLoading> {
@@ -128,50 +103,33 @@ class ProductDetailsViewModel(
      * OnLoadingFailed with no partial data.
      */
     fun loadProduct(urlKey: String) {
-        val productClient = productRepository.productDataSource.apolloClients.provider.client()
-        val productDetails = a0_2.A(m0_2.H0(l_2(productClient, FetchProductDetailsQuery(urlKey))))
-            .flatMap { response -> response.toProductSingle(urlKey) }
-            .map { productData -> productData.toAppProductDetails() }
-            .map { appProductDetails -> productRepository.markAsRecentlyViewed(urlKey, appProductDetails) }
+        val productClient = (productDataSource.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
+        val productDetails = CursorUtil.A(productClient.query(FetchProductDetailsQuery(urlKey)).toFlow()).firstOrError()
+            .map(ResponseMapper.productDetail)
+            .map { productData -> mapDetails(productData as app.domain.sort.Product) }
 
         // Subscribed product ids are only fetched for a signed-in user.
-        val subscribedProductsIds = if (storeLocatorService.sessionManager.hasCurrentUser()) {
-            val customerClient = storeLocatorService.productDataSource.apolloClients.provider.authorizedClient()
-            a0_2.A(m0_2.H0(l_2(customerClient, GetSubscribedProductsIdsQuery())))
+        val subscribedProductsIds = if (userSession.hasCurrentUser()) {
+            val customerClient = (productDataSource.gateway.apiClientFactory as ApiClientFactory).getAuthClient()
+            CursorUtil.A(customerClient.query(GetSubscribedProductsIdsQuery()).toFlow()).firstOrError()
                 .map { response -> response.dataAssertNoErrors }
-                .map { data -> data.toSubscribedProductsIds() }
+                .map { data -> (data as StockBackSubscriptionProductUidsData).stockBackSubscriptionProductUids as List<Any?> }
         } else {
             // With no signed-in user the list is empty, so isSubscribedToProduct is false.
-            Single.just(emptyList())
+            Single.just(emptyList<Any?>())
         }
 
         val disposable = Single.zip(productDetails, subscribedProductsIds) { appProductDetails, ids ->
             appProductDetails to ids
         }
-            .observeOn(scheduler)
-            .subscribe({ (appProductDetails, ids) ->
-                dispatch(
-                    event = ProductDetailsEvent.OnLoadingSuccess(
-                        appProductDetails = appProductDetails,
-                        relatedProducts = emptyList(),
-                        recentlyViewedProducts = emptyList(),
-                        isSubscribedToProduct = ids.contains(appProductDetails.id),
-                        reason = null
-                    )
-                )
-            }, { error ->
-                dispatch(
-                    event = ProductDetailsEvent.OnLoadingFailed(
-                        appError = error.toAppError(),
-                        whichQuery = null
-                    )
-                )
-            })
+            .compose(getScheduler())
+            .subscribe(ProductDetailsResultConsumer(this), NetworkErrorHandler(ProductDetailsFailureHandler(this) as (AppError) -> Unit))
         // Kept in compositeDisposable so the request is disposed with the view model's other
         // subscriptions.
         compositeDisposable.add(disposable)
     }
 
+    @JvmField
     var isAvailabilityChecked: Boolean = false
     var isStoreLocatorVisible: Boolean = false
 
@@ -184,8 +142,8 @@ class ProductDetailsViewModel(
         if (state is ProductDetailsState.Loaded) {
             dispatch(
                 event = ProductDetailsEvent.OnProductUpdated(
-                    appProductDetails = state.data,
-                    isPending = !userSession.hasCurrentUser() == true,
+                    data = state.data,
+                    isGuestUser = !userSession.hasCurrentUser() == true,
                     isSubscribedToProduct = state.isSubscribedToProduct,
                     userEmail = userEmail,
                     relatedProducts = state.relatedProducts,
@@ -198,8 +156,8 @@ class ProductDetailsViewModel(
     /**
      * Read once at construction; an empty string when there is no user.
      */
-    private val userEmail: String = userHolder.getUser()?.emailAddress.orEmpty()
-    private val userPhone: String = userHolder.getUser()?.phone.orEmpty()
+    @JvmField val userEmail: String = userHolder.getUser()?.emailAddress.orEmpty()
+    @JvmField val userPhone: String = userHolder.getUser()?.phone.orEmpty()
 
     fun isAllLoaded(): Boolean {
         return loadedFlags.all { it.value != null }
@@ -235,52 +193,9 @@ class ProductDetailsViewModel(
         loadProduct(urlKey)
     }
 
-    override val machine: StateMachine<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect>
-        get() = stateMachine
-
     init {
-
-        compositeDisposable.add(
-            appLocalizer.subscribeToCartErrors { cartEntryUI ->
-                val currentState = machine.state
-                // Cart error messages are shown only in Loaded; a null message is dropped.
-                if (currentState is ProductDetailsState.Loaded) {
-                    val message = cartEntryUI.mostRelevantMessage
-                    if (message != null) {
-                        sideEffect(
-                            value = ProductDetailsSideEffect.ShowSnackBar(message)
-                        )
-                    }
-                }
-            }
-        )
-
-        compositeDisposable.add(
-            appLocalizer.subscribeToStockMessages { stockMessages ->
-                val currentState = machine.state
-                if (currentState is ProductDetailsState.Loaded) {
-                    // Any unavailable item requests the out-of-stock UI; an empty list counts as
-                    // in stock.
-                    val inStock = stockMessages.all { it.available }
-                    sideEffect(
-                        value = ProductDetailsSideEffect.RequestOutOfStock(
-                            productId = product.id,
-                            show = !inStock
-                        )
-                    )
-                }
-            }
-        )
-
-        // The cart count is forwarded in every state, including before the product loads.
-        compositeDisposable.add(
-            appLocalizer.subscribeToCartItemsCount { count ->
-                sideEffect(
-                    value = ProductDetailsSideEffect.UpdateCartItemsCountUI(
-                        count = count
-                    )
-                )
-            }
-        )
+        compositeDisposable.add(CartStore.observeCartEntries(appLocalizer, ProductDetailsMerger(this, 0)))
+        compositeDisposable.add(CartStore.observeStock(appLocalizer, ProductDetailsMerger(this, 1)))
+        compositeDisposable.add(CartStore.observeItemStates(appLocalizer, ProductDetailsMerger(this, 2)))
     }
 }

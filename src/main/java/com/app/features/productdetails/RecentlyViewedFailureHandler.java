@@ -23,11 +23,11 @@ public final class RecentlyViewedFailureHandler extends Lambda<Unit> implements 
     // reported, then dispatched.
     if (error instanceof GenericError) {
       viewModel.dispatch(new ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts(error));
-      viewModel.errorReporter.report(error);
+      viewModel.getDisposables().setValue(error);
     } else {
       ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts event;
       if (error instanceof CancelledError) {
-        viewModel.errorReporter.report(error);
+        viewModel.getDisposables().setValue(error);
         event = new ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts(error);
       } else {
         event = new ProductDetailsEvent.OnFailedToLoadRecentlyViewedProducts(error);

@@ -2,7 +2,7 @@ package com.app.features.productdetails;
 
 import java.util.List;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RecentlyViewedResultConsumer implements Consumer {
     public final ProductDetailsViewModel viewModel;

@@ -1,10 +1,10 @@
 package com.app.features.productdetails;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-public final class RelatedProductsConsumer implements c_2 {
+public final class RelatedProductsConsumer implements Consumer {
   public RelatedProductsConsumer(ProductDetailsViewModel viewModel) {
     this.viewModel = viewModel;
   }

@@ -23,11 +23,11 @@ public final class RelatedProductsFailureHandler extends Lambda<Unit> implements
     // reported, then dispatched.
     if (error instanceof GenericError) {
       viewModel.dispatch(new ProductDetailsEvent.OnFailedToLoadRelatedProducts(error));
-      viewModel.errorReporter.report(error);
+      viewModel.getDisposables().setValue(error);
     } else {
       ProductDetailsEvent.OnFailedToLoadRelatedProducts event;
       if (error instanceof CancelledError) {
-        viewModel.errorReporter.report(error);
+        viewModel.getDisposables().setValue(error);
         event = new ProductDetailsEvent.OnFailedToLoadRelatedProducts(error);
       } else {
         event = new ProductDetailsEvent.OnFailedToLoadRelatedProducts(error);

@@ -20,8 +20,8 @@ public final class ReviewsPageResultConsumer implements Consumer<Pair<? extends 
     public final void accept(Pair<? extends List<?>, ? extends PageInfo> it) {
         final PageInfo pageInfo = (PageInfo) it.getSecond();
         // Stored for every result before the state check, including when the check below throws.
-        this.viewModel.currentPageInfo = pageInfo;
-        ReviewsListingState state = (ReviewsListingState) this.viewModel.store.getState();
+        this.viewModel.setCurrentPageInfo(pageInfo);
+        ReviewsListingState state = (ReviewsListingState) this.viewModel.getStore().getState();
         // Checked by equality with the LoadingData singleton. For a first page, the combined and
         // last-page lists are the same list.
         if (Intrinsics.areEqual(state, ReviewsListingState.LoadingData.INSTANCE)) {

@@ -16,8 +16,8 @@ abstract class ProductDetailsImageSliderEpoxyModel :
     override fun getDefaultLayout(): Int = R.layout.product_details_image_slider_viewholder
     override fun ProductDetailsImageSliderViewholderBinding.bind() {
         (imageViewPager as BannerViewPager<String>).apply {
-            L = ProductDetailsBase()
-        }.k(imagesList)
+            setAdapter(ProductDetailsBase())
+        }.create(imagesList)
     }
 
 }

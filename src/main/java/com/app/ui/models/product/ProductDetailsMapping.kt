@@ -1,0 +1,93 @@
+package com.app.ui.models.product
+
+import app.cart4.CartStore
+import app.domain.sort.Block
+import app.domain.sort.BundleItemOption
+import app.domain.sort.MediaGallery
+import app.domain.sort.Product
+import app.domain.sort.ProductBundleItem
+import app.domain.sort.ProductCustomizableOption2
+import app.domain.sort.ProductSpec
+import app.domain.sort.ProductTag
+import app.domain.sort.SimpleItem
+import app.domain.sort.StockItem
+import catalog.ProductType
+
+/**
+ * The details screen's model of one product (FetchProductDetails through
+ * productmap.ResponseMapper.productDetail): the listing fields as [map] builds them, plus the
+ * gallery, reviews, options, bundle items, blocks and stores of the product itself. Bundles get
+ * one cart-quantity entry per combination of their items' options (the cart key
+ * sku,optionUid,...), which the cart merge keeps current.
+ */
+fun mapDetails(product: Product): AppProductDetails {
+    val base = map(product)
+    val bundleItems = (product.bundleItems as List<ProductBundleItem>?)?.filter { it.values.isNotEmpty() }
+    val bundleCartQuantities = bundleItems?.let { items ->
+        var keys = listOf(product.sku)
+        items.forEach { item -> keys = keys.flatMap { key -> item.values.map { "$key,${it.uid}" } } }
+        keys.associateWith { CartStore.getCartEntry(it)?.totalDelta() ?: 0f }.toMutableMap()
+    }
+    return AppProductDetails(
+        id = base.id,
+        name = base.name,
+        price = base.price,
+        isFavorite = base.isFavorite,
+        image = base.image ?: "",
+        images = (product.mediaGallery as List<MediaGallery>?)?.filter { it.enabled != false }?.map { it.url } ?: emptyList(),
+        thumbnail = base.thumbnail,
+        description = product.description,
+        sku = base.sku,
+        oldPrice = base.oldPrice,
+        leftInStock = base.leftInStock,
+        stockStatus = base.stockStatus,
+        cartQuantity = base.cartQuantity,
+        cartQuantityForInsurance = base.cartQuantityForInsurance,
+        ratingSummary = base.ratingSummary,
+        reviewCount = product.reviewCount,
+        productType = base.productType,
+        bundleItems = bundleItems?.map { item ->
+            AppBundleWrapper(item.title, item.uid, item.values.map { option -> bundleProduct(option) })
+        },
+        variants = null,
+        reviews = (product.reviews as List<SimpleItem>?)?.map { review ->
+            AppProductReview(review.createdAt, null, null, review.nickname, review.text, review.summary, review.averageRating)
+        },
+        customizableOptions = (product.customizableOptions as List<ProductCustomizableOption2>?)?.map { option ->
+            ProductCustomizableOption(option.uid, option.title, option.optionId, option.required, option.sortOrder,
+                (option.values as List<StockItem>).map { value ->
+                    ProductCustomizableOptionValue(value.title, value.optionTypeId, 0, value.price, value.priceType, value.uid)
+                }.toMutableList())
+        },
+        isBestSeller = base.isBestSeller,
+        installmentDataList = base.installmentDataList,
+        featuredAttributes = product.featuredAttributes as List<String>?,
+        attributes = product.attributes as List<ProductTag>?,
+        blocks = product.blocks as List<Block>?,
+        securePayment = product.securePayment,
+        seller = product.seller,
+        sellerEmail = product.sellerEmail,
+        urlKey = base.urlKey,
+        voucherList = (base.vouchers ?: emptyList()).map { VoucherDataUI(it.id, it.percentage, it.voucherCode) },
+        bundleItemVariationsCartQuantity = bundleCartQuantities,
+        specificationAttributes = (product.specificationAttributes as List<String>?) ?: emptyList(),
+        custom_Label1 = base.customLabel1,
+        custom_Label2 = base.customLabel2,
+        is_Ac = base.isAc,
+        isInCompare = base.isInCompareList,
+        categories_id = base.categoriesId,
+        minAllowedQty = product.minAllowedQuantity,
+        storeLocator = (product.storeLocators as List<ProductSpec>?) ?: emptyList(),
+        normalKey = base.normalKey,
+        insuranceKey = base.insuranceKey,
+    )
+}
+
+private fun bundleProduct(option: BundleItemOption): AppBundleProduct {
+    val item = map(option.product)
+    return AppBundleProduct(
+        item.id, item.name, item.price, option.product.description, item.isFavorite, item.image ?: "", item.sku,
+        item.urlKey, item.oldPrice, item.leftInStock, item.stockStatus, item.productType, option.quantity.toInt(),
+        option.uid, option.product.attributes as List<ProductTag>?, item.installmentDataList, option.product.isComponent,
+    )
+}
