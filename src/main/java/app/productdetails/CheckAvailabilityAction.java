@@ -4,13 +4,13 @@ import android.app.Dialog;
 
 import com.app.features.productdetails.checkAvailability.CheckAvailabilityController;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import pl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckAvailabilityAction extends l_2 implements a_2 {
+public final class CheckAvailabilityAction extends Lambda implements Function0 {
     public final int mode;
     public final CheckAvailabilityFragment fragment;
 
@@ -30,13 +30,13 @@ public final class CheckAvailabilityAction extends l_2 implements a_2 {
         // is a mode 0 instance of this class.
         switch (i) {
             case 0: 
-                dialog = checkAvailabilityFragment.O0;
+                dialog = checkAvailabilityFragment.getDialog();
                 // The dialog may not exist yet; the same result comes back either way.
                 if (dialog != null) {
                     dialog.dismiss();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default: 
                 return new CheckAvailabilityController(new CheckAvailabilityAction(checkAvailabilityFragment, 
                                                                                    0));
