@@ -26,7 +26,7 @@ public final class AddRatingFailureHandler extends Lambda implements Function1 {
     public Object invoke(Object appError) {
         AppError it2 = (AppError) appError;
         Intrinsics.checkNotNullParameter(it2, "it");
-        this.viewModel.sendEvent(new SubmitReviewEvents.OnFail(it2));
+        this.viewModel.dispatch(new SubmitReviewEvents.OnFail(it2));
         return Unit.INSTANCE;
     }
 }

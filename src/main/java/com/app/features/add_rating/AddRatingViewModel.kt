@@ -1,18 +1,19 @@
 package com.app.features.add_rating
 
 import analytics.AnalyticsTracker
-import calls.CallableFactory
-import com.apollographql.apollo3.ApolloCall
+import app.network2.ApiClientFactory
+import app.errors.AppError
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.AppProductReviewRatingInput
 import com.tinder.StateMachine
-import errorhandling.AppErrorConsumer
+import app.network.errors.NetworkErrorHandler
 import app.graphql.GetReviewRatingsMetadataQuery
 import io.reactivex.rxjava3.kotlin.addTo
 import java.util.ArrayList
 import localization.AppLocalizer
-import mappers.ReviewMappers
-import app.domain.sort.FilterGroup
+import app.productmap.ResponseMapper
+import app.domain.sort.RatingOption
+import app.graphql.CustomAttributeValue
 import app.eventloop.CursorUtil
 import product.rating.RatingCategory
 import app.catalog.flow.SessionHolder2
@@ -91,12 +92,12 @@ class AddRatingViewModel(
             }
         }
 
-    override fun getStateMachine(): StateMachine<SubmitReviewState, SubmitReviewEvents, SubmitReviewActions> {
-        return formState
-    }
+    override val stateMachine: StateMachine<SubmitReviewState, SubmitReviewEvents, SubmitReviewActions>
+        get() = formState
 
 
-    private val ratingGroups = ArrayList<FilterGroup>()
+    @JvmField
+    val ratingGroups = ArrayList<RatingOption>()
 
     /**
      * OnStart is dispatched before the request starts, so the machine is in LoadingMetaData when
@@ -105,19 +106,13 @@ class AddRatingViewModel(
     init {
 
         dispatch(SubmitReviewEvents.OnStart)
-        val client = sessionHolder.dataSource.apollo.clientProvider.getClient()
-        CursorUtil.requireData(
-            CallableFactory.toSingle(ApolloCall(client, GetReviewRatingsMetadataQuery()))
-        )
-            .map(ReviewMappers.RATING_GROUPS)
-            .compose(applySchedulers())
+        val client = (sessionHolder.session.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
+        CursorUtil.A(client.query(GetReviewRatingsMetadataQuery()).toFlow()).firstOrError()
+            .map { ResponseMapper.collectionList.extractList(it) }
+            .compose(getScheduler())
             .subscribe(
-                {
-                    dispatch(SubmitReviewEvents.OnDataLoadingSuccess)
-                },
-                AppErrorConsumer {
-                    dispatch(SubmitReviewEvents.OnFail(it))
-                }
+                LoadedItemsConsumer(this),
+                NetworkErrorHandler(AddRatingFailureHandler(this) as (AppError) -> Unit)
             )
             .addTo(compositeDisposable)
     }
@@ -130,7 +125,7 @@ class AddRatingViewModel(
     fun buildReviewInput(ratingValue: Int, category: RatingCategory): AppProductReviewRatingInput? {
         val ratingAttribute = ratingGroups.firstOrNull { it.name == category.value }
         // A rating of 0 falls back to the first value; otherwise ratings are 1-based.
-        val ratingValue = ratingAttribute?.values?.get(
+        val ratingValue = (ratingAttribute?.values as List<CustomAttributeValue>?)?.get(
             if (ratingValue == 0) 0 else ratingValue - 1
         )
 

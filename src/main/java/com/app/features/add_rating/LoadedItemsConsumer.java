@@ -1,12 +1,12 @@
 package com.app.features.add_rating;
 
-import hk.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedItemsConsumer implements c_2 {
+public final class LoadedItemsConsumer implements Consumer {
     public final AddRatingViewModel viewModel;
 
     public LoadedItemsConsumer(AddRatingViewModel addRatingViewModel) {
@@ -20,7 +20,7 @@ public final class LoadedItemsConsumer implements c_2 {
         AddRatingViewModel addRatingViewModel = this.viewModel;
         // The event is sent before the items are added, so anything reading ratingGroups during
         // sendEvent sees it without them. addAll appends, so a repeat call duplicates items.
-        addRatingViewModel.sendEvent(SubmitReviewEvents.OnDataLoadingSuccess.INSTANCE);
+        addRatingViewModel.dispatch(SubmitReviewEvents.OnDataLoadingSuccess.INSTANCE);
         addRatingViewModel.ratingGroups.addAll(it2);
     }
 }
