@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Keeps each gallery image's selected flag in step with the current page.
  */
-public final class MediaGalleryPageChangeListener extends w2.m_2 {
+public final class MediaGalleryPageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final MediaGalleryEpoxyModel galleryModel;
     public final ProductDetailsMediaGalleryBinding binding;
 
@@ -19,17 +19,17 @@ public final class MediaGalleryPageChangeListener extends w2.m_2 {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         // Only the image of the selected page stays marked as selected.
         Iterator it = ((Iterable) this.galleryModel.getMediaGalleryList()).iterator();
         while (it.hasNext()) {
             ((MiniImage) it.next()).isSelected = false;
         }
         ((MiniImage) this.galleryModel.getMediaGalleryList().get(i)).isSelected = true;
-        d2.x0_2 adapter = this.binding.mediaGallery.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.binding.mediaGallery.getAdapter();
         // When no adapter is attached, only the flags change.
         if (adapter != null) {
-            adapter.a_3.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

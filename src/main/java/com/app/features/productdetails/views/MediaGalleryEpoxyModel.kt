@@ -52,7 +52,7 @@ abstract class MediaGalleryEpoxyModel :
         // A new adapter on every bind. Tapping a thumbnail scrolls the pager to that image's
         // position.
         adapter = MiniImageAdapter { image ->
-            loadProductImage(this@extraWork, image.url, mediaGalleryList)
+            loadProductImage(this@extraWork, image, mediaGalleryList)
         }
 
         adapter?.submitList(mediaGalleryList)
