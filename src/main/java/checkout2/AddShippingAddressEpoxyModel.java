@@ -6,14 +6,14 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.n1_2;
+import com.airbnb.epoxy.SimpleEpoxyModel;
 import com.rayashop.store.R;
 
 /**
  * Model for the add-address row; it holds no attributes of its own, so equality and hash come from
  * the base model alone.
  */
-public final class AddShippingAddressEpoxyModel extends n1_2 implements GeneratedModel {
+public final class AddShippingAddressEpoxyModel extends SimpleEpoxyModel implements GeneratedModel {
     /**
      * A fixed id keeps this row stable across rebuilds; adding it once per controller keeps ids
      * unique.
@@ -69,12 +69,12 @@ public final class AddShippingAddressEpoxyModel extends n1_2 implements Generate
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleBefore, float percentVisibleAfter, int visibleHeightBefore, int visibleHeightAfter, Object viewObj) {
+    public void onVisibilityChanged(float percentVisibleBefore, float percentVisibleAfter, int visibleHeightBefore, int visibleHeightAfter, View viewObj) {
         // No visibility handling for this item.
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, Object viewObject) {
+    public void onVisibilityStateChanged(int visibilityState, View viewObject) {
         // No visibility handling for this item.
     }
 
@@ -82,8 +82,8 @@ public final class AddShippingAddressEpoxyModel extends n1_2 implements Generate
      * Clears the click listener so a recycled view no longer calls into this row.
      */
     @Override
-    public void unbind(Object viewObject) {
-        ((View) viewObject).setOnClickListener((View.OnClickListener) null);
+    public void unbind(View viewObject) {
+        viewObject.setOnClickListener((View.OnClickListener) null);
     }
 
     public AddShippingAddressEpoxyModel() {

@@ -16,19 +16,18 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.modules.ArgsLambda;
 import app.modules.ShippingAddressNavigation;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import r9.LocationPickerDialog;
 import r9.LocationType;
 
 import wg.q_2;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument lambda over the shipping address fragment. Variant 0 builds the list controller
@@ -54,7 +53,6 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
    public final void runAction() {
       switch (this.variant) {
          case 2: {
-            int defaultMode = CheckoutShippingAddressFragment.DEFAULT_MODE5;
             CheckoutShippingAddressFragment fragment = this.fragment;
             ShippingAddressNavigation navigator = fragment.getNavigator();
             CheckoutTypeArgs args = fragment.getCheckoutState();
@@ -62,7 +60,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             q_2.n(args, "args");
             // Nothing happens when no navigation controller is found for the shipping address
             // destination.
-            f0_2 navController = NavigationUtils.findNavController(R.id.checkoutShippingAddressFragment, fragment);
+            NavController navController = NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment);
             if (navController != null) {
                CheckoutType checkoutType = args.checkoutType;
                AddressMode mode = AddressMode.CREATE;
@@ -70,21 +68,21 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                q_2.n(mode, "mode");
                // Opens add-address in CREATE mode with null as the second argument, keeping the
                // checkout type and auth flag.
-               navController.n(new ShippingAddressToAddAddressAction(checkoutType, null, mode, args.isAuth));
+               navController.navigate(new ShippingAddressToAddAddressAction(checkoutType, null, mode, args.isAuth));
             }
             return;
          }
          case 3: {
             // The area picker needs a prior selection; without one the user is asked to choose
             // governorate and city first. An empty list opens no dialog and shows no message.
-            if (this.fragment.getViewModel().addressSelections.d() != null) {
+            if (this.fragment.getViewModel().addressSelections.getValue() != null) {
                if (!((Collection) this.fragment.getViewModel().shippingTypes).isEmpty()) {
                   LocationType type = LocationType.AREA;
                   Iterable<AppCity> cities = (Iterable<AppCity>) this.fragment.getViewModel().shippingTypes;
                   // Every entry is copied into an AppRegionLocation, so the picker gets one list
                   // type for areas, branches and cities. The list is presized from the source
                   // collection.
-                  ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(cities));
+                  ArrayList<AppRegionLocation> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
                   for (AppCity city : cities) {
                      locations.add(new AppRegionLocation(city.getId(), city.getCode(), city.getName()));
                   }
@@ -92,18 +90,18 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                }
             } else {
                CheckoutShippingAddressFragment fragment = this.fragment;
-               NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+               NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
             }
             return;
          }
          case 4: {
             // The branch picker follows the same rule as the area picker, gated on
             // shippingMethodChanges instead. An empty branch list does nothing.
-            if (this.fragment.getViewModel().shippingMethodChanges.d() != null) {
+            if (this.fragment.getViewModel().shippingMethodChanges.getValue() != null) {
                if (!((Collection) this.fragment.getViewModel().pickupBranches).isEmpty()) {
                   LocationType type = LocationType.BRANCH;
                   Iterable<AppRegionLocation> branches = (Iterable<AppRegionLocation>) this.fragment.getViewModel().pickupBranches;
-                  ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(branches));
+                  ArrayList<AppRegionLocation> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(branches, 10));
                   for (AppRegionLocation branch : branches) {
                      locations.add(new AppRegionLocation(branch.getId(), branch.getCode(), branch.getName()));
                   }
@@ -111,7 +109,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
                }
             } else {
                CheckoutShippingAddressFragment fragment = this.fragment;
-               NavigationUtils.showMessage(fragment, fragment.C(R.string.select_governorate_and_city));
+               NavigationUtils.showMessage(fragment, fragment.getString(R.string.select_governorate_and_city));
             }
             return;
          }
@@ -120,7 +118,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             if (!((Collection) this.fragment.getViewModel().addresses).isEmpty()) {
                LocationType type = LocationType.CITY;
                Iterable<AppRegion> regions = (Iterable<AppRegion>) this.fragment.getViewModel().addresses;
-               ArrayList<AppRegionLocation> locations = new ArrayList<>(el.n_2.Y(regions));
+               ArrayList<AppRegionLocation> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
                for (AppRegion region : regions) {
                   locations.add(new AppRegionLocation(region.getId(), region.getCode(), region.getName()));
                }
@@ -135,7 +133,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             DeliveryMethod method = DeliveryMethod.FREE_DELIVERY;
             viewModel.getClass();
             q_2.n(method, "deliveryMethod");
-            viewModel.storePickupChanges.j(method);
+            viewModel.storePickupChanges.setValue(method);
             return;
          }
          default: {
@@ -143,7 +141,7 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             DeliveryMethod method = DeliveryMethod.PICKUP;
             viewModel.getClass();
             q_2.n(method, "deliveryMethod");
-            viewModel.storePickupChanges.j(method);
+            viewModel.storePickupChanges.setValue(method);
             return;
          }
       }
@@ -157,10 +155,8 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             this.runAction();
             return unit;
          case 1: {
-            int defaultMode = CheckoutShippingAddressFragment.DEFAULT_MODE5;
             this.fragment.getNavigator().getClass();
-            CheckoutShippingAddressFragmentArgs args = (CheckoutShippingAddressFragmentArgs)
-               new y1.h_2(Reflection.a(CheckoutShippingAddressFragmentArgs.class), new ArgsLambda(25, this.fragment)).getValue();
+            CheckoutShippingAddressFragmentArgs args = CheckoutShippingAddressFragmentArgs.fromBundle(this.fragment.requireArguments());
             return new CheckoutTypeArgs(args.checkoutType, args.isAuth, args.signAtBranch);
          }
          case 2:
@@ -180,19 +176,19 @@ public final class CheckoutAddressLambda extends kotlin.jvm.internal.Lambda impl
             return unit;
          case 0:
             return new CheckoutShippingController(
-               this.fragment.h0(),
-               this.fragment.actionHandler,
-               this.fragment.onAddressPickListener,
-               this.fragment.onPickupListener,
-               this.fragment.onCityListener,
-               this.fragment.onRegionListener,
-               this.fragment.onStreetListener,
-               this.fragment.onPlateListener,
-               this.fragment.onPhoneListener,
-               this.fragment.onNameListener,
-               this.fragment.onNoteListener,
-               this.fragment.onUnitListener,
-               this.fragment.onPostalListener
+               this.fragment.requireContext(),
+               this.fragment.getActionHandler(),
+               this.fragment.onHomeDeliverySelection,
+               this.fragment.onStorePickupSelection,
+               this.fragment.onShippingTypeClicked,
+               this.fragment.validateInputsAndFetchAddress,
+               this.fragment.onGovernorateClick,
+               this.fragment.onAreaClick,
+               this.fragment.onEditAddressClick,
+               this.fragment.onAddressSelect,
+               this.fragment.onAddAddressClick,
+               this.fragment.validateStorePickupInputs,
+               this.fragment.onBranchClick
             );
       }
    }

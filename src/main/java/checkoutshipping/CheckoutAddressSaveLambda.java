@@ -32,15 +32,14 @@ public final class CheckoutAddressSaveLambda extends kotlin.jvm.internal.Lambda 
          default: {
             boolean enabled = ((Boolean)first).booleanValue();
             PickupAddressInput pickupInput = (PickupAddressInput)second;
-            t2.a_2 binding = this.fragment.binding;
-            q_2.k(binding);
-            ((CheckoutShippingAddressFragmentBinding)binding).proceedButton.setEnabled(enabled);
+            CheckoutShippingAddressFragmentBinding binding = this.fragment.getBinding();
+            binding.proceedButton.setEnabled(enabled);
             // The button state is applied even when the pickup input is null. Only the refresh
             // request is skipped.
             if (pickupInput != null) {
                CheckoutShippingAddressViewModel viewModel = this.fragment.getViewModel();
                viewModel.getClass();
-               viewModel.refreshRequests.j(pickupInput);
+               viewModel.refreshRequests.setValue(pickupInput);
             }
             return Unit.INSTANCE;
          }
@@ -49,10 +48,10 @@ public final class CheckoutAddressSaveLambda extends kotlin.jvm.internal.Lambda 
             ShippingAddressInput shippingInput = (ShippingAddressInput)second;
             // A null address drops the whole event, including its validity flag.
             if (shippingInput != null) {
-               dl.i_2 result = new dl.i_2(shippingInput, isValid);
+               kotlin.Pair result = new kotlin.Pair(shippingInput, isValid);
                CheckoutShippingAddressViewModel viewModel = this.fragment.getViewModel();
                viewModel.getClass();
-               viewModel.addressEditResults.j(result);
+               viewModel.addressEditResults.setValue(result);
             }
             return Unit.INSTANCE;
          }

@@ -13,11 +13,11 @@ import com.app.features.checkout.databinding.CheckoutShippingAddressFragmentBind
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment
 import com.rayashop.store.R
 import kotlin.jvm.internal.Lambda
-import location.LocationItem
+import pi.Location as LocationItem
 import result.Result
 import result.ResultStatus
 import result.ViewState
-import util.NavigationUtils
+import navigation.NavigationUtils
 
 /**
  * One callback type serves many observers. caseId fixes the branch, and the same caseId picks the
@@ -51,7 +51,7 @@ class ShippingAddressHandler(
             3 -> onViewState(p1 as ViewState)
             4 -> {
                 val method = p1 as DeliveryMethod
-                fragment.controller.shippingMethod = method
+                fragment.controller.setShippingMethod(method)
             }
             5 -> onLocationSelected(p1 as LocationItem?)
             6 -> onLocationSelected(p1 as LocationItem?)
@@ -82,13 +82,13 @@ class ShippingAddressHandler(
         when (caseId) {
             0 -> {
                 val preSelectId = address.id
-                fragment.controller.selectedAddressId = preSelectId
+                fragment.controller.setSelectedAddressId(preSelectId)
                 fragment.viewModel.loadShippingAddress(preSelectId)
             }
             else -> {
                 val args = fragment.checkoutState
                 // When no nav controller is returned, the ?. call skips navigation without error.
-                NavigationUtils.findNavControllerSafely(R.id.checkoutShippingAddressFragment, fragment)
+                NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment)
                     ?.navigate(
                         ShippingAddressToAddAddressAction(
                             args.checkoutType,
@@ -116,7 +116,7 @@ class ShippingAddressHandler(
                 // Otherwise it is the cities of the address entry whose code matches.
                 if (fragment.controller.selectedShippingMethod?.code == DeliveryMethod.PICKUP.code) {
                     fragment.viewModel.shippingTypes =
-                        (fragment.viewModel.governorateChanges.value as Result<List<StoreBranch>>?)?.data
+                        (fragment.viewModel.governorateChanges.value?.data as List<StoreBranch>?)
                             ?.filter { (it.region?.id == location?.id) }
                             ?.mapNotNull { it.city } as List<AppCity>
                 } else {
@@ -139,7 +139,7 @@ class ShippingAddressHandler(
                 location?.also { loc ->
                     if (fragment.viewModel.storePickupChanges.value == DeliveryMethod.PICKUP) {
                         fragment.viewModel.pickupBranches =
-                            (fragment.viewModel.governorateChanges.value as Result<List<StoreBranch>>?)?.data
+                            (fragment.viewModel.governorateChanges.value?.data as List<StoreBranch>?)
                                 ?.filter { branch ->
                                     (branch.city?.id == loc.id)
                                 }
@@ -166,7 +166,7 @@ class ShippingAddressHandler(
         // proceeding, and anything else navigates after a save.
         when (caseId) {
             3 -> {
-                val delayedLoadingState = (viewState as Result<*>).status
+                val delayedLoadingState = (viewState as Result).status
                 // ERROR and any other status leave the loading flag unchanged.
                 if (delayedLoadingState == ResultStatus.LOADING) {
                     fragment.controller.storePickupIsLoading = true
@@ -180,7 +180,7 @@ class ShippingAddressHandler(
             }
             8 -> {
                 (fragment.binding as CheckoutShippingAddressFragmentBinding).proceedButton.revert()
-                val result = viewState as Result<*>
+                val result = viewState as Result
                 if (result.status == ResultStatus.SUCCESS) {
                     when (fragment.checkoutState.checkoutType) {
                         CheckoutType.NORMAL -> {
@@ -213,7 +213,7 @@ class ShippingAddressHandler(
                 }
             }
             9 -> {
-                val result = viewState as Result<*>
+                val result = viewState as Result
                 if (result.status == ResultStatus.SUCCESS) {
                     when (fragment.checkoutState.checkoutType) {
                         CheckoutType.NORMAL -> {
@@ -221,8 +221,8 @@ class ShippingAddressHandler(
                             // several addresses set them to null.
                             val addresses = result.data as List<ShippingCartAddress>?
                             if (addresses != null)
-                                fragment.controller.shippingMethods =
-                                    addresses.singleOrNull()?.availableShippingMethods?.filterNotNull()
+                                fragment.controller.setShippingMethods(
+                                    addresses.singleOrNull()?.availableShippingMethods?.filterNotNull() as List<AvailableShippingMethod>?)
                         }
                         CheckoutType.INSTALLMENTS -> {
                             // Installments skip the method choice and submit a fixed carrier and
@@ -244,7 +244,7 @@ class ShippingAddressHandler(
             10 -> {
                 // Success is the only status that changes the button here, and it only enables it.
                 // Other statuses never disable it.
-                if ((viewState as Result<*>).status == ResultStatus.SUCCESS) {
+                if ((viewState as Result).status == ResultStatus.SUCCESS) {
                     (fragment.binding as CheckoutShippingAddressFragmentBinding).proceedButton.isEnabled =
                         true
                     fragment.hideLoadingDialog()
@@ -253,7 +253,7 @@ class ShippingAddressHandler(
                 }
             }
             else -> {
-                val result = viewState as Result<*>
+                val result = viewState as Result
                 if (result.status == ResultStatus.SUCCESS) {
                     when (fragment.checkoutState.checkoutType) {
                         CheckoutType.NORMAL -> {
@@ -277,7 +277,7 @@ class ShippingAddressHandler(
                 } else if (result.status == ResultStatus.ERROR) {
                     fragment.hideLoadingDialog()
                     (fragment.binding as CheckoutShippingAddressFragmentBinding).proceedButton.revert()
-                    NavigationUtils.showError(
+                    NavigationUtils.showErrorMessage(
                         fragment,
                         result.errorMessage
                     )

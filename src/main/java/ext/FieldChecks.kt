@@ -10,3 +10,6 @@ fun EditField.isFieldFilled(): Boolean = editText.text.toString().isNotEmpty()
 fun EditField.isNameFilled(): Boolean =
     Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+")
         .matcher(editText.text.toString()).matches()
+
+/** The field's text without surrounding blanks, as the forms send it. */
+fun EditField.formatFieldValue(): String = editText.text.toString().trim()

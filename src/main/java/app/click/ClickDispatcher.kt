@@ -203,59 +203,17 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 }
 
                 if (pickupModel != null) {
-                    val model = pickupModel
-                    val checkoutRemoteSource = model.selectSourceUseCase.checkoutRemoteSource
-                    val cartId = checkoutRemoteSource.session.cartId()
-                    val apolloClient = checkoutRemoteSource.apolloService.clientProvider.getClient()
-                    val selectSources = CursorUtil.A(apolloClient.mutation(
-                        SelectSourcesInCartMutation(cartId, listOf(sourceCode))).toFlow()).ignoreElements()
-                    // The pickup address is named after the selected store, or an empty name if
-                    // none is selected.
-                    val name = model.storeChanges.value?.name ?: ""
-                    val pickupAddressUseCase = model.pickupAddressUseCase
-                    val userRemoteSource = pickupAddressUseCase.userRemoteSource
-                    // Missing user fields are sent as empty strings.
-                    val firstName = userRemoteSource.currentUser()?.firstName ?: ""
-                    val lastName = userRemoteSource.currentUser()?.lastName ?: ""
-                    val phone = userRemoteSource.currentUser()?.phone ?: ""
-                    val emailAddress = userRemoteSource.currentUser()?.emailAddress ?: ""
-                    val pickupRemoteSource = pickupAddressUseCase.checkoutRemoteSource
-                    val pickupCartId = pickupRemoteSource.session.cartId()
-                    val names = listOf(name)
-                    val pickupClient = pickupRemoteSource.apolloService.clientProvider.getClient()
-                    val createPickupAddress = CursorUtil.A(pickupClient.mutation(
-                        CreateCustomerPickupAddressMutation(firstName, lastName, emailAddress, phone, areaId, pickupCartId, names)).toFlow()).ignoreElements()
-                    val selectAndCreate = selectSources.andThen(createPickupAddress)
-                    // The same code string is passed for both arguments.
-                    val setShippingMethod = model.setShippingMethodUseCase.execute("amstorepickup", "amstorepickup")
-                    model.executeCompletable(selectAndCreate.andThen(setShippingMethod), model.pickupResult)
+                    pickupModel.submitStorePickup(sourceCode, areaId)
                     // Pickup ends here, so it never reaches the address-creation path below.
                     return
                 }
 
                 // A missing address, city or area ends the click without a request.
                 val addressInput = shippingAddressInput ?: return
-                val selectedCity = addressInput.selectedCity ?: return
-                val selectedArea = addressInput.selectedArea ?: return
+                addressInput.selectedCity ?: return
+                addressInput.selectedArea ?: return
 
-                val model = fragment.viewModel
-                val fullName = addressInput.fullName
-                val phoneNumber = addressInput.phoneNumber
-                val street = addressInput.street
-                val building = addressInput.building
-                val floor = addressInput.floor
-                val apartment = addressInput.apartment
-                val addressName = addressInput.addressName
-                val addAddressUseCase = model.addAddressUseCase
-                // The first word is the first name, the rest is the last name
-                val nameParts = fullName.split(' ')
-                val createAddress = addAddressUseCase.addressRemoteSource.createAddress(nameParts.first(),
-                    nameParts.subList(1, nameParts.size).joinToString(" "), phoneNumber,
-                    selectedCity, selectedArea, street, addressName, building, floor, apartment, true)
-                val savedAddress = createAddress.doOnSuccess { result -> addAddressUseCase.onAddressCreated(result) }
-                    .compose(model.schedulersTransformer())
-                val mappedAddress = savedAddress.map(CreatedAddressMapper)
-                model.executeSingle(mappedAddress, model.addAddressResult, { address -> model.onAddressAdded(address) })
+                fragment.viewModel.submitNewAddress(addressInput)
             }
             8 -> (target as UploadIdLayoutBinding).apply {
                 tvUploadTitle.visibility = View.VISIBLE

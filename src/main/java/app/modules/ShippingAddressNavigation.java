@@ -1,7 +1,7 @@
 package app.modules;
 
 import checkoutshipping.ActionToInstallmentsPaymentDetails;
-import app.checkout.shipping.ShippingAddressFragmentArgs;
+import checkoutshipping.CheckoutTypeArgs;
 import checkoutshipping.ShippingAddressToPaymentDetailsAction;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import navigation.NavigationUtils;
 
 public final class ShippingAddressNavigation {
-    public static void navigateToAddressForm(CheckoutShippingAddressFragment fragment, ShippingAddressFragmentArgs args) {
+    public void navigateToAddressForm(CheckoutShippingAddressFragment fragment, CheckoutTypeArgs args) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(args, "args");
         // Both methods look up the navigator at the shipping address destination and do nothing
@@ -18,17 +18,17 @@ public final class ShippingAddressNavigation {
         NavController navigator = NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment);
         if (navigator != null) {
             // Only args.details is forwarded, and the target is the installments payment details.
-            navigator.navigate(new ActionToInstallmentsPaymentDetails(args.details));
+            navigator.navigate(new ActionToInstallmentsPaymentDetails(args.signAtBranch));
         }
     }
 
-    public static void navigateToAddressMode(CheckoutShippingAddressFragment fragment, ShippingAddressFragmentArgs args) {
+    public void navigateToAddressMode(CheckoutShippingAddressFragment fragment, CheckoutTypeArgs args) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(args, "args");
         NavController navigator = NavigationUtils.findNavControllerOrNull(R.id.checkoutShippingAddressFragment, fragment);
         if (navigator != null) {
             // Forwards args.mode and args.options but not args.details.
-            navigator.navigate(new ShippingAddressToPaymentDetailsAction(args.mode, args.options));
+            navigator.navigate(new ShippingAddressToPaymentDetailsAction(args.checkoutType, args.isAuth));
         }
     }
 }

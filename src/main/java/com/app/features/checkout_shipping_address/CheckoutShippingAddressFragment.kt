@@ -6,61 +6,41 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.click.listeners.BaseFragment
 import app.callbacks.CallbackObserver
-import app.cart2.AddressTask
 import app.click.ClickDispatcher
 import com.app.features.checkout.databinding.CheckoutShippingAddressFragmentBinding
 import com.rayashop.store.R
 import diagram.CheckoutDiagramHelper
-import io.reactivex.Single
-import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import r9.LocationSelectionListener
-import app.mappers.MultiFunction
 import app.modules.ShippingAddressNavigation
 import app.network.errors.NetworkErrorHandler
 import pi.Location as Location2
-import shipping.CheckoutAddressHolder
-import shipping.ShippingDataZipper
-import shipping.ShippingSelectionHandler
+import checkoutshipping.CheckoutAddressSaveLambda
+import checkoutshipping.CheckoutTypeArgs
+import checkoutshipping.ShippingAddressHandler as ShippingSelectionHandler
 import app.cartui.CheckoutStep
+import com.app.features.main.MainActivity
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * Shipping step of checkout. It loads addresses, locations and cart together, and keeps the
- * address, shipping method and area choices consistent.
- */
 class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFragmentBinding>(),
     LocationSelectionListener {
 
-    override val viewModel: CheckoutShippingAddressViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        viewModel<CheckoutShippingAddressViewModel>()
-    }
-    val navigator: ShippingAddressNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { locateService() }
-    val checkoutState by lazy { args<CheckoutAddressHolder>() }
-    var isLoaded = false
+    public override val viewModel: CheckoutShippingAddressViewModel by viewModel()
+    val navigator: ShippingAddressNavigation by inject()
+    val checkoutState by lazy { CheckoutAddressLambda(this, 1).invoke() as CheckoutTypeArgs }
+    @JvmField var hasInitialized = false
 
     /**
      * Lazy because the listener properties below are initialised after this line; built eagerly,
      * it would capture them before they are set.
      */
-    val controller by lazy {
-        CheckoutShippingController(
-            onAddressPickListener = onAddressPickListener,
-            onPickupListener = onPickupListener,
-            onCityListener = onCityListener,
-            onRegionListener = onRegionListener,
-            onStreetListener = onStreetListener,
-            onPlateListener = onPlateListener,
-            onUnitListener = onUnitListener,
-            onPostalListener = onPostalListener,
-            onPhoneListener = onPhoneListener,
-            onNameListener = onNameListener,
-            onNoteListener = onNoteListener,
-        )
-    }
+    val controller by lazy { CheckoutAddressLambda(this, 0).invoke() as CheckoutShippingController }
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?
     ): CheckoutShippingAddressFragmentBinding {
-        return CheckoutShippingAddressFragmentBinding.inflate(inflater, container, false)
+        return CheckoutShippingAddressFragmentBinding.bind(inflater.inflate(R.layout.checkout_shipping_address_fragment, container, false))
     }
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
@@ -68,27 +48,16 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
 
         val model = viewModel
         // Sent before subscribing so the loading state comes before any result.
-        model.event(CheckoutShippingAddressEvent.OnStart)
-        // Loads the addresses, the saved locations and the cart together
-        val addressRepository = model.addressRepository
-        val addresses = addressRepository.api.getAddresses().flatMap(MultiFunction(addressRepository, 6))
-        val locationRepository = model.locationRepository
-        val cartManager = locationRepository.cartManager
-        val cachedLocations = cartManager.cached(Single.fromCallable(AddressTask(cartManager, 0)))
+        model.dispatch(CheckoutShippingAddressEvent.OnStart)
         // Emits only when all three sources succeed; the first failure goes to the error handler
         // instead. The disposable belongs to the view model, and every view creation starts a new
         // load.
-        Single.zip(
-            addresses,
-            cartManager.execute(cachedLocations.map(CheckoutAddressLambda(locationRepository, 1))),
-            model.cartRepository.getCart(),
-            ShippingDataZipper.INSTANCE,
-        ).compose(model.applySchedulers())
+        model.loadShippingData().observeOn(model.uiScheduler)
             .subscribe(ShippingAddressesConsumer(model), NetworkErrorHandler(ShippingLoadingFailedHandler(model)))
             .addTo(model.compositeDisposable)
 
-        binding!!.shippingRecyclerView.setController(controller)
-        binding!!.apply {
+        binding.shippingRecyclerView.setController(controller)
+        binding.apply {
             hostListener?.showToolbarTitle(getString(R.string.checkout))
             CheckoutDiagramHelper.setupDiagram(
                 checkoutDiagram,
@@ -104,6 +73,14 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
             viewLifecycleOwner, CallbackObserver(21, ShippingStateRenderer(this))
         )
 
+        viewModel.governorateChanges.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 3))
+        )
+
+        viewModel.storePickupChanges.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 4))
+        )
+
         viewModel.addressSelections.observe(
             viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 5))
         )
@@ -113,46 +90,30 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
         )
 
         viewModel.areaChanges.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 7))
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 7))
         )
 
-        viewModel.branchChanges.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 8))
+        viewModel.addAddressResult.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 8))
         )
 
-        viewModel.storePickupChanges.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 9))
+        viewModel.shippingMethodsResult.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 9))
         )
 
-        viewModel.addressLoadResults.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 10))
+        viewModel.shippingTypeResult.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 10))
         )
 
-        viewModel.addressSaveResults.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 11))
-        )
-
-        viewModel.addressDeleteResults.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 12))
+        viewModel.pickupResult.observe(
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 11))
         )
 
         viewModel.addressEditResults.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 3))
+            viewLifecycleOwner, CallbackObserver(21, ShippingSelectionHandler(this, 12))
         )
 
-        viewModel.governorateChanges.observe(
-            viewLifecycleOwner,
-            CallbackObserver(21, ShippingSelectionHandler(this, 4))
-        )
-
-        binding!!.apply {
+        binding.apply {
             val debounceListener = ClickDispatcher(7, this, this@CheckoutShippingAddressFragment)
             proceedButton.setOnClickListener(debounceListener)
         }
@@ -160,7 +121,7 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
 
     override fun onDestroyView() {
         super.onDestroyView()
-        hostListener?.hideBottomNavigation()
+        (hostListener as MainActivity?)?.hideBottomNavigation()
     }
 
     /**
@@ -195,24 +156,15 @@ class CheckoutShippingAddressFragment : BaseFragment<CheckoutShippingAddressFrag
         }
     }
 
-    /**
-     * Only this listener acts; the others are no-ops.
-     */
-    val onAddressPickListener = {
-        navigator.navigateToNewAddress(this)
-    }
-
-    val onPickupListener = {}
-
-    val onCityListener = { _: Location2 -> }
-
-    val onRegionListener = { _: Location2 -> }
-
-    val onStreetListener = {}
-    val onPlateListener = {}
-    val onUnitListener = { _: Number -> }
-    val onPostalListener = {}
-    val onPhoneListener = { _: String -> }
-    val onNameListener = { _: String -> }
-    val onNoteListener = {}
+    @JvmField val onHomeDeliverySelection = CheckoutAddressLambda(this, 6) as () -> Unit
+    @JvmField val onStorePickupSelection = CheckoutAddressLambda(this, 7) as () -> Unit
+    @JvmField val onShippingTypeClicked = ShippingSelectionHandler(this, 2) as (app.cart2.AvailableShippingMethod) -> Unit
+    @JvmField val validateInputsAndFetchAddress = CheckoutAddressSaveLambda(this, 0) as (Boolean, com.app.core.models.ShippingAddressInput?) -> Unit
+    @JvmField val onGovernorateClick = CheckoutAddressLambda(this, 5) as () -> Unit
+    @JvmField val onAreaClick = CheckoutAddressLambda(this, 3) as () -> Unit
+    @JvmField val onEditAddressClick = ShippingSelectionHandler(this, 1) as (com.app.core.models.AppShippingAddress) -> Unit
+    @JvmField val onAddressSelect = ShippingSelectionHandler(this, 0) as (com.app.core.models.AppShippingAddress) -> Unit
+    @JvmField val onAddAddressClick = CheckoutAddressLambda(this, 2) as () -> Unit
+    @JvmField val validateStorePickupInputs = CheckoutAddressSaveLambda(this, 1) as (Boolean, com.app.core.models.PickupAddressInput?) -> Unit
+    @JvmField val onBranchClick = CheckoutAddressLambda(this, 4) as () -> Unit
 }

@@ -1,7 +1,7 @@
 package com.app.features.checkout_shipping_address
 
 import app.errors.AppError
-import pi.Location
+import com.app.core.models.AppShippingAddress
 import states.BaseState
 
 /**
@@ -10,6 +10,6 @@ import states.BaseState
 sealed class CheckoutShippingAddressState : BaseState() {
     object IDLE : CheckoutShippingAddressState()
     object LoadingData : CheckoutShippingAddressState()
-    class LoadingDataSuccess(val list: List<Location>) : CheckoutShippingAddressState()
+    class LoadingDataSuccess(@JvmField val addresses: List<AppShippingAddress>) : CheckoutShippingAddressState()
     class LoadingDataFailed(@JvmField val error: AppError) : CheckoutShippingAddressState()
 }

@@ -1,11 +1,12 @@
 package com.app.features.checkout_shipping_address;
 
-import adapters.ObservableAdapters;
 import app.graphql.GetStoresLocationsBySkusQuery;
-import callables.CallableFactory;
-import client.GraphqlClient;
+import app.eventloop.CursorUtil;
+import app.catalog.flow.PaymentHolder;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.Optional;
 import app.reactive2.MultiCaseConsumer;
-import datasource.StoreLocationsDataSource;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Collection;
 import java.util.List;
@@ -13,13 +14,8 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.mappers.MultiFunction;
 import app.network2.ApiClientFactory;
-import optional.PresentValue;
-import queries.QueryCall;
-import reactive.ChainedObservable;
-import reactive.MappedObservable;
 import checkout.model.ShippingRemoteSource;
 import checkout.model.ShippingResponseMapper;
-import repository.StoreLocationsRepository;
 
 /**
  * Handles the loaded triple: third replaces the stored address list, second is the SKU list for a
@@ -43,21 +39,20 @@ public final class ShippingAddressesConsumer implements Consumer<Triple> {
     // dispatched.
     if (!((Collection) second).isEmpty()) {
       List list = (List) second;
-      StoreLocationsRepository repository = checkoutShippingAddressViewModel.storeLocationsRepository;
-      StoreLocationsDataSource dataSource = repository.dataSource;
-      ShippingRemoteSource remoteSource = dataSource.remoteSource;
+      PaymentHolder repository = checkoutShippingAddressViewModel.storeLocationsRepository;
+      ShippingRemoteSource remoteSource = repository.payment.checkoutApi;
       // Query by the returned SKUs and chain the result mappers before subscribing
-      GraphqlClient client = ((ApiClientFactory) remoteSource.clientFactory).getClient();
-      GetStoresLocationsBySkusQuery query = new GetStoresLocationsBySkusQuery(new PresentValue(list));
-      ChainedObservable source = ObservableAdapters.fromSource(CallableFactory.create(new QueryCall(client, query)));
+      ApolloClient client = ((ApiClientFactory) remoteSource.api).getDefaultClient();
+      GetStoresLocationsBySkusQuery query = new GetStoresLocationsBySkusQuery(new Optional.Present(list));
+      Observable source = CursorUtil.A(client.query(query).toFlow());
       ShippingResponseMapper responseMapper = new ShippingResponseMapper(remoteSource, 1);
-      ChainedObservable mapped = new ChainedObservable(source, responseMapper, 1);
+      Observable mapped = source.map(responseMapper);
       MultiFunction repositoryMapper = new MultiFunction(repository, 6);
-      ChainedObservable mappedByRepository = new ChainedObservable(mapped, repositoryMapper, 1);
+      Observable mappedByRepository = mapped.map(repositoryMapper);
       MultiCaseConsumer resultConsumer = new MultiCaseConsumer(checkoutShippingAddressViewModel, 16);
       // Tied to the view model's subscriptions; the success event below is dispatched without
       // depending on this lookup's result.
-      checkoutShippingAddressViewModel.subscribe(new MappedObservable(mappedByRepository, resultConsumer, 0), checkoutShippingAddressViewModel.subscriptions);
+      checkoutShippingAddressViewModel.subscribe(mappedByRepository.doOnNext(resultConsumer), checkoutShippingAddressViewModel.governorateChanges);
     }
     checkoutShippingAddressViewModel.dispatch(new CheckoutShippingAddressEvent.OnLoadingSuccess((List) triple.getFirst()));
   }

@@ -39,11 +39,11 @@ public final class ShippingStateRenderer extends Lambda<Unit> implements Functio
         this.fragment.hasInitialized = loadingDataSuccess.addresses.isEmpty();
         // Only NORMAL and INSTALLMENTS checkouts relabel the proceed button; other types keep its
         // current text.
-        switch (this.fragment.getCheckoutState().type) {
+        switch (this.fragment.getCheckoutState().checkoutType) {
           case NORMAL:
           case INSTALLMENTS:
             if (this.fragment.hasInitialized) {
-              ViewBinding viewBinding = this.fragment.bindingHolder;
+              ViewBinding viewBinding = this.fragment.getBinding();
               // The binding must still exist here; a null holder throws.
               Intrinsics.checkNotNull(viewBinding);
               CheckoutShippingAddressFragmentBinding binding = (CheckoutShippingAddressFragmentBinding) viewBinding;
@@ -51,7 +51,7 @@ public final class ShippingStateRenderer extends Lambda<Unit> implements Functio
               Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_default_address)");
               binding.proceedButton.setText(string);
             } else {
-              ViewBinding viewBinding2 = this.fragment.bindingHolder;
+              ViewBinding viewBinding2 = this.fragment.getBinding();
               Intrinsics.checkNotNull(viewBinding2);
               CheckoutShippingAddressFragmentBinding binding2 = (CheckoutShippingAddressFragmentBinding) viewBinding2;
               String string2 = this.fragment.getString(R.string.proceed_to_payment);
@@ -99,7 +99,7 @@ public final class ShippingStateRenderer extends Lambda<Unit> implements Functio
     }
     // Runs for every state, including IDLE and LoadingData, so the checkout type and state always
     // reach the controller.
-    this.fragment.getController().setCheckoutType(this.fragment.getCheckoutState().type);
+    this.fragment.getController().setCheckoutType(this.fragment.getCheckoutState().checkoutType);
     CheckoutShippingController controller = this.fragment.getController();
     Intrinsics.checkNotNullExpressionValue(checkoutShippingAddressState, "state");
     controller.setState(checkoutShippingAddressState);

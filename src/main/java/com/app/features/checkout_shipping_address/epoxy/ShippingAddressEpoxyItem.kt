@@ -7,10 +7,10 @@ import com.app.core.databinding.LayoutShippingAddressBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.core.models.ShippingAddressInput
 import com.rayashop.store.R
-import location.Location
-import validation.formatFieldValue
+import pi.Location
+import ext.formatFieldValue
 import ext.isFieldFilled
-import validation.isNameValid
+import ext.isNameFilled as isNameValid
 
 /**
  * Address entry form. Every edit revalidates the fields and reports the result with the built
@@ -39,13 +39,13 @@ abstract class ShippingAddressEpoxyItem :
     @EpoxyAttribute
     lateinit var onAreaClick: () -> Unit
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_shipping_address
+    override fun getDefaultLayout(): Int
+        = R.layout.layout_shipping_address
 
     override fun LayoutShippingAddressBinding.bind() {
         // initialize the views with the selected governorate and area
-        etGovernorate.setFieldText(governorateSelected?.name ?: "", false)
-        etArea.setFieldText(areaSelected?.name ?: "", false)
+        etGovernorate.setValue(governorateSelected?.name ?: "", false)
+        etArea.setValue(areaSelected?.name ?: "", false)
         etGovernorate.setOnClickListener { onGovernorateClick() }
         etArea.setOnClickListener { onAreaClick() }
         // Watchers are attached after the governorate and area text is set, so filling those
@@ -71,10 +71,10 @@ abstract class ShippingAddressEpoxyItem :
     override fun LayoutShippingAddressBinding.unbind() {
         etGovernorate.setOnClickListener(null)
         etGovernorate.clearTextWatchers()
-        etGovernorate.setFieldText("", false)
+        etGovernorate.setValue("", false)
         etArea.setOnClickListener(null)
         etArea.clearTextWatchers()
-        etArea.setFieldText("", false)
+        etArea.setValue("", false)
     }
 
     /**
@@ -168,10 +168,10 @@ abstract class ShippingAddressEpoxyItem :
             ShippingAddressInput(
                 fullName = binding.etFullName.formatFieldValue(),
                 phoneNumber = binding.etPhone.formatFieldValue(),
-                governorate = governorate,
-                area = area,
+                selectedCity = governorate,
+                selectedArea = area,
                 street = binding.etStreet.formatFieldValue(),
-                buildingNumber = binding.etBuilding.formatFieldValue(),
+                building = binding.etBuilding.formatFieldValue(),
                 floor = binding.etFloor.formatFieldValue(),
                 apartment = binding.etApartment.formatFieldValue(),
                 addressName = binding.etAddressName.formatFieldValue()

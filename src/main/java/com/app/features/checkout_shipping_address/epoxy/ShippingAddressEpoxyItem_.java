@@ -12,10 +12,11 @@ import holder.ViewBindingHolder;
 
 import checkout2.ShippingAddressFormBuilder;
 
-import location.Location;
+import pi.Location;
 
-import callback.ActionCallback;
-import callback.CardInputValidator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * Epoxy model for the shipping address form. Every setter calls onMutation before writing, so
@@ -85,35 +86,35 @@ public class ShippingAddressEpoxyItem_ extends ShippingAddressEpoxyItem implemen
     * keeps the model equal, so that alone does not cause a rebind.
     */
    @Override
-   public ShippingAddressEpoxyItem_ onAreaClick(ActionCallback onAreaClick) {
+   public ShippingAddressEpoxyItem_ onAreaClick(Function0 onAreaClick) {
       this.onMutation();
       this.onAreaClick = onAreaClick;
       return this;
    }
 
-   public ActionCallback onAreaClick() {
+   public Function0 onAreaClick() {
       return this.onAreaClick;
    }
 
    @Override
-   public ShippingAddressEpoxyItem_ onGovernorateClick(ActionCallback onGovernorateClick) {
+   public ShippingAddressEpoxyItem_ onGovernorateClick(Function0 onGovernorateClick) {
       this.onMutation();
       this.onGovernorateClick = onGovernorateClick;
       return this;
    }
 
-   public ActionCallback onGovernorateClick() {
+   public Function0 onGovernorateClick() {
       return this.onGovernorateClick;
    }
 
    @Override
-   public ShippingAddressEpoxyItem_ validateInputsAndFetchAddress(CardInputValidator validateInputsAndFetchAddress) {
+   public ShippingAddressEpoxyItem_ validateInputsAndFetchAddress(Function2 validateInputsAndFetchAddress) {
       this.onMutation();
       this.validateInputsAndFetchAddress = validateInputsAndFetchAddress;
       return this;
    }
 
-   public CardInputValidator validateInputsAndFetchAddress() {
+   public Function2 validateInputsAndFetchAddress() {
       return this.validateInputsAndFetchAddress;
    }
 
