@@ -8,8 +8,6 @@ import com.app.features.payment_details.PaymentDetailsViewModel;
 
 import checkout.AddVoucherBottomSheet;
 
-import app.network.errors.NetworkErrorHandler;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,20 +44,7 @@ public final class PaymentDetailsAction extends Lambda implements Function0 {
                 break;
             default:
                 PaymentDetailsViewModel viewModel = this.fragment.getViewModel();
-                pk.p_2 paymentRequest = viewModel.paymentSession.load().c(viewModel.getScheduler());
-                ProductOptions productOptions = new ProductOptions(viewModel);
-                pk.e_2 mappedRequest = new pk.e_2(paymentRequest, productOptions, 2);
-                PaymentDetailsCallback2 paymentDetailsCallback2 = new PaymentDetailsCallback2(viewModel, 3);
-                ek.o_2 source = new pk.e_2(mappedRequest, paymentDetailsCallback2, 0);
-                PromoInputConsumer promoInputConsumer = new PromoInputConsumer(viewModel);
-                NetworkErrorHandler networkErrorHandler = new NetworkErrorHandler(new ErrorForwarder(viewModel, 0));
-                pk.i_2 observer = new pk.i_2(2, promoInputConsumer, networkErrorHandler);
-                source.a(observer);
-                fk.a_2 compositeDisposable = viewModel.getCompositeDisposable();
-                Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
-                // The subscription is kept in the view model's compositeDisposable together with
-                // its other subscriptions.
-                compositeDisposable.a(observer);
+                viewModel.loadPaymentDetails();
                 break;
         }
     }

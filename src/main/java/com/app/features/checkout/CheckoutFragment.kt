@@ -1,34 +1,30 @@
 package com.app.features.checkout
 
 import android.content.Intent
-import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Toast
-import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.setFragmentResultListener
 import app.click.listeners.BaseFragment
-import com.app.core.models.AppAvailableDeliveryMethod
-import com.app.core.models.AppAvailablePaymentMethod
+import checkout.CheckoutClickListener
+import checkout.CheckoutFunctionAdapter
+import checkout.CheckoutResultListener
+import checkout.CheckoutToggleListener
 import com.app.core.models.DeliveryMethod
 import com.app.core.models.PaymentMethod
 import com.app.features.checkout.databinding.FragmentCheckoutBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import app.graphql.adapter.dependencyContainer
-import lambdas.ResultLambda
-import qualifiers.NameQualifier
-import results.listenForResult
-import scopes.SessionScope
-import sessions.openSession
-import spans.applyTextColor
-import spans.applyTextStyle
+import app.modules.CheckoutNavigation
+import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.android.inject
+import org.koin.core.qualifier.named
+import app.utils.applyFont as applyTextStyle
+import app.utils.applyColor as applyTextColor
 
 class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
 
@@ -45,7 +41,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             // The selected id is set before the list, so both are in place when the list is handed
             // over.
             fragment.addressesController.setSelectedId(fragment.viewModel.shippingAddress?.id)
-            fragment.addressesController.setList(fragment.viewModel.addresses)
+            fragment.addressesController.setList(fragment.viewModel.shippingAddresses)
             // On a repeat render the listeners from the previous call are still attached, so
             // checking a radio here also fires them and refreshes the cart.
             fragment.viewModel.selectedPaymentMethod?.let { selectedPaymentMethod ->
@@ -53,11 +49,11 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 // Any other code leaves both payment radios as they are.
                 when (selectedPaymentMethod.code) {
                     PaymentMethod.CREDIT_CARD.code -> {
-                        fragment.binding!!.creditPaymentRb.isChecked = true
+                        fragment.binding!!.creditPaymentRadio.isChecked = true
                         fragment.binding!!.cashOnDeliveryRadio.isChecked = false
                     }
                     PaymentMethod.CASH_ON_DELIVERY.code -> {
-                        fragment.binding!!.creditPaymentRb.isChecked = false
+                        fragment.binding!!.creditPaymentRadio.isChecked = false
                         fragment.binding!!.cashOnDeliveryRadio.isChecked = true
                     }
                 }
@@ -107,11 +103,11 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
 
             // The wrapper and the button share one visibility, so the button never shows without
             // its wrapper.
-            fragment.binding!!.creditPaymentRbWrapper.isVisible = isCreditPaymentMethodAvailable
-            fragment.binding!!.creditPaymentRb.isVisible = isCreditPaymentMethodAvailable
-            fragment.binding!!.creditPaymentRb.tag =
+            fragment.binding!!.creditPaymentWrapper.isVisible = isCreditPaymentMethodAvailable
+            fragment.binding!!.creditPaymentRadio.isVisible = isCreditPaymentMethodAvailable
+            fragment.binding!!.creditPaymentRadio.tag =
                 fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == PaymentMethod.CREDIT_CARD.code }
-            fragment.binding!!.creditPaymentRb.text =
+            fragment.binding!!.creditPaymentRadio.text =
                 fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == PaymentMethod.CREDIT_CARD.code }?.title
 
 
@@ -120,7 +116,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             }
             fragment.binding!!.freeDeliveryRadio.text = TextUtils.expandTemplate(
                 fragment.getString(R.string.template_2),
-                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.FREE_DELIVERY.code }?.carrierTitle,
+                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.FREE_DELIVERY.code }?.methodTitle,
                 SpannableString(fragment.getString(R.string.standard_shipping_days)).also {
                     it.applyTextStyle(fragment.requireContext())
                     it.applyTextColor(fragment.requireContext(), R.color.blue)
@@ -130,40 +126,20 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == DeliveryMethod.FREE_DELIVERY.code }
             // This runs on uncheck as well as check. Only a check changes the selection, but the
             // cart is refetched either way.
-            fragment.binding!!.freeDeliveryRadio.setOnCheckedChangeListener { btn, isChecked ->
-                if (isChecked) {
-                    fragment.viewModel.selectDeliveryMethod(btn.tag as? AppAvailableDeliveryMethod)
-                }
-                fragment.viewModel.getLatestCart()
-            }
+            fragment.binding!!.freeDeliveryRadio.setOnCheckedChangeListener(CheckoutToggleListener(fragment, 0))
 
             fragment.binding!!.sameDeliveryRadio.text =
-                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code }?.carrierTitle
+                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code }?.methodTitle
             fragment.binding!!.sameDeliveryRadio.tag =
                 fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == DeliveryMethod.SAME_DAY_DELIVERY.code }
             fragment.binding!!.sameDeliveryRadio.isVisible = fragment.viewModel.availableDeliveryMethods!!.any {
                 it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code
             }
-            fragment.binding!!.sameDeliveryRadio.setOnCheckedChangeListener { btn, isChecked ->
-                if (isChecked) {
-                    fragment.viewModel.selectDeliveryMethod(btn.tag as? AppAvailableDeliveryMethod)
-                }
-                fragment.viewModel.getLatestCart()
-            }
+            fragment.binding!!.sameDeliveryRadio.setOnCheckedChangeListener(CheckoutToggleListener(fragment, 1))
 
-            fragment.binding!!.creditPaymentRb.setOnCheckedChangeListener { btn, isChecked ->
-                if (isChecked){
-                    fragment.viewModel.selectPaymentMethod(btn.tag as? AppAvailablePaymentMethod?)
-                }
-                fragment.viewModel.getLatestCart()
-            }
+            fragment.binding!!.creditPaymentRadio.setOnCheckedChangeListener(CheckoutToggleListener(fragment, 2))
 
-            fragment.binding!!.cashOnDeliveryRadio.setOnCheckedChangeListener { btn, isChecked ->
-                if (isChecked) {
-                    fragment.viewModel.selectPaymentMethod(btn.tag as? AppAvailablePaymentMethod?)
-                }
-                fragment.viewModel.getLatestCart()
-            }
+            fragment.binding!!.cashOnDeliveryRadio.setOnCheckedChangeListener(CheckoutToggleListener(fragment, 3))
         }
     }
 
@@ -179,108 +155,44 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
      * they live and die with this fragment.
      */
     val addressesController: CheckoutAddressesEpoxyController by lazy {
-        CheckoutAddressesEpoxyController(
-            onDeleteCard = { card ->
-                viewModel.handleIntent(CheckoutIntent.DeleteAddress(card))
-            },
-            onSelectAddress= { card ->
-                viewModel.handleIntent(CheckoutIntent.SelectAddress(card))
-            },
-            onEditAddress = { card ->
-                AddressFragment.newInstanceForEditing(card).show(childFragmentManager, AddressFragment.TAG)
-            },
-            onVerifyAddress = { card ->
-                AddressFragment.newInstanceForVerifying(card).show(childFragmentManager, AddressFragment.TAG)
-            })
-    }
-
-    public override val viewModel: CheckoutViewModel by lazy {
-        ViewModelProvider(this)[CheckoutViewModel::class.java]
+        CheckoutAddressesEpoxyController { address -> viewModel.shippingAddress = address; addressesController.setSelectedId(address.id) }
     }
 
     /**
      * The session is opened when the fragment is constructed and closed in onDestroy, not
      * onDestroyView, so it survives view recreation.
      */
-    private val sessionId: SessionScope =
-        dependencyContainer().openSession("checkout_session_id", NameQualifier("Checkout"))
+    private val sessionId = getKoin().getOrCreateScope("checkout_session_id", named("Checkout"))
+
+    public override val viewModel: CheckoutViewModel by lazy {
+        sessionId.get<CheckoutViewModel>()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
         sessionId.close()
     }
 
-    private val pendingResultHandler = ResultLambda(this, 13
-    )
-
     /**
-     * The cast throws if the host is not MainActivity. setupViews uses a safe cast for navigation
-     * instead.
+     * Where a placed order goes: the order confirmation.
      */
-    private val hostActivity by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        requireActivity() as MainActivity
-    }
+    @JvmField val lazyHost = inject<CheckoutNavigation>()
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
-        binding!!.recyclerView.setController(addressesController)
-        binding!!.addNewAddressButton.setOnClickListener {
-            (requireActivity() as? MainActivity)?.navigationCallBack?.navigateTo(R.id.action_cart_to_addressFragment)
-        }
-        binding!!.paymentSummary.checkoutButton.setOnClickListener {
-            viewModel.handleIntent(CheckoutIntent.SubmitOrder)
-        }
-        binding!!.deleteVoucherIcon.setOnClickListener {
-            viewModel.handleIntent(CheckoutIntent.HandlePromoCodeAction)
-        }
-        binding!!.voucherText.setOnClickListener {
-            viewModel.handleIntent(CheckoutIntent.HandlePromoCodeAction)
-        }
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        binding!!.addressesRecyclerView.setController(addressesController)
+        binding!!.addNewAddressButton.setOnClickListener(CheckoutClickListener(this, 0))
+        binding!!.paymentSummary.placeOrderButton.setOnClickListener(CheckoutClickListener(this, 1))
+        binding!!.deleteVoucherIcon.setOnClickListener(CheckoutClickListener(this, 2))
+        binding!!.voucherText.setOnClickListener(CheckoutClickListener(this, 3))
 
-        // True means a promo code is applied: the text offers deletion, the tint is red and the
-        // delete icon shows.
-        viewModel.promoCodeSignal.observe(viewLifecycleOwner, Observer {
-            binding!!.voucherText.text = if (it) getString(R.string.delete_applied_promo_code) else getString(R.string.have_voucher_code)
-            binding!!.voucherText.backgroundTintList = if (it) ColorStateList.valueOf(ContextCompat.getColor(requireActivity(), R.color.red)) else ColorStateList.valueOf(ContextCompat.getColor(requireActivity(), R.color.blue))
-            binding!!.deleteVoucherIcon.isVisible = it
-        }
-        )
-
-        // UnInitialized and OrderCreated change nothing here. Only PendingInput rebuilds the form.
-        viewModel.stateLiveData().observe(viewLifecycleOwner) {
-            when (it) {
-                is CheckoutState.LoadingCheckoutData -> binding!!.flipper.displayedChild = 1
-                is CheckoutState.FailedToLoadCheckoutData -> binding!!.flipper.displayedChild = 2
-                is CheckoutState.Submitting -> binding!!.flipper.displayedChild = 1
-                is CheckoutState.PendingInput -> renderState(this)
-                else -> {}
-            }
-        }
-
-        // Each delivery removes one effect from the queue before handling it.
-        viewModel.sideEffectQueue.observe(viewLifecycleOwner) {
-            when (val effect = it.dequeue()) {
-                is CheckoutSideEffect.ShowError ->
-                    Toast.makeText(requireContext(), "${effect.error}", Toast.LENGTH_SHORT).show()
-                else -> {}
-            }
-        }
-        viewModel.promoCodeInput.observe(viewLifecycleOwner) {
-            // A null or blank input hides the label and leaves its old text in place.
-            binding!!.promocodeApplied.isVisible = !it.isNullOrBlank()
-            if (!it.isNullOrBlank()) {
-                binding!!.promocodeApplied.text =
-                    getString(R.string.you_have_applied_the_promocode_name, it)
-            }
-        }
+        viewModel.promoCodeSignal.observe(viewLifecycleOwner, CheckoutFunctionAdapter(this, 0)::invoke)
+        viewModel.liveState.observe(viewLifecycleOwner, CheckoutStateRenderer(this)::invoke)
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, ShowErrorEffectHandler(this)::invoke)
+        viewModel.promoCodeInput.observe(viewLifecycleOwner, PromoCodeStateRenderer(this)::invoke)
         // Both results reload all checkout data, so a new or verified address appears in the list.
-        listenForResult("created_address_from_checkout") { _, _ ->
-            viewModel
-                .handleIntent(CheckoutIntent.LoadCheckoutData)
-        }
-        listenForResult("address_verified") { _, _ ->
-            viewModel.handleIntent(CheckoutIntent.LoadCheckoutData)
-        }
+        setFragmentResultListener("created_address_from_checkout", CheckoutResultListener(this, 0) as (String, Bundle) -> Unit)
+        setFragmentResultListener("address_verified", CheckoutResultListener(this, 1) as (String, Bundle) -> Unit)
     }
 
     override fun onResume() {

@@ -25,7 +25,7 @@ import app.catalog.flow.PaymentHolder2
  * Screen state runs through checkoutGraph; the fields below cache data returned by the repository
  * calls.
  */
-internal class CheckoutViewModel(
+class CheckoutViewModel(
     @JvmField val checkoutRepository: PaymentService,
     @JvmField val tracker: AnalyticsTracker,
     localizer: AppLocalizer,

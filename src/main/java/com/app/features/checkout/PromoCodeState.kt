@@ -5,7 +5,7 @@ import states.BaseState
 /**
  * Showing carries the applied code; Input is used when no code exists.
  */
-internal sealed class PromoCodeState : BaseState() {
+sealed class PromoCodeState : BaseState() {
     class Showing(val message: String) : PromoCodeState()
     object Applying : PromoCodeState()
     object Deleting : PromoCodeState()

@@ -172,7 +172,7 @@ class CheckoutShippingAddressViewModel(
             }
         // The query is subscribed only after the address selection completes. If the selection
         // fails, the query never runs and the error reaches shippingMethodsResult.
-        loadSingle(selectAddress.andThen(shippingMethods), shippingMethodsResult)
+        loadSingleResult(selectAddress.andThen(shippingMethods), shippingMethodsResult)
     }
 
     fun submitShippingAddress(carrierCode: String, methodCode: String) {
@@ -203,10 +203,10 @@ class CheckoutShippingAddressViewModel(
         val createAddress = fetchAreasByLocationId.first.createAddress(nameParts.first(),
             nameParts.subList(1, nameParts.size).joinToString(" "), input.phoneNumber,
             input.selectedCity, input.selectedArea, input.street, input.addressName, input.building, input.floor, input.apartment, true)
-        loadSingle(createAddress.firstOrError(), addAddressResult)
+        loadSingleResult(createAddress.firstOrError(), addAddressResult)
     }
 
-    private fun loadSingle(source: Single<*>, state: MutableLiveData<Result>) {
+    private fun loadSingleResult(source: Single<*>, state: MutableLiveData<Result>) {
         state.value = Result(ResultStatus.LOADING, null, null)
         source.observeOn(uiScheduler)
             .subscribe(ResultConsumer(state, 0), ResultConsumer(state, 1))
