@@ -36,13 +36,13 @@ public final class FieldValidationWatcher implements TextWatcher {
                 String fullName = String.valueOf(editable);
                 if (fullName.length() == 0) {
                     editField = viewBinder.etFullName;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 } else if (DiUtils.matchesRegex("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+", "compile(pattern)", fullName)) {
                     viewBinder.etFullName.clearError();
                 } else {
                     editField = viewBinder.etFullName;
                     errorRes = R.string.invalid_name;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 }
                 actionCallback.invoke();
                 return;
@@ -50,13 +50,13 @@ public final class FieldValidationWatcher implements TextWatcher {
                 String floor = String.valueOf(editable);
                 if (floor.length() == 0) {
                     editField = viewBinder.etFloor;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 } else if (DiUtils.matchesRegex("^([0-9]|1[0-5])$", "compile(pattern)", floor)) {
                     viewBinder.etFloor.clearError();
                 } else {
                     editField = viewBinder.etFloor;
                     errorRes = R.string.entervalidfloor;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 }
                 actionCallback.invoke();
                 return;
@@ -64,13 +64,13 @@ public final class FieldValidationWatcher implements TextWatcher {
                 String phone = String.valueOf(editable);
                 if (phone.length() == 0) {
                     editField = viewBinder.etPhone;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 } else if (DiUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", phone)) {
                     viewBinder.etPhone.clearError();
                 } else {
                     editField = viewBinder.etPhone;
                     errorRes = R.string.entervalidphone;
-                    editField.showError(errorRes);
+                    editField.setErrorMessage(errorRes);
                 }
                 actionCallback.invoke();
                 return;
@@ -78,7 +78,7 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // From here on, fields only require non-empty text, with no format check.
                 EditField governorateField = viewBinder.etGovernorate;
                 if (String.valueOf(editable).length() == 0) {
-                    governorateField.showError(R.string.fieldrequired);
+                    governorateField.setErrorMessage(R.string.fieldrequired);
                 } else {
                     governorateField.clearError();
                 }
@@ -87,7 +87,7 @@ public final class FieldValidationWatcher implements TextWatcher {
             case 4:
                 EditField areaField = viewBinder.etArea;
                 if (String.valueOf(editable).length() == 0) {
-                    areaField.showError(R.string.fieldrequired);
+                    areaField.setErrorMessage(R.string.fieldrequired);
                 } else {
                     areaField.clearError();
                 }
@@ -96,7 +96,7 @@ public final class FieldValidationWatcher implements TextWatcher {
             case 5:
                 EditField streetField = viewBinder.etStreet;
                 if (String.valueOf(editable).length() == 0) {
-                    streetField.showError(R.string.fieldrequired);
+                    streetField.setErrorMessage(R.string.fieldrequired);
                 } else {
                     streetField.clearError();
                 }
@@ -105,7 +105,7 @@ public final class FieldValidationWatcher implements TextWatcher {
             case 6:
                 EditField buildingField = viewBinder.etBuilding;
                 if (String.valueOf(editable).length() == 0) {
-                    buildingField.showError(R.string.fieldrequired);
+                    buildingField.setErrorMessage(R.string.fieldrequired);
                 } else {
                     buildingField.clearError();
                 }
@@ -115,7 +115,7 @@ public final class FieldValidationWatcher implements TextWatcher {
             default:
                 EditField addressNameField = viewBinder.etAddressName;
                 if (String.valueOf(editable).length() == 0) {
-                    addressNameField.showError(R.string.fieldrequired);
+                    addressNameField.setErrorMessage(R.string.fieldrequired);
                 } else {
                     addressNameField.clearError();
                 }
