@@ -178,8 +178,14 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
      */
     @JvmField val lazyHost = inject<CheckoutNavigation>()
 
+    /**
+     * The view's binding while it exists, for the Java renderers.
+     */
+    @JvmField var viewBinding: FragmentCheckoutBinding? = null
+
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
+        viewBinding = binding
         binding!!.addressesRecyclerView.setController(addressesController)
         binding!!.addNewAddressButton.setOnClickListener(CheckoutClickListener(this, 0))
         binding!!.paymentSummary.placeOrderButton.setOnClickListener(CheckoutClickListener(this, 1))
@@ -193,6 +199,11 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         // Both results reload all checkout data, so a new or verified address appears in the list.
         setFragmentResultListener("created_address_from_checkout", CheckoutResultListener(this, 0) as (String, Bundle) -> Unit)
         setFragmentResultListener("address_verified", CheckoutResultListener(this, 1) as (String, Bundle) -> Unit)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
     }
 
     override fun onResume() {

@@ -30,38 +30,38 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
     if (Intrinsics.areEqual(promoCodeState, PromoCodeState.Applying.INSTANCE) || Intrinsics.areEqual(promoCodeState, PromoCodeState.Deleting.INSTANCE)) {
       // viewBinding is re-read and checked before every view access in this method, so a missing
       // binding fails at the first access.
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.INVISIBLE);
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
       Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
       progressBar.setVisibility(View.VISIBLE);
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
     } else if (promoCodeState instanceof PromoCodeState.Showing) {
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
       String displayValue = ((PromoCodeState.Showing)promoCodeState).getMessage();
       checkoutBinding.voucherCodeValue.setText(displayValue);
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).voucherText.setText(this.fragment.getString(R.string.voucher_applied));
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
       Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
       progressBar.setVisibility(View.GONE);
-      binding = this.fragment.getBinding();
+      binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       ((FragmentCheckoutBinding)binding).deleteVoucherIcon.setVisibility(View.VISIBLE);
     } else {
@@ -69,12 +69,12 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
       // When it yields no price details, no view is changed.
       CartPriceDetails priceDetails = (CartPriceDetails)this.fragment.getViewModel().promoCodeSignal.getValue();
       if (priceDetails != null) {
-        binding = this.fragment.getBinding();
+        binding = this.fragment.viewBinding;
         Intrinsics.checkNotNull(binding);
         View progressBar = ((FragmentCheckoutBinding)binding).deleteVoucherProgressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.deleteVoucherProgressBar");
         progressBar.setVisibility(View.GONE);
-        binding = this.fragment.getBinding();
+        binding = this.fragment.viewBinding;
         Intrinsics.checkNotNull(binding);
         FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
         String couponCode = priceDetails.appliedCouponCode;
@@ -82,25 +82,25 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
         // layout.
         checkoutBinding.deleteVoucherIcon.setVisibility(couponCode != null ? View.VISIBLE : View.INVISIBLE);
         if (couponCode != null) {
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setEnabled(false);
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherCodeValue.setText(couponCode);
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           FragmentCheckoutBinding appliedBinding = (FragmentCheckoutBinding)binding;
           textValue = this.fragment.getString(R.string.voucher_applied);
           targetView = appliedBinding.voucherText;
         } else {
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setEnabled(true);
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           ((FragmentCheckoutBinding)binding).voucherText.setText(R.string.add_voucher_code);
-          binding = this.fragment.getBinding();
+          binding = this.fragment.viewBinding;
           Intrinsics.checkNotNull(binding);
           targetView = ((FragmentCheckoutBinding)binding).voucherCodeValue;
           textValue = (String)null;
