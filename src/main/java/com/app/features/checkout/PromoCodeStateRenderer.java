@@ -10,7 +10,6 @@ import com.rayashop.store.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import checkout.model.CartPriceDetails;
-import app.network2.LayoutBinding;
 
 /**
  * Renders PromoCodeState into the checkout fragment's voucher views. Applying and Deleting show
@@ -25,7 +24,7 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
     PromoCodeState promoCodeState = (PromoCodeState) o;
     String textValue;
     TextView targetView;
-    LayoutBinding binding;
+    FragmentCheckoutBinding binding;
     // Applying and Deleting share one busy look. INVISIBLE hides the delete icon but keeps its
     // layout space, so the row does not shift.
     if (Intrinsics.areEqual(promoCodeState, PromoCodeState.Applying.INSTANCE) || Intrinsics.areEqual(promoCodeState, PromoCodeState.Deleting.INSTANCE)) {
@@ -52,7 +51,7 @@ public final class PromoCodeStateRenderer extends Lambda implements Function1 {
       binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
       FragmentCheckoutBinding checkoutBinding = (FragmentCheckoutBinding)binding;
-      String displayValue = ((PromoCodeState.Showing)promoCodeState).promoCode;
+      String displayValue = ((PromoCodeState.Showing)promoCodeState).getMessage();
       checkoutBinding.voucherCodeValue.setText(displayValue);
       binding = this.fragment.viewBinding;
       Intrinsics.checkNotNull(binding);
