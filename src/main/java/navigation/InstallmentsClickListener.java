@@ -4,11 +4,10 @@ import android.view.View;
 
 import app.catalog.flow.OrderHistoryHolder;
 import app.graphql.adapter.DiUtils;
-import app.home.actions.ControllerSpanLookup;
 import app.modules.InstallmentsApplicationViewModel2;
 import app.network.errors.NetworkErrorHandler;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.core.enums.AboutScreens;
 import com.app.features.installmentsapplication.InstallmentsApplicationFragment;
@@ -21,14 +20,11 @@ import files.PriceFormatter;
 
 import androidx.navigation.NavController;
 
-import c8.SwipeRefreshListener;
 
-import routing.NavigationUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import streams.ResultStream;
-import streams.ZipStream;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Shared click handler for the installments form. type 0 submits the application; any other value
@@ -52,32 +48,32 @@ public final /* synthetic */ class InstallmentsClickListener implements View.OnC
                 // Null check on the captured fragment. The binding is fetched again before each
                 // field, and each fetch fails fast if the view is gone.
                 Intrinsics.checkNotNullParameter(installmentsApplicationFragment, "this$0");
-                ViewBindingHolder viewBindingHolder = installmentsApplicationFragment.viewBinding;
+                ViewBinding viewBindingHolder = installmentsApplicationFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder);
-                boolean z = ((FragmentInstallmentsApplicationBinding) viewBindingHolder).companyNameField.validate();
-                ViewBindingHolder viewBindingHolder2 = installmentsApplicationFragment.viewBinding;
+                boolean z = ((FragmentInstallmentsApplicationBinding) viewBindingHolder).companyNameField.isValid();
+                ViewBinding viewBindingHolder2 = installmentsApplicationFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder2);
                 // Non-short-circuit & makes every field's validate() run and show its own error
                 // even after an earlier field fails. With && the later fields would stay unmarked.
-                boolean z2 = z & ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).nameField.validate();
-                ViewBindingHolder viewBindingHolder3 = installmentsApplicationFragment.viewBinding;
+                boolean z2 = z & ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).nameField.isValid();
+                ViewBinding viewBindingHolder3 = installmentsApplicationFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder3);
-                boolean z3 = z2 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder3).jobTitleField.validate();
-                ViewBindingHolder viewBindingHolder4 = installmentsApplicationFragment.viewBinding;
+                boolean z3 = z2 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder3).jobTitleField.isValid();
+                ViewBinding viewBindingHolder4 = installmentsApplicationFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder4);
-                boolean z4 = z3 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder4).nationalIdField.validate();
-                ViewBindingHolder viewBindingHolder5 = installmentsApplicationFragment.viewBinding;
+                boolean z4 = z3 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder4).nationalIdField.isValid();
+                ViewBinding viewBindingHolder5 = installmentsApplicationFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder5);
                 // Salary is checked with isInputValid rather than validate. If any check fails,
                 // nothing is sent and the button is not put into loading.
-                if (z4 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder5).salaryField.isInputValid()) {
-                    ViewBindingHolder viewBindingHolder6 = installmentsApplicationFragment.viewBinding;
+                if (z4 & ((FragmentInstallmentsApplicationBinding) viewBindingHolder5).salaryField.isValid()) {
+                    ViewBinding viewBindingHolder6 = installmentsApplicationFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder6);
                     FragmentInstallmentsApplicationBinding fragmentInstallmentsApplicationBinding = (FragmentInstallmentsApplicationBinding) viewBindingHolder6;
                     // Loading starts before the files are read and the requests are built, so it
                     // covers that work too.
-                    fragmentInstallmentsApplicationBinding.checkoutButton.showLoading();
-                    InstallmentsApplicationViewModel installmentsApplicationViewModel = (InstallmentsApplicationViewModel) installmentsApplicationFragment.viewModel$delegate.getValue();
+                    fragmentInstallmentsApplicationBinding.checkoutButton.showProgress();
+                    InstallmentsApplicationViewModel installmentsApplicationViewModel = installmentsApplicationFragment.getViewModel();
                     String valueOf = String.valueOf(fragmentInstallmentsApplicationBinding.salaryField.getText());
                     EditField editField = fragmentInstallmentsApplicationBinding.nationalIdField;
                     String nationalId = DiUtils.textOf(editField, "etNationalId", editField);
@@ -96,21 +92,21 @@ public final /* synthetic */ class InstallmentsClickListener implements View.OnC
                     installmentsApplicationViewModel.getClass();
                     // Arguments follow submit's parameter order (salary, job title, company name,
                     // national ID), not the order of the fields on screen.
-                    ResultStream submit = installmentsApplicationViewModel.submitUseCase.submit(valueOf, jobTitle, companyName, nationalId, idImageContent, idImageName, documentContent, documentName);
+                    Completable submit = installmentsApplicationViewModel.submitUseCase.requestCheckout(valueOf, jobTitle, companyName, nationalId, idImageContent, idImageName, documentContent, documentName);
                     OrderHistoryHolder orderHistoryHolder = installmentsApplicationViewModel.uploadUseCase;
                     orderHistoryHolder.getClass();
                     // The history send is fixed to the "custominstallment" key, whatever the form
                     // contains.
-                    ResultStream send = orderHistoryHolder.history.send("custominstallment");
+                    Completable send = orderHistoryHolder.history.fetchPaymentMethodConfig("custominstallment");
                     // Submission and history send go into one ZipStream and are subscribed once on
                     // the view model's scheduler. Errors pass through NetworkErrorHandler to
                     // SubmitFailureHandler.
-                    new ZipStream(0, submit, send).attach(installmentsApplicationViewModel.scheduler()).onFinish(new SwipeRefreshListener(installmentsApplicationViewModel, 2)).subscribe(new ControllerSpanLookup(7), new NetworkErrorHandler(new SubmitFailureHandler(installmentsApplicationViewModel)));
+                    submit.andThen(send).compose(installmentsApplicationViewModel.getScheduler()).subscribe(installmentsApplicationViewModel::placeOrder, new NetworkErrorHandler(new SubmitFailureHandler(installmentsApplicationViewModel)));
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(installmentsApplicationFragment, "this$0");
-                ((InstallmentsApplicationViewModel2) installmentsApplicationFragment.checkoutNavigator$delegate.getValue()).getClass();
+                installmentsApplicationFragment.getCheckoutNavigator().getClass();
                 NavController navController = NavigationUtils.findNavController(installmentsApplicationFragment);
                 AboutScreens aboutScreens = AboutScreens.TERMS;
                 Intrinsics.checkNotNullParameter(aboutScreens, "code");

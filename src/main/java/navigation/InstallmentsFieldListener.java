@@ -8,13 +8,13 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.cartui.InputValidator;
 import app.cartui.TextValidator;
-import app.selbetec.PictureFrameLoader;
+import coil.Coil;
 import app.graphql.adapter.DiUtils;
-import app.target.FutureState;
+import coil.request.ImageRequest;
 
-import base.BaseBindingFragment;
+import app.click.listeners.BaseFragment;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.core.databinding.UploadIdLayoutBinding;
 import com.app.features.installmentsapplication.InstallmentsApplicationFragment;
@@ -24,9 +24,9 @@ import com.rayashop.store.R;
 
 import files.PriceFormatter;
 
-import images.ImageLoader;
+import coil.ImageLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three callbacks for the form. In validate, types 2–5 check name, national ID,
@@ -48,7 +48,7 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
         // The message defaults to "field required". Only the name and national ID branches switch
         // to a format message, and only for non-empty text.
         int i = R.string.fieldrequired;
-        BaseBindingFragment baseBindingFragment = this.fragment;
+        BaseFragment baseBindingFragment = this.fragment;
         switch (this.type) {
             case 2: {
                 Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
@@ -57,7 +57,7 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 // Empty text shows the required error. Non-empty text that fails the pattern shows
                 // invalid_name. Both paths return false.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentInstallmentsApplicationBinding) viewBindingHolder).nameField;
                 } else {
@@ -66,17 +66,17 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                         // A match such as "Ahmed Ali" clears the error. A single word, or two
                         // spaces between words, falls through to invalid_name. Arabic-Indic digits
                         // sit outside the letter ranges, so they fail too.
-                        ViewBindingHolder viewBindingHolder2 = baseBindingFragment.viewBinding;
+                        ViewBinding viewBindingHolder2 = baseBindingFragment.getBinding();
                         Intrinsics.checkNotNull(viewBindingHolder2);
                         ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).nameField.clearError();
                         return z;
                     }
-                    ViewBindingHolder viewBindingHolder3 = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder3 = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder3);
                     editField = ((FragmentInstallmentsApplicationBinding) viewBindingHolder3).nameField;
                     i = R.string.invalid_name;
                 }
-                editField.showError(i);
+                editField.setErrorMessage(i);
                 return false;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 Intrinsics.checkNotNullParameter(str, "text");
                 EditField editField;
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentInstallmentsApplicationBinding) viewBindingHolder).nationalIdField;
                 } else {
@@ -92,17 +92,17 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                     if (DiUtils.matches("^([1-9]{1})([0-9]{2})([0-9]{2})([0-9]{2})([0-9]{2})[0-9]{3}([0-9]{1})[0-9]{1}$", "compile(pattern)", str)) {
                         // Example: 21234567890123 passes, being 14 digits with a leading 2. A
                         // leading 0, 13 or 15 digits, or any non-digit fails.
-                        ViewBindingHolder viewBindingHolder2 = baseBindingFragment.viewBinding;
+                        ViewBinding viewBindingHolder2 = baseBindingFragment.getBinding();
                         Intrinsics.checkNotNull(viewBindingHolder2);
                         ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).nationalIdField.clearError();
                         return z;
                     }
-                    ViewBindingHolder viewBindingHolder3 = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder3 = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder3);
                     editField = ((FragmentInstallmentsApplicationBinding) viewBindingHolder3).nationalIdField;
                     i = R.string.invalid_national_id;
                 }
-                editField.showError(i);
+                editField.setErrorMessage(i);
                 return false;
             }
             case 4: {
@@ -110,12 +110,12 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Only emptiness is checked, so whitespace-only text passes.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
-                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder).jobTitleField.showError(R.string.fieldrequired);
+                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder).jobTitleField.setErrorMessage(R.string.fieldrequired);
                     z = false;
                 } else {
-                    ViewBindingHolder viewBindingHolder2 = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder2 = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder2);
                     ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).jobTitleField.clearError();
                 }
@@ -128,14 +128,14 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 // showError/clearError. The submit click checks salary through isInputValid, not
                 // through this branch.
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
                     ((FragmentInstallmentsApplicationBinding) viewBindingHolder).salaryField.showRequiredError();
                     z = false;
                 } else {
-                    ViewBindingHolder viewBindingHolder2 = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder2 = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder2);
-                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).salaryField.hideError();
+                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).salaryField.clearError();
                 }
                 return z;
             }
@@ -144,12 +144,12 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "text");
                 if (str.length() == 0) {
-                    ViewBindingHolder viewBindingHolder = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder);
-                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder).companyNameField.showError(R.string.fieldrequired);
+                    ((FragmentInstallmentsApplicationBinding) viewBindingHolder).companyNameField.setErrorMessage(R.string.fieldrequired);
                     z = false;
                 } else {
-                    ViewBindingHolder viewBindingHolder2 = baseBindingFragment.viewBinding;
+                    ViewBinding viewBindingHolder2 = baseBindingFragment.getBinding();
                     Intrinsics.checkNotNull(viewBindingHolder2);
                     ((FragmentInstallmentsApplicationBinding) viewBindingHolder2).companyNameField.clearError();
                 }
@@ -165,7 +165,7 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                 // The result is cast to Uri and may be null.
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                ViewBindingHolder viewBindingHolder = this.fragment.viewBinding;
+                ViewBinding viewBindingHolder = this.fragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder);
                 FragmentInstallmentsApplicationBinding fragmentInstallmentsApplicationBinding = (FragmentInstallmentsApplicationBinding) viewBindingHolder;
                 // The preview changes only for a non-null pick. A null result still clears
@@ -182,11 +182,11 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
                     ImageView imageView = uploadIdLayoutBinding.uploadImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivUpload");
                     String uri2 = uri.toString();
-                    PictureFrameLoader with = ImageLoader.with(imageView.getContext());
-                    FutureState futureState = new FutureState(imageView.getContext());
+                    ImageLoader with = Coil.imageLoader(imageView.getContext());
+                    ImageRequest.Builder futureState = new ImageRequest.Builder(imageView.getContext());
                     // The URI string is the image request's data and the ImageView its target. The
                     // request is enqueued on the loader for the view's context.
-                    futureState.data = uri2;
+                    futureState.data(uri2);
                     futureState.target(imageView);
                     with.enqueue(futureState.build());
                 }
@@ -197,12 +197,12 @@ public final /* synthetic */ class InstallmentsFieldListener implements Activity
             default: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                ViewBindingHolder viewBindingHolder2 = this.fragment.viewBinding;
+                ViewBinding viewBindingHolder2 = this.fragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder2);
                 FragmentInstallmentsApplicationBinding fragmentInstallmentsApplicationBinding2 = (FragmentInstallmentsApplicationBinding) viewBindingHolder2;
                 if (uri != null) {
                     // The document gets no preview; only its display name is shown.
-                    fragmentInstallmentsApplicationBinding2.uploadDocBinding.label.setText(PriceFormatter.displayName(this.fragment.requireContext(), uri));
+                    fragmentInstallmentsApplicationBinding2.uploadDocBinding.titleText.setText(PriceFormatter.displayName(this.fragment.requireContext(), uri));
                 }
                 // Like idImageUri, this is overwritten even with null, which drops the earlier
                 // choice.

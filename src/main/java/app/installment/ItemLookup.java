@@ -1,26 +1,26 @@
 package app.installment;
 
-import c.LookupFailure;
+import java.util.NoSuchElementException;
 
 import app.graphql.AddProductsToWishlist;
 import app.graphql.AddProductsToWishlistData;
 import app.graphql.AutoWishlistResponseData;
-import app.graphql.CartItem;
-import app.graphql.Item;
-import app.graphql.ItemsV2;
-import app.graphql.Product;
-import app.graphql.ProductResponse;
+import app.graphql.CartItem4;
+import app.graphql.ItemKey;
+import app.graphql.ItemsV22;
+import app.graphql.Product2;
+import app.graphql.ProductResponse2;
 import app.graphql.ProductResponseData;
-import app.graphql.Wishlist;
+import app.graphql.Wishlist2;
 
-import ek.Outcomes;
+import io.reactivex.rxjava3.core.Single;
 
-import hk.EventHandler;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l4.ApiResult;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 import wg.Intrinsics;
 
@@ -28,7 +28,7 @@ import wg.Intrinsics;
  * mode selects the behaviour. 0 and 1 return key as is, 2 and 4 validate, 3 finds a wishlist item
  * id by SKU, and any other value finds a product urlKey by SKU.
  */
-public final class ItemLookup implements EventHandler {
+public final class ItemLookup implements Function {
     public final int mode;
     public final String key;
 
@@ -37,7 +37,7 @@ public final class ItemLookup implements EventHandler {
         this.key = key;
     }
 
-    public final String findValue(ApiResult apiResult) {
+    public final String findValue(ApolloResponse apiResult) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(apiResult, "it");
@@ -47,14 +47,14 @@ public final class ItemLookup implements EventHandler {
                 return this.key;
             case 3: {
                 Intrinsics.checkNotNullParameter(apiResult, "it");
-                CartItem match = null;
+                CartItem4 match = null;
                 AddProductsToWishlistData addProductsToWishlistData = (AddProductsToWishlistData) apiResult.data;
                 if (addProductsToWishlistData != null) {
                     AddProductsToWishlist addProductsToWishlist = addProductsToWishlistData.addProductsToWishlist;
                     if (addProductsToWishlist != null) {
-                        Wishlist wishlist = addProductsToWishlist.wishlist;
+                        Wishlist2 wishlist = addProductsToWishlist.wishlist;
                         if (wishlist != null) {
-                            ItemsV2 itemsV2 = wishlist.itemsV2;
+                            ItemsV22 itemsV2 = wishlist.itemsV2;
                             if (itemsV2 != null) {
                                 List list = itemsV2.items;
                                 if (list != null) {
@@ -62,8 +62,8 @@ public final class ItemLookup implements EventHandler {
                                     // with a null item or product count as having a null SKU, so
                                     // they match only when key is null.
                                     for (Object element : list) {
-                                        CartItem cartItem = (CartItem) element;
-                                        Product product;
+                                        CartItem4 cartItem = (CartItem4) element;
+                                        Product2 product;
                                         String sku;
                                         if (cartItem != null && (product = cartItem.product) != null) {
                                             sku = product.sku;
@@ -90,7 +90,7 @@ public final class ItemLookup implements EventHandler {
                 String urlKey = null;
                 ProductResponseData productResponseData = (ProductResponseData) apiResult.data;
                 if (productResponseData != null) {
-                    ProductResponse productResponse = productResponseData.productResponse;
+                    ProductResponse2 productResponse = productResponseData.productResponse;
                     if (productResponse != null) {
                         List list2 = productResponse.items;
                         if (list2 != null) {
@@ -102,14 +102,14 @@ public final class ItemLookup implements EventHandler {
                                     break;
                                 }
                                 found = it2.next();
-                                Item item = (Item) found;
+                                ItemKey item = (ItemKey) found;
                                 // This also stops at the first SKU match. If nothing matches,
                                 // found is null.
                                 if (Intrinsics.areEqual(item != null ? item.sku : null, this.key)) {
                                     break;
                                 }
                             }
-                            Item item2 = (Item) found;
+                            ItemKey item2 = (ItemKey) found;
                             if (item2 != null) {
                                 urlKey = item2.urlKey;
                             }
@@ -125,37 +125,37 @@ public final class ItemLookup implements EventHandler {
 
     @Override
     public Object apply(Object obj) {
-        ApiResult apiResult;
+        ApolloResponse apiResult;
         switch (this.mode) {
             case 0:
-                apiResult = (ApiResult) obj;
+                apiResult = (ApolloResponse) obj;
                 break;
             case 1:
-                apiResult = (ApiResult) obj;
+                apiResult = (ApolloResponse) obj;
                 break;
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list becomes failure code 5 carrying key, not an empty success.
                 if (list.isEmpty()) {
-                    return Outcomes.failure(new LookupFailure(this.key, 5));
+                    return Single.error(new NoSuchElementException(this.key));
                 }
-                return Outcomes.success(list);
+                return Single.just(list);
             case 3:
-                apiResult = (ApiResult) obj;
+                apiResult = (ApolloResponse) obj;
                 break;
             case 4:
-                ApiResult apiResult2 = (ApiResult) obj;
+                ApolloResponse apiResult2 = (ApolloResponse) obj;
                 Intrinsics.checkNotNullParameter(apiResult2, "it");
                 AutoWishlistResponseData autoWishlistResponseData = (AutoWishlistResponseData) apiResult2.data;
                 // Missing data or a missing autoWishlist fails with code 6. On success the whole
                 // result is passed on.
                 if ((autoWishlistResponseData != null ? autoWishlistResponseData.autoWishlist : null) == null) {
-                    return Outcomes.failure(new LookupFailure(this.key, 6));
+                    return Single.error(new NoSuchElementException(this.key));
                 }
-                return Outcomes.success(apiResult2);
+                return Single.just(apiResult2);
             default:
-                apiResult = (ApiResult) obj;
+                apiResult = (ApolloResponse) obj;
                 break;
         }
         // Modes 0, 1, 3 and any other value return findValue's plain result, not an Outcomes

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.cart.actions.CartFragmentActions;
-import app.clarity.DispatchLambda;
+import kotlin.jvm.functions.Function0;
 import app.database.InstallmentPlanSelector;
-import app.modules.FragmentArgumentsSupplier;
+import android.os.Bundle;
 import app.reactive2.ActionGlobalToAboutFragment;
 
 import com.app.core.enums.AboutScreens;
@@ -85,14 +85,14 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
         return unit;
       case 2: {
         Context context = installmentsPlanFragment.requireContext();
-        DispatchLambda dispatchLambda = installmentsPlanFragment.actionHandler;
-        InstallmentsPlanObserver observer = installmentsPlanFragment.onCartChanged;
-        CartProductSelectionHandler cartProductSelectionHandler = installmentsPlanFragment.onPlanSelected;
-        CartProductSelectionHandler cartProductSelectionHandler1 = installmentsPlanFragment.onTermsClick;
-        InstallmentsPlanObserver observer1 = installmentsPlanFragment.onDownPaymentChanged;
-        CartFragmentActions cartFragmentActions = installmentsPlanFragment.onCheckoutClick;
-        InstallmentPlanSelector installmentPlanSelector = installmentsPlanFragment.onBackPressed;
-        CartProductSelectionHandler cartProductSelectionHandler2 = installmentsPlanFragment.onProductClick;
+        Function0 dispatchLambda = installmentsPlanFragment.getActionHandler();
+        InstallmentsPlanObserver observer = installmentsPlanFragment.onProductRemove;
+        CartProductSelectionHandler cartProductSelectionHandler = installmentsPlanFragment.onProductIncrement;
+        CartProductSelectionHandler cartProductSelectionHandler1 = installmentsPlanFragment.onProductDecrement;
+        InstallmentsPlanObserver observer1 = installmentsPlanFragment.onItemClicked;
+        CartFragmentActions cartFragmentActions = installmentsPlanFragment.manualInputCallback;
+        InstallmentPlanSelector installmentPlanSelector = installmentsPlanFragment.onPlanSelected;
+        CartProductSelectionHandler cartProductSelectionHandler2 = installmentsPlanFragment.onProductSelected;
         // The last two arguments are fresh actions of kind 0 (about screen) and kind 1 (external
         // link) on the same fragment. Their order decides which click does what.
         return new InstallmentsPlanController(dispatchLambda, context, observer, cartProductSelectionHandler, cartProductSelectionHandler1, observer1, cartFragmentActions, installmentPlanSelector, cartProductSelectionHandler2, new InstallmentsPlanAction(installmentsPlanFragment, 0),
@@ -102,7 +102,7 @@ public final class InstallmentsPlanAction extends Lambda implements kotlin.jvm.f
         InstallmentsPlanFragment.getRouter(installmentsPlanFragment).getClass();
         // Reads the arguments again on every call, and only mode is passed on. A missing or null
         // mode makes InstallmentsPlanArgs.fromBundle throw.
-        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(InstallmentsPlanArgs.class), new FragmentArgumentsSupplier(15, installmentsPlanFragment)).getValue();
+        InstallmentsPlanArgs args = (InstallmentsPlanArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(InstallmentsPlanArgs.class), (Function0<Bundle>) installmentsPlanFragment::requireArguments).getValue();
         return new CheckoutRequest(args.mode);
       }
     }

@@ -89,7 +89,7 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
         installmentsPlanFragment.hideLoadingDialog();
         // A CartResult that is not a CartResultIdsOnly throws ClassCastException here. Navigation
         // to checkout happens only when ids is non-empty.
-        if (!((Collection) ((CartResultIdsOnly) cartResult).ids).isEmpty()) {
+        if (!((Collection) ((CartResultIdsOnly) cartResult).items).isEmpty()) {
           InstallmentsPlanRouter installmentsPlanRouter = (InstallmentsPlanRouter) installmentsPlanFragment.routerLazy.getValue();
           CheckoutRequest checkoutRequest = (CheckoutRequest) installmentsPlanFragment.checkoutCallbackLazy.getValue();
           installmentsPlanRouter.getClass();

@@ -111,6 +111,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "1 factory - - app.catalog.flow.ProductRepositoryHolder",
             "1 factory - - app.catalog.flow.ProductsSearchQuery",
             "1 factory - - app.catalog.flow.ProfileSource",
+            "1 factory - - app.catalog.flow.ProfileHolder",
             "1 factory - - app.catalog.flow.ServiceHolderOne",
             "1 factory - - app.catalog.flow.ServiceHolderZero",
             "1 factory - - app.catalog.flow.ServiceWithConfigHolder",

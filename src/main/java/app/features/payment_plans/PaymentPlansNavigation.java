@@ -4,36 +4,35 @@ import com.app.core.enums.AboutScreens;
 import com.app.features.payment_plans.PaymentPlanController;
 import com.app.features.payment_plans.PaymentPlansFragment;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import el.m_2;
+import kotlin.collections.ArraysKt;
 
-import app.modules.FragmentLambda;
-import app.modules.SharedViewModel;
+import android.os.Bundle;
 
-import plans.PlanCallbacks;
 
-import ql.l_2;
-import ql.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import wg.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.d0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import y1.f0_2;
-import y1.h_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable per kind: 0 and 1 navigate, 2 builds the plan controller, and any other kind builds
  * PaymentPlansArgs from the fragment's arguments.
  */
-public final class PaymentPlansNavigation extends l_2 implements pl.a_2 {
+public final class PaymentPlansNavigation extends Lambda implements Function0 {
     public final int kind;
     public final PaymentPlansFragment fragment;
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         PaymentPlansFragment paymentPlansFragment = this.fragment;
         switch (i) {
@@ -46,13 +45,12 @@ public final class PaymentPlansNavigation extends l_2 implements pl.a_2 {
             case 2:
                 // The controller receives back navigation (kind 0), terms navigation (kind 1), a
                 // plan-selection handler (kind 0) and a down-payment handler (kind 1).
-                return new PaymentPlanController(new PaymentPlansNavigation(paymentPlansFragment, 0), new PaymentPlansNavigation(paymentPlansFragment, 1), new PlanSelectionHandler(paymentPlansFragment, 0), new PlanSelectionHandler(paymentPlansFragment, 1), PlanCallbacks.defaultCallback);
+                return new PaymentPlanController(new PaymentPlansNavigation(paymentPlansFragment, 0), new PaymentPlansNavigation(paymentPlansFragment, 1), new PlanSelectionHandler(paymentPlansFragment, 0), new PlanSelectionHandler(paymentPlansFragment, 1), (Function0) () -> Unit.INSTANCE);
             default:
-                ((SharedViewModel) paymentPlansFragment.activityViewModelLazy.getValue()).getClass();
-                PaymentPlansFragmentArgs paymentPlansFragmentArgs = (PaymentPlansFragmentArgs) new h_2(x_2.a(PaymentPlansFragmentArgs.class), new FragmentLambda(26, paymentPlansFragment)).getValue();
+                PaymentPlansFragmentArgs paymentPlansFragmentArgs = (PaymentPlansFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentPlansFragmentArgs.class), (Function0<Bundle>) paymentPlansFragment::requireArguments).getValue();
                 // productPrize arrives as text. Double.parseDouble throws NumberFormatException if
                 // it is not a number, and NullPointerException if it is null.
-                return new PaymentPlansArgs(m_2.y0(paymentPlansFragmentArgs.listOfPlans), Double.parseDouble(paymentPlansFragmentArgs.productPrize));
+                return new PaymentPlansArgs(ArraysKt.toList(paymentPlansFragmentArgs.getPlans()), Double.parseDouble(paymentPlansFragmentArgs.getProductPrize()));
         }
     }
 
@@ -62,15 +60,13 @@ public final class PaymentPlansNavigation extends l_2 implements pl.a_2 {
         PaymentPlansFragment paymentPlansFragment = this.fragment;
         switch (i) {
             case 0:
-                ((SharedViewModel) paymentPlansFragment.activityViewModelLazy.getValue()).getClass();
-                d0_2.o(paymentPlansFragment).o();
+                NavHostFragment.findNavController(paymentPlansFragment).navigateUp();
                 return;
             default:
-                ((SharedViewModel) paymentPlansFragment.activityViewModelLazy.getValue()).getClass();
-                f0_2 findNavController2 = d0_2.o(paymentPlansFragment);
+                NavController findNavController2 = NavHostFragment.findNavController(paymentPlansFragment);
                 AboutScreens aboutScreens = AboutScreens.TERMS;
-                q_2.n(aboutScreens, "code");
-                findNavController2.n(new ActionPaymentPlansFragmentToGenericAboutFragment(aboutScreens));
+                Intrinsics.checkNotNullParameter(aboutScreens, "code");
+                findNavController2.navigate(new ActionPaymentPlansFragmentToGenericAboutFragment(aboutScreens));
                 return;
         }
     }

@@ -3,22 +3,22 @@ package app.features.payment_plans;
 import com.app.features.payment_plans.PaymentPlansFragment;
 import com.app.ui.models.product.PlanUI;
 
-import dl.y_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wg.q_2;
 
 /**
  * Kind 0 handles a chosen PlanUI. Any other kind handles a down-payment amount.
  */
-public final class PlanSelectionHandler extends l_2 implements pl.b_2 {
+public final class PlanSelectionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PaymentPlansFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         PaymentPlansFragment paymentPlansFragment = this.fragment;
         switch (i) {

@@ -6,5 +6,5 @@ public abstract class CheckoutModeDefaults {
     /**
      * Created once at class load and shared by every registration navigation path.
      */
-    public static final DirectionsCompanion companion = new DirectionsCompanion(29, 0);
+    public static final DirectionsCompanion Companion = new DirectionsCompanion(29, 0);
 }

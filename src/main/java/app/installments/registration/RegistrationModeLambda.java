@@ -1,6 +1,6 @@
 package app.installments.registration;
 
-import app.modules.FragmentArgumentsLambda;
+import android.os.Bundle;
 
 import com.app.core.enums.CheckoutType;
 import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
@@ -10,13 +10,13 @@ import kotlin.Unit;
 import navigation.DirectionsCompanion;
 
 import kotlin.jvm.internal.Lambda;
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import wg.q_2;
 
-import wl.d0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * switchIndex 0 returns the screen's checkout mode, and every other value navigates to checkout
@@ -37,20 +37,20 @@ public final class RegistrationModeLambda extends Lambda implements kotlin.jvm.f
         switch (this.switchIndex) {
             default: {
                 this.fragment.getCheckoutNavigator().getClass();
-                f0_2 navController = d0_2.o(this.fragment);
-                DirectionsCompanion companion = CheckoutModeDefaults.companion;
+                NavController navController = NavHostFragment.findNavController(this.fragment);
+                DirectionsCompanion companion = CheckoutModeDefaults.Companion;
                 // This path ignores the screen arguments and always logs in with INSTALLMENTS.
                 CheckoutType type = CheckoutType.INSTALLMENTS;
                 q_2.n(type, "mode");
-                navController.n(new RegisterToCheckoutLoginAction(type));
+                navController.navigate(new RegisterToCheckoutLoginAction(type));
                 return Unit.INSTANCE;
             }
             // Case 0 has no body, so it leaves the switch and reaches the argument read below.
             case 0:
         }
         this.fragment.getCheckoutNavigator().getClass();
-        RegistrationOnInstallmentsArgs args = (RegistrationOnInstallmentsArgs) new y1.h_2(
-                x_2.a(RegistrationOnInstallmentsArgs.class), new FragmentArgumentsLambda(24, this.fragment)).getValue();
+        RegistrationOnInstallmentsArgs args = (RegistrationOnInstallmentsArgs) new androidx.navigation.NavArgsLazy(
+                Reflection.getOrCreateKotlinClass(RegistrationOnInstallmentsArgs.class), (kotlin.jvm.functions.Function0<Bundle>) this.fragment::requireArguments).getValue();
         return new CheckoutModeResult(args.mode);
     }
 }

@@ -18,13 +18,13 @@ import kotlin.Unit;
 import navigation.DirectionsCompanion;
 
 import kotlin.jvm.internal.Lambda;
-import ql.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import wg.q_2;
 
-import wl.d0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * Maps each RegistrationState to a loading, error, dialog or navigation change on the fragment. A
@@ -59,9 +59,9 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
             // The listener is set before the dialog is shown, so the fragment receives the
             // dialog's callbacks.
             dialog.listener = registrationOnInstallmentsFragment;
-            dialog.l0(VerifyPhoneNumberFragment.createArguments(
+            dialog.setArguments(VerifyPhoneNumberFragment.newInstance(
                     String.valueOf(EditField.getText(registrationOnInstallmentsFragment.getPhoneField())), mode));
-            dialog.u0(registrationOnInstallmentsFragment.x(), x_2.a(VerifyPhoneNumberFragment.class).z());
+            dialog.show(registrationOnInstallmentsFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(VerifyPhoneNumberFragment.class).getSimpleName());
         } else if (q_2.d(state, RegistrationState.StartAuthenticate.INSTANCE)
                 || q_2.d(state, RegistrationState.StartVerification.INSTANCE)) {
             // Both start states only show loading. RegistrationSuccess and the two failure states
@@ -72,9 +72,9 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
             // Verification failures carry no AppError here, so the error is shown with null.
             registrationOnInstallmentsFragment.showError(null);
         } else if (q_2.d(state, RegistrationState.VerificationSuccess.INSTANCE)) {
-            t2.a_2 binding = registrationOnInstallmentsFragment.binding;
+            androidx.viewbinding.ViewBinding binding = registrationOnInstallmentsFragment.getBinding();
             q_2.k(binding);
-            ((FragmentRegisterationOnInstallmentsBinding) binding).registerButton.reset();
+            ((FragmentRegisterationOnInstallmentsBinding) binding).registerButton.showButton();
             CheckoutType checkoutMode = registrationOnInstallmentsFragment.getScreenArgs().mode;
             // Switching on a null mode throws. Modes other than INSTALLMENTS and NORMAL stay on
             // this screen.
@@ -84,8 +84,8 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
                     CheckoutType checkoutType = registrationOnInstallmentsFragment.getScreenArgs().mode;
                     navigator.getClass();
                     q_2.n(checkoutType, "checkoutType");
-                    f0_2 navController = d0_2.o(registrationOnInstallmentsFragment);
-                    DirectionsCompanion companion = CheckoutModeDefaults.companion;
+                    NavController navController = NavHostFragment.findNavController(registrationOnInstallmentsFragment);
+                    DirectionsCompanion companion = CheckoutModeDefaults.Companion;
                     // Installment buyers continue to national ID entry rather than straight to
                     // checkout.
                     DiUtils.registerIndex(R.id.action_registerOnInstallmentsFragment_to_enterNationalIdFragment, navController);

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.core.os.bundleOf
 import com.app.core.enums.AboutScreens
 import app.ime.UiActionDispatcher
+import app.cartui.InputValidator
 import app.cart5.DebouncedClickListener
 
 class EnterNationalIdForInstallmentsFragment :
@@ -53,7 +54,7 @@ class EnterNationalIdForInstallmentsFragment :
             findNavController().navigate(R.id.genericAboutFragment, bundleOf("code" to AboutScreens.TERMS))
         }
 
-        binding.etNationalId.textValidator = UiActionDispatcher(this, 22)
+        binding.etNationalId.textValidator = InputValidator(UiActionDispatcher(this, 22)::validate)
 
         // ADJUST_PAN pans the window instead of resizing it, so the keyboard does not shrink the
         // layout.

@@ -8,21 +8,27 @@ import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.app.base.viewmodel.AppBaseRegisterViewModel
 import com.app.core.enums.CheckoutType
 import com.app.core.enums.PhoneNumberMode
 import com.app.core.enums.VerificationMode
 import com.app.features.installmentsplan.databinding.FragmentRegisterationOnInstallmentsBinding
-import com.app.features.main.MainActivity
 import com.app.ui.LoadingButton
 import com.rayashop.store.R
+import app.callbacks.CallbackObserver
 import app.click.listeners.BaseRegisterFragment
+import app.filter3.ClickDispatchListener
 import app.modules.InstallmentsRegistrationNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.installments.registration.CheckoutModeResult
+import app.installments.registration.RegisterToPhoneNumberAction
+import app.installments.registration.RegistrationModeLambda
+import app.installments.registration.RegistrationStateObserver
 import app.cart5.ClickableText
 import app.cart5.ClickableTextSpan
 import app.auth.verifyphone.VerificationCallback
+import navigation.NavigationUtils
 
 /**
  * Sign-up screen shown inside checkout. It implements VerificationCallback so the
@@ -31,21 +37,33 @@ import app.auth.verifyphone.VerificationCallback
 class RegistrationOnInstallmentsFragment : BaseRegisterFragment<FragmentRegisterationOnInstallmentsBinding>(),
     VerificationCallback {
 
-    override val submitButton: LoadingButton
-        get() = viewBinding!!.btnRegister
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 
-    private val viewModel: RegistrationOnInstallmentsViewModel by viewModel()
-    private val checkoutNavigator: InstallmentsRegistrationNavigation by inject()
+    override val submitButton: LoadingButton
+        get() = binding.registerButton
+
+    private val registrationViewModel: RegistrationOnInstallmentsViewModel by viewModel()
+    val checkoutNavigator: InstallmentsRegistrationNavigation by inject()
     /**
      * Parsed on first use. requireArguments() throws if the fragment was created without
      * arguments.
      */
-    private val screenArgs: CheckoutModeResult by lazy { CheckoutModeResult.fromBundle(requireArguments()) }
+    val screenArgs: CheckoutModeResult by lazy { RegistrationModeLambda(this, 0).invoke() as CheckoutModeResult }
+
+    /**
+     * The same view model serves both base-class getters, so form state and register actions share
+     * one instance.
+     */
+    override val viewModel get() = registrationViewModel
+    override val registerViewModel: AppBaseRegisterViewModel get() = registrationViewModel
+
     override fun initViews() {
-        fullNameField = viewBinding!!.etFullName
-        emailField = viewBinding!!.etEmail
-        phoneField = viewBinding!!.etPhone
-        passwordField = viewBinding!!.etPassword
+        fullNameField = binding.fullNameField
+        emailField = binding.emailField
+        phoneField = binding.phoneField
+        passwordField = binding.passwordField
     }
 
     /**
@@ -53,56 +71,35 @@ class RegistrationOnInstallmentsFragment : BaseRegisterFragment<FragmentRegister
      * CHECKOUT_REGISTRATION_CHANGE_NUMBER mode.
      */
     override fun onVerificationRequested(mode: VerificationMode) {
-        checkoutNavigator.navigateToPhoneMobileVerification(
-            this@RegistrationOnInstallmentsFragment, PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER
-        )
+        NavigationUtils.findNavController(this).navigate(RegisterToPhoneNumberAction(PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER))
     }
 
+    /**
+     * The next screen depends on the checkout mode passed in, as on a verified registration.
+     */
     override fun onCodeVerified(otp: String, mode: VerificationMode) {
-
-        // The next screen depends on the checkout mode passed in. Any other mode leaves the user
-        // on this screen.
         when (screenArgs.mode) {
-            CheckoutType.INSTALLMENTS ->{
-                checkoutNavigator.navigateToEnterNationalId(
-                    this,screenArgs.mode
-                )
-            }
-            CheckoutType.NORMAL ->{
-                checkoutNavigator.navigateToNormalCheckout(
-                    this, screenArgs.mode
-                )
-            }
+            CheckoutType.INSTALLMENTS -> NavigationUtils.findNavController(this).navigate(R.id.action_registerOnInstallmentsFragment_to_enterNationalIdFragment)
+            CheckoutType.NORMAL -> InstallmentsRegistrationNavigation.navigateToNormalCheckout(this, screenArgs.mode)
             else -> {}
         }
-       }
-
-    /**
-     * The same view model serves both base-class getters, so form state and register actions share
-     * one instance.
-     */
-    override fun getViewModel() = viewModel
-    override fun getRegisterViewModel() = viewModel
+    }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        FragmentRegisterationOnInstallmentsBinding.inflate(inflater, container, false)
+        FragmentRegisterationOnInstallmentsBinding.bind(inflater.inflate(R.layout.fragment_registeration_on_installments, container, false))
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        (hostListener as MainActivity?)?.hideBottomNavigation()
-        (hostListener as MainActivity?)?.showToolbarTitle(getString(R.string.installment_application))
-        val clickableLogin = ClickableText(
-            text = viewBinding!!.alreadyHaveAnAccount.context.getString(R.string.login),
-            onClick = {
-                checkoutNavigator.navigateAgainstRegistrationToLogin(this,screenArgs)
-            }
-        )
+        hostListener?.showToolbarTitle(getString(R.string.installment_application))
+        val clickableLogin = ClickableText(binding.alreadyHaveAccountLabel.context.getString(R.string.login)) {
+            RegistrationModeLambda(this, 1).invoke()
+        }
 
-        val loginLabel = viewBinding!!.alreadyHaveAnAccount
+        val loginLabel = binding.alreadyHaveAccountLabel
         val highlightColor = ContextCompat.getColor(
-            viewBinding!!.alreadyHaveAnAccount.context, R.color.raya_shop_blue
+            binding.alreadyHaveAccountLabel.context, R.color.raya_shop_blue
         )
-        val fullText = viewBinding!!.alreadyHaveAnAccount.context.getString(R.string.already_have_an_account_login)
+        val fullText = binding.alreadyHaveAccountLabel.context.getString(R.string.already_have_an_account_login)
         val spannable = SpannableString(fullText)
         // Underline every clickable part of the text and make it react to taps
         for (clickable in listOf(clickableLogin)) {
@@ -122,32 +119,7 @@ class RegistrationOnInstallmentsFragment : BaseRegisterFragment<FragmentRegister
         loginLabel.movementMethod = LinkMovementMethod.getInstance()
         // Zero is transparent, so no highlight box is painted behind the link when it is tapped.
         loginLabel.highlightColor = 0
-
-        // Submitting only creates the account. Phone verification follows from the SignupSuccess
-        // state below.
-        viewBinding!!.bottomBar.btnContinue.setOnClickListener {
-            viewModel.submitData()
-        }
-        viewModel.viewState().observe(viewLifecycleOwner) {
-            when (it) {
-                is RegistrationOnInstallmentsSideEffects.SignupSuccess -> {
-                    // Verification is requested only after sign-up succeeded, so the code goes to
-                    // an existing account.
-                    viewModel.requestVerifyPhone()
-                }
-
-                is RegistrationOnInstallmentsSideEffects.SignupError -> {
-                        analyticsTracker.logScreenErrorEvent(getString(R.string.register), it.error.toString())
-                }
-            }
-        }
-        viewModel.formState.observe(viewLifecycleOwner) {
-            // A null or empty list shows no dialog. Otherwise the whole list is shown as one
-            // toString() text.
-            if (it.errorsMessages?.isNotEmpty() == true) {
-                showErrorDialog(it.errorsMessages.toString())
-            }
-
-        }
+        binding.whatIsApplicationBinding.root.setOnClickListener(ClickDispatchListener(this, 21))
+        registrationViewModel.liveData.observe(viewLifecycleOwner, CallbackObserver(20, RegistrationStateObserver(this)))
     }
 }

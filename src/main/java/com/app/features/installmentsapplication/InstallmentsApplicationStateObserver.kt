@@ -1,12 +1,11 @@
 package com.app.features.installmentsapplication
 
 import android.view.View
-import androidx.navigation.fragment.findNavController
+import navigation.NavigationUtils
 import com.app.core.enums.CheckoutType
-import com.app.features.main.MainActivity
 import com.rayashop.store.R
-import directions.OrderPlacedDirections
-import formatting.formatPrice
+import navigation.CheckoutRequest
+import pricing.PriceFormatter.format as formatPrice
 
 /**
  * A plain function type rather than an Observer, so it can be wrapped in an Observer. It renders
@@ -23,17 +22,17 @@ class InstallmentsApplicationStateObserver(
             // While loading, the edit button and payment summary are hidden and the swipe spinner
             // is stopped. This screen does not show its own spinner.
             state == InstallmentsApplicationState.LoadingData -> {
-                fragment.viewBinding!!.editBillingDetailsButton.visibility = View.GONE
-                fragment.viewBinding!!.swipeRefresh.isRefreshing = false
+                fragment.binding.checkoutButton.visibility = View.GONE
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // INVISIBLE keeps the summary's layout space, so the screen does not jump when it
                 // becomes visible.
-                fragment.viewBinding!!.paymentProgress.visibility = View.INVISIBLE
-                fragment.viewBinding!!.editBillingDetailsButton.hideLoading()
-                val navigationHost = fragment.navigationHost
+                fragment.binding.cartSummary.visibility = View.INVISIBLE
+                fragment.binding.checkoutButton.showButton()
+                val navigationHost = fragment.hostListener
                 // navigationHost is null when the fragment is detached. When it is set, it is
                 // assumed to be MainActivity, and any other host throws on the cast.
                 if (navigationHost != null) {
-                    (navigationHost as MainActivity).setToolbarTitle(fragment.getString(R.string.payment_plan))
+                    navigationHost.showToolbarTitle(fragment.getString(R.string.payment_plan))
                 }
             }
 
@@ -41,57 +40,57 @@ class InstallmentsApplicationStateObserver(
             }
 
             state is InstallmentsApplicationState.LoadingDataSuccess -> {
-                fragment.viewBinding!!.editBillingDetailsButton.visibility =
+                fragment.binding.checkoutButton.visibility =
                     View.VISIBLE
-                fragment.viewBinding!!.paymentProgress.visibility = View.VISIBLE
-                fragment.viewBinding!!.swipeRefresh.isRefreshing =
+                fragment.binding.cartSummary.visibility = View.VISIBLE
+                fragment.binding.swipeRefresh.isRefreshing =
                     false
-                fragment.viewBinding!!.deliveryFees.text =
-                    fragment.getString(R.string.cartproductprice, formatPrice(state.priceDetails.deliveryFees))
-                fragment.viewBinding!!.subTotal.text =
-                    fragment.getString(R.string.cartproductprice, formatPrice(state.priceDetails.subtotal))
-                fragment.viewBinding!!.total.text =
-                    fragment.getString(R.string.cartproductprice, formatPrice(state.priceDetails.grandTotal))
-                fragment.viewBinding!!.editBillingDetailsButton.hideLoading()
-                val navigationHost = fragment.navigationHost
+                fragment.binding.shippingFeesValue.text =
+                    fragment.getString(R.string.cartproductprice, formatPrice(state.data.deliveryFees))
+                fragment.binding.subTotalValue.text =
+                    fragment.getString(R.string.cartproductprice, formatPrice(state.data.subtotal))
+                fragment.binding.paymentTotalValue.text =
+                    fragment.getString(R.string.cartproductprice, formatPrice(state.data.grandTotal))
+                fragment.binding.checkoutButton.showButton()
+                val navigationHost = fragment.hostListener
                 if (navigationHost != null) {
-                    (navigationHost as MainActivity).setToolbarTitle(fragment.getString(R.string.payment_plan))
+                    navigationHost.showToolbarTitle(fragment.getString(R.string.payment_plan))
                 }
                 // The discount rows are made visible only for a non-zero discount, using an exact
                 // comparison with 0.0.
-                if (state.priceDetails.discount != 0.0) {
-                    fragment.viewBinding!!.discountAmount.visibility =
+                if (state.data.discount != 0.0) {
+                    fragment.binding.discountValue.visibility =
                         View.VISIBLE
-                    fragment.viewBinding!!.discountCode.visibility =
+                    fragment.binding.discountLabel.visibility =
                         View.VISIBLE
-                    fragment.viewBinding!!.discountAmount.text =
-                        fragment.viewBinding!!.discountAmount.context.getString(
+                    fragment.binding.discountValue.text =
+                        fragment.binding.discountValue.context.getString(
                             R.string.discount_format,
-                            state.priceDetails.discount.toString()
+                            state.data.discount.toString()
                         )
-                    fragment.viewBinding!!.discountCode.text =
-                        fragment.viewBinding!!.discountCode.context.getString(
+                    fragment.binding.discountLabel.text =
+                        fragment.binding.discountLabel.context.getString(
                             R.string.discount,
-                            state.priceDetails.appliedCouponCode
+                            state.data.appliedCouponCode
                         )
                 }
             }
 
             // The dialog opened here is closed in the OrderCreated branch.
             state == InstallmentsApplicationState.StartSubmitting -> {
-                fragment.showProgressDialog()
+                fragment.showLoadingDialog()
             }
 
             state is InstallmentsApplicationState.SubmittingFailed -> {
             }
 
             state is InstallmentsApplicationState.OrderCreated -> {
-                fragment.hideProgressDialog()
+                fragment.hideLoadingDialog()
                 // This screen always places orders as INSTALLMENTS.
                 val selectedOption: CheckoutType = CheckoutType.INSTALLMENTS
-                fragment.findNavController().navigate(
-                    OrderPlacedDirections(
-                        state.orderNumbers.toTypedArray(),
+                NavigationUtils.findNavController(fragment).navigate(
+                    CheckoutRequest(
+                        state.orderNumber.map { it.toString() }.toTypedArray(),
                         selectedOption
                     )
                 )
@@ -100,13 +99,13 @@ class InstallmentsApplicationStateObserver(
             // Shows the error, then leaves the views in the same layout as LoadingData.
             state is InstallmentsApplicationState.LoadingDataFailed -> {
                 fragment.showError(state.error)
-                fragment.viewBinding!!.editBillingDetailsButton.visibility = View.GONE
-                fragment.viewBinding!!.swipeRefresh.isRefreshing = false
-                fragment.viewBinding!!.paymentProgress.visibility = View.INVISIBLE
-                fragment.viewBinding!!.editBillingDetailsButton.hideLoading()
-                val navigationHost = fragment.navigationHost
+                fragment.binding.checkoutButton.visibility = View.GONE
+                fragment.binding.swipeRefresh.isRefreshing = false
+                fragment.binding.cartSummary.visibility = View.INVISIBLE
+                fragment.binding.checkoutButton.showButton()
+                val navigationHost = fragment.hostListener
                 if (navigationHost != null) {
-                    (navigationHost as MainActivity).setToolbarTitle(fragment.getString(R.string.payment_plan))
+                    navigationHost.showToolbarTitle(fragment.getString(R.string.payment_plan))
                 }
             }
         }

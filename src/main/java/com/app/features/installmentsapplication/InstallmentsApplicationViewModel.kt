@@ -18,6 +18,8 @@ import app.catalog.flow.RatingSource
 import app.catalog.flow.OrderHistoryHolder
 import app.catalog.flow.UnitHolderD
 import app.catalog.flow.WishlistSource
+import app.network.errors.NetworkErrorHandler
+import app.reactive2.MultiCaseConsumer
 
 class InstallmentsApplicationViewModel(
     resourcesManager: AppLocalizer,
@@ -90,7 +92,7 @@ class InstallmentsApplicationViewModel(
         // shouldIgnoreCache() is read only when the zip is subscribed.
         Single.zip(
             loadDataUseCase.gateway.fetchPaymentMethods(),
-            Single.fromCallable { baseStorage.shouldIgnoreCache() },
+            Single.fromCallable { baseStorage.userHolder.user == null },
             BiFunction { details: CartPriceDetails, ignoreCache: Boolean -> Pair(details, ignoreCache) }
         )
             .compose(getScheduler())
@@ -110,5 +112,14 @@ class InstallmentsApplicationViewModel(
         // pass.
         loadingState.postValue(AddressBookRepository.getCached())
 
+    }
+
+    /**
+     * Places the installment order once the application is sent; the placed order clears the
+     * cart before the state moves on.
+     */
+    fun placeOrder() {
+        compositeDisposable.add(placeOrderUseCase.unit.fetchPaymentConfig().compose(getScheduler()).doOnSuccess(MultiCaseConsumer(this, 20))
+            .subscribe(OrderPlacedConsumer(this), NetworkErrorHandler { SubmitErrorHandler(this).invoke(it) }))
     }
 }

@@ -10,7 +10,7 @@ public final class PlaceOrderClickHandler implements Consumer {
     public final void accept(Object obj) {
         // The click value carries no data into the event; every click dispatches the same
         // PlaceOrderClicked singleton.
-        fk.b_2 click = (fk.b_2) obj;
+        kotlin.Unit click = (kotlin.Unit) obj;
         q_2.n(click, "it");
         this.viewModel.dispatch(InstallmentsApplicationEvent.PlaceOrderClicked.INSTANCE);
     }

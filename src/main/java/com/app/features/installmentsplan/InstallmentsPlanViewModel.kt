@@ -22,6 +22,13 @@ import app.network.errors.NetworkErrorHandler
 import analytics.AnalyticsTracker
 import com.app.base.viewmodel.BaseProductsViewModel
 import com.app.ui.models.Cart
+import app.brands.AddressMappers
+import app.category.ModelMapper
+import app.eventloop.CursorUtil
+import app.graphql.GetCustomerAddressesQuery
+import app.network2.ApiClientFactory
+import io.reactivex.rxjava3.functions.Function3
+import com.app.core.models.AppShippingAddress
 
 /**
  * View model for the installments plan screen, built on BaseProductsViewModel with the plan's
@@ -89,11 +96,11 @@ class InstallmentsPlanViewModel(
             observable.subscribe(InstallmentsPlanViewModelObserver(this), NetworkErrorHandler { InstallmentsLoadFailedLambda(this).invoke(it) })
         } else {
             // Logged-in users load the checkout configuration first, then the plan.
-            val repository = checkoutRepository.repository
-            val config = pk.j_2(repository.service.fetchCheckoutConfig(), i5.c_2.Z, 1)
-            val variant = pk.e_2(config, s5.v_2(repository, 0), 3)
-            val observable = pk.j_2(variant, kc.g_2(this, 14), 0).c(scheduler())
-            pk.i_2(2, InstallmentsLoadSuccessConsumer(this), NetworkErrorHandler { InstallmentsLoadFailedCallback(this).invoke(it) }).also { observable.a(it) }
+            val client = (checkoutRepository.gateway.cache.client as ApiClientFactory).authClient
+            val config = CursorUtil.A(client.query(GetCustomerAddressesQuery()).toFlow()).firstOrError().map(AddressMappers.CUSTOMER_ADDRESSES).map(ModelMapper.addressMapper)
+            val variant = config.flatMap { addresses -> (addresses as List<*>).firstOrNull { (it as AppShippingAddress).defaultShipping == true }?.let { productDetailsUseCase.scopeFor((it as AppShippingAddress).id).toSingleDefault(true) } ?: Single.just(false) }
+            val observable = variant.flatMap { Single.zip(category.loadCart(), Single.just(it), paymentService.fetchPaymentMethods(), Function3 { cart: Any, isAvailable: Boolean, details: Any -> Triple(cart, details, isAvailable) }) }.compose(getScheduler<Any>())
+            observable.subscribe(InstallmentsLoadSuccessConsumer(this), NetworkErrorHandler { InstallmentsLoadFailedCallback(this).invoke(it) })
         }
         // The subscription from either branch is registered so it is disposed with the others.
         compositeDisposable.add(subscribe)

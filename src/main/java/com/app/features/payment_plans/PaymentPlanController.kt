@@ -17,7 +17,7 @@ class PaymentPlanController(
     private val onCloseClickListener: () -> Unit,
     private val onTermsClickListener: () -> Unit,
     private val onPlanClickListener: (PlanUI) -> Unit,
-    private val fetchDownPaymentInserted: (PlanUI) -> Unit,
+    private val fetchDownPaymentInserted: (Double) -> Unit,
     onRefreshClicked: () -> Unit
 ) : BaseEpoxyController(
     onRefreshClicked

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.click.listeners.BaseFragment
-import com.app.features.main.MainActivity
 import com.app.features.productdetails.databinding.FragmentPaymentPlansBinding
 import com.app.ui.models.product.PlanUI
 import com.rayashop.store.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.features.payment_plans.PaymentPlansArgs
+import app.features.payment_plans.PaymentPlansNavigation
 
 /**
  * Host screen for the payment plan list. The plans and product price come from the navigation
@@ -18,54 +18,33 @@ import app.features.payment_plans.PaymentPlansArgs
  */
 class PaymentPlansFragment : BaseFragment<FragmentPaymentPlansBinding>() {
     companion object {
-        private const val initialIndex = 0
+        const val initialIndex = 0
     }
 
-    override val viewModel: PaymentPlansViewModel by viewModel()
+    public override val viewModel: PaymentPlansViewModel by viewModel()
 
-    private val args: PaymentPlansArgs by lazy { PaymentPlansArgs.fromBundle(requireArguments()) }
+    private val args: PaymentPlansArgs by lazy { PaymentPlansNavigation(this, 3).invoke() as PaymentPlansArgs }
     /**
-     * The refresh callback does nothing on this screen.
+     * Back, terms, plan choice and the typed down payment are the PaymentPlansNavigation and
+     * PlanSelectionHandler kinds; the refresh callback does nothing on this screen.
      */
-    private val controller by lazy { PaymentPlanController(::onCloseClick, ::onTermsClick, ::onPlanClick, ::fetchDownPaymentInserted) { } }
+    val controller by lazy { PaymentPlansNavigation(this, 2).invoke() as PaymentPlanController }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPaymentPlansBinding {
-        val binding = FragmentPaymentPlansBinding.bind(inflater.inflate(R.layout.fragment_payment_plans, container, false))
-        return binding
-    }
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPaymentPlansBinding =
+        FragmentPaymentPlansBinding.bind(inflater.inflate(R.layout.fragment_payment_plans, container, false))
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (hostListener as MainActivity?)?.hideBottomNavigation()
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         // Sorted ascending by months, so first() below is the shortest term and its card starts
         // highlighted. This throws if the arguments hold no plans.
-        val plans = args.plansUI.toMutableList().sortedBy { it.months }.toMutableList()
+        val plans = args.plansUI.map { it as PlanUI }.sortedBy { it.months }.toMutableList()
         controller.plansUI = plans
         controller.productPrize = args.productPrize
         controller.selectedPlan = plans.first()
         binding.apply {
             // Three columns. Full-width rows override their span, so plan cards sit three per row.
-            rvPaymentPlans.layoutManager = GridLayoutManager(requireContext(), 3)
-            rvPaymentPlans.setController(controller)
+            paymentPlansList.layoutManager = GridLayoutManager(requireContext(), 3)
+            paymentPlansList.setController(controller)
         }
-    }
-
-    private fun fetchDownPaymentInserted(planUI: PlanUI) {
-
-    }
-
-    private fun onPlanClick(planUI: PlanUI) {
-        // The typed amount is cleared before the selection changes. The new card then falls back
-        // to its plan's own down payment.
-        controller.downPayment = 0.0
-        controller.selectedPlan = planUI
-    }
-
-    private fun onTermsClick() {
-        PaymentPlansFragmentDirections.actionFromPaymentPlansToTerms().navigateWithAnimations()
-    }
-
-    private fun onCloseClick() {
-        requireActivity().popBackStack()
     }
 }

@@ -20,25 +20,25 @@ abstract class DownPaymentEditFieldItemEpoxy : ViewBindingEpoxyModelWithHolder<D
     lateinit var planUI: PlanUI
 
     @EpoxyAttribute
-    lateinit var fetchDownPaymentInserted: (PlanUI) -> Unit
+    lateinit var fetchDownPaymentInserted: (Double) -> Unit
 
     @EpoxyAttribute
     var productPrize: Double = 0.0
 
-    override fun bind(binding: DownPaymentEditFieldItemBinding) {
-        binding.etDownPayment.apply {
+    override fun DownPaymentEditFieldItemBinding.bind() {
+        downPaymentField.apply {
             // The watcher is added to the edit text and also recorded in textWatchers.
-            val watcher = EditFieldTextWatcher(this@DownPaymentEditFieldItemEpoxy, binding, binding)
+            val watcher = EditFieldTextWatcher(this@DownPaymentEditFieldItemEpoxy, this)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
             // toInt() truncates toward zero, so a down payment of 1500.75 shows as "1500".
             setValue(planUI.downPayment.toInt().toString(), false)
             // Uses the same truncated amount, followed by the egp string.
-            helperText = helperText(context, planUI.downPayment.toInt().toString())
+            textInputLayout.helperText = helperText(context, planUI.downPayment.toInt().toString())
         }
     }
 
-    override fun unbind(binding: DownPaymentEditFieldItemBinding) {
+    override fun DownPaymentEditFieldItemBinding.unbind() {
 
     }
 

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.ui.models.product.PlanUI;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import pl.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 
 import paymentplans.DownPaymentItemBuilder;
 
@@ -212,13 +212,13 @@ public class DownPaymentEditFieldItemEpoxy_ extends DownPaymentEditFieldItemEpox
     return this;
   }
 
-  public BannerClickListener fetchDownPaymentInserted() {
+  public Function1 fetchDownPaymentInserted() {
     return this.fetchDownPaymentInserted;
   }
 
   @Override
   public DownPaymentEditFieldItemEpoxy_ fetchDownPaymentInserted(
-      BannerClickListener fetchDownPaymentInserted) {
+      Function1 fetchDownPaymentInserted) {
     onMutation();
     this.fetchDownPaymentInserted = fetchDownPaymentInserted;
     return this;
