@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.core.os.bundleOf
 import com.app.core.enums.AboutScreens
 import app.ime.UiActionDispatcher
-import app.cartui.InputValidator
 import app.cart5.DebouncedClickListener
 
 class EnterNationalIdForInstallmentsFragment :
@@ -54,7 +53,7 @@ class EnterNationalIdForInstallmentsFragment :
             findNavController().navigate(R.id.genericAboutFragment, bundleOf("code" to AboutScreens.TERMS))
         }
 
-        binding.etNationalId.textValidator = InputValidator(UiActionDispatcher(this, 22)::validate)
+        binding.etNationalId.textValidator = UiActionDispatcher(this, 22)
 
         // ADJUST_PAN pans the window instead of resizing it, so the keyboard does not shrink the
         // layout.
