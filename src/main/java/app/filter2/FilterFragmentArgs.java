@@ -9,7 +9,7 @@ import t3.FilterFragmentArgsFactory;
 
 import wg.q_2;
 
-import y1.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class FilterFragmentArgs implements NavArgs {
 

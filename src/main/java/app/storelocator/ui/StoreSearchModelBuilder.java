@@ -1,5 +1,13 @@
 package app.storelocator.ui;
 
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.feat_about.find_stores.epoxy.StoreLocatorSearchBar_;
+
+import holder.ViewBindingHolder;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,4 +22,12 @@ public interface StoreSearchModelBuilder {
     StoreSearchModelBuilder onClearFilter(Function0 actionCallback);
 
     StoreSearchModelBuilder searchByNameOrDescription(Function1 searchCallback);
+
+    StoreSearchModelBuilder onBind(OnModelBoundListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelBoundListener);
+
+    StoreSearchModelBuilder onUnbind(OnModelUnboundListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelUnboundListener);
+
+    StoreSearchModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelVisibilityChangedListener);
+
+    StoreSearchModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelVisibilityStateChangedListener);
 }

@@ -12,7 +12,7 @@ import app.cartui.BaseLayoutParams
 import app.cartui.CheckedSelectionListener
 import app.cartui.RadioCheckChangeListener
 import app.cartui.RadioGroupHierarchyListener
-import qi.SortOrder
+import sorting.SortOrder
 import app.filter3.FilterSortSectionHolder
 
 // wraps RadioButton elements to wrap button native behaviour
@@ -90,7 +90,7 @@ class RadioGroupPlus(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             // the listener is the sort section of the filters; report the chosen sort field and order
             val sortSection = onCheckedChangeListener!! as FilterSortSectionHolder
             val sectionBinding = sortSection.binding
-            val button = sectionBinding.radioGroup.findViewById<RadioButton>(checkedId)
+            val button = sectionBinding.rgSortPlus.findViewById<RadioButton>(checkedId)
             button?.let {
                 // The tag selects the sort: price_option_high_to_low gives price DESC,
                 // price_option_low_to_high gives price ASC, any other tag is itself the field,
@@ -210,6 +210,11 @@ class RadioGroupPlus(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         if (button is RadioButton) {
             button.isChecked = checked
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyCheckedId(group: RadioGroupPlus, id: Int) = group.setCheckedId(id)
     }
 
 }

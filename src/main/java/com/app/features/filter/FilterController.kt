@@ -1,6 +1,6 @@
 package com.app.features.filter
 
-import catalog.FilterSection
+import app.domain.sort.FilterSection
 import app.domain.sort.SortOption
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.app.features.filter.epoxy_models.FilterPriceSectionModel_
@@ -8,7 +8,7 @@ import com.app.features.filter.epoxy_models.FilterSectionModel_
 import com.app.features.filter.epoxy_models.FilterSortOptionsModel_
 import com.app.features.filter.epoxy_models.LineSeparatorModel_
 import com.app.ui.models.FilterOption
-import listing.FilterItem
+import app.domain.sort.FilterItem
 
 /**
  * Builds a sort section first, then one section per filter with separators between them. Selection
@@ -35,15 +35,15 @@ class FilterController : AsyncEpoxyController() {
                 // Any FilterItem that is not a FilterSection throws here.
                 val sectionItem = it as FilterSection
                 id(sectionItem.id)
-                isSectionExpanded(sectionItem.isExpanded)
+                isSectionExpanded(sectionItem.expanded)
                 sectionName(sectionItem.sectionName)
                 attributeCode(sectionItem.id)
                 val sectionOptions = mutableListOf<FilterOption>()
                 // An option is marked selected when selectedOptions contains an equal option.
                 sectionItem.options.forEach { op ->
                     val sectionOption = FilterOption(
-                        value = op.value,
-                        label = op.label,
+                        optionValue = op.id,
+                        optionLabel = op.label,
                         isSelected = sectionItem.selectedOptions.contains(op)
                     )
                     sectionOptions.add(sectionOption)
@@ -52,14 +52,16 @@ class FilterController : AsyncEpoxyController() {
                 sectionClickListener { attributeCode, expanded ->
                     filtersList.filterIsInstance<FilterSection>()
                         .firstOrNull { section -> section.id == attributeCode }
-                        ?.isExpanded = expanded
+                        ?.expanded = expanded
                     requestModelBuild()
                 }
-                // The index refers to sectionItem.options, which matches the order of
-                // sectionOptions built above.
-                onOptionSelection { _, index, isSelected ->
-                    val option = sectionItem.options[index]
-                    if (isSelected) sectionItem.selectedOptions.add(option) else sectionItem.selectedOptions.remove(option)
+                // The option is looked up in sectionItem.options by the value the checkbox reports.
+                onOptionSelection { isSelected, optionId ->
+                    val option = sectionItem.options.firstOrNull { it.id == optionId }
+                    if (isSelected) {
+                        if (option == null) return@onOptionSelection
+                        if (!sectionItem.selectedOptions.contains(option)) sectionItem.selectedOptions.add(option)
+                    } else sectionItem.selectedOptions.remove(option)
                     requestModelBuild()
                 }
                 addTo(this@FilterController)
@@ -72,9 +74,11 @@ class FilterController : AsyncEpoxyController() {
                 id("filter_sort_section")
                 sortOptions(this@FilterController.sortOptions)
                 defaultOption(defaultSortOption)
-                // The chosen option replaces the default, so the next build shows it as selected.
-                onSortClicked { selectedOption, _ ->
-                    this@FilterController.defaultSortOption = selectedOption
+                // The chosen option is marked selected with its order; the others are cleared.
+                onSortClicked { selectedOption, order ->
+                    this@FilterController.sortOptions.forEach { it.selected = false }
+                    this@FilterController.sortOptions.firstOrNull { it.id.equals(selectedOption, true) }
+                        ?.let { it.selected = true; it.order = order }
                     requestModelBuild()
                 }
                 addTo(this@FilterController)
@@ -94,7 +98,7 @@ class FilterController : AsyncEpoxyController() {
                             id(priceItem.id)
                             minPrice(minPrice)
                             maxPrice(maxPrice)
-                            isSectionExpanded(priceItem.isExpanded)
+                            isSectionExpanded(priceItem.expanded)
                             attributeCode(priceItem.id)
                             // Passed only once a range has been picked. Otherwise the slider spans
                             // the full range.
@@ -114,7 +118,7 @@ class FilterController : AsyncEpoxyController() {
                             sectionClickListener { attributeCode, expanded ->
                                 filtersList.filterIsInstance<FilterSection>()
                                     .firstOrNull { section -> section.id == attributeCode }
-                                    ?.isExpanded = expanded
+                                    ?.expanded = expanded
                                 requestModelBuild()
                             }
                             addTo(this@FilterController)

@@ -4,12 +4,15 @@ import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat.getColor
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.rayashop.store.R
 import app.config.RemoteConfigStore
 import filterui.BaseEpoxyFragment
 import app.filter2.FilterFragmentArgs
+import com.app.ui.models.FiltersSortsWrapper
 
 class FilterFragment : BaseEpoxyFragment<FilterController>() {
 
@@ -56,15 +59,22 @@ class FilterFragment : BaseEpoxyFragment<FilterController>() {
             )
         }
         viewBinding.run {
-            filterToolbar.ivClose.setOnClickListener {
+            filterToolbar.ivBack.setOnClickListener {
                 findNavController().popBackStack()
             }
-            filterToolbar.tvRearrangement.setOnClickListener {
-                viewModel.clearFilters()
+            filterToolbar.resetTv.setOnClickListener {
+                setFragmentResult("filter_result", bundleOf("should_clear" to true))
+                findNavController().popBackStack()
             }
 
             btnViewResults.setOnClickListener {
-                viewModel.updateShowResults()
+                val dataWrapper = FiltersSortsWrapper(
+                    controller.value.filtersList,
+                    controller.value.sortOptions,
+                    filtersState.value?.dataWrapper?.defaultSortOption ?: ""
+                )
+                setFragmentResult("filter_result", bundleOf("should_force_fetching" to true, "dataWrapper" to dataWrapper))
+                findNavController().popBackStack()
             }
         }
     }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.filters.databinding.FilterPriceRangeOptionsBinding
 import com.rayashop.store.R
-import formatting.PriceFormatter
+import pricing.PriceFormatter
 
 @EpoxyModelClass
 abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterPriceRangeOptionsBinding>() {
@@ -45,7 +45,7 @@ abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterP
 
         val rootView = root
 
-        tvMinPriceRange.setText(
+        tvMinPriceRange.setValue(
             rootView.context.getString(
                 R.string.price_range_option,
                 minPrice.toFloat().decimalFormat()
@@ -53,7 +53,7 @@ abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterP
             false
         )
 
-        tvMaxPriceRange.setText(
+        tvMaxPriceRange.setValue(
             rootView.context.getString(
                 R.string.price_range_option,
                 maxPrice.toFloat().decimalFormat()
@@ -70,14 +70,14 @@ abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterP
             // fromUser is ignored. Values are reported as Float strings, for example "250.0",
             // which the controller parses back.
             addOnChangeListener { slider, value, fromUser ->
-                tvMinPriceRange.setText(
+                tvMinPriceRange.setValue(
                     rootView.context.getString(
                         R.string.price_range_option,
                         slider.values.first().decimalFormat()
                     ),
                     false
                 )
-                tvMaxPriceRange.setText(
+                tvMaxPriceRange.setValue(
                     rootView.context.getString(
                         R.string.price_range_option,
                         slider.values.last().decimalFormat()
@@ -88,14 +88,14 @@ abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterP
             }
             // A saved range overrides the labels that were first set to the bounds.
             selectedPrices?.let {
-                tvMinPriceRange.setText(
+                tvMinPriceRange.setValue(
                     rootView.context.getString(
                         R.string.price_range_option,
                         it.first().decimalFormat()
                     ),
                     false
                 )
-                tvMaxPriceRange.setText(
+                tvMaxPriceRange.setValue(
                     rootView.context.getString(
                         R.string.price_range_option,
                         it.last().decimalFormat()

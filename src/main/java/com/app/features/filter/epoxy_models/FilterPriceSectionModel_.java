@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callback.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Epoxy model for the price filter section. Equality covers the price bounds, selected prices,
@@ -62,21 +62,21 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
   }
 
   @Override
-  public FilterPriceSectionModel_ onPriceRangeChanged(CardInputValidator onPriceRangeChanged) {
+  public FilterPriceSectionModel_ onPriceRangeChanged(Function2 onPriceRangeChanged) {
     onMutation();
     this.onPriceRangeChanged = onPriceRangeChanged;
     return this;
   }
 
   @Override
-  public FilterPriceSectionModel_ sectionClickListener(CardInputValidator sectionClickListener) {
+  public FilterPriceSectionModel_ sectionClickListener(Function2 sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
   }
 
   @Override
-  public FilterPriceSectionModel_ selectedPrices(List<Float> selectedPrices) {
+  public FilterPriceSectionModel_ selectedPrices(List selectedPrices) {
     onMutation();
     // Selected prices live behind the base class accessors, so reset, equals, hashCode and
     // toString go through get/setSelectedPrices as well.
@@ -146,7 +146,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return minPrice;
   }
 
-  public CardInputValidator onPriceRangeChanged() {
+  public Function2 onPriceRangeChanged() {
     return onPriceRangeChanged;
   }
 
@@ -169,7 +169,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
     return this;
   }
 
-  public CardInputValidator sectionClickListener() {
+  public Function2 sectionClickListener() {
     return sectionClickListener;
   }
 
@@ -178,7 +178,7 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
   }
 
   @Override
-  public FilterPriceSectionModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
+  public FilterPriceSectionModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -4,7 +4,7 @@ import androidx.core.view.children
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.filters.databinding.ItemFilterSectionBinding
-import com.app.ui.SortCheckBox
+import app.cartui.CheckBoxOptionView as SortCheckBox
 import com.app.ui.models.FilterOption
 import com.rayashop.store.R
 

@@ -12,9 +12,9 @@ import com.app.ui.models.FilterOption;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import app.validation.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import app.filter3.FilterSectionModelBuilder;
 
@@ -73,7 +73,7 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
   }
 
   @Override
-  public FilterSectionModel_ options(List<FilterOption> options) {
+  public FilterSectionModel_ options(List options) {
     onMutation();
     // The list is kept as given, not copied. Its hashCode is part of this model's hashCode, so
     // changing its contents after the model is added trips the bind checks.
@@ -86,24 +86,24 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
   }
 
   @Override
-  public FilterSectionModel_ sectionClickListener(CardInputValidator sectionClickListener) {
+  public FilterSectionModel_ sectionClickListener(Function2 sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
   }
 
-  public CardInputValidator sectionClickListener() {
+  public Function2 sectionClickListener() {
     return this.sectionClickListener;
   }
 
   @Override
-  public FilterSectionModel_ onOptionSelection(CardInputValidator onOptionSelection) {
+  public FilterSectionModel_ onOptionSelection(Function2 onOptionSelection) {
     onMutation();
     this.onOptionSelection = onOptionSelection;
     return this;
   }
 
-  public CardInputValidator onOptionSelection() {
+  public Function2 onOptionSelection() {
     return this.onOptionSelection;
   }
 
@@ -231,7 +231,7 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
     if (options != null ? !options.equals(that.options) : that.options != null) {
       return false;
     }
-    // Both CardInputValidator fields are compared with equals. A new instance on each build makes
+    // Both Function2 fields are compared with equals. A new instance on each build makes
     // the models unequal unless that type's equals says otherwise.
     if (sectionClickListener != null ? !sectionClickListener.equals(that.sectionClickListener) : that.sectionClickListener != null) {
       return false;

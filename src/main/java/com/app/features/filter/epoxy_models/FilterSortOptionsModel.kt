@@ -41,13 +41,13 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
                     // carries ascending order.
                     RadioOptionView(root.context ,  root.context.getString(R.string.price_option_low_to_high), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.ASC) ) {
-                            rgSortPlus.check(this.radioButton.id)
+                            rgSortPlus.checkById(this.radioButton.id)
                         }
                         rgSortPlus.addView(this)
                     }
                     RadioOptionView(root.context , root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
                         if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC) ) {
-                            rgSortPlus.check(this.radioButton.id)
+                            rgSortPlus.checkById(this.radioButton.id)
                         }
                         rgSortPlus.addView(this)
                     }
@@ -58,11 +58,11 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
 
         // Attached after the check calls above, so pre-selecting a button during bind does not
         // reach FilterSortSectionHolder.
-        binClickListener(binding)
+        binClickListener(this)
     }
 
     fun binClickListener(binding: FilterSortSectionViewBinding) {
-        rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
+        binding.rgSortPlus.setOnCheckedChangeListener(FilterSortSectionHolder(binding,this))
     }
 
     override fun FilterSortSectionViewBinding.unbind() {

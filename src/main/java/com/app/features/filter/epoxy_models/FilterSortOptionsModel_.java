@@ -13,9 +13,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.List;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import app.validation.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 
 import app.filter3.FilterSortOptionsModelBuilder;
 
@@ -37,7 +37,7 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   }
 
   @Override
-  public FilterSortOptionsModel_ sortOptions(List<? extends SortOption> sortOptions) {
+  public FilterSortOptionsModel_ sortOptions(List sortOptions) {
     // onMutation comes before the assignment, so a refused change leaves the field as it was.
     onMutation();
     // The list is kept as given. Only whether it is null feeds equals and hashCode, so changing
@@ -62,13 +62,13 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   }
 
   @Override
-  public FilterSortOptionsModel_ onSortClicked(CardInputValidator onSortClicked) {
+  public FilterSortOptionsModel_ onSortClicked(Function2 onSortClicked) {
     onMutation();
     this.onSortClicked = onSortClicked;
     return this;
   }
 
-  public CardInputValidator onSortClicked() {
+  public Function2 onSortClicked() {
     return this.onSortClicked;
   }
 

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import builders.ManualQtyInputHandler;
 
@@ -48,7 +48,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return this;
   }
 
-  public HomePreviouslyOrderedHeader_ onViewAllClicked(ActionCallback onViewAllClicked) {
+  public HomePreviouslyOrderedHeader_ onViewAllClicked(Function0 onViewAllClicked) {
     onMutation();
     this.onViewAllClicked = onViewAllClicked;
     return this;
@@ -113,7 +113,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return onUnbind(listener);
   }
 
-  public ActionCallback onViewAllClicked() {
+  public Function0 onViewAllClicked() {
     return onViewAllClicked;
   }
 
@@ -150,7 +150,7 @@ public class HomePreviouslyOrderedHeader_ extends HomePreviouslyOrderedHeader
     return layout(layoutRes);
   }
 
-  public ManualQtyInputHandler onViewAllClickedAsBuilder(ActionCallback onViewAllClicked) {
+  public ManualQtyInputHandler onViewAllClickedAsBuilder(Function0 onViewAllClicked) {
     return onViewAllClicked(onViewAllClicked);
   }
 

@@ -1,7 +1,7 @@
 package com.app.features.installments.payinstallments.views;
 
 import app.payment.card.CardInputModelBuilder;
-import callbacks.CardInputValidator;
+import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for the pay-with-card block. It follows the same rules: setters return this for chaining
@@ -78,7 +78,7 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
     public PayWithCardEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) { onMutation(); this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener; return this; }
 
     @Override
-    public PayWithCardEpoxyModel_ validateCardInput(CardInputValidator validateCardInput) { onMutation(); this.validateCardInput = validateCardInput; return this; }
+    public PayWithCardEpoxyModel_ validateCardInput(Function2 validateCardInput) { onMutation(); this.validateCardInput = validateCardInput; return this; }
 
     @Override
     public PayWithCardEpoxyModel_ show() { super.show();
@@ -87,7 +87,7 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
     @Override
     public void unbind(ViewBindingHolder viewHolder) { super.unbind(viewHolder); }
 
-    public CardInputValidator validateCardInput() {
+    public Function2 validateCardInput() {
         return validateCardInput;
     }
 
