@@ -7,7 +7,7 @@ import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel;
 import com.app.features.payment_details.PaymentDetailsViewModel;
 
-import app.image.ImageLoader;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -46,11 +46,11 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
     public final AppBaseViewModel resolvePaymentViewModel() {
         switch (this.kind) {
             case 5:
-                return (AppBaseViewModel) ImageLoader.of(this.fragment).getScope("payment_details_session_id")
-                        .get(null, x_2.a(InstallmentsPaymentDetailsViewModel.class), null);
+                return (AppBaseViewModel) ComponentCallbackExtKt.getKoin(this.fragment).getScope("payment_details_session_id")
+                        .get(x_2.a(InstallmentsPaymentDetailsViewModel.class), null, null);
             default:
-                return (AppBaseViewModel) ImageLoader.of(this.fragment).getScope("payment_details_session_id")
-                        .get(null, x_2.a(PaymentDetailsViewModel.class), null);
+                return (AppBaseViewModel) ComponentCallbackExtKt.getKoin(this.fragment).getScope("payment_details_session_id")
+                        .get(x_2.a(PaymentDetailsViewModel.class), null, null);
         }
     }
 

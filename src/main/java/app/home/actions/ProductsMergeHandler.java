@@ -72,7 +72,7 @@ public final class ProductsMergeHandler implements Consumer {
                     boolean z2 = appProductsMerger3.mergeAppProductsListWithStock(state3.offerProducts, stockMap) | appProductsMerger3.mergeAppProductsListWithStock(state3.bestSellers, stockMap) | appProductsMerger3.mergeAppProductsListWithStock(state3.productsForBrand, stockMap);
                     // Each category entry is a Pair whose second value is that category's product
                     // list. Every list is merged, and any change sets z.
-                    for (Pair product2 : (List<Pair>) state3.productsForCategory) {
+                    for (Pair product2 : (List<Pair>) (List) state3.productsForCategory) {
                         z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithStock((List) product2.getSecond(), stockMap);
                     }
                     if (!(z2 | z)) {
@@ -112,7 +112,7 @@ public final class ProductsMergeHandler implements Consumer {
                     boolean z = false;
                     // As with stock, | ensures all three lists get the favorites merge.
                     boolean z2 = appProductsMerger3.mergeAppProductsListWithFavorites(state3.offerProducts, favoritesMap) | appProductsMerger3.mergeAppProductsListWithFavorites(state3.bestSellers, favoritesMap) | appProductsMerger3.mergeAppProductsListWithFavorites(state3.productsForBrand, favoritesMap);
-                    for (Pair product2 : (List<Pair>) state3.productsForCategory) {
+                    for (Pair product2 : (List<Pair>) (List) state3.productsForCategory) {
                         z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithFavorites((List) product2.getSecond(), favoritesMap);
                     }
                     if (!(z2 | z)) {
