@@ -51,7 +51,7 @@ public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functi
         // the same cart id.
         Completable customerDataRequest = CursorUtil.A(m0_2.H0(new ApolloCall(customerDataClient, customerDataMutation))).ignoreElements();
         String signatureCartId = cart.getId();
-        String signingMethod = viewModel.getSigningMethod();
+        String signingMethod = viewModel.signingMethod;
         AddressHolder2 signatureUseCase = viewModel.setSignatureOptionsUseCase;
         q_2.n(signatureCartId, "cartId");
         ApolloClient signatureClient = ((ApiClientFactory) signatureUseCase.addresses.cache.client).getAuthClient();

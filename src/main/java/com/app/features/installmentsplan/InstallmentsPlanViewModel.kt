@@ -45,8 +45,8 @@ class InstallmentsPlanViewModel(
     val checkoutResultUseCase: UserTokenHolder,
     val paymentService: PaymentService,
     val productDetailsUseCase: ProviderFactory,
-    val cartUseCase: AccountHolder,
-    val analyticsTracker: StreamHolder
+    @JvmField val cartUseCase: AccountHolder,
+    @JvmField val analyticsTracker: StreamHolder
 ) : BaseProductsViewModel<InstallmentPlanState, InstallmentsPlanEvent, InstallmentsPlanSideEffect>(
     cartQuantityUpdater,
     checkoutResultUseCase,
