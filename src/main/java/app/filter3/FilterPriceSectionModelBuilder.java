@@ -11,9 +11,9 @@ import java.util.List;
 public interface FilterPriceSectionModelBuilder {
     FilterPriceSectionModelBuilder id(CharSequence charSequence);
 
-    FilterPriceSectionModelBuilder onPriceRangeChanged(Function2 cardInputValidator);
+    FilterPriceSectionModelBuilder onPriceRangeChanged(Function2<String, String, kotlin.Unit> cardInputValidator);
 
-    FilterPriceSectionModelBuilder sectionClickListener(Function2 cardInputValidator);
+    FilterPriceSectionModelBuilder sectionClickListener(Function2<String, Boolean, kotlin.Unit> cardInputValidator);
 
     FilterPriceSectionModelBuilder maxPrice(String str);
 

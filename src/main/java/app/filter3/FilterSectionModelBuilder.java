@@ -22,8 +22,8 @@ public interface FilterSectionModelBuilder {
      * Option selection and section clicks take separate callbacks. Each setter returns the builder
      * so calls can be chained.
      */
-    FilterSectionModelBuilder onOptionSelection(Function2 onOptionSelection);
+    FilterSectionModelBuilder onOptionSelection(Function2<Boolean, String, kotlin.Unit> onOptionSelection);
 
-    FilterSectionModelBuilder sectionClickListener(Function2 sectionClickListener);
+    FilterSectionModelBuilder sectionClickListener(Function2<String, Boolean, kotlin.Unit> sectionClickListener);
 
 }

@@ -17,6 +17,6 @@ public interface FilterSortOptionsModelBuilder {
      */
     FilterSortOptionsModelBuilder defaultOption(String defaultOption);
 
-    FilterSortOptionsModelBuilder onSortClicked(Function2 onSortClicked);
+    FilterSortOptionsModelBuilder onSortClicked(Function2<String, sorting.SortOrder, kotlin.Unit> onSortClicked);
 
 }

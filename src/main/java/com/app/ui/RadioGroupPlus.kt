@@ -24,7 +24,7 @@ class RadioGroupPlus(context: Context?, attrs: AttributeSet?) : LinearLayout(con
 
     // helper class to handle checked state changes
     @JvmField
-    var checkedIdTracker = RadioCheckChangeListener(this)
+    var mChildOnCheckedChangeListener = RadioCheckChangeListener(this)
 
     /**
      * Set true only while this class toggles buttons itself in addView and onFinishInflate.

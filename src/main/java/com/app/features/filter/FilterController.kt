@@ -91,8 +91,8 @@ class FilterController : AsyncEpoxyController() {
                     // Bounds come from the first and last option values, split on "-" or ",". For
                     // example, "0-100" … "500-1000" gives a minimum of "0" and a maximum of
                     // "1000". 0 and 10000 are used only when there is no option to read.
-                    val minPrice = priceItem.options.firstOrNull()?.value?.split("-", ",")?.firstOrNull() ?: "0"
-                    val maxPrice = priceItem.options.lastOrNull()?.value?.split("-", ",")?.lastOrNull() ?: "10000"
+                    val minPrice = priceItem.options.firstOrNull()?.id?.split("-", ",")?.firstOrNull() ?: "0"
+                    val maxPrice = priceItem.options.lastOrNull()?.id?.split("-", ",")?.lastOrNull() ?: "10000"
                     FilterPriceSectionModel_()
                         .apply {
                             id(priceItem.id)

@@ -62,14 +62,14 @@ public class FilterPriceSectionModel_ extends FilterPriceSectionModel implements
   }
 
   @Override
-  public FilterPriceSectionModel_ onPriceRangeChanged(Function2 onPriceRangeChanged) {
+  public FilterPriceSectionModel_ onPriceRangeChanged(Function2<String, String, kotlin.Unit> onPriceRangeChanged) {
     onMutation();
     this.onPriceRangeChanged = onPriceRangeChanged;
     return this;
   }
 
   @Override
-  public FilterPriceSectionModel_ sectionClickListener(Function2 sectionClickListener) {
+  public FilterPriceSectionModel_ sectionClickListener(Function2<String, Boolean, kotlin.Unit> sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;

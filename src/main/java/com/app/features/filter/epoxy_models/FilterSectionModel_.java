@@ -86,7 +86,7 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
   }
 
   @Override
-  public FilterSectionModel_ sectionClickListener(Function2 sectionClickListener) {
+  public FilterSectionModel_ sectionClickListener(Function2<String, Boolean, kotlin.Unit> sectionClickListener) {
     onMutation();
     this.sectionClickListener = sectionClickListener;
     return this;
@@ -97,7 +97,7 @@ public class FilterSectionModel_ extends FilterSectionModel implements Generated
   }
 
   @Override
-  public FilterSectionModel_ onOptionSelection(Function2 onOptionSelection) {
+  public FilterSectionModel_ onOptionSelection(Function2<Boolean, String, kotlin.Unit> onOptionSelection) {
     onMutation();
     this.onOptionSelection = onOptionSelection;
     return this;

@@ -62,7 +62,7 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   }
 
   @Override
-  public FilterSortOptionsModel_ onSortClicked(Function2 onSortClicked) {
+  public FilterSortOptionsModel_ onSortClicked(Function2<String, sorting.SortOrder, kotlin.Unit> onSortClicked) {
     onMutation();
     this.onSortClicked = onSortClicked;
     return this;
