@@ -119,6 +119,7 @@ A = [
  ('action_cartFragment_to_installmentsPlanFragment', 'cartFragment', 'installmentsPlanFragment'),
  ('action_cartFragment_to_productDetailsFragment', 'cartFragment', 'productDetailsFragment'),
  ('action_cartFragment_to_validate_national_id_fragment', 'cartFragment', 'enterNationalIdForInstallmentsFragment'),
+ ('action_enterNationalIdForInstallmentsFragment_to_genericAboutFragment', 'enterNationalIdForInstallmentsFragment', 'genericAboutFragment'),
  ('action_cart_to_addressFragment', 'checkoutFragment', 'addressFragment'),
  ('action_checkoutFragment_to_AddAddressForCheckout', 'checkoutFragment', 'addressFragment'),
  ('action_categoriesFragment_to_categoryPageFragment', 'categoriesFragment', 'productPageFragment'),
@@ -183,6 +184,7 @@ A = [
  ('loginFragment_to_SignUpFragment', 'loginFragment', 'registrationFragment'),
  ('registrationFragment_to_AccountFragment', 'registrationFragment', 'accountFragment'),
  ('registrationFragment_to_Phone_number_Fragment', 'registrationFragment', 'phoneNumberFragment'),
+ ('registrationFragment_to_loginFragment', 'registrationFragment', 'loginFragment'),
 ]
 # global actions, in every tab graph
 G = [

@@ -29,7 +29,7 @@ import com.app.features.syriZo.SyriZoViewModel;
 import com.app.ui.models.AppConfiguration;
 import com.app.ui.models.product.AppProduct;
 
-import a6.CompareListEvent;
+import app.bus.CompareListChangedEvent;
 
 
 import app.storage.ConnectionPrefs;
@@ -82,6 +82,7 @@ import app.catalog.flow.ClientHolder2;
 import app.catalog.flow.ConfigLoader;
 import app.catalog.flow.DeviceHolder;
 import app.catalog.flow.FilterSource;
+import app.catalog.flow.PairHolderA;
 import app.catalog.flow.PairHolderB;
 import app.catalog.flow.PaymentFlowFactory;
 import app.catalog.flow.RemoteGatewayPair;
@@ -115,8 +116,8 @@ public final class MultiCaseConsumer implements Consumer {
         // stored, every branch does nothing.
         switch (this.$caseId) {
             case 3: {
-                ServicePair servicePair = (ServicePair) this.$target;
-                AppUser appUser = servicePair.secondaryStore.getUser();
+                PairHolderA servicePair = (PairHolderA) this.$target;
+                AppUser appUser = servicePair.second.getUser();
                 if (appUser != null) {
                     // A fresh list is built instead of appending to the list the user returns. The
                     // old addresses are still the same objects, so clearing their defaults changes
@@ -144,7 +145,7 @@ public final class MultiCaseConsumer implements Consumer {
                     appUser.setShippingAddresses(arrayList);
                     // The user was changed in place above. Writing it back is what makes the store
                     // keep the new list.
-                    servicePair.secondaryStore.saveUser(appUser);
+                    servicePair.second.saveUser(appUser);
                 }
                 break;
             }
@@ -285,7 +286,7 @@ public final class MultiCaseConsumer implements Consumer {
                 acceptList((List) t);
                 break;
             case 17:
-                CompareListEvent compareListEvent = (CompareListEvent) t;
+                CompareListChangedEvent compareListEvent = (CompareListChangedEvent) t;
                 CompareProductsFragment compareProductsFragment = (CompareProductsFragment) this.$target;
                 // The list is set before the rebuild is requested, so the rebuild sees the new
                 // list.

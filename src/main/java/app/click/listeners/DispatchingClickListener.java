@@ -21,8 +21,8 @@ import kotlin.text.StringsKt;
 
 import app.ime.UiActionDispatcher;
 import app.address.AddressViewModelHandler;
-import addressapi.AddressMapper;
-import addressapi.ApiHolder;
+import app.brands.AddressMappers;
+import app.address.AddressDataSource;
 import app.viewmodel.actions.LoginAccountHandler;
 import app.viewmodel.actions.LoginSuccessRunnable;
 import app.viewmodel.actions.RegisterFailureHandler;
@@ -88,10 +88,10 @@ import app.graphql.GenerateCustomerTokenMutation;
 import app.graphql.RegisterUserMutation;
 import app.graphql.ResetPasswordMutation;
 import app.graphql.UpdateUserAddressMutation;
-import graphqltypes.CountryCode;
+import app.graphql.input.CountryCode;
 import app.graphql.input.CustomerAddressAttributeInput;
-import location.Location2;
-import mappers.ImageRepository;
+import pi.Location;
+import com.example.app_help.databinding.FragmentContactUsBinding;
 import navigation.NavigationUtils;
 import app.installment.CartPagingSource;
 import app.installment.ItemConsumer;
@@ -103,7 +103,7 @@ import app.brands.SaveTokensAction;
 import app.brands.StoreConsumer;
 import app.brands.UserConsumer;
 import app.network2.ApiClientFactory;
-import usecase.AddAddressUseCase;
+import app.catalog.flow.PairHolderA;
 import app.catalog.flow.AddressHolder;
 import app.catalog.flow.FieldHolder;
 import app.catalog.flow.FilterSource;
@@ -242,14 +242,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 12: {
                 AddressFragment fragment = (AddressFragment) ctx;
                 FragmentAddressBinding fragmentAddressBinding = (FragmentAddressBinding) fragment.getBinding();
-                boolean a = fragmentAddressBinding.efFullName.isValid();
-                boolean b = a & fragmentAddressBinding.efPhoneNumber.isValid();
+                boolean a = fragmentAddressBinding.fullNameField.isValid();
+                boolean b = a & fragmentAddressBinding.phoneNumberField.isValid();
                 boolean c = b & fragmentAddressBinding.governorateField.isValid();
                 boolean d = c & fragmentAddressBinding.areaField.isValid();
-                boolean e = d & fragmentAddressBinding.efStreetName.isValid();
-                boolean f = e & fragmentAddressBinding.efBuilding.isValid();
-                boolean g = f & fragmentAddressBinding.efAddressName.isValid();
-                boolean isValid = g & fragmentAddressBinding.efFloor.isValid();
+                boolean e = d & fragmentAddressBinding.streetNameField.isValid();
+                boolean f = e & fragmentAddressBinding.buildingField.isValid();
+                boolean g = f & fragmentAddressBinding.addressNameField.isValid();
+                boolean isValid = g & fragmentAddressBinding.floorField.isValid();
                 if (isValid) {
                     FragmentAddressBinding fragmentAddressBinding2 = (FragmentAddressBinding) fragment.getBinding();
                     AddressMode addressMode = fragment.getViewModel().addressMode;
@@ -258,32 +258,32 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         case 2:
                         case 3: {
                             AddressViewModel viewModel = fragment.getViewModel();
-                            EditField efFullName = fragmentAddressBinding2.efFullName;
+                            EditField efFullName = fragmentAddressBinding2.fullNameField;
                             String fullName = String.valueOf(EditField.getText(efFullName));
-                            EditField efPhoneNumber = fragmentAddressBinding2.efPhoneNumber;
+                            EditField efPhoneNumber = fragmentAddressBinding2.phoneNumberField;
                             String phoneNumber = String.valueOf(EditField.getText(efPhoneNumber));
                             Object cityValue = fragment.getViewModel().selectedRegion.getValue();
-                            Location2 city = (Location2) cityValue;
+                            Location city = (Location) cityValue;
                             Object areaValue = fragment.getViewModel().selectedCity.getValue();
-                            Location2 area = (Location2) areaValue;
-                            EditField efStreetName = fragmentAddressBinding2.efStreetName;
+                            Location area = (Location) areaValue;
+                            EditField efStreetName = fragmentAddressBinding2.streetNameField;
                             String streetName = String.valueOf(EditField.getText(efStreetName));
-                            EditField efAddressName = fragmentAddressBinding2.efAddressName;
+                            EditField efAddressName = fragmentAddressBinding2.addressNameField;
                             String addressName = String.valueOf(EditField.getText(efAddressName));
                             MaterialCheckBox markAsDefaultCheckBox = fragmentAddressBinding2.markAsDefaultCheckBox;
                             boolean isChecked = markAsDefaultCheckBox.isChecked();
-                            EditField efAppartment = fragmentAddressBinding2.efAppartment;
+                            EditField efAppartment = fragmentAddressBinding2.apartmentField;
                             String apartment = String.valueOf(EditField.getText(efAppartment));
-                            EditField efFloor = fragmentAddressBinding2.efFloor;
+                            EditField efFloor = fragmentAddressBinding2.floorField;
                             String floor = String.valueOf(EditField.getText(efFloor));
-                            EditField efBuilding = fragmentAddressBinding2.efBuilding;
+                            EditField efBuilding = fragmentAddressBinding2.buildingField;
                             String building = String.valueOf(EditField.getText(efBuilding));
-                            AddAddressUseCase addAddressUseCase = viewModel.submitAddressUseCase;
+                            PairHolderA addAddressUseCase = viewModel.submitAddressUseCase;
                             char[] delimiters = new char[0];
                             List nameParts = StringsKt.split(fullName, delimiters, false, 0);
                             String firstName = (String) CollectionsKt.first(nameParts);
                             String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);
-                            Observable addRequest = addAddressUseCase.first.addAddress(firstName, lastName, phoneNumber, city, area,
+                            Observable addRequest = addAddressUseCase.first.createAddress(firstName, lastName, phoneNumber, city, area,
                                     streetName, addressName, building, floor, apartment, isChecked);
                             MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(addAddressUseCase, 3);
                             viewModel.loadMaybeWithErrorHandler(
@@ -296,25 +296,25 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             AddressViewModel viewModel = fragment.getViewModel();
                             AppShippingAddress address = fragment.getArgs().address;
                             int id = address.getId();
-                            EditField efFullName = fragmentAddressBinding2.efFullName;
+                            EditField efFullName = fragmentAddressBinding2.fullNameField;
                             String fullName = String.valueOf(EditField.getText(efFullName));
-                            EditField efPhoneNumber = fragmentAddressBinding2.efPhoneNumber;
+                            EditField efPhoneNumber = fragmentAddressBinding2.phoneNumberField;
                             String phoneNumber = String.valueOf(EditField.getText(efPhoneNumber));
                             Object cityValue = fragment.getViewModel().selectedRegion.getValue();
-                            Location2 city = (Location2) cityValue;
+                            Location city = (Location) cityValue;
                             Object areaValue = fragment.getViewModel().selectedCity.getValue();
-                            Location2 area = (Location2) areaValue;
-                            EditField efStreetName = fragmentAddressBinding2.efStreetName;
+                            Location area = (Location) areaValue;
+                            EditField efStreetName = fragmentAddressBinding2.streetNameField;
                             String streetName = String.valueOf(EditField.getText(efStreetName));
-                            EditField efAddressName = fragmentAddressBinding2.efAddressName;
+                            EditField efAddressName = fragmentAddressBinding2.addressNameField;
                             String addressName = String.valueOf(EditField.getText(efAddressName));
                             MaterialCheckBox markAsDefaultCheckBox = fragmentAddressBinding2.markAsDefaultCheckBox;
                             boolean isChecked = markAsDefaultCheckBox.isChecked();
-                            EditField efAppartment = fragmentAddressBinding2.efAppartment;
+                            EditField efAppartment = fragmentAddressBinding2.apartmentField;
                             String apartment = String.valueOf(EditField.getText(efAppartment));
-                            EditField efFloor = fragmentAddressBinding2.efFloor;
+                            EditField efFloor = fragmentAddressBinding2.floorField;
                             String floor = String.valueOf(EditField.getText(efFloor));
-                            EditField efBuilding = fragmentAddressBinding2.efBuilding;
+                            EditField efBuilding = fragmentAddressBinding2.buildingField;
                             String building = String.valueOf(EditField.getText(efBuilding));
                             ServicePair servicePair = viewModel.regionUseCase;
                             char[] delimiters = new char[0];
@@ -330,8 +330,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             CountryCode countryCode = CountryCode.EG;
                             Map map = MapsKt.mapOf(new Pair("title", addressName), new Pair("apartment", apartment),
                                     new Pair("floor", floor), new Pair("building", building));
-                            ApiHolder apiHolder = addressRepository.repository;
-                            ApolloClient authClient = ((ApiClientFactory) apiHolder.client).getAuthClient();
+                            AddressDataSource apiHolder = addressRepository.repository;
+                            ApolloClient authClient = ((ApiClientFactory) apiHolder.factory).getAuthClient();
                             Optional.Present title = new Optional.Present(addressName);
                             ArrayList arrayList = new ArrayList(map.size());
                             for (Object mapEntry : map.entrySet()) {
@@ -347,9 +347,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             UpdateUserAddressMutation mutation = new UpdateUserAddressMutation(id, firstName, lastName, phoneNumber,
                                     name, code, cityId, areaCode, streetLines, isChecked, isChecked, countryCode, title, attributes);
                             Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
-                            AddressMapper addressMapper = AddressMapper.INSTANCE;
+                            AddressMappers addressMapper = AddressMappers.UPDATED_ADDRESS;
                             Observable mappedRequest = request.map(addressMapper);
-                            ImageRepository imageRepository = ImageRepository.INSTANCE;
+                            AddressMappers imageRepository = AddressMappers.TO_MODEL;
                             Observable mappedRequest2 = mappedRequest.map(imageRepository);
                             MultiCaseConsumer multiCaseConsumer = new MultiCaseConsumer(servicePair, 11);
                             viewModel.loadMaybeWithErrorHandler(
@@ -401,9 +401,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     EditField etPassword = ((FragmentChangePasswordBinding) fragment.getBinding()).etPassword;
                     String password = String.valueOf(EditField.getText(etPassword));
                     viewModel.dispatch(ResetEvent.OnStart.INSTANCE);
-                    FieldHolder fieldHolder = viewModel.repository;
-                    String phoneNumber = viewModel.phoneNumber;
-                    String otp = viewModel.otp;
+                    FieldHolder fieldHolder = viewModel.getRepository();
+                    String phoneNumber = viewModel.getPhoneNumber();
+                    String otp = viewModel.getOtp();
                     OtpManager otpManager = fieldHolder.otpManager;
                     CartPagingSource cartPagingSource = otpManager.locationStore;
                     ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
@@ -418,8 +418,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 17: {
                 EmptyCartItem emptyCartItem = (EmptyCartItem) ctx;
-                if (emptyCartItem.getOnBrowseProductClicked() != null) {
-                    emptyCartItem.getOnBrowseProductClicked().invoke();
+                if (emptyCartItem.onBrowseProductClicked != null) {
+                    emptyCartItem.onBrowseProductClicked.invoke();
                 }
                 break;
             }
@@ -458,40 +458,40 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             }
             case 21:
-                CheckoutShippingController.handleAddAddressClick((CheckoutShippingController) ctx, view);
+                ((CheckoutShippingController) ctx).getOnAddAddressClick().invoke();
                 break;
             case 22: {
                 CompareProductsFragment fragment = (CompareProductsFragment) ctx;
-                Object value = fragment.compareViewModel.getValue();
+                Object value = fragment.getCompareViewModel().getValue();
                 CompareViewModel viewModel = (CompareViewModel) value;
                 viewModel.clear2();
                 break;
             }
             case 23: {
                 ContactUsFragment fragment = (ContactUsFragment) ctx;
-                EditField editField = fragment.messageEt;
+                EditField editField = ((FragmentContactUsBinding) fragment.getBinding()).messageField;
                 boolean a2 = editField.isValid();
-                EditField emailEditField = fragment.getEmailEditField();
+                EditField emailEditField = ((FragmentContactUsBinding) fragment.getBinding()).emailField;
                 boolean b2 = emailEditField.isValid();
                 boolean b3 = a2 & b2;
-                EditField editField2 = fragment.nameEt;
+                EditField editField2 = ((FragmentContactUsBinding) fragment.getBinding()).nameField;
                 boolean c2 = editField2.isValid();
                 boolean c3 = b3 & c2;
-                DropDownEditField dropDownEditField = fragment.subjectEt;
+                DropDownEditField dropDownEditField = ((FragmentContactUsBinding) fragment.getBinding()).subjectsField;
                 boolean d2 = dropDownEditField.isValid();
                 if (c3 & d2) {
-                    Object value2 = fragment.viewModel.getValue();
+                    Object value2 = ((BaseFragment) fragment).getViewModel();
                     ContactUsViewModel viewModel = (ContactUsViewModel) value2;
-                    EditField editField3 = fragment.messageEt;
+                    EditField editField3 = ((FragmentContactUsBinding) fragment.getBinding()).messageField;
                     String message = String.valueOf(EditField.getText(editField3));
-                    EditField editField4 = fragment.nameEt;
+                    EditField editField4 = ((FragmentContactUsBinding) fragment.getBinding()).nameField;
                     String name = String.valueOf(EditField.getText(editField4));
-                    EditField emailEditField2 = fragment.getEmailEditField();
+                    EditField emailEditField2 = ((FragmentContactUsBinding) fragment.getBinding()).emailField;
                     String email = String.valueOf(EditField.getText(emailEditField2));
-                    DropDownEditField dropDownEditField2 = fragment.subjectEt;
+                    DropDownEditField dropDownEditField2 = ((FragmentContactUsBinding) fragment.getBinding()).subjectsField;
                     String subject = String.valueOf(dropDownEditField2.getText());
                     viewModel.dispatch(ContactEvent.OnSubmit.INSTANCE);
-                    Disposable disposable = viewModel.repository.sendMessage(message, email, name, subject)
+                    Disposable disposable = viewModel.getRepository().submitOrder(message, email, name, subject)
                             .observeOn(viewModel.getUiScheduler())
                             .subscribe(new UiActionDispatcher(viewModel, 21),
                                     new NetworkErrorHandler(new ContactFailHandler(viewModel)));
@@ -501,7 +501,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             }
             case 24:
-                ContactCategoryEpoxyModel.onClick((ContactCategoryEpoxyModel) ctx, view);
+                ContactCategoryEpoxyModel contactCategory = (ContactCategoryEpoxyModel) ctx;
+                if (contactCategory.getCategoryClickListener() != null) {
+                    contactCategory.getCategoryClickListener().invoke(contactCategory.title);
+                }
                 break;
             case 25: {
                 DeleteAccountBottomSheet sheet = (DeleteAccountBottomSheet) ctx;
@@ -522,7 +525,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 27: {
                 ExpandableTextView textView = (ExpandableTextView) ctx;
-                boolean visible = textView.binding.content.getVisibility() == 0;
+                boolean visible = textView.binding.contentTextView.getVisibility() == 0;
                 if (visible) {
                     textView.collapse();
                     break;
@@ -532,10 +535,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             }
             case 28:
-                FAQCategoryModel.onCategoryClick((FAQCategoryModel) ctx, view);
+                FAQCategoryModel faqCategory = (FAQCategoryModel) ctx;
+                if (faqCategory.category != null) {
+                    faqCategory.onClick.invoke(faqCategory.category);
+                }
                 break;
             default:
-                FilterPriceSectionModel.onSectionClick((FilterPriceSectionModel) ctx, view);
+                FilterPriceSectionModel priceSection = (FilterPriceSectionModel) ctx;
+                priceSection.sectionClickListener.invoke(priceSection.attributeCode, !priceSection.isSectionExpanded);
                 break;
         }
     }

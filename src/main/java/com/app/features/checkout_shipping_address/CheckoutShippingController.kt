@@ -37,7 +37,7 @@ class CheckoutShippingController(
     private val onAreaClick: () -> Unit,
     private val onEditAddressClick: (AppShippingAddress) -> Unit,
     private val onAddressSelect: (AppShippingAddress) -> Unit,
-    private val onAddAddressClick: () -> Unit,
+    val onAddAddressClick: () -> Unit,
     private val validateStorePickupInputs: (String, String) -> Unit,
     private val onBranchClick: () -> Unit
 ) : BaseEpoxyController(onRefreshClicked) {

@@ -20,7 +20,7 @@ import app.faq.FaqQuestionModelHolder
 class ExpandableTextView constructor(context: Context, attrs: AttributeSet?) :
         ConstraintLayout(context, attrs) {
 
-    private val binding = ExpandableTextViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.expandable_text_view, this, true))
+    @JvmField val binding = ExpandableTextViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.expandable_text_view, this, true))
 
      var callback:FaqQuestionListener?=null
 

@@ -10,7 +10,7 @@ import com.rayashop.store.R
 /**
  * One FAQ category chip: a tap hands the category to onClick; the selected chip is highlighted.
  */
-abstract class FAQCategoryModel(private val onClick: (FaqCategory) -> Unit) :
+abstract class FAQCategoryModel(@JvmField val onClick: (FaqCategory) -> Unit) :
     ViewBindingEpoxyModelWithHolder<ItemFaqsHeaderBinding>() {
 
     @EpoxyAttribute
