@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
 import app.catalog.BinderHolder
 import app.catalog.ViewHolderBinder
 import app.productdetails.support.MiniImage
-import app.clarity.MiniImageHolder
+import gallery.MiniImageAdapter as MiniImageHolder
 import app.errors.LoginRequiredError
 import app.graphql.CreateCustomerPickupAddressMutation
 import app.graphql.RateUserOrderMutation
@@ -17,7 +17,7 @@ import app.graphql.input.OrderRateSingle
 import app.graphql.input.ProductReviewRatingInput
 import app.graphql.input.RateOrderInput
 import navigation.NavigationUtils
-import app.rating.RatingKey
+import product.rating.RatingCategory as RatingKey
 import app.remote.CreatedAddressMapper
 import app.reviews.SubmitReviewResponseMapper
 import com.app.core.databinding.ProductItemViewBinding
@@ -61,15 +61,22 @@ import kotlin.math.roundToInt
 class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
-            0 -> ProductItem.onCompareClick(target as ProductItem, payload as ProductItemViewBinding, v)
+            0 -> (target as ProductItem).run { if (product.categoriesId.isNotEmpty()) handleAddingProductInCompareList(payload as ProductItemViewBinding) }
             1 -> ProductListItem.onCompareButtonClicked(target as ProductListItem, payload as ProductListItemViewBinding, v)
             // This branch takes the binding as target and the model as payload, the reverse of the
             // neighbouring branches.
-            2 -> StoreLocatorDropDownCities.onClearClicked(target as ItemCitiesDropDownBinding, payload as StoreLocatorDropDownCities, v)
-            3 -> StoreLocatorSearchBar.onClearClicked(target as StoreLocatorSearchBar, payload as ItemSearchBarBinding, v)
+            2 -> (target as ItemCitiesDropDownBinding).run {
+                dropDownCities.editText.setText("")
+                (payload as StoreLocatorDropDownCities).onClearFilter.invoke()
+                clearSelectedButton.visibility = View.GONE
+            }
+            3 -> {
+                (target as StoreLocatorSearchBar).onClearFilter.invoke()
+                (payload as ItemSearchBarBinding).searchField.setValue("", false)
+            }
             4 -> (target as UploadIdLayoutBinding).apply {
-                tvUploadTitle.visibility = View.VISIBLE
-                tvUploadHeader.visibility = View.VISIBLE
+                titleText.visibility = View.VISIBLE
+                headerText.visibility = View.VISIBLE
                 // The old preview is cleared and the title and header are shown again before the
                 // image picker opens.
                 uploadImage.setImageDrawable(null)
@@ -89,13 +96,13 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 // click time.
                 val currentBinding = fragment.viewBinding!! as FragmentAddRatingBinding
                 if (currentBinding.ratingBar.rating < 0) {
-                    currentBinding.tvError.visibility = View.VISIBLE
+                    currentBinding.errorText.visibility = View.VISIBLE
                 } else {
-                    EditField.textOrNull(currentBinding.etComment).also {
+                    currentBinding.commentField.getText().also {
                         // A null or empty comment blocks submission. A whitespace-only comment
                         // passes because only isEmpty is checked.
                         if (it == null || it.isEmpty()) {
-                            currentBinding.etComment.showError(R.string.fieldrequired)
+                            currentBinding.commentField.setErrorMessage(R.string.fieldrequired)
                         } else {
                             form_ok = true
                         }
@@ -106,7 +113,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                     val viewModel = fragment.viewModel
                     // roundToInt rounds halves up, so 4.5 stars is sent as 5 and 2.5 as 3.
                     val rating = binding.ratingBar.rating.roundToInt()
-                    val comment = EditField.textOrNull(binding.etComment)?.toString()
+                    val comment = binding.commentField.getText()?.toString()
                     // OnSubmit is sent before the login check, so a logged-out user gets OnSubmit
                     // followed by OnFail.
                     viewModel.sendEvent(SubmitReviewEvents.OnSubmit)
@@ -122,7 +129,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                         if (fullName != null) {
                             val reviewRepository = viewModel.reviewRepository
                             val sku = viewModel.sku
-                            val ratings = ratingInputs.mapNotNull { input ->
+                            val ratings = ratingInputs.mapNotNullTo(ArrayList()) { input ->
                                 input?.let { ProductReviewRatingInput(it.id, it.value_id) }
                             }
                             val reviewComment = comment ?: ""
@@ -137,7 +144,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                             viewModel.compositeDisposable.add(disposable)
                         }
                     } else {
-                        viewModel.sendEvent(SubmitReviewEvents.OnFail(LoginRequiredError))
+                        viewModel.sendEvent(SubmitReviewEvents.OnFail(LoginRequiredError.INSTANCE))
                     }
                 }
             }
@@ -258,8 +265,8 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 model.executeSingle(mappedAddress, model.addAddressResult, { address -> model.onAddressAdded(address) })
             }
             8 -> (target as UploadIdLayoutBinding).apply {
-                tvUploadTitle.visibility = View.VISIBLE
-                tvUploadHeader.visibility = View.VISIBLE
+                titleText.visibility = View.VISIBLE
+                headerText.visibility = View.VISIBLE
                 uploadImage.setImageDrawable(null)
                 (payload as InstallmentsApplicationFragment).idImagePickerLauncher.launch("image/*")
             }
@@ -282,7 +289,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                         val comment = fragment.viewModel.draftComment
                         // Each pending entry becomes one rating, with its value converted to
                         // Double.
-                        val ratings = fragment.viewModel.pendingEvents.toList().map { (criteriaId, rating) ->
+                        val ratings = fragment.viewModel.pendingEvents.toList().mapTo(ArrayList()) { (criteriaId, rating) ->
                             OrderRateSingle(rating.toDouble(), criteriaId)
                         }
                         val orderNumber = data.orderNumber

@@ -60,10 +60,8 @@ import app.catalog2.ResponseMapper;
 
 import app.reviews.product.ReviewsToAddRatingDirections;
 
-import app.modules.ProductReviewsViewModel;
+import com.app.features.reviews.ReviewsListingViewModel;
 import app.modules.SessionManager3;
-import app.modules.SettingsViewModel;
-import app.modules.TutorialViewModel;
 
 import checkout.model.PaymentRemoteSource;
 
@@ -118,10 +116,10 @@ public final class ModelClickListener implements View.OnClickListener {
         // Values above 28 fall to default and are treated as a CheckBoxOptionView.
         switch (i) {
             case 0:
-                LoadMoreOrdersButtonEpoxyModel.handleLoadMoreClick((LoadMoreOrdersButtonEpoxyModel) obj, view);
+                ((LoadMoreOrdersButtonEpoxyModel) obj).clickListener.invoke();
                 return;
             case 1:
-                OrderItem.handleAddToCartClick((OrderItem) obj, view);
+                ((OrderItem) obj).onProductAddToCartClicked.invoke(((OrderItem) obj).order);
                 return;
             case 2:
                 // Place-order click. A regular payment method takes priority. The Payfort plan is
@@ -224,37 +222,37 @@ public final class ModelClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                PaymentTitleItemEpoxy.handleClick((PaymentTitleItemEpoxy) obj, view);
+                ((PaymentTitleItemEpoxy) obj).onCloseClickListener.invoke();
                 return;
             case 4:
-                PlanItemEpoxy.handleClick((PlanItemEpoxy) obj, view);
+                ((PlanItemEpoxy) obj).onPlanClickListener.invoke(((PlanItemEpoxy) obj).planUI);
                 return;
             case 5:
-                RayaInstallmentTermsItemEpoxy.handleClick((RayaInstallmentTermsItemEpoxy) obj, view);
+                ((RayaInstallmentTermsItemEpoxy) obj).onTermsClickListener.invoke();
                 return;
             case 6:
-                AllProductsItem.onItemClick((AllProductsItem) obj, view);
+                if (((AllProductsItem) obj).getSubcategoryClickListener() != null) ((AllProductsItem) obj).getSubcategoryClickListener().invoke(((AllProductsItem) obj).quickFilter);
                 return;
             case 7:
-                CategoryItemListingEpoxyModel.onItemClick((CategoryItemListingEpoxyModel) obj, view);
+                if (((CategoryItemListingEpoxyModel) obj).getOnCategoryClickListener() != null) ((CategoryItemListingEpoxyModel) obj).getOnCategoryClickListener().invoke(((CategoryItemListingEpoxyModel) obj).category);
                 return;
             case 8:
-                FilterButtonItem.onItemClick((FilterButtonItem) obj, view);
+                ((FilterButtonItem) obj).onFilterClicked.invoke();
                 return;
             case 9:
-                LoadMoreButtonEpoxyModel.onItemClick((LoadMoreButtonEpoxyModel) obj, view);
+                ((LoadMoreButtonEpoxyModel) obj).clickListener.invoke();
                 return;
             case 10:
-                LoadingMoreItemEpoxyModel.onLoadMoreClick((LoadingMoreItemEpoxyModel) obj, view);
+                ((LoadingMoreItemEpoxyModel) obj).onLoadMoreClicked.invoke();
                 return;
             case 11:
-                NoWishlistProductsItem.onBrowseProductClick((NoWishlistProductsItem) obj, view);
+                ((NoWishlistProductsItem) obj).onBrowseProductClicked.invoke();
                 return;
             case 12:
-                SubcategoryItem.onSubcategoryClick((SubcategoryItem) obj, view);
+                if (((SubcategoryItem) obj).getSubcategoryClickListener() != null) ((SubcategoryItem) obj).getSubcategoryClickListener().invoke(((SubcategoryItem) obj).category);
                 return;
             case 13:
-                CheckAvailabilityHeaderModel.handleCloseClick((CheckAvailabilityHeaderModel) obj, view);
+                ((CheckAvailabilityHeaderModel) obj).onCloseClick.invoke();
                 return;
             case 14:
                 // Forwards to the notify-me listener held as companionListener, so classId 14 must
@@ -265,28 +263,28 @@ public final class ModelClickListener implements View.OnClickListener {
                 onClickListener.onClick(view);
                 return;
             case 15:
-                ExpandableDescriptionEpoxyModel.onDescriptionLinkClick((ExpandableDescriptionEpoxyModel) obj, view);
+                ((ExpandableDescriptionEpoxyModel) obj).onLinkClickListener.invoke();
                 return;
             case 16:
-                ExpandableReviewLabelEpoxyModel.onExpandClick((ExpandableReviewLabelEpoxyModel) obj, view);
+                ((ExpandableReviewLabelEpoxyModel) obj).expandListener.invoke(!((ExpandableReviewLabelEpoxyModel) obj).getExpanded());
                 return;
             case 17:
-                ProductBrandEpoxyModel.onViewAllClick((ProductBrandEpoxyModel) obj, view);
+                ((ProductBrandEpoxyModel) obj).onViewAllClick((ProductBrandEpoxyModel) obj, view);
                 return;
             case 18:
-                ProductDetailsAverageRatingEpoxyModel.onAddReviewClicked((ProductDetailsAverageRatingEpoxyModel) obj, view);
+                ((ProductDetailsAverageRatingEpoxyModel) obj).onAddReviewClick.invoke();
                 return;
             case 19:
-                ProductDetailsEpoxyModel.onSeeAllReviewsClicked((ProductDetailsEpoxyModel) obj, view);
+                ((ProductDetailsEpoxyModel) obj).seeAllReviewsClickListener.invoke();
                 return;
             case 20:
-                ProductDetailsLoadMoreButtonEpoxyModel.dispatchLoadMoreClick((ProductDetailsLoadMoreButtonEpoxyModel) obj, view);
+                ((ProductDetailsLoadMoreButtonEpoxyModel) obj).clickListener.invoke();
                 return;
             case 21:
-                ProductDetailsVoucherEpoxyModel.dispatchVoucherClick((ProductDetailsVoucherEpoxyModel) obj, view);
+                ((ProductDetailsVoucherEpoxyModel) obj).onVoucherClickListener.invoke();
                 return;
             case 22:
-                SeeAllReviewsEpoxyModel.handleSeeAllClick((SeeAllReviewsEpoxyModel) obj, view);
+                ((SeeAllReviewsEpoxyModel) obj).seeAllClickListener.invoke();
                 return;
             case 23:
                 ReviewsListingFragment reviewsListingFragment = (ReviewsListingFragment) obj;
@@ -294,7 +292,7 @@ public final class ModelClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(reviewsListingFragment, "this$0");
                 // Product fields come from getDividerDecoration(). sku, name, price and oldPrice
                 // must be non-null, and image is passed as it is.
-                ProductReviewsViewModel productReviewsViewModel = (ProductReviewsViewModel) reviewsListingFragment.bindingLazy.getValue();
+                ReviewsListingViewModel productReviewsViewModel = (ReviewsListingViewModel) reviewsListingFragment.bindingLazy.getValue();
                 String sku = reviewsListingFragment.getDividerDecoration().sku;
                 String name = reviewsListingFragment.getDividerDecoration().name;
                 String image = reviewsListingFragment.getDividerDecoration().image;
@@ -316,14 +314,12 @@ public final class ModelClickListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 int i6 = SettingsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                ((SettingsViewModel) settingsFragment.subscriptionLazy.getValue()).getClass();
                 DiUtils.registerIndex(R.id.action_settingsFragment_to_accountSettingsFragment, NavigationUtils.findNavController(settingsFragment));
                 return;
             case 25:
                 TutorialActivity tutorialActivity = (TutorialActivity) obj;
-                int i7 = TutorialActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(tutorialActivity, "this$0");
-                ((TutorialViewModel) tutorialActivity.viewModelHolder.getValue()).getClass();
+                tutorialActivity.getViewModel();
                 int i8 = MainActivity.DEFAULT_VALUE;
                 // Leaves the tutorial for the main screen. setFlags replaces any flags already on
                 // the intent, and finish() closes the tutorial so Back does not return to it.
@@ -348,11 +344,10 @@ public final class ModelClickListener implements View.OnClickListener {
                 return;
             case 27:
                 AppSpinner appSpinner = (AppSpinner) obj;
-                int i10 = AppSpinner.defaultFlag;
                 Intrinsics.checkNotNullParameter(appSpinner, "this$0");
                 // With no countries loaded the spinner is not opened. The callback gets the
                 // select-country-first message instead.
-                if (appSpinner.dataList.isEmpty()) {
+                if (appSpinner.getDataList().isEmpty()) {
                     Function1 callback = appSpinner.getCallback();
                     String string = appSpinner.getContext().getString(R.string.select_country_first);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.select_country_first)");

@@ -17,7 +17,7 @@ class AppSpinner(
     context: Context,
     attr: AttributeSet?,
 ) : ConstraintLayout(context, attr, 0) {
-    private val spinner: Spinner
+    @JvmField val spinner: Spinner
     private val alreadySelectedText: TextView
     var dataList: List<String> = emptyList()
     /**

@@ -92,4 +92,20 @@ class LoadingButton @JvmOverloads constructor(
     }
 
     fun getProgress() = progressBar
+
+    /**
+     * Shows the progress and takes no more taps until [revert], so one tap starts one request.
+     */
+    fun lockButton() {
+        isEnabled = false
+        showProgress()
+    }
+
+    /**
+     * Undoes [lockButton] when the request ends without leaving the screen.
+     */
+    fun revert() {
+        showButton()
+        isEnabled = true
+    }
 }

@@ -225,7 +225,7 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
         productView.binding.customTag2.visibility = View.GONE
     }
 
-    private fun handleAddingProductInCompareList(binding: ProductItemViewBinding) {
+    fun handleAddingProductInCompareList(binding: ProductItemViewBinding) {
         // The callback's return value becomes the compare state. Without callbacks the state falls
         // back to false.
         product.isInCompareList =
