@@ -1,10 +1,12 @@
 package app.click;
 
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.m1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.core.epoxy.ProductListItem_;
 import com.app.ui.models.product.AppProduct;
 
-import catalog.StockStatus;
+import app.graphql.input.ProductStockStatus;
+import holder.ViewBindingHolder;
 
 /**
  * Declares the same setters as ProductItemModelBuilder. Each returns this type, so chained calls
@@ -17,7 +19,7 @@ public interface ProductCarouselItemModelBuilder {
 
     ProductCarouselItemModelBuilder eCartQty(float quantity);
 
-    ProductCarouselItemModelBuilder eStockStatus(StockStatus stockStatus);
+    ProductCarouselItemModelBuilder eStockStatus(ProductStockStatus stockStatus);
 
     ProductCarouselItemModelBuilder favorited(boolean favorited);
 
@@ -25,11 +27,11 @@ public interface ProductCarouselItemModelBuilder {
 
     ProductCarouselItemModelBuilder leftInStock(float leftInStock);
 
-    ProductCarouselItemModelBuilder onVisibilityStateChanged(m1_2 listener);
+    ProductCarouselItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductListItem_, ViewBindingHolder> listener);
 
     ProductCarouselItemModelBuilder product(AppProduct appProduct);
 
-    ProductCarouselItemModelBuilder spanSizeOverride(g0_2 spanSizeCallback);
+    ProductCarouselItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ProductCarouselItemModelBuilder stockCallBacks(StockCallbacks stockCallbacks);
 }

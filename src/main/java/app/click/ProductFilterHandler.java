@@ -10,7 +10,12 @@ import com.app.ui.models.AppCategoryKt;
 import app.catalog.flow.ModelHolder;
 import app.catalog.flow.SettingsHolder2;
 import app.category.CategoryWithCategories;
-import selection.BinaryReader;
+import eventbus.ProductsFilterRequestVE;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +27,7 @@ import java.util.Set;
  * One class serves several callbacks, chosen by kind. The type target must have depends on kind
  * and on which method is called. A mismatch fails with ClassCastException.
  */
-public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
+public final class ProductFilterHandler implements Predicate, BiFunction {
     public final int kind;
     public final Object target;
 
@@ -35,7 +40,7 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
      * Kind 0 compares against a ProductItem target and any other kind against a ProductListItem.
      * The result is true only when both SKUs are equal.
      */
-    public final boolean matchesSku(BinaryReader binaryReader) {
+    public final boolean matchesSku(ProductsFilterRequestVE binaryReader) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -54,9 +59,9 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
         Object handlerTarget = this.target;
         switch (i) {
             case 0:
-                return matchesSku((BinaryReader) obj);
+                return matchesSku((ProductsFilterRequestVE) obj);
             case 1:
-                return matchesSku((BinaryReader) obj);
+                return matchesSku((ProductsFilterRequestVE) obj);
             default:
                 // Kind 2 and above treat target as a Class and accept any instance of it,
                 // subclasses included.
@@ -77,7 +82,7 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
                 wg.q_2.n(ids, "ids");
                 wg.q_2.n(categories, "categories");
                 ((SettingsHolder2) obj).getClass();
-                Set idSet = el.q_2.Y0(el.n_2.Z(ids));
+                Set idSet = CollectionsKt.toSet(ids);
                 ArrayList matching = new ArrayList();
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
@@ -91,7 +96,7 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
                 wg.q_2.n(ids, "ids");
                 wg.q_2.n(categories, "categories");
                 ((ModelHolder) obj).getClass();
-                Set otherIdSet = el.q_2.Y0(el.n_2.Z(ids));
+                Set otherIdSet = CollectionsKt.toSet(ids);
                 ArrayList otherMatching = new ArrayList();
                 Iterator otherIt = categories.iterator();
                 while (otherIt.hasNext()) {
@@ -109,7 +114,7 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
      * and delivery selections on a CheckoutViewModel target.
      */
     @Override
-    public final Object b(Object obj, Object other) {
+    public final Object apply(Object obj, Object other) {
         int i = this.kind;
         Object handlerTarget = this.target;
         switch (i) {
@@ -125,7 +130,7 @@ public final class ProductFilterHandler implements hk.g_2, hk.b_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) handlerTarget;
                 checkoutViewModel.selectedPaymentMethod = appAvailablePaymentMethod;
                 checkoutViewModel.selectedDeliveryMethod = appAvailableDeliveryMethod;
-                return dl.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

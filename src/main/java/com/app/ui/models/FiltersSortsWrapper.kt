@@ -2,7 +2,7 @@ package com.app.ui.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import filtering.Filter
+import app.domain.sort.FilterItem as Filter
 import app.domain.sort.SortOption
 import java.util.ArrayList
 
