@@ -20,7 +20,9 @@ import com.rayashop.store.R
 import checkout2.AddShippingAddressEpoxyModel
 import app.errors.AppError
 import app.errors.GenericError
-import location.Location
+import pi.Location
+import com.app.core.models.PickupAddressInput
+import com.app.core.models.ShippingAddressInput
 
 /**
  * Builds the shipping step's Epoxy models from the current state and the user's selections. All
@@ -31,14 +33,14 @@ class CheckoutShippingController(
     onRefreshClicked: () -> Unit = {},
     private val onHomeDeliverySelection: () -> Unit,
     private val onStorePickupSelection: () -> Unit,
-    private val onShippingTypeClicked: (AvailableShippingMethod) -> Unit,
-    private val validateInputsAndFetchAddress: (String, String) -> Unit,
+    @JvmField val onShippingTypeClicked: (AvailableShippingMethod) -> Unit,
+    private val validateInputsAndFetchAddress: (Boolean, ShippingAddressInput?) -> Unit,
     private val onGovernorateClick: () -> Unit,
     private val onAreaClick: () -> Unit,
     private val onEditAddressClick: (AppShippingAddress) -> Unit,
     private val onAddressSelect: (AppShippingAddress) -> Unit,
-    val onAddAddressClick: () -> Unit,
-    private val validateStorePickupInputs: (String, String) -> Unit,
+    private val onAddAddressClick: () -> Unit,
+    private val validateStorePickupInputs: (Boolean, PickupAddressInput?) -> Unit,
     private val onBranchClick: () -> Unit
 ) : BaseEpoxyController(onRefreshClicked) {
 
@@ -173,9 +175,8 @@ class CheckoutShippingController(
                         ShippingTypeItemEpoxy_()
                             .id("${SHIPPING_TYPE}$index")
                             .shippingMethod(availableShippingMethod)
-                            .onShippingTypeClicked {
-                                this@CheckoutShippingController.onShippingTypeClicked(availableShippingMethod)
-                            }
+                            .selected(availableShippingMethod.selected == true)
+                            .onShippingTypeClicked(ShippingTypeSelectedAction(this@CheckoutShippingController, availableShippingMethod, it))
                             .addTo(this@CheckoutShippingController)
                     }
                 }
@@ -206,10 +207,10 @@ class CheckoutShippingController(
         }
 
         AddShippingAddressEpoxyModel()
-            .id(ADD_SHIPPING_ADDRESS)
-            .clickListener { _ ->
+            .onClick {
                 onAddAddressClick()
             }
+            .id(ADD_SHIPPING_ADDRESS)
             .addTo(this)
     }
 
