@@ -219,8 +219,7 @@ def closure(start):
 
 # argument classes not in the build yet: NavInflater loads every argType class when it inflates a
 # graph, so these stand as their Parcelable/Serializable supertype until they are built
-PENDING = {'com.app.ui.models.FiltersSortsWrapper': 'android.os.Parcelable',
-           'com.app.features.account_settings.edit.EditFragment$EditMode': 'java.io.Serializable'}
+PENDING = {'com.app.features.account_settings.edit.EditFragment$EditMode': 'java.io.Serializable'}
 
 def arg_xml(a, ind):
     name, typ, nullable, default = a
