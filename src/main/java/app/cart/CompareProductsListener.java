@@ -51,7 +51,7 @@ public final class CompareProductsListener extends Lambda implements Function1 {
             default:
                 CompareProductState state = (CompareProductState) obj;
                 int i = CompareProductsFragment.DEFAULT_POSITION;
-                NavigationHost navigationHost = compareProductsFragment.hostListener;
+                NavigationHost navigationHost = compareProductsFragment.getHostListener();
                 // With no host attached, hiding is skipped but the state is still applied. A host
                 // that is not MainActivity makes the cast throw.
                 if (navigationHost != null) {

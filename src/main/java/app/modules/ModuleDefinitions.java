@@ -161,6 +161,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single - - app.modules.OrderDetailsViewModel2",
             "0 single DefinitionFactory creator17 app.modules.SearchNavigation",
             "0 single DefinitionFactory creator16 app.modules.NavigationHolder",
+            "1 single - - app.graphql.adapter.ModuleDependencies",
             "0 single DefinitionFactory creator15 app.modules.LoginNavigator",
             "0 single DefinitionFactory creator14 app.modules.CategoryNavigation",
             "0 single DefinitionFactory creator13 app.modules.CartFieldsAdapter",

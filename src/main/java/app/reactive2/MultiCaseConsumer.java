@@ -29,7 +29,7 @@ import com.app.features.syriZo.SyriZoViewModel;
 import com.app.ui.models.AppConfiguration;
 import com.app.ui.models.product.AppProduct;
 
-import a6.CompareListEvent;
+import app.bus.CompareListChangedEvent;
 
 
 import app.storage.ConnectionPrefs;
@@ -285,7 +285,7 @@ public final class MultiCaseConsumer implements Consumer {
                 acceptList((List) t);
                 break;
             case 17:
-                CompareListEvent compareListEvent = (CompareListEvent) t;
+                CompareListChangedEvent compareListEvent = (CompareListChangedEvent) t;
                 CompareProductsFragment compareProductsFragment = (CompareProductsFragment) this.$target;
                 // The list is set before the rebuild is requested, so the rebuild sees the new
                 // list.

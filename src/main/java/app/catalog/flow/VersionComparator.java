@@ -12,6 +12,6 @@ public final class VersionComparator implements Comparator<Object> {
      */
     @Override
     public final int compare(Object o1, Object o2) {
-        return ((Number) ViewModelFactory.shippingAddressComparator.invoke(o1, o2)).intValue();
+        return ((Number) ViewModelFactory.SHIPPING_ADDRESS_COMPARATOR.invoke(o1, o2)).intValue();
     }
 }

@@ -9,9 +9,9 @@ import com.app.features.compare_products.CompareProductsViewModel;
 import com.app.features.home.HomeBaseState;
 import com.app.features.home.HomeViewModel;
 
-import dl.Pair;
+import kotlin.Pair;
 
-import hk.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 import java.util.Map;
@@ -73,7 +73,7 @@ public final class ProductsMergeHandler implements Consumer {
                     // Each category entry is a Pair whose second value is that category's product
                     // list. Every list is merged, and any change sets z.
                     for (Pair product2 : (List<Pair>) state3.productsForCategory) {
-                        z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithStock((List) product2.second, stockMap);
+                        z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithStock((List) product2.getSecond(), stockMap);
                     }
                     if (!(z2 | z)) {
                         return;
@@ -113,7 +113,7 @@ public final class ProductsMergeHandler implements Consumer {
                     // As with stock, | ensures all three lists get the favorites merge.
                     boolean z2 = appProductsMerger3.mergeAppProductsListWithFavorites(state3.offerProducts, favoritesMap) | appProductsMerger3.mergeAppProductsListWithFavorites(state3.bestSellers, favoritesMap) | appProductsMerger3.mergeAppProductsListWithFavorites(state3.productsForBrand, favoritesMap);
                     for (Pair product2 : (List<Pair>) state3.productsForCategory) {
-                        z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithFavorites((List) product2.second, favoritesMap);
+                        z |= AppProductsMerger.INSTANCE.mergeAppProductsListWithFavorites((List) product2.getSecond(), favoritesMap);
                     }
                     if (!(z2 | z)) {
                         return;
@@ -132,7 +132,7 @@ public final class ProductsMergeHandler implements Consumer {
                 // The merge result is ignored. The compare list is republished on every cart
                 // update, even when nothing changed.
                 AppProductsMerger.INSTANCE.mergeAppProductsListWithCart(this$03.compareList, cartMap);
-                RxBus.subject.c(new CompareListChangedEvent(this$03.compareList));
+                RxBus.subject.onNext(new CompareListChangedEvent(this$03.compareList));
                 return;
         }
     }

@@ -25,25 +25,25 @@ public final class CompareProductViewLayoutBinding implements ViewBinding {
   public final NestedScrollView root;
 
   // Required views:
-  public final CartButtonForCompare addToCartButton;
+  public final CartButtonForCompare btnAddToCart;
 
   public final TextView installmentDescription;
 
-  public final ImageView favoriteIcon;
+  public final ImageView ivFavorite;
 
-  public final ImageView productImage;
+  public final ImageView ivProductImage;
 
-  public final ImageView removeFromCompareIcon;
+  public final ImageView ivRemoveFromCompare;
 
-  public final MaterialButton compareSelectedButton;
+  public final MaterialButton productCompareBtnSelected;
 
   public final RatingBar productRating;
 
-  public final TextView bestSellerLabel;
+  public final TextView tvBestSeller;
 
-  public final TextView bundleLabel;
+  public final TextView tvBundle;
 
-  public final TextView discountLabel;
+  public final TextView tvDiscount;
 
   public final TextView productBeforePrice;
 
@@ -66,16 +66,16 @@ public final class CompareProductViewLayoutBinding implements ViewBinding {
       TextView productBeforePrice, TextView productFinalPrice,
       TextView productName, TextView unavailableLabel) {
     this.root = rootView;
-    this.addToCartButton = addToCartButton;
+    this.btnAddToCart = addToCartButton;
     this.installmentDescription = installmentDescription;
-    this.favoriteIcon = favoriteIcon;
-    this.productImage = productImage;
-    this.removeFromCompareIcon = removeFromCompareIcon;
-    this.compareSelectedButton = compareSelectedButton;
+    this.ivFavorite = favoriteIcon;
+    this.ivProductImage = productImage;
+    this.ivRemoveFromCompare = removeFromCompareIcon;
+    this.productCompareBtnSelected = compareSelectedButton;
     this.productRating = productRating;
-    this.bestSellerLabel = bestSellerLabel;
-    this.bundleLabel = bundleLabel;
-    this.discountLabel = discountLabel;
+    this.tvBestSeller = bestSellerLabel;
+    this.tvBundle = bundleLabel;
+    this.tvDiscount = discountLabel;
     this.productBeforePrice = productBeforePrice;
     this.productFinalPrice = productFinalPrice;
     this.productName = productName;

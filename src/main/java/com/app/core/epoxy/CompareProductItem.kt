@@ -10,12 +10,12 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.databinding.CompareProductItemViewBinding
-import com.app.core.models.AppCustomAttribute
+import app.cart3.AppCustomAttributes as AppCustomAttribute
 import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
-import compare.CompareProductCallbacks
+import compare.ProductCallBacks as CompareProductCallbacks
 import compare.ManualQtyInput
-import images.loadImage
+import imageloading.loadImage
 import installments.findPlan
 import pricing.formatAmount
 import pricing.formatPrice
@@ -79,14 +79,14 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
         }
         with(productView.binding) {
             if (eCartQty == ZERO_QTY) {
-                btnAddToCart.showAddToCart()
-            } else btnAddToCart.showQuantity(eCartQty.formatQty().toString())
+                btnAddToCart.hideQtyLayout()
+            } else btnAddToCart.showQtyLayout(eCartQty.formatQty().toString())
             // This runs after the quantity check above, so an out-of-stock product always ends
             // showing out-of-stock, whatever eCartQty is.
             if (!isOutOfStock()) {
-                if (eCartQty > 0) btnAddToCart.showQuantity(eCartQty.formatQty().toString())
-                else btnAddToCart.showAddToCart()
-            } else btnAddToCart.showOutOfStock()
+                if (eCartQty > 0) btnAddToCart.showQtyLayout(eCartQty.formatQty().toString())
+                else btnAddToCart.hideQtyLayout()
+            } else btnAddToCart.disableAddToCart()
         }
         val compareRow = productInfoLayout
         // The holder's view is recycled, so old rows are dropped here; without this, each bind
@@ -154,15 +154,15 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
             // skips the first branch and calls hideQuantity.
             when {
                 shouldAnimateCount && eCartQty >= 0 -> {
-                    productView.binding.btnAddToCart.updateQuantity(product.cartQuantity
+                    productView.binding.btnAddToCart.animateExpand(product.cartQuantity
                             .formatQty().toString())
                 }
                 oldModel.eCartQty >= 0 && eCartQty <= 0 ->
-                    productView.binding.btnAddToCart.hideQuantity()
+                    productView.binding.btnAddToCart.animateCollapse()
                 oldModel.eCartQty <= 0 && eCartQty <= 0 ->
-                    productView.binding.btnAddToCart.showAddToCart()
+                    productView.binding.btnAddToCart.hideQtyLayout()
                 else -> productView.binding
-                    .btnAddToCart.showQuantity(product.cartQuantity
+                    .btnAddToCart.showQtyLayout(product.cartQuantity
                         .formatQty().toString())
             }
             requiresFullRebind = false
@@ -182,7 +182,7 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
 
     public override fun getDefaultLayout(): Int = R.layout.compare_product_item_view
 
-    private fun isOutOfStock() = product.isOutOfStock
+    private fun isOutOfStock() = product.isOutOfStock()
 
     @SuppressLint("StringFormatInvalid")
     private fun renderData(binding: CompareProductItemViewBinding, product: AppProduct) = with(binding.productView.binding) {
@@ -216,7 +216,7 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
         )
         productBeforePrice.apply {
             // Relies on isProductHasDiscount implying oldPrice is non-null, or the `!!` throws.
-            if (product.isProductHasDiscount) {
+            if (product.isProductHasDiscount()) {
                 text = context.getString(
                     R.string.cartproductprice,
                     product.oldPrice!!.formatPrice()
@@ -234,15 +234,15 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
         when (product.productType) {
             ProductType.SIMPLE -> {
                 tvBundle.visibility = View.GONE
-                tvDiscount.visibility = if (product.isProductHasDiscount) View.VISIBLE else View.GONE
-                if (product.isProductHasDiscount)
+                tvDiscount.visibility = if (product.isProductHasDiscount()) View.VISIBLE else View.GONE
+                if (product.isProductHasDiscount())
                     // discountValue gets the same `!!` reliance on isProductHasDiscount.
                     tvDiscount.text = tvDiscount.context.getString(
                         R.string.discount_format,
-                        product.discountValue!!
+                        product.getDiscountValue()!!
                     )
                 tvBestSeller.visibility = if (product.isBestSeller) View.VISIBLE else View.GONE
-                unavailableLabel.visibility = if (product.isOutOfStock) View.VISIBLE else View.INVISIBLE
+                unavailableLabel.visibility = if (product.isOutOfStock()) View.VISIBLE else View.INVISIBLE
             }
             else -> {}
         }
@@ -271,11 +271,11 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
             // When canAddMore is false, the controls are disabled and the button shows
             // out-of-stock.
             if (canAddMore) {
-                btnAddToCart.enableIncrease()
-                btnAddToCart.enableDecrease()
+                btnAddToCart.enableIncreaseQty()
+                btnAddToCart.enableAddToCart()
             } else {
-                btnAddToCart.disableQtyControls()
-                btnAddToCart.showOutOfStock()
+                btnAddToCart.disableIncreaseQty()
+                btnAddToCart.disableAddToCart()
             }
         }
 

@@ -10,7 +10,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.app.core.models.AppCustomAttribute;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import app.cart3.AppCustomAttributes;
 import com.app.ui.models.product.AppProduct;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.Set;
 import compare.ManualQtyInput;
 import compare.ProductCallBacks;
 import compare.ProductItemModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
 /**
  * Model for one product item. Its attributes live in CompareProductItem and are reached through
@@ -97,11 +98,11 @@ public class CompareProductItem_ extends CompareProductItem implements Generated
     return this;
   }
 
-  public List<AppCustomAttribute> attributes() {
+  public List<AppCustomAttributes> attributes() {
     return super.getAttributes();
   }
 
-  public CompareProductItem_ attributes(List<AppCustomAttribute> attributes) {
+  public CompareProductItem_ attributes(List<AppCustomAttributes> attributes) {
     onMutation();
     super.setAttributes(attributes);
     return this;

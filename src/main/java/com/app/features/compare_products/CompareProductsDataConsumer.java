@@ -1,6 +1,6 @@
 package com.app.features.compare_products;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 

@@ -7,20 +7,17 @@ import android.view.ViewGroup
 import com.app.base.viewmodel.CompareViewModel
 import com.app.core.databinding.FragmentCompareBottomSheetBinding
 import com.rayashop.store.R
-import dd.BottomSheetBase
-import app.home.actions.FragmentViewModelProvider
-import g9.AddressResolver
-import app.installments.registration.ViewModelFactoryLambda
+import base.BottomSheetBase
+import app.graphql.adapter.ModuleDependencies
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class CompareBottomSheetFragment : BottomSheetBase() {
 
-    private val viewModel: CompareViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        FragmentViewModelProvider(this, ViewModelFactoryLambda(25, this), null, 18)
-    )
+    private val viewModel: CompareViewModel by activityViewModel()
 
     // lazily resolved dependency, not read in this fragment
-    private val lazyDependency = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AddressResolver(this, 7))
+    private val lazyDependency = inject<ModuleDependencies>()
 
     /**
      * The fifth argument is onRefreshClicked, which requests the compare list again.
@@ -53,7 +50,7 @@ class CompareBottomSheetFragment : BottomSheetBase() {
         // Tied to the view lifecycle, so updates stop once the view is destroyed. Each emission
         // assigns compareList, which rebuilds the models.
         viewModel.compareLiveData.observe(viewLifecycleOwner) {
-            epoxyController.compareList = it.result()
+            epoxyController.compareList = it
         }
     }
 
