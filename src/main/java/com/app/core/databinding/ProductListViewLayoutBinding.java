@@ -30,15 +30,15 @@ public final class ProductListViewLayoutBinding implements ViewBinding {
   /** The favorite icon. */
   public final ImageView favoriteIcon;
   /** The product image. */
-  public final ImageView productImage;
+  public final ImageView ivProductImage;
   /** The compare button. */
   public final MaterialButton compareButton;
   /** The product rating bar. */
   public final RatingBar productRating;
   /** The best-seller label. */
-  public final TextView bestSellerLabel;
+  public final TextView tvBestSeller;
   /** The discount label. */
-  public final TextView discountLabel;
+  public final TextView tvDiscount;
   /** The price label before discount. */
   public final TextView beforePriceLabel;
   /** The final price label. */
@@ -72,11 +72,11 @@ public final class ProductListViewLayoutBinding implements ViewBinding {
     this.customTag2 = customTag2;
     this.installmentDescription = installmentDescription;
     this.favoriteIcon = favoriteIcon;
-    this.productImage = productImage;
+    this.ivProductImage = productImage;
     this.compareButton = compareButton;
     this.productRating = productRating;
-    this.bestSellerLabel = bestSellerLabel;
-    this.discountLabel = discountLabel;
+    this.tvBestSeller = bestSellerLabel;
+    this.tvDiscount = discountLabel;
     this.beforePriceLabel = beforePriceLabel;
     this.finalPriceLabel = finalPriceLabel;
     this.productNameLabel = productNameLabel;

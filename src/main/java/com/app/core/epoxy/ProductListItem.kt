@@ -2,25 +2,24 @@ package com.app.core.epoxy
 
 import android.view.View
 import catalog.ProductType
-import catalog.StockStatus
+import app.graphql.input.ProductStockStatus as StockStatus
 import app.cartui.ProductClickListener
 import com.airbnb.epoxy.EpoxyModel
 import com.app.core.databinding.ProductListItemViewBinding
 import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
-import compat.ContextColors
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ContextDrawables
 import app.viewmodel.actions.ViewEventConsumer
-import eventbus.ProductsFilterRequestVE
-import eventbus.ViewEventBus
-import formatting.PriceFormatter
+import app.bus.ProductCompareChangedEvent as ProductsFilterRequestVE
+import app.bus.RxBus as ViewEventBus
+import pricing.PriceFormatter
 import images.ImageLoader
-import installments.ViewFinder
+import installments.findPlan
 import app.click.ProductCallbacks
 import app.click.ProductClickLambda
 import app.click.ProductFilterHandler
 import app.click.StockCallbacks
-import streams.EventStream
 
 /**
  * Views are recycled, so bind must set or reset every view it touches. product and eStockStatus
@@ -61,7 +60,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         productListItem.binding.productRating.rating = product.ratingSummary?.toFloat() ?: 0f
         // When no installment plan is found the description is hidden. INVISIBLE keeps its space
         // so row heights stay the same.
-        val (plan, installment) = ViewFinder.findInstallment(
+        val (plan, installment) = findPlan(
             product.installmentDataList,
             product.price
         )
@@ -73,7 +72,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
                 productListItem.binding.rootLayout.context.resources.getQuantityString(
                     R.plurals.installment_description,
                     plan.months ?: 0,
-                    PriceFormatter.formatInstallmentAmount(installment),
+                    PriceFormatter.format(installment),
                     (plan.months ?: 0).toString(),
                     "Lumen"
                 )
@@ -103,7 +102,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         )
 
         // A discount flag requires oldPrice to be set. Otherwise the !! throws during bind.
-        if (product.isProductHasDiscount) {
+        if (product.isProductHasDiscount()) {
             productListItemBinding.beforePriceLabel.text = productListItemBinding.beforePriceLabel.context.getString(
                 R.string.cartproductprice,
                 PriceFormatter.formatPrice(product.oldPrice!!)
@@ -115,7 +114,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
 
         // Uses the thumbnail, and falls back to the full image when the thumbnail is null or
         // empty.
-        ImageLoader.load(
+        ImageLoader.loadImage(
             productListItemBinding.ivProductImage, when {
                 product.thumbnail.isNullOrEmpty() -> {
                     product.image
@@ -132,11 +131,11 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         when (product.productType) {
             // TYPE_NULL leaves the best-seller and unavailable labels as the recycled view had
             // them.
-            ProductType.TYPE_NULL -> {
+            ProductType.BUNDLE -> {
 
             }
 
-            ProductType.TYPE_OFFER -> {
+            ProductType.SIMPLE -> {
                 productListItemBinding.tvBestSeller.visibility =
                     if (product.isBestSeller) View.VISIBLE else View.GONE
 
@@ -147,7 +146,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
                 }
             }
 
-            ProductType.TYPE_NEW -> {
+            ProductType.CONFIGURABLE -> {
                 productListItemBinding.tvBestSeller.visibility =
                     if (product.isBestSeller) View.VISIBLE else View.GONE
 
@@ -171,10 +170,10 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
 
                 "DISCOUNT_TAG" -> {
                     productListItemBinding.tvDiscount.apply {
-                        visibility = if (product.isProductHasDiscount) View.VISIBLE else View.GONE
+                        visibility = if (product.isProductHasDiscount()) View.VISIBLE else View.GONE
                         // DISCOUNT_TAG requires discountValue to be set even when there is no
                         // discount, or the !! throws.
-                        text = context.getString(R.string.discount_format, product.discountValue!!)
+                        text = context.getString(R.string.discount_format, product.getDiscountValue()!!)
                     }
                 }
 
@@ -195,10 +194,8 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         }
 
         // Reacts to filter request events posted for this item
-        EventStream(
-            ViewEventBus.forType(ProductsFilterRequestVE::class.java),
+        ViewEventBus.listen(ProductsFilterRequestVE::class.java).filter(
             ProductFilterHandler(this@ProductListItem, 1),
-            0
         ).subscribe(ViewEventConsumer(2, this@ProductListItem, this))
     }
 
@@ -241,7 +238,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
     override fun getDefaultLayout(): Int = R.layout.product_list_item_view
 
     private fun isOutOfStock(): Boolean {
-        return product.isOutOfStock
+        return product.isOutOfStock()
     }
 
     /**

@@ -13,9 +13,9 @@ import com.app.ui.models.product.AppProduct;
 import app.click.ProductCallbacks;
 import app.click.StockCallbacks;
 import app.click.ProductCarouselItemModelBuilder;
-import app.click.ViewBindingHolder;
+import holder.ViewBindingHolder;
 
-import stock.StockStatus;
+import app.graphql.input.ProductStockStatus;
 
 /**
  * Epoxy model for one product row. Every setter calls onMutation() before writing, so a change
@@ -149,13 +149,13 @@ public class ProductListItem_ extends ProductListItem
   }
 
   @Override
-  public ProductListItem_ eStockStatus(StockStatus eStockStatus) {
+  public ProductListItem_ eStockStatus(ProductStockStatus eStockStatus) {
     onMutation();
     this.eStockStatus = eStockStatus;
     return this;
   }
 
-  public StockStatus eStockStatus() {
+  public ProductStockStatus eStockStatus() {
     return eStockStatus;
   }
 
