@@ -44,7 +44,7 @@ public final class ProductsMergeHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(stockMap, "it");
                 // Only the three section states hold product lists. Any other state skips the
                 // merge and sends no notification.
-                HomeBaseState baseState = (HomeBaseState) this$0.stateHolder.getValue();
+                HomeBaseState baseState = (HomeBaseState) this$0.getStateMachine().getState();
                 if (baseState instanceof HomeBaseState.LoadingThirdSection) {
                     AppProductsMerger appProductsMerger = AppProductsMerger.INSTANCE;
                     HomeBaseState.LoadingThirdSection state = (HomeBaseState.LoadingThirdSection) baseState;
@@ -89,7 +89,7 @@ public final class ProductsMergeHandler implements Consumer {
                 Map favoritesMap = (Map) obj;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(favoritesMap, "it");
-                HomeBaseState baseState2 = (HomeBaseState) this$02.stateHolder.getValue();
+                HomeBaseState baseState2 = (HomeBaseState) this$02.getStateMachine().getState();
                 // Same structure as the stock branch. Keep both in step when a section gains or
                 // loses a product list.
                 if (baseState2 instanceof HomeBaseState.LoadingThirdSection) {
@@ -131,8 +131,8 @@ public final class ProductsMergeHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(cartMap, "it");
                 // The merge result is ignored. The compare list is republished on every cart
                 // update, even when nothing changed.
-                AppProductsMerger.INSTANCE.mergeAppProductsListWithCart(this$03.compareList, cartMap);
-                RxBus.subject.onNext(new CompareListChangedEvent(this$03.compareList));
+                AppProductsMerger.INSTANCE.mergeAppProductsListWithCart(this$03.getCompareList(), cartMap);
+                RxBus.subject.onNext(new CompareListChangedEvent(this$03.getCompareList()));
                 return;
         }
     }

@@ -30,7 +30,6 @@ class CompareProductsViewModel(
     appLocalizer: AppLocalizer
 ) : AppBaseViewModel<CompareProductState, CompareProductEvent, BaseSideEffect>(appLocalizer) {
 
-    @JvmField
     var compareList: List<AppProduct> = emptyList()
 
     override val stateMachine: StateMachine<CompareProductState, CompareProductEvent, BaseSideEffect> = StateMachine.create {
