@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BottomSheetBase
+import base.BottomSheetBase
 import com.app.ui.models.StoreLocatorUI
 import com.app.features.productdetails.checkAvailability.CheckAvailabilityController
 import com.app.features.productdetails.databinding.FragmentCheckAvailabilityBinding
