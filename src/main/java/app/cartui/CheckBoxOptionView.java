@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import checkout2.CheckedChangeDispatcher;
-import app.models.ModelClickListener;
 
 import com.rayashop.store.R;
 
@@ -53,8 +51,8 @@ public final class CheckBoxOptionView extends LinearLayout {
       titleTV.setText(label);
       this.checkBox.setTag(label);
       this.rootView.setTag(label);
-      this.rootView.setOnClickListener(new ModelClickListener(this, 29));
-      this.checkBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 7));
+      this.rootView.setOnClickListener(view -> this.checkBox.performClick());
+      this.checkBox.setOnCheckedChangeListener((compoundButton, checked) -> invalidate());
    }
 
    public final AppCompatCheckBox getCheckBox() {

@@ -10,10 +10,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import kotlin.jvm.functions.Function1;
-import app.models.ModelClickListener;
 import com.rayashop.store.R;
 import runtime.Intrinsics;
-import checkout2.CheckedChangeDispatcher;
 
 /**
  * Radio button with a label; the whole row toggles it.
@@ -42,8 +40,8 @@ public final class RadioOptionView extends LinearLayout {
         textView.setText(str);
         // The tag holds the label so listeners can tell which option changed.
         this.radioButton.setTag(str);
-        linearLayout.setOnClickListener(new ModelClickListener(this, 28));
-        this.radioButton.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 6));
+        linearLayout.setOnClickListener(view -> this.radioButton.performClick());
+        this.radioButton.setOnCheckedChangeListener((compoundButton, isChecked) -> invalidate());
     }
 
     public final Function1 getCallback() {

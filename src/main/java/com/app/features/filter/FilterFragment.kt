@@ -49,6 +49,7 @@ class FilterFragment : BaseEpoxyFragment<FilterController>() {
     }
 
     override fun onResume() {
+        super.onResume()
         // This runs on every resume and rebuilds from the argument data. Null filter or sort lists
         // become empty.
         filtersState.value?.let {
