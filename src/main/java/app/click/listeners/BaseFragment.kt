@@ -86,7 +86,7 @@ abstract class BaseFragment<Binding : ViewBinding> : BaseViewBindingFragment<Bin
         viewModel.disposables.observe(viewLifecycleOwner, stateObserver)
     }
 
-    protected open fun onReady() = Unit
+    open fun onReady() = Unit
             open fun showError(error: AppError) {
         NavigationUtils.showMessage(this, when (error) {
             is GenericError -> getString(R.string.no_connection_msg)
