@@ -91,14 +91,14 @@ import app.cart5.LocationUpdateHolder as LocationUpdateListener
 class MultiFunction(
     val target: Any?,
     val kind: Int
-) : ListenerHolder.Notifier<Any>, Function<Any?, Any?> {
+) : ListenerHolder.Notifier<Any>, Function<Any, Any> {
     /**
      * Applies this function to the given argument.
      *
      * @param t the function argument
      * @return the function result
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         // kind selects the branch; t and target must have the types that branch casts to, or a
         // ClassCastException is thrown.
         when (kind) {
@@ -319,7 +319,7 @@ class MultiFunction(
             21 -> {
                 // Fails with ClassCastException when t is not an instance of the target class;
                 // null passes through.
-                return (target as Class<*>).cast(t)
+                return (target as Class<*>).cast(t)!!
             }
             else -> {
                 // t is wrapped as a one-element array, and a null result is turned into a

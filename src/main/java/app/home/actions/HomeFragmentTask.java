@@ -154,7 +154,7 @@ public final class HomeFragmentTask extends Lambda implements Function0 {
                         Single adapted = CursorUtil.A(m0_2.H0(new ApolloCall(client, query))).firstOrError();
                         ResponseMapper mapper = ResponseMapper.categoryNames;
                         Single enhCodec = adapted.map(mapper);
-                                                Single middleMan = enhCodec.onErrorReturnItem(CollectionsKt.emptyList());
+                        Single middleMan = enhCodec.onErrorReturnItem(CollectionsKt.emptyList());
                         ModelMapper listMapper = ModelMapper.categoryListMapperC;
                         Single json = middleMan.map(listMapper);
                         MultiCaseConsumer seededDispatcher = new MultiCaseConsumer(offers, 7);
