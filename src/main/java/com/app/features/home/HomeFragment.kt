@@ -30,7 +30,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
 
   val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HomeNavigation() }
 
-  override val viewModel: HomeViewModel by viewModel()
+  public override val viewModel: HomeViewModel by viewModel()
 
   private val compareViewModel by activityViewModel<CompareViewModel>()
   private var hasHandledNotificationOffer = false
