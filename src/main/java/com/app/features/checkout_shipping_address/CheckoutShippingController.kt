@@ -39,7 +39,7 @@ class CheckoutShippingController(
     private val onAreaClick: () -> Unit,
     private val onEditAddressClick: (AppShippingAddress) -> Unit,
     private val onAddressSelect: (AppShippingAddress) -> Unit,
-    private val onAddAddressClick: () -> Unit,
+    val onAddAddressClick: () -> Unit,
     private val validateStorePickupInputs: (Boolean, PickupAddressInput?) -> Unit,
     private val onBranchClick: () -> Unit
 ) : BaseEpoxyController(onRefreshClicked) {
