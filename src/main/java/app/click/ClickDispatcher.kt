@@ -62,7 +62,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
     override fun onClick(v: View) {
         when (action) {
             0 -> (target as ProductItem).run { if (product.categoriesId.isNotEmpty()) handleAddingProductInCompareList(payload as ProductItemViewBinding) }
-            1 -> ProductListItem.onCompareButtonClicked(target as ProductListItem, payload as ProductListItemViewBinding, v)
+            1 -> (target as ProductListItem).run { if (product.categoriesId.isNotEmpty()) handleAddingProductInCompareList(payload as ProductListItemViewBinding) }
             // This branch takes the binding as target and the model as payload, the reverse of the
             // neighbouring branches.
             2 -> (target as ItemCitiesDropDownBinding).run {

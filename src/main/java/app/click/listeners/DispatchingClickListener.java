@@ -374,7 +374,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 RegistrationFragment fragment = (RegistrationFragment) ctx;
                 // the helper is obtained first; its mode mapping is done below
                 fragment.getRegistrationFlow();
-                RegistrationMode mode = ((RegistrationModeHolder) fragment.navArgs.getValue()).mode;
+                RegistrationMode mode = ((RegistrationModeHolder) fragment.getNavArgs().getValue()).mode;
                 LoginMode loginMode;
                 switch (mode) {
                     case NORMAL_REGISTRATION:
