@@ -10,7 +10,7 @@ import com.app.ui.models.AppCategoryKt;
 import app.catalog.flow.ModelHolder;
 import app.catalog.flow.SettingsHolder2;
 import app.category.CategoryWithCategories;
-import eventbus.ProductsFilterRequestVE;
+import app.bus.ProductCompareChangedEvent;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -40,7 +40,7 @@ public final class ProductFilterHandler implements Predicate, BiFunction {
      * Kind 0 compares against a ProductItem target and any other kind against a ProductListItem.
      * The result is true only when both SKUs are equal.
      */
-    public final boolean matchesSku(ProductsFilterRequestVE binaryReader) {
+    public final boolean matchesSku(ProductCompareChangedEvent binaryReader) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -59,9 +59,9 @@ public final class ProductFilterHandler implements Predicate, BiFunction {
         Object handlerTarget = this.target;
         switch (i) {
             case 0:
-                return matchesSku((ProductsFilterRequestVE) obj);
+                return matchesSku((ProductCompareChangedEvent) obj);
             case 1:
-                return matchesSku((ProductsFilterRequestVE) obj);
+                return matchesSku((ProductCompareChangedEvent) obj);
             default:
                 // Kind 2 and above treat target as a Class and accept any instance of it,
                 // subclasses included.
