@@ -12,9 +12,11 @@ import com.app.ui.models.InstallmentsPaymentDetailsInfoBannerEpoxyModel_
 import com.rayashop.store.R
 import checkout.model.CartPriceDetails
 import pi.Location
-import pl.ActionCallback
-import pl.BannerClickListener
-import pl.CardInputValidator
+import com.app.core.models.PickupAddressInput
+
+typealias ActionCallback = () -> Unit
+typealias BannerClickListener = (Any?) -> Any
+typealias CardInputValidator = (Boolean, PickupAddressInput) -> Unit
 
 /**
  * Renders the installments payment details screen from `state`. Setting `state`,
@@ -86,7 +88,7 @@ class InstallmentsPaymentDetailsController(
                     (state as InstallmentsPaymentDetailsState.PaymentDetailsLoaded).cart.items.map {
                         // `distinct()` drops options equal to one already seen, so equal
                         // down-payment options on two items add their price once.
-                        it.selectedCustomizableOptions
+                        it.selectedCustomizableOptions.orEmpty()
                     }.flatten().distinct().filter { it.optionTitle == "Down Payment" }
                 selectedOptions.forEach {
                     appRemainingPrice += it.price
@@ -110,7 +112,7 @@ class InstallmentsPaymentDetailsController(
                 var appRemainingPrice = 0.0
                 val selectedOptions =
                     (state as InstallmentsPaymentDetailsState.Submitting).cart.items.map {
-                        it.selectedCustomizableOptions
+                        it.selectedCustomizableOptions.orEmpty()
                     }.flatten().distinct().filter { it.optionTitle == "Down Payment" }
                 selectedOptions.forEach {
                     appRemainingPrice += it.price
