@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.clarity.TaskRunner;
-import app.domain.sort.PriceFilter;
-import app.domain.sort.SortOption;
-import app.domain.sort.SortState;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+import app.domain.sort.FilterSection;
 
 import com.app.core.models.CardInput;
 import com.app.core.models.PickupAddressInput;
@@ -29,21 +28,9 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import el.s_2;
-
-import app.eventloop.b1_2;
-
-import filters.PriceFilterHolder;
-
-import ho.k_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
-import state.StateTransition;
-
-import threading.ThreadPool;
 
 import wg.q_2;
 
@@ -82,22 +69,20 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                     if (valid) {
                         PayInstallmentViewModel model = fragment.getViewModel();
                         model.cardInput = cardInput;
-                        t2.a_2 viewBinding = fragment.binding;
+                        ViewBinding viewBinding = fragment.getBinding();
                         q_2.k(viewBinding);
                         binding = (FragmentPayInstallmentsBinding) viewBinding;
-                        context = fragment.h0();
-                        Object lock = t0.h_2.a;
+                        context = fragment.requireContext();
                         backgroundRes = R.drawable.pay_button_bg;
                     } else {
-                        t2.a_2 viewBinding = fragment.binding;
+                        ViewBinding viewBinding = fragment.getBinding();
                         q_2.k(viewBinding);
                         binding = (FragmentPayInstallmentsBinding) viewBinding;
-                        context = fragment.h0();
-                        Object lock = t0.h_2.a;
+                        context = fragment.requireContext();
                         backgroundRes = R.drawable.disabled_pay_button_bg;
                     }
-                    Drawable drawable = t0.c_2.b(context, backgroundRes);
-                    binding.payButton.setBackground(drawable);
+                    Drawable drawable = ContextCompat.getDrawable(context, backgroundRes);
+                    binding.btnPay.setBackground(drawable);
                     return;
                 }
             default:
@@ -107,7 +92,7 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                 if (valid) {
                     PaymentDetailsViewModel model = ((PaymentDetailsFragment) target).getViewModel();
                     model.cardInput = cardInput;
-                    model.cashOnDeliverySelected.k(Boolean.TRUE);
+                    model.getCashOnDeliverySelected().setValue(Boolean.TRUE);
                 }
                 return;
         }
@@ -123,14 +108,14 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
         switch (kind) {
             case 0:
                 {
-                    t2.a_2 viewBinding = ((CheckoutInstallmentsFragment) target).binding;
+                    ViewBinding viewBinding = ((CheckoutInstallmentsFragment) target).getBinding();
                     q_2.k(viewBinding);
                     ((FragmentCheckoutInstallmentsBinding) viewBinding).btnCheckout.setEnabled(valid);
                     return;
                 }
             default:
                 {
-                    t2.a_2 viewBinding = ((InstallmentsPaymentDetailsFragment) target).binding;
+                    ViewBinding viewBinding = ((InstallmentsPaymentDetailsFragment) target).getBinding();
                     q_2.k(viewBinding);
                     ((FragmentInstallmentsPaymentDetailsBinding) viewBinding).checkoutButton.setEnabled(valid);
                     return;
@@ -158,9 +143,9 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                     String toPrice = (String) second;
                     q_2.n(fromPrice, "fromPrice");
                     q_2.n(toPrice, "toPrice");
-                    PriceFilterHolder holder = (PriceFilterHolder) target;
-                    dl.i_2 priceRange = new dl.i_2(fromPrice, toPrice);
-                    ((PriceFilter) holder).priceRange = priceRange;
+                    FilterSection holder = (FilterSection) target;
+                    kotlin.Pair priceRange = new kotlin.Pair(fromPrice, toPrice);
+                    holder.selectedPrices = priceRange;
                     return unit;
                 }
             case 2:
@@ -178,7 +163,7 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                     // Values arrive as (rate, id) but are forwarded as (id, rate).
                     Integer rate = (Integer) first;
                     String id = (String) second;
-                    kotlin.jvm.functions.Function2 onSubmitRating = ((RateOrderController) target).onSubmitRating;
+                    kotlin.jvm.functions.Function2 onSubmitRating = ((RateOrderController) target).getOnSubmitRating();
                     q_2.m(id, "id");
                     q_2.m(rate, "rate");
                     onSubmitRating.invoke(id, rate);
@@ -190,7 +175,7 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                     int rateValue = ((Number) second).intValue();
                     q_2.n(id, "id");
                     Integer rate = rateValue;
-                    ((RateOrderFragment) target).getViewModel().ratings.put(id, rate);
+                    ((RateOrderFragment) target).getViewModel().getPendingEvents().put(id, rate);
                     return unit;
                 }
             case 6:
@@ -208,8 +193,8 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                     if (bundle.getBoolean("should_clear")) {
                         ProductPageFragment fragment = (ProductPageFragment) target;
                         ProductPageViewModel model = fragment.getViewModel();
-                        fragment.getViewModel().clearProducts();
-                        model.loadProducts();
+                        fragment.getViewModel().clearFilters();
+                        model.loadProducts(1);
                     }
                     if (shouldForceFetching) {
                         ProductPageFragment fragment = (ProductPageFragment) target;
@@ -217,97 +202,28 @@ public final class InstallmentsCallback extends Lambda implements kotlin.jvm.fun
                         // Without a wrapper, filters and sort stay as they were, but products
                         // still reload.
                         if (wrapper != null) {
-                            fragment.getViewModel().filters = wrapper.getFilters();
+                            fragment.getViewModel().getFilters().clear();
+                            fragment.getViewModel().getFilters().addAll(wrapper.getFilters());
                             ProductPageViewModel model = fragment.getViewModel();
                             wrapper.getFilters();
                             // Only a brand listing drops its selected brands when new filters
                             // arrive.
-                            switch (model.listingType) {
+                            switch (model.getMode()) {
                                 case BY_BRAND:
-                                    model.selectedBrands.clear();
+                                    model.getSelectedBrands().clear();
                                     break;
                                 default:
                                     break;
                             }
-                            SortState sortState = fragment.getViewModel().sortState;
-                            if (sortState != null) {
-                                List<SortOption> sort = wrapper.getSort();
-                                // A null sort from the wrapper is replaced by s_2.a_3 instead of
-                                // being stored.
-                                sortState.sortOptions = sort == null ? s_2.a_3 : sort;
-                            }
                         }
-                        fragment.getViewModel().loadProducts();
+                        fragment.getViewModel().loadProducts(1);
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    String name = (String) first;
-                    Integer position = (Integer) second;
-                    List list = (List) target;
-                    TaskRunner task = new TaskRunner(17, position, list);
-                    try {
-                        ThreadPool.getExecutor().execute(task);
-                    } catch (Exception e) {
-                        // A task that cannot be scheduled is dropped
-                    }
-                    return unit;
-                }
-            case 9:
-                q_2.p(first, "state");
-                q_2.p(second, "event");
-                // Kind 9 forwards both arguments unchanged and casts the result to
-                // StateTransition.
-                return (StateTransition) ((kotlin.jvm.functions.Function2) target).invoke(first, second);
             default:
-                {
-                    // Counts context elements and rejects emissions from a coroutine other than the collector's
-                    int count = ((Number) first).intValue();
-                    il.g_2 element = (il.g_2) second;
-                    il.h_2 key = element.getKey();
-                    il.g_2 collectElement = ((k_2) target).b.I(key);
-                    // For the job element, the emitting job must reach the collector's job by
-                    // climbing parent handles, and only through internal.s_2 instances. Any other
-                    // job met first fails the check. A null handle ends the walk at null, which
-                    // passes only when the collector also has no job.
-                    if (key == aa.c_2.e) {
-                        b1_2 collectJob = (b1_2) collectElement;
-                        b1_2 emissionParent = (b1_2) element;
-                        while (true) {
-                            if (emissionParent == null) {
-                                emissionParent = null;
-                                break;
-                            }
-                            if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.s_2)) {
-                                break;
-                            }
-                            eo.l_2 parentHandle = ((kotlinx.coroutines.internal.s_2) emissionParent).B();
-                            if (parentHandle != null) {
-                                emissionParent = parentHandle.getParent();
-                                continue;
-                            }
-                            emissionParent = null;
-                        }
-                        if (emissionParent != collectJob) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + emissionParent + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString());
-                        }
-                        // A null collector job leaves the count unchanged.
-                        if (collectJob != null) {
-                            count++;
-                        }
-                    } else if (element != collectElement) {
-                        // Integer.MIN_VALUE marks a mismatch. Later increments of one per element
-                        // keep the total negative.
-                        count = Integer.MIN_VALUE;
-                    } else {
-                        count++;
-                    }
-                    return count;
-                }
+                // Kinds 8 and 9 and the default kind are library code (InstallmentsCallbackLibraryCode,
+                // out of the build).
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
