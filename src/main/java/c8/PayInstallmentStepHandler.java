@@ -46,7 +46,7 @@ import app.cart5.ScreenSizeProvider;
  * updates the session, 1 starts authentication, 2 authenticates the payer, 3 sends the auth-pay
  * request, and any other value submits the installment mutation.
  */
-public final class PayInstallmentStepHandler implements f_2 {
+public final class PayInstallmentStepHandler implements Function {
     public final PayInstallmentViewModel model;
     public final int type;
 
@@ -56,7 +56,7 @@ public final class PayInstallmentStepHandler implements f_2 {
     }
 
     @Override // hk.f_2
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         int i = this.type;
         PayInstallmentViewModel payInstallmentViewModel = this.model;
         switch (i) {

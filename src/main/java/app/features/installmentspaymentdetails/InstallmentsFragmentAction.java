@@ -29,7 +29,7 @@ import wg.q_2;
 /**
  * Callback for the various action invocations inside InstallmentsPaymentDetailsFragment.
  */
-public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
+public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of invoke and handleAction that runs. Kinds 1 and 2 build objects, 0, 3,
      * 4 and 5 have their own actions, and any other value removes the promo code.
@@ -88,7 +88,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                     }
                     return;
                 } else {
-                    NavigationUtils.showToast(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showToast(fragment, fragment.getString(R.string.select_governorate_and_city));
                     return;
                 }
             }
@@ -113,7 +113,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                     }
                     return;
                 } else {
-                    NavigationUtils.showToast(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showToast(fragment, fragment.getString(R.string.select_governorate_and_city));
                     return;
                 }
             }
@@ -164,7 +164,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
      */
     @Override
     public final Object invoke() {
-        dl.y_2 unit = dl.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         InstallmentsPaymentDetailsFragment fragment = this.fragment;
         switch (kind) {
@@ -173,11 +173,11 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                 return unit;
             }
             case 1: {
-                Context requireContext = fragment.h0();
+                Context requireContext = fragment.requireContext();
                 DispatchLambda actionHandler = fragment.actionHandler;
                 ObjectFactory secondarySortOrder = fragment.secondarySortOrder;
                 InstallmentsFragmentAction retryHandler = fragment.retryHandler;
-                InstallmentsFragmentLambda stateObserver = fragment.stateObserver3;
+                InstallmentsPaymentDetailsLambda stateObserver = fragment.stateObserver3;
                 InstallmentsFragmentAction successHandler = fragment.successHandler;
                 InstallmentsFragmentAction errorHandler = fragment.errorHandler;
                 ObjectFactory defaultSortOrder = fragment.defaultSortOrder;

@@ -14,10 +14,10 @@ import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsB
 import com.rayashop.store.R
 
 import callbacks.FragmentCallback
-import checkoutui.FragmentDataHandler
-import checkoutui.FragmentValueProvider
+import app.features.installmentspaymentdetails.InstallmentsPaymentDetailsLambda as FragmentDataHandler
+import app.features.installmentspaymentdetails.InstallmentsFragmentAction as FragmentValueProvider
 import checkoutui.InstallmentsPaymentDetailsArgs
-import clicks.FragmentClickListener
+import app.filter3.ClickDispatchListener as FragmentClickListener
 import handlers.DefaultHandlers
 import helpers.bindCheckoutDiagram
 import helpers.scopeOwner
@@ -76,21 +76,23 @@ class InstallmentsPaymentDetailsFragment :
 
     val controllerLazy = lazy(FragmentValueProvider(this, 1))
 
-    val headerProvider = FragmentValueProvider(this, 4)
+    @JvmField val cartUpdateHandler = FragmentValueProvider(this, 4)
 
     val navigationHandler = FragmentCallback(this, 3)
 
-    val resultHandler = FragmentDataHandler(this, 0)
+    @JvmField val stateObserver3 = FragmentDataHandler(this, 0)
 
     val toolbarHandler = DefaultHandlers.toolbar
 
-    val footerProvider = FragmentValueProvider(this, 5)
+    @JvmField val errorHandler = FragmentValueProvider(this, 5)
 
-    val summaryProvider = FragmentValueProvider(this, 3)
+    @JvmField val successHandler = FragmentValueProvider(this, 3)
 
     val backHandler = DefaultHandlers.back
 
-    val messageProvider = FragmentValueProvider(this, 6)
+    @JvmField val retryHandler = FragmentValueProvider(this, 6)
+
+    @JvmField val loadingHandler = app.checkout.InstallmentsCallback(this, 3)
 
     val argsLazy = lazy(FragmentValueProvider(this, 2))
 

@@ -7,7 +7,7 @@ import com.rayashop.store.R;
 
 import checks.Intrinsics;
 
-import disposables.CompositeDisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.cart5.ScreenSizeProvider;
 
@@ -21,19 +21,17 @@ import navigation.NavigationUtils;
 
 import app.network.errors.NetworkErrorHandler;
 
-import rxcore.ObservableSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import rxoperators.ErrorAwareObserver;
-import rxoperators.MappedObservable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import rxsources.AuthorizationSource;
 
 import c8.PayInstallmentStepHandler;
 
 import app.brands.PaymentService;
 import app.brands.UserHolder;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Receives side effects of the pay-installment state machine:
@@ -69,16 +67,16 @@ public final class PayInstallmentSideEffectHandler extends Lambda implements Fun
                 // 8 is View.GONE and 0 is View.VISIBLE, so the list and pay button give way to the
                 // web view. Each access re-reads the binding, and checkNotNull throws if it is
                 // null.
-                ViewBindingHolder binding = payInstallmentFragment.binding;
+                ViewBinding binding = payInstallmentFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 ((FragmentPayInstallmentsBinding) binding).epoxyRv.setVisibility(8);
-                binding = payInstallmentFragment.binding;
+                binding = payInstallmentFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 ((FragmentPayInstallmentsBinding) binding).btnPay.setVisibility(8);
-                binding = payInstallmentFragment.binding;
+                binding = payInstallmentFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 ((FragmentPayInstallmentsBinding) binding).webView.setVisibility(0);
-                binding = payInstallmentFragment.binding;
+                binding = payInstallmentFragment.getBinding();
                 // The link holds HTML markup. It is loaded as page content with a null base URL
                 // rather than navigated to.
                 Intrinsics.checkNotNull(binding);
@@ -89,13 +87,13 @@ public final class PayInstallmentSideEffectHandler extends Lambda implements Fun
             // pay button are shown again, with the loading dialog up.
             PayInstallmentFragment payInstallmentFragment2 = this.fragment;
             payInstallmentFragment2.showLoadingDialog();
-            ViewBindingHolder binding = payInstallmentFragment2.binding;
+            ViewBinding binding = payInstallmentFragment2.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentPayInstallmentsBinding) binding).webView.setVisibility(8);
-            binding = payInstallmentFragment2.binding;
+            binding = payInstallmentFragment2.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentPayInstallmentsBinding) binding).epoxyRv.setVisibility(0);
-            binding = payInstallmentFragment2.binding;
+            binding = payInstallmentFragment2.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentPayInstallmentsBinding) binding).btnPay.setVisibility(0);
             viewModel = payInstallmentFragment2.getViewModel();
@@ -105,7 +103,7 @@ public final class PayInstallmentSideEffectHandler extends Lambda implements Fun
             // A missing amount counts as 0.0. A non-numeric amount throws NumberFormatException
             // here, before any request is made.
             double parsedAmount = amount != null ? Double.parseDouble(amount) : 0.0d;
-            long requestId = viewModel.requestId;
+            long requestId = viewModel.getRequestId();
             UserHolder userStore = viewModel.userStore;
             AppUser user = userStore.getUser();
             String emailAddress;
@@ -128,16 +126,16 @@ public final class PayInstallmentSideEffectHandler extends Lambda implements Fun
             // Height is read first but passed after width. Both dimensions go in as decimal
             // strings.
             String height = String.valueOf(screenSizeProvider.getScreenSize().getHeight());
-            AuthorizationSource authorizationSource = paymentService.authorizePayment(mpgsInput, parsedAmount, requestId, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
+            Single authorizationSource = paymentService.authorizePayment(mpgsInput, parsedAmount, requestId, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
             // The authorization result passes through two view-model mapping steps before the
             // observer sees it.
-            MappedObservable authorized = new MappedObservable(authorizationSource, new PayInstallmentStepHandler(viewModel, 3), 0);
-            ObservableSingle oSharedPrefObject = new MappedObservable(authorized, new PayInstallmentStepHandler(viewModel, 4), 0).scheduleOn(viewModel.getScheduler());
+            Single authorized = authorizationSource.flatMap(new PayInstallmentStepHandler(viewModel, 3));
+            Single oSharedPrefObject = authorized.flatMap(new PayInstallmentStepHandler(viewModel, 4)).compose(viewModel.getScheduler());
             // On success, the collected messages are dispatched. Errors go through
             // NetworkErrorHandler to PayInstallmentErrorHandler.
-            ErrorAwareObserver observer = new ErrorAwareObserver(2, new PayInstallmentSuccessConsumer(viewModel), new NetworkErrorHandler(new PayInstallmentErrorHandler(viewModel)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new PayInstallmentSuccessConsumer(viewModel), new NetworkErrorHandler(new PayInstallmentErrorHandler(viewModel)));
             oSharedPrefObject.subscribe(observer);
-            CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
+            CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             // Adding the observer to the view model's disposables ties the request's lifetime to
             // that container.

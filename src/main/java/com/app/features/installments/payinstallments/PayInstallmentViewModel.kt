@@ -31,9 +31,9 @@ class PayInstallmentViewModel(
     private val paymentRepository: TokenRequestFactory,
     private val orderRepository: SessionHolder,
     private val mpgsRepository: WishlistSource,
-    private val sessionStore: PaymentService,
-    private val userStore: UserHolder,
-    private val analytics2: ScreenSizeProvider,
+    @JvmField val sessionStore: PaymentService,
+    @JvmField val userStore: UserHolder,
+    @JvmField val analytics2: ScreenSizeProvider,
     private val cardRepository: InstallmentPaymentHandler,
     private val configProvider: AnalyticsTracker,
 ) : AppBaseViewModel<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect>(
