@@ -48,13 +48,14 @@ class InstallmentsPaymentDetailsFragment :
          * key instead of creating a second one.
          */
         private const val KEY_PAYMENT_DETAILS_SESSION = "payment_details_session_id"
+
+        @JvmField val initialFlag = false
     }
 
-    override fun getViewModel(): InstallmentsPaymentDetailsViewModel {
-        return viewModelLazy.value as InstallmentsPaymentDetailsViewModel
-    }
+    public override val viewModel: InstallmentsPaymentDetailsViewModel
+        get() = viewModelLazy.value as InstallmentsPaymentDetailsViewModel
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): FragmentInstallmentsPaymentDetailsBinding {
@@ -99,6 +100,12 @@ class InstallmentsPaymentDetailsFragment :
     val controller: InstallmentsPaymentDetailsController
         get() = controllerLazy.value as InstallmentsPaymentDetailsController
 
+    val paymentDetailsController: InstallmentsPaymentDetailsController
+        get() = controller
+
+    val viewBinding: FragmentInstallmentsPaymentDetailsBinding?
+        get() = binding
+
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
         binding.checkoutRecyclerView.setController(controller)
@@ -134,27 +141,27 @@ class InstallmentsPaymentDetailsFragment :
         controller.availablePaymentMethods = availablePaymentMethods
         // Bound to viewLifecycleOwner, so each observer is removed when the view is destroyed and
         // a recreated view does not stack duplicate observers.
-        getViewModel().liveState.observe(
+        viewModel.liveState.observe(
             viewLifecycleOwner,
             FunctionObserver(3, InstallmentsPaymentDetailsStateHandler(this))
         )
-        getViewModel().sideEffects.observe(
+        viewModel.sideEffects.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 1))
         )
-        getViewModel().liveFragmentLoading.observe(
+        viewModel.liveFragmentLoading.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 2))
         )
-        getViewModel().selectedSecondaryMethod.observe(
+        viewModel.selectedSecondaryMethod.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 3))
         )
-        getViewModel().selectedPaymentMethod.observe(
+        viewModel.selectedPaymentMethod.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 4))
         )
-        getViewModel().selectedInstallmentPlan.observe(
+        viewModel.selectedInstallmentPlan.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 5))
         )
@@ -167,7 +174,7 @@ class InstallmentsPaymentDetailsFragment :
      * installment plan, since both were chosen under the old method.
      */
     override fun onRegionSelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val code = method.code
         val selected = model.selectedPaymentMethod
         if (code != selected.value?.code) {
@@ -181,7 +188,7 @@ class InstallmentsPaymentDetailsFragment :
      * Same code check as the primary method; a change clears only the installment plan.
      */
     override fun onCitySelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val code = method.code
         val selected = model.selectedSecondaryMethod
         if (code != selected.value?.code) {
@@ -195,7 +202,7 @@ class InstallmentsPaymentDetailsFragment :
      * fields still replaces the current one.
      */
     override fun onBranchSelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val selected = model.selectedInstallmentPlan
         if (method != selected.value) {
             selected.value = method
