@@ -18,7 +18,7 @@ import extensions.NavigationUtils;
 import r9.LocationPickerDialog;
 import r9.LocationType;
 import modules.FragmentLambda;
-import modules.ProductQtyInputHandler;
+import app.modules.ProductQtyInputHandler;
 import app.network.errors.NetworkErrorHandler;
 
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Only the signAtBranch flag of the navigation arguments is used.
                 InstallmentsPaymentDetailsFragmentArgs args = (InstallmentsPaymentDetailsFragmentArgs) new y1.h_2(ql.x_2.a(InstallmentsPaymentDetailsFragmentArgs.class), new FragmentLambda(17, fragment)).getValue();
-                return new Cancellation(args.signAtBranch);
+                return new paymentdetails.InstallmentsPaymentDetailsArgs(args.signAtBranch);
             }
             case 3: {
                 handleAction();

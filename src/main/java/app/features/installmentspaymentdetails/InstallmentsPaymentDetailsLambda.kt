@@ -101,7 +101,7 @@ public class InstallmentsPaymentDetailsLambda(
 
                 // Selecting any method enables the confirm button before the server call returns.
                 val binding = f.viewBinding!! as FragmentInstallmentsPaymentDetailsBinding
-                binding.officializeButton.isEnabled = true
+                binding.checkoutButton.isEnabled = true
 
                 val vm = f.viewModel
                 // The method code must be non-null, otherwise this throws before anything is
@@ -139,8 +139,8 @@ public class InstallmentsPaymentDetailsLambda(
                     is InstallmentsPaymentDetailsSideEffect.ShowLoading -> Unit
                     is InstallmentsPaymentDetailsSideEffect.ShowError -> {
                         val binding = f.viewBinding!! as FragmentInstallmentsPaymentDetailsBinding
-                        binding.officializeButton.handleDoneState()
-                        binding.officializeButton.visibility = View.VISIBLE
+                        binding.checkoutButton.showButton()
+                        binding.checkoutButton.visibility = View.VISIBLE
                         f.hideLoadingDialog()
                         f.showToast(f.getString(R.string.faild_authenticate_your_payment))
                     }
@@ -152,7 +152,7 @@ public class InstallmentsPaymentDetailsLambda(
             2 -> {
                 val enabled = p1 as Boolean
                 val binding = f.viewBinding!! as FragmentInstallmentsPaymentDetailsBinding
-                binding.officializeButton.isEnabled = enabled
+                binding.checkoutButton.isEnabled = enabled
                 Unit
             }
 

@@ -16,13 +16,14 @@ import com.rayashop.store.R
 import callbacks.FragmentCallback
 import app.features.installmentspaymentdetails.InstallmentsPaymentDetailsLambda as FragmentDataHandler
 import app.features.installmentspaymentdetails.InstallmentsFragmentAction as FragmentValueProvider
-import checkoutui.InstallmentsPaymentDetailsArgs
+import paymentdetails.InstallmentsPaymentDetailsArgs
 import app.filter3.ClickDispatchListener as FragmentClickListener
 import handlers.DefaultHandlers
 import helpers.bindCheckoutDiagram
 import helpers.scopeOwner
 import injection.ComponentProvider
 import observers.FunctionObserver
+import org.koin.android.ext.android.inject
 import pi.Location
 import providers.ViewModelProducer
 import qualifiers.NamedQualifier
@@ -49,7 +50,9 @@ class InstallmentsPaymentDetailsFragment :
          */
         private const val KEY_PAYMENT_DETAILS_SESSION = "payment_details_session_id"
 
-        @JvmField val initialFlag = false
+        @JvmField val initialFlag = 0
+
+        const val DEFAULT_VALUE = 0
     }
 
     public override val viewModel: InstallmentsPaymentDetailsViewModel
@@ -97,10 +100,17 @@ class InstallmentsPaymentDetailsFragment :
 
     val argsLazy = lazy(FragmentValueProvider(this, 2))
 
+    @JvmField val guestLazy = argsLazy
+
+    @JvmField val lazyDelegate = inject<app.modules.ProductQtyInputHandler>()
+
     val controller: InstallmentsPaymentDetailsController
         get() = controllerLazy.value as InstallmentsPaymentDetailsController
 
     val paymentDetailsController: InstallmentsPaymentDetailsController
+        get() = controller
+
+    val epoxyController: InstallmentsPaymentDetailsController
         get() = controller
 
     val viewBinding: FragmentInstallmentsPaymentDetailsBinding?
@@ -143,7 +153,7 @@ class InstallmentsPaymentDetailsFragment :
         // a recreated view does not stack duplicate observers.
         viewModel.liveState.observe(
             viewLifecycleOwner,
-            FunctionObserver(3, InstallmentsPaymentDetailsStateHandler(this))
+            FunctionObserver(3, StateRenderer(this))
         )
         viewModel.sideEffects.observe(
             viewLifecycleOwner,

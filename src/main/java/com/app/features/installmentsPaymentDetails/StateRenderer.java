@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import wg.Intrinsics;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
 
 import androidx.navigation.NavController;
 
@@ -39,7 +39,7 @@ public final class StateRenderer extends Lambda implements Function1 {
         InstallmentsPaymentDetailsState installmentsPaymentDetailsState = (InstallmentsPaymentDetailsState) obj;
         // While loading, pull-to-refresh is disabled so a swipe cannot start a second load.
         if (Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.LoadingPaymentDetailsData.INSTANCE)) {
-            ViewBindingHolder viewBindingHolder = this.fragment.viewBinding;
+            ViewBinding viewBindingHolder = this.fragment.getViewBinding();
             // Throws if the binding is gone, so this must only run while the fragment's view
             // exists.
             Intrinsics.checkNotNull(viewBindingHolder);
@@ -49,10 +49,10 @@ public final class StateRenderer extends Lambda implements Function1 {
             // payment-method events, so this one branch closes the dialog and turns refresh back
             // on.
             this.fragment.hideLoadingDialog();
-            ViewBindingHolder viewBindingHolder2 = this.fragment.viewBinding;
+            ViewBinding viewBindingHolder2 = this.fragment.getViewBinding();
             Intrinsics.checkNotNull(viewBindingHolder2);
             ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder2).refreshLayout.setEnabled(true);
-            ViewBindingHolder viewBindingHolder3 = this.fragment.viewBinding;
+            ViewBinding viewBindingHolder3 = this.fragment.getViewBinding();
             // Stops the spinner that a refresh swipe started.
             Intrinsics.checkNotNull(viewBindingHolder3);
             ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder3).refreshLayout.setRefreshing(false);
@@ -71,7 +71,7 @@ public final class StateRenderer extends Lambda implements Function1 {
             CheckoutType checkoutType = CheckoutType.INSTALLMENTS;
             navController.navigate(new OrderConfirmationDirections(orderNumberArray, checkoutType));
         } else if (installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.Submitting) {
-            ViewBindingHolder viewBindingHolder4 = this.fragment.viewBinding;
+            ViewBinding viewBindingHolder4 = this.fragment.getViewBinding();
             Intrinsics.checkNotNull(viewBindingHolder4);
             ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder4).checkoutButton.showProgress();
         }
