@@ -2,7 +2,7 @@ package app.features.installmentspaymentdetails;
 
 import android.content.Context;
 
-import about.AboutDirections;
+import app.reactive2.ActionGlobalToAboutFragment;
 import app.checkout.InstallmentsCallback;
 import app.clarity.DispatchLambda;
 import com.app.core.enums.AboutScreens;
@@ -14,10 +14,9 @@ import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFra
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel;
 import com.rayashop.store.R;
 import app.selbetec.ObjectFactory;
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
 import r9.LocationPickerDialog;
 import r9.LocationType;
-import modules.FragmentLambda;
 import app.modules.ProductQtyInputHandler;
 import app.network.errors.NetworkErrorHandler;
 
@@ -57,11 +56,11 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Null when no controller is found for this destination id; the tap is then
                 // ignored.
-                y1.f0_2 navController = NavigationUtils.findNavController(R.id.installmentsPaymentDetailsFragment, fragment);
+                androidx.navigation.NavController navController = NavigationUtils.findNavControllerOrNull(R.id.installmentsPaymentDetailsFragment, fragment);
                 if (navController != null) {
                     AboutScreens aboutScreens = AboutScreens.INSTALLMENT;
                     q_2.n(aboutScreens, "code");
-                    navController.n(AboutDirections.Companion.actionToAbout(aboutScreens));
+                    navController.navigate(new ActionGlobalToAboutFragment(aboutScreens));
                     return;
                 }
                 return;
@@ -100,7 +99,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
                     if (!(collection2 == null || collection2.isEmpty())) {
                         LocationType locationType2 = LocationType.BRANCH;
                         Iterable iterable2 = (Iterable) fragment.getViewModel().paymentMethods;
-                        Collection arrayList2 = new ArrayList(el.n_2.Y(iterable2));
+                        Collection arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (Object obj2 : iterable2) {
                             // The elements are already AppRegionLocation, but new instances are
                             // built with the same id, code and name.
@@ -124,7 +123,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
                 if (!(collection3 == null || collection3.isEmpty())) {
                     LocationType locationType3 = LocationType.CITY;
                     Iterable iterable3 = (Iterable) fragment.getViewModel().installmentPlans;
-                    Collection arrayList3 = new ArrayList(el.n_2.Y(iterable3));
+                    Collection arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (Object obj3 : iterable3) {
                         AppRegion appRegion = (AppRegion) obj3;
                         arrayList3.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
@@ -193,7 +192,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
             case 2: {
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Only the signAtBranch flag of the navigation arguments is used.
-                InstallmentsPaymentDetailsFragmentArgs args = (InstallmentsPaymentDetailsFragmentArgs) new y1.h_2(ql.x_2.a(InstallmentsPaymentDetailsFragmentArgs.class), new FragmentLambda(17, fragment)).getValue();
+                InstallmentsPaymentDetailsFragmentArgs args = InstallmentsPaymentDetailsFragmentArgs.fromBundle(fragment.requireArguments());
                 return new paymentdetails.InstallmentsPaymentDetailsArgs(args.signAtBranch);
             }
             case 3: {
