@@ -19,17 +19,15 @@ import app.features.installmentspaymentdetails.InstallmentsFragmentAction as Fra
 import paymentdetails.InstallmentsPaymentDetailsArgs
 import app.filter3.ClickDispatchListener as FragmentClickListener
 import handlers.DefaultHandlers
-import helpers.bindCheckoutDiagram
-import helpers.scopeOwner
+import diagram.CheckoutDiagramHelper.setupDiagram as bindCheckoutDiagram
+import org.koin.android.ext.android.getKoin
 import injection.ComponentProvider
-import observers.FunctionObserver
+import app.installments2.ObserverWrapper as FunctionObserver
 import org.koin.android.ext.android.inject
 import pi.Location
-import providers.ViewModelProducer
-import qualifiers.NamedQualifier
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.qualifier.named
 import refresh.FragmentRefreshListener
-import scopes.getOrCreateScope
-import scoping.SessionScope
 
 class InstallmentsPaymentDetailsFragment :
     BaseFragment<FragmentInstallmentsPaymentDetailsBinding>(),
@@ -67,10 +65,10 @@ class InstallmentsPaymentDetailsFragment :
         return FragmentInstallmentsPaymentDetailsBinding.bind(view)
     }
 
-    val viewModelLazy = lazy(ViewModelProducer(5, this))
+    val viewModelLazy = viewModel<InstallmentsPaymentDetailsViewModel>()
 
-    val sessionId: SessionScope =
-        getOrCreateScope(scopeOwner(this), KEY_PAYMENT_DETAILS_SESSION, NamedQualifier("PaymentDetails"))
+    val sessionId =
+        getKoin().getOrCreateScope(KEY_PAYMENT_DETAILS_SESSION, named("PaymentDetails"))
 
     /**
      * SYNCHRONIZED makes the component get built once even if two threads reach it first at the
@@ -118,7 +116,7 @@ class InstallmentsPaymentDetailsFragment :
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        binding.checkoutRecyclerView.setController(controller)
+        binding.installmentsRecyclerView.setController(controller)
         val checkoutDiagram: ItemCheckoutDiagramBinding = binding.checkoutDiagram
         bindCheckoutDiagram(checkoutDiagram, false, CheckoutType.INSTALLMENTS, CheckoutStep.PAYMENT)
         binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 1))
