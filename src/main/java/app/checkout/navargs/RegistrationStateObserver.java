@@ -40,7 +40,7 @@ public final class RegistrationStateObserver extends Lambda implements Function1
             if (p0 instanceof RegistrationState.RegistrationFailed) {
                 this.fragment.startLoading();
                 // The failure's own error is shown; VerificationFailed below passes null instead.
-                this.fragment.showError(((RegistrationState.RegistrationFailed) p0).error);
+                this.fragment.showError(((RegistrationState.RegistrationFailed) p0).getError());
             } else if (Intrinsics.areEqual(p0, RegistrationState.RegistrationSuccess.INSTANCE)) {
                 this.fragment.startLoading();
                 CheckoutType checkoutType = this.fragment.getCheckoutArgs().checkoutType;
@@ -54,10 +54,10 @@ public final class RegistrationStateObserver extends Lambda implements Function1
                 }
                 final VerifyPhoneNumberFragment instance = new VerifyPhoneNumberFragment();
                 // The listener is set before show, so the dialog reports back to this fragment.
-                instance.listener = this.fragment;
+                instance.setListener(this.fragment);
                 // The phone number is read from the field's text at this moment, not when
                 // verification completes.
-                instance.setArguments(VerifyPhoneNumberFragment.createArguments(String.valueOf(EditField.textOf(this.fragment.getPhoneField())), mode));
+                instance.setArguments(VerifyPhoneNumberFragment.createArguments(String.valueOf(this.fragment.getPhoneField().getText()), mode));
                 // The dialog is tagged with its simple class name in the child fragment manager.
                 instance.show(this.fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(VerifyPhoneNumberFragment.class).getSimpleName());
             } else {

@@ -47,7 +47,7 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
             registrationOnInstallmentsFragment.stopLoading();
         } else if (state instanceof RegistrationState.RegistrationFailed) {
             registrationOnInstallmentsFragment.stopLoading();
-            AppError error = ((RegistrationState.RegistrationFailed) state).error;
+            AppError error = ((RegistrationState.RegistrationFailed) state).getError();
             registrationOnInstallmentsFragment.showError(error);
         } else if (q_2.d(state, RegistrationState.RegistrationSuccess.INSTANCE)) {
             registrationOnInstallmentsFragment.stopLoading();
@@ -58,7 +58,7 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
             VerifyPhoneNumberFragment dialog = new VerifyPhoneNumberFragment();
             // The listener is set before the dialog is shown, so the fragment receives the
             // dialog's callbacks.
-            dialog.listener = registrationOnInstallmentsFragment;
+            dialog.setListener(registrationOnInstallmentsFragment);
             dialog.setArguments(VerifyPhoneNumberFragment.newInstance(
                     String.valueOf(EditField.getText(registrationOnInstallmentsFragment.getPhoneField())), mode));
             dialog.show(registrationOnInstallmentsFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(VerifyPhoneNumberFragment.class).getSimpleName());
