@@ -16,9 +16,9 @@ import app.eventloop.a0_2
 import app.network.errors.NetworkErrorHandler
 import app.graphql.GetInstallmentsDistrictsQuery
 import app.installment.ResponseMapper
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import localization.AppLocalizer
-import location.Location
+import pi.Location
 import app.network2.ApiClientFactory
 import app.catalog.flow.AddressBookRepository
 import app.catalog.flow.CategorySource
@@ -125,7 +125,7 @@ class  BrasaZaViewModel
                 )
             ).map(ResponseMapper),
             CheckoutStepFactory
-        ).compose(applySchedulers())
+        ).compose(getScheduler())
             .subscribe(
                 BrasaZaLoadedConsumer(this),
                 NetworkErrorHandler(SmsUpdateResultMapper(this))
