@@ -2,7 +2,7 @@ package app.features.installmentspaymentdetails;
 
 import android.content.Context;
 
-import about.AboutDirections;
+import app.reactive2.ActionGlobalToAboutFragment;
 import app.checkout.InstallmentsCallback;
 import app.clarity.DispatchLambda;
 import com.app.core.enums.AboutScreens;
@@ -14,11 +14,10 @@ import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFra
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsViewModel;
 import com.rayashop.store.R;
 import app.selbetec.ObjectFactory;
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
 import r9.LocationPickerDialog;
 import r9.LocationType;
-import modules.FragmentLambda;
-import modules.ProductQtyInputHandler;
+import app.modules.ProductQtyInputHandler;
 import app.network.errors.NetworkErrorHandler;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import wg.q_2;
 /**
  * Callback for the various action invocations inside InstallmentsPaymentDetailsFragment.
  */
-public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
+public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of invoke and handleAction that runs. Kinds 1 and 2 build objects, 0, 3,
      * 4 and 5 have their own actions, and any other value removes the promo code.
@@ -57,11 +56,11 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Null when no controller is found for this destination id; the tap is then
                 // ignored.
-                y1.f0_2 navController = NavigationUtils.findNavController(R.id.installmentsPaymentDetailsFragment, fragment);
+                androidx.navigation.NavController navController = NavigationUtils.findNavControllerOrNull(R.id.installmentsPaymentDetailsFragment, fragment);
                 if (navController != null) {
                     AboutScreens aboutScreens = AboutScreens.INSTALLMENT;
                     q_2.n(aboutScreens, "code");
-                    navController.n(AboutDirections.Companion.actionToAbout(aboutScreens));
+                    navController.navigate(new ActionGlobalToAboutFragment(aboutScreens));
                     return;
                 }
                 return;
@@ -88,7 +87,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                     }
                     return;
                 } else {
-                    NavigationUtils.showToast(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showToast(fragment, fragment.getString(R.string.select_governorate_and_city));
                     return;
                 }
             }
@@ -100,7 +99,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                     if (!(collection2 == null || collection2.isEmpty())) {
                         LocationType locationType2 = LocationType.BRANCH;
                         Iterable iterable2 = (Iterable) fragment.getViewModel().paymentMethods;
-                        Collection arrayList2 = new ArrayList(el.n_2.Y(iterable2));
+                        Collection arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (Object obj2 : iterable2) {
                             // The elements are already AppRegionLocation, but new instances are
                             // built with the same id, code and name.
@@ -113,7 +112,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                     }
                     return;
                 } else {
-                    NavigationUtils.showToast(fragment, fragment.C(R.string.select_governorate_and_city));
+                    NavigationUtils.showToast(fragment, fragment.getString(R.string.select_governorate_and_city));
                     return;
                 }
             }
@@ -124,7 +123,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                 if (!(collection3 == null || collection3.isEmpty())) {
                     LocationType locationType3 = LocationType.CITY;
                     Iterable iterable3 = (Iterable) fragment.getViewModel().installmentPlans;
-                    Collection arrayList3 = new ArrayList(el.n_2.Y(iterable3));
+                    Collection arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (Object obj3 : iterable3) {
                         AppRegion appRegion = (AppRegion) obj3;
                         arrayList3.add(new AppRegionLocation(appRegion.getId(), appRegion.getCode(), appRegion.getName()));
@@ -164,7 +163,7 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
      */
     @Override
     public final Object invoke() {
-        dl.y_2 unit = dl.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         InstallmentsPaymentDetailsFragment fragment = this.fragment;
         switch (kind) {
@@ -173,11 +172,11 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
                 return unit;
             }
             case 1: {
-                Context requireContext = fragment.h0();
+                Context requireContext = fragment.requireContext();
                 DispatchLambda actionHandler = fragment.actionHandler;
                 ObjectFactory secondarySortOrder = fragment.secondarySortOrder;
                 InstallmentsFragmentAction retryHandler = fragment.retryHandler;
-                InstallmentsFragmentLambda stateObserver = fragment.stateObserver3;
+                InstallmentsPaymentDetailsLambda stateObserver = fragment.stateObserver3;
                 InstallmentsFragmentAction successHandler = fragment.successHandler;
                 InstallmentsFragmentAction errorHandler = fragment.errorHandler;
                 ObjectFactory defaultSortOrder = fragment.defaultSortOrder;
@@ -193,8 +192,8 @@ public final class InstallmentsFragmentAction extends ql.l_2 implements pl.a_2 {
             case 2: {
                 ((ProductQtyInputHandler) fragment.lazyDelegate.getValue()).getClass();
                 // Only the signAtBranch flag of the navigation arguments is used.
-                InstallmentsPaymentDetailsFragmentArgs args = (InstallmentsPaymentDetailsFragmentArgs) new y1.h_2(ql.x_2.a(InstallmentsPaymentDetailsFragmentArgs.class), new FragmentLambda(17, fragment)).getValue();
-                return new Cancellation(args.signAtBranch);
+                InstallmentsPaymentDetailsFragmentArgs args = InstallmentsPaymentDetailsFragmentArgs.fromBundle(fragment.requireArguments());
+                return new paymentdetails.InstallmentsPaymentDetailsArgs(args.signAtBranch);
             }
             case 3: {
                 handleAction();

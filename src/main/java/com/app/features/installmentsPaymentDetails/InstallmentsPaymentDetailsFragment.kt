@@ -14,21 +14,20 @@ import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsB
 import com.rayashop.store.R
 
 import callbacks.FragmentCallback
-import checkoutui.FragmentDataHandler
-import checkoutui.FragmentValueProvider
-import checkoutui.InstallmentsPaymentDetailsArgs
-import clicks.FragmentClickListener
+import app.features.installmentspaymentdetails.InstallmentsPaymentDetailsLambda as FragmentDataHandler
+import app.features.installmentspaymentdetails.InstallmentsFragmentAction as FragmentValueProvider
+import paymentdetails.InstallmentsPaymentDetailsArgs
+import app.filter3.ClickDispatchListener as FragmentClickListener
 import handlers.DefaultHandlers
-import helpers.bindCheckoutDiagram
-import helpers.scopeOwner
+import diagram.CheckoutDiagramHelper.setupDiagram as bindCheckoutDiagram
+import org.koin.android.ext.android.getKoin
 import injection.ComponentProvider
-import observers.FunctionObserver
+import app.installments2.ObserverWrapper as FunctionObserver
+import org.koin.android.ext.android.inject
 import pi.Location
-import providers.ViewModelProducer
-import qualifiers.NamedQualifier
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.qualifier.named
 import refresh.FragmentRefreshListener
-import scopes.getOrCreateScope
-import scoping.SessionScope
 
 class InstallmentsPaymentDetailsFragment :
     BaseFragment<FragmentInstallmentsPaymentDetailsBinding>(),
@@ -48,13 +47,16 @@ class InstallmentsPaymentDetailsFragment :
          * key instead of creating a second one.
          */
         private const val KEY_PAYMENT_DETAILS_SESSION = "payment_details_session_id"
+
+        @JvmField val initialFlag = 0
+
+        const val DEFAULT_VALUE = 0
     }
 
-    override fun getViewModel(): InstallmentsPaymentDetailsViewModel {
-        return viewModelLazy.value as InstallmentsPaymentDetailsViewModel
-    }
+    public override val viewModel: InstallmentsPaymentDetailsViewModel
+        get() = viewModelLazy.value as InstallmentsPaymentDetailsViewModel
 
-    override fun onCreateView(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): FragmentInstallmentsPaymentDetailsBinding {
@@ -63,10 +65,10 @@ class InstallmentsPaymentDetailsFragment :
         return FragmentInstallmentsPaymentDetailsBinding.bind(view)
     }
 
-    val viewModelLazy = lazy(ViewModelProducer(5, this))
+    val viewModelLazy = viewModel<InstallmentsPaymentDetailsViewModel>()
 
-    val sessionId: SessionScope =
-        getOrCreateScope(scopeOwner(this), KEY_PAYMENT_DETAILS_SESSION, NamedQualifier("PaymentDetails"))
+    val sessionId =
+        getKoin().getOrCreateScope(KEY_PAYMENT_DETAILS_SESSION, named("PaymentDetails"))
 
     /**
      * SYNCHRONIZED makes the component get built once even if two threads reach it first at the
@@ -76,30 +78,45 @@ class InstallmentsPaymentDetailsFragment :
 
     val controllerLazy = lazy(FragmentValueProvider(this, 1))
 
-    val headerProvider = FragmentValueProvider(this, 4)
+    @JvmField val cartUpdateHandler = FragmentValueProvider(this, 4)
 
     val navigationHandler = FragmentCallback(this, 3)
 
-    val resultHandler = FragmentDataHandler(this, 0)
+    @JvmField val stateObserver3 = FragmentDataHandler(this, 0)
 
     val toolbarHandler = DefaultHandlers.toolbar
 
-    val footerProvider = FragmentValueProvider(this, 5)
+    @JvmField val errorHandler = FragmentValueProvider(this, 5)
 
-    val summaryProvider = FragmentValueProvider(this, 3)
+    @JvmField val successHandler = FragmentValueProvider(this, 3)
 
     val backHandler = DefaultHandlers.back
 
-    val messageProvider = FragmentValueProvider(this, 6)
+    @JvmField val retryHandler = FragmentValueProvider(this, 6)
+
+    @JvmField val loadingHandler = app.checkout.InstallmentsCallback(this, 3)
 
     val argsLazy = lazy(FragmentValueProvider(this, 2))
+
+    @JvmField val guestLazy = argsLazy
+
+    @JvmField val lazyDelegate = inject<app.modules.ProductQtyInputHandler>()
 
     val controller: InstallmentsPaymentDetailsController
         get() = controllerLazy.value as InstallmentsPaymentDetailsController
 
+    val paymentDetailsController: InstallmentsPaymentDetailsController
+        get() = controller
+
+    val epoxyController: InstallmentsPaymentDetailsController
+        get() = controller
+
+    val viewBinding: FragmentInstallmentsPaymentDetailsBinding?
+        get() = binding
+
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        binding.checkoutRecyclerView.setController(controller)
+        binding.installmentsRecyclerView.setController(controller)
         val checkoutDiagram: ItemCheckoutDiagramBinding = binding.checkoutDiagram
         bindCheckoutDiagram(checkoutDiagram, false, CheckoutType.INSTALLMENTS, CheckoutStep.PAYMENT)
         binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 1))
@@ -132,27 +149,27 @@ class InstallmentsPaymentDetailsFragment :
         controller.availablePaymentMethods = availablePaymentMethods
         // Bound to viewLifecycleOwner, so each observer is removed when the view is destroyed and
         // a recreated view does not stack duplicate observers.
-        getViewModel().liveState.observe(
+        viewModel.liveState.observe(
             viewLifecycleOwner,
-            FunctionObserver(3, InstallmentsPaymentDetailsStateHandler(this))
+            FunctionObserver(3, StateRenderer(this))
         )
-        getViewModel().sideEffects.observe(
+        viewModel.sideEffects.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 1))
         )
-        getViewModel().liveFragmentLoading.observe(
+        viewModel.liveFragmentLoading.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 2))
         )
-        getViewModel().selectedSecondaryMethod.observe(
+        viewModel.selectedSecondaryMethod.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 3))
         )
-        getViewModel().selectedPaymentMethod.observe(
+        viewModel.selectedPaymentMethod.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 4))
         )
-        getViewModel().selectedInstallmentPlan.observe(
+        viewModel.selectedInstallmentPlan.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 5))
         )
@@ -165,7 +182,7 @@ class InstallmentsPaymentDetailsFragment :
      * installment plan, since both were chosen under the old method.
      */
     override fun onRegionSelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val code = method.code
         val selected = model.selectedPaymentMethod
         if (code != selected.value?.code) {
@@ -179,7 +196,7 @@ class InstallmentsPaymentDetailsFragment :
      * Same code check as the primary method; a change clears only the installment plan.
      */
     override fun onCitySelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val code = method.code
         val selected = model.selectedSecondaryMethod
         if (code != selected.value?.code) {
@@ -193,7 +210,7 @@ class InstallmentsPaymentDetailsFragment :
      * fields still replaces the current one.
      */
     override fun onBranchSelected(method: Location) {
-        val model = getViewModel()
+        val model = viewModel
         val selected = model.selectedInstallmentPlan
         if (method != selected.value) {
             selected.value = method
