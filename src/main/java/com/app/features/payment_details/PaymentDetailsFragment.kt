@@ -32,7 +32,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
      */
     private val sessionId = getKoin().getOrCreateScope("payment_details_session_id", named("PaymentDetails"))
     @JvmField val navigatorLazy = inject<PaymentDetailsNavigator>()
-    override val viewModel: PaymentDetailsViewModel by lazy {
+    public override val viewModel: PaymentDetailsViewModel by lazy {
         sessionId.get<PaymentDetailsViewModel>()
     }
     val controller: PaymentDetailsController by lazy { PaymentDetailsAction(this, 0).invoke() as PaymentDetailsController }

@@ -68,20 +68,17 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
     return this;
   }
 
-  @Override
   public CardInformationForPayfortEpoxyModel_ onUnbind(OnModelUnboundListener<CardInformationForPayfortEpoxyModel_, PayfortCardInformationHolder> listener) {
     onMutation();
     return this;
   }
 
-  @Override
   public CardInformationForPayfortEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CardInformationForPayfortEpoxyModel_, PayfortCardInformationHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
   public CardInformationForPayfortEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CardInformationForPayfortEpoxyModel_, PayfortCardInformationHolder> listener) {
     onMutation();
     return this;
