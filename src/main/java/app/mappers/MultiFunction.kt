@@ -314,7 +314,7 @@ class MultiFunction(
                 }
             }
             18, 19, 20 -> {
-                return zipArray(t as Array<Any?>)
+                return zipArray(t as Array<Any?>)!!
             }
             21 -> {
                 // Fails with ClassCastException when t is not an instance of the target class;
