@@ -250,7 +250,7 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 // retry, 5 scroll to reviews and 6 FAQ. In the switch callback 3 to 7 are toggles
                 // and 8 is the store locator list.
                 Context context = productDetailsFragment.h0();
-                CheckoutFunctionAdapter checkoutFunctionAdapter = new CheckoutFunctionAdapter((RecyclerViewAttacher) productDetailsFragment.productsEpoxyHelper.getValue(), 1);
+                CheckoutFunctionAdapter checkoutFunctionAdapter = new CheckoutFunctionAdapter((RecyclerViewAttacher) productDetailsFragment.getProductsEpoxyHelper(), 1);
                 boolean availabilityChecked = productDetailsFragment.getViewModel().isAvailabilityChecked;
                 ProductDetailsSwitchCallback productDetailsSwitchCallback = new ProductDetailsSwitchCallback(productDetailsFragment, 4);
                 ProductDetailsSwitchCallback productDetailsSwitchCallback2 = new ProductDetailsSwitchCallback(productDetailsFragment, 5);

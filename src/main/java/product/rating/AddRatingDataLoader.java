@@ -2,25 +2,22 @@ package product.rating;
 
 import com.app.features.add_rating.AddRatingFragment;
 
-import arrays.ArrayUtils;
+import java.util.Arrays;
 
-import app.modules.AddRatingViewModel2;
-import app.modules.ViewModelProducer;
+import app.modules.ProductNavigation;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
-import lambdas.ClassReflection;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.LazyViewModel;
 
 /**
  * Variant 0 supplies a ProductInfo built from the navigation arguments. Any other variant supplies
  * parameters holding only the review args' sku.
  */
-public final class AddRatingDataLoader extends AbstractLambda implements ActionCallback {
+public final class AddRatingDataLoader extends Lambda implements Function0 {
     public final int variant;
     public final AddRatingFragment fragment;
 
@@ -30,20 +27,19 @@ public final class AddRatingDataLoader extends AbstractLambda implements ActionC
         this.fragment = addRatingFragment;
     }
 
-    @Override // callbacks.ActionCallback
+    @Override
     public final Object invoke() {
         int i = AddRatingFragment.DEFAULT_CODE;
         AddRatingFragment addRatingFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                ((AddRatingViewModel2) addRatingFragment.parentViewModel.getValue()).getClass();
+                ((ProductNavigation) addRatingFragment.parentViewModel.getValue()).getClass();
                 // A new lazy holder is built on each call, so the arguments are not cached between
                 // invocations.
-                LazyViewModel lazyViewModel = new LazyViewModel(ClassReflection.getOrCreateKotlinClass(AddRatingFragmentArgs.class), new ViewModelProducer(10, addRatingFragment));
-                AddRatingFragmentArgs addRatingFragmentArgs = (AddRatingFragmentArgs) lazyViewModel.getValue();
+                AddRatingFragmentArgs addRatingFragmentArgs = AddRatingFragmentArgs.fromBundle(addRatingFragment.requireArguments());
                 return new ProductInfo(addRatingFragmentArgs.productSku, addRatingFragmentArgs.productName, addRatingFragmentArgs.productImage, addRatingFragmentArgs.productPrice, addRatingFragmentArgs.productOldPrice);
             default:
-                return new ParametersHolder(ArrayUtils.toList(new Object[]{addRatingFragment.getReviewArgs().sku}));
+                return new ParametersHolder(Arrays.asList(new Object[]{addRatingFragment.reviewItem().sku}), null);
         }
     }
 }

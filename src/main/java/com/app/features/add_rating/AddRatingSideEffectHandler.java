@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Handles one-off actions. Only FailedToSubmit does anything; other actions are ignored.
@@ -28,7 +28,7 @@ public final class AddRatingSideEffectHandler extends Lambda implements Function
             SubmitReviewActions.FailedToSubmit failedToSubmit = (SubmitReviewActions.FailedToSubmit) actions;
             // LoginRequiredError is matched by equality with its shared instance and gets a fixed
             // login message instead of the generic error display.
-            if (Intrinsics.areEqual(failedToSubmit.error, LoginRequiredError.instance)) {
+            if (Intrinsics.areEqual(failedToSubmit.error, LoginRequiredError.INSTANCE)) {
                 NavigationUtils.showToast(this.fragment, this.fragment.getString(R.string.must_be_logged_in));
             } else {
                 this.fragment.showError(failedToSubmit.error);

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
-import viewmodel.ParentViewModel;
+import app.modules.ProductNavigation;
 
 /**
  * Turns each SubmitReviewState into UI work on the fragment. Uninitialized matches no branch and
@@ -32,30 +32,30 @@ public final class AddRatingStateRenderer extends Lambda implements Function1 {
             this.fragment.hideLoadingDialog();
             // Throws if the fragment's binding is null, so this branch must only run while the
             // view exists.
-            ViewBinding binding = this.fragment.binding;
+            ViewBinding binding = this.fragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            ((FragmentAddRatingBinding) binding).submitButton.stopLoading();
+            ((FragmentAddRatingBinding) binding).submitButton.showButton();
         } else if (Intrinsics.areEqual(invoke, SubmitReviewState.SubmittedSuccessfully.INSTANCE)) {
-            ViewBinding binding2 = this.fragment.binding;
+            ViewBinding binding2 = this.fragment.getBinding();
             Intrinsics.checkNotNull(binding2);
-            ((FragmentAddRatingBinding) binding2).submitButton.stopLoading();
+            ((FragmentAddRatingBinding) binding2).submitButton.showButton();
             // The submit button is stopped before the screen is left on success.
             AddRatingFragment fragment = this.fragment;
             int i = AddRatingFragment.DEFAULT_CODE;
-            ((ParentViewModel) fragment.parentViewModel.getValue()).getClass();
-            NavigationUtils.findNavController(fragment).o();
+            ((ProductNavigation) fragment.parentViewModel.getValue()).getClass();
+            NavigationUtils.findNavController(fragment).popBackStack();
         } else if (Intrinsics.areEqual(invoke, SubmitReviewState.Submitting.INSTANCE)) {
-            ViewBinding binding3 = this.fragment.binding;
+            ViewBinding binding3 = this.fragment.getBinding();
             Intrinsics.checkNotNull(binding3);
-            ((FragmentAddRatingBinding) binding3).submitButton.startLoading();
+            ((FragmentAddRatingBinding) binding3).submitButton.showProgress();
         } else if (invoke instanceof SubmitReviewState.FailedToLoadMetaData) {
             AddRatingFragment fragment2 = this.fragment;
             // The load error's message is shown first, then the screen is left the same way as
             // after a successful submit.
             NavigationUtils.showToast(fragment2, ((SubmitReviewState.FailedToLoadMetaData) invoke).error.message);
             int i2 = AddRatingFragment.DEFAULT_CODE;
-            ((ParentViewModel) fragment2.parentViewModel.getValue()).getClass();
-            NavigationUtils.findNavController(fragment2).o();
+            ((ProductNavigation) fragment2.parentViewModel.getValue()).getClass();
+            NavigationUtils.findNavController(fragment2).popBackStack();
         }
         return Unit.INSTANCE;
     }

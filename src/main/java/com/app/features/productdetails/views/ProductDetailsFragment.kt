@@ -19,16 +19,16 @@ import com.app.ui.models.product.IProductCart
 import com.rayashop.store.R
 import app.productdetails2.ProductDetailsItemDecoration
 import app.productdetails2.VariantCallbacks
-import format.PriceFormatter
+import pricing.PriceFormatter
 import app.click.ProductCallbacks
 import app.click.StockCallbacks
-import models.ProductType
-import navigation.AppNavigator
+import catalog.ProductType
+import app.modules.ProductNavigation as AppNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import utils.safeNavController
-import visibility.EpoxyVisibilityHelper
+import navigation.NavigationUtils.findNavControllerOrNull as safeNavController
+import app.navigation.RecyclerViewAttacher as EpoxyVisibilityHelper
 
 class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     ProductCallbacks, VariantCallbacks, StockCallbacks {
@@ -43,7 +43,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
      */
     override val viewModel: ProductDetailsViewModel by viewModel { parametersOf(args.urlKey) }
     val compareViewModel: CompareViewModel by viewModel()
-    private val productsEpoxyHelper by lazy { EpoxyVisibilityHelper() }
+    val productsEpoxyHelper by lazy { EpoxyVisibilityHelper("s_product_details") }
     val controller: ProductDetailsController by lazy { ProductDetailsController(this) }
 
     private val cartNavigationAction: () -> Unit = {
@@ -52,7 +52,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         )
     }
 
-    private val cartInsuranceAction: () -> Unit = {
+    @JvmField val cartInsuranceAction: () -> Unit = {
         navController?.navigate(
             ProductDetailsFragmentDirections.actionProductDetailsFragmentToCartInsuranceDetailsFragment(
                 (viewModel.selectedVariant?.insuranceValue

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductReviewViewholderBinding
 import com.app.ui.models.product.AppProductReview
-import com.google.android.gms.internal.firebase_auth_api.u7_2
+import com.google.android.gms.common.internal.Preconditions
 import com.rayashop.store.R
 
 @EpoxyModelClass
@@ -24,7 +24,7 @@ abstract class ProductReviewEpoxyModel :
     override fun ProductReviewViewholderBinding.bind() {
         review.reviewBody.let {
             description.text = it
-            u7_2.d(description)
+            Preconditions.checkNotNull(description)
         }
 
         // A review with no value shows as a zero rating.
