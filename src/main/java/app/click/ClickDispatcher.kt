@@ -18,7 +18,6 @@ import app.graphql.input.ProductReviewRatingInput
 import app.graphql.input.RateOrderInput
 import navigation.NavigationUtils
 import product.rating.RatingCategory as RatingKey
-import app.remote.CreatedAddressMapper
 import app.reviews.SubmitReviewResponseMapper
 import com.app.core.databinding.ProductItemViewBinding
 import com.app.core.databinding.ProductListItemViewBinding
