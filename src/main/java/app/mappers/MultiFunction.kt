@@ -360,21 +360,21 @@ class MultiFunction(
             }
             else -> {
                 val model = target as InstallmentsPlanViewModel
-                val plans = model.plansUseCase.execute()
+                val plans = model.category.loadCart()
                 val shippingAddresses = user.shippingAddresses
                 // Only the first shipping address is loaded; with none, mk.d_2.a is used.
                 val addressFlow = if (shippingAddresses.isNotEmpty()) {
-                    model.shippingAddressUseCase.execute(shippingAddresses.first().id)
+                    model.productDetailsUseCase.scopeFor(shippingAddresses.first().id)
                 } else {
                     Completable.complete()
                 }
-                val cartRepository = model.cartRepository
+                val cartRepository = model.category.cartStore
                 // Plans, the address-and-cart stream and the store are combined by PLAN_ZIPPER in
                 // that order.
                 return Single.zip(
                     plans,
                     addressFlow.andThen(Single.defer(CartRepositoryCall(cartRepository, 1) as Supplier<Single<Any>>)),
-                    model.storeUseCase.load(),
+                    model.paymentService.fetchPaymentMethods(),
                     TripleZipper.PLAN_ZIPPER
                 )
             }
@@ -492,7 +492,7 @@ class MultiFunction(
             }
             else -> {
                 val model = target as InstallmentsPaymentDetailsViewModel
-                val request = model.paymentDetailsUseCase.execute()
+                val request = SettingsLoader(model.paymentService).load().firstOrError()
                 val single = request.doOnSuccess(PaymentDetailsCallback(model, 0)).observeOn(model.uiScheduler)
                 val observer = ConsumerSingleObserver(PaymentDetailsCallback(model, 1), PaymentDetailsCallback(model, 2))
                 single.subscribe(observer)

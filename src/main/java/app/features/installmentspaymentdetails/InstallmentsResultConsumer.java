@@ -13,7 +13,7 @@ import java.util.List;
 import app.cart4.CartStore;
 import app.modules.SessionManager3;
 import checkout.model.CartPriceDetails;
-import resource.OperationSpecFactory;
+import result.Result;
 
 import wg.q_2;
 
@@ -21,7 +21,7 @@ import wg.q_2;
  * One consumer class for several callbacks. Kinds 0, 1 and unlisted kinds take a List, kind 2 a
  * Throwable, and kind 3 a CartPriceDetails; a value of the wrong type fails the cast.
  */
-public final class InstallmentsResultConsumer implements hk.c_2 {
+public final class InstallmentsResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final InstallmentsPaymentDetailsViewModel model;
 
@@ -47,15 +47,15 @@ public final class InstallmentsResultConsumer implements hk.c_2 {
                         arrayList.add(region);
                     }
                 }
-                List regions = el.q_2.l0((ArrayList) arrayList);
+                List regions = kotlin.collections.CollectionsKt.distinct((ArrayList) arrayList);
                 model.getClass();
                 // Replaces the previous options rather than merging with them.
-                model.installmentOptions = regions;
+                model.installmentPlans = regions;
                 return;
             }
             case 1: {
                 q_2.n(list, "it");
-                model.selectedInstallment.k(OperationSpecFactory.success(list));
+                model.selectedInstallment.setValue(new Result(result.ResultStatus.SUCCESS, list, null));
                 return;
             }
             default: {
@@ -64,7 +64,7 @@ public final class InstallmentsResultConsumer implements hk.c_2 {
                 // Any list, even an empty one, clears the cart and resets quantities; its contents
                 // are not read.
                 CartStore.clearCart();
-                ((SessionManager3) model.sessionManager).resetQuantities();
+                CartStore.resetQuantities();
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class InstallmentsResultConsumer implements hk.c_2 {
                 Throwable error = (Throwable) value;
                 q_2.n(error, "it");
                 // The failure text comes from getLocalizedMessage and may be null.
-                model.selectedInstallment.k(OperationSpecFactory.failure(error.getLocalizedMessage()));
+                model.selectedInstallment.setValue(new Result(result.ResultStatus.ERROR, null, error.getLocalizedMessage()));
                 return;
             }
             case 3: {

@@ -66,6 +66,8 @@ class InstallmentsPaymentDetailsViewModel(
 
     val selectedInstallmentPlan = MutableLiveData<Location?>()
 
+    val selectedInstallment = MutableLiveData<result.Result>()
+
     val selectedPaymentMethod = MutableLiveData<Location?>()
 
     @JvmField var installmentPlans: List<AppRegion> = emptyList()
