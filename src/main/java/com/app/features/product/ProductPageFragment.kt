@@ -12,8 +12,8 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import app.click.ProductCallbacks
 import app.click.StockCallbacks
-import com.airbnb.epoxy.h0_2
-import com.airbnb.epoxy.m1_2
+import com.airbnb.epoxy.EpoxyModel as h0_2
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener as m1_2
 import com.app.app_product.databinding.FragmentProductPageBinding
 import com.app.base.viewmodel.CompareViewModel
 import com.app.core.enums.ProductPageMode.BY_BRAND
@@ -29,7 +29,7 @@ import com.app.features.main.MainActivity
 import com.app.ui.models.product.AppProduct
 import com.jakewharton.rxbinding4.widget.textChanges
 import com.rayashop.store.R
-import decorations.CardItemSpacing
+import app.cart.actions.CartItemSpacing as CardItemSpacing
 import app.click.listeners.BaseFragment
 import fragments.FragmentListener
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -44,11 +44,11 @@ import app.productpage.ProductPageLambda
 import app.navigation.RecyclerViewAttacher
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
-    m1_2, StockCallbacks, FragmentListener {
+    m1_2<h0_2<Any>, Any>, StockCallbacks, FragmentListener {
 
     val navigator: ProductNavigation by inject()
     val args: CategoryProductPageArgs by lazy { navArgs<CategoryProductPageArgs>().value }
-    override val viewModel: ProductPageViewModel by viewModel { parametersOf(args) }
+    public override val viewModel: ProductPageViewModel by viewModel { parametersOf(args) }
     private val compareViewModel: CompareViewModel by viewModel()
     val epoxyController by lazy { ProductPageEpoxyController(this) }
     private val categoryPageRv by lazy { RecyclerViewAttacher() }
@@ -56,7 +56,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     lateinit var linearDecoration: CardItemSpacing
 
 
-    override fun onCreateViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ) = FragmentProductPageBinding.bind(
@@ -69,16 +69,16 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         linearDecoration = CardItemSpacing(requireContext(), 2)
         // Any filter result discards current pages and reloads from page 1.
         setFragmentResultListener("filter_result") { _, _ ->
-            viewModel.reset()
-            viewModel.loadSubCategory(1)
+            viewModel.resetState()
+            viewModel.onRetry()
         }
         val mainActivity = hostListener as MainActivity?
         if (args.productPageMode == BY_SEARCH) {
             mainActivity?.hideToolbarItemA()
-            binding.searchLayout.searchLayout.isVisible = true
+            binding.searchLayout.appBarLayout.isVisible = true
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
         } else {
-            binding.searchLayout.searchLayout.isVisible = false
+            binding.searchLayout.appBarLayout.isVisible = false
             mainActivity?.hideToolbarItemD()
         }
         // Search mode hides bottom navigation and forces the keyboard open on the focused field.
@@ -96,14 +96,14 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         binding.searchLayout.btnDelete.setOnClickListener {
             binding.searchLayout.etSearch.text.clear()
             viewModel.dispatch(Event.OnRefresh)
-            viewModel.loadSubCategory(1)
+            viewModel.loadProducts(1)
 
         }
-        epoxyController.setSpanSize(viewModel.viewCounter)
+        epoxyController.setSpanSize(viewModel.spanCount)
         binding.categoryPageRv.apply {
             // A span count of 2 uses the grid spacing; removing the other decoration keeps exactly
             // one applied.
-            if (viewModel.viewCounter == 2) {
+            if (viewModel.spanCount == 2) {
                 addItemDecoration(gridDecoration)
                 removeItemDecoration(linearDecoration)
             } else {
@@ -112,13 +112,13 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             }
         }
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.reset()
-            viewModel.loadSubCategory(1)
+            viewModel.resetState()
+            viewModel.onRetry()
         }
         val renderer = ProductPageRenderer(this)
-        viewModel.stateLiveData().observe(viewLifecycleOwner) { renderer.invoke(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { renderer.invoke(it) }
         val sideEffectActions = ProductPageActions(this, 5)
-        viewModel.sideEffectStore.observe(viewLifecycleOwner) { sideEffectActions.invoke(it) }
+        viewModel.sideEffectStore.value.observe(viewLifecycleOwner) { sideEffectActions.invoke(it) }
     }
 
     override fun onStart() {
@@ -133,7 +133,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         val mainActivity = hostListener as MainActivity?
         if (args.productPageMode == BY_SEARCH) {
             mainActivity?.hideToolbarItemA()
-            binding.searchLayout.searchLayout.isVisible = true
+            binding.searchLayout.appBarLayout.isVisible = true
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
             // Reacts to typing once the input has been idle for 500 ms
             binding.searchLayout.etSearch.textChanges()
@@ -163,7 +163,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
                 }
             }
         }else {
-            binding.searchLayout.searchLayout.isVisible = false
+            binding.searchLayout.appBarLayout.isVisible = false
             mainActivity?.hideToolbarItemD()
             mainActivity?.hideLogo()
             mainActivity?.showToolbarTitle(
@@ -194,14 +194,14 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         }
         // Only the first resume with an uninitialised state loads anything; search mode shows
         // recent searches instead of loading page 1.
-        if (viewModel.state is State.UnInitialized) {
+        if (viewModel.stateStore.state is State.UnInitialized) {
             if (viewModel.mode != BY_SEARCH) {
                 viewModel.dispatch(Event.OnStart)
-                viewModel.loadSubCategory(1)
+                viewModel.loadProducts(1)
             } else {
                 viewModel.dispatch(
                     Event.OnShowRecentSearches(
-                        viewModel.recentSearchesStore.loadRecentSearches()
+                        viewModel.recentSearches.loadRecentSearches() as List<String>
                     )
                 )
             }
@@ -213,7 +213,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     override fun onPause() {
         super.onPause()
         // Hidden on pause; onResume shows it again only in search mode.
-        binding.searchLayout.searchLayout.isVisible = false
+        binding.searchLayout.appBarLayout.isVisible = false
     }
 
     override fun onDestroyView() {
@@ -227,7 +227,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     override fun onProductSelected(product: AppProduct) {
         analyticsTracker.track(product, "s_product_listing")
         analyticsTracker.trackView(product, "s_product_listing")
-        navigator.openProductByUrlKey(this, product.urlKey)
+        ProductNavigation.openProductByUrlKey(this, product.urlKey)
 
     }
 
@@ -236,8 +236,8 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         viewModel.toggleFavorite(product)
     }
 
-    override fun m(
-        modelView: h0_2<*>,
+    override fun onVisibilityStateChanged(
+        modelView: h0_2<Any>,
         view: Any?,
         visibilityState: Int
     ) {
@@ -288,14 +288,14 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
      * and page 1 loaded.
      */
     fun search(text: String)  {
-        viewModel.reset()
+        viewModel.resetState()
         // Disposing the previous subscription keeps an older request from delivering into the new
         // query.
-        viewModel.searchDisposable?.dispose()
+        viewModel.pendingRequest?.dispose()
         viewModel.searchQuery = text.trim().toString()
         val searchQuery = text.trim().toString()
         val recentSearches: MutableList<String> =
-            viewModel.recentSearchesStore.loadRecentSearches()
+            (viewModel.recentSearches.loadRecentSearches() as List<String>)
                 .toMutableList()
         // Removing the first match moves a repeated query to the front instead of listing it
         // twice.
@@ -308,9 +308,9 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
 
         // With [a, b, c, d, e] stored, searching "c" saves [c, a, b, d, e], and searching "f"
         // saves [f, a, b, c, d].
-        viewModel.recentSearchesStore.saveRecentSearches(addedRecentSearches)
+        viewModel.recentSearches.saveRecentSearches(addedRecentSearches)
         viewModel.dispatch(Event.OnClickSearch)
-        viewModel.loadSubCategory(1)
+        viewModel.onRetry()
         hideKeyboard()
 
     }

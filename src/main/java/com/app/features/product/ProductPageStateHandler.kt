@@ -24,14 +24,14 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
         // is shown.
         if (state == State.LoadingData) {
             fragment.binding.swipeRefreshLayout.isEnabled = false
-            fragment.hostListener?.showBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.showBottomNavigation()
         } else if (state is State.LoadingDataFailed) {
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
         } else if (state is State.LoadingDataSuccess) {
             // In wishlist mode the toolbar title shows the total count from the last page info,
             // for example 7 gives the wishlist_count text with "7".
-            if (fragment.pageState.mode == ProductPageMode.BY_WISHLIST) {
+            if (fragment.viewModel.mode == ProductPageMode.BY_WISHLIST) {
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.wishlist_count, state.lastPageInfo.totalProductsCount.toString()))
             }
             fragment.epoxyController.setSearchAndFilter(fragment.viewModel.searchFilters?.isNotEmpty() == true)
@@ -44,22 +44,22 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
             }
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
-            fragment.hostListener?.showBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.showBottomNavigation()
 
             // The filter/sort controls appear only in search mode. The click listener is set again
             // on every successful load.
-            if (fragment.pageState.mode == ProductPageMode.BY_SEARCH) {
-                fragment.binding.searchLayout.filterSortLayout.visibility = View.VISIBLE
-                fragment.binding.searchLayout.filterSortButton.setOnClickListener(FilterSortClickListener(fragment))
+            if (fragment.viewModel.mode == ProductPageMode.BY_SEARCH) {
+                fragment.binding.searchLayout.filterIconGroup.visibility = View.VISIBLE
+                fragment.binding.searchLayout.filterIv.setOnClickListener(FilterSortClickListener(fragment, 1))
             }
 
         } else if (state == State.LoadingSuggestions) {
             fragment.binding.swipeRefreshLayout.isEnabled = false
-            fragment.hostListener?.hideBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.hideBottomNavigation()
         } else if (state is State.LoadingSuggestionsSuccess ||
             state is State.RecentSearches
         ) {
-            fragment.hostListener?.hideBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.hideBottomNavigation()
         } else if (state is State.LoadingSuggestionFailed) {
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
@@ -76,7 +76,7 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
         } else {
             fragment.binding.categoryPageRv.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.snow_2))
         }
-        fragment.epoxyController.setState(state)
+        fragment.epoxyController.state = state
 
     }
 

@@ -19,36 +19,36 @@ import com.app.ui.models.product.AppBrand
 import com.tinder.StateMachine
 import events.listenForChanges
 import events.listenForUpdates
-import filter.Filter
-import filtermodel.FilterGroup
-import filtermodel.FilterOption
-import filtermodel.ProductsResponse
+import app.domain.sort.FilterItem as Filter
+import app.domain.sort.FilterSection as FilterGroup
+import app.domain.sort.FilterOption
+import app.domain.sort.SortOption as ProductsResponse
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.kotlin.addTo
-import logging.AppLogger
+import localization.AppLocalizer as AppLogger
 import productpage.ClearAllFilters
 import app.productpage.RecentSearchesStore
 
 import app.catalog.flow.CartSyncInitializer
-import domain.CategoryHolder
-import domain.ComparePager
+import app.catalog.flow.RegionHolder as CategoryHolder
+import app.catalog.flow.CompareProductsPager as ComparePager
 import app.catalog.flow.CurrencyHolder
-import domain.DealsQuery
+import app.catalog.flow.DealsProductsQuery as DealsQuery
 import app.catalog.flow.DualServiceHolder
 import app.catalog.flow.EmptyPageLoader
 import app.catalog.flow.FcUrlProvider
-import domain.OrderRepository
-import domain.ProductRepositoryHolder
-import domain.ProductsPager
+import app.catalog.flow.CartQuantityUpdater as OrderRepository
+import app.catalog.flow.ServiceHolderZero as ProductRepositoryHolder
+import app.catalog.flow.PageLoader as ProductsPager
 import app.catalog.flow.ProductsSearchQuery
-import domain.SearchDataSource
+import app.catalog.flow.ServiceHolderOne as SearchDataSource
 import app.catalog.flow.SearchHistorySource
-import domain.SettingsHolder
+import app.catalog.flow.SettingsHolder2 as SettingsHolder
 import app.catalog.flow.ShippingHolder
-import domain.StoreHolder
+import app.catalog.flow.ModelHolder as StoreHolder
 import app.catalog.flow.UserTokenHolder
 
 class ProductPageViewModel(
@@ -68,7 +68,7 @@ class ProductPageViewModel(
     private val productsSearchQuery: ProductsSearchQuery,
     private val fcUrlProvider: FcUrlProvider,
     orderRepository: OrderRepository,
-    private val recentSearchesStore: RecentSearchesStore,
+    @JvmField val recentSearches: RecentSearchesStore,
     userTokenHolder: UserTokenHolder,
     val mode: ProductPageMode,
     val isFeaturedMode: Boolean,
@@ -78,29 +78,30 @@ class ProductPageViewModel(
     private val searchDataSource: SearchDataSource
 ) : BaseProductsViewModel<State, Event, SideEffect>(orderRepository, userTokenHolder, logger) {
 
-    private var pendingRequest: Disposable? = null
-    var searchQuery: String = ""
-    val filters = ArrayList<Any>()
+    var pendingRequest: Disposable? = null
+    @JvmField var searchQuery: String = ""
+    var filterGroups: List<Any>? by this::filters
     val selectedCategories = ArrayList<AppCategory>()
     val selectedBrands = ArrayList<AppBrand>()
     val categories = ArrayList<AppCategory>()
-    var pageInfo: PageInfo = PageInfo(0, 0, 0, 0)
+    @JvmField var pageInfo: PageInfo = PageInfo(0, 0, 0, 0)
     val queryParams = LinkedHashMap<String, List<String>>()
-    var excludedProductIds: List<String> = ArrayList()
+    @JvmField var excludedProductIds: List<String> = ArrayList()
     /**
      * Wishlist mode starts at page 1, every other mode at page 2.
      */
+    @JvmField var spanCount = 2
     private var initialPage: Int = if (mode != ProductPageMode.BY_WISHLIST) 2 else 1
 
     /**
      * This is read once at construction from the stored configuration JSON. It is empty when the
      * preference, the parsed configuration or its offerTitle is missing.
      */
-    val offer: String = run {
+    val offerTitle: String = run {
         var title = ""
-        val json = dualServiceHolder.preferences.sharedPreferences().getString("the-raya-configuration", null)
+        val json = dualServiceHolder.first.prefs.getString("the-raya-configuration", null)
         if (json != null) {
-            val configuration = dualServiceHolder.jsonParser.fromJson(AppConfiguration::class.java, json)
+            val configuration = app.config.JsonUtils.fromJson2(AppConfiguration::class.java, json) as AppConfiguration?
             val offerTitle = configuration?.offerTitle
             if (offerTitle != null) {
                 title = offerTitle
@@ -109,25 +110,27 @@ class ProductPageViewModel(
         title
     }
 
-    private val stateStore = StateMachine.create<State, Event, SideEffect> {
-        initialState(State.UnInitialized)
+    @JvmField var stateStore = StateMachine.create<State, Event, SideEffect> {
+        ProductStateFactory.INSTANCE.invoke(this)
     }
+    @JvmField val sideEffectStore = lazy { channels.SideEffectChannel<Any>() }
+    fun getFilters() = filters
 
     private val lazyValue = lazy { Any() }
 
     init {
         // All three sources republish the current data and are disposed with compositeDisposable.
         // An error on the RxBus stream ends that subscription after its stack trace is printed.
-        listenForUpdates(logger) { republishProducts() }.addTo(compositeDisposable)
-        listenForChanges(logger) { republishProducts() }.addTo(compositeDisposable)
+        listenForUpdates(logger) { emitProductsUpdated() }.addTo(compositeDisposable)
+        listenForChanges(logger) { emitProductsUpdated() }.addTo(compositeDisposable)
         RxBus.listen(BusEvent::class.java)
-            .subscribe({ republishProducts() }, { error -> error.printStackTrace() })
+            .subscribe({ emitProductsUpdated() }, { error -> error.printStackTrace() })
             .addTo(compositeDisposable)
     }
 
-    override fun stateMachine() = stateStore
+    override val stateMachine get() = stateStore
 
-    override fun onFiltersLoaded(filterGroups: List<Filter>?, response: ProductsResponse) {
+    override fun initialize(filterGroups: List<Any>?, response: ProductsResponse?) {
         when (mode) {
             ProductPageMode.BY_OFFERS -> {
                 // Options with ids "1" and "2" are preselected when present; a missing group or
@@ -226,7 +229,7 @@ class ProductPageViewModel(
             ProductPageMode.BY_SEARCH -> {
                 // Search drops groups whose key appears in excludedProductIds, and returns early
                 // so the base handler runs only once.
-                super.onFiltersLoaded(
+                super.initialize(
                     filterGroups?.filter { !excludedProductIds.contains((it as FilterGroup).key) },
                     response
                 )
@@ -234,10 +237,10 @@ class ProductPageViewModel(
             }
             else -> Unit
         }
-        super.onFiltersLoaded(filterGroups, response)
+        super.initialize(filterGroups, response)
     }
 
-    fun createQueryParams(): Map<String, List<String>> {
+    fun buildQueryParams(): Map<String, List<String>> {
         val groups = filterGroups
         // queryParams is rebuilt from the selected options only when filterGroups is set.
         // Otherwise the previous queryParams are kept and the mode rules below are applied on top.
@@ -250,11 +253,11 @@ class ProductPageViewModel(
                     // ids to them in place.
                     map[group.key] = group.selectedOptions.map { it.id }.toMutableList()
                 }
-                val priceRange = group.priceRange
+                val priceRange = group.selectedPrices
                 if (priceRange != null) {
                     // Several groups with a price range overwrite one another, and the last one in
                     // filterGroups wins. Example: a range ("10", "50") gives price=["10", "50"].
-                    map["price"] = mutableListOf(priceRange.first!!, group.priceRange?.second!!)
+                    map["price"] = mutableListOf(priceRange.first!!, group.selectedPrices?.second!!)
                 }
             }
             map
@@ -331,7 +334,7 @@ class ProductPageViewModel(
      * gives ("productsPage", "brand_42"). It is null for modes without a source and for BY_SEARCH
      * with an empty query.
      */
-    fun pageSource(): Pair<String, String>? {
+    fun buildScreenKey(): Pair<String, String>? {
         return when (mode) {
             ProductPageMode.BY_BRAND -> brandId?.let { Pair("productsPage", "brand_$it") }
             ProductPageMode.BY_FIRST_LEVEL_SUB -> {
@@ -449,10 +452,10 @@ class ProductPageViewModel(
                     .map { response -> response.dataAssertNoErrors }
                     .flatMap {
                         // Page size is fixed at 8.
-                        pager.load(page, 8, createQueryParams(), sortOption, searchQuery, pageSource())
+                        pager.load(page, 8, buildQueryParams(), sortOption, searchQuery, buildScreenKey())
                     }
             } else {
-                pager.load(page, 8, createQueryParams(), sortOption, searchQuery, pageSource())
+                pager.load(page, 8, buildQueryParams(), sortOption, searchQuery, buildScreenKey())
             }
 
         // Single.zip emits only when all three requests succeed; the first failure dispatches
@@ -479,11 +482,16 @@ class ProductPageViewModel(
             loadSuggestions()
         } else {
             pendingRequest?.dispose()
-            dispatch(Event.OnShowRecentSearches(recentSearchesStore.recentSearches()))
+            dispatch(Event.OnShowRecentSearches(recentSearches.loadRecentSearches() as List<String>))
         }
     }
 
-    fun refresh() {
+    fun resetState() {
+        pendingRequest?.dispose()
+        stateStore = StateMachine.create { ProductStateFactory.INSTANCE.invoke(this) }
+    }
+
+    fun onRetry() {
         // Only the states that fall through reach loadProducts(1); loading, suggestion and
         // recent-search states return without loading.
         when (stateStore.state) {
@@ -493,7 +501,7 @@ class ProductPageViewModel(
                 // A failed search resets the query and shows recent searches instead of retrying.
                 if (mode == ProductPageMode.BY_SEARCH) {
                     searchQuery = ""
-                    dispatch(Event.OnShowRecentSearches(items = recentSearchesStore.recentSearches()))
+                    dispatch(Event.OnShowRecentSearches(recentSearches.loadRecentSearches() as List<String>))
                     return
                 }
                 dispatch(Event.OnRefresh)
@@ -511,7 +519,7 @@ class ProductPageViewModel(
             State.UnInitialized -> {
                 // Search pages start on recent searches rather than a product load.
                 if (mode == ProductPageMode.BY_SEARCH) {
-                    dispatch(Event.OnShowRecentSearches(items = recentSearchesStore.recentSearches()))
+                    dispatch(Event.OnShowRecentSearches(recentSearches.loadRecentSearches() as List<String>))
                     return
                 }
                 dispatch(Event.OnStart)
@@ -525,9 +533,8 @@ class ProductPageViewModel(
         // selectedBrands, categories and searchQuery are kept.
         queryParams.clear()
         filterGroups = null
-        lastFilterResponse = null
+        selectedSort = null
         selectedCategories.clear()
-        filters.clear()
     }
 
     fun applySelectedCategories() {
@@ -551,21 +558,21 @@ class ProductPageViewModel(
         }
     }
 
-    fun republishProducts() {
+    fun emitProductsUpdated() {
         // Only states holding loaded data are republished; in any other state, updates from the
         // listeners are dropped.
         if (stateStore.state is State.LoadingDataSuccess) {
             val result = stateStore.state as State.LoadingDataSuccess
             val data = result.data
             dispatch(Event.OnProductsUpdated(
-                products = data.first,
-                filters = data.second,
-                pageInfo = data.third,
-                config = result.config,
-                createProductQueryParams = result.createProductQueryParams,
-                unAvailability = result.unAvailability,
-                unSelectedFilters = result.unSelectedFilters,
-                searchQuery = searchQuery
+                subCategories = data.first,
+                products = data.second,
+                totalProductsCount = data.third,
+                lastPageInfo = result.lastPageInfo,
+                lastPageProducts = result.products,
+                newArrivalsProducts = result.newArrivalsProducts,
+                categories = result.categories,
+                query = searchQuery
             ))
         }
         // LoadingMoreData carries no unavailability or unselected-filter lists, so empty lists are
@@ -574,14 +581,14 @@ class ProductPageViewModel(
             val state = stateStore.state as State.LoadingMoreData
             val data = state.data
             dispatch(Event.OnProductsUpdated(
-                products = data.first,
-                filters = data.second,
-                pageInfo = data.third,
-                config = state.config,
-                createProductQueryParams = state.createProductQueryParams,
-                unAvailability = emptyList(),
-                unSelectedFilters = emptyList(),
-                searchQuery = searchQuery
+                subCategories = data.first,
+                products = data.second,
+                totalProductsCount = data.third,
+                lastPageInfo = state.lastPageInfo,
+                lastPageProducts = state.products,
+                newArrivalsProducts = state.newArrivalsProducts,
+                categories = state.categories,
+                query = searchQuery
             ))
         }
     }
@@ -589,19 +596,19 @@ class ProductPageViewModel(
     companion object {
 
         @JvmStatic
-        fun buildFilterItems(
+        fun mergeSelections(
             model: ProductPageViewModel,
-            filterGroups: List<Filter>,
+            filterGroups: List<Any>,
             allCategories: List<AppCategory>
         ): List<Any> {
             val categories = model.categories
             // Selection flags are reset first and then set again from model.selectedCategories, so
             // a flag from an earlier build never survives a rebuild.
             for (category in categories) {
-                category.selected = false
+                category.isSelected = false
             }
             for (brand in model.selectedBrands) {
-                brand.selected = false
+                brand.isSelected = false
             }
             val mode = model.mode
             return when (mode) {
@@ -633,7 +640,7 @@ class ProductPageViewModel(
                         }
                     }
                     for (selectedCategory in model.selectedCategories) {
-                        categories.firstOrNull { it.id == selectedCategory.id }?.selected = true
+                        categories.firstOrNull { it.id == selectedCategory.id }?.isSelected = true
                     }
                     items.addAll(categories)
                     // Within this branch the mode is always one of the five listed, so the second
