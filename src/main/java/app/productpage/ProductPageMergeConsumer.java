@@ -13,7 +13,7 @@ import java.util.Map;
  * Kind 0 merges a stock map into the loaded products; any other kind merges a favorites map.
  * Listeners are notified only when a merge reports a change.
  */
-public final class ProductPageMergeConsumer implements hk.c_2 {
+public final class ProductPageMergeConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class ProductPageMergeConsumer implements hk.c_2 {
                 Intrinsics.checkNotNullParameter(map, "it");
                 // Only the loaded and loading-more states are touched. In any other state the map
                 // is dropped.
-                final State state = (State) model.stateStore.b();
+                final State state = (State) model.stateStore.getState();
                 if (state instanceof State.LoadingDataSuccess) {
                     final AppProductsMerger instance = AppProductsMerger.INSTANCE;
                     final State.LoadingDataSuccess success = (State.LoadingDataSuccess) state;
@@ -47,7 +47,7 @@ public final class ProductPageMergeConsumer implements hk.c_2 {
                     }
                 }
                 else if (!(state instanceof State.LoadingMoreData)
-                        || !AppProductsMerger.INSTANCE.mergeAppProductsListWithStock((List) ((State.LoadingMoreData) state).data.b, map)) {
+                        || !AppProductsMerger.INSTANCE.mergeAppProductsListWithStock((List) ((State.LoadingMoreData) state).data.getSecond(), map)) {
                     return;
                 }
                 // Reached only when at least one merge reported a change.
@@ -58,7 +58,7 @@ public final class ProductPageMergeConsumer implements hk.c_2 {
                 final Map map = (Map) o;
                 Intrinsics.checkNotNullParameter(model, "this$0");
                 Intrinsics.checkNotNullParameter(map, "it");
-                final State state = (State) model.stateStore.b();
+                final State state = (State) model.stateStore.getState();
                 if (state instanceof State.LoadingDataSuccess) {
                     final AppProductsMerger instance = AppProductsMerger.INSTANCE;
                     final State.LoadingDataSuccess success = (State.LoadingDataSuccess) state;
@@ -69,7 +69,7 @@ public final class ProductPageMergeConsumer implements hk.c_2 {
                     }
                 }
                 else if (!(state instanceof State.LoadingMoreData)
-                        || !AppProductsMerger.INSTANCE.mergeAppProductsListWithFavorites((List) ((State.LoadingMoreData) state).data.b, map)) {
+                        || !AppProductsMerger.INSTANCE.mergeAppProductsListWithFavorites((List) ((State.LoadingMoreData) state).data.getSecond(), map)) {
                     return;
                 }
                 model.emitProductsUpdated();

@@ -47,8 +47,8 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     m1_2<h0_2<Any>, Any>, StockCallbacks, FragmentListener {
 
     val navigator: ProductNavigation by inject()
-    val args: CategoryProductPageArgs by lazy { navArgs<CategoryProductPageArgs>().value }
-    public override val viewModel: ProductPageViewModel by viewModel { parametersOf(args) }
+    val args: CategoryProductPageArgs by lazy { navArgs<app.productpage.ProductPageFragmentArgs>().value.let { CategoryProductPageArgs(it.category, it.brand, it.mode, it.productMode, it.inOffersMode, it.sellerEmail, it.sellerName) } }
+    public override val viewModel: ProductPageViewModel by viewModel { parametersOf(args.category?.id, args.brand?.id, args.productPageMode, args.enabled, args.query) }
     private val compareViewModel: CompareViewModel by viewModel()
     val epoxyController by lazy { ProductPageEpoxyController(this) }
     private val categoryPageRv by lazy { RecyclerViewAttacher() }

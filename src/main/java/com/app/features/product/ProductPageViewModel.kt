@@ -7,7 +7,7 @@ import graphql.SearchSuggestionsQuery
 import graphql.SellerCategoriesQuery
 
 import bus.BusEvent
-import bus.RxBus
+import app.bus.RxBus
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.rx3.rxSingle
 import com.app.base.viewmodel.BaseProductsViewModel
@@ -17,8 +17,8 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.AppConfiguration
 import com.app.ui.models.product.AppBrand
 import com.tinder.StateMachine
-import events.listenForChanges
-import events.listenForUpdates
+import app.cart4.CartStore
+import app.productpage.ProductPageMergeConsumer
 import app.domain.sort.FilterItem as Filter
 import app.domain.sort.FilterSection as FilterGroup
 import app.domain.sort.FilterOption
@@ -31,6 +31,8 @@ import io.reactivex.rxjava3.kotlin.addTo
 import localization.AppLocalizer as AppLogger
 import productpage.ClearAllFilters
 import app.productpage.RecentSearchesStore
+import app.errors.AppError
+import app.network.errors.NetworkErrorHandler
 
 import app.catalog.flow.CartSyncInitializer
 import app.catalog.flow.RegionHolder as CategoryHolder
@@ -121,8 +123,8 @@ class ProductPageViewModel(
     init {
         // All three sources republish the current data and are disposed with compositeDisposable.
         // An error on the RxBus stream ends that subscription after its stack trace is printed.
-        listenForUpdates(logger) { emitProductsUpdated() }.addTo(compositeDisposable)
-        listenForChanges(logger) { emitProductsUpdated() }.addTo(compositeDisposable)
+        CartStore.observeStock(logger, ProductPageMergeConsumer(this, 0)).addTo(compositeDisposable)
+        CartStore.observeItemStates(logger, ProductPageMergeConsumer(this, 1)).addTo(compositeDisposable)
         RxBus.listen(BusEvent::class.java)
             .subscribe({ emitProductsUpdated() }, { error -> error.printStackTrace() })
             .addTo(compositeDisposable)
@@ -367,10 +369,10 @@ class ProductPageViewModel(
             }
 
         pendingRequest = request
-            .observeOn(observeScheduler)
+            .observeOn(uiScheduler)
             .subscribe(
-                { suggestions -> dispatch(Event.OnSuggestionsLoaded(suggestions)) },
-                { error -> dispatch(Event.OnSuggestionsFailed(error)) }
+                SuggestionsListConsumer(this),
+                NetworkErrorHandler(LoadingFailedHandler(this) as (AppError) -> Unit)
             )
     }
 
@@ -452,24 +454,24 @@ class ProductPageViewModel(
                     .map { response -> response.dataAssertNoErrors }
                     .flatMap {
                         // Page size is fixed at 8.
-                        pager.load(page, 8, buildQueryParams(), sortOption, searchQuery, buildScreenKey())
+                        pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), false)
                     }
             } else {
-                pager.load(page, 8, buildQueryParams(), sortOption, searchQuery, buildScreenKey())
+                pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), false)
             }
 
         // Single.zip emits only when all three requests succeed; the first failure dispatches
         // OnDataLoadingFailed. The Triple keeps the order brands, categories, products.
         pendingRequest = Single.zip(
-            brandsRequest,
-            categoriesRequest,
             productsRequest,
-            Function3 { brands, categories, products -> Triple(brands, categories, products) }
+            categoriesRequest,
+            brandsRequest,
+            Function3 { products, categories, brands -> Triple(products, categories, brands) }
         )
-            .observeOn(observeScheduler)
+            .observeOn(uiScheduler)
             .subscribe(
-                { result -> dispatch(Event.OnDataLoaded(result)) },
-                { error -> dispatch(Event.OnDataLoadingFailed(error)) }
+                ProductsLoadedConsumer(this),
+                NetworkErrorHandler(LoadingFailedDispatcher(this) as (AppError) -> Unit)
             )
     }
 
