@@ -15,7 +15,7 @@ public final class ProductPageQuickFilter implements QuickFilter {
     public ProductPageQuickFilter(ProductPageViewModel model) {
         boolean selected;
         // selected while no category filter is applied
-        if (model.mode == ProductPageMode.BY_BRAND) {
+        if (model.getMode() == ProductPageMode.BY_BRAND) {
             Collection el = (Collection) model.queryParams.get("category_uid");
             selected = (el == null || el.isEmpty());
         } else {

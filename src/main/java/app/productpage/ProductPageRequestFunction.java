@@ -1,7 +1,6 @@
 package app.productpage;
 
 import com.app.features.product.ProductPageViewModel;
-import com.google.android.gms.internal.firebase_auth_api.u7_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,7 @@ import java.util.Map;
 /**
  * Turns a list of ids into a request for one page of products.
  */
-public final class ProductPageRequestFunction implements hk.f_2 {
+public final class ProductPageRequestFunction implements io.reactivex.rxjava3.functions.Function {
 
     public final ProductPageViewModel model;
 
@@ -30,19 +29,19 @@ public final class ProductPageRequestFunction implements hk.f_2 {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object apply(final Object o) {
         final List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
         // The ids are stored on the model before the query parameters and screen key are built
         // from it.
-        final ArrayList excluded = el.q_2.V0((Collection) list);
+        final List excluded = kotlin.collections.CollectionsKt.toMutableList((Collection) list);
         final ProductPageViewModel model = this.model;
         model.excludedProductIds = excluded;
         final Map map = model.buildQueryParams();
-        final dl.i_2 selectedFilter = model.getSelectedFilter();
+        final kotlin.Pair selectedFilter = model.getSelectedFilter();
         final String searchQuery = model.searchQuery;
-        final dl.i_2 buildScreenKey = model.buildScreenKey();
+        final kotlin.Pair buildScreenKey = model.buildScreenKey();
         // The page number is the one fixed when this function was created.
-        return u7_2.s(this.pageLoader, this.page, 8, map, selectedFilter, searchQuery, buildScreenKey, 64);
+        return this.pageLoader.fetchPage(this.page, 8, searchQuery, map, selectedFilter, buildScreenKey, false);
     }
 }

@@ -31,7 +31,6 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import com.rayashop.store.R
 import app.cart.actions.CartItemSpacing as CardItemSpacing
 import app.click.listeners.BaseFragment
-import fragments.FragmentListener
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import app.modules.ProductNavigation
@@ -44,7 +43,7 @@ import app.productpage.ProductPageLambda
 import app.navigation.RecyclerViewAttacher
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
-    m1_2<h0_2<Any>, Any>, StockCallbacks, FragmentListener {
+    m1_2<h0_2<Any>, Any>, StockCallbacks {
 
     val navigator: ProductNavigation by inject()
     val args: CategoryProductPageArgs by lazy { navArgs<app.productpage.ProductPageFragmentArgs>().value.let { CategoryProductPageArgs(it.category, it.brand, it.mode, it.productMode, it.inOffersMode, it.sellerEmail, it.sellerName) } }
@@ -225,7 +224,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
 
 
     override fun onProductSelected(product: AppProduct) {
-        analyticsTracker.track(product, "s_product_listing")
+        analyticsTracker.trackClick(product, "s_product_listing")
         analyticsTracker.trackView(product, "s_product_listing")
         ProductNavigation.openProductByUrlKey(this, product.urlKey)
 
@@ -247,7 +246,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     /**
      * Adding returns the result of addProduct; removing always returns false.
      */
-    override fun onStock(product: AppProduct, value: Boolean): Boolean {
+    override fun onFavoriteToggled(product: AppProduct, value: Boolean): Boolean {
         return if (value) compareViewModel.addProduct(product)
          else {
             compareViewModel.removeProduct(product)

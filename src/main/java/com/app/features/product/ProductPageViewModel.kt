@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.kotlin.addTo
 import localization.AppLocalizer as AppLogger
-import productpage.ClearAllFilters
+import app.productpage.ProductPageQuickFilter as ClearAllFilters
 import app.productpage.RecentSearchesStore
 import app.errors.AppError
 import app.network.errors.NetworkErrorHandler
@@ -83,11 +83,11 @@ class ProductPageViewModel(
     var pendingRequest: Disposable? = null
     @JvmField var searchQuery: String = ""
     var filterGroups: List<Any>? by this::filters
-    val selectedCategories = ArrayList<AppCategory>()
+    @JvmField val selectedCategories = ArrayList<AppCategory>()
     val selectedBrands = ArrayList<AppBrand>()
     val categories = ArrayList<AppCategory>()
     @JvmField var pageInfo: PageInfo = PageInfo(0, 0, 0, 0)
-    val queryParams = LinkedHashMap<String, List<String>>()
+    @JvmField val queryParams = LinkedHashMap<String, List<String>>()
     @JvmField var excludedProductIds: List<String> = ArrayList()
     /**
      * Wishlist mode starts at page 1, every other mode at page 2.
