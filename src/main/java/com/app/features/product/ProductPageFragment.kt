@@ -50,7 +50,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     public override val viewModel: ProductPageViewModel by viewModel { parametersOf(args.category?.id, args.brand?.id, args.productPageMode, args.enabled, args.query) }
     private val compareViewModel: CompareViewModel by viewModel()
     val epoxyController by lazy { ProductPageEpoxyController(this) }
-    private val categoryPageRv by lazy { RecyclerViewAttacher() }
+    private val categoryPageRv by lazy { RecyclerViewAttacher("s_product_listing") }
     lateinit var gridDecoration: CardItemSpacing
     lateinit var linearDecoration: CardItemSpacing
 
@@ -98,7 +98,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             viewModel.loadProducts(1)
 
         }
-        epoxyController.setSpanSize(viewModel.spanCount)
+        epoxyController.changeSpanSize(viewModel.spanCount)
         binding.categoryPageRv.apply {
             // A span count of 2 uses the grid spacing; removing the other decoration keeps exactly
             // one applied.
@@ -114,7 +114,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             viewModel.resetState()
             viewModel.onRetry()
         }
-        val renderer = ProductPageRenderer(this)
+        val renderer = ProductPageStateHandler(this)
         viewModel.liveState.observe(viewLifecycleOwner) { renderer.invoke(it) }
         val sideEffectActions = ProductPageActions(this, 5)
         viewModel.sideEffectStore.value.observe(viewLifecycleOwner) { sideEffectActions.invoke(it) }
@@ -124,7 +124,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         super.onStart()
         // Detached here and attached again at the end of onResume, so each start begins with an
         // unbound tracker.
-        categoryPageRv.tracker.detach(binding.categoryPageRv)
+        categoryPageRv.visibilityTracker.detach(binding.categoryPageRv)
     }
 
     override fun onResume() {
@@ -189,7 +189,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         }
         if (mainActivity != null) {
             // The toolbar is made visible in every mode.
-            mainActivity.binding.toolbarLayout.toolbar.isVisible = true
+            (mainActivity.binding as com.app.databinding.ActivityMainBinding).toolbar.root.isVisible = true
         }
         // Only the first resume with an uninitialised state loads anything; search mode shows
         // recent searches instead of loading page 1.

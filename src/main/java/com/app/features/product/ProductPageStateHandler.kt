@@ -2,7 +2,6 @@ package com.app.features.product
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.app.base.fragment.AppBaseFragment
 import com.app.core.enums.ProductPageMode
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
@@ -38,9 +37,9 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
 
             // The host activity is reached through its callback interface to toggle the filter indicator
             if (fragment.viewModel.searchFilters?.isNotEmpty() == true) {
-                ((fragment.activity as AppBaseFragment.MainActivityCallback) as MainActivity).binding.toolbarLayout.filterIndicator.visibility = View.VISIBLE
+                ((fragment.activity as MainActivity).binding as com.app.databinding.ActivityMainBinding).toolbar.ovalIcon.visibility = View.VISIBLE
             } else {
-                ((fragment.activity as AppBaseFragment.MainActivityCallback) as MainActivity).binding.toolbarLayout.filterIndicator.visibility = View.GONE
+                ((fragment.activity as MainActivity).binding as com.app.databinding.ActivityMainBinding).toolbar.ovalIcon.visibility = View.GONE
             }
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false

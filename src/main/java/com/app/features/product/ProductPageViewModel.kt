@@ -6,7 +6,7 @@ import graphql.SearchConfigQuery
 import graphql.SearchSuggestionsQuery
 import graphql.SellerCategoriesQuery
 
-import bus.BusEvent
+import app.bus.CompareListChangedEvent as BusEvent
 import app.bus.RxBus
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.rx3.rxSingle
