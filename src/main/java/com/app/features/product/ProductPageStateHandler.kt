@@ -2,7 +2,6 @@ package com.app.features.product
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.app.base.fragment.AppBaseFragment
 import com.app.core.enums.ProductPageMode
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
@@ -24,42 +23,42 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
         // is shown.
         if (state == State.LoadingData) {
             fragment.binding.swipeRefreshLayout.isEnabled = false
-            fragment.hostListener?.showBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.showBottomNavigation()
         } else if (state is State.LoadingDataFailed) {
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
         } else if (state is State.LoadingDataSuccess) {
             // In wishlist mode the toolbar title shows the total count from the last page info,
             // for example 7 gives the wishlist_count text with "7".
-            if (fragment.pageState.mode == ProductPageMode.BY_WISHLIST) {
+            if (fragment.viewModel.mode == ProductPageMode.BY_WISHLIST) {
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.wishlist_count, state.lastPageInfo.totalProductsCount.toString()))
             }
             fragment.epoxyController.setSearchAndFilter(fragment.viewModel.searchFilters?.isNotEmpty() == true)
 
             // The host activity is reached through its callback interface to toggle the filter indicator
             if (fragment.viewModel.searchFilters?.isNotEmpty() == true) {
-                ((fragment.activity as AppBaseFragment.MainActivityCallback) as MainActivity).binding.toolbarLayout.filterIndicator.visibility = View.VISIBLE
+                ((fragment.activity as MainActivity).binding as com.app.databinding.ActivityMainBinding).toolbar.ovalIcon.visibility = View.VISIBLE
             } else {
-                ((fragment.activity as AppBaseFragment.MainActivityCallback) as MainActivity).binding.toolbarLayout.filterIndicator.visibility = View.GONE
+                ((fragment.activity as MainActivity).binding as com.app.databinding.ActivityMainBinding).toolbar.ovalIcon.visibility = View.GONE
             }
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
-            fragment.hostListener?.showBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.showBottomNavigation()
 
             // The filter/sort controls appear only in search mode. The click listener is set again
             // on every successful load.
-            if (fragment.pageState.mode == ProductPageMode.BY_SEARCH) {
-                fragment.binding.searchLayout.filterSortLayout.visibility = View.VISIBLE
-                fragment.binding.searchLayout.filterSortButton.setOnClickListener(FilterSortClickListener(fragment))
+            if (fragment.viewModel.mode == ProductPageMode.BY_SEARCH) {
+                fragment.binding.searchLayout.filterIconGroup.visibility = View.VISIBLE
+                fragment.binding.searchLayout.filterIv.setOnClickListener(FilterSortClickListener(fragment, 1))
             }
 
         } else if (state == State.LoadingSuggestions) {
             fragment.binding.swipeRefreshLayout.isEnabled = false
-            fragment.hostListener?.hideBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.hideBottomNavigation()
         } else if (state is State.LoadingSuggestionsSuccess ||
             state is State.RecentSearches
         ) {
-            fragment.hostListener?.hideBottomNavigation()
+            (fragment.hostListener as MainActivity?)?.hideBottomNavigation()
         } else if (state is State.LoadingSuggestionFailed) {
             fragment.binding.swipeRefreshLayout.isEnabled = true
             fragment.binding.swipeRefreshLayout.isRefreshing = false
@@ -76,7 +75,7 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
         } else {
             fragment.binding.categoryPageRv.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.snow_2))
         }
-        fragment.epoxyController.setState(state)
+        fragment.epoxyController.state = state
 
     }
 
