@@ -2,9 +2,6 @@ package pricing
 
 import android.app.Activity
 import android.content.Context
-import android.net.Uri
-import android.provider.OpenableColumns
-import android.util.Base64
 import android.widget.Toast
 import com.google.android.material.snackbar.Snackbar
 import app.error.AppException
@@ -79,15 +76,4 @@ object PriceFormatter {
     fun showToast(context: Context, message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
-
-    /** A picked file's bytes in Base64 without line breaks, as an upload's base64_encoded_file. */
-    @JvmStatic
-    fun getFilePath(context: Context, uri: Uri): String? =
-        context.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
-
-    /** A picked file's display name, else the Uri's last path segment. */
-    @JvmStatic
-    fun getFileName(context: Context, uri: Uri): String? =
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
 }

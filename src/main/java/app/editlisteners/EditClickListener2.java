@@ -3,7 +3,7 @@ package app.editlisteners;
 import android.net.Uri;
 import android.view.View;
 
-import pricing.PriceFormatter;
+import files.PriceFormatter;
 
 import com.app.features.account.databinding.FragmentEditBinding;
 import com.app.features.account_settings.edit.EditFragment;
@@ -82,15 +82,15 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // Path and name are resolved only when an image was picked. Otherwise both are
                     // sent as null.
                     if (idImageUri != null) {
-                        idImagePath = PriceFormatter.getFilePath(editFragment.requireContext(), editFragment.idImageUri);
+                        idImagePath = PriceFormatter.readContent(editFragment.requireContext(), editFragment.idImageUri);
                     } else {
                         idImagePath = null;
                     }
-                    String idImageName = editFragment.idImageUri != null ? PriceFormatter.getFileName(editFragment.requireContext(), editFragment.idImageUri) : null;
+                    String idImageName = editFragment.idImageUri != null ? PriceFormatter.displayName(editFragment.requireContext(), editFragment.idImageUri) : null;
                     // The document image follows the same rule: without a URI, both its path and
                     // name are null.
-                    String docImagePath = editFragment.docImageUri != null ? PriceFormatter.getFilePath(editFragment.requireContext(), editFragment.docImageUri) : null;
-                    String docImageName = editFragment.docImageUri != null ? PriceFormatter.getFileName(editFragment.requireContext(), editFragment.docImageUri) : null;
+                    String docImagePath = editFragment.docImageUri != null ? PriceFormatter.readContent(editFragment.requireContext(), editFragment.docImageUri) : null;
+                    String docImageName = editFragment.docImageUri != null ? PriceFormatter.displayName(editFragment.requireContext(), editFragment.docImageUri) : null;
                     EditField nameField = fragmentEditBinding.etName;
                     Intrinsics.checkNotNullExpressionValue(nameField, "etName");
                     // The name text is not sent to updateUser. It only reaches UpdateConsumer,
