@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 import java.util.List;
@@ -16,10 +15,10 @@ import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ui.EditField;
+import com.app.ScreenHost;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 
@@ -27,9 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** K3: from the help hub, contact us loads the subjects from the stand-in server and the sent message reaches the server's store. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,19 +47,9 @@ public class ContactUsSubmitTest {
 
     @Test
     public void sentMessageReachesTheShop() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.helpFragment, null);
+        FragmentActivity activity = host.requireActivity();
         NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.helpFragment);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.ctiv_contact).performClick();
         shadowOf(Looper.getMainLooper()).idle();

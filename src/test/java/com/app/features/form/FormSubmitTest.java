@@ -5,19 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ui.EditField;
+import com.app.ScreenHost;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 
@@ -25,9 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** K4: the generic form of a form type, filled in and submitted, reaches the stand-in server's store. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +43,10 @@ public class FormSubmitTest {
 
     @Test
     public void submittedFormReachesTheShop() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.formFragment);
         Bundle args = new Bundle();
         args.putString("formType", "Maintenance");
-        navController.setGraph(graph, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.formFragment, args);
+        FragmentActivity activity = host.requireActivity();
 
         ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");
         ((EditField) activity.findViewById(R.id.et_email)).setText("mona@example.com");

@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import analytics.AnalyticsTracker;
@@ -27,6 +22,7 @@ import app.network2.ApiClientSource;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.app.core.models.AppRatingDataWrapper;
+import com.app.ScreenHost;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 
@@ -37,9 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** J4: the rate-order screen of a signed-in customer loads the order and the rating criteria from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,21 +63,9 @@ public class RateOrderLoadTest {
         GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
         ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
 
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.rateOrderFragment);
         Bundle args = new Bundle();
         args.putString("orderNumber", "000000101");
-        navController.setGraph(graph, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.rateOrderFragment, args);
 
         RateOrderFragment fragment = (RateOrderFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         long deadline = System.currentTimeMillis() + 15000;

@@ -1,0 +1,70 @@
+package com.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rayashop.store.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: shows one destination of a navigation graph in a plain activity, and finds text on the screen. */
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    public static NavHostFragment open(int graphId, int startDestination, Bundle args) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_App);
+        FragmentActivity activity = controller.setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        screen.setId(View.generateViewId());
+        activity.setContentView(screen);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navController = host.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(graphId);
+        graph.setStartDestination(startDestination);
+        navController.setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    /** Runs the main looper until the text shows under root, for at most 15 s; the view showing it, else null. */
+    public static View waitForText(View root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (findText(root, text) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return findText(root, text);
+    }
+
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
