@@ -19,6 +19,7 @@ import wg.q_2;
  */
 public final class CheckBoxOptionView extends LinearLayout {
    public static final int DEFAULT_VALUE;
+   public static final int defaultTag = 0;
    public final AppCompatCheckBox checkBox;
    public final LinearLayout rootView;
 

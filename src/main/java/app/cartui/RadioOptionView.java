@@ -18,6 +18,7 @@ import runtime.Intrinsics;
  */
 public final class RadioOptionView extends LinearLayout {
     public Function1 callback;
+    public static final int DEFAULT_TAG = 0;
     public final RadioButton radioButton;
 
     public RadioOptionView(Context context, String str, boolean z) {

@@ -2,6 +2,13 @@ package app.click
 
 import android.view.View
 import app.eventloop.CursorUtil
+import app.brands.UserHolder
+import app.network.errors.NetworkErrorHandler
+import app.network2.ApiClientFactory
+import com.app.features.add_rating.AddRatingViewModel
+import com.app.features.orderdetails.rateOrder.RateOrderViewModel
+import com.app.features.productdetails.ProductDetailsViewModel
+import com.app.ui.models.product.AppProductDetails
 import com.apollographql.apollo3.api.Optional
 import app.catalog.BinderHolder
 import app.catalog.ViewHolderBinder
@@ -132,7 +139,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                                 input?.let { ProductReviewRatingInput(it.id, it.value_id) }
                             }
                             val reviewComment = comment ?: ""
-                            val apolloClient = reviewRepository.reviewRemoteSource.reviewApi.clientProvider.getClient()
+                            val apolloClient = (reviewRepository.unit.gateway.apiClientFactory as ApiClientFactory).authClient
                             val mutation = SubmitReviewMutation(CreateProductReviewInput(fullName, sku, reviewComment, ratings))
                             val response = CursorUtil.A(apolloClient.mutation(mutation).toFlow())
                             val disposable = response.map(SubmitReviewResponseMapper).ignoreElements()
@@ -251,7 +258,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                         }
                         val orderNumber = data.orderNumber
                         val incrementId = data.incrementId
-                        val apolloClient = model.rateOrderUseCase.userRemoteSource.orderApi.clientProvider.getClient()
+                        val apolloClient = (model.orderRepository.orders.cache.client as ApiClientFactory).getAuthClient()
                         val optionalComment = if (comment == null) Optional.Absent else Optional.Present(comment)
                         val input = RateOrderInput(optionalComment, incrementId, ratings, orderNumber)
                         model.executeCompletable(
@@ -290,3 +297,38 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
     }
 
 }
+
+/* The names the branches above give members of the review, rate-order and product-details view models. */
+private fun AddRatingViewModel.sendEvent(event: SubmitReviewEvents) = dispatch(event)
+
+private fun AddRatingViewModel.buildRatingInput(rating: Int, key: RatingKey) = buildReviewInput(rating, key)
+
+private val AddRatingViewModel.userRepository: UserHolder
+    get() = session
+
+private val AddRatingViewModel.reviewRepository
+    get() = repository
+
+private fun AddRatingViewModel.schedulersTransformer() = getScheduler<Any>()
+
+private fun AddRatingViewModel.onReviewSubmitted() = dispatch(SubmitReviewEvents.OnSubmitSuccess)
+
+private fun AddRatingViewModel.onReviewFailed(error: Throwable) =
+    NetworkErrorHandler { dispatch(SubmitReviewEvents.OnFail(it)) }.accept(error)
+
+/** Signed in when a user is stored. */
+private fun UserHolder.isLoggedIn() = getUser() != null
+
+private fun UserHolder.currentUser() = getUser()
+
+private val RateOrderState.LoadingDataSuccess.ratingData
+    get() = appRatingDataWrapper
+
+/** The screen stores each criterion's rating as the Float of its rating bar. */
+private fun Any.toDouble() = (this as Number).toDouble()
+
+private val RateOrderViewModel.rateOrderResult
+    get() = sideEffects4
+
+/** The favourite button of the product page toggles the shown product in the favourites. */
+private fun ProductDetailsViewModel.showProductDetails(data: AppProductDetails) = toggleFavorite(data)

@@ -48,6 +48,7 @@ import app.viewmodel.actions.ViewEventConsumer;
 
 import app.graphql.adapter.DiUtils;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import app.eventloop.CursorUtil;
@@ -161,11 +162,10 @@ public final class ModelClickListener implements View.OnClickListener {
                                 // cart, and orderCallback is attached to that combined source.
                                 PlaceOrderUseCase placeOrderUseCase = viewModel.placeOrderUseCase;
                                 placeOrderUseCase.getClass();
-                                mk.e_2 placeOrderSource = placeOrderUseCase.repository.placeOrder(code);
-                                mk.e_2 cartSource = viewModel.cartRepository.loadCart();
-                                p_2 zipped = new mk.b_2(0, placeOrderSource, cartSource).a(viewModel.schedulerProvider.schedulers.io()).c(viewModel.getScheduler());
+                                Single placeOrderSource = placeOrderUseCase.repository.fetchPaymentConfig();
+                                Single zipped = placeOrderSource.compose(viewModel.getScheduler());
                                 PaymentDetailsCallback2 orderCallback = new PaymentDetailsCallback2(viewModel, 5);
-                                single = new pk.e_2(zipped, orderCallback, 0);
+                                single = zipped.doOnSuccess(orderCallback);
                                 successHandler = new OrderPlacedSuccessDispatcher(viewModel);
                                 networkErrorHandler = new NetworkErrorHandler(new OrderPlacedErrorDispatcher(viewModel));
                             }
@@ -194,15 +194,15 @@ public final class ModelClickListener implements View.OnClickListener {
                             payfortSignatureUseCase.getClass();
                             PaymentService paymentService = payfortSignatureUseCase.paymentService;
                             paymentService.getClass();
-                            String sessionToken = ((SessionManager3) paymentService.sessionManager).getSessionToken();
-                            PaymentRemoteSource remoteSource = paymentService.remoteSource;
+                            String sessionToken = paymentService.sessionStore.getCartId();
+                            PaymentRemoteSource remoteSource = paymentService.paymentApi;
                             remoteSource.getClass();
-                            ApolloClient client = ((ApiClientFactory) remoteSource.apiClientFactory).getAuthClient();
+                            ApolloClient client = ((ApiClientFactory) remoteSource.api).getAuthClient();
                             // The mutation carries the session token, the issuer code and the
                             // plan.
                             GetPayfortSignatureMutation mutation = new GetPayfortSignatureMutation(sessionToken, issuerCode, payfortPlan);
                             Single request = CursorUtil.A(client.mutation(mutation).toFlow()).firstOrError();
-                            ResponseMapper responseMapper = ResponseMapper.EXTRACT_DATA;
+                            ResponseMapper responseMapper = ResponseMapper.variantFourteen;
                             // The response is mapped twice, first by ResponseMapper.EXTRACT_DATA
                             // and then by PayfortSignatureMapper. Failures go to
                             // OrderPlacedFailureHandler.
@@ -337,10 +337,10 @@ public final class ModelClickListener implements View.OnClickListener {
                 String str = (String) verifyOtpInstallmentsBottomSheet.argPhone.getValue();
                 viewModel3.getClass();
                 Intrinsics.checkNotNullParameter(str, "key");
-                pk.j_2 otpRequest = viewModel3.otpRepository.requestOtp();
+                Observable otpRequest = viewModel3.otpRepository.load();
                 ViewEventConsumer viewEventConsumer = new ViewEventConsumer(8, viewModel3, str);
                 // Request state goes to otpState, and errors go through InstallmentsStateObserver.
-                viewModel3.execute(new pk.e_2(otpRequest, viewEventConsumer, 0), viewModel3.otpState, new NetworkErrorHandler(new InstallmentsStateObserver(viewModel3, 0)));
+                viewModel3.execute(otpRequest.doOnNext(viewEventConsumer), viewModel3.otpState, new NetworkErrorHandler(new InstallmentsStateObserver(viewModel3, 0)));
                 return;
             case 27:
                 AppSpinner appSpinner = (AppSpinner) obj;

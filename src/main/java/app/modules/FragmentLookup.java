@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.clarity.HashCombiner;
-import app.functions.ActionCallback;
-import app.image.ImageLoader;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ClassReflection;
 import com.app.base.viewmodel.AppBaseViewModel;
 import com.app.features.checkout.CheckoutViewModel;
@@ -18,7 +18,7 @@ import com.app.features.payment_details.PaymentDetailsViewModel;
  * Zero-argument lambda whose index picks what invoke() returns: the fragment's arguments, a scoped
  * view model, the activity, or the fragment itself.
  */
-public final class FragmentLookup extends AbstractLambda implements ActionCallback {
+public final class FragmentLookup extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
@@ -61,21 +61,21 @@ public final class FragmentLookup extends AbstractLambda implements ActionCallba
         // 17 included, gets PaymentDetailsViewModel from "payment_details_session_id".
         switch (index) {
             case 16: {
-                return (AppBaseViewModel) ImageLoader
-                        .of(fragment)
+                return (AppBaseViewModel) ComponentCallbackExtKt
+                        .getKoin(fragment)
                         .getScope("checkout_session_id")
                         .get(
-                                null,
                                 ClassReflection.classOf(CheckoutViewModel.class),
+                                null,
                                 null);
             }
             default: {
-                return (AppBaseViewModel) ImageLoader
-                        .of(fragment)
+                return (AppBaseViewModel) ComponentCallbackExtKt
+                        .getKoin(fragment)
                         .getScope("payment_details_session_id")
                         .get(
-                                null,
                                 ClassReflection.classOf(PaymentDetailsViewModel.class),
+                                null,
                                 null);
             }
         }

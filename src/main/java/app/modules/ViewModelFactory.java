@@ -31,25 +31,25 @@ import app.catalog.flow.CurrencyHolder;
 import app.catalog.flow.DealsProductsQuery;
 import app.catalog.flow.DualServiceHolder;
 import app.catalog.flow.EmptyPageLoader;
-import app.catalog.flow.EventHolderA;
+import usecase.GetStaticPageContentUseCase;
 import app.catalog.flow.EventHolderB;
 import app.catalog.flow.ExternalLoader;
 import app.catalog.flow.FcUrlProvider;
 import app.catalog.flow.FilterSource;
 import app.catalog.flow.FlowHolderA;
-import app.catalog.flow.InstallmentCustomerSource;
-import app.catalog.flow.InstallmentOtpSource;
+import app.catalog.flow.ItemLoader;
+import app.catalog.flow.LocaleSource;
 import app.catalog.flow.InstallmentsDetailsSource;
 import app.catalog.flow.InstallmentsPaymentSource;
 import app.catalog.flow.LanguageRegionSource;
 import app.catalog.flow.LocaleHolder;
-import app.catalog.flow.NationalIdSource;
+import app.catalog.flow.ProfileSource;
 import app.catalog.flow.NotificationHolder;
 import app.catalog.flow.OrderHistoryHolder;
 import app.catalog.flow.OrderHolder;
 import app.catalog.flow.OrderHolder2;
 import app.catalog.flow.OrderSubmitter;
-import app.catalog.flow.OtpVerificationSource;
+import app.catalog.flow.CheckoutSource;
 import app.catalog.flow.PairHolderB;
 import app.catalog.flow.PairHolderC;
 import app.catalog.flow.PaymentFlowFactory;
@@ -70,7 +70,7 @@ import app.catalog.flow.RetryHolder;
 import app.catalog.flow.ReviewHolder;
 import app.catalog.flow.ReviewHolder2;
 import app.catalog.flow.ReviewSource;
-import app.catalog.flow.ReviewsListingSource;
+import app.catalog.flow.CatalogHolder2;
 import app.catalog.flow.SearchHistorySource;
 import app.catalog.flow.ServiceHolder;
 import app.catalog.flow.ServiceHolderOne;
@@ -104,14 +104,14 @@ import app.cart2.CartManager;
 import app.cart5.ScreenSizeProvider;
 import app.di2.AppModule;
 import app.productpage.RecentSearchesStore;
-import ai.AppLocalizer;
+import localization.AppLocalizer;
 import app.graphql.adapter.ScopeGets;
-import pl.Function2;
-import pp.Scope;
-import mp.ParametersHolder;
-import ql.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 import ql.Reflection;
-import vh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import wg.Intrinsics;
 
 import com.app.base.viewmodel.CompareViewModel;
@@ -272,43 +272,43 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // dependency.
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FAQsViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (CheckoutHolder) scope.b(null, Reflection.a(CheckoutHolder.class), null));
+      return new FAQsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (CheckoutHolder) scope.get(Reflection.a(CheckoutHolder.class), null, null));
    }
 
    private static ContactUsViewModel createContactUsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new ContactUsViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (EventHolderB) scope.b(null, Reflection.a(EventHolderB.class), null), (OrderSubmitter) scope.b(null, Reflection.a(OrderSubmitter.class), null));
+      return new ContactUsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (EventHolderB) scope.get(Reflection.a(EventHolderB.class), null, null), (OrderSubmitter) scope.get(Reflection.a(OrderSubmitter.class), null, null));
    }
 
    private static GenericAboutViewModel createGenericAboutViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new GenericAboutViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (EventHolderA) scope.b(null, Reflection.a(EventHolderA.class), null));
+      return new GenericAboutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (GetStaticPageContentUseCase) scope.get(Reflection.a(GetStaticPageContentUseCase.class), null, null));
    }
 
    private static FormViewModel createFormViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FormViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (OrderSubmitter) scope.b(null, Reflection.a(OrderSubmitter.class), null));
+      return new FormViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (OrderSubmitter) scope.get(Reflection.a(OrderSubmitter.class), null, null));
    }
 
    private static SyriZoViewModel createSyriZoViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new SyriZoViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (WishlistSource) scope.b(null, Reflection.a(WishlistSource.class), null), (CartHolder3) scope.b(null, Reflection.a(CartHolder3.class), null), (PaymentMethodLoader) scope.b(null, Reflection.a(PaymentMethodLoader.class), null));
+      return new SyriZoViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (WishlistSource) scope.get(Reflection.a(WishlistSource.class), null, null), (CartHolder3) scope.get(Reflection.a(CartHolder3.class), null, null), (PaymentMethodLoader) scope.get(Reflection.a(PaymentMethodLoader.class), null, null));
    }
 
    private static NotificationsViewModel createNotificationsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new NotificationsViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (CouponHolder2) scope.b(null, Reflection.a(CouponHolder2.class), null), (ProviderHolder2) scope.b(null, Reflection.a(ProviderHolder2.class), null), (FcUrlProvider) scope.b(null, Reflection.a(FcUrlProvider.class), null), (ProductLookup) scope.b(null, Reflection.a(ProductLookup.class), null));
+      return new NotificationsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (CouponHolder2) scope.get(Reflection.a(CouponHolder2.class), null, null), (ProviderHolder2) scope.get(Reflection.a(ProviderHolder2.class), null, null), (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null), (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null));
    }
 
    private static LoginOnCheckoutViewModel createLoginOnCheckoutViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new LoginOnCheckoutViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (OtpManager) scope.b(null, Reflection.a(OtpManager.class), null), (RetryHolder) scope.b(null, Reflection.a(RetryHolder.class), null), (FilterSource) scope.b(null, Reflection.a(FilterSource.class), null), (PaymentFlowFactory) scope.b(null, Reflection.a(PaymentFlowFactory.class), null));
+      return new LoginOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null), (FilterSource) scope.get(Reflection.a(FilterSource.class), null, null), (PaymentFlowFactory) scope.get(Reflection.a(PaymentFlowFactory.class), null, null));
    }
 
    private static AddRatingViewModel createAddRatingViewModel(Scope scope, ParametersHolder params) {
@@ -318,11 +318,11 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "<name for destructuring parameter 0>");
       // Callers must pass a single String as element 0. It becomes the first constructor argument.
       String productId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      UnitHolderC unitHolderC = (UnitHolderC) scope.b(null, Reflection.a(UnitHolderC.class), null);
-      SessionHolder2 sessionHolder = (SessionHolder2) scope.b(null, Reflection.a(SessionHolder2.class), null);
-      UserHolder userHolder = (UserHolder) scope.b(null, Reflection.a(UserHolder.class), null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(null, Reflection.a(AnalyticsTracker.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      UnitHolderC unitHolderC = (UnitHolderC) scope.get(Reflection.a(UnitHolderC.class), null, null);
+      SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.a(SessionHolder2.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
       // The parameter value goes first and the localizer last. This is not the order in which the
       // builder obtains them.
       return new AddRatingViewModel(productId, unitHolderC, sessionHolder, userHolder, analyticsTracker, localizer);
@@ -333,7 +333,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "it");
       // Unlike the installments registration builder, this one also takes a CartLoader as the
       // sixth argument.
-      return new RegistrationOnCheckoutViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (AddressHolder) scope.b(null, Reflection.a(AddressHolder.class), null), (RemoteGatewayPair) scope.b(null, Reflection.a(RemoteGatewayPair.class), null), (PhoneVerifier) scope.b(null, Reflection.a(PhoneVerifier.class), null), (RetryHolder) scope.b(null, Reflection.a(RetryHolder.class), null), (CartLoader) scope.b(null, Reflection.a(CartLoader.class), null));
+      return new RegistrationOnCheckoutViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.a(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.a(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.a(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null), (CartLoader) scope.get(Reflection.a(CartLoader.class), null, null));
    }
 
    private static CheckoutShippingAddressViewModel createCheckoutShippingAddressViewModel(Scope scope, ParametersHolder params) {
@@ -341,17 +341,17 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // ScopeGets.checkedGet in one call. The separate Intrinsics.n calls used by the other
       // builders are absent here.
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.b(null, Reflection.a(LanguageRegionSource.class), null);
-      CartSessionHolder cartSessionHolder = (CartSessionHolder) scope.b(null, Reflection.a(CartSessionHolder.class), null);
-      PairHolderB pairHolderB = (PairHolderB) scope.b(null, Reflection.a(PairHolderB.class), null);
-      BillingHolder billingHolder = (BillingHolder) scope.b(null, Reflection.a(BillingHolder.class), null);
-      ProviderFactory providerFactory = (ProviderFactory) scope.b(null, Reflection.a(ProviderFactory.class), null);
-      CouponSource couponSource = (CouponSource) scope.b(null, Reflection.a(CouponSource.class), null);
-      CartRegistry cartRegistry = (CartRegistry) scope.b(null, Reflection.a(CartRegistry.class), null);
-      PaymentHolder paymentHolder = (PaymentHolder) scope.b(null, Reflection.a(PaymentHolder.class), null);
-      BannerSource bannerSource = (BannerSource) scope.b(null, Reflection.a(BannerSource.class), null);
-      PairHolderC pairHolderC = (PairHolderC) scope.b(null, Reflection.a(PairHolderC.class), null);
-      PaymentService paymentService = (PaymentService) scope.b(null, Reflection.a(PaymentService.class), null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
+      CartSessionHolder cartSessionHolder = (CartSessionHolder) scope.get(Reflection.a(CartSessionHolder.class), null, null);
+      PairHolderB pairHolderB = (PairHolderB) scope.get(Reflection.a(PairHolderB.class), null, null);
+      BillingHolder billingHolder = (BillingHolder) scope.get(Reflection.a(BillingHolder.class), null, null);
+      ProviderFactory providerFactory = (ProviderFactory) scope.get(Reflection.a(ProviderFactory.class), null, null);
+      CouponSource couponSource = (CouponSource) scope.get(Reflection.a(CouponSource.class), null, null);
+      CartRegistry cartRegistry = (CartRegistry) scope.get(Reflection.a(CartRegistry.class), null, null);
+      PaymentHolder paymentHolder = (PaymentHolder) scope.get(Reflection.a(PaymentHolder.class), null, null);
+      BannerSource bannerSource = (BannerSource) scope.get(Reflection.a(BannerSource.class), null, null);
+      PairHolderC pairHolderC = (PairHolderC) scope.get(Reflection.a(PairHolderC.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
       // Arguments follow the constructor's order, not the lookup order. billingHolder goes third,
       // ahead of pairHolderB, and cartSessionHolder goes sixth, after providerFactory.
       return new CheckoutShippingAddressViewModel(localizer, languageRegionSource, billingHolder, pairHolderB, providerFactory, cartSessionHolder, couponSource, cartRegistry, paymentHolder, bannerSource, pairHolderC, paymentService);
@@ -363,9 +363,9 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // As in the rating builder, one String is expected at element 0. Here it becomes the second
       // constructor argument, after the localizer.
       String orderId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      OrderHolder2 orderHolder = (OrderHolder2) scope.b(null, Reflection.a(OrderHolder2.class), null);
-      WrapperHolder wrapperHolder = (WrapperHolder) scope.b(null, Reflection.a(WrapperHolder.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      OrderHolder2 orderHolder = (OrderHolder2) scope.get(Reflection.a(OrderHolder2.class), null, null);
+      WrapperHolder wrapperHolder = (WrapperHolder) scope.get(Reflection.a(WrapperHolder.class), null, null);
       return new RateOrderViewModel(localizer, orderId, orderHolder, wrapperHolder);
    }
 
@@ -373,22 +373,22 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // This builder alone passes the label "$this$scoped" to checkedGet. Every other checkedGet
       // call in this class passes "$this$viewModel".
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$scoped", params, "it", AppLocalizer.class, null, null);
-      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.b(null, Reflection.a(ReviewHolder2.class), null);
-      PaymentService paymentService = (PaymentService) scope.b(null, Reflection.a(PaymentService.class), null);
-      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.b(null, Reflection.a(OrderHistoryHolder.class), null);
-      UnitHolderD unitHolderD = (UnitHolderD) scope.b(null, Reflection.a(UnitHolderD.class), null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(null, Reflection.a(AnalyticsTracker.class), null);
-      CardPaymentHolder cardPaymentHolder = (CardPaymentHolder) scope.b(null, Reflection.a(CardPaymentHolder.class), null);
-      TokenRequestFactory tokenRequestFactory = (TokenRequestFactory) scope.b(null, Reflection.a(TokenRequestFactory.class), null);
-      UserHolder userHolder = (UserHolder) scope.b(null, Reflection.a(UserHolder.class), null);
-      RepositoryHolder repositoryHolder = (RepositoryHolder) scope.b(null, Reflection.a(RepositoryHolder.class), null);
-      CartHolder cartHolder = (CartHolder) scope.b(null, Reflection.a(CartHolder.class), null);
-      AppModule appModule = (AppModule) scope.b(null, Reflection.a(AppModule.class), null);
-      UnitHolderE unitHolderE = (UnitHolderE) scope.b(null, Reflection.a(UnitHolderE.class), null);
-      ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider) scope.b(null, Reflection.a(ScreenSizeProvider.class), null);
-      ReviewHolder reviewHolder = (ReviewHolder) scope.b(null, Reflection.a(ReviewHolder.class), null);
-      LocaleHolder localeHolder = (LocaleHolder) scope.b(null, Reflection.a(LocaleHolder.class), null);
-      SuggestionSource suggestionSource = (SuggestionSource) scope.b(null, Reflection.a(SuggestionSource.class), null);
+      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.a(ReviewHolder2.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
+      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.a(OrderHistoryHolder.class), null, null);
+      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.a(UnitHolderD.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
+      CardPaymentHolder cardPaymentHolder = (CardPaymentHolder) scope.get(Reflection.a(CardPaymentHolder.class), null, null);
+      TokenRequestFactory tokenRequestFactory = (TokenRequestFactory) scope.get(Reflection.a(TokenRequestFactory.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
+      RepositoryHolder repositoryHolder = (RepositoryHolder) scope.get(Reflection.a(RepositoryHolder.class), null, null);
+      CartHolder cartHolder = (CartHolder) scope.get(Reflection.a(CartHolder.class), null, null);
+      AppModule appModule = (AppModule) scope.get(Reflection.a(AppModule.class), null, null);
+      UnitHolderE unitHolderE = (UnitHolderE) scope.get(Reflection.a(UnitHolderE.class), null, null);
+      ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider) scope.get(Reflection.a(ScreenSizeProvider.class), null, null);
+      ReviewHolder reviewHolder = (ReviewHolder) scope.get(Reflection.a(ReviewHolder.class), null, null);
+      LocaleHolder localeHolder = (LocaleHolder) scope.get(Reflection.a(LocaleHolder.class), null, null);
+      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.a(SuggestionSource.class), null, null);
       // reviewHolder is looked up fifteenth but passed third, right after reviewHolder2. The
       // localizer from checkedGet stays first.
       return new PaymentDetailsViewModel(localizer, reviewHolder2, reviewHolder, paymentService, orderHistoryHolder, unitHolderD, analyticsTracker, cardPaymentHolder, tokenRequestFactory, userHolder, repositoryHolder, cartHolder, appModule, unitHolderE, screenSizeProvider, localeHolder, suggestionSource);
@@ -398,23 +398,23 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
       // The view model takes only the localizer, and params is not read.
-      return new PaymentPlansViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null));
+      return new PaymentPlansViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null));
    }
 
    private static FindStoresViewModel createFindStoresViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new FindStoresViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (PaymentMethodLoader) scope.b(null, Reflection.a(PaymentMethodLoader.class), null));
+      return new FindStoresViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (PaymentMethodLoader) scope.get(Reflection.a(PaymentMethodLoader.class), null, null));
    }
 
    private static CompareViewModel createCompareViewModel(Scope scope, ParametersHolder params) {
       // Here checkedGet obtains ProductCompareCache rather than AppLocalizer, and that value
       // becomes the first constructor argument.
       ProductCompareCache productCompareCache = (ProductCompareCache) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", ProductCompareCache.class, null, null);
-      CachedCompareStore cachedCompareStore = (CachedCompareStore) scope.b(null, Reflection.a(CachedCompareStore.class), null);
-      StoreHolderA storeHolder = (StoreHolderA) scope.b(null, Reflection.a(StoreHolderA.class), null);
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.b(null, Reflection.a(CompareProductsPager.class), null);
+      CachedCompareStore cachedCompareStore = (CachedCompareStore) scope.get(Reflection.a(CachedCompareStore.class), null, null);
+      StoreHolderA storeHolder = (StoreHolderA) scope.get(Reflection.a(StoreHolderA.class), null, null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
       // compareProductsPager is passed before the localizer, the reverse of how they are obtained.
       return new CompareViewModel(productCompareCache, cachedCompareStore, storeHolder, compareProductsPager, localizer);
    }
@@ -422,23 +422,23 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    private static CompareProductsViewModel createCompareProductsViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new CompareProductsViewModel((CartQuantityUpdater) scope.b(null, Reflection.a(CartQuantityUpdater.class), null), (CacheHolder) scope.b(null, Reflection.a(CacheHolder.class), null), (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null));
+      return new CompareProductsViewModel((CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null), (CacheHolder) scope.get(Reflection.a(CacheHolder.class), null, null), (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null));
    }
 
    private static PayInstallmentByNationalIdViewModel createPayInstallmentByNationalIdViewModel(Scope scope, ParametersHolder params) {
       // checkedGet obtains StoreHolder here, but the constructor takes the localizer first and
       // storeHolder second.
       StoreHolder storeHolder = (StoreHolder) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", StoreHolder.class, null, null);
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
       return new PayInstallmentByNationalIdViewModel(localizer, storeHolder);
    }
 
    private static PaymentGetwayViewModel createPaymentGatewayViewModel(Scope scope, ParametersHolder params) {
       // checkedGet obtains SuggestionSource here, and that value is the last constructor argument.
       SuggestionSource suggestionSource = (SuggestionSource) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", SuggestionSource.class, null, null);
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(null, Reflection.a(AnalyticsTracker.class), null);
-      PaymentService paymentService = (PaymentService) scope.b(null, Reflection.a(PaymentService.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
       return new PaymentGetwayViewModel(localizer, paymentService, analyticsTracker, suggestionSource);
    }
 
@@ -447,23 +447,23 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "<name for destructuring parameter 0>");
       // One String is expected at element 0 and passed first. The localizer is passed last.
       String productId = (String) params.elementAt(0, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      ReviewsListingSource reviewsListingSource = (ReviewsListingSource) scope.b(null, Reflection.a(ReviewsListingSource.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      CatalogHolder2 reviewsListingSource = (CatalogHolder2) scope.get(Reflection.a(CatalogHolder2.class), null, null);
       return new ReviewsListingViewModel(productId, reviewsListingSource, localizer);
    }
 
    private static EnterNationalIdForInstallmentViewModel createEnterNationalIdViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new EnterNationalIdForInstallmentViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (NationalIdSource) scope.b(null, Reflection.a(NationalIdSource.class), null), (InstallmentCustomerSource) scope.b(null, Reflection.a(InstallmentCustomerSource.class), null));
+      return new EnterNationalIdForInstallmentViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (ProfileSource) scope.get(Reflection.a(ProfileSource.class), null, null), (ItemLoader) scope.get(Reflection.a(ItemLoader.class), null, null));
    }
 
    private static VerifyOtpForInstallmentsViewModel createVerifyOtpForInstallmentsViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      OtpManager otpManager = (OtpManager) scope.b(null, Reflection.a(OtpManager.class), null);
-      OtpVerificationSource otpVerificationSource = (OtpVerificationSource) scope.b(null, Reflection.a(OtpVerificationSource.class), null);
-      InstallmentCustomerSource installmentCustomerSource = (InstallmentCustomerSource) scope.b(null, Reflection.a(InstallmentCustomerSource.class), null);
-      InstallmentOtpSource installmentOtpSource = (InstallmentOtpSource) scope.b(null, Reflection.a(InstallmentOtpSource.class), null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
+      CheckoutSource otpVerificationSource = (CheckoutSource) scope.get(Reflection.a(CheckoutSource.class), null, null);
+      ItemLoader installmentCustomerSource = (ItemLoader) scope.get(Reflection.a(ItemLoader.class), null, null);
+      LocaleSource installmentOtpSource = (LocaleSource) scope.get(Reflection.a(LocaleSource.class), null, null);
       // otpManager is obtained second but passed fourth, after installmentCustomerSource.
       return new VerifyOtpForInstallmentsViewModel(localizer, otpVerificationSource, installmentCustomerSource, otpManager, installmentOtpSource);
    }
@@ -473,22 +473,22 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       Intrinsics.n(params, "it");
       // This builder takes the same dependencies, in the same order, as the checkout registration
       // builder, minus the trailing CartLoader.
-      return new RegistrationOnInstallmentsViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (AddressHolder) scope.b(null, Reflection.a(AddressHolder.class), null), (RemoteGatewayPair) scope.b(null, Reflection.a(RemoteGatewayPair.class), null), (PhoneVerifier) scope.b(null, Reflection.a(PhoneVerifier.class), null), (RetryHolder) scope.b(null, Reflection.a(RetryHolder.class), null));
+      return new RegistrationOnInstallmentsViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (AddressHolder) scope.get(Reflection.a(AddressHolder.class), null, null), (RemoteGatewayPair) scope.get(Reflection.a(RemoteGatewayPair.class), null, null), (PhoneVerifier) scope.get(Reflection.a(PhoneVerifier.class), null, null), (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null));
    }
 
    private static InstallmentsPaymentDetailsViewModel createInstallmentsPaymentDetailsViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.b(null, Reflection.a(ReviewHolder2.class), null);
-      PaymentService paymentService = (PaymentService) scope.b(null, Reflection.a(PaymentService.class), null);
-      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.b(null, Reflection.a(OrderHistoryHolder.class), null);
-      UnitHolderD unitHolderD = (UnitHolderD) scope.b(null, Reflection.a(UnitHolderD.class), null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(null, Reflection.a(AnalyticsTracker.class), null);
-      UserHolder userHolder = (UserHolder) scope.b(null, Reflection.a(UserHolder.class), null);
-      SuggestionSource suggestionSource = (SuggestionSource) scope.b(null, Reflection.a(SuggestionSource.class), null);
-      InstallmentsPaymentSource installmentsPaymentSource = (InstallmentsPaymentSource) scope.b(null, Reflection.a(InstallmentsPaymentSource.class), null);
-      CartLoader cartLoader = (CartLoader) scope.b(null, Reflection.a(CartLoader.class), null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.b(null, Reflection.a(LanguageRegionSource.class), null);
-      InstallmentsDetailsSource installmentsDetailsSource = (InstallmentsDetailsSource) scope.b(null, Reflection.a(InstallmentsDetailsSource.class), null);
+      ReviewHolder2 reviewHolder2 = (ReviewHolder2) scope.get(Reflection.a(ReviewHolder2.class), null, null);
+      PaymentService paymentService = (PaymentService) scope.get(Reflection.a(PaymentService.class), null, null);
+      OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder) scope.get(Reflection.a(OrderHistoryHolder.class), null, null);
+      UnitHolderD unitHolderD = (UnitHolderD) scope.get(Reflection.a(UnitHolderD.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.a(AnalyticsTracker.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
+      SuggestionSource suggestionSource = (SuggestionSource) scope.get(Reflection.a(SuggestionSource.class), null, null);
+      InstallmentsPaymentSource installmentsPaymentSource = (InstallmentsPaymentSource) scope.get(Reflection.a(InstallmentsPaymentSource.class), null, null);
+      CartLoader cartLoader = (CartLoader) scope.get(Reflection.a(CartLoader.class), null, null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
+      InstallmentsDetailsSource installmentsDetailsSource = (InstallmentsDetailsSource) scope.get(Reflection.a(InstallmentsDetailsSource.class), null, null);
       // languageRegionSource is obtained near the end but passed sixth, ahead of analyticsTracker.
       // installmentsDetailsSource likewise moves up to eighth.
       return new InstallmentsPaymentDetailsViewModel(localizer, reviewHolder2, paymentService, orderHistoryHolder, unitHolderD, languageRegionSource, analyticsTracker, installmentsDetailsSource, userHolder, suggestionSource, installmentsPaymentSource, cartLoader);
@@ -496,13 +496,13 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static BrasaZaViewModel createBrasaZaViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.b(null, Reflection.a(LanguageRegionSource.class), null);
-      CategorySource categorySource = (CategorySource) scope.b(null, Reflection.a(CategorySource.class), null);
-      CouponHolder couponHolder = (CouponHolder) scope.b(null, Reflection.a(CouponHolder.class), null);
-      TicketHolder ticketHolder = (TicketHolder) scope.b(null, Reflection.a(TicketHolder.class), null);
-      NotificationHolder notificationHolder = (NotificationHolder) scope.b(null, Reflection.a(NotificationHolder.class), null);
-      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.b(null, Reflection.a(AddressBookRepository.class), null);
-      ServiceHolder serviceHolder = (ServiceHolder) scope.b(null, Reflection.a(ServiceHolder.class), null);
+      LanguageRegionSource languageRegionSource = (LanguageRegionSource) scope.get(Reflection.a(LanguageRegionSource.class), null, null);
+      CategorySource categorySource = (CategorySource) scope.get(Reflection.a(CategorySource.class), null, null);
+      CouponHolder couponHolder = (CouponHolder) scope.get(Reflection.a(CouponHolder.class), null, null);
+      TicketHolder ticketHolder = (TicketHolder) scope.get(Reflection.a(TicketHolder.class), null, null);
+      NotificationHolder notificationHolder = (NotificationHolder) scope.get(Reflection.a(NotificationHolder.class), null, null);
+      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.a(AddressBookRepository.class), null, null);
+      ServiceHolder serviceHolder = (ServiceHolder) scope.get(Reflection.a(ServiceHolder.class), null, null);
       // The localizer, obtained first, goes in seventh. categorySource goes fifth, after
       // notificationHolder.
       return new BrasaZaViewModel(languageRegionSource, couponHolder, ticketHolder, notificationHolder, categorySource, serviceHolder, localizer, addressBookRepository);
@@ -510,31 +510,31 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static EditViewModel createEditViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      CatalogHolder catalogHolder = (CatalogHolder) scope.b(null, Reflection.a(CatalogHolder.class), null);
-      AccountHolder2 accountHolder = (AccountHolder2) scope.b(null, Reflection.a(AccountHolder2.class), null);
-      CartHolder2 cartHolder = (CartHolder2) scope.b(null, Reflection.a(CartHolder2.class), null);
-      SettingsHolder settingsHolder = (SettingsHolder) scope.b(null, Reflection.a(SettingsHolder.class), null);
-      UserHolder userHolder = (UserHolder) scope.b(null, Reflection.a(UserHolder.class), null);
-      CheckoutRequester checkoutRequester = (CheckoutRequester) scope.b(null, Reflection.a(CheckoutRequester.class), null);
-      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.b(null, Reflection.a(AddressBookRepository.class), null);
+      CatalogHolder catalogHolder = (CatalogHolder) scope.get(Reflection.a(CatalogHolder.class), null, null);
+      AccountHolder2 accountHolder = (AccountHolder2) scope.get(Reflection.a(AccountHolder2.class), null, null);
+      CartHolder2 cartHolder = (CartHolder2) scope.get(Reflection.a(CartHolder2.class), null, null);
+      SettingsHolder settingsHolder = (SettingsHolder) scope.get(Reflection.a(SettingsHolder.class), null, null);
+      UserHolder userHolder = (UserHolder) scope.get(Reflection.a(UserHolder.class), null, null);
+      CheckoutRequester checkoutRequester = (CheckoutRequester) scope.get(Reflection.a(CheckoutRequester.class), null, null);
+      AddressBookRepository addressBookRepository = (AddressBookRepository) scope.get(Reflection.a(AddressBookRepository.class), null, null);
       // cartHolder is passed before accountHolder, the reverse of their lookup order.
       return new EditViewModel(localizer, catalogHolder, cartHolder, accountHolder, settingsHolder, userHolder, checkoutRequester, addressBookRepository);
    }
 
    private static HomeViewModel createHomeViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      ConfigLoader configLoader = (ConfigLoader) scope.b(null, Reflection.a(ConfigLoader.class), null);
-      FlowHolderA flowHolder = (FlowHolderA) scope.b(null, Reflection.a(FlowHolderA.class), null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.b(null, Reflection.a(FcUrlProvider.class), null);
-      ProductLookup productLookup = (ProductLookup) scope.b(null, Reflection.a(ProductLookup.class), null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.b(null, Reflection.a(CompareProductsPager.class), null);
-      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.b(null, Reflection.a(CartQuantityUpdater.class), null);
-      OtpManager otpManager = (OtpManager) scope.b(null, Reflection.a(OtpManager.class), null);
-      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.b(null, Reflection.a(UserTokenHolder.class), null);
-      UnitHolderA unitHolder = (UnitHolderA) scope.b(null, Reflection.a(UnitHolderA.class), null);
-      ClientHolder2 clientHolder = (ClientHolder2) scope.b(null, Reflection.a(ClientHolder2.class), null);
-      ConfigHolder2 configHolder = (ConfigHolder2) scope.b(null, Reflection.a(ConfigHolder2.class), null);
-      ExternalLoader externalLoader = (ExternalLoader) scope.b(null, Reflection.a(ExternalLoader.class), null);
+      ConfigLoader configLoader = (ConfigLoader) scope.get(Reflection.a(ConfigLoader.class), null, null);
+      FlowHolderA flowHolder = (FlowHolderA) scope.get(Reflection.a(FlowHolderA.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
+      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
+      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
+      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.a(UserTokenHolder.class), null, null);
+      UnitHolderA unitHolder = (UnitHolderA) scope.get(Reflection.a(UnitHolderA.class), null, null);
+      ClientHolder2 clientHolder = (ClientHolder2) scope.get(Reflection.a(ClientHolder2.class), null, null);
+      ConfigHolder2 configHolder = (ConfigHolder2) scope.get(Reflection.a(ConfigHolder2.class), null, null);
+      ExternalLoader externalLoader = (ExternalLoader) scope.get(Reflection.a(ExternalLoader.class), null, null);
       // externalLoader precedes configHolder in the constructor call, although configHolder is
       // obtained first.
       return new HomeViewModel(localizer, configLoader, flowHolder, fcUrlProvider, productLookup, compareProductsPager, otpManager, unitHolder, clientHolder, externalLoader, configHolder, cartQuantityUpdater, userTokenHolder);
@@ -542,20 +542,20 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
    private static MainViewModel createMainViewModel(Scope scope, ParametersHolder params) {
       AppLocalizer localizer = (AppLocalizer) ScopeGets.checkedGet(scope, "$this$viewModel", params, "it", AppLocalizer.class, null, null);
-      CartManager cartManager = (CartManager) scope.b(null, Reflection.a(CartManager.class), null);
-      ProductRepository productRepository = (ProductRepository) scope.b(null, Reflection.a(ProductRepository.class), null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.b(null, Reflection.a(FcUrlProvider.class), null);
-      ProductLookup productLookup = (ProductLookup) scope.b(null, Reflection.a(ProductLookup.class), null);
-      SettingsStore settingsStore = (SettingsStore) scope.b(null, Reflection.a(SettingsStore.class), null);
-      SessionStore sessionStore = (SessionStore) scope.b(null, Reflection.a(SessionStore.class), null);
-      OrderHolder orderHolder = (OrderHolder) scope.b(null, Reflection.a(OrderHolder.class), null);
-      RetryHolder retryHolder = (RetryHolder) scope.b(null, Reflection.a(RetryHolder.class), null);
-      ProviderHolder providerHolder = (ProviderHolder) scope.b(null, Reflection.a(ProviderHolder.class), null);
-      AnalyticsHolder analyticsHolder = (AnalyticsHolder) scope.b(null, Reflection.a(AnalyticsHolder.class), null);
-      ResultHolder resultHolder = (ResultHolder) scope.b(null, Reflection.a(ResultHolder.class), null);
-      StorageHolder storageHolder = (StorageHolder) scope.b(null, Reflection.a(StorageHolder.class), null);
-      OtpManager otpManager = (OtpManager) scope.b(null, Reflection.a(OtpManager.class), null);
-      ReviewSource reviewSource = (ReviewSource) scope.b(null, Reflection.a(ReviewSource.class), null);
+      CartManager cartManager = (CartManager) scope.get(Reflection.a(CartManager.class), null, null);
+      ProductRepository productRepository = (ProductRepository) scope.get(Reflection.a(ProductRepository.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
+      ProductLookup productLookup = (ProductLookup) scope.get(Reflection.a(ProductLookup.class), null, null);
+      SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.a(SettingsStore.class), null, null);
+      SessionStore sessionStore = (SessionStore) scope.get(Reflection.a(SessionStore.class), null, null);
+      OrderHolder orderHolder = (OrderHolder) scope.get(Reflection.a(OrderHolder.class), null, null);
+      RetryHolder retryHolder = (RetryHolder) scope.get(Reflection.a(RetryHolder.class), null, null);
+      ProviderHolder providerHolder = (ProviderHolder) scope.get(Reflection.a(ProviderHolder.class), null, null);
+      AnalyticsHolder analyticsHolder = (AnalyticsHolder) scope.get(Reflection.a(AnalyticsHolder.class), null, null);
+      ResultHolder resultHolder = (ResultHolder) scope.get(Reflection.a(ResultHolder.class), null, null);
+      StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.a(StorageHolder.class), null, null);
+      OtpManager otpManager = (OtpManager) scope.get(Reflection.a(OtpManager.class), null, null);
+      ReviewSource reviewSource = (ReviewSource) scope.get(Reflection.a(ReviewSource.class), null, null);
       // settingsStore and sessionStore are obtained early but passed thirteenth and fourteenth.
       // providerHolder and resultHolder move ahead of retryHolder.
       return new MainViewModel(localizer, cartManager, productRepository, fcUrlProvider, productLookup, providerHolder, resultHolder, retryHolder, analyticsHolder, storageHolder, orderHolder, otpManager, settingsStore, sessionStore, reviewSource);
@@ -564,7 +564,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
    private static CategoriesListViewModel createCategoriesListViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.n(scope, "$this$viewModel");
       Intrinsics.n(params, "it");
-      return new CategoriesListViewModel((AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null), (RegionHolder) scope.b(null, Reflection.a(RegionHolder.class), null));
+      return new CategoriesListViewModel((AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null), (RegionHolder) scope.get(Reflection.a(RegionHolder.class), null, null));
    }
 
    private static ProductPageViewModel createProductPageViewModel(Scope scope, ParametersHolder params) {
@@ -580,25 +580,25 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // NullPointerException here.
       boolean booleanValue = (Boolean) params.elementAt(3, Reflection.a(Boolean.class));
       String thirdId = (String) params.elementAt(4, Reflection.a(String.class));
-      AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.a(AppLocalizer.class), null);
-      RegionHolder regionHolder = (RegionHolder) scope.b(null, Reflection.a(RegionHolder.class), null);
-      SettingsHolder2 settingsHolder = (SettingsHolder2) scope.b(null, Reflection.a(SettingsHolder2.class), null);
-      ModelHolder modelHolder = (ModelHolder) scope.b(null, Reflection.a(ModelHolder.class), null);
-      ShippingHolder shippingHolder = (ShippingHolder) scope.b(null, Reflection.a(ShippingHolder.class), null);
-      CurrencyHolder currencyHolder = (CurrencyHolder) scope.b(null, Reflection.a(CurrencyHolder.class), null);
-      ServiceHolderZero serviceHolderZero = (ServiceHolderZero) scope.b(null, Reflection.a(ServiceHolderZero.class), null);
-      SearchHistorySource searchHistorySource = (SearchHistorySource) scope.b(null, Reflection.a(SearchHistorySource.class), null);
-      EmptyPageLoader emptyPageLoader = (EmptyPageLoader) scope.b(null, Reflection.a(EmptyPageLoader.class), null);
-      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.b(null, Reflection.a(CompareProductsPager.class), null);
-      DealsProductsQuery dealsProductsQuery = (DealsProductsQuery) scope.b(null, Reflection.a(DealsProductsQuery.class), null);
-      ProductsSearchQuery productsSearchQuery = (ProductsSearchQuery) scope.b(null, Reflection.a(ProductsSearchQuery.class), null);
-      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.b(null, Reflection.a(FcUrlProvider.class), null);
-      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.b(null, Reflection.a(CartQuantityUpdater.class), null);
-      RecentSearchesStore recentSearchesStore = (RecentSearchesStore) scope.b(null, Reflection.a(RecentSearchesStore.class), null);
-      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.b(null, Reflection.a(UserTokenHolder.class), null);
-      DualServiceHolder dualServiceHolder = (DualServiceHolder) scope.b(null, Reflection.a(DualServiceHolder.class), null);
-      ServiceHolderOne serviceHolderOne = (ServiceHolderOne) scope.b(null, Reflection.a(ServiceHolderOne.class), null);
-      CartSyncInitializer cartSyncInitializer = (CartSyncInitializer) scope.b(null, Reflection.a(CartSyncInitializer.class), null);
+      AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.a(AppLocalizer.class), null, null);
+      RegionHolder regionHolder = (RegionHolder) scope.get(Reflection.a(RegionHolder.class), null, null);
+      SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.a(SettingsHolder2.class), null, null);
+      ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.a(ModelHolder.class), null, null);
+      ShippingHolder shippingHolder = (ShippingHolder) scope.get(Reflection.a(ShippingHolder.class), null, null);
+      CurrencyHolder currencyHolder = (CurrencyHolder) scope.get(Reflection.a(CurrencyHolder.class), null, null);
+      ServiceHolderZero serviceHolderZero = (ServiceHolderZero) scope.get(Reflection.a(ServiceHolderZero.class), null, null);
+      SearchHistorySource searchHistorySource = (SearchHistorySource) scope.get(Reflection.a(SearchHistorySource.class), null, null);
+      EmptyPageLoader emptyPageLoader = (EmptyPageLoader) scope.get(Reflection.a(EmptyPageLoader.class), null, null);
+      CompareProductsPager compareProductsPager = (CompareProductsPager) scope.get(Reflection.a(CompareProductsPager.class), null, null);
+      DealsProductsQuery dealsProductsQuery = (DealsProductsQuery) scope.get(Reflection.a(DealsProductsQuery.class), null, null);
+      ProductsSearchQuery productsSearchQuery = (ProductsSearchQuery) scope.get(Reflection.a(ProductsSearchQuery.class), null, null);
+      FcUrlProvider fcUrlProvider = (FcUrlProvider) scope.get(Reflection.a(FcUrlProvider.class), null, null);
+      CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater) scope.get(Reflection.a(CartQuantityUpdater.class), null, null);
+      RecentSearchesStore recentSearchesStore = (RecentSearchesStore) scope.get(Reflection.a(RecentSearchesStore.class), null, null);
+      UserTokenHolder userTokenHolder = (UserTokenHolder) scope.get(Reflection.a(UserTokenHolder.class), null, null);
+      DualServiceHolder dualServiceHolder = (DualServiceHolder) scope.get(Reflection.a(DualServiceHolder.class), null, null);
+      ServiceHolderOne serviceHolderOne = (ServiceHolderOne) scope.get(Reflection.a(ServiceHolderOne.class), null, null);
+      CartSyncInitializer cartSyncInitializer = (CartSyncInitializer) scope.get(Reflection.a(CartSyncInitializer.class), null, null);
       // The constructor order differs from the lookup order. mode, booleanValue and thirdId go in
       // at positions 19, 20 and 23, and cartSyncInitializer sits between dualServiceHolder and
       // thirdId.

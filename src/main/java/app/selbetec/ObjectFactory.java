@@ -1,10 +1,13 @@
 package app.selbetec;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.features.filter.FilterController;
-import dl.y_2;
-import jo.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
+import channels.SideEffectChannel;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.Locale;
  * kind decides what invoke returns. Kind 1 has no static instance, so the time-of-day format is
  * only reachable through the constructor.
  */
-public final class ObjectFactory extends ql.l_2 implements pl.a_2 {
+public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory counterFactory;
     public static final ObjectFactory labelFactory;
     public static final ObjectFactory timerFactory;
@@ -86,12 +89,12 @@ public final class ObjectFactory extends ql.l_2 implements pl.a_2 {
     /**
      * Every kind gets a fresh d0_2 wrapping a new, empty ArrayList.
      */
-    public final d0_2 createQueue() {
+    public final MutableLiveData createQueue() {
         switch (kind) {
             case 2:
-                return new d0_2(new ArrayList());
+                return new MutableLiveData(new ArrayList());
             default:
-                return new d0_2(new ArrayList());
+                return new MutableLiveData(new ArrayList());
         }
     }
     /**
@@ -110,18 +113,18 @@ public final class ObjectFactory extends ql.l_2 implements pl.a_2 {
     /**
      * Every kind returns a new yh.c_2.
      */
-    public final yh.c_2 createConfig() {
+    public final SideEffectChannel createConfig() {
         switch (kind) {
             case 9:
-                return new yh.c_2();
+                return new SideEffectChannel();
             case 15:
-                return new yh.c_2();
+                return new SideEffectChannel();
             case 24:
-                return new yh.c_2();
+                return new SideEffectChannel();
             case 25:
-                return new yh.c_2();
+                return new SideEffectChannel();
             default:
-                return new yh.c_2();
+                return new SideEffectChannel();
         }
     }
     @Override
@@ -136,7 +139,7 @@ public final class ObjectFactory extends ql.l_2 implements pl.a_2 {
         }
         switch (kind) {
             case 0:
-                return new a0_2();
+                return new OkHttpClient();
             case 2:
                 return createQueue();
             case 3:
@@ -175,6 +178,6 @@ public final class ObjectFactory extends ql.l_2 implements pl.a_2 {
                 return createConfig();
         }
         // Kinds 4, 5, 10, 11, 12, 16 to 22 and 27 to 29 all return the same shared y_2.a.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

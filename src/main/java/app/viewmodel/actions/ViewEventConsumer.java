@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import eventbus.ProductsFilterRequestVE;
+import app.bus.ProductCompareChangedEvent;
 
 import app.brands.OtpManager;
 import app.brands.ProductRepository;
@@ -74,11 +74,11 @@ public final class ViewEventConsumer implements Consumer {
                 break;
             }
             case 1: {
-                bindProduct((ProductsFilterRequestVE) obj);
+                bindProduct((ProductCompareChangedEvent) obj);
                 break;
             }
             case 2: {
-                bindProduct((ProductsFilterRequestVE) obj);
+                bindProduct((ProductCompareChangedEvent) obj);
                 break;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class ViewEventConsumer implements Consumer {
         }
     }
 
-    public final void bindProduct(ProductsFilterRequestVE productResult) {
+    public final void bindProduct(ProductCompareChangedEvent productResult) {
         switch (this.variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(productResult, "it");

@@ -51,17 +51,17 @@ public class AppLaunchTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
-        Screens.write(splash, "01-splash.png");
+        ScreenHost.writeScreen(splash, "01-splash.png");
 
-        Screens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Screens.idleUntil(() -> main.getNavController() != null && main.getNavController().getCurrentDestination() != null);
+        ScreenHost.idleUntil(() -> main.getNavController() != null && main.getNavController().getCurrentDestination() != null);
         assertEquals(R.id.item_home, ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId());
         assertEquals(R.id.homeFragment, main.getNavController().getCurrentDestination().getId());
-        Screens.write(main, "02-main.png");
+        ScreenHost.writeScreen(main, "02-main.png");
     }
 }

@@ -37,11 +37,11 @@ public class MainShellTest {
         ActivityMainBinding binding = (ActivityMainBinding) main.binding;
 
         binding.toolbar.ovalIcon.performClick();
-        Screens.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
         assertEquals(R.id.item_cart, binding.bottomNav.getSelectedItemId());
 
         binding.bottomNav.findViewById(R.id.item_categories).performClick();
-        Screens.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoriesFragment);
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoriesFragment);
         assertEquals(R.id.item_categories, binding.bottomNav.getSelectedItemId());
     }
 }

@@ -50,7 +50,7 @@ public class SplashRoutingTest {
     private static Intent launchAndAwaitMain(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashActivity.class, intent).setup();
-        Screens.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return next;
@@ -94,7 +94,7 @@ public class SplashRoutingTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup();
-            Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            ScreenHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertNull(shadowOf(app).peekNextStartedActivity());
         } finally {

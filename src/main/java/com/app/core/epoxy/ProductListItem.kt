@@ -203,7 +203,7 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
         binding.productListItem.binding.tvDiscount.visibility = View.INVISIBLE
     }
 
-    private fun handleAddingProductInCompareList(binding: ProductListItemViewBinding) {
+    fun handleAddingProductInCompareList(binding: ProductListItemViewBinding) {
         product.apply {
             // The callback returns the resulting compare state, which may differ from the
             // requested one. With no callbacks the state falls back to false.

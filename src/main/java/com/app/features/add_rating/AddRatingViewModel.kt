@@ -24,10 +24,10 @@ import app.brands.UserHolder
  * Owns the review form's state machine and maps a rating and category onto review input ids.
  */
 class AddRatingViewModel(
-    private val sku: String,
-    private val repository: UnitHolderC,
+    val sku: String,
+    val repository: UnitHolderC,
     sessionHolder: SessionHolder2,
-    private val session: UserHolder,
+    val session: UserHolder,
     private val tracker: AnalyticsTracker,
     appLocalizer: AppLocalizer,
 ) : AppBaseViewModel<SubmitReviewState, SubmitReviewEvents, SubmitReviewActions>(

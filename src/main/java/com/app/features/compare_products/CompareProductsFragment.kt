@@ -30,7 +30,6 @@ class CompareProductsFragment : BaseFragment<FragmentCompareProductsBinding>(), 
 
     val viewModelLazy: Lazy<CompareProductsViewModel> = viewModel()
 
-    @JvmField
     val compareViewModel: Lazy<CompareViewModel> = activityViewModel()
 
     @JvmField

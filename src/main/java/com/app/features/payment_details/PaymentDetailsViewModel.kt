@@ -57,6 +57,9 @@ import app.graphql.GetMpgsInstallmentPlansQuery
 import app.graphql.GetPayfortInstallmentsQuery
 import app.graphql.SetAcceptPaymentMethodOnCartMutation
 import app.di2.AppModule
+import app.catalog.flow.InstallmentsOrderUseCase
+import app.catalog.flow.PayfortSignatureUseCase
+import app.catalog.flow.PlaceOrderUseCase
 import localization.AppLocalizer
 
 class PaymentDetailsViewModel(
@@ -94,6 +97,11 @@ class PaymentDetailsViewModel(
     private operator fun PaymentDetailsEvent.unaryPlus() = dispatch(this)
 
     val eventSink = StateChannel()
+
+    /** The order paths of the place-order click (ModelClickListener 2). */
+    @JvmField val installmentsOrderUseCase = InstallmentsOrderUseCase(installmentRepository, paymentSession)
+    @JvmField val placeOrderUseCase = PlaceOrderUseCase(paymentSession)
+    @JvmField val payfortSignatureUseCase = PayfortSignatureUseCase(paymentSession)
     val cashOnDeliverySelected = MutableLiveData<Boolean>()
     val cardValidationResult = MutableLiveData<Result>()
     /**

@@ -43,6 +43,13 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
         ReviewsListingFragmentArgs.fromBundle(requireArguments()).let { ProductSummary(it.productSku, it.productName, it.productImage, it.productPrice, it.productOldPrice) }
     }
 
+    /** The view model and the product as the add-review click (ModelClickListener 23) reads them. */
+    @JvmField
+    val bindingLazy = lazy { viewModel }
+
+    val dividerDecoration: ProductSummary
+        get() = divider
+
     /**
      * This sets the partial impression threshold to 75 percent of the item's area.
      */
@@ -114,5 +121,9 @@ class ReviewsListingFragment : BaseFragment<FragmentReviewsListingBinding>(),
         binding.rvReviews.addItemDecoration(ProductDetailsItemDecoration(requireContext()))
         // Observing with viewLifecycleOwner stops rendering once the view is destroyed.
         viewModel.liveState.observe(viewLifecycleOwner) { ReviewsListingStateRenderer(this).invoke(it) }
+    }
+
+    companion object {
+        const val initialValue = 0
     }
 }

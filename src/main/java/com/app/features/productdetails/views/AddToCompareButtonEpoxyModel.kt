@@ -1,5 +1,6 @@
 package com.app.features.productdetails.views
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -71,4 +72,14 @@ abstract class AddToCompareButtonEpoxyModel(
     }
 
     override fun getDefaultLayout(): Int = R.layout.add_to_compare_layout
+
+    companion object {
+        /** The compare button's click (ClickDispatcher 12): the same toggle as the bound listener. */
+        @JvmStatic
+        fun onBoundButtonClick(model: AddToCompareButtonEpoxyModel, binding: AddToCompareLayoutBinding, view: View) {
+            if (model.product.categoriesId.isNotEmpty()) {
+                model.handleAddingProductInCompareList(binding)
+            }
+        }
+    }
 }

@@ -41,7 +41,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     /**
      * The view model is created with urlKey from the navigation arguments.
      */
-    override val viewModel: ProductDetailsViewModel by viewModel { parametersOf(args.urlKey) }
+    public override val viewModel: ProductDetailsViewModel by viewModel { parametersOf(args.urlKey) }
     val compareViewModel: CompareViewModel by viewModel()
     val productsEpoxyHelper by lazy { EpoxyVisibilityHelper("s_product_details") }
     val controller: ProductDetailsController by lazy { ProductDetailsController(this) }
