@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 import channels.SideEffectChannel;
+import tracking.ImpressionTracker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -164,8 +165,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
             case 13:
                 return new FilterController();
             case 14:
-                // A new g5.b_2 is built on every call.
-                return new g5.b_2("s_home");
+                // A new ImpressionTracker is built on every call.
+                return new ImpressionTracker("s_home");
             case 15:
                 return createConfig();
             case 23:
