@@ -158,8 +158,8 @@ public final class ModelClickListener implements View.OnClickListener {
                                 viewModel.validateCard();
                                 return;
                             } else {
-                                // Any other code combines placing the order with reloading the
-                                // cart, and orderCallback is attached to that combined source.
+                                // Any other code places the cart's order (its method is already
+                                // set on the cart), and orderCallback is attached to that source.
                                 PlaceOrderUseCase placeOrderUseCase = viewModel.placeOrderUseCase;
                                 placeOrderUseCase.getClass();
                                 Single placeOrderSource = placeOrderUseCase.repository.fetchPaymentConfig();
