@@ -20,7 +20,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
 
     private val appLocalizer: AppLocalizer by inject()
 
-    override val viewModel: NotificationsViewModel by viewModel()
+    public override val viewModel: NotificationsViewModel by viewModel()
 
     private val controller by lazy {
         NotificationListingEpoxyController({ viewModel.loadNotifications() }) {
