@@ -1,6 +1,9 @@
 package app.click;
 
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.epoxy.ProductListItem_;
 import com.app.ui.models.product.AppProduct;
@@ -34,4 +37,14 @@ public interface ProductCarouselItemModelBuilder {
     ProductCarouselItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ProductCarouselItemModelBuilder stockCallBacks(StockCallbacks stockCallbacks);
+
+    ProductCarouselItemModelBuilder onBind(OnModelBoundListener<ProductListItem_, ViewBindingHolder> listener);
+
+    ProductCarouselItemModelBuilder onUnbind(OnModelUnboundListener<ProductListItem_, ViewBindingHolder> listener);
+
+    ProductCarouselItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductListItem_, ViewBindingHolder> listener);
+
+    ProductCarouselItemModelBuilder showOffers(boolean showOffers);
+
+    ProductCarouselItemModelBuilder canAddMore(boolean canAddMore);
 }

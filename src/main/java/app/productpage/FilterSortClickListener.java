@@ -5,14 +5,14 @@ import android.view.View;
 import app.domain.sort.SortOption;
 import app.modules.ProductNavigation;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.product.ProductPageFragment;
 import com.app.ui.models.FiltersSortsWrapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class FilterSortClickListener implements View.OnClickListener {
             case 0:
                 int i = ProductPageFragment.SPAN_COUNT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ViewBindingHolder viewBindingHolder = fragment.viewBinding;
+                ViewBinding viewBindingHolder = fragment.viewBinding;
                 // Throws if the binding holder is null.
                 Intrinsics.checkNotNull(viewBindingHolder);
                 ((FragmentProductPageBinding) viewBindingHolder).searchLayout.etSearch.getText().clear();

@@ -1,15 +1,15 @@
 package app.productpage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.app.features.product.ProductPageEpoxyController;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Reports a layout change to the controller: kind 0 passes 2, any other kind passes 1.
-public final class LayoutSortAction extends AbstractLambda implements ActionCallback {
+public final class LayoutSortAction extends Lambda implements Function0 {
     public final int kind;
 
     public final ProductPageEpoxyController controller;

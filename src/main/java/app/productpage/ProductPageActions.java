@@ -23,11 +23,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ProductNavigator;
+import app.modules.ProductNavigation;
 import app.network.errors.NetworkErrorHandler;
-import search.SuggestionItem;
+import suggestions.SuggestionItem;
 import suggestion.ProductSuggestion;
-import app.network2.NavigationUtils;
+import navigation.NavigationUtils;
+import app.cart.actions.CartItemSpacing;
+import channels.SideEffectChannel;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,42 +65,42 @@ public final class ProductPageActions extends Lambda implements Function1 {
                         ViewBinding viewBinding = fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding);
                         FragmentProductPageBinding binding = (FragmentProductPageBinding) viewBinding;
-                        v6.l_2 linearDecoration = fragment.linearDecoration;
+                        CartItemSpacing linearDecoration = fragment.linearDecoration;
                         if (linearDecoration == null) {
                             // Reached only if the decoration was never assigned. That call always
                             // throws, so the following throw null never runs.
                             Intrinsics.throwUninitializedPropertyAccessException("linearDecoration");
                             throw null;
                         }
-                        binding.productsList.d0(linearDecoration);
+                        binding.categoryPageRv.removeItemDecoration(linearDecoration);
                         ViewBinding viewBinding1 = fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding1);
                         FragmentProductPageBinding binding1 = (FragmentProductPageBinding) viewBinding1;
-                        v6.l_2 gridDecoration = fragment.gridDecoration;
+                        CartItemSpacing gridDecoration = fragment.gridDecoration;
                         if (gridDecoration == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("gridDecoration");
                             throw null;
                         }
-                        binding1.productsList.g(gridDecoration);
+                        binding1.categoryPageRv.addItemDecoration(gridDecoration);
                     } else {
                         ViewBinding viewBinding = fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding);
                         FragmentProductPageBinding binding = (FragmentProductPageBinding) viewBinding;
-                        v6.l_2 gridDecoration = fragment.gridDecoration;
+                        CartItemSpacing gridDecoration = fragment.gridDecoration;
                         if (gridDecoration == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("gridDecoration");
                             throw null;
                         }
-                        binding.productsList.d0(gridDecoration);
+                        binding.categoryPageRv.removeItemDecoration(gridDecoration);
                         ViewBinding viewBinding1 = fragment.viewBinding;
                         Intrinsics.checkNotNull(viewBinding1);
                         FragmentProductPageBinding binding1 = (FragmentProductPageBinding) viewBinding1;
-                        v6.l_2 linearDecoration = fragment.linearDecoration;
+                        CartItemSpacing linearDecoration = fragment.linearDecoration;
                         if (linearDecoration == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("linearDecoration");
                             throw null;
                         }
-                        binding1.productsList.g(linearDecoration);
+                        binding1.categoryPageRv.addItemDecoration(linearDecoration);
                     }
                     // The adapter is resized only when the count really changed, so repeating the
                     // same value does no work.
@@ -108,7 +111,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 // removes the recent search at the given position and keeps at most five
                 ProductPageViewModel model = fragment.getViewModel();
                 RecentSearchesStore recentSearches = model.recentSearches;
-                ArrayList list = el.q_2.V0((Collection) recentSearches.loadRecentSearches());
+                ArrayList list = new ArrayList((Collection) recentSearches.loadRecentSearches());
                 List kept = list;
                 if (!list.isEmpty()) {
                     // The argument is an int, so this removes by index, not by value. An index
@@ -120,7 +123,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 }
                 // Re-reads storage so the screen shows what was persisted. The event is sent even
                 // when the list was empty and nothing was saved.
-                model.sendEvent(new Event.OnShowRecentSearches(recentSearches.loadRecentSearches()));
+                model.dispatch(new Event.OnShowRecentSearches(recentSearches.loadRecentSearches()));
                 return;
             }
         }
@@ -134,17 +137,17 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 // Kind 4 always opens the category page, whatever the page mode.
                 Intrinsics.checkNotNullParameter(category, "category");
                 fragment.getNavigator().getClass();
-                ProductNavigator.openCategory(fragment, category, false);
+                ProductNavigation.openCategory(fragment, category, false);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(category, "it");
                 // In category mode without filtering, and in offers mode, a tap navigates away
                 // instead of filtering. Offers mode passes true as the last argument.
-                if (fragment.getPageState().mode == ProductPageMode.BY_CATEGORY) {
-                    if (!fragment.getPageState().canFilter) {
+                if (fragment.getPageState().productPageMode == ProductPageMode.BY_CATEGORY) {
+                    if (!fragment.getPageState().enabled) {
                         fragment.getNavigator().getClass();
-                        ProductNavigator.openCategory(fragment, category, false);
+                        ProductNavigation.openCategory(fragment, category, false);
                         return;
                     }
                     // Tapping a category that is already selected changes nothing.
@@ -152,9 +155,9 @@ public final class ProductPageActions extends Lambda implements Function1 {
                         return;
                     }
                 } else {
-                    if (fragment.getPageState().mode == ProductPageMode.BY_OFFERS) {
+                    if (fragment.getPageState().productPageMode == ProductPageMode.BY_OFFERS) {
                         fragment.getNavigator().getClass();
-                        ProductNavigator.openCategory(fragment, category, true);
+                        ProductNavigation.openCategory(fragment, category, true);
                         return;
                     }
                     if (category.isSelected()) {
@@ -172,7 +175,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                     case BY_CATEGORY:
                     case BY_SELLER: {
                         ArrayList selected = model.selectedCategories;
-                        if (!el.q_2.k0(selected, category)) {
+                        if (!CollectionsKt.contains(selected, category)) {
                             selected.add(category);
                         }
                         break;
@@ -195,12 +198,12 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(suggestion, "it");
                 ViewBinding viewBinding = fragment.viewBinding;
                 Intrinsics.checkNotNull(viewBinding);
-                TextView searchInput = ((FragmentProductPageBinding) viewBinding).searchBar.searchInput;
+                TextView searchInput = ((FragmentProductPageBinding) viewBinding).searchLayout.etSearch;
                 String text = ((ProductSuggestion) suggestion).text;
                 searchInput.setText(text);
                 ViewBinding viewBinding1 = fragment.viewBinding;
                 Intrinsics.checkNotNull(viewBinding1);
-                ((FragmentProductPageBinding) viewBinding1).searchBar.searchInput.setSelection(text.length());
+                ((FragmentProductPageBinding) viewBinding1).searchLayout.etSearch.setSelection(text.length());
                 return;
             }
             default: {
@@ -208,7 +211,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(suggestion, "it");
                 ProductPageViewModel model = fragment.getViewModel();
                 model.getClass();
-                ((yh.c_2) model.sideEffectStore.getValue()).j(new OpenProductDetails(((ProductSuggestion) suggestion).urlKey));
+                ((SideEffectChannel) model.sideEffectStore.getValue()).setValue(new OpenProductDetails(((ProductSuggestion) suggestion).urlKey));
                 fragment.hideKeyboard();
                 return;
             }
@@ -257,7 +260,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(value, OfferType.Product.getValue())) {
                     final String url = offer.getUrl();
                     if (url != null) {
-                        ((yh.c_2) model.sideEffectStore.getValue()).j(new OpenProductDetails(url));
+                        ((SideEffectChannel) model.sideEffectStore.getValue()).setValue(new OpenProductDetails(url));
                     }
                 } else if (Intrinsics.areEqual(value, OfferType.Category.getValue())) {
                     final String url = offer.getUrl();
@@ -265,7 +268,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                         // The loaded category is handed to ProductPageCompareConsumer kind 0,
                         // which adds it to the selection and reloads. Failures go to the network
                         // error handler.
-                        model.recommendationsDataSource.loadCategory(url).c(model.getScheduler()).g(new ProductPageCompareConsumer(model, 0), new NetworkErrorHandler(new ViewModelCallbacks(model, 4)));
+                        model.getRecommendationsDataSource().urlFor(url).observeOn(model.getUiScheduler()).subscribe(new ProductPageCompareConsumer(model, 0), new NetworkErrorHandler(new ViewModelCallbacks(model, 4)));
                     }
                 }
                 return unit;
@@ -281,10 +284,10 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 // side effect is ignored and leaves the dialog as it is.
                 if (sideEffect instanceof OpenProductDetails) {
                     fragment.hideLoadingDialog();
-                    final ProductNavigator navigator = fragment.getNavigator();
+                    final ProductNavigation navigator = fragment.getNavigator();
                     final OpenProductDetails openProduct = (OpenProductDetails) sideEffect;
                     navigator.getClass();
-                    ProductNavigator.openProductDetails(fragment, openProduct.urlKey);
+                    ProductNavigation.openProductByUrlKey(fragment, openProduct.urlKey);
                 } else if (sideEffect instanceof OfferLoadError) {
                     fragment.hideLoadingDialog();
                     NavigationUtils.showMessage(fragment, fragment.getString(R.string.unable_to_load_offer));

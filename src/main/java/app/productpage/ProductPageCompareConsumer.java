@@ -4,9 +4,11 @@ import com.app.features.product.ProductPageViewModel;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppProduct;
 
-import compare.CompareEvents;
-import compare.CompareItemUpdated;
-import compare.CompareListCleared;
+import app.bus.ProductCompareChangedEvent;
+import app.bus.RxBus;
+import compare.CompareAnalyticsEvent;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Kind 0 receives a category loaded for an offer, appends it to the selection and reloads. Any
  * other kind handles a cleared compare list.
  */
-public final class ProductPageCompareConsumer implements hk.c_2 {
+public final class ProductPageCompareConsumer implements Consumer {
 
     public final int kind;
 
@@ -41,12 +43,12 @@ public final class ProductPageCompareConsumer implements hk.c_2 {
                 return;
             }
             default: {
-                final CompareListCleared event = (CompareListCleared) o;
+                final CompareAnalyticsEvent event = (CompareAnalyticsEvent) o;
                 Intrinsics.checkNotNullParameter(event, "it");
                 final Iterable iterable = (Iterable) event.products;
                 // Every product is marked as out of the compare list before any update goes out.
                 // An empty event announces nothing.
-                final ArrayList list = new ArrayList<>(el.n_2.Y(iterable));
+                final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (final AppProduct appProduct : (Iterable<AppProduct>) iterable) {
                     appProduct.setInCompareList(false);
                     list.add(appProduct);
@@ -54,9 +56,9 @@ public final class ProductPageCompareConsumer implements hk.c_2 {
                 model.getClass();
                 // announce every product that left the compare list
                 for (final AppProduct appProduct2 : (ArrayList<AppProduct>) list) {
-                    final yk.d_2 bus = CompareEvents.bus;
-                    final CompareItemUpdated update = new CompareItemUpdated(appProduct2);
-                    CompareEvents.bus.c(update);
+                    final io.reactivex.rxjava3.subjects.PublishSubject<Object> bus = RxBus.subject;
+                    final ProductCompareChangedEvent update = new ProductCompareChangedEvent(appProduct2);
+                    bus.onNext(update);
                 }
                 return;
             }

@@ -9,12 +9,13 @@ import com.app.features.product.ProductPageEpoxyController
 import com.app.features.product.ProductPageFragment
 import com.app.features.product.State
 import com.app.ui.models.FiltersSortsWrapper
-import com.google.android.gms.internal.measurement.m3_2
+import app.config.ConfigurationHolder as m3_2
 import com.rayashop.store.R
-import filters.FilterItem
+import app.domain.sort.FilterItem
 import java.nio.charset.StandardCharsets
 import kotlin.jvm.internal.Lambda
-import navigation.navControllerAt
+import navigation.NavigationUtils.findNavControllerOrNull as navControllerAt
+import app.modules.ProductNavigation
 import org.koin.core.parameter.parametersOf
 
 //-> Context captured from <com.app.features.product.ProductPageFragment>
@@ -32,20 +33,18 @@ class ProductPageLambda(
         return when (type) {
             0 -> {
                 val args = context.navArgs<ProductPageFragmentArgs>().value
-                ProductPageParams(
+                CategoryProductPageArgs(
                     args.category,
                     args.brand,
+                    args.mode,
                     args.productMode,
-                    args.mainFilter,
-                    args.filterId,
+                    args.inOffersMode,
                     args.sellerEmail,
                     args.sellerName
                 )
             }
             1 -> productController(context)
             2 -> {
-                context.prepareForNavigation()
-                val navigator = context.productNavigation
                 val mode = context.pageArgs.productMode
                 // In category mode the category filter is left out, the page already fixes the category
                 val filters = if (context.pageArgs.productMode == ProductPageMode.BY_CATEGORY) {
@@ -55,19 +54,19 @@ class ProductPageLambda(
                 } else {
                     context.viewModel.filters
                 }
-                val sorts = context.viewModel.sortsInfo?.sorts
+                val sorts = context.viewModel.selectedSort?.values
                 // A missing sort selection is passed on as an empty string, never null.
-                val selectedSort = context.viewModel.sortsInfo?.selectedSort ?: ""
-                navigator.openFilters(context, mode, FiltersSortsWrapper(filters, sorts, selectedSort))
+                val selectedSort = context.viewModel.selectedSort?.key ?: ""
+                ProductNavigation.openProductList(context, mode, FiltersSortsWrapper(filters as List<FilterItem>?, sorts, selectedSort))
                 Unit
             }
             3 -> {
-                navControllerAt(R.id.accountFragment, context)?.p()
+                navControllerAt(R.id.accountFragment, context)?.popBackStack()
                 // The home tab switch only happens under MainActivity. Otherwise only the account
                 // controller call runs.
                 if (context.activity is MainActivity) {
                     val activity = context.activity as MainActivity
-                    activity.selectMenuItem(R.id.item_home)
+                    activity.selectBottomNavItem(R.id.item_home)
                     activity.navigateToDestination(R.id.homeFragment)
                 }
                 Unit
@@ -94,7 +93,7 @@ class ProductPageLambda(
                 // Other modes may pass null.
                 val categoryId = if (context.pageArgs.productMode == ProductPageMode.BY_CATEGORY) {
                     context.pageArgs.category?.id
-                        ?: m3_2.c?.offersCategoryId?.let {
+                        ?: m3_2.current?.offersCategoryId?.let {
                             Base64.encodeToString(it.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP)
                         }
                         ?: "MjI0Mkw="
@@ -107,8 +106,8 @@ class ProductPageLambda(
                     categoryId,
                     context.pageArgs.brand?.id,
                     context.pageArgs.productMode,
-                    context.pageArgs.mainFilter,
-                    context.pageArgs.filterId
+                    context.pageArgs.inOffersMode,
+                    context.pageArgs.sellerEmail
                 )
             }
         }
@@ -140,7 +139,7 @@ class ProductPageLambda(
                 sortCallbacks,
                 viewBinder,
                 pageArgs.brand,
-                pageArgs.mainFilter,
+                pageArgs.inOffersMode,
                 pageArgs.category
             )
         }

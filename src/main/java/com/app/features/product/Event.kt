@@ -7,6 +7,7 @@ import com.app.ui.models.Offer
 import com.app.ui.models.product.AppProduct
 import app.errors.AppError
 import events.BaseEvent
+import suggestions.SuggestionItem
 
 /**
  * Inputs handled by the view model; objects carry no data, classes carry a loaded result or
@@ -46,7 +47,7 @@ sealed class Event : BaseEvent() {
 
     class OnLoadingSuggestionsSuccess(
         @JvmField val query: String,
-        @JvmField val suggestions: List<Any>
+        @JvmField val suggestions: List<SuggestionItem>
     ) : Event()
 
     class OnLoadingFailed(@JvmField val error: AppError) : Event()

@@ -7,7 +7,7 @@ import app.click.StockCallbacks
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.m1_2
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener as m1_2
 import com.app.core.enums.HomeSectionID
 import com.app.core.enums.ProductPageMode
 import com.app.core.epoxy.BaseEpoxyController
@@ -52,13 +52,13 @@ class ProductPageEpoxyController(
     private val suggestionClicked: (String) -> Unit,
     private val copySuggestionTextListener: (String) -> Unit,
     private val productMode: ProductPageMode,
-    private val visibilityTrackerListener: m1_2,
+    private val visibilityTrackerListener: m1_2<EpoxyModel<View>, View>,
     private val stockCallBacks: StockCallbacks,
     private val onDeleteRecentSearch: (Int) -> Unit,
     private val onRecentSearchesItemClicked: (String) -> Unit,
     private val onBannerClick: (Offer) -> Unit,
     private val onBrowseProductsClicked: () -> Unit,
-    val onLayoutSortChanged: (String) -> Unit,
+    @JvmField val onLayoutSortChanged: (Int) -> Unit,
     private val brand: AppBrand?,
     private val inOfferMode: Boolean = false,
     private val category: AppCategory?
@@ -171,6 +171,11 @@ class ProductPageEpoxyController(
     }
 
     private fun addSubCategorySlider(quickFilters: List<QuickFilter>) {
+        val context = this.context
+        val inOfferMode = this.inOfferMode
+        val category = this.category
+        val allProductsClickListener = this.allProductsClickListener
+        val subCategoryClickListener = this.subCategoryClickListener
         // BY_OFFERS shows plain category tiles, and the four listed modes show selectable
         // subcategory chips. All other modes, including search and wishlist, take the else branch.
         when (productMode) {
@@ -242,6 +247,8 @@ class ProductPageEpoxyController(
     }
 
     private fun selectedCategoryItem(quickFilters: List<QuickFilter>) {
+        val context = this.context
+        val subCategoryClickListener = this.subCategoryClickListener
         // Here a single filter is enough to draw the slider.
         if (quickFilters.isNotEmpty()) {
             add(CarouselModel_().apply {
@@ -279,7 +286,6 @@ class ProductPageEpoxyController(
         // pages a non-null brand adds nothing.
         if (productMode == ProductPageMode.BY_BRAND && brand.offers.isEmpty().not()) {
             add(CarouselModel_().apply {
-                b()
                 id("BANNER")
                 padding(Carousel.Padding.dp(25, 20, 25, 20, 20))
                 // With more than one banner, about 10% of the next one peeks in to hint that the
@@ -315,7 +321,6 @@ class ProductPageEpoxyController(
                 }
             if (bannerModels.isNotEmpty()) {
                 add(CarouselModel_().apply {
-                    b()
                     id("bannerTopCarousel")
                     padding(Carousel.Padding.dp(25, 20, 25, 20, 20))
                     numViewsToShowOnScreen(if (bannerModels.size != 1) 1.1f else 1.0f)
@@ -334,6 +339,7 @@ class ProductPageEpoxyController(
         totalCount: Int,
         query: String?
     ) {
+        val onCategoryClicked = this.onCategoryClicked
         // The query header is shown only when there are results. The empty case uses
         // NoSearchResultsModel_ instead.
         if (products.isNotEmpty() && productMode == ProductPageMode.BY_SEARCH) {
@@ -355,15 +361,15 @@ class ProductPageEpoxyController(
                     SortListEpoxyModel_()
                         .id("SORT")
                         .totalCount(totalCount)
-                        .onGridSelected { _, _, clicked: CharSequence ->
-                            onLayoutSortChanged(clicked.toString())
+                        .onGridSelected {
+                            onLayoutSortChanged(2)
                             // This writes the field directly and skips requestModelBuild, unlike
                             // changeSpanSize. The grid or list switch only shows on the next
                             // build.
                             spanSize = 2
                         }
-                        .onListSelected { _, _, clicked: CharSequence ->
-                            onLayoutSortChanged(clicked.toString())
+                        .onListSelected {
+                            onLayoutSortChanged(1)
                             spanSize = 1
                         }
                         .spanSizeOverride { totalSpanCount, _, _ ->
@@ -472,6 +478,8 @@ class ProductPageEpoxyController(
     }
 
     private fun mainCategoryItem(quickFilters: List<QuickFilter>) {
+        val context = this.context
+        val subCategoryClickListener = this.subCategoryClickListener
         if (quickFilters.isNotEmpty()) {
             add(CarouselModel_().apply {
                 id("QUICK_FILTERS")
@@ -636,7 +644,7 @@ class ProductPageEpoxyController(
                 // The model is cast to EpoxyModel<View> for the tracker. That cast is unchecked
                 // and is not verified at runtime here.
                 productItem.onVisibilityStateChanged { model, holder, visibilityState ->
-                    visibilityTrackerListener.m(
+                    visibilityTrackerListener.onVisibilityStateChanged(
                         model as EpoxyModel<View>,
                         holder.viewBinding.root,
                         visibilityState
@@ -665,7 +673,7 @@ class ProductPageEpoxyController(
             // Only the last item reports its visibility
             if (index == (products.size - 1)) {
                 productListItem.onVisibilityStateChanged { model, holder, visibilityState ->
-                    visibilityTrackerListener.m(
+                    visibilityTrackerListener.onVisibilityStateChanged(
                         model as EpoxyModel<View>,
                         holder.viewBinding.root,
                         visibilityState

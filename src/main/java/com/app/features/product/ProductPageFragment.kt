@@ -27,7 +27,7 @@ import com.app.core.enums.ProductPageMode.BY_SELLER
 import com.app.core.enums.ProductPageMode.BY_WISHLIST
 import com.app.features.main.MainActivity
 import com.app.ui.models.product.AppProduct
-import com.jakewharton.rxbinding4.widget.textChanges
+import androidx.core.widget.doAfterTextChanged
 import com.rayashop.store.R
 import app.cart.actions.CartItemSpacing as CardItemSpacing
 import app.click.listeners.BaseFragment
@@ -40,16 +40,22 @@ import org.koin.core.parameter.parametersOf
 import app.productpage.CategoryProductPageArgs
 import app.productpage.ProductPageActions
 import app.productpage.ProductPageLambda
+import com.app.core.models.QuickFilter
+import com.app.ui.models.Offer
 import app.navigation.RecyclerViewAttacher
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
-    m1_2<h0_2<Any>, Any>, StockCallbacks {
+    m1_2<h0_2<View>, View>, StockCallbacks {
 
     val navigator: ProductNavigation by inject()
-    val args: CategoryProductPageArgs by lazy { navArgs<app.productpage.ProductPageFragmentArgs>().value.let { CategoryProductPageArgs(it.category, it.brand, it.mode, it.productMode, it.inOffersMode, it.sellerEmail, it.sellerName) } }
-    public override val viewModel: ProductPageViewModel by viewModel { parametersOf(args.category?.id, args.brand?.id, args.productPageMode, args.enabled, args.query) }
+    val args: CategoryProductPageArgs by lazy { ProductPageLambda(this, 0).invoke() as CategoryProductPageArgs }
+    val pageState get() = args
+    val pageArgs by navArgs<app.productpage.ProductPageFragmentArgs>()
+    public override val viewModel: ProductPageViewModel by viewModel { ProductPageLambda(this, 5).invoke() as org.koin.core.parameter.ParametersHolder }
     private val compareViewModel: CompareViewModel by viewModel()
-    val epoxyController by lazy { ProductPageEpoxyController(this) }
+    val epoxyController by lazy { ProductPageLambda(this, 1).invoke() as ProductPageEpoxyController }
+    val productsAdapter get() = epoxyController
+    @JvmField var viewBinding: FragmentProductPageBinding? = null
     private val categoryPageRv by lazy { RecyclerViewAttacher("s_product_listing") }
     lateinit var gridDecoration: CardItemSpacing
     lateinit var linearDecoration: CardItemSpacing
@@ -62,8 +68,9 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         inflater.inflate(R.layout.fragment_product_page, container, false)
     )
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        viewBinding = binding
         gridDecoration = CardItemSpacing(requireContext(), 1)
         linearDecoration = CardItemSpacing(requireContext(), 2)
         // Any filter result discards current pages and reloads from page 1.
@@ -78,7 +85,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
         } else {
             binding.searchLayout.appBarLayout.isVisible = false
-            mainActivity?.hideToolbarItemD()
+            mainActivity?.hideToolbarItemE()
         }
         // Search mode hides bottom navigation and forces the keyboard open on the focused field.
         if (args.productPageMode == BY_SEARCH) {
@@ -135,16 +142,9 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             binding.searchLayout.appBarLayout.isVisible = true
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
             // Reacts to typing once the input has been idle for 500 ms
-            binding.searchLayout.etSearch.textChanges()
-                .skip(1)
-                .map { it.toString() }
-                .debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ query ->
-                    binding.searchLayout.btnDelete.isVisible = query.isNotEmpty()
-                }, { error ->
-                    error.printStackTrace()
-                })
+            binding.searchLayout.etSearch.doAfterTextChanged { query ->
+                binding.searchLayout.btnDelete.isVisible = query.toString().isNotEmpty()
+            }
             // Only the IME search action is consumed; other actions return false and keep default
             // handling.
             binding.searchLayout.etSearch.setOnEditorActionListener { textView, actionId, _ ->
@@ -163,7 +163,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             }
         }else {
             binding.searchLayout.appBarLayout.isVisible = false
-            mainActivity?.hideToolbarItemD()
+            mainActivity?.hideToolbarItemE()
             mainActivity?.hideLogo()
             mainActivity?.showToolbarTitle(
                 when (args.productPageMode) {
@@ -236,8 +236,8 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     }
 
     override fun onVisibilityStateChanged(
-        modelView: h0_2<Any>,
-        view: Any?,
+        modelView: h0_2<View>,
+        view: View?,
         visibilityState: Int
     ) {
         view as View?
@@ -258,18 +258,17 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         viewModel.onRetry()
     }
 
-    val searchActions = ProductPageActions(this, 3)
-    val categoryActions = ProductPageLambda(this, 3)
-    val spanActions = ProductPageActions(this, 4)
-    val sortActions = ProductPageActions(this, 7)
-    val filterActions = ProductPageActions(this, 6)
-    val productActions = ProductPageActions(this, 8)
-    val queryActions = ProductPageActions(this, 0)
-    val visibilityActions = ProductPageActions(this, 9)
-    val bannerActions = ProductPageActions(this, 2)
-    val retryActions = ProductPageLambda(this, 4)
-    val loadMoreActions = ProductPageLambda(this, 2)
-    val suggestionActions = ProductPageActions(this, 1)
+    val filterCallbacks = ProductPageActions(this, 3) as (Offer) -> Unit
+    val sortCallbacks = ProductPageLambda(this, 3) as () -> Unit
+    val stockCallbacks = ProductPageActions(this, 4) as (QuickFilter) -> Unit
+    val bannerCallbacks = ProductPageActions(this, 7) as (String) -> Unit
+    val headerCallbacks = ProductPageActions(this, 6) as (Int) -> Unit
+    val productCallbacks = ProductPageActions(this, 8) as (QuickFilter) -> Unit
+    val favoriteCallbacks = ProductPageActions(this, 0) as (QuickFilter) -> Unit
+    val compareCallbacks = ProductPageActions(this, 9) as (String) -> Unit
+    val cartCallbacks = ProductPageActions(this, 2) as (String) -> Unit
+    val pictureFrameLoader = ProductPageLambda(this, 4) as () -> Unit
+    val viewBinder = ProductPageActions(this, 1) as (Int) -> Unit
 
     /**
      * view may already be null, in which case a null window token is passed.
@@ -280,6 +279,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     }
     companion object {
         const val DEFAULT_VALUE = 0
+        const val SPAN_COUNT = 2
 
     }
     /**

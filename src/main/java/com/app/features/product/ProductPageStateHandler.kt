@@ -33,7 +33,7 @@ class ProductPageStateHandler(private val fragment: ProductPageFragment) : (Stat
             if (fragment.viewModel.mode == ProductPageMode.BY_WISHLIST) {
                 fragment.hostListener?.showToolbarTitle(fragment.getString(R.string.wishlist_count, state.lastPageInfo.totalProductsCount.toString()))
             }
-            fragment.epoxyController.setSearchAndFilter(fragment.viewModel.searchFilters?.isNotEmpty() == true)
+            fragment.epoxyController.searchAndFilter = fragment.viewModel.searchFilters?.isNotEmpty() == true
 
             // The host activity is reached through its callback interface to toggle the filter indicator
             if (fragment.viewModel.searchFilters?.isNotEmpty() == true) {

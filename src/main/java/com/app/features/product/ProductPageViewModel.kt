@@ -1,15 +1,20 @@
 package com.app.features.product
 
-import graphql.BrandsQuery
-import graphql.CategoriesQuery
-import graphql.SearchConfigQuery
-import graphql.SearchSuggestionsQuery
-import graphql.SellerCategoriesQuery
+import app.graphql.GetHomeBrandsQuery as BrandsQuery
+import app.category.ModelMapper
+import app.brands.CategoryRepository
+import app.graphql.FetchSuggestionsForSearchQuery as SearchSuggestionsQuery
+import app.productmap.ResponseMapper
 
 import app.bus.CompareListChangedEvent as BusEvent
 import app.bus.RxBus
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.rx3.rxSingle
+import app.eventloop.CursorUtil
+import app.network2.ApiClientFactory
+import app.graphql.CartItem2
+import app.graphql.SearchData
+import suggestion.ProductSuggestion
+import suggestions.SuggestionItem
 import com.app.base.viewmodel.BaseProductsViewModel
 import com.app.core.enums.ProductPageMode
 import com.app.core.models.PageInfo
@@ -72,7 +77,7 @@ class ProductPageViewModel(
     orderRepository: OrderRepository,
     @JvmField val recentSearches: RecentSearchesStore,
     userTokenHolder: UserTokenHolder,
-    val mode: ProductPageMode,
+    @JvmField val mode: ProductPageMode,
     val isFeaturedMode: Boolean,
     dualServiceHolder: DualServiceHolder,
     cartSyncInitializer: CartSyncInitializer,
@@ -117,6 +122,8 @@ class ProductPageViewModel(
     }
     @JvmField val sideEffectStore = lazy { channels.SideEffectChannel<Any>() }
     fun getFilters() = filters
+    val searchFilters: Map<String, List<String>>? get() = queryParams
+    val recommendationsDataSource: FcUrlProvider get() = fcUrlProvider
 
     private val lazyValue = lazy { Any() }
 
@@ -360,12 +367,11 @@ class ProductPageViewModel(
         val request =
             if (query.isEmpty()) {
                 // An empty query answers with an empty list without touching the network.
-                Single.just(emptyList())
+                Single.just(emptyList<SuggestionItem>())
             } else {
-                val client = productRepositoryHolder.searchRepository.apolloProvider.clients.mainClient()
-                client.query(SearchSuggestionsQuery(Optional.Present(query)))
-                    .rxSingle()
-                    .map { response -> response.data?.suggestions.orEmpty() }
+                val client = (productRepositoryHolder.delegate.gateway.apiClientFactory as ApiClientFactory).defaultClient
+                CursorUtil.observe(client.query(SearchSuggestionsQuery(Optional.Present(query))).toFlow()).firstOrError()
+                    .map { response -> (response.data as SearchData?)?.search?.catalogsearch_fulltext?.items.orEmpty().map { val item = it as CartItem2; ProductSuggestion(item.sku, item.name, item.urlKey) } }
             }
 
         pendingRequest = request
@@ -393,54 +399,39 @@ class ProductPageViewModel(
             // Remote and cached categories are fetched together and merged by settingsHolder;
             // either one failing fails the request.
             ProductPageMode.BY_FIRST_LEVEL_SUB -> {
-                val repository = settingsHolder.categoryRepository
-                val cachedCategories = repository.cachedCategories()
-                val client = repository.apolloProvider.clients.mainClient()
-                Single.zip(
-                    client.query(CategoriesQuery())
-                        .rxSingle()
-                        .map { response -> response.data?.categories.orEmpty() },
-                    cachedCategories,
-                    BiFunction { remote, cached -> settingsHolder.mergeCategories(remote, cached) }
-                )
+                val repository = settingsHolder.settingsSource
+                repository.findCategory(categoryId)
+                        .map(ModelMapper.categoryListMapperE)
             }
-            ProductPageMode.BY_BRAND -> categoryHolder.categoryRepository.cachedCategories()
-                .map { cached -> cached.filterNotNull() }
+            ProductPageMode.BY_BRAND -> CategoryRepository.fetchCategories(categoryHolder.region)
+                .map(ModelMapper.categoryListMapperE)
             // categoryId!! is evaluated while the request is built, so a null categoryId throws
             // here in BY_CATEGORY and BY_OFFERS before anything is subscribed.
-            ProductPageMode.BY_CATEGORY -> currencyHolder.repository.load(categoryId!!)
-                .map { response -> response.data?.categories.orEmpty() }
-            ProductPageMode.BY_OFFERS -> shippingHolder.repository.load(categoryId!!)
-                .map { response -> response.data?.categories.orEmpty() }
+            ProductPageMode.BY_CATEGORY -> currencyHolder.store.findCategory(categoryId!!)
+                .map(ModelMapper.categoryListMapperE)
+            ProductPageMode.BY_OFFERS -> shippingHolder.shipping.findCategory(categoryId!!)
+                .map(ModelMapper.categoryListMapperE)
             ProductPageMode.BY_SELLER -> {
                 val email = sellerEmail
                 if (email != null) {
-                    val repository = storeHolder.categoryRepository
-                    val cachedCategories = repository.cachedCategories()
-                    val client = repository.apolloProvider.clients.mainClient()
-                    Single.zip(
-                        client.query(SellerCategoriesQuery(Optional.Present(email)))
-                            .rxSingle()
-                            .map { response -> response.data?.categories.orEmpty() },
-                        cachedCategories,
-                        BiFunction { remote, cached -> storeHolder.mergeCategories(remote, cached) }
-                    )
+                    val repository = storeHolder.delegate
+                    CategoryRepository.fetchCategories(repository)
+                        .map(ModelMapper.categoryListMapperE)
                 } else {
                     // Without a seller email, no categories are requested.
-                    Single.just(emptyList())
+                    Single.just(emptyList<Any>())
                 }
             }
-            else -> Single.just(emptyList())
+            else -> Single.just(emptyList<Any>())
         }
         val brandsRequest = when (mode) {
             // Search pages skip the brands query.
-            ProductPageMode.BY_SEARCH -> Single.just(emptyList())
+            ProductPageMode.BY_SEARCH -> Single.just(emptyList<Any>())
             else -> {
-                val client = searchHistorySource.apolloProvider.clients.mainClient()
-                client.query(BrandsQuery())
-                    .rxSingle()
-                    .map { response -> response.data?.brands.orEmpty() }
-                    .map { brands -> searchHistorySource.toAppBrands(brands) }
+                val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).defaultClient
+                CursorUtil.observe(client.query(BrandsQuery()).toFlow()).firstOrError()
+                    .map(ResponseMapper.stockVariants)
+                    .map { brands -> searchHistorySource.searchStore.toAppBrands(brands as List<*>) }
             }
         }
         // In search mode the config query runs first, and dataAssertNoErrors throws on GraphQL
@@ -448,10 +439,7 @@ class ProductPageViewModel(
         // flatMap after the config arrives, while other modes evaluate it immediately.
         val productsRequest =
             if (mode == ProductPageMode.BY_SEARCH) {
-                val client = searchDataSource.searchRepository.apolloProvider.clients.searchClient()
-                client.query(SearchConfigQuery())
-                    .rxSingle()
-                    .map { response -> response.dataAssertNoErrors }
+                Single.just(searchDataSource.delegate)
                     .flatMap {
                         // Page size is fixed at 8.
                         pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), false)
@@ -658,7 +646,7 @@ class ProductPageViewModel(
                     ) {
                         items
                     } else {
-                        kj.d_2.f(categories)
+                        categories.toList()
                     }
                 }
                 else -> emptyList()

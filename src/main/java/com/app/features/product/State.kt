@@ -7,6 +7,7 @@ import com.app.ui.models.AppCategory
 import com.app.ui.models.Offer
 import com.app.ui.models.product.AppProduct
 import app.errors.AppError
+import suggestions.SuggestionItem
 
 /**
  * States of the product page. Plain classes and objects compare by identity, so each emitted
@@ -54,7 +55,7 @@ sealed class State : BaseState() {
         )
     }
 
-    class LoadingSuggestionsSuccess(@JvmField val query: String, val data: List<Any>) : State()
+    class LoadingSuggestionsSuccess(@JvmField val query: String, val data: List<SuggestionItem>) : State()
 
     /**
      * Holds the same fields as LoadingDataSuccess, so the content already loaded can still be
