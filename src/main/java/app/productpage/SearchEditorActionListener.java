@@ -3,12 +3,12 @@ package app.productpage;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.features.product.ProductPageFragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 //
 // SEARCH EDITOR ACTION LISTENER
@@ -28,7 +28,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // Returning false leaves every action other than search unconsumed.
             return false;
         }
-        ViewBindingHolder viewBindingHolder = owner.viewBinding;
+        ViewBinding viewBindingHolder = owner.viewBinding;
         Intrinsics.checkNotNull(viewBindingHolder);
         CharSequence text = ((FragmentProductPageBinding) viewBindingHolder).searchLayout.etSearch.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding.searchLayout.etSearch.text");
@@ -37,7 +37,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (!(text.length() > 0)) {
             return false;
         }
-        ViewBindingHolder viewBindingHolder2 = owner.viewBinding;
+        ViewBinding viewBindingHolder2 = owner.viewBinding;
         Intrinsics.checkNotNull(viewBindingHolder2);
         // Sends the full field text with no trimming.
         owner.search(((FragmentProductPageBinding) viewBindingHolder2).searchLayout.etSearch.getText().toString());

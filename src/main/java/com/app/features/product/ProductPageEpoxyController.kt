@@ -40,6 +40,7 @@ import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
 import app.errors.AppError
 import app.errors.GenericError
+import suggestions.SuggestionItem
 
 class ProductPageEpoxyController(
     private val context: Context,
@@ -49,8 +50,8 @@ class ProductPageEpoxyController(
     private val subCategoryClickListener: (QuickFilter) -> Unit,
     private val onCategoryClicked: (QuickFilter) -> Unit,
     private val allProductsClickListener: (QuickFilter) -> Unit,
-    private val suggestionClicked: (String) -> Unit,
-    private val copySuggestionTextListener: (String) -> Unit,
+    private val suggestionClicked: (SuggestionItem) -> Unit,
+    private val copySuggestionTextListener: (SuggestionItem) -> Unit,
     private val productMode: ProductPageMode,
     private val visibilityTrackerListener: m1_2<EpoxyModel<View>, View>,
     private val stockCallBacks: StockCallbacks,
@@ -198,7 +199,7 @@ class ProductPageEpoxyController(
                                 context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
                                 context.resources.getDimensionPixelSize(R.dimen._26dp_dp),
                                 context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
-                                context.resources.getDimensionPixelSize(R.dimen._15dp_dp)
+                                context.resources.getDimensionPixelSize(R.dimen._15dp_dp), 0
                             )
                         )
                         // Epoxy diffs by id, so filter ids must be unique within the carousel.
@@ -258,7 +259,7 @@ class ProductPageEpoxyController(
                         context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
                         context.resources.getDimensionPixelSize(R.dimen._26dp_dp),
                         context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
-                        context.resources.getDimensionPixelSize(R.dimen._15dp_dp)
+                        context.resources.getDimensionPixelSize(R.dimen._15dp_dp), 0
                     )
                 )
                 models(
@@ -488,7 +489,7 @@ class ProductPageEpoxyController(
                         context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
                         context.resources.getDimensionPixelSize(R.dimen._26dp_dp),
                         context.resources.getDimensionPixelSize(R.dimen._25dp_dp),
-                        context.resources.getDimensionPixelSize(R.dimen._15dp_dp)
+                        context.resources.getDimensionPixelSize(R.dimen._15dp_dp), 0
                     )
                 )
                 models(

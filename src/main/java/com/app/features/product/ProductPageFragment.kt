@@ -42,6 +42,7 @@ import app.productpage.ProductPageActions
 import app.productpage.ProductPageLambda
 import com.app.core.models.QuickFilter
 import com.app.ui.models.Offer
+import suggestions.SuggestionItem
 import app.navigation.RecyclerViewAttacher
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
@@ -265,8 +266,8 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     val headerCallbacks = ProductPageActions(this, 6) as (Int) -> Unit
     val productCallbacks = ProductPageActions(this, 8) as (QuickFilter) -> Unit
     val favoriteCallbacks = ProductPageActions(this, 0) as (QuickFilter) -> Unit
-    val compareCallbacks = ProductPageActions(this, 9) as (String) -> Unit
-    val cartCallbacks = ProductPageActions(this, 2) as (String) -> Unit
+    val compareCallbacks = ProductPageActions(this, 9) as (SuggestionItem) -> Unit
+    val cartCallbacks = ProductPageActions(this, 2) as (SuggestionItem) -> Unit
     val pictureFrameLoader = ProductPageLambda(this, 4) as () -> Unit
     val viewBinder = ProductPageActions(this, 1) as (Int) -> Unit
 

@@ -9,14 +9,13 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.StyleSpan
 import android.widget.TextView
-import app.domain.sort.CategoryItem
+import suggestion.ProductSuggestion as CategoryItem
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.ItemSearchSuggestionBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.google.android.gms.internal.firebase_auth_api.y_2
 import com.rayashop.store.R
-import listeners.BannerClickListener
 import suggestions.SuggestionItem
 
 /**
@@ -34,10 +33,10 @@ abstract class SuggestionItemModel :
     lateinit var mQuery: String
 
     @EpoxyAttribute
-    lateinit var clickListener: BannerClickListener
+    lateinit var clickListener: (SuggestionItem) -> Unit
 
     @EpoxyAttribute
-    lateinit var onArrowCopyTextClicked: BannerClickListener
+    lateinit var onArrowCopyTextClicked: (SuggestionItem) -> Unit
 
     private fun getSpannableText(): Spannable {
         val mSpannableText = SpannableStringBuilder()

@@ -5,7 +5,8 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import holder.ViewBindingHolder;
-import listeners.BannerClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import suggestions.SuggestionItem;
 
 /**
@@ -44,13 +45,13 @@ public class SuggestionItemModel_ extends SuggestionItemModel implements Generat
         return this;
     }
 
-    public SuggestionItemModel_ clickListener(BannerClickListener clickListener) {
+    public SuggestionItemModel_ clickListener(Function1<SuggestionItem, Unit> clickListener) {
         onMutation();
         super.setClickListener(clickListener);
         return this;
     }
 
-    public SuggestionItemModel_ onArrowCopyTextClicked(BannerClickListener onArrowCopyTextClicked) {
+    public SuggestionItemModel_ onArrowCopyTextClicked(Function1<SuggestionItem, Unit> onArrowCopyTextClicked) {
         onMutation();
         super.setOnArrowCopyTextClicked(onArrowCopyTextClicked);
         return this;
