@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_product.databinding.ItemSearchSuggestionBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
-import com.google.android.gms.internal.firebase_auth_api.y_2
+import android.icu.text.ArabicShaping
 import com.rayashop.store.R
 import suggestions.SuggestionItem
 
@@ -93,11 +93,11 @@ abstract class SuggestionItemModel :
                         stringArray.add(stringBuilder)
 
                     stringArray.forEach {
-                        stringBuffer.append(y_2(it).a)
+                        stringBuffer.append(ArabicShaping(ArabicShaping.LETTERS_SHAPE).shape(it))
                     }
 
                 } else
-                    stringBuffer.append(y_2(stringArray[i]).a)
+                    stringBuffer.append(ArabicShaping(ArabicShaping.LETTERS_SHAPE).shape(stringArray[i]))
             } else {
                 stringBuffer.append(stringArray[i])
             }
