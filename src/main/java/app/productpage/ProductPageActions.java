@@ -169,7 +169,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 // the brand, first-level, category and seller modes, and onRetry then reloads with
                 // it.
                 model.resetState();
-                switch (model.mode) {
+                switch (model.getMode()) {
                     case BY_BRAND:
                     case BY_FIRST_LEVEL_SUB:
                     case BY_CATEGORY:

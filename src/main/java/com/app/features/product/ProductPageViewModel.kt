@@ -77,7 +77,7 @@ class ProductPageViewModel(
     orderRepository: OrderRepository,
     @JvmField val recentSearches: RecentSearchesStore,
     userTokenHolder: UserTokenHolder,
-    @JvmField val mode: ProductPageMode,
+    val mode: ProductPageMode,
     val isFeaturedMode: Boolean,
     dualServiceHolder: DualServiceHolder,
     cartSyncInitializer: CartSyncInitializer,
