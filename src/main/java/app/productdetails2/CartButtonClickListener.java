@@ -15,6 +15,8 @@ import com.app.ui.models.product.AppProductDetails;
 import app.ui.dialog.ConfirmSheetFragment;
 
 import wg.q_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 is the first add, kind 1 adds one unit, and any other kind removes one unit.
@@ -45,7 +47,7 @@ public final class CartButtonClickListener implements View.OnClickListener {
                     // Once availability has been checked, a confirmation sheet with
                     // QuantityChangeHandler is shown instead of updating directly.
                     if (fragment.getViewModel().isAvailabilityChecked) {
-                        new ConfirmSheetFragment(new QuantityChangeHandler(fragment, product)).u0(fragment.x(), ql.x_2.a(ConfirmSheetFragment.class).z());
+                        new ConfirmSheetFragment(new QuantityChangeHandler(fragment, product)).show(fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(ConfirmSheetFragment.class).getSimpleName());
                     } else {
                         // Starts at the product's minimum allowed quantity, or 1 when none is set.
                         Float minAllowedQty = product.getMinAllowedQty();
@@ -61,7 +63,7 @@ public final class CartButtonClickListener implements View.OnClickListener {
                     AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) fragment.getAnalyticsTracker();
                     analyticsTrackerImpl.getClass();
                     Bundle bundle = new Bundle();
-                    bundle.putBundle("items", analyticsTrackerImpl.buildItemBundle(product.getSku(), product.getName()));
+                    bundle.putBundle("items", analyticsTrackerImpl.createItemBundle(product.getSku(), product.getName()));
                     // Analytics record one unit per tap, matching the increment of 1 below.
                     long quantity = (long) 1.0F;
                     bundle.putLong("quantity", quantity);
@@ -78,7 +80,7 @@ public final class CartButtonClickListener implements View.OnClickListener {
                     AnalyticsTrackerImpl adjustTracker = (AnalyticsTrackerImpl) fragment.getAnalyticsTracker();
                     adjustTracker.getClass();
                     Bundle adjustBundle = new Bundle();
-                    adjustBundle.putBundle("items", adjustTracker.buildItemBundle(product.getSku(), product.getName()));
+                    adjustBundle.putBundle("items", adjustTracker.createItemBundle(product.getSku(), product.getName()));
                     adjustBundle.putLong("quantity", quantity);
                     Number adjustPrice = product.getPrice();
                     if (adjustPrice != null) {
@@ -94,7 +96,7 @@ public final class CartButtonClickListener implements View.OnClickListener {
                     if (productPrice != null) {
                         criteoPrice = (float) productPrice.doubleValue();
                     }
-                    AdjustCriteo.injectCartIntoEvent(event, x9.h_2.D(new CriteoProduct[]{new CriteoProduct(criteoPrice, (int) product.getQuantity(), product.getId().toString())}));
+                    AdjustCriteo.injectCartIntoEvent(event, ArraysKt.asList(new CriteoProduct[]{new CriteoProduct(criteoPrice, (int) product.getQuantity(), product.getId().toString())}));
                     Adjust.trackEvent(event);
                     // The cart is updated only after all events are sent.
                     fragment.updateCartQuantity(product, fragment.getCartQuantity(product) + 1);
@@ -109,7 +111,7 @@ public final class CartButtonClickListener implements View.OnClickListener {
                     AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) fragment.getAnalyticsTracker();
                     analyticsTrackerImpl.getClass();
                     Bundle bundle = new Bundle();
-                    bundle.putBundle("items", analyticsTrackerImpl.buildItemBundle(product.getSku(), product.getName()));
+                    bundle.putBundle("items", analyticsTrackerImpl.createItemBundle(product.getSku(), product.getName()));
                     bundle.putLong("quantity", (long) 1.0F);
                     Number price = product.getPrice();
                     if (price != null) {

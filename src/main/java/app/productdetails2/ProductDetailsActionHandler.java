@@ -17,43 +17,39 @@ import com.app.ui.models.product.InstallmentDataUI;
 import com.app.ui.models.product.PlanUI;
 import com.rayashop.store.R;
 
-import actions.NavigationActions;
 import checkout.CheckoutFunctionAdapter;
 import app.network2.ApiClientFactory;
-import async.ValueSource;
-import asyncops.CallbackObserver;
-import asyncops.MappedObservable;
-import bindings.ViewBindingHolder;
-import calls.CallableFactory;
-import checks.Intrinsics;
-import collections.ArrayUtils;
-import collections.DefaultValues;
-import collections.ListUtils;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.catalog.flow.ProductRemoteBridge;
 import data.ResultMapper;
 import app.catalog.flow.ServiceHolder2;
-import datasource.ResponseMapper;
+import app.productmap.ResponseMapper;
 import app.catalog2.CategoryRemoteSource;
-import disposables.CompositeDisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.navigation.RecyclerViewAttacher;
 import app.network.errors.NetworkErrorHandler;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.graphql.RelatedProductsQuery;
 import app.graphql.ViewedProductQuery;
-import helpers.AnalyticsHelper;
-import helpers.FragmentValueSupplier;
+import android.os.Bundle;
 import app.modules.SessionManager3;
-import nav.LazyNavArgs;
-import nav.NavController;
-import params.ParametersHolder;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import org.koin.core.parameter.ParametersHolder;
 import app.brands.ProductRepository;
-import requests.CallRequest;
-import runtime.AbstractLambda;
-import runtime.ClassReflection;
-import runtime.PriceFormatter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import pricing.PriceFormatter;
 import app.eventloop.CursorUtil;
-import uiutils.NavigationUtils;
-import units.Unit;
+import navigation.NavigationUtils;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +58,7 @@ import java.util.List;
  * Zero-argument callback picked by kind. In invoke, kind 0 returns a share link, kinds 1 to 6 run
  * performAction, kind 7 builds the controller, and any other kind returns the share parameters.
  */
-public final class ProductDetailsActionHandler extends AbstractLambda implements ActionCallback {
+public final class ProductDetailsActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final ProductDetailsFragment fragment;
 
@@ -76,10 +72,10 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
         switch (kind) {
             case 1:
                 int classInit = ProductDetailsFragment.CLASS_INIT;
-                AnalyticsHelper analyticsHelper = productDetailsFragment.getAnalyticsHelper();
+                var analyticsHelper = productDetailsFragment.getAnalyticsHelper();
                 AppProduct product = productDetailsFragment.getViewModel().getProduct();
                 analyticsHelper.getClass();
-                NavController findNavController = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                NavController findNavController = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                 if (findNavController != null) {
                     String sku = product.getSku();
                     String name = product.getName();
@@ -93,7 +89,7 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                     String string = productDetailsFragment.getString(R.string.cartproductprice, PriceFormatter.formatPrice(product.getPrice()));
                     Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(\n    \u2026                        )");
                     Object[] objArr = new Object[1];
-                    Number oldPrice = product.getOldPrice();
+                    Double oldPrice = product.getOldPrice();
                     objArr[0] = oldPrice != null ? PriceFormatter.formatPrice(oldPrice.doubleValue()) : null;
                     String string2 = productDetailsFragment.getString(R.string.cartproductprice, objArr);
                     Intrinsics.checkNotNullExpressionValue(string2, "fragment.getString(com.a\u2026                       })");
@@ -105,12 +101,12 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 return;
             case 2:
                 // Only the plans of the first installment entry are offered.
-                List<PlanUI> plans = ((InstallmentDataUI) ListUtils.first(productDetailsFragment.getViewModel().getProduct().getInstallmentDataList())).getPlans();
-                AnalyticsHelper analyticsHelper2 = productDetailsFragment.getAnalyticsHelper();
+                List<PlanUI> plans = ((InstallmentDataUI) CollectionsKt.first(productDetailsFragment.getViewModel().getProduct().getInstallmentDataList())).getPlans();
+                var analyticsHelper2 = productDetailsFragment.getAnalyticsHelper();
                 double price = productDetailsFragment.getViewModel().getProduct().getPrice();
                 analyticsHelper2.getClass();
                 Intrinsics.checkNotNullParameter(plans, "plans");
-                NavController findNavController2 = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                NavController findNavController2 = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                 if (findNavController2 != null) {
                     // Plans are copied into an array for the navigation arguments. The price is
                     // passed unformatted, so 1499.0 becomes "1499.0".
@@ -124,20 +120,20 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 return;
             case 3:
                 ProductDetailsViewModel viewModel = productDetailsFragment.getViewModel();
-                ProductDetailsState productDetailsState = (ProductDetailsState) viewModel.store.currentState();
+                ProductDetailsState productDetailsState = (ProductDetailsState) viewModel.getStateMachine().getState();
                 if (productDetailsState instanceof ProductDetailsState.Loaded) {
                     ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) productDetailsState;
-                    DefaultValues defaultValues = DefaultValues.INSTANCE;
+                    EmptyList defaultValues = EmptyList.INSTANCE;
                     // Kind 3 loads lazily and starts at most one request per call. Related
                     // products come first. Recently viewed is fetched only once related products
                     // are loaded or already loading.
-                    if (loaded.relatedProducts == null && !loaded.isLoadingRelatedProducts) {
+                    if (loaded.getRelatedProducts() == null && !loaded.isLoadingRelatedProducts()) {
                         // Dispatched before the request so a later call sees the loading flag and
                         // does not start a second request.
                         viewModel.dispatch(ProductDetailsEvent.OnRelatedProductsLoading.INSTANCE);
                         String str = viewModel.urlKey;
                         ServiceHolder2 serviceHolder2 = viewModel.wishlistRepository;
-                        ValueSource source = null;
+                        Observable source = null;
                         // Without a URL key no request is made, and the consumer receives the
                         // default values instead.
                         if (str != null) {
@@ -145,45 +141,45 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                             productRepository.getClass();
                             CategoryRemoteSource reviewDataSourceHolder = productRepository.gateway;
                             reviewDataSourceHolder.getClass();
-                            source = new MappedObservable(new MappedObservable(CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getBestSellersClient(), new RelatedProductsQuery(str)))), ResponseMapper.relatedProducts, 1), ResultMapper.relatedProducts, 1);
+                            source = CursorUtil.adapt(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getDefaultClient().query(new RelatedProductsQuery(str)).toFlow()).map(ResponseMapper.relatedProducts).map(ResultMapper.relatedProducts);
                         } else {
                             serviceHolder2.getClass();
                         }
                         if (source == null) {
-                            source = ValueSource.of(defaultValues);
+                            source = Observable.just(defaultValues);
                         }
-                        ValueSource observed = source.observeOn(viewModel.getScheduler());
+                        Observable observed = source.compose(viewModel.getScheduler());
                         RelatedProductsConsumer relatedProductsConsumer = new RelatedProductsConsumer(viewModel);
                         NetworkErrorHandler networkErrorHandler = new NetworkErrorHandler(new RelatedProductsFailureHandler(viewModel));
-                        CallbackObserver callbackObserver = new CallbackObserver(2, relatedProductsConsumer, networkErrorHandler);
+                        LambdaObserver callbackObserver = new LambdaObserver(relatedProductsConsumer, networkErrorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                         observed.subscribe(callbackObserver);
-                        CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
+                        CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
                         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                         // Added after subscribe so the view model's composite disposable holds the
                         // live observer.
                         compositeDisposable.add(callbackObserver);
                         return;
                     }
-                    if (loaded.recentlyViewedProducts != null || loaded.isLoadingRecentlyViewedProducts) {
+                    if (loaded.getRecentlyViewedProducts() != null || loaded.isLoadingRecentlyViewedProducts()) {
                         return;
                     }
                     viewModel.dispatch(ProductDetailsEvent.OnRecentlyViewedProductsLoading.INSTANCE);
                     ProductRemoteBridge productRemoteBridge = viewModel.cartRepository;
-                    ValueSource source2 = null;
+                    Observable source2 = null;
                     // Recently viewed products are fetched only for a signed-in user; everyone
                     // else gets the default values.
-                    if (((SessionManager3) productRemoteBridge.remote.sessionManager).hasCurrentUser()) {
-                        source2 = new MappedObservable(new MappedObservable(CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) productRemoteBridge.productSource.gateway.factory).getAuthClient(), new ViewedProductQuery()))), ResponseMapper.imageUrls, 1), ResultMapper.recentlyViewed, 1);
+                    if (((SessionManager3) productRemoteBridge.remote.userStore).hasCurrentUser()) {
+                        source2 = CursorUtil.adapt(((ApiClientFactory) productRemoteBridge.productSource.gateway.apiClientFactory).getAuthClient().query(new ViewedProductQuery()).toFlow()).map(ResponseMapper.imageUrls).map(ResultMapper.recentlyViewed);
                     }
                     if (source2 == null) {
-                        source2 = ValueSource.of(defaultValues);
+                        source2 = Observable.just(defaultValues);
                     }
-                    ValueSource observed2 = source2.observeOn(viewModel.getScheduler());
+                    Observable observed2 = source2.compose(viewModel.getScheduler());
                     RecentlyViewedResultConsumer recentlyViewedResultConsumer = new RecentlyViewedResultConsumer(viewModel);
                     NetworkErrorHandler networkErrorHandler2 = new NetworkErrorHandler(new RecentlyViewedFailureHandler(viewModel));
-                    CallbackObserver callbackObserver2 = new CallbackObserver(2, recentlyViewedResultConsumer, networkErrorHandler2);
+                    LambdaObserver callbackObserver2 = new LambdaObserver(recentlyViewedResultConsumer, networkErrorHandler2, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     observed2.subscribe(callbackObserver2);
-                    CompositeDisposableHolder compositeDisposable2 = viewModel.getCompositeDisposable();
+                    CompositeDisposable compositeDisposable2 = viewModel.getCompositeDisposable();
                     Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
                     compositeDisposable2.add(callbackObserver2);
                     return;
@@ -193,27 +189,27 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 productDetailsFragment.getViewModel().retry();
                 return;
             case 5:
-                ViewBindingHolder viewBindingHolder = productDetailsFragment.bindingHolder;
+                ViewBinding viewBindingHolder = productDetailsFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder);
                 FragmentProductDetailsBinding binding = (FragmentProductDetailsBinding) viewBindingHolder;
                 int classInit2 = ProductDetailsFragment.CLASS_INIT;
                 // Scrolls the list to the review position reported by the controller.
                 int reviewPosition = productDetailsFragment.getController().getReviewPosition();
-                binding.productDetailsList.m0(reviewPosition);
+                binding.productDetailsList.smoothScrollToPosition(reviewPosition);
                 return;
             default:
                 int classInit3 = ProductDetailsFragment.CLASS_INIT;
                 productDetailsFragment.getAnalyticsHelper().getClass();
-                NavController findNavController3 = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                NavController findNavController3 = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                 if (findNavController3 != null) {
-                    NavigationActions.navigateTo(R.id.action_productDetailsFragment_to_faqsFragment, findNavController3);
+                    findNavController3.navigate(R.id.action_productDetailsFragment_to_faqsFragment);
                     return;
                 }
                 return;
         }
     }
 
-    @Override // runtime.AbstractLambda, functions.ActionCallback
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -224,7 +220,7 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 productDetailsFragment.getAnalyticsHelper().getClass();
                 // Kind 0 reads urlKey from the navigation arguments for the share link. The
                 // arguments are resolved again on each call.
-                return new ProductShareLink(((ProductDetailsFragmentArgs) new LazyNavArgs(ClassReflection.forClass(ProductDetailsFragmentArgs.class), new FragmentValueSupplier(9, productDetailsFragment)).getValue()).urlKey);
+                return new ProductShareLink(((ProductDetailsFragmentArgs) new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProductDetailsFragmentArgs.class), (Function0<Bundle>) productDetailsFragment::requireArguments).getValue()).urlKey);
             case 1:
                 performAction();
                 return unit;
@@ -249,7 +245,7 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
                 // controller slot does. In this class 1 is rating, 2 plans, 3 lazy loading, 4
                 // retry, 5 scroll to reviews and 6 FAQ. In the switch callback 3 to 7 are toggles
                 // and 8 is the store locator list.
-                Context context = productDetailsFragment.h0();
+                Context context = productDetailsFragment.requireContext();
                 CheckoutFunctionAdapter checkoutFunctionAdapter = new CheckoutFunctionAdapter((RecyclerViewAttacher) productDetailsFragment.getProductsEpoxyHelper(), 1);
                 boolean availabilityChecked = productDetailsFragment.getViewModel().isAvailabilityChecked;
                 ProductDetailsSwitchCallback productDetailsSwitchCallback = new ProductDetailsSwitchCallback(productDetailsFragment, 4);
@@ -260,7 +256,7 @@ public final class ProductDetailsActionHandler extends AbstractLambda implements
             default:
                 // Any other kind wraps the share link's urlKey as the only parameter.
                 Object[] objArr = {((ProductShareLink) productDetailsFragment.productShareLink.getValue()).urlKey};
-                return new ParametersHolder(ArrayUtils.toList(objArr));
+                return new ParametersHolder(ArraysKt.toMutableList(objArr), null);
         }
     }
 

@@ -10,9 +10,10 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProductDetails;
 import com.rayashop.store.R;
 
-import extensions.NavigationUtils;
+import navigation.NavigationUtils;
+import androidx.navigation.NavController;
 
-import util.DBUtil;
+import app.data.DBUtil;
 
 import java.net.URLEncoder;
 
@@ -41,9 +42,9 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
                     q_2.n(fragment, "this$0");
                     fragment.getAnalyticsHelper().getClass();
                     // A null controller means the click does nothing.
-                    y1.f0_2 navController = NavigationUtils.findNavController(R.id.productDetailsFragment, fragment);
+                    NavController navController = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, fragment);
                     if (navController != null) {
-                        navController.o();
+                        navController.popBackStack();
                     }
                     return;
                 }
@@ -53,7 +54,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
                     intent.setAction("android.intent.action.SEND");
                     ProductDetailsViewModel viewModel = fragment.getViewModel();
                     AppProductDetails product = fragment.getViewModel().getProduct();
-                    String languageCode = DBUtil.getLanguageCode();
+                    String languageCode = DBUtil.getLanguage();
                     viewModel.getClass();
                     // Arabic adds an "ar/" path segment and every other language adds none. For
                     // example, "ar" with key "tv 55" appends "ar/tv+55".
@@ -68,7 +69,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
                             ? HashCombiner.join("https://www.store.example/", str,
                             URLEncoder.encode(product.getUrlKey(), "utf-8")) : null);
                     intent.setType("text/plain");
-                    fragment.n0(Intent.createChooser(intent, fragment.C(R.string.send_to)));
+                    fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.send_to)));
                     return;
                 }
             }

@@ -6,13 +6,17 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 
-import wl.NavigationUtils;
+import navigation.NavigationUtils;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback bound to the product details fragment. kind 0 toggles the product in the
  * comparison list. Any other kind opens a product listing by seller.
  */
-public final class ProductDetailsFragmentLambda extends ql.l_2 implements pl.c_2 {
+public final class ProductDetailsFragmentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ProductDetailsFragment fragment;
 
@@ -25,7 +29,7 @@ public final class ProductDetailsFragmentLambda extends ql.l_2 implements pl.c_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean y10;
-        Object unit = dl.y_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.kind;
         ProductDetailsFragment productDetailsFragment = this.fragment;
         switch (i) {
@@ -38,10 +42,10 @@ public final class ProductDetailsFragmentLambda extends ql.l_2 implements pl.c_2
                 // is removed and the result is always false.
                 if (booleanValue) {
                     int i10 = ProductDetailsFragment.CLASS_MARKER;
-                    y10 = productDetailsFragment.getCompareViewModel().addToCompare(appProduct);
+                    y10 = productDetailsFragment.getCompareViewModel().addProduct(appProduct);
                 } else {
                     int i11 = ProductDetailsFragment.CLASS_MARKER;
-                    productDetailsFragment.getCompareViewModel().removeFromCompare(appProduct);
+                    productDetailsFragment.getCompareViewModel().removeProduct(appProduct);
                     y10 = false;
                 }
                 return Boolean.valueOf(y10);
@@ -53,7 +57,7 @@ public final class ProductDetailsFragmentLambda extends ql.l_2 implements pl.c_2
                 if (!(str == null || str2 == null)) {
                     int i12 = ProductDetailsFragment.CLASS_MARKER;
                     productDetailsFragment.getAnalyticsHelper();
-                    y1.f0_2 navController = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                    NavController navController = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                     if (navController != null) {
                         ProductPageMode productPageMode = ProductPageMode.BY_SELLER;
                         CategoryPageMode categoryPageMode = CategoryPageMode.PARENT_CATEGORY;
@@ -61,7 +65,7 @@ public final class ProductDetailsFragmentLambda extends ql.l_2 implements pl.c_2
                         wg.q_2.n(productPageMode, "productMode");
                         // The second argument goes in before the first. The literal string "null"
                         // is passed here, not a null reference.
-                        navController.n(new ToProductListingAction(categoryPageMode, productPageMode, null, null, str2, str, "null", false));
+                        navController.navigate(new ActionProductDetailsFragmentToProductPageFragment(categoryPageMode, productPageMode, null, null, str2, str, "null", false));
                         break;
                     }
                 }

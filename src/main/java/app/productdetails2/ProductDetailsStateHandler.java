@@ -12,16 +12,15 @@ import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
 import com.rayashop.store.R;
 
-import bindings.ViewBindingHolder;
-import checks.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.ClickDispatcher;
-import collections.IterableUtils;
-import collections.ListUtils;
-import functions.BannerClickListener;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import app.productdetails.support.MiniImage;
-import runtime.AbstractLambda;
-import types.ProductType;
-import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import catalog.ProductType;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,10 +32,10 @@ import java.util.List;
  * binds the views; any other state hides the cart button. The controller receives the state last
  * in both cases.
  */
-public final class ProductDetailsStateHandler extends AbstractLambda implements BannerClickListener {
+public final class ProductDetailsStateHandler extends Lambda implements Function1 {
     public final ProductDetailsFragment fragment;
 
-    @Override // functions.BannerClickListener
+    @Override
     public final Object invoke(Object obj) {
         ProductDetailsState productDetailsState = (ProductDetailsState) obj;
         boolean isLoaded = productDetailsState instanceof ProductDetailsState.Loaded;
@@ -51,17 +50,17 @@ public final class ProductDetailsStateHandler extends AbstractLambda implements 
             productDetailsFragment.getController().setExpandedReview(productDetailsFragment.getViewModel().isSharing);
             ProductDetailsController controller = productDetailsFragment.getController();
             ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) productDetailsState;
-            AppProductDetails data = loaded.data;
+            AppProductDetails data = loaded.getData();
             Iterable<String> images = (Iterable) data.getImages();
             // Each image becomes one MiniImage in the same order. An empty image list gives an
             // empty strip.
-            Collection arrayList = new ArrayList(IterableUtils.sizeHint(images));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
             Iterator it = images.iterator();
             while (it.hasNext()) {
                 arrayList.add(new MiniImage((String) it.next()));
             }
             controller.setProductMiniImages((List) arrayList);
-            AppProductDetails data2 = loaded.data;
+            AppProductDetails data2 = loaded.getData();
             ProductType productType = data2.getProductType();
             switch (productType) {
                 case CONFIGURABLE:
@@ -71,50 +70,50 @@ public final class ProductDetailsStateHandler extends AbstractLambda implements 
                     if (productDetailsFragment.getViewModel().selectedVariant == null) {
                         ProductDetailsViewModel viewModel = productDetailsFragment.getViewModel();
                         List<AppProductVariant> variants = data2.getVariants();
-                        viewModel.selectedVariant = variants != null ? (AppProductVariant) ListUtils.firstOrNull(variants) : null;
+                        viewModel.selectedVariant = variants != null ? (AppProductVariant) CollectionsKt.firstOrNull(variants) : null;
                     }
                     break;
                 default:
                     break;
             }
             productDetailsFragment.updateCartButton(data2);
-            ViewBindingHolder viewBindingHolder = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder);
             ((FragmentProductDetailsBinding) viewBindingHolder).favoriteBtn.setSelected(data2.isFavorite());
-            ViewBindingHolder viewBindingHolder2 = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder2 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder2);
             ((FragmentProductDetailsBinding) viewBindingHolder2).favoriteBtn.setOnClickListener(new ClickDispatcher(13, productDetailsFragment, productDetailsState));
-            ViewBindingHolder viewBindingHolder3 = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder3 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder3);
             ((FragmentProductDetailsBinding) viewBindingHolder3).actionBtn.setOnClickListener(new ProductDetailsClickListener(productDetailsFragment, 1));
-            ViewBindingHolder viewBindingHolder4 = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder4 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder4);
             View view = ((FragmentProductDetailsBinding) viewBindingHolder4).productCartBtnDetails;
             Intrinsics.checkNotNullExpressionValue(view, "binding.productCartBtnDetails");
             // The cart button is GONE (8) only when the product is out of stock and the user is
             // already subscribed; otherwise it is VISIBLE (0).
-            view.setVisibility((!data2.isOutOfStock() || !loaded.isSubscribedToProduct) ? 0 : 8);
-            ViewBindingHolder viewBindingHolder5 = productDetailsFragment.bindingHolder;
+            view.setVisibility((!data2.isOutOfStock() || !loaded.isSubscribedToProduct()) ? 0 : 8);
+            ViewBinding viewBindingHolder5 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder5);
             TextView textView = ((FragmentProductDetailsBinding) viewBindingHolder5).willNotifyText;
             Intrinsics.checkNotNullExpressionValue(textView, "invoke$lambda$4");
-            ViewBindingHolder viewBindingHolder6 = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder6 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder6);
             View cartButton = ((FragmentProductDetailsBinding) viewBindingHolder6).productCartBtnDetails;
             Intrinsics.checkNotNullExpressionValue(cartButton, "binding.productCartBtnDetails");
             // The notify text is shown exactly when the cart button is not visible. It must run
             // after the line that sets the button's visibility.
             textView.setVisibility(!(cartButton.getVisibility() == 0) ? 0 : 8);
-            textView.setText(productDetailsFragment.C(R.string.will_notify));
+            textView.setText(productDetailsFragment.getString(R.string.will_notify));
             // Out-of-stock products shown to a guest switch the cart button into its notify-me
             // state.
-            if (loaded.isGuestUser && data2.isOutOfStock()) {
-                ViewBindingHolder viewBindingHolder7 = productDetailsFragment.bindingHolder;
+            if (loaded.isGuestUser() && data2.isOutOfStock()) {
+                ViewBinding viewBindingHolder7 = productDetailsFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder7);
-                ((FragmentProductDetailsBinding) viewBindingHolder7).productCartBtnDetails.setGuestNotifyMeState(productDetailsFragment.cartInsuranceAction);
+                ((FragmentProductDetailsBinding) viewBindingHolder7).productCartBtnDetails.setGuestNotifyMeState(new ProductDetailsSwitchCallback(productDetailsFragment, 0));
             }
             // The loading dialog follows the stock notification subscribe request.
-            if (loaded.isSubscribingToNotifyStock) {
+            if (loaded.isSubscribingToNotifyStock()) {
                 productDetailsFragment.showLoadingDialog();
             } else {
                 productDetailsFragment.hideLoadingDialog();
@@ -122,7 +121,7 @@ public final class ProductDetailsStateHandler extends AbstractLambda implements 
         } else {
             // States other than loaded close the dialog and hide the cart button.
             productDetailsFragment.hideLoadingDialog();
-            ViewBindingHolder viewBindingHolder8 = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder8 = productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(viewBindingHolder8);
             View hiddenCartButton = ((FragmentProductDetailsBinding) viewBindingHolder8).productCartBtnDetails;
             Intrinsics.checkNotNullExpressionValue(hiddenCartButton, "binding.productCartBtnDetails");

@@ -11,28 +11,24 @@ import com.app.features.productdetails.SubscribeFailureHandler;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.rayashop.store.R;
 
-import actions.NavigationActions;
 import app.network2.ApiClientFactory;
 import app.productdetails.CheckAvailabilityFragment;
-import calls.CallableFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.flow.ServiceHolderTwo;
 import app.catalog2.CategoryRemoteSource;
-import disposables.CompositeDisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.network.errors.NetworkErrorHandler;
-import functions.BannerClickListener;
+import kotlin.jvm.functions.Function1;
 import app.graphql.NotifyStockUpdateMutation;
-import nav.NavController;
-import optionals.PresentValue;
-import c8.SwipeRefreshListener;
+import androidx.navigation.NavController;
+import com.apollographql.apollo3.api.Optional;
 import app.brands.ProductRepository;
-import requests.CallRequest;
-import runtime.AbstractLambda;
-import runtime.ClassReflection;
-import subscriptions.DisposableHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.eventloop.CursorUtil;
-import uiutils.NavigationUtils;
-import units.Unit;
+import navigation.NavigationUtils;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,7 +36,7 @@ import java.util.List;
  * One-argument callback whose behaviour is picked by kind. In invoke, kinds 0 and 2 take a View,
  * kinds 1 and 3 to 7 take a Boolean, and any other kind takes a list of store locators.
  */
-public final class ProductDetailsSwitchCallback extends AbstractLambda implements BannerClickListener {
+public final class ProductDetailsSwitchCallback extends Lambda implements Function1 {
     public final int kind;
     public final ProductDetailsFragment fragment;
 
@@ -56,7 +52,7 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int classInit = ProductDetailsFragment.CLASS_INIT;
                 productDetailsFragment.getAnalyticsHelper().getClass();
-                NavController findNavController = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                NavController findNavController = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                 // Without a navigation controller the click does nothing.
                 if (findNavController != null) {
                     LoginMode mode = LoginMode.PRODUCT_DETAILS;
@@ -89,8 +85,8 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
                 // The mutation's result is ignored; only completion matters. Success and failure
                 // are both delivered on the view model's scheduler, and failures go through
                 // NetworkErrorHandler to SubscribeFailureHandler.
-                DisposableHolder disposable = CursorUtil.adapt(CallableFactory.fromCall(new CallRequest(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getAuthClient(), new NotifyStockUpdateMutation(new PresentValue(str2), new PresentValue(str), id)))).ignoreResult().deliverOn(viewModel.getScheduler()).subscribe(new SwipeRefreshListener(viewModel, 9), new NetworkErrorHandler(new SubscribeFailureHandler(viewModel)));
-                CompositeDisposableHolder compositeDisposable = viewModel.getCompositeDisposable();
+                Disposable disposable = CursorUtil.adapt(((ApiClientFactory) reviewDataSourceHolder.apiClientFactory).getAuthClient().mutation(new NotifyStockUpdateMutation(new Optional.Present(str2), new Optional.Present(str), id)).toFlow()).ignoreElements().compose(viewModel.getScheduler()).subscribe(() -> viewModel.dispatch(ProductDetailsEvent.OnSubscribedSuccessfully.INSTANCE), new NetworkErrorHandler(new SubscribeFailureHandler(viewModel)));
+                CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 // The subscription is held in the view model's composite disposable together with
                 // its other requests.
@@ -113,9 +109,9 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
                 if (expanded) {
                     int classInit = ProductDetailsFragment.CLASS_INIT;
                     productDetailsFragment.getAnalyticsHelper().getClass();
-                    NavController findNavController = NavigationUtils.findNavController(R.id.productDetailsFragment, productDetailsFragment);
+                    NavController findNavController = NavigationUtils.findNavControllerOrNull(R.id.productDetailsFragment, productDetailsFragment);
                     if (findNavController != null) {
-                        NavigationActions.navigateTo(R.id.action_productDetails_toHomeFragment, findNavController);
+                        findNavController.navigate(R.id.action_productDetails_toHomeFragment);
                         return;
                     }
                     return;
@@ -151,7 +147,7 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
         }
     }
 
-    @Override // functions.BannerClickListener
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -189,7 +185,7 @@ public final class ProductDetailsSwitchCallback extends AbstractLambda implement
                 hostFragment.getClass();
                 CheckAvailabilityFragment checkAvailabilityFragment = new CheckAvailabilityFragment();
                 checkAvailabilityFragment.storeLocatorList = list;
-                checkAvailabilityFragment.u0(hostFragment.x(), ClassReflection.forClass(CheckAvailabilityFragment.class).getSimpleName());
+                checkAvailabilityFragment.show(hostFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(CheckAvailabilityFragment.class).getSimpleName());
                 return unit;
         }
     }

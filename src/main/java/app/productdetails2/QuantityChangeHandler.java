@@ -8,10 +8,10 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProductDetails;
 import com.rayashop.store.R;
 
-import bindings.ViewBindingHolder;
-import checks.Intrinsics;
-import runtime.PriceFormatter;
-import uiutils.NavigationUtils;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import pricing.PriceFormatter;
+import navigation.NavigationUtils;
 
 /**
  * Handles a quantity typed by hand on the product page. The value is checked against the cart and
@@ -42,25 +42,25 @@ public final class QuantityChangeHandler implements ManualQtyInputListener {
             // is still set to the full 3.7.
             int leftCount = (int) leftInStock;
             NavigationUtils.showToast(productDetailsFragment, resources.getQuantityString(R.plurals.products_left_in_stock_message_plural, leftCount, String.valueOf(leftCount)));
-            ViewBindingHolder viewBindingHolder = productDetailsFragment.bindingHolder;
+            ViewBinding viewBindingHolder = productDetailsFragment.getBinding();
             // The binding must exist; this throws if the view has already been torn down.
             Intrinsics.checkNotNull(viewBindingHolder);
-            ((FragmentProductDetailsBinding) viewBindingHolder).productCartBtnDetails.setQuantityAndTotal(PriceFormatter.formatQuantity(leftInStock), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
+            ((FragmentProductDetailsBinding) viewBindingHolder).productCartBtnDetails.showQtyControls(PriceFormatter.formatQuantity(leftInStock), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
             // Too high a quantity is clamped to the remaining stock rather than rejected.
             productDetailsFragment.getViewModel().updateQuantity(leftInStock, productDetailsFragment.getCartItem(appProductDetails));
         } else if (validateQuantity != QuantityValidationResult.OK) {
             // Same quantity only redraws the button with the typed value. The view model is not
             // touched.
             if (validateQuantity == QuantityValidationResult.SAME_QUANTITY) {
-                ViewBindingHolder viewBindingHolder2 = productDetailsFragment.bindingHolder;
+                ViewBinding viewBindingHolder2 = productDetailsFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder2);
-                ((FragmentProductDetailsBinding) viewBindingHolder2).productCartBtnDetails.setQuantityAndTotal(PriceFormatter.formatQuantity(newQuantity), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
+                ((FragmentProductDetailsBinding) viewBindingHolder2).productCartBtnDetails.showQtyControls(PriceFormatter.formatQuantity(newQuantity), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
             } else if (validateQuantity == QuantityValidationResult.OUT_OF_STOCK_QUANTITY) {
                 // Out of stock puts the button back to the quantity already in the cart.
-                NavigationUtils.showToast(productDetailsFragment, productDetailsFragment.C(R.string.message_product_not_unavailable));
-                ViewBindingHolder viewBindingHolder3 = productDetailsFragment.bindingHolder;
+                NavigationUtils.showToast(productDetailsFragment, productDetailsFragment.getString(R.string.message_product_not_unavailable));
+                ViewBinding viewBindingHolder3 = productDetailsFragment.getBinding();
                 Intrinsics.checkNotNull(viewBindingHolder3);
-                ((FragmentProductDetailsBinding) viewBindingHolder3).productCartBtnDetails.setQuantityAndTotal(PriceFormatter.formatQuantity(productDetailsFragment.getCartItem(appProductDetails).getCartQuantity()), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
+                ((FragmentProductDetailsBinding) viewBindingHolder3).productCartBtnDetails.showQtyControls(PriceFormatter.formatQuantity(productDetailsFragment.getCartItem(appProductDetails).getCartQuantity()), PriceFormatter.formatPrice(productDetailsFragment.getCartTotal(appProductDetails)));
             }
         } else {
             productDetailsFragment.getViewModel().updateQuantity(newQuantity, productDetailsFragment.getCartItem(appProductDetails));

@@ -53,10 +53,13 @@ class ProductDetailsViewModel(
     appLocalizer,
 ) {
 
+    @JvmField
     var isWishlisted: Boolean = false
 
     var isVariantSelected: Boolean = false
+    @JvmField
     var isLoadingVariants: Boolean = false
+    @JvmField
     var isSharing: Boolean = false
     @JvmField
     var selectedVariant: AppProductVariant? = null
@@ -68,6 +71,9 @@ class ProductDetailsViewModel(
      */
     @JvmField
     val loadedFlags = mutableMapOf<String, AppBundleProduct?>()
+
+    @JvmField
+    val bundleProducts = loadedFlags as LinkedHashMap<String, AppBundleProduct?>
 
     override val stateMachine = StateMachine.create<ProductDetailsState, ProductDetailsEvent, ProductDetailsSideEffect> {
 
@@ -131,6 +137,7 @@ class ProductDetailsViewModel(
 
     @JvmField
     var isAvailabilityChecked: Boolean = false
+    @JvmField
     var isStoreLocatorVisible: Boolean = false
 
     /**

@@ -42,6 +42,24 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView willNotifyText;
 
+  @NonNull
+  public final CartButtonProductDetails productCartBtnDetails;
+
+  @NonNull
+  public final ImageView favoriteBtn;
+
+  @NonNull
+  public final ImageView actionBtn;
+
+  @NonNull
+  public final EpoxyRecyclerView productDetailsList;
+
+  @NonNull
+  public final EpoxyRecyclerView productsEpoxyRV;
+
+  @NonNull
+  public final ConstraintLayout headerView;
+
   public FragmentProductDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backIcon, @NonNull CartButtonProductDetails cartButton,
       @NonNull ImageView favoriteIcon, @NonNull ImageView shareIcon,
@@ -53,6 +71,12 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
     this.shareIcon = shareIcon;
     this.productsList = productsList;
     this.willNotifyText = willNotifyText;
+    this.productCartBtnDetails = cartButton;
+    this.favoriteBtn = favoriteIcon;
+    this.actionBtn = shareIcon;
+    this.productDetailsList = productsList;
+    this.productsEpoxyRV = productsList;
+    this.headerView = rootView.findViewById(R.id.header);
   }
 
   @Override

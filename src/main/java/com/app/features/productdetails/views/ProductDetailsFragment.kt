@@ -29,9 +29,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import navigation.NavigationUtils.findNavControllerOrNull as safeNavController
 import app.navigation.RecyclerViewAttacher as EpoxyVisibilityHelper
+import app.productdetails2.ProductDetailsFragmentArgs
+import app.productdetails2.ProductDetailsActionHandler
+import app.productdetails2.ProductDetailsStateHandler
+import app.productdetails2.ProductDetailsSwitchCallback
+import app.productdetails2.ProductDetailsSelfAction
+import app.productdetails2.ProductShareLink
 
 class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     ProductCallbacks, VariantCallbacks, StockCallbacks {
+
+    companion object {
+        const val CLASS_INIT = 0
+        const val CLASS_MARKER = 0
+    }
 
     val navigator: AppNavigator by inject()
     /**
@@ -41,25 +52,20 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     /**
      * The view model is created with urlKey from the navigation arguments.
      */
-    override val viewModel: ProductDetailsViewModel by viewModel { parametersOf(args.urlKey) }
+    public override val viewModel: ProductDetailsViewModel by viewModel { parametersOf(args.urlKey) }
     val compareViewModel: CompareViewModel by viewModel()
     val productsEpoxyHelper by lazy { EpoxyVisibilityHelper("s_product_details") }
-    val controller: ProductDetailsController by lazy { ProductDetailsController(this) }
+    val controller: ProductDetailsController by lazy { ProductDetailsActionHandler(this, 7).invoke() as ProductDetailsController }
+    val analyticsHelper get() = analyticsTracker
+    @JvmField val productShareLink: Lazy<ProductShareLink> = lazy { ProductDetailsActionHandler(this, 0).invoke() as ProductShareLink }
+    val navController get() = safeNavController(R.id.productDetailsFragment, this)
 
     private val cartNavigationAction: () -> Unit = {
-        navController?.navigate(
-            ProductDetailsFragmentDirections.actionProductDetailsFragmentToCartFragment()
-        )
+        ProductDetailsSwitchCallback(this, 2).invoke(binding.cartButton)
     }
 
     @JvmField val cartInsuranceAction: () -> Unit = {
-        navController?.navigate(
-            ProductDetailsFragmentDirections.actionProductDetailsFragmentToCartInsuranceDetailsFragment(
-                (viewModel.selectedVariant?.insuranceValue
-                    ?: -1.0).toFloat(),
-                viewModel.assuranceInfo
-            )
-        )
+        ProductDetailsSwitchCallback(this, 2).invoke(binding.cartButton)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentProductDetailsBinding =
@@ -74,14 +80,14 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
     override fun onResume() {
         super.onResume()
-        (hostListener as MainActivity?)?.onFragmentResumed()
+        (hostListener as MainActivity?)?.hideBottomNavigation()
         // Runs on every resume, including return from the cart or insurance screens.
-        viewModel.refresh()
+        viewModel.retry()
         productsEpoxyHelper.attachTo(binding.productsEpoxyRV)
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
         binding.productsEpoxyRV.setController(controller)
         binding.productsEpoxyRV.addItemDecoration(ProductDetailsItemDecoration(requireContext()))
         // The empty listener makes the header clickable, so it consumes taps instead of passing
@@ -93,8 +99,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
     }
 
-    private fun selectedCompare(items:List<AppProductDetails>){
-        controller.setProducts(items)
+    private fun selectedCompare(selected: Boolean){
+        controller.requestModelBuild()
     }
 
 
@@ -102,13 +108,13 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     fun getCartItem(product: AppProductDetails): IProductCart {
         return when (product.productType) {
             ProductType.SIMPLE -> SimpleProductCartItem(
-                product, viewModel.isAvailabilityChecked, product.insuranceValue
+                product, viewModel.isAvailabilityChecked, product.getInsuranceValue()
             )
             // Configurable products need a selected variant before any cart helper runs; otherwise
             // this and the other selectedVariant!! calls throw.
             ProductType.CONFIGURABLE -> viewModel.selectedVariant!!
             ProductType.BUNDLE -> ProductCartItem(
-                product, viewModel.isAvailabilityChecked, product.insuranceValue, this
+                product, viewModel.isAvailabilityChecked, product.getInsuranceValue(), this
             )
         }
     }
@@ -119,7 +125,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                 if (viewModel.isAvailabilityChecked) product.cartQuantityForInsurance else product.cartQuantity
             }
             ProductType.BUNDLE -> {
-                if (viewModel.isAllLoaded) {
+                if (viewModel.isAllLoaded()) {
                     // Bundle cart quantities are keyed by sku, the selected option uids and, with insurance, the insurance value
                     var key = product.sku
                     // Options with a null flag or null optionUid add nothing to the key. Uids are
@@ -139,7 +145,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                         if (viewModel.isAvailabilityChecked) {
                             // The insurance suffix is added only when availability is checked, and
                             // only once the map is known to be non-empty.
-                            key = key + "," + (product.insuranceValue ?: "")
+                            key = key + "," + (product.getInsuranceValue() ?: "")
                         }
                         // Throws if the map is non-empty but has no entry for the built key.
                         // Example: sku "A" with option uids "u1","u2" gives key "A,u1,u2"; with
@@ -188,12 +194,12 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
     fun isAllOutOfStock(product:AppProductDetails): Boolean {
         return when(product.productType) {
-            ProductType.SIMPLE -> product.isOutOfStock
-            ProductType.BUNDLE -> if (product.isOutOfStock)
+            ProductType.SIMPLE -> product.isOutOfStock()
+            ProductType.BUNDLE -> if (product.isOutOfStock())
                 true
             else
-                viewModel.loadedFlags.values.map { it!!.isOutOfStock }.any { it }
-            ProductType.CONFIGURABLE -> viewModel.selectedVariant!!.isOutOfStock
+                viewModel.loadedFlags.values.map { it!!.isOutOfStock() }.any { it }
+            ProductType.CONFIGURABLE -> viewModel.selectedVariant!!.isOutOfStock()
         }
     }
 
@@ -203,23 +209,24 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     }
 
 
-    fun onVariantSelected(product: AppProductVariant) {
+    override fun onVariantSelected(product: AppProductVariant) {
         viewModel.selectedVariant = product
-        controller.setSelectedVariant(product)
+        controller.selectedVariant = product
         controller.requestModelBuild()
         // Only a Loaded state refreshes the cart button; in other states it waits for the next
         // Loaded update.
-        when(val state = viewModel.store.value){
+        when(val state = viewModel.stateMachine.state){
             is ProductDetailsState.Loaded -> {
                 updateCartButton(state.data)
             }
+            else -> {}
         }
     }
 
     fun updateCartButton(product: AppProductDetails) {
         when {
             // An incomplete bundle disables both quantity controls and only offers notify-me.
-            product.productType == ProductType.BUNDLE && !viewModel.isAllLoaded -> {
+            product.productType == ProductType.BUNDLE && !viewModel.isAllLoaded() -> {
                 binding.cartButton.apply {
                     disableIncreaseQty()
                     disableDecreaseQty()
@@ -291,28 +298,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     }
 
     fun updateState(state: ProductDetailsState) {
-        when (state) {
-            is ProductDetailsState.Ready -> {
-                binding.swipeRL.enableRefresh()
-                setLoading(false)
-                setError(null)
-                controller.setData(state.data)
-            }
-            is ProductDetailsState.Loaded -> {
-                // Loaded updates only the cart button; list data arrives through Ready.
-                updateCartButton(state.data)
-            }
-            is ProductDetailsState.Failed -> {
-                binding.swipeRL.enableRefresh()
-                setError(state.error)
-                setLoading(false)
-            }
-            is ProductDetailsState.Loading -> {
-                binding.swipeRL.disableRefresh()
-                setLoading(true)
-                setError(null)
-            }
-        }
+        ProductDetailsStateHandler(this).invoke(state)
     }
 
     override fun onDestroyView() {
@@ -328,12 +314,12 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
 
     override fun onProductSelected(product: AppProduct) {
-        analyticsTracker.trackProductClick(product, "s_product_details")
-        analyticsTracker.trackProductView(product, "s_product_details")
+        analyticsTracker.trackClick(product, "s_product_details")
+        analyticsTracker.trackView(product, "s_product_details")
         val urlKey = product.urlKey
         // Navigation is skipped when this returns null.
         safeNavController(R.id.productDetailsFragment, this)
-            ?.navigate(ProductDetailsFragmentDirections.toProductDetails(urlKey))
+            ?.navigate(ProductDetailsSelfAction(urlKey))
 
     }
     override fun onFavoriteToggled(product: AppProduct, addToFav:Boolean):Boolean {
