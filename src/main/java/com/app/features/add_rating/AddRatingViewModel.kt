@@ -24,7 +24,7 @@ import app.brands.UserHolder
  * Owns the review form's state machine and maps a rating and category onto review input ids.
  */
 class AddRatingViewModel(
-    val sku: String,
+    private val sku: String,
     private val repository: UnitHolderC,
     sessionHolder: SessionHolder2,
     private val session: UserHolder,
@@ -140,24 +140,4 @@ class AddRatingViewModel(
             null
         }
     }
-
-    val userRepository: UserHolder
-        get() = session
-
-    val reviewRepository: UnitHolderC
-        get() = repository
-
-    fun sendEvent(event: SubmitReviewEvents) = dispatch(event)
-
-    fun buildRatingInput(ratingValue: Int, category: RatingCategory) = buildReviewInput(ratingValue, category)
-
-    fun schedulersTransformer() = getScheduler<Any>()
-
-    fun onReviewSubmitted() = dispatch(SubmitReviewEvents.OnSubmitSuccess)
-
-    /**
-     * A failed submit goes through the same error mapping as a failed load (AddRatingErrorHandler
-     * wraps the AppError in OnFail).
-     */
-    fun onReviewFailed(error: Throwable) = NetworkErrorHandler(AddRatingErrorHandler(this) as (AppError) -> Unit).accept(error)
 }
