@@ -37,6 +37,7 @@ import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.AppProductDetails
 import com.app.ui.models.product.AppProductVariant
 import com.app.ui.models.product.ProductCustomizableOption
+import com.app.ui.models.StoreLocatorUI
 import com.rayashop.store.R
 
 import catalog.ProductType.BUNDLE
@@ -64,9 +65,9 @@ class ProductDetailsController(
     private val onProductBecomeFullImpression: (AppProduct) -> Unit,
     private val seeAllReviewsClickListener: () -> Unit,
     private val stockCallBacks: StockCallbacks,
-    private val sellerClickListener: (String, AppProductDetails) -> Unit,
+    private val sellerClickListener: (String, String?) -> Unit,
     private val returnPolicyClickListener: () -> Unit,
-    val checkAvailability: (AppProductDetails) -> Unit,
+    val checkAvailability: (List<StoreLocatorUI>) -> Unit,
     private val reviewExpandListener: (Boolean) -> Unit,
     private val addReviewClickListener: () -> Unit,
     private val installmentPlansClickListener: () -> Unit,
@@ -279,7 +280,7 @@ class ProductDetailsController(
                 .id(CHECK_AVAILABILITY)
                 .optionKey(ProductAttribute.CHECK_AVAILABILITY)
                 .optionValue("")
-                .onAttributeClicked { checkAvailability(appProductDetails) }
+                .onAttributeClicked { checkAvailability(appProductDetails.getFilterStoreLocator()) }
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 .addTo(this)
         }
@@ -331,7 +332,7 @@ class ProductDetailsController(
                 .id(SELLER)
                 .optionKey(ProductAttribute.SOLD_BY)
                 .optionValue(seller)
-                .onAttributeClicked { sellerClickListener(seller, appProductDetails) }
+                .onAttributeClicked { sellerClickListener(seller, appProductDetails.sellerEmail) }
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                 .addTo(this)
         }
