@@ -35,6 +35,7 @@ import app.productdetails2.ProductDetailsStateHandler
 import app.productdetails2.ProductDetailsSwitchCallback
 import app.productdetails2.ProductDetailsSelfAction
 import app.productdetails2.ProductShareLink
+import app.productdetails2.ProductDetailsClickListener
 
 class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     ProductCallbacks, VariantCallbacks, StockCallbacks {
@@ -93,6 +94,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         // The empty listener makes the header clickable, so it consumes taps instead of passing
         // them to the views beneath.
         binding.headerView.setOnClickListener {  }
+        binding.backIcon.setOnClickListener(ProductDetailsClickListener(this, 0))
 
         viewModel.liveState.observe(viewLifecycleOwner) { updateState(it) }
         compareViewModel.selectedEvents.observe(viewLifecycleOwner) { selectedCompare(it) }
