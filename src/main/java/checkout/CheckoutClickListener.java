@@ -20,26 +20,29 @@ import com.app.features.checkout.VoucherErrorHandler;
 import com.app.features.checkout.VoucherReceivedConsumer;
 import com.app.features.checkout.databinding.FragmentCheckoutBinding;
 
-import adapters.OrderDismissListener;
+import app.network.errors.NetworkErrorHandler;
 
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerImpl;
 
-import loader.ModuleLoader;
+import app.modules.CheckoutNavigation;
 
-import pk.p_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import repository.CheckoutRepository;
+import app.brands.PaymentService;
 import app.brands.StoreConsumer;
 
 import app.catalog.flow.OrderNoteSubmitter;
 import app.catalog.flow.ViewAdapter;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import wg.q_2;
 
-import wl.d0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import y1.f0_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener class serves several checkout buttons. Any actionId other than 0, 1 or 2, including
@@ -65,13 +68,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 0: {
                 int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
                 q_2.n(checkoutFragment, "this$0");
-                ((ModuleLoader) checkoutFragment.cartHolder.getValue()).getClass();
-                f0_2 navController = d0_2.o(checkoutFragment);
+                ((CheckoutNavigation) checkoutFragment.lazyHost.getValue()).getClass();
+                NavController navController = NavHostFragment.findNavController(checkoutFragment);
                 AddressMode addressMode = AddressMode.FROMCHECKOUT;
                 CheckoutType checkoutType = CheckoutType.NORMAL;
                 q_2.n(addressMode, "mode");
                 q_2.n(checkoutType, "checkoutType");
-                navController.n(new AddAddressForCheckoutAction(checkoutType, null, addressMode, false));
+                navController.navigate(new AddAddressForCheckoutAction(checkoutType, null, addressMode, false));
                 return;
             }
             // Place order. A missing address, or one whose phone is not verified, never starts an
@@ -80,7 +83,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
                 q_2.n(checkoutFragment, "this$0");
                 CheckoutViewModel viewModel = checkoutFragment.getViewModel();
-                t2.a_2 viewBinding = checkoutFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = checkoutFragment.getBinding();
                 q_2.k(viewBinding);
                 // The comment text is read at tap time, so later edits to the field are not sent
                 // with this order.
@@ -91,7 +94,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // With no selected payment method the code compared is null, so this is false
                     // and the non-card branch runs.
                     boolean isCreditCard = q_2.d(appAvailablePaymentMethod != null ? appAvailablePaymentMethod.getCode() : null, PaymentMethod.CREDIT_CARD.getCode());
-                    CheckoutRepository checkoutRepository = viewModel.checkoutRepository;
+                    PaymentService checkoutRepository = viewModel.checkoutRepository;
                     OrderNoteSubmitter orderNoteSubmitter = viewModel.config;
                     // Both branches combine the same steps in the same order: payment method
                     // config, address, shipping rates, wallet balance, then the order note. They
@@ -104,11 +107,11 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         ((AnalyticsTrackerImpl) analyticsTracker).trackPaymentMethod(title);
                         AppAvailablePaymentMethod appAvailablePaymentMethod3 = viewModel.selectedPaymentMethod;
                         q_2.k(appAvailablePaymentMethod3);
-                        mk.e_2 paymentMethodStep = checkoutRepository.fetchPaymentMethodConfig(appAvailablePaymentMethod3.getCode());
+                        Completable paymentMethodStep = checkoutRepository.fetchPaymentMethodConfig(appAvailablePaymentMethod3.getCode());
                         AppShippingAddress appShippingAddress2 = viewModel.shippingAddress;
                         q_2.k(appShippingAddress2);
-                        mk.e_2 addressStep = checkoutRepository.fetchOrderStatus(appShippingAddress2.getId());
-                        mk.b_2 paymentAndAddress = new mk.b_2(0, paymentMethodStep, addressStep);
+                        Completable addressStep = checkoutRepository.fetchOrderStatus(appShippingAddress2.getId());
+                        Completable paymentAndAddress = paymentMethodStep.andThen(addressStep);
                         // A delivery method must already be selected, because both the carrier
                         // code and the method code are read from it.
                         AppAvailableDeliveryMethod appAvailableDeliveryMethod = viewModel.selectedDeliveryMethod;
@@ -116,30 +119,30 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         String carrierCode = appAvailableDeliveryMethod.getCarrierCode();
                         AppAvailableDeliveryMethod appAvailableDeliveryMethod2 = viewModel.selectedDeliveryMethod;
                         q_2.k(appAvailableDeliveryMethod2);
-                        mk.e_2 shippingStep = checkoutRepository.fetchShippingRates(carrierCode, appAvailableDeliveryMethod2.getMethodCode());
-                        mk.b_2 withShipping = new mk.b_2(0, paymentAndAddress, shippingStep);
-                        mk.e_2 walletStep = checkoutRepository.fetchWalletBalance();
-                        mk.b_2 withWallet = new mk.b_2(0, withShipping, walletStep);
-                        ek.b_2 noteStep = orderNoteSubmitter.submitNote(comment);
-                        ek.b_2 allSteps = new mk.b_2(0, withWallet, noteStep);
+                        Completable shippingStep = checkoutRepository.fetchShippingRates(carrierCode, appAvailableDeliveryMethod2.getMethodCode());
+                        Completable withShipping = paymentAndAddress.andThen(shippingStep);
+                        Completable walletStep = checkoutRepository.fetchWalletBalance();
+                        Completable withWallet = withShipping.andThen(walletStep);
+                        Completable noteStep = orderNoteSubmitter.submitNote(comment);
+                        Completable allSteps = withWallet.andThen(noteStep);
                         viewModel.cardPaymentHelper.getClass();
                         // Unlike the non-card branch, the card path never calls
                         // fetchPaymentConfig.
-                        p_2 result = allSteps.a(ek.o_2.f(new dl.i_2("", ""))).c(viewModel.getScheduler());
+                        Single result = allSteps.andThen(Single.just(new kotlin.Pair("", ""))).compose(viewModel.getScheduler());
                         PlaceOrderTapConsumer placeOrderTapConsumer = new PlaceOrderTapConsumer(viewModel);
-                        ek.o_2 single = new pk.e_2(result, placeOrderTapConsumer, 2);
+                        Single single = result.doOnSubscribe(placeOrderTapConsumer);
                         // Card success goes to the shared StoreConsumer.stockSync instance rather
                         // than to a consumer bound to this view model.
                         StoreConsumer successConsumer = StoreConsumer.stockSync;
                         PlaceOrderErrorHandler placeOrderErrorHandler = new PlaceOrderErrorHandler(viewModel);
-                        OrderDismissListener errorConsumer = new OrderDismissListener(placeOrderErrorHandler);
-                        pk.i_2 observer = new pk.i_2(2, successConsumer, errorConsumer);
-                        single.a(observer);
-                        fk.a_2 disposables = viewModel.getDisposables();
+                        NetworkErrorHandler errorConsumer = new NetworkErrorHandler(placeOrderErrorHandler);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                        single.subscribe(observer);
+                        CompositeDisposable disposables = viewModel.getCompositeDisposable();
                         q_2.n(disposables, "compositeDisposable");
                         // The observer is registered with the view model's compositeDisposable so
                         // it can be disposed with the rest.
-                        disposables.a(observer);
+                        disposables.add(observer);
                     } else {
                         AnalyticsTracker analyticsTracker2 = viewModel.getAnalytics();
                         AppAvailablePaymentMethod appAvailablePaymentMethod4 = viewModel.selectedPaymentMethod;
@@ -148,39 +151,39 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         ((AnalyticsTrackerImpl) analyticsTracker2).trackPaymentMethod(title2);
                         AppAvailablePaymentMethod appAvailablePaymentMethod5 = viewModel.selectedPaymentMethod;
                         q_2.k(appAvailablePaymentMethod5);
-                        mk.e_2 paymentMethodStep2 = checkoutRepository.fetchPaymentMethodConfig(appAvailablePaymentMethod5.getCode());
+                        Completable paymentMethodStep2 = checkoutRepository.fetchPaymentMethodConfig(appAvailablePaymentMethod5.getCode());
                         AppShippingAddress appShippingAddress3 = viewModel.shippingAddress;
                         q_2.k(appShippingAddress3);
-                        mk.e_2 addressStep2 = checkoutRepository.fetchOrderStatus(appShippingAddress3.getId());
-                        mk.b_2 paymentAndAddress2 = new mk.b_2(0, paymentMethodStep2, addressStep2);
+                        Completable addressStep2 = checkoutRepository.fetchOrderStatus(appShippingAddress3.getId());
+                        Completable paymentAndAddress2 = paymentMethodStep2.andThen(addressStep2);
                         AppAvailableDeliveryMethod appAvailableDeliveryMethod3 = viewModel.selectedDeliveryMethod;
                         q_2.k(appAvailableDeliveryMethod3);
                         String carrierCode2 = appAvailableDeliveryMethod3.getCarrierCode();
                         AppAvailableDeliveryMethod appAvailableDeliveryMethod4 = viewModel.selectedDeliveryMethod;
                         q_2.k(appAvailableDeliveryMethod4);
-                        mk.e_2 shippingStep2 = checkoutRepository.fetchShippingRates(carrierCode2, appAvailableDeliveryMethod4.getMethodCode());
-                        mk.b_2 withShipping2 = new mk.b_2(0, paymentAndAddress2, shippingStep2);
-                        mk.e_2 walletStep2 = checkoutRepository.fetchWalletBalance();
-                        mk.b_2 withWallet2 = new mk.b_2(0, withShipping2, walletStep2);
-                        ek.b_2 noteStep2 = orderNoteSubmitter.submitNote(comment);
+                        Completable shippingStep2 = checkoutRepository.fetchShippingRates(carrierCode2, appAvailableDeliveryMethod4.getMethodCode());
+                        Completable withShipping2 = paymentAndAddress2.andThen(shippingStep2);
+                        Completable walletStep2 = checkoutRepository.fetchWalletBalance();
+                        Completable withWallet2 = withShipping2.andThen(walletStep2);
+                        Completable noteStep2 = orderNoteSubmitter.submitNote(comment);
                         // The non-card path adds fetchPaymentConfig after the note step, then
                         // applies EventHandler mode 4 to that result.
-                        ok.p_2 withPaymentConfig = new mk.b_2(0, withWallet2, noteStep2).a(checkoutRepository.fetchPaymentConfig());
-                        EventHandler eventHandler = new EventHandler(viewModel, 4);
-                        p_2 result2 = new pk.e_2(withPaymentConfig, eventHandler, 3).c(viewModel.getScheduler());
+                        Single withPaymentConfig = withWallet2.andThen(noteStep2).andThen(checkoutRepository.fetchPaymentConfig());
+                        CheckoutListHandler eventHandler = new CheckoutListHandler(viewModel, 4);
+                        Single result2 = withPaymentConfig.doOnSuccess(eventHandler).compose(viewModel.getScheduler());
                         PlaceOrderClickConsumer placeOrderClickConsumer = new PlaceOrderClickConsumer(viewModel);
-                        ek.o_2 single2 = new pk.e_2(result2, placeOrderClickConsumer, 2);
+                        Single single2 = result2.doOnSubscribe(placeOrderClickConsumer);
                         // Success here goes to OrderPlacedConsumer. Failures go to
                         // PlaceOrderFailureHandler rather than the card path's
                         // PlaceOrderErrorHandler.
                         OrderPlacedConsumer orderPlacedConsumer = new OrderPlacedConsumer(viewModel);
                         PlaceOrderFailureHandler placeOrderFailureHandler = new PlaceOrderFailureHandler(viewModel);
-                        OrderDismissListener errorConsumer2 = new OrderDismissListener(placeOrderFailureHandler);
-                        pk.i_2 observer2 = new pk.i_2(2, orderPlacedConsumer, errorConsumer2);
-                        single2.a(observer2);
-                        fk.a_2 disposables2 = viewModel.getDisposables();
+                        NetworkErrorHandler errorConsumer2 = new NetworkErrorHandler(placeOrderFailureHandler);
+                        ConsumerSingleObserver observer2 = new ConsumerSingleObserver(orderPlacedConsumer, errorConsumer2);
+                        single2.subscribe(observer2);
+                        CompositeDisposable disposables2 = viewModel.getCompositeDisposable();
                         q_2.n(disposables2, "compositeDisposable");
-                        disposables2.a(observer2);
+                        disposables2.add(observer2);
                     }
                 } else {
                     // This is reached both when the address is null and when its phone is
@@ -188,7 +191,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     AppShippingAddress unverifiedAddress = viewModel.shippingAddress;
                     q_2.k(unverifiedAddress);
                     ViewAdapter viewAdapter = new ViewAdapter(unverifiedAddress);
-                    viewModel.events.j(viewAdapter);
+                    viewModel.events.setValue(viewAdapter);
                 }
                 return;
             }
@@ -198,17 +201,17 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
                 q_2.n(checkoutFragment, "this$0");
                 CheckoutViewModel viewModel2 = checkoutFragment.getViewModel();
-                p_2 carrierOptions = viewModel2.checkoutRepository.fetchCarrierOptions().c(viewModel2.getScheduler());
+                Single carrierOptions = viewModel2.checkoutRepository.fetchCarrierOptions().compose(viewModel2.getScheduler());
                 PromoCodeDeleteConsumer promoCodeDeleteConsumer = new PromoCodeDeleteConsumer(viewModel2);
-                ek.o_2 single3 = new pk.e_2(carrierOptions, promoCodeDeleteConsumer, 2);
+                Single single3 = carrierOptions.doOnSubscribe(promoCodeDeleteConsumer);
                 VoucherReceivedConsumer voucherReceivedConsumer = new VoucherReceivedConsumer(viewModel2);
                 VoucherErrorHandler voucherErrorHandler = new VoucherErrorHandler(viewModel2);
-                OrderDismissListener errorConsumer3 = new OrderDismissListener(voucherErrorHandler);
-                pk.i_2 observer3 = new pk.i_2(2, voucherReceivedConsumer, errorConsumer3);
-                single3.a(observer3);
-                fk.a_2 disposables3 = viewModel2.getDisposables();
+                NetworkErrorHandler errorConsumer3 = new NetworkErrorHandler(voucherErrorHandler);
+                ConsumerSingleObserver observer3 = new ConsumerSingleObserver(voucherReceivedConsumer, errorConsumer3);
+                single3.subscribe(observer3);
+                CompositeDisposable disposables3 = viewModel2.getCompositeDisposable();
                 q_2.n(disposables3, "compositeDisposable");
-                disposables3.a(observer3);
+                disposables3.add(observer3);
                 return;
             }
             // The sheet is shown with its simple class name passed alongside the fragment's x()
@@ -216,7 +219,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             default: {
                 int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
                 q_2.n(checkoutFragment, "this$0");
-                new AddVoucherBottomSheet().u0(checkoutFragment.x(), AddVoucherBottomSheet.class.getSimpleName());
+                new AddVoucherBottomSheet().show(checkoutFragment.getChildFragmentManager(), AddVoucherBottomSheet.class.getSimpleName());
                 return;
             }
         }

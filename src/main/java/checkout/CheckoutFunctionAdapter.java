@@ -11,9 +11,9 @@ import checkout.model.CartPriceDetails;
 
 import kotlin.Unit;
 
-import product.IBasicProduct;
+import qi.ProductItem;
 
-import ql.j_2;
+import pricing.PriceFormatter;
 
 import app.navigation.RecyclerViewAttacher;
 
@@ -24,7 +24,7 @@ import wg.q_2;
  * CheckoutFragment, 1 records a viewed product on a RecyclerViewAttacher, and any other value
  * forwards a continuation to flowProcessing.
  */
-public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.functions.Function1 {
+public final class CheckoutFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     // Selects which referenced function this adapter forwards to.
     public final int functionId;
 
@@ -33,13 +33,13 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
         // same id. Change them together, or the reference describes a different function than the
         // one called.
         super(1, receiver,
-                i != 1 ? i != 2 ? CheckoutFragment.class : kotlinx.coroutines.reactive.f_2.class : RecyclerViewAttacher.class,
+                i != 1 ? i != 2 ? CheckoutFragment.class : kotlinx.coroutines.reactive.FlowSubscription.class : RecyclerViewAttacher.class,
                 i != 1 ? i != 2 ? "renderPriceDetails" : "flowProcessing" : "onProductViewed",
                 i != 1
                         ? i != 2
                                 ? "renderPriceDetails(Lcom/example/checkout_feat/CartPriceDetails;)V"
                                 : "flowProcessing(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
-                        : "onProductViewed(Lcom/example/magentocore/model/product/IBasicProduct;)V");
+                        : "onProductViewed(Lcom/example/magentocore/model/product/IBasicProduct;)V", 0);
         this.functionId = i;
     }
 
@@ -49,47 +49,47 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
         int i = 0;
         Unit unit = Unit.INSTANCE;
         int id = this.functionId;
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (id) {
             case 0: {
                 CartPriceDetails cartPriceDetails = (CartPriceDetails) obj;
                 q_2.n(cartPriceDetails, "p0");
                 CheckoutFragment checkoutFragment = (CheckoutFragment) receiver;
                 int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
-                t2.a_2 viewBinding = checkoutFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = checkoutFragment.getBinding();
                 q_2.k(viewBinding);
                 TextView subtotalView = ((FragmentCheckoutBinding) viewBinding).paymentSummaryGroup.subtotalValue;
-                subtotalView.setText(checkoutFragment.getString(R.string.cartproductprice, j_2.p(cartPriceDetails.subtotal)));
-                t2.a_2 viewBinding2 = checkoutFragment.binding;
+                subtotalView.setText(checkoutFragment.getString(R.string.cartproductprice, PriceFormatter.format(cartPriceDetails.subtotal)));
+                androidx.viewbinding.ViewBinding viewBinding2 = checkoutFragment.getBinding();
                 q_2.k(viewBinding2);
                 TextView deliveryFeesView = ((FragmentCheckoutBinding) viewBinding2).paymentSummaryGroup.deliveryFeesValue;
                 double deliveryFees = cartPriceDetails.deliveryFees;
                 // Zero or negative delivery fees show the free label instead of an amount.
-                deliveryFeesView.setText(deliveryFees > 0.0 ? checkoutFragment.getString(R.string.cartproductprice, j_2.p(deliveryFees)) : checkoutFragment.C(R.string.free));
+                deliveryFeesView.setText(deliveryFees > 0.0 ? checkoutFragment.getString(R.string.cartproductprice, PriceFormatter.format(deliveryFees)) : checkoutFragment.getString(R.string.free));
                 double paymentFees = cartPriceDetails.paymentFees;
                 // The payment fee row appears only for a positive fee. Otherwise label and value
                 // are both set to GONE (8), so no empty row remains.
                 if (paymentFees > 0.0) {
-                    t2.a_2 viewBinding3 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding3 = checkoutFragment.getBinding();
                     q_2.k(viewBinding3);
                     View view = ((FragmentCheckoutBinding) viewBinding3).paymentSummaryGroup.paymentFeesLabel;
                     q_2.m(view, "binding.paymentSummaryGroup.paymentFeesLabel");
                     view.setVisibility(i);
-                    t2.a_2 viewBinding4 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding4 = checkoutFragment.getBinding();
                     q_2.k(viewBinding4);
                     View view2 = ((FragmentCheckoutBinding) viewBinding4).paymentSummaryGroup.paymentFeesValue;
                     q_2.m(view2, "binding.paymentSummaryGroup.paymentFeesValue");
                     view2.setVisibility(i);
-                    t2.a_2 viewBinding5 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding5 = checkoutFragment.getBinding();
                     q_2.k(viewBinding5);
-                    ((FragmentCheckoutBinding) viewBinding5).paymentSummaryGroup.paymentFeesValue.setText(checkoutFragment.getString(R.string.cartproductprice, j_2.p(paymentFees)));
+                    ((FragmentCheckoutBinding) viewBinding5).paymentSummaryGroup.paymentFeesValue.setText(checkoutFragment.getString(R.string.cartproductprice, PriceFormatter.format(paymentFees)));
                 } else {
-                    t2.a_2 viewBinding6 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding6 = checkoutFragment.getBinding();
                     q_2.k(viewBinding6);
                     View view3 = ((FragmentCheckoutBinding) viewBinding6).paymentSummaryGroup.paymentFeesLabel;
                     q_2.m(view3, "binding.paymentSummaryGroup.paymentFeesLabel");
                     view3.setVisibility(8);
-                    t2.a_2 viewBinding7 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding7 = checkoutFragment.getBinding();
                     q_2.k(viewBinding7);
                     View view4 = ((FragmentCheckoutBinding) viewBinding7).paymentSummaryGroup.paymentFeesValue;
                     q_2.m(view4, "binding.paymentSummaryGroup.paymentFeesValue");
@@ -99,36 +99,36 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
                 // discount views.
                 double discount = cartPriceDetails.discount;
                 if (discount > 0.0) {
-                    t2.a_2 viewBinding8 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding8 = checkoutFragment.getBinding();
                     q_2.k(viewBinding8);
                     View view5 = ((FragmentCheckoutBinding) viewBinding8).paymentSummaryGroup.discountLabel;
                     q_2.m(view5, "binding.paymentSummaryGroup.discountLabel");
                     view5.setVisibility(0);
-                    t2.a_2 viewBinding9 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding9 = checkoutFragment.getBinding();
                     q_2.k(viewBinding9);
                     View view6 = ((FragmentCheckoutBinding) viewBinding9).paymentSummaryGroup.discountValue;
                     q_2.m(view6, "binding.paymentSummaryGroup.discountValue");
                     view6.setVisibility(0);
-                    t2.a_2 viewBinding10 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding10 = checkoutFragment.getBinding();
                     q_2.k(viewBinding10);
                     ((FragmentCheckoutBinding) viewBinding10).paymentSummaryGroup.discountValue
-                            .setText(checkoutFragment.getString(R.string.cartproduct_discount_format, j_2.p(discount)));
+                            .setText(checkoutFragment.getString(R.string.cartproduct_discount_format, PriceFormatter.format(discount)));
                 } else {
-                    t2.a_2 viewBinding11 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding11 = checkoutFragment.getBinding();
                     q_2.k(viewBinding11);
                     View view7 = ((FragmentCheckoutBinding) viewBinding11).paymentSummaryGroup.discountLabel;
                     q_2.m(view7, "binding.paymentSummaryGroup.discountLabel");
                     view7.setVisibility(8);
-                    t2.a_2 viewBinding12 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding12 = checkoutFragment.getBinding();
                     q_2.k(viewBinding12);
                     View view8 = ((FragmentCheckoutBinding) viewBinding12).paymentSummaryGroup.discountValue;
                     q_2.m(view8, "binding.paymentSummaryGroup.discountValue");
                     view8.setVisibility(8);
                 }
-                t2.a_2 viewBinding13 = checkoutFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding13 = checkoutFragment.getBinding();
                 q_2.k(viewBinding13);
-                ((FragmentCheckoutBinding) viewBinding13).paymentSummaryGroup.grandTotalValue.setText(j_2.p(cartPriceDetails.grandTotal));
-                t2.a_2 viewBinding14 = checkoutFragment.binding;
+                ((FragmentCheckoutBinding) viewBinding13).paymentSummaryGroup.grandTotalValue.setText(PriceFormatter.format(cartPriceDetails.grandTotal));
+                androidx.viewbinding.ViewBinding viewBinding14 = checkoutFragment.getBinding();
                 q_2.k(viewBinding14);
                 View voucherCodeView = ((FragmentCheckoutBinding) viewBinding14).voucherCodeValue;
                 q_2.m(voucherCodeView, "binding.voucherCodeValue");
@@ -136,18 +136,18 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
                 // The voucher code view is visible only when a coupon code is applied.
                 voucherCodeView.setVisibility(appliedCouponCode != null ? 0 : 8);
                 if (appliedCouponCode != null) {
-                    t2.a_2 viewBinding15 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding15 = checkoutFragment.getBinding();
                     q_2.k(viewBinding15);
                     ((FragmentCheckoutBinding) viewBinding15).voucherCodeValue.setText(appliedCouponCode);
                 } else {
                     // With no coupon, the delete progress bar and icon are hidden too. With a
                     // coupon, their visibility is left unchanged.
-                    t2.a_2 viewBinding16 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding16 = checkoutFragment.getBinding();
                     q_2.k(viewBinding16);
                     View progressBar = ((FragmentCheckoutBinding) viewBinding16).deleteVoucherProgressBar;
                     q_2.m(progressBar, "binding.deleteVoucherProgressBar");
                     progressBar.setVisibility(8);
-                    t2.a_2 viewBinding17 = checkoutFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding17 = checkoutFragment.getBinding();
                     q_2.k(viewBinding17);
                     View deleteVoucherIcon = ((FragmentCheckoutBinding) viewBinding17).icDeleteVoucher;
                     q_2.m(deleteVoucherIcon, "binding.icDeleteVoucher");
@@ -156,7 +156,7 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
                 return unit;
             }
             case 1: {
-                IBasicProduct product = (IBasicProduct) obj;
+                ProductItem product = (ProductItem) obj;
                 q_2.n(product, "p0");
                 RecyclerViewAttacher recyclerViewAttacher = (RecyclerViewAttacher) receiver;
                 recyclerViewAttacher.getClass();
@@ -166,10 +166,9 @@ public final class CheckoutFunctionAdapter extends ql.h_2 implements kotlin.jvm.
                 return unit;
             }
             default: {
-                // Every id other than 0 or 1 lands here, so obj must be an il.e_2 continuation or
-                // the cast throws.
-                il.e_2 continuation = (il.e_2) obj;
-                return kotlinx.coroutines.reactive.f_2.Y((kotlinx.coroutines.reactive.f_2) receiver, continuation);
+                // Id 2 is kotlinx-coroutines-reactive's own FlowSubscription::flowProcessing
+                // reference (CheckoutFunctionAdapterLibraryCode, out of the build).
+                throw new IllegalStateException("function " + id);
             }
         }
     }

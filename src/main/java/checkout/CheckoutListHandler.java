@@ -1,49 +1,39 @@
 package checkout;
 
 import app.cart4.CartStore;
-import app.checkout.CheckoutRepository;
-import app.checkout.CheckoutResponseMapper;
-import app.delivery.DeliveryMappers;
-import app.graphql.SetShippingAddressMutation;
-import app.mappers.ResponseMappers;
-import app.network2.ApiClientFactory;
-import app.session.SessionManager;
+import app.brands.PaymentService;
 
 import checkout.model.CartPriceDetails;
-import checkout.model.ShippingRemoteSource;
 
 import com.app.core.models.AppAvailableDeliveryMethod;
 import com.app.core.models.AppAvailablePaymentMethod;
 import com.app.core.models.AppShippingAddress;
 import com.app.features.checkout.CheckoutViewModel;
 
-import ek.o_2;
-import ek.s_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import app.eventloop.a0_2;
 
-import fe.m0_2;
 
-import g3.l_2;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pk.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several steps of checkout, and `kind` picks the step. The same instance can be
  * used as a list-to-request function (`a`) and as a consumer (`accept`), so each caller must pass
  * the kind that matches the value it delivers.
  */
-public final class CheckoutListHandler implements io.reactivex.rxjava3.functions.Consumer, hk.f_2 {
+public final class CheckoutListHandler implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
    public final int kind;
    public final CheckoutViewModel viewModel;
 
    @Override
-   public Object a(Object value) {
+   public Object apply(Object value) {
       // Kinds 0 and 1 and every kind above 2 go to buildSingle. Kind 2 only null-checks the value
       // and returns the payment methods stream.
       switch(this.kind) {
@@ -67,7 +57,7 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
       case 0:
          CartPriceDetails details = (CartPriceDetails)value;
          Intrinsics.checkNotNullParameter(details, "it");
-         this.viewModel.promoCodeSignal.k(details);
+         this.viewModel.promoCodeSignal.setValue(details);
          return;
       case 1:
          this.handleList((List)value);
@@ -142,7 +132,7 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
          Intrinsics.checkNotNullParameter(list, "it");
          // The local cart is cleared before the session's cart id is dropped.
          CartStore.clearCart();
-         ((SessionManager)viewModel.tracker).clearCurrentUserCartId();
+         viewModel.tracker.clearCurrentUserCartId();
          return;
       default:
          Intrinsics.checkNotNullParameter(list, "it");
@@ -154,7 +144,7 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
     * Turns a list into the next request. Kind 0 sets the payment method, kind 1 sets the shipping
     * address and then loads delivery methods, and any other kind sets the shipping method.
     */
-   public s_2 buildSingle(List list) {
+   public SingleSource buildSingle(List list) {
       int kind = this.kind;
       CheckoutViewModel viewModel = this.viewModel;
       switch(kind) {
@@ -162,7 +152,7 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
          Intrinsics.checkNotNullParameter(list, "it");
          // The same list element supplies the code that is sent and the value passed downstream
          // after the call.
-         return viewModel.checkoutRepository.setPaymentMethod(((AppAvailablePaymentMethod)el.q_2.r0(list)).getCode()).a(o_2.f(el.q_2.r0(list)));
+         return viewModel.checkoutRepository.fetchPaymentMethodConfig(((AppAvailablePaymentMethod)CollectionsKt.first(list)).getCode()).andThen(Single.just(CollectionsKt.first(list)));
       case 1: {
          Intrinsics.checkNotNullParameter(list, "it");
          // The incoming list is only null-checked. Addresses come from
@@ -184,7 +174,7 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
 
             // With no default address, the address falls back to an element of the stored list.
             if (address == null) {
-               address = (AppShippingAddress)el.q_2.r0(viewModel.shippingAddresses);
+               address = (AppShippingAddress)CollectionsKt.first(viewModel.shippingAddresses);
             }
 
             // Throws if no address could be found at all.
@@ -193,32 +183,24 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
             // fails.
             viewModel.shippingAddress = address;
             int addressId = address.getId();
-            CheckoutRepository repository = viewModel.checkoutRepository;
-            String cartId = ((SessionManager)repository.sessionManager).getCartId();
-            ShippingRemoteSource remoteSource = repository.shippingRemoteSource;
-            k4.a_2 client = ((ApiClientFactory)remoteSource.clientFactory).getClient();
-            SetShippingAddressMutation mutation = new SetShippingAddressMutation(cartId, addressId);
-            // Sends the mutation, maps the raw response, passes it through CheckoutResponseMapper,
-            // then maps it to delivery methods.
-            j_2 request = a0_2.A(m0_2.H0(new l_2(client, mutation)));
-            j_2 mapped = new j_2(request, ResponseMappers.SET_SHIPPING_ADDRESS, 1);
-            j_2 handled = new j_2(mapped, new CheckoutResponseMapper(repository, 1), 1);
-            j_2 deliveryMethods = new j_2(handled, DeliveryMappers.DELIVERY_METHODS, 1);
+            PaymentService repository = viewModel.checkoutRepository;
+            // Sends the mutation, then reads the delivery methods the cart offers for the address.
+            Single deliveryMethods = repository.fetchDeliveryMethodsFor(addressId);
             // saves the delivery methods, then sets the shipping method
-            pk.e_2 stored = new pk.e_2(deliveryMethods, new CheckoutListHandler(viewModel, 5), 3);
+            Single stored = deliveryMethods.doOnSuccess(new CheckoutListHandler(viewModel, 5));
             // Kind 5 reaches handleList's default branch, and kind 3 reaches buildSingle's default
             // branch.
-            return new j_2(stored, new CheckoutListHandler(viewModel, 3), 0);
+            return stored.flatMap(new CheckoutListHandler(viewModel, 3));
          }
       }
       default: {
          Intrinsics.checkNotNullParameter(list, "it");
-         CheckoutRepository repository = viewModel.checkoutRepository;
+         PaymentService repository = viewModel.checkoutRepository;
          AppAvailableDeliveryMethod selectedMethod = viewModel.selectedDeliveryMethod;
          String carrierCode;
          // Keeps the user's chosen carrier. Otherwise the carrier is taken from a list element.
          if (selectedMethod == null || (carrierCode = selectedMethod.getCarrierCode()) == null) {
-            carrierCode = ((AppAvailableDeliveryMethod)el.q_2.r0(list)).getCarrierCode();
+            carrierCode = ((AppAvailableDeliveryMethod)CollectionsKt.first(list)).getCarrierCode();
          }
 
          AppAvailableDeliveryMethod selectedAgain = viewModel.selectedDeliveryMethod;
@@ -226,10 +208,10 @@ public final class CheckoutListHandler implements io.reactivex.rxjava3.functions
          // Carrier and method codes fall back separately, so a selection with a null method code
          // is sent with the list element's method code.
          if (selectedAgain == null || (methodCode = selectedAgain.getMethodCode()) == null) {
-            methodCode = ((AppAvailableDeliveryMethod)el.q_2.r0(list)).getMethodCode();
+            methodCode = ((AppAvailableDeliveryMethod)CollectionsKt.first(list)).getMethodCode();
          }
 
-         return repository.setShippingMethod(carrierCode, methodCode).a(o_2.f(el.q_2.r0(list)));
+         return repository.fetchShippingRates(carrierCode, methodCode).andThen(Single.just(CollectionsKt.first(list)));
       }
       }
    }

@@ -12,17 +12,17 @@ import com.app.features.checkout.FailedLoadErrorEventHandler;
 import com.app.features.checkout.StartLoadingActionConsumer;
 import com.app.features.checkout.StartLoadingEventConsumer;
 
-import adapters.OrderDismissListener;
+import app.network.errors.NetworkErrorHandler;
 
 import mapping.AddressMappingFunction;
 
-import pk.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Lambda;
 
-import repository.RepositoryCallable;
+import app.brands.BackgroundTask;
 
-import selection.AddressSelectionFunction;
+import app.viewmodel.actions.ViewEventConsumer;
 
 import app.catalog.flow.PaymentHolder2;
 
@@ -59,17 +59,17 @@ public final class CheckoutResultListener extends Lambda implements kotlin.jvm.f
                     paymentHolder2.getClass();
                     // Both modes start from the same promoService callable in mode 2 and differ
                     // only in the steps after it.
-                    RepositoryCallable repositoryCallable = new RepositoryCallable(paymentHolder2, 2);
-                    pk.b_2 fromCallable = new pk.b_2(repositoryCallable, 1);
-                    AddressSelectionFunction addressSelectionFunction = new AddressSelectionFunction(6, viewModel, appShippingAddress);
-                    pk.e_2 selected = new pk.e_2(fromCallable, addressSelectionFunction, 3);
+                    BackgroundTask repositoryCallable = new BackgroundTask(paymentHolder2, 2);
+                    Single fromCallable = Single.fromCallable(repositoryCallable);
+                    ViewEventConsumer addressSelectionFunction = new ViewEventConsumer(6, viewModel, appShippingAddress);
+                    Single selected = fromCallable.doOnSuccess(addressSelectionFunction);
                     AddressMappingFunction addressMappingFunction = new AddressMappingFunction(3, viewModel, appShippingAddress);
                     // Once the address steps finish, loadCheckoutData runs.
-                    p_2 result = new mk.b_2(2, selected, addressMappingFunction).a(viewModel.loadCheckoutData()).c(viewModel.getScheduler());
+                    Single result = selected.flatMapCompletable(addressMappingFunction).andThen(viewModel.loadCheckoutData()).compose(viewModel.getScheduler());
                     StartLoadingActionConsumer startLoadingActionConsumer = new StartLoadingActionConsumer(viewModel);
                     // Unlike the click handlers, this subscription is not added to the view
                     // model's disposables.
-                    new pk.e_2(result, startLoadingActionConsumer, 2).g(new CheckoutDataLoadedActionConsumer(viewModel), new OrderDismissListener(new FailedLoadErrorActionHandler(viewModel)));
+                    result.doOnSubscribe(startLoadingActionConsumer).subscribe(new CheckoutDataLoadedActionConsumer(viewModel), new NetworkErrorHandler(new FailedLoadErrorActionHandler(viewModel)));
                 }
                 return;
             default:
@@ -79,14 +79,14 @@ public final class CheckoutResultListener extends Lambda implements kotlin.jvm.f
                     CheckoutViewModel viewModel2 = checkoutFragment.getViewModel();
                     PaymentHolder2 paymentHolder22 = viewModel2.promoService;
                     paymentHolder22.getClass();
-                    RepositoryCallable repositoryCallable2 = new RepositoryCallable(paymentHolder22, 2);
-                    pk.b_2 fromCallable2 = new pk.b_2(repositoryCallable2, 1);
-                    EventHandler eventHandler = new EventHandler(viewModel2, 3);
-                    p_2 result2 = new pk.e_2(fromCallable2, eventHandler, 3).c(viewModel2.getScheduler());
+                    BackgroundTask repositoryCallable2 = new BackgroundTask(paymentHolder22, 2);
+                    Single fromCallable2 = Single.fromCallable(repositoryCallable2);
+                    CheckoutListHandler eventHandler = new CheckoutListHandler(viewModel2, 3);
+                    Single result2 = fromCallable2.doOnSuccess(eventHandler).compose(viewModel2.getScheduler());
                     StartLoadingEventConsumer startLoadingEventConsumer = new StartLoadingEventConsumer(viewModel2);
                     // A verified result reloads through EventHandler mode 3. The outcome goes to
                     // CheckoutDataListConsumer or FailedLoadErrorEventHandler.
-                    new pk.e_2(result2, startLoadingEventConsumer, 2).g(new CheckoutDataListConsumer(viewModel2), new OrderDismissListener(new FailedLoadErrorEventHandler(viewModel2)));
+                    result2.doOnSubscribe(startLoadingEventConsumer).subscribe(new CheckoutDataListConsumer(viewModel2), new NetworkErrorHandler(new FailedLoadErrorEventHandler(viewModel2)));
                 }
                 return;
         }
