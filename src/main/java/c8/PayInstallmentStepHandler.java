@@ -11,15 +11,13 @@ import com.app.core.rest.models.response.IniateAuthResponse;
 import com.app.core.rest.models.response.UpdateSessionResponse;
 import com.app.features.installments.payinstallments.PayInstallmentViewModel;
 
-import do_.p_2;
-
-import ek.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.eventloop.CursorUtil;
 
-import fe.CallableFactory;
+import fe.m0_2;
 
-import g3.CallRequest;
+import com.apollographql.apollo3.ApolloCall;
 
 import app.catalog2.ResponseMapper;
 
@@ -28,8 +26,6 @@ import io.reactivex.rxjava3.functions.Function;
 import checkout.model.MgpsPaymentMethod;
 import checkout.model.PaymentRemoteSource;
 
-import pk.j_2;
-
 import app.brands.PaymentService;
 import app.brands.UserHolder;
 
@@ -37,7 +33,7 @@ import app.network2.ApiClientFactory;
 
 import wg.Intrinsics;
 
-import app.catalog.flow.PayInstallmentUseCase;
+import app.catalog.flow.InstallmentPaymentHandler;
 
 import app.cart5.ScreenSizeProvider;
 
@@ -82,14 +78,14 @@ public final class PayInstallmentStepHandler implements Function {
                 String tokenValue = token != null ? token : "";
                 // The session id starts empty in the stored input.
                 payInstallmentViewModel.mpgsInput = new MpgsInput("", merchantId, orderId, tokenValue, amount);
-                return payInstallmentViewModel.sessionUseCase.updateSession(mgpsPaymentMethod.merchantId, mgpsPaymentMethod.token);
+                return payInstallmentViewModel.sessionUseCase.generateToken(mgpsPaymentMethod.merchantId, mgpsPaymentMethod.token);
             case 1:
                 Intrinsics.n((UpdateSessionResponse) obj, "it");
                 PaymentService paymentService = payInstallmentViewModel.paymentService;
                 CardInput cardInput = payInstallmentViewModel.cardInput;
                 // Uses the card entered earlier; this step relies on it already being set.
                 Intrinsics.k(cardInput);
-                return paymentService.initiateAuthentication(cardInput, payInstallmentViewModel.getMpgsInput(), payInstallmentViewModel.orderSuffix);
+                return paymentService.initiateAuth(cardInput, payInstallmentViewModel.getMpgsInput(), payInstallmentViewModel.orderSuffix);
             case 2:
                 Intrinsics.n((IniateAuthResponse) obj, "it");
                 PaymentService paymentService2 = payInstallmentViewModel.paymentService;
@@ -119,7 +115,7 @@ public final class PayInstallmentStepHandler implements Function {
                 ScreenSizeProvider screenSizeProvider = payInstallmentViewModel.screenSizeProvider;
                 String height = String.valueOf(screenSizeProvider.getScreenSize().getHeight());
                 // Width is passed before height, both as decimal strings.
-                return paymentService2.authenticatePayer(mpgsInput, amountValue, suffix, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
+                return paymentService2.authorizePayment(mpgsInput, amountValue, suffix, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
             case 3:
                 return handleAuthResponse((AuthPayResponse) obj);
             default:
@@ -127,7 +123,7 @@ public final class PayInstallmentStepHandler implements Function {
         }
     }
 
-    public final o_2 handleAuthResponse(AuthPayResponse authPayResponse) {
+    public final Single handleAuthResponse(AuthPayResponse authPayResponse) {
         int i = this.type;
         PayInstallmentViewModel payInstallmentViewModel = this.model;
         switch (i) {
@@ -160,11 +156,11 @@ public final class PayInstallmentStepHandler implements Function {
                 // Long.parseLong throws NumberFormatException unless the text derived from the
                 // stored order id is a whole number. orderSuffix is added to that parsed value.
                 return paymentService.sendAuthPayRequest(authPayResponse.toString(), mpgsInput, amountValue,
-                        payInstallmentViewModel.orderSuffix + Long.parseLong(p_2.A0(payInstallmentViewModel.getMpgsInput().getOrderId(), "_", "")),
-                        emailAddress, firstName, lastName, width, height).a(o_2.f(authPayResponse));
+                        payInstallmentViewModel.orderSuffix + Long.parseLong(payInstallmentViewModel.getMpgsInput().getOrderId().replace("_", "")),
+                        emailAddress, firstName, lastName, width, height).andThen(Single.just(authPayResponse));
             default:
                 Intrinsics.n(authPayResponse, "it");
-                PayInstallmentUseCase payInstallmentUseCase = payInstallmentViewModel.payInstallmentUseCase;
+                InstallmentPaymentHandler payInstallmentUseCase = payInstallmentViewModel.payInstallmentUseCase;
                 String sessionId = payInstallmentViewModel.getMpgsInput().getSessionId();
                 // Any 3DS field that is missing, or a missing 3DS block, is sent as an empty
                 // string.
@@ -193,7 +189,7 @@ public final class PayInstallmentStepHandler implements Function {
                 paymentRemoteSource.getClass();
                 // The mutation takes acsEci before authenticationToken, which differs from the
                 // order they are read in above.
-                return new j_2(CursorUtil.A(CallableFactory.H0(new CallRequest(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PayInstallmentsMutation(sessionId, transactionId, acsEci, authenticationToken, orderId)))), ResponseMapper.variantFifteen, 1);
+                return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PayInstallmentsMutation(sessionId, transactionId, acsEci, authenticationToken, orderId)))).firstOrError().map(ResponseMapper.variantFifteen);
         }
     }
 }

@@ -81,4 +81,7 @@ class ZoomDialogFragment : DialogFragment() {
     }
 
 
+    companion object {
+        const val defaultValue = 0
+    }
 }

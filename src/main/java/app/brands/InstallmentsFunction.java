@@ -96,7 +96,7 @@ public final class InstallmentsFunction implements Function {
                 if (!creditLimitStatus.haveLimit) {
                     return Single.error(new Throwable(wg.q_2.d(this.tag, "en") ? creditLimitStatus.reasonEn : creditLimitStatus.reasonAr));
                 }
-                StreamHolder streamHolder = ((InstallmentsPlanViewModel) this.owner).getAnalyticsTracker();
+                StreamHolder streamHolder = ((InstallmentsPlanViewModel) this.owner).analyticsTracker;
                 List<CartProduct> list = (List) this.argument;
                 wg.q_2.m(list, "list");
                 streamHolder.getClass();

@@ -6,21 +6,21 @@ import androidx.fragment.app.DialogFragment;
 
 import app.network2.ApiClientFactory;
 
-import apiclient.GraphClient;
+import com.apollographql.apollo3.ApolloClient;
 
-import async.AsyncSource;
+import io.reactivex.rxjava3.core.Single;
 
-import bills.CreditLimitApi;
+import io.reactivex.rxjava3.core.Observable;
 import app.installment.InstallmentItemsModel;
 import app.installment.PaymentRecord;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
-import callables.CallableFactory;
+import fe.m0_2;
 
-import calls.CallRequest;
+import com.apollographql.apollo3.ApolloCall;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.app.core.enums.AboutScreens;
 import com.app.core.models.AppAvailablePaymentMethod;
@@ -70,14 +70,13 @@ import com.app.features.orders.views.EmptyOrders;
 import com.app.ui.models.product.CartProduct;
 import com.app.ui.models.product.ProductCustomizableOption;
 
-import completables.Completion;
-import completables.CompletionGroup;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.reactive2.MultiCaseConsumer;
 
 import imagezoom.ZoomDialogFragment;
 
-import disposables.DisposableContainer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.network.errors.NetworkErrorHandler;
 
@@ -86,57 +85,51 @@ import app.eventloop.CursorUtil;
 import app.graphql.CheckCustomerCreditLimitQuery;
 import app.graphql.GetInstallmentsMPGSDataQuery;
 
-import ids.IdUtils;
+import locale.LocaleManager;
 
 import app.graphql.input.InstallmentItems;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lambdas.FailureLambda;
+import kotlin.text.Regex;
 
-import mappers.MpgsResponseMapper;
+import kotlin.text.MatchResult;
 
-import modules.SessionManager;
+import kotlin.sequences.Sequence;
 
 import navigation.NavigationUtils;
 
-import operators.CallbackObserver;
-import operators.MappedSource;
-import operators.SingleResult;
-import operators.TransformedSource;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.domain.sort.EnteredOption;
 
-import paymentapi.MpgsApi;
+import checkout.model.PaymentRemoteSource;
 
 import paymentdetails.InstallmentsPaymentDetailsArgs;
 import app.features.installmentspaymentdetails.InstallmentsResultConsumer;
 
 import c8.PayInstallmentStepHandler;
 
-import regex.MatcherRegexMatch;
-import regex.RegexMatch;
-import regex.Strings;
-import regex.TextRegex;
+import kotlin.text.StringsKt;
 
 import app.installments.registration.CheckoutModeDefaults;
 
 import app.catalog.flow.AccountHolder;
 import app.catalog.flow.OrderHistoryHolder;
-import repositories.ResponseMapper;
+import app.catalog.flow.ResponseMapper;
 import app.catalog.flow.SessionHolder;
 
-import sequences.LazySequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
-import services.InstallmentsService;
+import app.brands.UserHolder;
 import app.brands.PaymentService;
-import services.TableInfo;
+import app.brands.InstallmentsFunction;
+import app.installment.OrderService;
 
 /**
  * One listener type serves many click sites. viewType picks the handler, and target is cast to the
@@ -202,7 +195,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 int defaultValue = ZoomDialogFragment.defaultValue;
                 // A null target throws here, before p0 is reached.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.p0(false, false);
+                fragment.dismiss();
                 return;
             }
             case 15:
@@ -225,7 +218,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         viewModel2.getClass();
                         // The request id is in whole seconds, so 1700000000999 ms becomes
                         // 1700000000. Two pay clicks within the same second get the same id.
-                        viewModel2.requestId = System.currentTimeMillis() / 1000;
+                        viewModel2.orderSuffix = System.currentTimeMillis() / 1000;
                         if ((viewModel2.cardInput != null) && (viewModel2.mpgsInput != null)) {
                             viewModel2.dispatch(PayInstallmentsEvent.OnPayInstallmentClicked.INSTANCE);
                             CardInput cardInput = viewModel2.cardInput;
@@ -235,22 +228,22 @@ public final class ClickDispatchListener implements View.OnClickListener {
                             // A missing amount is sent as 0.0, and "12.50" becomes 12.5. Text that
                             // is not a number throws NumberFormatException out of onClick.
                             double amountD = amount != null ? Double.parseDouble(amount) : 0.0;
-                            AsyncSource session = viewModel2.mpgsRepository.updateSession(cardInput, mpgsInput, amountD);
+                            Single session = viewModel2.paymentService.updateSession(cardInput, mpgsInput, amountD);
                             PayInstallmentStepHandler firstStep = new PayInstallmentStepHandler(viewModel2, 1);
                             session.getClass();
                             // The stages are chained: the session update feeds stage 1, and stage
                             // 1's output feeds stage 2. Reordering the wrappers changes what each
                             // handler receives.
-                            MappedSource mappedSession = new MappedSource(session, firstStep, 0);
+                            Single mappedSession = session.flatMap(firstStep);
                             PayInstallmentStepHandler secondStep = new PayInstallmentStepHandler(viewModel2, 2);
                             // subscribeOn only sets where the chain runs. Nothing starts until
                             // subscribe below.
-                            AsyncSource scheduled = new MappedSource(mappedSession, secondStep, 0).subscribeOn(viewModel2.getScheduler());
+                            Single scheduled = mappedSession.flatMap(secondStep).compose(viewModel2.getScheduler());
                             AuthResponseConsumer onSuccess = new AuthResponseConsumer(viewModel2);
                             NetworkErrorHandler onError = new NetworkErrorHandler(new PayInstallmentFailedHandler(viewModel2));
-                            CallbackObserver observer = new CallbackObserver(2, onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             scheduled.subscribe(observer);
-                            DisposableContainer compositeDisposable = viewModel2.getCompositeDisposable();
+                            CompositeDisposable compositeDisposable = viewModel2.getCompositeDisposable();
                             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                             // Adding the observer lets the view model dispose of a payment still
                             // in flight.
@@ -284,7 +277,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         }
                     }
                     // References keep the order of the flagged bills in the controller's list.
-                    ArrayList references = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected));
+                    ArrayList references = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (PaymentRecord bill : (ArrayList<PaymentRecord>) selected) {
                         references.add(bill.reference);
                     }
@@ -294,8 +287,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     // Signed-in users take the national id from the session user, or an empty
                     // string if the user or the id is missing. Guests use the id held on the view
                     // model.
-                    if (((SessionManager) viewModel3.configProvider).hasAccessToken()) {
-                        AppUser appUser = viewModel3.sessionStore.session.getUser();
+                    if (viewModel3.configProvider.hasAccessToken()) {
+                        AppUser appUser = viewModel3.userHolder.getUser();
                         if (appUser != null) {
                             nationalId = appUser.getNationalId();
                             if (nationalId == null) {
@@ -308,33 +301,33 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         nationalId = viewModel3.nationalId;
                     }
 
-                    SessionHolder installmentRepository = viewModel3.installmentRepository;
+                    SessionHolder installmentRepository = viewModel3.orderRepository;
                     installmentRepository.getClass();
                     // For guests this throws if the stored national id is null. Signed-in users
                     // always reach here with a non-null value.
                     Intrinsics.checkNotNullParameter(nationalId, "socialNumber");
                     String applicationId = viewModel3.applicationId;
                     Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-                    InstallmentsService installmentsService = installmentRepository.service;
+                    PaymentService installmentsService = installmentRepository.session;
                     installmentsService.getClass();
-                    MpgsApi mpgsApi = installmentsService.mpgsApi;
+                    PaymentRemoteSource mpgsApi = installmentsService.paymentApi;
                     mpgsApi.getClass();
-                    GraphClient queryClient = ((ApiClientFactory) mpgsApi.clientFactory).getAuthClient();
+                    ApolloClient queryClient = ((ApiClientFactory) mpgsApi.api).getAuthClient();
                     // The query carries the national id, the application id and only the flagged
                     // bill references.
                     GetInstallmentsMPGSDataQuery query = new GetInstallmentsMPGSDataQuery(nationalId, applicationId, references);
-                    MappedSource observeQuery = CursorUtil.toObservable(CallableFactory.fromCallable(new CallRequest(queryClient, query)));
-                    MpgsResponseMapper responseMapper = MpgsResponseMapper.MPGS_DATA;
-                    MappedSource mappedQuery = new MappedSource(observeQuery, responseMapper, 1);
+                    Single observeQuery = CursorUtil.toObservable(m0_2.H0(new ApolloCall(queryClient, query))).firstOrError();
+                    app.catalog2.ResponseMapper responseMapper = app.catalog2.ResponseMapper.variantEleven;
+                    Single mappedQuery = observeQuery.map(responseMapper);
                     PayInstallmentStepHandler step = new PayInstallmentStepHandler(viewModel3, 0);
                     // The response is mapped by MPGS_DATA first, then passed to handler stage 0.
                     // Both run on the view model's scheduler.
-                    AsyncSource scheduled = new MappedSource(mappedQuery, step, 0).subscribeOn(viewModel3.getScheduler());
+                    Single scheduled = mappedQuery.flatMap(step).compose(viewModel3.getScheduler());
                     MultiCaseConsumer onSuccess = new MultiCaseConsumer(viewModel3, 19);
-                    NetworkErrorHandler onError = new NetworkErrorHandler(new FailureLambda(viewModel3, 24));
-                    CallbackObserver observer = new CallbackObserver(2, onSuccess, onError);
+                    NetworkErrorHandler onError = new NetworkErrorHandler(new PayInstallmentFailedHandler(viewModel3));
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     scheduled.subscribe(observer);
-                    DisposableContainer compositeDisposable = viewModel3.getCompositeDisposable();
+                    CompositeDisposable compositeDisposable = viewModel3.getCompositeDisposable();
                     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(observer);
                 }
@@ -355,7 +348,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Without a selected payment method the click is ignored.
                 if (fragment.getEpoxyController().getSelectedPaymentMethod() != null) {
-                    Binding binding = fragment.binding;
+                    ViewBinding binding = fragment.getBinding();
                     // This throws if the binding has already been cleared.
                     Intrinsics.checkNotNull(binding);
                     ((FragmentInstallmentsPaymentDetailsBinding) binding).refreshLayout.setEnabled(false);
@@ -365,25 +358,25 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         boolean isGuest = ((InstallmentsPaymentDetailsArgs) fragment.guestLazy.getValue()).isGuest;
                         viewModel.getClass();
                         viewModel.dispatch(InstallmentsPaymentDetailsEvent.OnPlaceOrderClicked.INSTANCE);
-                        OrderHistoryHolder orderRepository = viewModel.orderRepository;
+                        OrderHistoryHolder orderRepository = viewModel.getOrderRepository();
                         orderRepository.getClass();
                         // The payment method is always fetched by the fixed code
                         // "custominstallment", whatever method the user selected.
-                        Completion paymentMethods = orderRepository.client.fetchByCode("custominstallment");
-                        Completion cartItems = viewModel.cartRepository.getCart();
+                        Completable paymentMethods = viewModel.getPaymentService().fetchPaymentMethodConfig("custominstallment");
+                        Completable cartItems = viewModel.getPaymentService().fetchWalletBalance();
                         // Delivery options are requested only after the grouped payment-method and
                         // cart completions finish, and the whole chain runs on the view model's
                         // scheduler.
-                        SingleResult zipWith = new CompletionGroup(0, paymentMethods, cartItems).andThen(viewModel.checkoutRepository.client.getDeliveryOptions()).subscribeOn(viewModel.getScheduler());
+                        Single zipWith = paymentMethods.andThen(cartItems).andThen(viewModel.getPaymentService().fetchPaymentConfig()).compose(viewModel.getScheduler());
                         InstallmentsResultConsumer resultConsumer = new InstallmentsResultConsumer(viewModel, 4);
                         // The consumer turns the delivery-options result into the source the
                         // observer below subscribes to.
-                        AsyncSource source = new TransformedSource(zipWith, resultConsumer, 0);
+                        Single source = zipWith.doOnSuccess(resultConsumer);
                         OrderPlacedHandler onSuccess = new OrderPlacedHandler(viewModel);
                         NetworkErrorHandler onError = new NetworkErrorHandler(new OrderPlacedFailedHandler(viewModel));
-                        CallbackObserver observer = new CallbackObserver(2, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         source.subscribe(observer);
-                        DisposableContainer compositeDisposable = viewModel.getCompositeDisposable();
+                        CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
                         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                         // Registering the observer ties the order request to the view model's
                         // disposables.
@@ -414,12 +407,12 @@ public final class ClickDispatchListener implements View.OnClickListener {
 
                 // The id is captured at click time and handed to the result handler together with
                 // the same cart list.
-                String listOfLines = IdUtils.getCurrentId();
+                String listOfLines = LocaleManager.Companion.getLocale();
 
                 List cartProducts = (List) viewModel.liveData.getValue();
                 if (cartProducts != null) {
                     Iterable products = (Iterable) cartProducts;
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 
                     // Each cart product becomes one InstallmentItemsModel. A product without the
                     // needed options gets 0 for that field.
@@ -428,7 +421,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         // months is the first run of digits in the value entered for the option
                         // titled "Raya". "12 months 450" gives 12, and a value with no digits
                         // gives 0.
-                        TextRegex monthsRegex = new TextRegex("\\d+");
+                        Regex monthsRegex = new Regex("\\d+");
                         int months;
                         if (it.getCustomizableOptions() == null) {
                             months = 0;
@@ -457,21 +450,21 @@ public final class ClickDispatchListener implements View.OnClickListener {
                                         String enteredValue;
                                         String trimmed;
                                         if (enteredOption != null && (enteredValue = enteredOption.value) != null) {
-                                            trimmed = Strings.trim(enteredValue).toString();
+                                            trimmed = StringsKt.trim((CharSequence) enteredValue).toString();
                                         } else {
                                             trimmed = null;
                                         }
-                                        LazySequence matches;
+                                        Sequence matches;
                                         if (trimmed != null) {
-                                            matches = TextRegex.findAll(monthsRegex, trimmed);
+                                            matches = monthsRegex.findAll(trimmed, 0);
                                         } else {
                                             matches = null;
                                         }
-                                        RegexMatch match;
-                                        if (matches != null && (match = (RegexMatch) SequenceUtils.elementAtOrNull(matches, 0)) != null) {
+                                        MatchResult match;
+                                        if (matches != null && (match = (MatchResult) SequencesKt.elementAtOrNull(matches, 0)) != null) {
                                             // A digit run above 2147483647 throws
                                             // NumberFormatException.
-                                            months = Integer.parseInt(((MatcherRegexMatch) match).getValue());
+                                            months = Integer.parseInt(match.getValue());
                                         } else {
                                             months = 0;
                                         }
@@ -514,7 +507,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                                         String enteredValue;
                                         String trimmed;
                                         if (enteredOption != null && (enteredValue = enteredOption.value) != null
-                                                && (trimmed = Strings.trim(enteredValue).toString()) != null) {
+                                                && (trimmed = StringsKt.trim((CharSequence) enteredValue).toString()) != null) {
                                             downPayment = Float.parseFloat(trimmed);
                                         } else {
                                             downPayment = 0.0f;
@@ -536,7 +529,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         // The monthly amount reads the same "Raya" value but takes the second run
                         // of digits. "12 months 450" gives 450, and "12 x 450.75" also gives 450
                         // because the dot splits the runs. A value with one run gives 0.
-                        TextRegex monthlyRegex = new TextRegex("\\d+");
+                        Regex monthlyRegex = new Regex("\\d+");
                         int monthlyAmount;
                         if (it.getCustomizableOptions() != null) {
                             List<ProductCustomizableOption> customizableOptions = it.getCustomizableOptions();
@@ -561,21 +554,21 @@ public final class ClickDispatchListener implements View.OnClickListener {
                                         String enteredValue;
                                         String trimmed;
                                         if (enteredOption != null && (enteredValue = enteredOption.value) != null) {
-                                            trimmed = Strings.trim(enteredValue).toString();
+                                            trimmed = StringsKt.trim((CharSequence) enteredValue).toString();
                                         } else {
                                             trimmed = null;
                                         }
-                                        LazySequence matches;
+                                        Sequence matches;
                                         if (trimmed != null) {
-                                            matches = TextRegex.findAll(monthlyRegex, trimmed);
+                                            matches = monthlyRegex.findAll(trimmed, 0);
                                         } else {
                                             matches = null;
                                         }
-                                        RegexMatch match;
+                                        MatchResult match;
                                         // Index 1 is the second match, while months above uses
                                         // index 0.
-                                        if (matches != null && (match = (RegexMatch) SequenceUtils.elementAtOrNull(matches, 1)) != null) {
-                                            monthlyAmount = Integer.parseInt(((MatcherRegexMatch) match).getValue());
+                                        if (matches != null && (match = (MatchResult) SequencesKt.elementAtOrNull(matches, 1)) != null) {
+                                            monthlyAmount = Integer.parseInt(match.getValue());
                                         } else {
                                             monthlyAmount = 0;
                                         }
@@ -597,12 +590,12 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     }
                     AccountHolder accountHolder = viewModel.cartUseCase;
                     accountHolder.getClass();
-                    PaymentService paymentService = accountHolder.paymentService;
+                    UserHolder paymentService = accountHolder.account;
                     paymentService.getClass();
-                    CreditLimitApi creditApi = paymentService.creditApi;
+                    OrderService creditApi = paymentService.cache;
                     creditApi.getClass();
-                    GraphClient session = ((ApiClientFactory) creditApi.clientFactory).getAuthClient();
-                    ArrayList inputs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+                    ApolloClient session = ((ApiClientFactory) creditApi.client).getAuthClient();
+                    ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (InstallmentItemsModel item : (ArrayList<InstallmentItemsModel>) items) {
                         // The float and int fields widen to double here without loss.
                         double downPayment = item.downPayment;
@@ -615,16 +608,16 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         inputs.add(new InstallmentItems(itemAmount, downPayment, monthlyAmount, months));
                     }
                     CheckCustomerCreditLimitQuery params = new CheckCustomerCreditLimitQuery(inputs);
-                    MappedSource observeQuery = CursorUtil.toObservable(CallableFactory.fromCallable(new CallRequest(session, params)));
-                    ResponseMapper creditLimitMapper = ResponseMapper.CREDIT_LIMIT;
-                    MappedSource mappedQuery = new MappedSource(observeQuery, creditLimitMapper, 1);
+                    Observable observeQuery = CursorUtil.toObservable(m0_2.H0(new ApolloCall(session, params)));
+                    ResponseMapper creditLimitMapper = ResponseMapper.mapperB27;
+                    Observable mappedQuery = observeQuery.map(creditLimitMapper);
                     // The result handler gets the click-time id, the view model and the same cart
                     // list the items were built from.
-                    TableInfo resultHandler = new TableInfo(listOfLines, viewModel, cartProducts);
+                    InstallmentsFunction resultHandler = new InstallmentsFunction(listOfLines, viewModel, cartProducts);
                     // The credit-limit response is mapped by CREDIT_LIMIT, then by the result
                     // handler. Success goes to the consumer and errors go through
                     // NetworkErrorHandler to ContinuePaymentFailedLambda.
-                    new MappedSource(mappedQuery, resultHandler, 0).subscribeOn(viewModel.getScheduler()).subscribe(new MultiCaseConsumer(viewModel, 21), new NetworkErrorHandler(new ContinuePaymentFailedLambda(viewModel)));
+                    mappedQuery.flatMapSingle(resultHandler).compose(viewModel.getScheduler()).subscribe(new MultiCaseConsumer(viewModel, 21), new NetworkErrorHandler(new ContinuePaymentFailedLambda(viewModel)));
                 }
                 return;
             }

@@ -36,18 +36,18 @@ public final class InstallmentsStateObserver extends Lambda implements Function1
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(appError, "it");
-                this.viewModel.errorState.j(appError);
-                this.viewModel.submitState.j(OperationSpecFactory.toResult(appError.message));
+                this.viewModel.errorState.setValue(appError);
+                this.viewModel.submitState.setValue(OperationSpecFactory.toResult(appError.message));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(appError, "it");
-                this.viewModel.errorState.j(appError);
-                this.viewModel.otpInput.j(OperationSpecFactory.toResult(appError.message));
+                this.viewModel.errorState.setValue(appError);
+                this.viewModel.otpInput.setValue(OperationSpecFactory.toResult(appError.message));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(appError, "it");
-                this.viewModel.errorState.j(appError);
-                this.viewModel.otpInput.j(OperationSpecFactory.toResult(appError.message));
+                this.viewModel.errorState.setValue(appError);
+                this.viewModel.otpInput.setValue(OperationSpecFactory.toResult(appError.message));
                 return;
         }
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.app.features.installmentsplan.databinding.FragmentVerifyOtoForInstallmentsBinding
 import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel
+import com.app.core.enums.VerifyNumberForInstallmentsMode
 import com.rayashop.store.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,7 +26,15 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
     lateinit var binding: FragmentVerifyOtoForInstallmentsBinding
     @JvmField var listener: ResendSuccessListener? = null
 
-    private val viewModel by viewModel<VerifyOtpForInstallmentsViewModel>()
+    val viewModel by viewModel<VerifyOtpForInstallmentsViewModel>()
+
+    /**
+     * The sheet's one argument, a VerifyOtpInstallmentData under "verify_otp_phone_key" (the
+     * screens that open the sheet put it there): its mode, its phone number and the whole parcel.
+     */
+    @JvmField val argMode = lazy(VerifyOtpStateGetter(this, 0))
+    @JvmField val argPhone = lazy(VerifyOtpStateGetter(this, 1))
+    @JvmField val argFirst = lazy(VerifyOtpStateGetter(this, 2))
 
     /**
      * Arguments are read on first use; a missing key becomes an empty string, and the verify
@@ -33,7 +42,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
      */
     private val procon by lazy { arguments?.getString(KEY_PROCON_ID).orEmpty() }
 
-    private val phone by lazy { arguments?.getString(KEY_PHONE).orEmpty() }
+    private val phone by lazy { argPhone.value as String }
 
     private val installmentId by lazy { arguments?.getString(KEY_INSTALLMENT_ID).orEmpty() }
 
@@ -53,6 +62,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
         // The view is inflated without the binding, so the binding is created here; touching
         // `binding` before this point throws, since it is lateinit.
         binding = FragmentVerifyOtoForInstallmentsBinding.bind(view)
+        viewModel.mode = argMode.value as VerifyNumberForInstallmentsMode
         binding.titleView.text = getString(R.string.a_code_was_sent_to_the_number_ending_enter_the_code_below, phone)
         with(binding) {
             resendCodeView.setOnClickListener { }

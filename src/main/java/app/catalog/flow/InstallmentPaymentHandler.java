@@ -1,8 +1,15 @@
 package app.catalog.flow;
 
+import app.brands.PaymentService;
+
 /**
- * Named only by the Koin wiring of PayInstallmentViewModel (its cardRepository); nothing in the recovered code reads it, so it holds
- * nothing.
+ * The pay-installments use case of PayInstallmentViewModel (its cardRepository): the last card
+ * payment step (c8/PayInstallmentStepHandler) sends PayInstallmentsMutation through `unit`.
  */
 public final class InstallmentPaymentHandler {
+    public final PaymentService unit;
+
+    public InstallmentPaymentHandler(PaymentService unit) {
+        this.unit = unit;
+    }
 }

@@ -57,7 +57,7 @@ public final class RegistrationStateObserver extends Lambda implements Function1
                 instance.setListener(this.fragment);
                 // The phone number is read from the field's text at this moment, not when
                 // verification completes.
-                instance.setArguments(VerifyPhoneNumberFragment.createArguments(String.valueOf(this.fragment.getPhoneField().getText()), mode));
+                instance.setArguments(VerifyPhoneNumberFragment.newInstance(String.valueOf(this.fragment.getPhoneField().getText()), mode));
                 // The dialog is tagged with its simple class name in the child fragment manager.
                 instance.show(this.fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(VerifyPhoneNumberFragment.class).getSimpleName());
             } else {

@@ -9,7 +9,7 @@ import wg.q_2;
  * Marks the promo code as Deleting when it receives an fk.b_2; the value itself is otherwise
  * unused.
  */
-public final class DeletePromoCodeConsumer implements hk.c_2 {
+public final class DeletePromoCodeConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final InstallmentsPaymentDetailsViewModel model;
 
@@ -19,8 +19,8 @@ public final class DeletePromoCodeConsumer implements hk.c_2 {
 
     @Override
     public final void accept(Object obj) {
-        q_2.n((fk.b_2) obj, "it");
-        this.model.promoCodeInput.j(PromoCodeState.Deleting.INSTANCE);
+        q_2.n((io.reactivex.rxjava3.disposables.Disposable) obj, "it");
+        this.model.promoCodeInput.setValue(PromoCodeState.Deleting.INSTANCE);
     }
 
 }

@@ -11,7 +11,7 @@ import wg.q_2;
  * Returns the promo code state to Input on receiving CartPriceDetails; the details are not stored
  * here.
  */
-public final class InputPromoCodeConsumer implements hk.c_2 {
+public final class InputPromoCodeConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final InstallmentsPaymentDetailsViewModel model;
 
@@ -22,7 +22,7 @@ public final class InputPromoCodeConsumer implements hk.c_2 {
     @Override
     public final void accept(Object obj) {
         q_2.n((CartPriceDetails) obj, "it");
-        this.model.promoCodeInput.j(PromoCodeState.Input.INSTANCE);
+        this.model.promoCodeInput.setValue(PromoCodeState.Input.INSTANCE);
     }
 
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.reactive2.ActionGlobalToAboutFragment;
 import app.checkout.InstallmentsCallback;
-import app.clarity.DispatchLambda;
 import com.app.core.enums.AboutScreens;
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -68,7 +67,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
             case 3: {
                 // The area picker opens only after selectedPaymentMethod holds a value. Otherwise
                 // a toast asks the user to choose governorate and city first.
-                if (fragment.getViewModel().selectedPaymentMethod.d() != null) {
+                if (fragment.getViewModel().getSelectedPaymentMethod().getValue() != null) {
                     Collection collection = (Collection) fragment.getViewModel().pendingMethods;
                     // A null or empty list returns silently, with no toast.
                     if (!(collection == null || collection.isEmpty())) {
@@ -94,7 +93,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
             case 4: {
                 // Mirrors kind 3, gated on secondaryPaymentMethod and listing paymentMethods as
                 // BRANCH entries.
-                if (fragment.getViewModel().secondaryPaymentMethod.d() != null) {
+                if (fragment.getViewModel().getSelectedSecondaryMethod().getValue() != null) {
                     Collection collection2 = (Collection) fragment.getViewModel().paymentMethods;
                     if (!(collection2 == null || collection2.isEmpty())) {
                         LocationType locationType2 = LocationType.BRANCH;
@@ -140,18 +139,18 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
                 // state back to Input. Failures go through NetworkErrorHandler to
                 // InstallmentsStateLambda kind 0.
                 InstallmentsPaymentDetailsViewModel viewModel = fragment.getViewModel();
-                pk.p_2 deleteRequest = viewModel.repository.promoCodes().removePromoCode(viewModel.getCartId());
+                io.reactivex.rxjava3.core.Single deleteRequest = viewModel.getPaymentService().fetchCarrierOptions();
                 DeletePromoCodeConsumer deletePromoCodeConsumer = new DeletePromoCodeConsumer(viewModel);
-                pk.e_2 onSubscribe = new pk.e_2(deleteRequest, deletePromoCodeConsumer, 2);
+                io.reactivex.rxjava3.core.Single onSubscribe = deleteRequest.doOnSubscribe(deletePromoCodeConsumer);
                 InstallmentsResultConsumer installmentsResultConsumer = new InstallmentsResultConsumer(viewModel, 3);
-                ek.o_2 onSuccess = new pk.e_2(onSubscribe, installmentsResultConsumer, 0);
+                io.reactivex.rxjava3.core.Single onSuccess = onSubscribe.doOnSuccess(installmentsResultConsumer);
                 InputPromoCodeConsumer inputPromoCodeConsumer = new InputPromoCodeConsumer(viewModel);
                 NetworkErrorHandler errorHandler = new NetworkErrorHandler(new InstallmentsStateLambda(viewModel, 0));
-                pk.i_2 observer = new pk.i_2(2, inputPromoCodeConsumer, errorHandler);
-                onSuccess.a(observer);
-                fk.a_2 compositeDisposable = viewModel.getCompositeDisposable();
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(inputPromoCodeConsumer, errorHandler);
+                onSuccess.subscribe(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
                 q_2.n(compositeDisposable, "compositeDisposable");
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
                 return;
             }
         }
@@ -173,7 +172,7 @@ public final class InstallmentsFragmentAction extends kotlin.jvm.internal.Lambda
             }
             case 1: {
                 Context requireContext = fragment.requireContext();
-                DispatchLambda actionHandler = fragment.actionHandler;
+                kotlin.jvm.functions.Function0 actionHandler = fragment.getActionHandler();
                 ObjectFactory secondarySortOrder = fragment.secondarySortOrder;
                 InstallmentsFragmentAction retryHandler = fragment.retryHandler;
                 InstallmentsPaymentDetailsLambda stateObserver = fragment.stateObserver3;

@@ -1,17 +1,17 @@
 package app.features.installmentspaymentdetails
 
 import android.view.View
-import app.converters.CallConverters
-import app.eventloop.CoroutineSupport
-import app.graphql.SetInstallmentsOnCartMutation
-import app.location.Location2
+import app.network2.ApiClientFactory
+import app.eventloop.CursorUtil
+import app.graphql.SetInstallmentsPaymentOptionsOnCartMutation as SetInstallmentsOnCartMutation
+import pi.Location as Location2
 import app.network.errors.NetworkErrorHandler
-import app.observers.ConsumerObserver
-import app.operations.OperationCall
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as ConsumerObserver
 import app.ui.showToast
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegionLocation
+import com.app.core.models.StoreBranch
 import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsBinding
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsEvent
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFragment
@@ -34,7 +34,7 @@ public class InstallmentsPaymentDetailsLambda(
             3 -> { InstallmentsPaymentDetailsFragment.initialFlag
                 val areaData = location
                 val controller = f.paymentDetailsController
-                controller.setAreaSelected(areaData)
+                controller.areaSelected = areaData
 
                 val selectedPaymentMethod = controller.selectedPaymentMethod
                 // Branch lists are rebuilt only for pay-at-branch with a chosen area. Other
@@ -42,8 +42,8 @@ public class InstallmentsPaymentDetailsLambda(
                 if (selectedPaymentMethod?.code != "pay_at_branch" || areaData == null) return
 
                 val vm2 = f.viewModel
-                val list2 = f.viewModel.selectedInstallment.value
-                    ?.data
+                val list2 = (f.viewModel.selectedInstallment.value
+                    ?.data as List<StoreBranch>?)
                     ?.filter { it.city?.id == areaData.id }
                     ?.map { AppRegionLocation(it.id?.toLong() ?: 0L, it.id.toString(), it.name ?: "") }
                     as List<AppRegionLocation>
@@ -54,7 +54,7 @@ public class InstallmentsPaymentDetailsLambda(
             4 -> { InstallmentsPaymentDetailsFragment.initialFlag
                 val governorate = location
                 val controller2 = f.paymentDetailsController
-                controller2.setGovernorateSelected(governorate)
+                controller2.governorateSelected = governorate
 
                 // Outside pay-at-branch, cities come from the installment plan whose code matches
                 // the governorate. With no governorate name or no matching plan, the list is
@@ -75,8 +75,8 @@ public class InstallmentsPaymentDetailsLambda(
                     val vm4 = f.viewModel
                     // For pay-at-branch, cities come from installment entries in the governorate's
                     // region. Entries without a city are dropped.
-                    val cities2 = f.viewModel.selectedInstallment.value
-                        ?.data
+                    val cities2 = (f.viewModel.selectedInstallment.value
+                        ?.data as List<StoreBranch>?)
                         ?.filter { it.region?.id == governorate?.id }
                         ?.mapNotNull { it.city }
                         as List<AppCity>
@@ -87,7 +87,7 @@ public class InstallmentsPaymentDetailsLambda(
 
             else -> { InstallmentsPaymentDetailsFragment.initialFlag
                 val branch = location
-                f.paymentDetailsController.setBranchNameSelected(branch?.name)
+                f.paymentDetailsController.branchNameSelected = branch?.name
             }
         }
     }
@@ -97,7 +97,7 @@ public class InstallmentsPaymentDetailsLambda(
             0 -> {
                 val method = p1 as AppAvailablePaymentMethod
                 InstallmentsPaymentDetailsFragment.initialFlag
-                f.paymentDetailsController.setSelectedPaymentMethod(method)
+                f.paymentDetailsController.selectedPaymentMethod = method
 
                 // Selecting any method enables the confirm button before the server call returns.
                 val binding = f.viewBinding!! as FragmentInstallmentsPaymentDetailsBinding
@@ -107,28 +107,27 @@ public class InstallmentsPaymentDetailsLambda(
                 // The method code must be non-null, otherwise this throws before anything is
                 // tracked or sent.
                 val code = method.code!!
-                vm.analytics.trackPaymentMethodSelected(code)
+                f.analyticsTracker.trackEvent("add_payment_info")
                 vm.dispatch(InstallmentsPaymentDetailsEvent.OnSelectPaymentMethodClicked)
                 // With no cart id, the mutation is sent with an empty string.
                 val userId = vm.sessionManager.getCurrentUserCartId() ?: ""
                 val atBranch = code == "pay_at_branch"
-                val client = vm.installmentRepository.orderService.apiClientFactory.provider.client()
+                val client = (vm.userHolder.cache.client as ApiClientFactory).authClient
                 // The flag tells the server whether payment happens at a branch.
                 val mutation = SetInstallmentsOnCartMutation(userId, atBranch)
 
-                val single = CoroutineSupport.toReactive(CallConverters.convert(OperationCall(client, mutation)))
-                    .asSingle()
-                    .subscribeOn(vm.ioScheduler.io())
-                    .observeOn(vm.observeScheduler())
+                val single = CursorUtil.A(client.mutation(mutation).toFlow()).ignoreElements()
+                    .andThen(vm.paymentService.fetchPaymentMethods())
+                    .subscribeOn(vm.schedulersService.io())
+                    .observeOn(vm.uiScheduler)
                 val observer = ConsumerObserver(
-                    2,
                     SelectedPaymentMethodHandler(vm),
-                    NetworkErrorHandler(InstallmentsViewModelLambda(vm, 1))
+                    NetworkErrorHandler { InstallmentsStateLambda(vm, 1).invoke(it) }
                 )
                 single.subscribe(observer)
                 // The observer is registered with the view model's disposables so the request is
                 // disposed with it.
-                vm.disposables.add(observer)
+                vm.compositeDisposable.add(observer)
                 Unit
             }
 

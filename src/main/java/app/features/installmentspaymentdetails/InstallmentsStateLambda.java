@@ -11,7 +11,7 @@ import wg.q_2;
  * One-argument callback that posts an AppError to the view model's disposables field. Every kind
  * behaves the same.
  */
-public final class InstallmentsStateLambda extends ql.l_2 implements pl.b_2 {
+public final class InstallmentsStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final InstallmentsPaymentDetailsViewModel model;
 
@@ -27,12 +27,12 @@ public final class InstallmentsStateLambda extends ql.l_2 implements pl.b_2 {
         switch (kind) {
             case 0: {
                 q_2.n(appError, "it");
-                base.disposables.j(appError);
+                base.getDisposables().setValue(appError);
                 return;
             }
             default: {
                 q_2.n(appError, "it");
-                base.disposables.j(appError);
+                base.getDisposables().setValue(appError);
                 return;
             }
         }
@@ -40,7 +40,7 @@ public final class InstallmentsStateLambda extends ql.l_2 implements pl.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        dl.y_2 unit = dl.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // A non-AppError argument fails the cast. The unit value is returned in all cases.

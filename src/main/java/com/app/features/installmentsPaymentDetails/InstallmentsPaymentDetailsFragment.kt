@@ -13,21 +13,18 @@ import r9.LocationSelectionListener
 import com.app.features.checkout.databinding.FragmentInstallmentsPaymentDetailsBinding
 import com.rayashop.store.R
 
-import callbacks.FragmentCallback
 import app.features.installmentspaymentdetails.InstallmentsPaymentDetailsLambda as FragmentDataHandler
 import app.features.installmentspaymentdetails.InstallmentsFragmentAction as FragmentValueProvider
 import paymentdetails.InstallmentsPaymentDetailsArgs
 import app.filter3.ClickDispatchListener as FragmentClickListener
-import handlers.DefaultHandlers
+import app.selbetec.ObjectFactory
 import diagram.CheckoutDiagramHelper.setupDiagram as bindCheckoutDiagram
 import org.koin.android.ext.android.getKoin
-import injection.ComponentProvider
 import app.installments2.ObserverWrapper as FunctionObserver
 import org.koin.android.ext.android.inject
 import pi.Location
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.named
-import refresh.FragmentRefreshListener
 
 class InstallmentsPaymentDetailsFragment :
     BaseFragment<FragmentInstallmentsPaymentDetailsBinding>(),
@@ -70,27 +67,19 @@ class InstallmentsPaymentDetailsFragment :
     val sessionId =
         getKoin().getOrCreateScope(KEY_PAYMENT_DETAILS_SESSION, named("PaymentDetails"))
 
-    /**
-     * SYNCHRONIZED makes the component get built once even if two threads reach it first at the
-     * same time.
-     */
-    val scopedComponent = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 14))
-
     val controllerLazy = lazy(FragmentValueProvider(this, 1))
 
     @JvmField val cartUpdateHandler = FragmentValueProvider(this, 4)
 
-    val navigationHandler = FragmentCallback(this, 3)
-
     @JvmField val stateObserver3 = FragmentDataHandler(this, 0)
 
-    val toolbarHandler = DefaultHandlers.toolbar
+    @JvmField val secondarySortOrder = ObjectFactory.emptyFactory
 
     @JvmField val errorHandler = FragmentValueProvider(this, 5)
 
     @JvmField val successHandler = FragmentValueProvider(this, 3)
 
-    val backHandler = DefaultHandlers.back
+    @JvmField val defaultSortOrder = ObjectFactory.defaultFactory
 
     @JvmField val retryHandler = FragmentValueProvider(this, 6)
 
@@ -119,7 +108,7 @@ class InstallmentsPaymentDetailsFragment :
         binding.installmentsRecyclerView.setController(controller)
         val checkoutDiagram: ItemCheckoutDiagramBinding = binding.checkoutDiagram
         bindCheckoutDiagram(checkoutDiagram, false, CheckoutType.INSTALLMENTS, CheckoutStep.PAYMENT)
-        binding.refreshLayout.setOnRefreshListener(FragmentRefreshListener(this, 1))
+        binding.refreshLayout.setOnRefreshListener { onReady() }
 
         // Both argument variants offer the pay-at-branch method only
         val availablePaymentMethods =
@@ -153,7 +142,7 @@ class InstallmentsPaymentDetailsFragment :
             viewLifecycleOwner,
             FunctionObserver(3, StateRenderer(this))
         )
-        viewModel.sideEffects.observe(
+        viewModel.sideEffectQueue.observe(
             viewLifecycleOwner,
             FunctionObserver(3, FragmentDataHandler(this, 1))
         )
@@ -174,6 +163,11 @@ class InstallmentsPaymentDetailsFragment :
             FunctionObserver(3, FragmentDataHandler(this, 5))
         )
         binding.checkoutButton.setOnClickListener(FragmentClickListener(this, 20))
+    }
+
+    override fun onReady() {
+        viewModel.dispatch(InstallmentsPaymentDetailsEvent.OnRefresh)
+        viewModel.loadPaymentDetails()
     }
 
     /**

@@ -7,6 +7,7 @@ import com.adjust.sdk.AdjustEvent
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppRegion
+import com.app.core.models.AppCity
 import localization.AppLocalizer
 import com.app.features.checkout.PromoCodeState
 
@@ -50,9 +51,11 @@ class InstallmentsPaymentDetailsViewModel(
     override val stateMachine: StateMachine<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect> =
         StateMachine.create(InstallmentsPaymentDetailsStateMachine.instance as StateMachine.GraphBuilder<InstallmentsPaymentDetailsState, InstallmentsPaymentDetailsEvent, InstallmentsPaymentDetailsSideEffect>.() -> Unit)
 
-    internal val promoCodeState = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
+    @JvmField val promoCodeInput = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
-    @JvmField var paymentMethods: List<AppAvailablePaymentMethod> = emptyList()
+    @JvmField var paymentMethods: List<Any?> = emptyList()
+
+    @JvmField var pendingMethods: List<AppCity> = emptyList()
 
     val liveFragmentLoading = MutableLiveData<Boolean>()
 
@@ -66,7 +69,7 @@ class InstallmentsPaymentDetailsViewModel(
 
     val selectedInstallmentPlan = MutableLiveData<Location?>()
 
-    val selectedInstallment = MutableLiveData<result.Result>()
+    @JvmField val selectedInstallment = MutableLiveData<result.Result>()
 
     val selectedPaymentMethod = MutableLiveData<Location?>()
 

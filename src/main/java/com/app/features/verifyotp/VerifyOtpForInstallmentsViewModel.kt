@@ -13,6 +13,17 @@ import app.catalog.flow.LocaleSource
 import com.app.core.states.GenericStateMachineSetup
 import com.tinder.StateMachine
 import localization.AppLocalizer
+import app.errors.AppError
+import app.eventloop.CursorUtil
+import app.graphql.VerifyCustomerInformationMutation
+import app.graphql.VerifyCustomerNationalIdMutation
+import app.installment.ResponseMapper
+import app.network.errors.NetworkErrorHandler
+import app.network2.ApiClientFactory
+import app.verifyotp.InstallmentsStateObserver
+import com.app.core.enums.VerifyNumberForInstallmentsMode
+import result.Result
+import result.ResultStatus
 
 /**
  * The use cases and countdown are only kept as properties. This class exposes the state machine
@@ -39,4 +50,36 @@ class VerifyOtpForInstallmentsViewModel(
      */
     @JvmField val otpInput = StateChannel()
     @JvmField val submitState = MutableLiveData<Any?>()
+    @JvmField val errorState = MutableLiveData<AppError>()
+
+    /**
+     * Set by the sheet from its arguments: which of the two verifications the typed code answers.
+     */
+    @JvmField var mode = VerifyNumberForInstallmentsMode.VERIFY_NUMBER_FOR_INSTALLMENTS
+
+    /**
+     * Sends the typed code: the customer-information check in the update-customer-data mode, the
+     * national-ID check otherwise (the mutations take only the code). The verified flag goes to
+     * submitState; an error goes to errorState and submitState through InstallmentsStateObserver 0.
+     */
+    fun verifyOtpRequest(procon: String, installmentId: String, phone: String, code: String) {
+        val updateCustomerData =
+            mode == VerifyNumberForInstallmentsMode.VERIFY_NUMBER_FOR_INSTALLMENTS_AND_UPDATE_CUSTOMER_DATA
+        val request = if (updateCustomerData) {
+            val client = (submitOtpUseCase.gateway.cache.client as ApiClientFactory).authClient
+            CursorUtil.A(client.mutation(VerifyCustomerInformationMutation(code)).toFlow()).firstOrError()
+                .map(ResponseMapper.VARIANT_10)
+        } else {
+            val client = (verifyOtpUseCase.gateway.cache.client as ApiClientFactory).authClient
+            CursorUtil.A(client.mutation(VerifyCustomerNationalIdMutation(code)).toFlow()).firstOrError()
+                .map(ResponseMapper.VARIANT_11)
+        }
+        submitState.value = Result(ResultStatus.LOADING, null, null)
+        compositeDisposable.add(
+            request.compose(getScheduler<Any>()).subscribe(
+                { submitState.value = Result(ResultStatus.SUCCESS, it, null) },
+                NetworkErrorHandler { InstallmentsStateObserver(this, 0).invoke(it) }
+            )
+        )
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.filter.epoxy_models
 
+import android.view.View
 import androidx.core.view.children
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -92,6 +93,16 @@ abstract class FilterSectionModel : ViewBindingEpoxyModelWithHolder<ItemFilterSe
                     rootView.setOnClickListener(null)
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onSectionClicked(model: FilterSectionModel, view: View) {
+            model.sectionClickListener.invoke(model.attributeCode, !model.isSectionExpanded)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.filter.epoxy_models
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.filters.databinding.FilterApplyButtonItemBinding
@@ -26,5 +27,15 @@ abstract class FilterViewResultModel : ViewBindingEpoxyModelWithHolder<FilterApp
      */
     override fun FilterApplyButtonItemBinding.unbind() {
         applyButton.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onResultsButtonClicked(model: FilterViewResultModel, view: View) {
+            model.onViewResultsClicked.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomeBlackFridayItemViewBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -36,4 +37,14 @@ abstract class HomeBlackFridayBanner : ViewBindingEpoxyModelWithHolder<HomeBlack
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_black_friday_item_view
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClicked(model: HomeBlackFridayBanner, view: View) {
+            model.onBannerClickListener(model.offer)
+        }
+    }
 }

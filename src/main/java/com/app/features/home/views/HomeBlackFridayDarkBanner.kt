@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomeBlackFridayDarkItemViewBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -37,4 +38,14 @@ abstract class HomeBlackFridayDarkBanner : ViewBindingEpoxyModelWithHolder<HomeB
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_black_friday_dark_item_view
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClicked(model: HomeBlackFridayDarkBanner, view: View) {
+            model.onBannerClickListener(model.offer)
+        }
+    }
 }

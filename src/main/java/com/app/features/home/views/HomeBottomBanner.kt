@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomeBottomBannerItemViewBinding
@@ -40,6 +41,16 @@ abstract class HomeBottomBanner : ViewBindingEpoxyModelWithHolder<HomeBottomBann
             // Clearing the listener stops a recycled view from reporting the previously bound
             // offer.
             setOnClickListener(null)
+        }
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClicked(model: HomeBottomBanner, view: View) {
+            model.onBannerClickListener(model.offer)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomeBrandBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -26,4 +27,14 @@ open class HomeBrand(private val callback: (AppBrand) -> Unit) : ViewBindingEpox
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_brand
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBrandClicked(model: HomeBrand, view: View) {
+            model.callback(model.brand)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomeCategoriesHeaderViewLayoutBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -22,5 +23,15 @@ abstract class HomeCategoryHeader : ViewBindingEpoxyModelWithHolder<HomeCategori
     override fun HomeCategoriesHeaderViewLayoutBinding.unbind() {
         // Clearing the listener stops a recycled header from running a stale lambda.
         titleText.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onHeaderClicked(model: HomeCategoryHeader, view: View) {
+            model.onViewAllClicked()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.ItemFirstOfferBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -31,5 +32,15 @@ open class HomeFirstBanner : ViewBindingEpoxyModelWithHolder<ItemFirstOfferBindi
     override fun ItemFirstOfferBinding.unbind() {
         // Clearing the listener stops a recycled view from reporting the previous offer.
         root.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClicked(model: HomeFirstBanner, view: View) {
+            model.onBannerClickListener(model.modelOffer)
+        }
     }
 }

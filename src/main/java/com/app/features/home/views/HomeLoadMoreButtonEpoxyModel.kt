@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.HomePagingLayoutLoadMoreBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -22,4 +23,14 @@ abstract class HomeLoadMoreButtonEpoxyModel : ViewBindingEpoxyModelWithHolder<Ho
     }
 
     override fun getDefaultLayout(): Int = R.layout.home_paging_layout_load_more
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onLoadMoreClicked(model: HomeLoadMoreButtonEpoxyModel, view: View) {
+            model.clickListener()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -39,5 +40,15 @@ abstract class HomeMiddleBanner : ViewBindingEpoxyModelWithHolder<HomeMiddleBann
 
     override fun HomeMiddleBannerItemViewBinding.unbind() {
         rootView.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClick(model: HomeMiddleBanner, view: View) {
+            model.onBannerClickListener.invoke(model.offer)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_home.databinding.HomeOffersHeaderBinding
@@ -29,4 +30,13 @@ abstract class HomeOffersHeader : ViewBindingEpoxyModelWithHolder<HomeOffersHead
         allOffersText.setOnClickListener(null)
     }
 
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onViewAllClick(model: HomeOffersHeader, view: View) {
+            model.onViewAllClicked.invoke()
+        }
+    }
 }

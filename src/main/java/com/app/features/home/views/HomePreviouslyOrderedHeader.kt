@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.app_home.databinding.HomePreviouslyOrderedHeaderBinding
@@ -31,4 +32,13 @@ abstract class HomePreviouslyOrderedHeader : ViewBindingEpoxyModelWithHolder<Hom
         allProductsText.setOnClickListener(null)
     }
 
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onViewAllClick(model: HomePreviouslyOrderedHeader, view: View) {
+            model.onViewAllClicked.invoke()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.app_home.databinding.ItemSecondOfferBinding
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -34,5 +35,15 @@ open class HomeSecondBanner : ViewBindingEpoxyModelWithHolder<ItemSecondOfferBin
      */
     override fun ItemSecondOfferBinding.unbind() {
         root.setOnClickListener(null)
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBannerClick(model: HomeSecondBanner, view: View) {
+            model.onBannerClickListener.invoke(model.modelOffer)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.home.views
 
+import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
@@ -42,6 +43,16 @@ open class HomeSectionHeader :
             // Gone rather than invisible, so the link takes no space; an earlier listener stays
             // set but cannot be tapped while hidden.
             viewAllTv.isGone = true
+        }
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onViewAllClick(model: HomeSectionHeader, view: View) {
+            model.viewAllClickListener?.invoke()
         }
     }
 }

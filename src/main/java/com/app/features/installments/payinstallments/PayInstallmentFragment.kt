@@ -57,8 +57,8 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        // Pay does not submit anything here. It swaps the bill list for the card form.
-        binding.btnPay.setOnClickListener { installmentsEpoxyController.setShowCardInformation(true) }
+        // The first click with flagged bills loads the MPGS data and shows the card form; the next pays.
+        binding.btnPay.setOnClickListener(app.filter3.ClickDispatchListener(this, 16))
         setupWebView()
         binding.epoxyRv.setController(installmentsEpoxyController)
         binding.swipeRefresh.setOnRefreshListener { requestRefresh() }
@@ -141,5 +141,12 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
         handler?.removeCallbacks(pendingRefresh)
         handler = null
 
+    }
+
+    val epoxyController: PayInstallmentsEpoxyController
+        get() = installmentsEpoxyController
+
+    companion object {
+        const val DEFAULT_ARG = 0
     }
 }

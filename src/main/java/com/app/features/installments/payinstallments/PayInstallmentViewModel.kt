@@ -24,18 +24,18 @@ import app.installment.Installment
  * machine events.
  */
 class PayInstallmentViewModel(
-    private val applicationId: String,
-    private val nationalId: String,
+    @JvmField val applicationId: String,
+    @JvmField val nationalId: String,
     analytics: AppLocalizer,
     private val installmentRepository: IdentityLookup,
     private val paymentRepository: TokenRequestFactory,
-    private val orderRepository: SessionHolder,
+    @JvmField val orderRepository: SessionHolder,
     private val mpgsRepository: WishlistSource,
     @JvmField val sessionStore: PaymentService,
     @JvmField val userStore: UserHolder,
     @JvmField val analytics2: ScreenSizeProvider,
     private val cardRepository: InstallmentPaymentHandler,
-    private val configProvider: AnalyticsTracker,
+    @JvmField val configProvider: AnalyticsTracker,
 ) : AppBaseViewModel<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect>(
     analytics
 ) {
@@ -47,7 +47,20 @@ class PayInstallmentViewModel(
         }
 
 
-    var requestId = 0L
+    @JvmField var orderSuffix = 0L
+
+    val requestId: Long
+        get() = orderSuffix
+
+    /**
+     * The names the Java card-payment steps (c8/PayInstallmentStepHandler, the pay click) read the
+     * wired holders under.
+     */
+    @JvmField val paymentService = sessionStore
+    @JvmField val userHolder = userStore
+    @JvmField val screenSizeProvider = analytics2
+    @JvmField val sessionUseCase = paymentRepository
+    @JvmField val payInstallmentUseCase = cardRepository
     @JvmField var cardInput: CardInput? = null
 
     /**

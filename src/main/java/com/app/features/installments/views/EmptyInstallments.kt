@@ -1,5 +1,6 @@
 package com.app.features.installments.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -25,4 +26,14 @@ abstract class EmptyInstallments : ViewBindingEpoxyModelWithHolder<EmptyInstallm
     }
 
     override fun getDefaultLayout(): Int = R.layout.empty_installments_view_layout
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onBrowseClick(model: EmptyInstallments, view: View) {
+            model.onBrowseProductClicked()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.installments.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -65,4 +66,14 @@ abstract class InstallmentItem : ViewBindingEpoxyModelWithHolder<ItemInstallment
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_installment_listing
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onApplicationClick(model: InstallmentItem, view: View) {
+            model.onApplicationClicked(model.installment)
+        }
+    }
 }

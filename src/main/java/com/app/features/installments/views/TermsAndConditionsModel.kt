@@ -1,5 +1,6 @@
 package com.app.features.installments.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -24,4 +25,14 @@ abstract class TermsAndConditionsModel :
     }
 
     override fun getDefaultLayout(): Int = R.layout.terms_condition_installment_listing_view_layout
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onTermsClick(model: TermsAndConditionsModel, view: View) {
+            model.onClick()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.notifications_listing.epoxy
 
+import android.view.View
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -35,4 +36,14 @@ abstract class NotificationEpoxyModel :
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_notification_listing
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun onItemClick(model: NotificationEpoxyModel, view: View) {
+            model.onNotificationSelection.invoke(model.notification)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.features.orderdetails.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.core.models.AppOrderDetails
@@ -20,5 +21,15 @@ internal abstract class CancelItemModel : ViewBindingEpoxyModelWithHolder<Cancel
     override fun CancelOrderItemLayoutBinding.bind() { val binding = this
         // The same data instance is passed on each click.
         binding.root.setOnClickListener { onCancelOrderClicked(data) }
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleClick(model: CancelItemModel, view: View) {
+            model.onCancelOrderClicked(model.data)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.orderdetails.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.orders.databinding.PolicyAndPrivacyItemBinding
@@ -16,5 +17,15 @@ internal abstract class CheckPolicyItemModel : ViewBindingEpoxyModelWithHolder<P
 
     override fun PolicyAndPrivacyItemBinding.bind() { val binding = this
         binding.root.setOnClickListener { onCheckPolicyClicked() }
+    }
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleClick(model: CheckPolicyItemModel, view: View) {
+            model.onCheckPolicyClicked()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.orderdetails.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -28,4 +29,14 @@ abstract class RateItemModel : ViewBindingEpoxyModelWithHolder<RateItemModelBind
     }
 
     override fun getDefaultLayout(): Int = R.layout.rate_item_model
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleClick(model: RateItemModel, view: View) {
+            model.onRateClicked.invoke(model.product)
+        }
+    }
 }

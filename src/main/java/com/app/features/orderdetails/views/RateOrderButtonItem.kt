@@ -1,5 +1,6 @@
 package com.app.features.orderdetails.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -27,4 +28,14 @@ abstract class RateOrderButtonItem : ViewBindingEpoxyModelWithHolder<RateButtonB
     }
 
     override fun getDefaultLayout(): Int = R.layout.rate_button
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleClick(model: RateOrderButtonItem, view: View) {
+            model.buttonClick.invoke(model.appOrderDetails)
+        }
+    }
 }

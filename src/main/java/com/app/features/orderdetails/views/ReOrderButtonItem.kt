@@ -37,4 +37,13 @@ abstract class ReOrderButtonItem : ViewBindingEpoxyModelWithHolder<ReOrderButton
 
     override fun getDefaultLayout(): Int = R.layout.re_order_button
 
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleClick(model: ReOrderButtonItem, view: View) {
+            model.buttonClick.invoke()
+        }
+    }
 }

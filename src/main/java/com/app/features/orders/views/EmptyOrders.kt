@@ -1,5 +1,6 @@
 package com.app.features.orders.views
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.orders.databinding.EmptyOrdersViewLayoutBinding
@@ -26,4 +27,14 @@ abstract class EmptyOrders : ViewBindingEpoxyModelWithHolder<EmptyOrdersViewLayo
     }
 
     public override fun getDefaultLayout(): Int = R.layout.empty_orders_view_layout
+
+    companion object {
+        /**
+         * The row's click as the shared click dispatcher calls it (app.filter3.ClickDispatchListener).
+         */
+        @JvmStatic
+        fun handleBrowseProductClick(model: EmptyOrders, view: View) {
+            model.onBrowseProductClicked.invoke()
+        }
+    }
 }

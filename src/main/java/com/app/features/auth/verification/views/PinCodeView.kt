@@ -47,6 +47,18 @@ class PinCodeView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         onCodeTyped = listener
     }
 
+    /**
+     * Shows a rejected code (the boxes are emptied for the next try and the message is announced)
+     * or clears that state.
+     */
+    fun showError(show: Boolean, message: String) {
+        if (show) {
+            clear()
+            announceForAccessibility(message)
+        }
+        isActivated = show
+    }
+
     /** Empties the boxes after a wrong code, ready for the next try. */
     fun clear() {
         code.setLength(0)
