@@ -60,7 +60,7 @@ public final class PayInstallmentStepHandler implements Function {
                 MgpsPaymentMethod mgpsPaymentMethod = (MgpsPaymentMethod) obj;
                 Intrinsics.n(mgpsPaymentMethod, "it");
                 String amount = mgpsPaymentMethod.amount;
-                String merchantId = mgpsPaymentMethod.merchantId;
+                String merchantId = mgpsPaymentMethod.mpgsMerchantId;
                 if (merchantId == null) {
                     // A missing merchant id or token is stored as an empty string. updateSession
                     // still receives the raw values, which may be null.
@@ -68,17 +68,17 @@ public final class PayInstallmentStepHandler implements Function {
                 }
                 long orderSuffix = payInstallmentViewModel.orderSuffix;
                 StringBuilder sb = new StringBuilder();
-                sb.append(mgpsPaymentMethod.orderId);
+                sb.append(mgpsPaymentMethod.reservedOrderNumber);
                 sb.append("_");
                 sb.append(orderSuffix);
                 // The order id joins the payment method's order id and the suffix, e.g. "A12" with
                 // suffix 7 gives "A12_7".
                 String orderId = sb.toString();
-                String token = mgpsPaymentMethod.token;
+                String token = mgpsPaymentMethod.mpgsAuthorizationHeader;
                 String tokenValue = token != null ? token : "";
                 // The session id starts empty in the stored input.
                 payInstallmentViewModel.mpgsInput = new MpgsInput("", merchantId, orderId, tokenValue, amount);
-                return payInstallmentViewModel.sessionUseCase.generateToken(mgpsPaymentMethod.merchantId, mgpsPaymentMethod.token);
+                return payInstallmentViewModel.sessionUseCase.generateToken(mgpsPaymentMethod.mpgsMerchantId, mgpsPaymentMethod.mpgsAuthorizationHeader);
             case 1:
                 Intrinsics.n((UpdateSessionResponse) obj, "it");
                 PaymentService paymentService = payInstallmentViewModel.paymentService;
