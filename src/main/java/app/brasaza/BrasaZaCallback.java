@@ -100,11 +100,11 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
             case 5: {
                 q_2.n(view, "it");
                 // With no cities loaded, the click does nothing: no dialog and no message.
-                if (brasaZaFragment.getViewModel().cities.isEmpty()) {
+                if (brasaZaFragment.getViewModel().getRegions().isEmpty()) {
                     return;
                 }
                 LocationType locationType = LocationType.CITY;
-                List list = brasaZaFragment.getViewModel().cities;
+                List list = brasaZaFragment.getViewModel().getRegions();
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -118,11 +118,11 @@ public final class BrasaZaCallback extends Lambda implements Function1 {
             default: {
                 q_2.n(view, "it");
                 // With no areas loaded, the click is likewise ignored.
-                if (brasaZaFragment.getViewModel().areas.isEmpty()) {
+                if (brasaZaFragment.getViewModel().getCities().isEmpty()) {
                     return;
                 }
                 LocationType locationType = LocationType.AREA;
-                List list = brasaZaFragment.getViewModel().areas;
+                List list = brasaZaFragment.getViewModel().getCities();
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();

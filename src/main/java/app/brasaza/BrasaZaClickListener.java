@@ -6,7 +6,7 @@ import com.app.features.brasaZa.BrasaZaFragment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modules.NavigationModule;
+import navigation.BrasaZaNavigator;
 
 import wg.q_2;
 
@@ -37,7 +37,7 @@ public final class BrasaZaClickListener implements View.OnClickListener {
             case 0: {
                 int i = BrasaZaFragment.INITIAL_INDEX;
                 q_2.n(fragment, "this$0");
-                ((NavigationModule) fragment.navController.getValue()).getClass();
+                ((BrasaZaNavigator) fragment.navController.getValue()).getClass();
                 NavigationUtils.findNavController(fragment).navigateUp();
                 return;
             }

@@ -18,6 +18,10 @@ public final class BrasaZaFragmentArgs implements NavArgs {
         this.brasaZaMode = brasaZaMode;
     }
 
+    public final BrasaZaMode getMode() {
+        return this.brasaZaMode;
+    }
+
     /**
      * Builds the args from a navigation bundle. The mode is required and has no default, so an
      * absent key or a null value throws IllegalArgumentException.

@@ -3,21 +3,28 @@ package app.brasaza
 import com.app.features.brasaZa.BrasaZaEvent
 import com.app.features.brasaZa.BrasaZaFragment
 import com.app.features.brasaZa.BrasaZaMode
+import app.brasaza.OnVerifyingSuccessRunnable as UpdateSuccessConsumer
 import com.app.features.brasaZa.SmsUpdateResultMapper2
 import com.app.features.brasaZa.SmsUpdateResultMapper3
 import com.app.features.brasaZa.SmsUpdateResultMapper4
 import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding
-import app.eventloop.a0_2
+import app.eventloop.CursorUtil as a0_2
 import fe.m0_2
-import graphql.CustomerDataInput
+import app.graphql.UpdateCustomerDataForInstallmentsMutation as CustomerDataInput
 import kotlinx.coroutines.delay
-import l4.b0_2
-import app.network.errors.a_2
-import remote.UpdateCustomerDataCall
+import com.apollographql.apollo3.api.Optional.Present as b0_2
+import app.network.errors.NetworkErrorHandler as a_2
+import app.errors.AppError
+import app.network2.ApiClientFactory
+import kotlinx.coroutines.CoroutineScope
 
 class BrasaZaSubmitCoroutine(
     private val fragment: BrasaZaFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(fragment: BrasaZaFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
         val b = fragment.binding as FragmentBrasaZaBinding
@@ -30,15 +37,15 @@ class BrasaZaSubmitCoroutine(
         when (fragment.args.mode) {
             BrasaZaMode.CUSTOMER_DATA -> {
                 // Every field is validated, so all of them can show their errors at once
-                if (b.etNationalId.isValid() and b.etNationalId.isValid() and b.etIssueDate.isValid() and b.etMaritalStatus.validate() and b.etAddress.isValid() and b.etResidence.isValid()) {
+                if (b.etNationalId.isValid() and b.etNationalId.isValid() and b.etIssueDate.isValid() and b.etMaritalStatus.isValid() and b.etAddress.isValid() and b.etResidence.isValid()) {
                     val model = fragment.viewModel
                     val issueDate = b.etIssueDate.editText.text.toString()
                     // Marital status is sent as the selected id's string form, not as the field's
                     // text.
-                    val maritalStatus = fragment.selectedId.toString()
+                    val maritalStatus = fragment.pendingRequests.toString()
                     val residence = b.etResidence.editText.text.toString()
                     model.sendEvent(BrasaZaEvent.UpdateCustomerData)
-                    val client = model.updateCustomerDataUseCase.repository.remoteDataSource.clientProvider.client()
+                    val client = (model.categorySource.coupon.cache.client as ApiClientFactory).getAuthClient()
                     val issueDateValue = b0_2(issueDate)
                     val maritalStatusValue = b0_2(maritalStatus)
                     val residenceValue = b0_2(residence)
@@ -50,16 +57,16 @@ class BrasaZaSubmitCoroutine(
                         null, null, null, null, null, null, null, null, null,
                         8178
                     )
-                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
-                        .e(
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                        .subscribe(
                             UpdateSuccessConsumer(model, 0),
                             a_2(
                                 SmsUpdateResultMapper4(
                                     model
-                                )
+                                ) as (AppError) -> Unit
                             )
                         )
-                    model.compositeDisposable.a(disposable)
+                    model.compositeDisposable.add(disposable)
                 }
             }
 
@@ -82,7 +89,7 @@ class BrasaZaSubmitCoroutine(
                     model.sendEvent(BrasaZaEvent.UpdateCustomerData)
                     // Each mode takes its client from its own use case, though all three send an
                     // UpdateCustomerDataCall with a CustomerDataInput.
-                    val client = model.updateJobDataUseCase.repository.remoteDataSource.clientProvider.client()
+                    val client = (model.jobs.tickets.cache.client as ApiClientFactory).getAuthClient()
                     val jobTitleValue = b0_2(jobTitle)
                     val companyAddressValue = b0_2(companyAddress)
                     val joiningDateValue = b0_2(joiningDate)
@@ -94,16 +101,16 @@ class BrasaZaSubmitCoroutine(
                         null,
                         4223
                     )
-                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
-                        .e(
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                        .subscribe(
                             UpdateSuccessConsumer(model, 1),
                             a_2(
                                 SmsUpdateResultMapper3(
                                     model
-                                )
+                                ) as (AppError) -> Unit
                             )
                         )
-                    model.compositeDisposable.a(disposable)
+                    model.compositeDisposable.add(disposable)
                 }
             }
 
@@ -120,7 +127,7 @@ class BrasaZaSubmitCoroutine(
                     val streetName = b.efStreetName.editText.text.toString()
                     val building = b.efBuilding.editText.text.toString()
                     model.sendEvent(BrasaZaEvent.UpdateCustomerData)
-                    val client = model.updateAddressUseCase.repository.remoteDataSource.clientProvider.client()
+                    val client = (model.addressRepository.notifications.cache.client as ApiClientFactory).getAuthClient()
                     val streetNameValue = b0_2(streetName)
                     val areaValue = b0_2(area)
                     val buildingValue = b0_2(building)
@@ -134,16 +141,16 @@ class BrasaZaSubmitCoroutine(
                         governorateValue,
                         3983
                     )
-                    val disposable = a0_2.A(m0_2.H0(UpdateCustomerDataCall(client, input))).e().b(model.scheduler)
-                        .e(
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                        .subscribe(
                             UpdateSuccessConsumer(model, 2),
                             a_2(
                                 SmsUpdateResultMapper2(
                                     model
-                                )
+                                ) as (AppError) -> Unit
                             )
                         )
-                    model.compositeDisposable.a(disposable)
+                    model.compositeDisposable.add(disposable)
                 }
             }
 

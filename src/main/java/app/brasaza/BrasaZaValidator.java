@@ -57,12 +57,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder3 = fragment.getBinding();
                     q_2.k(viewBindingHolder3);
-                    ((FragmentBrasaZaBinding) viewBindingHolder3).w.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder3).etSalary.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder4 = fragment.getBinding();
                 q_2.k(viewBindingHolder4);
-                ((FragmentBrasaZaBinding) viewBindingHolder4).w.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder4).etSalary.hideError();
                 return true;
             }
             case 2: {
@@ -72,12 +72,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder5 = fragment.getBinding();
                     q_2.k(viewBindingHolder5);
-                    ((FragmentBrasaZaBinding) viewBindingHolder5).l.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder5).etCompanyName.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder6 = fragment.getBinding();
                 q_2.k(viewBindingHolder6);
-                ((FragmentBrasaZaBinding) viewBindingHolder6).l.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder6).etCompanyName.hideError();
                 return true;
             }
             case 3: {
@@ -89,12 +89,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder7 = fragment.getBinding();
                     q_2.k(viewBindingHolder7);
-                    ((FragmentBrasaZaBinding) viewBindingHolder7).g.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder7).efBuilding.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder8 = fragment.getBinding();
                 q_2.k(viewBindingHolder8);
-                ((FragmentBrasaZaBinding) viewBindingHolder8).g.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder8).efBuilding.hideError();
                 return true;
             }
             case 4: {
@@ -104,12 +104,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder9 = fragment.getBinding();
                     q_2.k(viewBindingHolder9);
-                    ((FragmentBrasaZaBinding) viewBindingHolder9).e.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder9).efAppartment.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder10 = fragment.getBinding();
                 q_2.k(viewBindingHolder10);
-                ((FragmentBrasaZaBinding) viewBindingHolder10).e.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder10).efAppartment.hideError();
                 return true;
             }
             case 5: {
@@ -133,15 +133,15 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 q_2.n(str, "text");
                 // This field fails both when empty and when its text equals the string obtained
                 // for R.string.marital_status, so that exact text is treated as unfilled.
-                if (str.length() == 0 || q_2.d(str, fragment.C(R.string.marital_status))) {
+                if (str.length() == 0 || q_2.d(str, fragment.getString(R.string.marital_status))) {
                     ViewBinding viewBindingHolder13 = fragment.getBinding();
                     q_2.k(viewBindingHolder13);
-                    ((FragmentBrasaZaBinding) viewBindingHolder13).maritalStatusField.markInvalid();
+                    ((FragmentBrasaZaBinding) viewBindingHolder13).etMaritalStatus.showRequiredError();
                     return false;
                 }
                 ViewBinding viewBindingHolder14 = fragment.getBinding();
                 q_2.k(viewBindingHolder14);
-                ((FragmentBrasaZaBinding) viewBindingHolder14).maritalStatusField.markValid();
+                ((FragmentBrasaZaBinding) viewBindingHolder14).etMaritalStatus.clearError();
                 return true;
             }
             case 7: {
@@ -151,12 +151,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder15 = fragment.getBinding();
                     q_2.k(viewBindingHolder15);
-                    ((FragmentBrasaZaBinding) viewBindingHolder15).j.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder15).etAddress.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder16 = fragment.getBinding();
                 q_2.k(viewBindingHolder16);
-                ((FragmentBrasaZaBinding) viewBindingHolder16).j.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder16).etAddress.hideError();
                 return true;
             }
             case 8: {
@@ -181,12 +181,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder19 = fragment.getBinding();
                     q_2.k(viewBindingHolder19);
-                    ((FragmentBrasaZaBinding) viewBindingHolder19).i.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder19).efStreetName.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder20 = fragment.getBinding();
                 q_2.k(viewBindingHolder20);
-                ((FragmentBrasaZaBinding) viewBindingHolder20).i.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder20).efStreetName.hideError();
                 return true;
             }
             case 10: {
@@ -196,12 +196,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder21 = fragment.getBinding();
                     q_2.k(viewBindingHolder21);
-                    ((FragmentBrasaZaBinding) viewBindingHolder21).k.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder21).etCompanyAddress.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder22 = fragment.getBinding();
                 q_2.k(viewBindingHolder22);
-                ((FragmentBrasaZaBinding) viewBindingHolder22).k.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder22).etCompanyAddress.hideError();
                 return true;
             }
             case 11: {
@@ -228,12 +228,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder25 = fragment.getBinding();
                     q_2.k(viewBindingHolder25);
-                    ((FragmentBrasaZaBinding) viewBindingHolder25).d.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder25).efAddressName.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder26 = fragment.getBinding();
                 q_2.k(viewBindingHolder26);
-                ((FragmentBrasaZaBinding) viewBindingHolder26).d.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder26).efAddressName.hideError();
                 return true;
             }
             case 13: {
@@ -243,12 +243,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder27 = fragment.getBinding();
                     q_2.k(viewBindingHolder27);
-                    ((FragmentBrasaZaBinding) viewBindingHolder27).v.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder27).etResidence.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder28 = fragment.getBinding();
                 q_2.k(viewBindingHolder28);
-                ((FragmentBrasaZaBinding) viewBindingHolder28).v.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder28).etResidence.hideError();
                 return true;
             }
             case 14: {
@@ -266,17 +266,17 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                             "compile(pattern)", str)) {
                         ViewBinding viewBindingHolder29 = fragment.getBinding();
                         q_2.k(viewBindingHolder29);
-                        ((FragmentBrasaZaBinding) viewBindingHolder29).etFullName.showError(R.string.invalid_name);
+                        ((FragmentBrasaZaBinding) viewBindingHolder29).etName.showError(R.string.invalid_name);
                         return false;
                     }
                     ViewBinding viewBindingHolder30 = fragment.getBinding();
                     q_2.k(viewBindingHolder30);
-                    ((FragmentBrasaZaBinding) viewBindingHolder30).etFullName.hideError();
+                    ((FragmentBrasaZaBinding) viewBindingHolder30).etName.hideError();
                     return true;
                 }
                 ViewBinding viewBindingHolder31 = fragment.getBinding();
                 q_2.k(viewBindingHolder31);
-                EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder31).etFullName;
+                EditField editField = ((FragmentBrasaZaBinding) viewBindingHolder31).etName;
                 editField.showError(R.string.fieldrequired);
                 return false;
             }
@@ -316,12 +316,12 @@ public final class BrasaZaValidator implements TextValidator, InputValidator {
                 if (str.length() == 0) {
                     ViewBinding viewBindingHolder35 = fragment.getBinding();
                     q_2.k(viewBindingHolder35);
-                    ((FragmentBrasaZaBinding) viewBindingHolder35).o.showError(R.string.fieldrequired);
+                    ((FragmentBrasaZaBinding) viewBindingHolder35).etJobTitle.showError(R.string.fieldrequired);
                     return false;
                 }
                 ViewBinding viewBindingHolder36 = fragment.getBinding();
                 q_2.k(viewBindingHolder36);
-                ((FragmentBrasaZaBinding) viewBindingHolder36).o.hideError();
+                ((FragmentBrasaZaBinding) viewBindingHolder36).etJobTitle.hideError();
                 return true;
             }
         }

@@ -160,6 +160,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "0 single DefinitionFactory creator19 app.modules.WishlistNavigation",
             "0 single DefinitionFactory creator18 app.modules.OrdersNavigation",
             "0 single - - app.modules.OrderDetailsViewModel2",
+            "0 single - - navigation.BrasaZaNavigator",
             "0 single DefinitionFactory creator17 app.modules.SearchNavigation",
             "0 single DefinitionFactory creator16 app.modules.NavigationHolder",
             "1 single - - app.graphql.adapter.ModuleDependencies",

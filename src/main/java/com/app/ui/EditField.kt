@@ -7,6 +7,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import app.cartui.DrawableResourceSpan
@@ -100,8 +101,26 @@ class EditField @JvmOverloads constructor(
         textInputLayout.isEnabled = isEnabled
     }
 
+    fun showError(resId: Int) {
+        setErrorMessage(resId)
+    }
+
+    fun hideError() {
+        clearError()
+    }
+
+    /**
+     * A tap on the field runs [clickListener] (a picker) instead of focusing the text for typing.
+     */
+    fun setOnClickListener(clickListener: (View) -> Unit) {
+        editText.isFocusable = false
+        editText.isClickable = true
+        editText.setOnClickListener { clickListener(it) }
+    }
+
     companion object {
         const val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_STATE: Int = 0
 
         @JvmStatic
         fun getText(field: EditField): CharSequence? = field.editText.text

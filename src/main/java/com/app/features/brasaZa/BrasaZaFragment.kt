@@ -10,20 +10,20 @@ import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding
 import com.rayashop.store.R
 import app.brasaza.DatePickedListener
 import app.brasaza.DatePickerShowListener
-import brasaza.BrasaZaActionListener
+import app.brasaza.DateSelectedListener as BrasaZaActionListener
 import app.brasaza.BrasaZaCallback
 import app.brasaza.BrasaZaClickListener
-import brasaza.BrasaZaFragmentArgs
+import app.brasaza.BrasaZaFragmentArgs
 import app.brasaza.BrasaZaValidator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import pi.Location
-import navigation.AppNavigation
+import navigation.BrasaZaNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import r9.LocationSelectionListener
-import utils.NavigationUtils
+import navigation.NavigationUtils
 import app.verifyotp.ResendSuccessListener
 import java.util.Calendar
 
@@ -35,17 +35,24 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
      * resume needs a new one. Because it is lateinit, reading it before the first onResume throws.
      */
     lateinit var debounceScope: CoroutineScope
+
+    /**
+     * The binding of the current view, as UserDataStateRenderer reads it.
+     */
+    @JvmField var viewBindingHolder: FragmentBrasaZaBinding? = null
     /**
      * Starts at the same value as INITIAL_INDEX.
      */
-    var currentIndex = 0
-    override val viewModel: BrasaZaViewModel by viewModel()
-    private val navController: AppNavigation by inject()
+    @JvmField var pendingRequests = 0
+    public override val viewModel: BrasaZaViewModel by viewModel()
+    @JvmField val navController = inject<BrasaZaNavigator>()
+    val navigator: BrasaZaNavigator
+        get() = navController.value
     /**
      * Lazy because the arguments are only readable once the fragment has them. requireArguments
      * throws if none were set.
      */
-    private val args: BrasaZaFragmentArgs by lazy {
+    val args: BrasaZaFragmentArgs by lazy {
         BrasaZaFragmentArgs.fromBundle(requireArguments())
     }
 
@@ -62,47 +69,48 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentBrasaZaBinding.bind(
             inflater.inflate(
-                R.layout.fragment_edit_customer_data, container, false
+                R.layout.fragment_brasa_za, container, false
             )
         )
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        super.onViewCreated(savedInstanceState)
+        viewBindingHolder = binding
         with(binding) {
 
             // Each field gets its own validator index, 0 through 16, with none repeated. The
             // numbers do not follow the order of the fields.
-            edtJoinDate.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 0))
-            edtJobEndData.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 8))
-            edtAddress.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 9))
-            edtApartment.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 10))
-            edtRegion.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 11))
-            edtBuilding.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 12))
-            edtBuildingNo.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 13))
-            edtFloor.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 14))
-            edtJobName.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 15))
-            edtFullName.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 16))
-            edtLastName.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 1))
-            edtLandMark.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 2))
-            edtEmail.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 3))
-            edtPhone.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 4))
-            edtCity.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 5))
-            edtStreet.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 6))
-            edtId.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 7))
+            efGovernorate.textValidator = BrasaZaValidator(this@BrasaZaFragment, 0)
+            efArea.textValidator = BrasaZaValidator(this@BrasaZaFragment, 8)
+            efStreetName.textValidator = BrasaZaValidator(this@BrasaZaFragment, 9)
+            etCompanyAddress.textValidator = BrasaZaValidator(this@BrasaZaFragment, 10)
+            etJoiningDate.textValidator = BrasaZaValidator(this@BrasaZaFragment, 11)
+            efAddressName.textValidator = BrasaZaValidator(this@BrasaZaFragment, 12)
+            etResidence.textValidator = BrasaZaValidator(this@BrasaZaFragment, 13)
+            etName.textValidator = BrasaZaValidator(this@BrasaZaFragment, 14)
+            etNationalId.textValidator = BrasaZaValidator(this@BrasaZaFragment, 15)
+            etJobTitle.textValidator = BrasaZaValidator(this@BrasaZaFragment, 16)
+            etSalary.textValidator = BrasaZaValidator(this@BrasaZaFragment, 1)
+            etCompanyName.textValidator = BrasaZaValidator(this@BrasaZaFragment, 2)
+            efBuilding.textValidator = BrasaZaValidator(this@BrasaZaFragment, 3)
+            efAppartment.textValidator = BrasaZaValidator(this@BrasaZaFragment, 4)
+            etIssueDate.textValidator = BrasaZaValidator(this@BrasaZaFragment, 5)
+            etMaritalStatus.setTextValidator(BrasaZaValidator(this@BrasaZaFragment, 6))
+            etAddress.textValidator = BrasaZaValidator(this@BrasaZaFragment, 7)
 
             // Only the form for the requested mode is made visible here. The other two keep
             // whatever visibility the layout gives them.
             when (args.mode) {
                 BrasaZaMode.CUSTOMER_DATA -> {
-                    customerDataForm.visibility = View.VISIBLE
+                    gpInfo.visibility = View.VISIBLE
                     hostListener?.showToolbarTitle(getString(R.string.edit_customer_information))
                 }
                 BrasaZaMode.JOB_DATA -> {
-                    jobData.visibility = View.VISIBLE
+                    gpJob.visibility = View.VISIBLE
                     hostListener?.showToolbarTitle(getString(R.string.edit_job_information))
                 }
                 BrasaZaMode.ADDRESS_DATA -> {
-                    addressForm.visibility = View.VISIBLE
+                    gpAddress.visibility = View.VISIBLE
                     hostListener?.showToolbarTitle(getString(R.string.edit_address_information))
                 }
             }
@@ -110,31 +118,31 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
 
             // Save and verify share BrasaZaClickListener and are told apart by index 0
             // and 1.
-            btnSave.setOnClickListener(BrasaZaClickListener(this@BrasaZaFragment, 0))
+            btnCancel.setOnClickListener(BrasaZaClickListener(this@BrasaZaFragment, 0))
 
             // BrasaZaCallback takes indices 3 to 6 as click actions. The same class takes
             // 0 and 1 further down as LiveData observers.
-            edtRegion.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 3))
+            etJoiningDate.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 3)::invoke)
 
-            edtCity.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 4))
+            etIssueDate.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 4)::invoke)
 
-            btnVerify.setOnClickListener(BrasaZaClickListener(this@BrasaZaFragment, 1))
+            btnUpdate.setOnClickListener(BrasaZaClickListener(this@BrasaZaFragment, 1))
 
-            edtJoinDate.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 5))
+            efGovernorate.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 5)::invoke)
 
-            edtJobEndData.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 6))
+            efArea.setOnClickListener(BrasaZaCallback(this@BrasaZaFragment, 6)::invoke)
         }
 
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        viewModel.liveState.observe(viewLifecycleOwner, BrasaZaStateConsumer(this))
-        viewModel.sideEffectQueue.observe(viewLifecycleOwner, BrasaZaSideEffectConsumer(this))
+        viewModel.liveState.observe(viewLifecycleOwner, UserDataStateRenderer(this)::invoke)
+        viewModel.sideEffectQueue.observe(viewLifecycleOwner, SideEffectHandler(this)::invoke)
 
         // Region and city changes reach the form through these observers, not directly from the
         // selection callbacks.
-        viewModel.selectedRegion.observe(viewLifecycleOwner, BrasaZaCallback(this, 0))
-        viewModel.selectedCity.observe(viewLifecycleOwner, BrasaZaCallback(this, 1))
+        viewModel.selectedRegion.observe(viewLifecycleOwner, BrasaZaCallback(this, 0)::invoke)
+        viewModel.selectedCity.observe(viewLifecycleOwner, BrasaZaCallback(this, 1)::invoke)
     }
 
 
@@ -181,6 +189,7 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
         /**
          * Opens the picker on today's date. key is handed unchanged to DatePickedListener.
          */
+        @JvmStatic
         fun showDatePicker(
             context: BrasaZaFragment,
             listener: BrasaZaFragment,

@@ -1,7 +1,7 @@
 package com.app.features.brasaZa
 
 import androidx.lifecycle.MutableLiveData
-import callable.CallableFactory
+import fe.m0_2
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.brasaZa.BrasaZaEvent.GetUserData
 import com.app.features.brasaZa.BrasaZaEvent.OnLoadingFailed
@@ -12,8 +12,9 @@ import com.app.features.brasaZa.BrasaZaEvent.UpdateCustomerData
 import com.app.features.brasaZa.BrasaZaEvent.VerifyUserData
 import com.tinder.StateMachine
 import checkoutshipping.CheckoutStepFactory
-import app.eventloop.a0_2
+import app.eventloop.CursorUtil as a0_2
 import app.network.errors.NetworkErrorHandler
+import app.errors.AppError
 import app.graphql.GetInstallmentsDistrictsQuery
 import app.installment.ResponseMapper
 import io.reactivex.rxjava3.core.Single
@@ -27,7 +28,6 @@ import app.catalog.flow.LanguageRegionSource
 import app.catalog.flow.NotificationHolder
 import app.catalog.flow.ServiceHolder
 import app.catalog.flow.TicketHolder
-import request.CallRequest
 
 class  BrasaZaViewModel
 (
@@ -100,10 +100,12 @@ class  BrasaZaViewModel
     var regions = emptyList<Location>()
     // Takes the empty list that regions holds now. Reassigning regions later does not change
     // cities.
-    var cities = regions
+    var cities = emptyList<String>()
     val selectedRegion = MutableLiveData<Location?>()
     val selectedCity = MutableLiveData<Location?>()
     val addresses = MutableLiveData<List<Location>>()
+
+    fun sendEvent(event: BrasaZaEvent) = dispatch(event)
 
     init {
         // Dispatched before the request starts so the machine is already in LoadingUserData. A
@@ -114,21 +116,20 @@ class  BrasaZaViewModel
         // provider value must be an ApiClientFactory, or the cast throws while the view model is
         // being built.
         val disposable = Single.zip(
-            appLocalizer.getLanguageAsLocalize(),
-            dataSettingsSource.getCategoriesAsLocalize(),
+            appLocalizer.resolveRegionEntries(),
+            dataSettingsSource.loadCategories(),
             a0_2.A(
-                CallableFactory.fromCall(
-                    CallRequest(
-                        (configHolder.source.provider.value as ApiClientFactory).createClient(),
+                m0_2.H0(
+                    (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
                         GetInstallmentsDistrictsQuery()
                     )
                 )
-            ).map(ResponseMapper),
-            CheckoutStepFactory
+            ).firstOrError().map(ResponseMapper.VARIANT_5),
+            CheckoutStepFactory.FIRST
         ).compose(getScheduler())
             .subscribe(
                 BrasaZaLoadedConsumer(this),
-                NetworkErrorHandler(SmsUpdateResultMapper(this))
+                NetworkErrorHandler(SmsUpdateResultMapper(this) as (AppError) -> Unit)
             )
         // Tracked so that the pending request can be disposed along with the view model's other
         // subscriptions.

@@ -8,7 +8,7 @@ import com.rayashop.store.R;
 
 import kotlin.Unit;
 
-import navigation.NavigationHost;
+import navigation.BrasaZaNavigator;
 
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 
@@ -40,11 +40,11 @@ public final class SideEffectHandler extends Lambda implements Function1 {
         // fragment's nav controller.
         if (areEqual) {
             NavigationUtils.showSuccessMessage(brasaZaFragment, brasaZaFragment.getString(R.string.info_updated_successfully), null, 14);
-            ((NavigationHost) brasaZaFragment.navController$delegate.getValue()).getClass();
+            ((BrasaZaNavigator) brasaZaFragment.navController.getValue()).getClass();
             NavigationUtils.findNavController(brasaZaFragment).navigateUp();
         } else if (brasaZaSideEffect instanceof BrasaZaSideEffect.NavigateToVerifyOtp) {
             String str = ((BrasaZaSideEffect.NavigateToVerifyOtp) brasaZaSideEffect).phoneNumber;
-            int i = BrasaZaFragment.$r8$clinit;
+            int i = BrasaZaFragment.INITIAL_INDEX;
             brasaZaFragment.getClass();
             VerifyOtpInstallmentsBottomSheet verifyOtpInstallmentsBottomSheet = new VerifyOtpInstallmentsBottomSheet();
             // The fragment is set as the sheet's listener so the verification result comes back to

@@ -7,23 +7,23 @@ import app.errors.ThrowableError;
 import java.util.regex.Pattern;
 
 public final class SmsUpdateResultMapper3
-   extends ql.l_2
+   extends kotlin.jvm.internal.Lambda
    implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object result) {
       AppError error = (AppError) result;
       wg.q_2.n(error, "it");
-      String errorMessage = ((ThrowableError) error).throwable.message;
+      String errorMessage = ((ThrowableError) error).throwable.getMessage();
       BrasaZaEvent event;
       // Messages passing the "SMS" check become VerifyUserData; every other error becomes
       // OnUpdateCustomerDataError with the original error.
-      if (do_.p_2.e0(errorMessage, "SMS", false)) {
+      if (kotlin.text.StringsKt.contains(errorMessage, "SMS", false)) {
          Pattern otpCodePattern = Pattern.compile("\\d{4}$");
          wg.q_2.m(otpCodePattern, "compile(pattern)");
 
          // Trailing four digits of the message, or "" when there are none
-         do_.h_2 matchResult = x9.h_2.c(
+         kotlin.text.MatchResult matchResult = x9.h_2.c(
             otpCodePattern.matcher(errorMessage),
             0,
             errorMessage);
@@ -31,7 +31,7 @@ public final class SmsUpdateResultMapper3
          String extractedOtpCode = "";
          // Never passes null: no match or a null group leaves "". E.g. "...code 12345" yields
          // "2345"; "...1234." yields "".
-         if (matchResult != null && (extractedOtpCode = matchResult.b()) == null) {
+         if (matchResult != null && (extractedOtpCode = matchResult.getValue()) == null) {
             extractedOtpCode = "";
          }
 

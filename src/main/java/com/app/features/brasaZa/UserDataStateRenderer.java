@@ -39,11 +39,11 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
         String string;
         BrasaZaState brasaZaState = (BrasaZaState) obj;
         if (brasaZaState instanceof BrasaZaState.LoadingUserDataSuccess) {
-            int i = BrasaZaFragment.$r8$clinit;
+            int i = BrasaZaFragment.INITIAL_INDEX;
             BrasaZaFragment brasaZaFragment = this.fragment;
             // The mode comes from the fragment arguments and decides which single section gets
             // filled and shown.
-            BrasaZaMode mode = ((BrasaZaModeHolder) brasaZaFragment.args$delegate.getValue()).mode;
+            BrasaZaMode mode = brasaZaFragment.getArgs().brasaZaMode;
             // text of the update button; stays empty while no context is attached
             String buttonText = "";
             switch (mode) {
@@ -69,7 +69,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     if (str == null) {
                         str = "";
                     }
-                    int i2 = EditField.$r8$clinit;
+                    int i2 = EditField.DEFAULT_STATE;
                     editField.setValue(str, false);
                     EditField editField2 = ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).etLastName;
                     Intrinsics.checkNotNullExpressionValue(editField2, "binding.etLastName");
@@ -78,7 +78,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                         str2 = "";
                     }
                     editField2.setValue(str2, false);
-                    EditField editField3 = ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).etMiidleName;
+                    EditField editField3 = ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).etMiddleName;
                     Intrinsics.checkNotNullExpressionValue(editField3, "binding.etMiidleName");
                     String str3 = customerDataForInstallments.middleName;
                     if (str3 == null) {
@@ -133,7 +133,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     // setOptions receives the whole list together with the current entry as the
                     // preselected value.
                     BrasaZaCallback brasaZaCallback = new BrasaZaCallback(brasaZaFragment, 2);
-                    maritalStatusBinding.dropdownMaritalStatus.setOptions(arrayList, str10, brasaZaCallback);
+                    maritalStatusBinding.etMaritalStatus.setItems(arrayList, str10, brasaZaCallback);
                     ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).btnUpdate.setVisibility(0);
                     FragmentBrasaZaBinding fragmentBrasaZaBinding = (FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder;
                     Context context = brasaZaFragment.getContext();
@@ -141,10 +141,10 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                         buttonText = string;
                     }
                     fragmentBrasaZaBinding.btnUpdate.setText(buttonText);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).formContainer.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).customerDataSection.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).jobDataSection.setVisibility(8);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).addressDataSection.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).getRoot().setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpInfo.setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpJob.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpAddress.setVisibility(8);
                     break;
                 }
                 // Fills the job fields and shows only jobDataSection. The marital-status dropdown
@@ -157,7 +157,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     if (str11 == null) {
                         str11 = "";
                     }
-                    int i3 = EditField.$r8$clinit;
+                    int i3 = EditField.DEFAULT_STATE;
                     editField9.setValue(str11, false);
                     EditField editField10 = ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).etCompanyName;
                     Intrinsics.checkNotNullExpressionValue(editField10, "binding.etCompanyName");
@@ -194,10 +194,10 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                         buttonText = string;
                     }
                     fragmentBrasaZaBinding2.btnUpdate.setText(buttonText);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).formContainer.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).customerDataSection.setVisibility(8);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).jobDataSection.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).addressDataSection.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).getRoot().setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpInfo.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpJob.setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpAddress.setVisibility(8);
                     break;
                 }
                 // Fills the address fields and shows only addressDataSection. etAddress is the
@@ -210,7 +210,7 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     if (str16 == null) {
                         str16 = "";
                     }
-                    int i4 = EditField.$r8$clinit;
+                    int i4 = EditField.DEFAULT_STATE;
                     editField14.setValue(str16, false);
                     EditField editField15 = ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).etAddress;
                     Intrinsics.checkNotNullExpressionValue(editField15, "binding.etAddress");
@@ -249,10 +249,10 @@ public final class UserDataStateRenderer extends Lambda implements Function1 {
                     }
                     fragmentBrasaZaBinding3.btnUpdate.setText(buttonText);
                     ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).btnUpdate.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).formContainer.setVisibility(0);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).customerDataSection.setVisibility(8);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).jobDataSection.setVisibility(8);
-                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).addressDataSection.setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).getRoot().setVisibility(0);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpInfo.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpJob.setVisibility(8);
+                    ((FragmentBrasaZaBinding) brasaZaFragment.viewBindingHolder).gpAddress.setVisibility(0);
                     break;
                 }
                 // Any other mode leaves every field and section unchanged.
