@@ -81,11 +81,17 @@ class  BrasaZaViewModel
         }
         state<BrasaZaState.StartVerifying> {
             on<OnVerifyingSuccess> {
-                transitionTo(BrasaZaState.VerifyingSuccess)
+                transitionTo(BrasaZaState.StartVerifying, BrasaZaSideEffect.NavigateToCheckOut)
             }
             on<OnUpdateCustomerDataError> {
                 transitionTo(BrasaZaState.VerifyingFailed(it.error))
 
+            }
+            on<VerifyUserData> {
+                transitionTo(BrasaZaState.StartVerifying, BrasaZaSideEffect.NavigateToVerifyOtp(it.phoneNumber!!))
+            }
+            on<UpdateCustomerData> {
+                transitionTo(BrasaZaState.StartVerifying)
             }
         }
         // A further update after success returns to LoadingUserData, which then accepts only the
@@ -93,6 +99,11 @@ class  BrasaZaViewModel
         state<BrasaZaState.VerifyingSuccess> {
             on<UpdateCustomerData> {
                 transitionTo(BrasaZaState.LoadingUserData)
+            }
+        }
+        state<BrasaZaState.VerifyingFailed> {
+            on<UpdateCustomerData> {
+                transitionTo(BrasaZaState.StartVerifying)
             }
         }
 

@@ -5,14 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import analytics.AnalyticsTracker;
@@ -26,6 +21,7 @@ import app.network2.ApiClientFactory;
 import app.network2.ApiClientSource;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.app.ScreenHost;
 import com.app.core.enums.OrdersPageMode;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
@@ -37,9 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** J1: a signed-in customer's orders screen lists the customer's orders from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,21 +63,9 @@ public class OrdersListTest {
         GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
         ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
 
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.ordersFragment);
         Bundle args = new Bundle();
         args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
-        navController.setGraph(graph, args);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.ordersFragment, args);
 
         OrdersFragment fragment = (OrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         long deadline = System.currentTimeMillis() + 15000;
