@@ -1,15 +1,15 @@
 package app.productpage;
 
-import app.click.ItemViewHolder;
+import holder.ViewBindingHolder;
 
-import com.airbnb.epoxy.h0_2;
-import com.airbnb.epoxy.m1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.app.core.epoxy.ProductItem_;
 import com.app.core.epoxy.ProductListItem_;
 import com.app.features.product.ProductPageEpoxyController;
 
 // Forwards product model callbacks to the controller: kind 0 for ProductListItem_, any other kind for ProductItem_.
-public final class ProductEpoxyListener implements m1_2 {
+public final class ProductEpoxyListener implements OnModelVisibilityStateChangedListener {
 
     /**
      * Only 0 is distinct; every other value takes the ProductItem_ path.
@@ -19,13 +19,13 @@ public final class ProductEpoxyListener implements m1_2 {
     public final ProductPageEpoxyController controller;
 
     @Override
-    public final void m(h0_2 view, Object item, int action) {
+    public final void onVisibilityStateChanged(EpoxyModel view, Object item, int action) {
         switch (kind) {
             case 0:
-                ProductPageEpoxyController.onProductListItemStateChanged(controller, (ProductListItem_) view, (ItemViewHolder) item, action);
+                ProductPageEpoxyController.onProductListItemStateChanged(controller, (ProductListItem_) view, (ViewBindingHolder) item, action);
                 return;
             default:
-                ProductPageEpoxyController.onProductItemStateChanged(controller, (ProductItem_) view, (ItemViewHolder) item, action);
+                ProductPageEpoxyController.onProductItemStateChanged(controller, (ProductItem_) view, (ViewBindingHolder) item, action);
                 return;
         }
     }

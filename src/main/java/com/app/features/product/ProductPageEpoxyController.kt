@@ -40,6 +40,7 @@ import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
 import app.errors.AppError
 import app.errors.GenericError
+import holder.ViewBindingHolder
 import suggestions.SuggestionItem
 
 class ProductPageEpoxyController(
@@ -682,6 +683,24 @@ class ProductPageEpoxyController(
                 }
             }
             add(productListItem)
+        }
+    }
+
+    companion object {
+        /**
+         * The last product row's visibility goes to the tracker, as productListSort's listener does.
+         */
+        @JvmStatic
+        fun onProductListItemStateChanged(controller: ProductPageEpoxyController, model: ProductListItem_, holder: ViewBindingHolder, visibilityState: Int) {
+            controller.visibilityTrackerListener.onVisibilityStateChanged(model as EpoxyModel<View>, holder.viewBinding.root, visibilityState)
+        }
+
+        /**
+         * The last product cell's visibility goes to the tracker, as productGridSort's listener does.
+         */
+        @JvmStatic
+        fun onProductItemStateChanged(controller: ProductPageEpoxyController, model: ProductItem_, holder: ViewBindingHolder, visibilityState: Int) {
+            controller.visibilityTrackerListener.onVisibilityStateChanged(model as EpoxyModel<View>, holder.viewBinding.root, visibilityState)
         }
     }
 }
