@@ -27,7 +27,7 @@ import com.app.core.enums.ProductPageMode.BY_SELLER
 import com.app.core.enums.ProductPageMode.BY_WISHLIST
 import com.app.features.main.MainActivity
 import com.app.ui.models.product.AppProduct
-import androidx.core.widget.doAfterTextChanged
+import com.jakewharton.rxbinding4.widget.textChanges
 import com.rayashop.store.R
 import app.cart.actions.CartItemSpacing as CardItemSpacing
 import app.click.listeners.BaseFragment
@@ -143,9 +143,16 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             binding.searchLayout.appBarLayout.isVisible = true
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
             // Reacts to typing once the input has been idle for 500 ms
-            binding.searchLayout.etSearch.doAfterTextChanged { query ->
-                binding.searchLayout.btnDelete.isVisible = query.toString().isNotEmpty()
-            }
+            binding.searchLayout.etSearch.textChanges()
+                .skip(1)
+                .map { it.toString() }
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ query ->
+                    binding.searchLayout.btnDelete.isVisible = query.isNotEmpty()
+                }, { error ->
+                    error.printStackTrace()
+                })
             // Only the IME search action is consumed; other actions return false and keep default
             // handling.
             binding.searchLayout.etSearch.setOnEditorActionListener { textView, actionId, _ ->
