@@ -54,4 +54,9 @@ public class AnalyticsTrackerImpl {
     public void trackClick(AppProduct product, String listName) {
         analytics.logMessage("select_item", product.getSku() + " " + listName);
     }
+
+    /** The payment method chosen when an order is placed (add_payment_info): the method's title. */
+    public void trackPaymentMethod(String paymentType) {
+        analytics.logMessage("add_payment_info", paymentType);
+    }
 }

@@ -8,6 +8,7 @@ import app.graphql.RemoveCouponFromCartMutation;
 import app.graphql.SetBillingAddressAndGetCartIdMutation;
 import app.graphql.SetOrderSourceOnCartMutation;
 import app.graphql.SetPaymentMethodOnCartMutation;
+import app.graphql.SetShippingAddressOnCartMutation;
 import app.graphql.SetShippingMethodOnCartMutation;
 
 import com.app.core.models.CardInput;
@@ -46,6 +47,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.List;
+import java.util.ArrayList;
+import app.graphql.AvailableShippingMethod;
+import app.graphql.FetchCartShippingAddressData;
+import app.graphql.FetchCartShippingAddressQuery;
+import app.cart3.ShippingAddressData;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.app.core.models.AppAvailableDeliveryMethod;
 
 
 import analytics.AnalyticsTracker;
@@ -195,6 +203,38 @@ public final class PaymentService {
         ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
         shippingRemoteSource.getClass();
         return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)))).ignoreElements();
+    }
+
+    /**
+     * addressId becomes the cart's shipping address.
+     */
+    public final Completable setShippingAddress(int addressId) {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetShippingAddressOnCartMutation(cartId, addressId)))).ignoreElements();
+    }
+
+    /**
+     * addressId becomes the cart's shipping address; then the methods the cart offers for its
+     * shipping addresses are read, as delivery methods.
+     */
+    public final Single<List<AppAvailableDeliveryMethod>> fetchDeliveryMethodsFor(int addressId) {
+        String cartId = ((SessionManager3) this.sessionStore).getCartId();
+        ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
+        Single<ApolloResponse> shippingAddresses = CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new FetchCartShippingAddressQuery(cartId)))).firstOrError();
+        return setShippingAddress(addressId).andThen(shippingAddresses).map(response -> {
+            List<AppAvailableDeliveryMethod> methods = new ArrayList<>();
+            FetchCartShippingAddressData data = (FetchCartShippingAddressData) response.data;
+            if (data != null && data.cart != null && data.cart.shippingAddresses != null) {
+                for (Object address : data.cart.shippingAddresses) {
+                    for (Object available : ((ShippingAddressData) address).availableShippingMethods) {
+                        AvailableShippingMethod method = (AvailableShippingMethod) available;
+                        methods.add(new AppAvailableDeliveryMethod(method.carrier_code, method.method_code, method.method_title));
+                    }
+                }
+            }
+            return methods;
+        });
     }
 
     /**

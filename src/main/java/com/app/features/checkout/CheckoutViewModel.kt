@@ -46,6 +46,16 @@ class CheckoutViewModel(
     @JvmField val promoCodeSignal = MutableLiveData<CartPriceDetails>()
     @JvmField val promoCodeInput = MutableLiveData<PromoCodeState>(PromoCodeState.Input)
 
+    /**
+     * The card payment helper the place-order step reads; it holds nothing of its own.
+     */
+    @JvmField val cardPaymentHelper: AppModule = navigator
+
+    /**
+     * One-off screen events, such as a shipping address whose phone is not verified yet.
+     */
+    @JvmField val events = MutableLiveData<Any>()
+
     init {
         // Loads the checkout data and the current promo code together.
         Single.zip(

@@ -35,6 +35,12 @@ public final class CheckoutSummaryBinding implements ViewBinding {
 
   public final TextView totalValue;
 
+  public final TextView subtotalValue;
+
+  public final TextView deliveryFeesValue;
+
+  public final TextView grandTotalValue;
+
   public CheckoutSummaryBinding(MaterialCardView root,
       LoadingButton placeOrderButton, TextView discountLabel,
       TextView discountValue, TextView paymentFeesLabel,
@@ -49,6 +55,9 @@ public final class CheckoutSummaryBinding implements ViewBinding {
     this.shippingFeesValue = shippingFeesValue;
     this.subTotalValue = subTotalValue;
     this.totalValue = totalValue;
+    this.subtotalValue = subTotalValue;
+    this.deliveryFeesValue = shippingFeesValue;
+    this.grandTotalValue = totalValue;
   }
 
   @Override

@@ -55,6 +55,10 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
   public final TextView voucherCodeValue;
 
+  public final CheckoutSummaryBinding paymentSummaryGroup;
+
+  public final ImageView icDeleteVoucher;
+
   /**
    * Field names differ from the ids they come from: addressesRecyclerView from addresses_rv,
    * deleteVoucherIcon from ic_delete_voucher, voucherText from voucher, paymentSummary from
@@ -86,6 +90,8 @@ public final class FragmentCheckoutBinding implements ViewBinding {
     this.flipper = flipper;
     this.voucherText = voucherText;
     this.voucherCodeValue = voucherCodeValue;
+    this.paymentSummaryGroup = paymentSummary;
+    this.icDeleteVoucher = deleteVoucherIcon;
   }
 
   @Override
