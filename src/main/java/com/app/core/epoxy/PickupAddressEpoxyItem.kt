@@ -3,6 +3,7 @@ package com.app.core.epoxy
 import app.click.PickupAddressTextWatcher
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.StorePickupAddressViewHolderBinding
+import com.app.core.models.PickupAddressInput
 import com.rayashop.store.R
 import pi.Location
 
@@ -18,9 +19,9 @@ abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePick
     @EpoxyAttribute(hash = false) lateinit var onAreaClick: () -> Unit
     @EpoxyAttribute(hash = false) lateinit var onBranchClick: () -> Unit
     /**
-     * Called on each text change with the binding and whether all three fields pass.
+     * Called on each text change with whether all three fields pass and the selections made.
      */
-    @EpoxyAttribute(hash = false) lateinit var validateInputsAndFetchAddress: (StorePickupAddressViewHolderBinding, Boolean) -> Unit
+    @EpoxyAttribute(hash = false) lateinit var validateInputsAndFetchAddress: (Boolean, PickupAddressInput?) -> Unit
 
     override fun StorePickupAddressViewHolderBinding.bind() {
         governorateField.setText(governorateSelected?.name ?: "")
@@ -32,7 +33,7 @@ abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePick
         // Watchers are attached after the texts are set, so filling the fields on bind does not
         // call the validator.
         validateForm(this) {
-            validateInputsAndFetchAddress(this, areAllFieldsFilledCorrectly())
+            validateInputsAndFetchAddress(areAllFieldsFilledCorrectly(), PickupAddressInput(governorateSelected, areaSelected, branchSelected))
         }
     }
 
