@@ -1,12 +1,12 @@
 package app.account.ui;
 
-import app.common.Defaults;
+import navigation.DirectionsCompanion;
 
 public abstract class AccountConstants {
 	public static final int NONE = 0;
 
 	static {
 		// Runs once, when the class is first initialised.
-		new Defaults(15, 0);
+		new DirectionsCompanion(15, 0);
 	}
 }
