@@ -5,7 +5,7 @@ import wg.q_2;
 import app.clarity.HashCombiner;
 
 public final class Products2 {
-    public final List items;
+    public final List<HomeCategoryProductItem> items;
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Products(items=");

@@ -37,7 +37,7 @@ public final class RecyclerViewAttacher implements KoinComponent {
      * The callback is registered before visibilityTracker is attached to the same view.
      */
     public final void attachTo(EpoxyRecyclerView epoxyRecyclerView) {
-        epoxyRecyclerView.h(new RecyclerViewCallback(this, 2));
+        epoxyRecyclerView.addOnScrollListener(new RecyclerViewCallback(this, 2));
         this.visibilityTracker.attach(epoxyRecyclerView);
     }
 

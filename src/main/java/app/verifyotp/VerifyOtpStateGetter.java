@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 
-import compat.AddressResolver;
+import androidx.core.os.BundleCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class VerifyOtpStateGetter extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Bundle bundle = this.sheet.f;
                     if (bundle != null) {
-                        return (VerifyOtpInstallmentData) AddressResolver.getParcelable(bundle);
+                        return BundleCompat.getParcelable(bundle, "verify_otp_phone_key", VerifyOtpInstallmentData.class);
                     }
                 } else {
                     Bundle bundle2 = this.sheet.f;

@@ -6,7 +6,8 @@ import java.util.List;
 import pi.Location;
 
 /**
- * The address book kept in memory for the process: the list last cached, empty until one is.
+ * The address book kept in memory for the process: the list the addresses screen loaded last
+ * (LoadingSuccessConsumer stores it), empty until one is.
  * Koin builds it with no dependencies (DependencyFactories 27), so every instance reads the same list.
  */
 public final class AddressBookRepository {

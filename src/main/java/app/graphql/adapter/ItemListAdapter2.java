@@ -30,7 +30,7 @@ public final class ItemListAdapter2 implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The result is cast to a raw List, so element types are not checked here. If items
             // never appears, Categories2 receives null.
-            items = (List) c_2.b(c_2.a(c_2.b(c_2.c(TypeValueAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+            items = (List) c_2.b(c_2.a(c_2.b(c_2.c(TypedObjectAdapter2.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new Categories2(items);
     }
@@ -42,6 +42,6 @@ public final class ItemListAdapter2 implements Adapter {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         q_2.n(customerCopy, "value");
         jsonWriter.name("items");
-        c_2.b(c_2.a(c_2.b(c_2.c(TypeValueAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, customerCopy.items);
+        c_2.b(c_2.a(c_2.b(c_2.c(TypedObjectAdapter2.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, customerCopy.items);
     }
 }

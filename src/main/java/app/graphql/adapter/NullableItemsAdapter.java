@@ -28,7 +28,7 @@ public final class NullableItemsAdapter implements Adapter {
         // A later "items" overwrites an earlier one; reading stops at the first name that does not
         // select index 0.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            items = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypedFragmentAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            items = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(HomeCategoryProductAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         // There is no null check, so a missing "items" yields Products2 with null items.
         return new Products2(items);
@@ -41,6 +41,6 @@ public final class NullableItemsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(products2, "value");
         writer.name("items");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TypedFragmentAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, products2.items);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(HomeCategoryProductAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, products2.items);
     }
 }

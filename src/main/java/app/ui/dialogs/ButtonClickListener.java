@@ -20,7 +20,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0:
                 OrderActionBottomSheet orderActionBottomSheet = this.owner;
                 Intrinsics.n(orderActionBottomSheet, "this$0");
-                ((PaymentDetailsFragmentHolder) orderActionBottomSheet.host).fragment.getViewModel().requestResendOtp();
+                ((PaymentDetailsFragmentHolder) orderActionBottomSheet.host).fragment.getViewModel().validateCard();
                 // Dismiss after the resend is requested, so the request goes out even though the
                 // sheet closes.
                 orderActionBottomSheet.dismiss();

@@ -2,6 +2,8 @@ package com.app.features.addresses;
 
 import java.util.List;
 
+import app.catalog.flow.AddressBookRepository;
+
 /**
  * Turns a loaded list into OnLoadingSuccess. The raw cast throws if the input is not a List.
  */
@@ -15,6 +17,7 @@ public final class LoadingSuccessConsumer implements io.reactivex.rxjava3.functi
     @Override
     public final void accept(Object o) {
         List list = (List) o;
+        AddressBookRepository.cachedAddresses = list;
         viewModel.dispatch(new AddressesEvent.OnLoadingSuccess(list));
     }
 }

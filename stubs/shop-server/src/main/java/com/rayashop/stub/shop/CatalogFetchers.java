@@ -421,7 +421,9 @@ final class CatalogFetchers {
         view.put("custom_label_1", product.get("custom_label_1"));
         view.put("custom_label_2", product.get("custom_label_2"));
         List<Map<String, Object>> categories = new ArrayList<>();
-        for (Object category : castList(product.get("categories"))) categories.add(obj("uid", uid(str(category))));
+        for (Object category : castList(product.get("categories")))
+            for (Map<String, Object> known : call.store.list("categories"))
+                if (str(category).equals(str(known.get("id")))) categories.add(obj("uid", uid(str(category)), "name", call.text(known.get("name"))));
         view.put("categories", categories);
         view.put("small_image", obj("url", image));
         view.put("thumbnail", obj("url", image));
@@ -433,6 +435,7 @@ final class CatalogFetchers {
         view.put("only_x_left_in_stock", qty > 0 && qty <= threshold ? qty : null);
         view.put("stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK");
         view.put("is_best_seller", truth(product.get("is_best_seller")));
+        view.put("is_new", truth(product.get("is_new")));
         view.put("price_range", obj("maximum_price", obj("final_price", ShopStore.money(finalPrice), "regular_price", ShopStore.money(num(product.get("price"))))));
         List<Map<String, Object>> installmentData = new ArrayList<>();
         for (Map<String, Object> method : call.store.list("installmentPlans")) {
