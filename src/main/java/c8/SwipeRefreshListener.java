@@ -62,7 +62,7 @@ public final class SwipeRefreshListener implements Consumer, Pinview.PinViewEven
                 .flatMap(response -> (Single<ApolloResponse<?>>) ResponseMapper.variantTwentySix.apply(response))
                 .map(response -> {
                     List<String> numbers = new ArrayList<>();
-                    for (Object order : ((PlaceOrderData) response.data).placeOrder.orders) {
+                    for (Object order : ((PlaceOrderData) ((ApolloResponse<?>) response).data).placeOrder.orders) {
                         numbers.add(((Order3) order).orderNumber);
                     }
                     return numbers;
