@@ -43,12 +43,12 @@ public final class VerifyOtpStateGetter extends Lambda implements Function0 {
                 // API 33 and later go through AddressResolver. Older versions read the
                 // "verify_otp_phone_key" entry directly.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Bundle bundle = this.sheet.f;
+                    Bundle bundle = this.sheet.getArguments();
                     if (bundle != null) {
                         return BundleCompat.getParcelable(bundle, "verify_otp_phone_key", VerifyOtpInstallmentData.class);
                     }
                 } else {
-                    Bundle bundle2 = this.sheet.f;
+                    Bundle bundle2 = this.sheet.getArguments();
                     if (bundle2 != null) {
                         return (VerifyOtpInstallmentData) bundle2.getParcelable("verify_otp_phone_key");
                     }
