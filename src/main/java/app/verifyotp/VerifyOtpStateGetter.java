@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 
-import androidx.core.os.BundleCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +44,7 @@ public final class VerifyOtpStateGetter extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Bundle bundle = this.sheet.getArguments();
                     if (bundle != null) {
-                        return BundleCompat.getParcelable(bundle, "verify_otp_phone_key", VerifyOtpInstallmentData.class);
+                        return bundle.getParcelable("verify_otp_phone_key", VerifyOtpInstallmentData.class);
                     }
                 } else {
                     Bundle bundle2 = this.sheet.getArguments();
