@@ -100,7 +100,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // config, address, shipping rates, wallet balance, then the order note. They
                     // differ only in what follows and in which handlers receive the outcome.
                     if (isCreditCard) {
-                        AnalyticsTracker analyticsTracker = viewModel.getAnalytics();
+                        AnalyticsTrackerImpl analyticsTracker = viewModel.getAnalytics();
                         AppAvailablePaymentMethod appAvailablePaymentMethod2 = viewModel.selectedPaymentMethod;
                         q_2.k(appAvailablePaymentMethod2);
                         String title = appAvailablePaymentMethod2.getTitle();
@@ -144,7 +144,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         // it can be disposed with the rest.
                         disposables.add(observer);
                     } else {
-                        AnalyticsTracker analyticsTracker2 = viewModel.getAnalytics();
+                        AnalyticsTrackerImpl analyticsTracker2 = viewModel.getAnalytics();
                         AppAvailablePaymentMethod appAvailablePaymentMethod4 = viewModel.selectedPaymentMethod;
                         q_2.k(appAvailablePaymentMethod4);
                         String title2 = appAvailablePaymentMethod4.getTitle();

@@ -99,7 +99,7 @@ public final class ViewEventConsumer implements Consumer {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(obj, "it");
-                AnalyticsTracker analyticsTracker = ((CheckoutShippingAddressViewModel) this.receiver).getAnalytics();
+                AnalyticsTrackerImpl analyticsTracker = ((CheckoutShippingAddressViewModel) this.receiver).getAnalytics();
                 String shippingTier = (String) this.argument;
                 AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) analyticsTracker;
 

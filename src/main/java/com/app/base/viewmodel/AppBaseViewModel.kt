@@ -1,6 +1,7 @@
 package com.app.base.viewmodel
 
 import analytics.AnalyticsTracker
+import analytics.AnalyticsTrackerImpl
 import io.reactivex.rxjava3.core.Scheduler
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -30,7 +31,7 @@ abstract class AppBaseViewModel<State : BaseState, Event : BaseEvent, SideEffect
     val sideEffects = SideEffectChannel<Int>()
     val loadingChannel = SideEffectChannel<Boolean>()
 
-    val analytics: AnalyticsTracker by inject()
+    val analytics: AnalyticsTrackerImpl by inject()
     val logger: ScreenLifecycleTracker by inject()
 
     /**
