@@ -74,7 +74,6 @@ class VerifyOtpForInstallmentsViewModel(
             CursorUtil.A(client.mutation(VerifyCustomerNationalIdMutation(code)).toFlow()).firstOrError()
                 .map(ResponseMapper.VARIANT_11)
         }
-        submitState.value = Result(ResultStatus.LOADING, null, null)
         compositeDisposable.add(
             request.compose(getScheduler<Any>()).subscribe(
                 { submitState.value = Result(ResultStatus.SUCCESS, it, null) },
