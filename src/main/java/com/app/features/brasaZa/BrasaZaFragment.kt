@@ -46,8 +46,6 @@ class BrasaZaFragment : BaseFragment<FragmentBrasaZaBinding>(),
     @JvmField var pendingRequests = 0
     public override val viewModel: BrasaZaViewModel by viewModel()
     @JvmField val navController = inject<BrasaZaNavigator>()
-    val navigator: BrasaZaNavigator
-        get() = navController.value
     /**
      * Lazy because the arguments are only readable once the fragment has them. requireArguments
      * throws if none were set.
