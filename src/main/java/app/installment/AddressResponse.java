@@ -2,7 +2,7 @@ package app.installment;
 
 /**
  * An order's shipping address as the orders response gives it (OrdersResponseMapper builds it, with
- * an empty string for each part the response leaves out; Order2 holds it).
+ * an empty string for each part the response leaves out, building, floor and apartment included; Order2 holds it).
  */
 public final class AddressResponse {
     public final String firstName;
@@ -13,8 +13,12 @@ public final class AddressResponse {
     public final String street;
     public final String telephone;
     public final String countryCode;
+    public final String building;
+    public final String floor;
+    public final String apartment;
 
-    public AddressResponse(String firstName, String lastName, String region, String city, String postcode, String street, String telephone, String countryCode) {
+    public AddressResponse(String firstName, String lastName, String region, String city, String postcode, String street, String telephone, String countryCode,
+            String building, String floor, String apartment) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.region = region;
@@ -23,5 +27,8 @@ public final class AddressResponse {
         this.street = street;
         this.telephone = telephone;
         this.countryCode = countryCode;
+        this.building = building;
+        this.floor = floor;
+        this.apartment = apartment;
     }
 }

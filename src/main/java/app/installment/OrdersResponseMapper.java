@@ -249,7 +249,7 @@ public final class OrdersResponseMapper implements Function {
                                             if (details.billingAddress == null || details.billingAddress.countryCode == null || (countryCode = details.billingAddress.countryCode.getRawValue()) == null) {
                                                 countryCode = "";
                                             }
-                                            AddressResponse shippingAddress = new AddressResponse(firstname, lastname, regionName, city, postcode, street, telephone, countryCode);
+                                            AddressResponse shippingAddress = new AddressResponse(firstname, lastname, regionName, city, postcode, street, telephone, countryCode, address == null || address.building == null ? "" : address.building, address == null || address.floor == null ? "" : String.valueOf(address.floor), address == null || address.apartment == null ? "" : address.apartment);
                                             List paymentMethods = details.paymentMethods;
                                             PaymentMethod2 paymentMethod;
                                             String paymentMethodTitle;
