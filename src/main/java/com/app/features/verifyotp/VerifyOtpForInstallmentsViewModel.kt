@@ -1,6 +1,7 @@
 package com.app.features.verifyotp
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxjava3.core.Observable
 import app.brands.OtpManager
 import channels.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
@@ -32,7 +33,7 @@ import result.ResultStatus
 class VerifyOtpForInstallmentsViewModel(
     appLocalizer: AppLocalizer,
     private val verifyOtpUseCase: CheckoutSource,
-    private val resendOtpUseCase: ItemLoader,
+    @JvmField val otpRepository: ItemLoader,
     @JvmField val otpCountdown: OtpManager,
     private val submitOtpUseCase: LocaleSource
 ): AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(appLocalizer) {
@@ -51,6 +52,7 @@ class VerifyOtpForInstallmentsViewModel(
     @JvmField val otpInput = StateChannel()
     @JvmField val submitState = MutableLiveData<Any?>()
     @JvmField val errorState = MutableLiveData<AppError>()
+    @JvmField val otpState = MutableLiveData<Result>()
 
     /**
      * Set by the sheet from its arguments: which of the two verifications the typed code answers.
@@ -79,6 +81,18 @@ class VerifyOtpForInstallmentsViewModel(
                 { submitState.value = Result(ResultStatus.SUCCESS, it, null) },
                 NetworkErrorHandler { InstallmentsStateObserver(this, 0).invoke(it) }
             )
+        )
+    }
+
+    /**
+     * Runs a code request: its state goes to the given holder (loading, then the result), an error to
+     * the handler.
+     */
+    fun execute(request: Observable<*>, state: MutableLiveData<Result>, onError: NetworkErrorHandler) {
+        state.value = Result(ResultStatus.LOADING, null, null)
+        compositeDisposable.add(
+            (request as Observable<Any>).compose(getScheduler<Any>())
+                .subscribe({ state.value = Result(ResultStatus.SUCCESS, it, null) }, onError)
         )
     }
 }
