@@ -136,7 +136,7 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
     impressionTracker.visibilityTracker.detach(binding.recyclerView)
   }
 
-  private fun refreshIfNeeded() {
+  fun refreshIfNeeded() {
     // UnInitialized and LoadingFirstSection yield false, so a swipe or retry during the first load
     // does not start a second one.
     val shouldRefresh = when (viewModel.stateMachine.state) {

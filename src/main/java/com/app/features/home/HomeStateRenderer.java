@@ -25,7 +25,7 @@ public final class HomeStateRenderer extends Lambda implements Function1 {
         HomeBaseState homeBaseState = (HomeBaseState) state;
         ViewBinding binding;
         if (Intrinsics.areEqual(homeBaseState, HomeBaseState.LoadingFirstSection.INSTANCE)) {
-            binding = this.$this_HomeStateRenderer.binding;
+            binding = this.$this_HomeStateRenderer.getBinding();
             // The binding must be set here. If rendering runs after the view binding is cleared,
             // checkNotNull throws.
             Intrinsics.checkNotNull(binding);
@@ -35,14 +35,14 @@ public final class HomeStateRenderer extends Lambda implements Function1 {
             // Session expiry is checked before the spinner stops and before the failed state
             // reaches the controller.
             this.$this_HomeStateRenderer.handleSessionExpired(appError);
-            binding = this.$this_HomeStateRenderer.binding;
+            binding = this.$this_HomeStateRenderer.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentHomeBinding) binding).swipeRefreshLayout.setRefreshing(false);
         } else if (Intrinsics.areEqual(homeBaseState, HomeBaseState.UnInitialized.INSTANCE)) {
             // nothing is rendered before the first load
             return Unit.INSTANCE;
         } else if ((homeBaseState instanceof HomeBaseState.FirstSection) || (homeBaseState instanceof HomeBaseState.LoadingSecondSection) || (homeBaseState instanceof HomeBaseState.LoadingThirdSection) || (homeBaseState instanceof HomeBaseState.SecondSection) || (homeBaseState instanceof HomeBaseState.ThirdSection)) {
-            binding = this.$this_HomeStateRenderer.binding;
+            binding = this.$this_HomeStateRenderer.getBinding();
             Intrinsics.checkNotNull(binding);
             ((FragmentHomeBinding) binding).swipeRefreshLayout.setRefreshing(false);
         }
