@@ -19,7 +19,7 @@ public final class OperationSpec {
         switch (this.kind) {
             case 23:
                 // GetCountryRegionsQuery: id not reproduced, text partly inferred
-                return "query getCountryRegions($countryId: String!) { country(id: $countryId) { available_regions { id code name } } }";
+                return "query getCountryRegions($countryId: String!) { country(id: $countryId) { __typename available_regions { __typename id code name available_cities { __typename id code name } } } }";
             case 25:
                 // GetFavoritesIdsOnlyQuery: id not reproduced, text partly inferred
                 return "query getFavoritesIdsOnly($pageSize: Int, $currentPage: Int) { customer(pageSize: $pageSize, currentPage: $currentPage) { wishlists { totalCount items_v2 { items { id product { uid } } page_info { current_page page_size total_pages } } } } }";

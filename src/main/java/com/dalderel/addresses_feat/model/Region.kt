@@ -11,7 +11,7 @@ data class Region(override val id: Long,
                   override val cities: List<City>) : BaseLocation(id, code, name), LocationWithCities{
     companion object {
         fun CountryRegions.toRegions():List<Region> =
-            availableRegions!!.mapNotNull {
+            (availableRegions as List<AvailableRegion?>?)!!.mapNotNull {
                 val regionFragment = (it as AvailableRegion?)?.regionFragment
                 if(it == null || regionFragment == null)
                     return@mapNotNull null
