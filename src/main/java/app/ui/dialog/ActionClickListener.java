@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Float minAllowedQty = product.getMinAllowedQty();
                 float minQty = minAllowedQty != null ? minAllowedQty.floatValue() : 1.0f;
 
-                quantityChangeOwner.fragment.updateQuantity(product, minQty);
+                quantityChangeOwner.fragment.updateCartQuantity(product, minQty);
 
                 // The sheet closes only after the quantity update has been requested.
                 this$0.dismiss();

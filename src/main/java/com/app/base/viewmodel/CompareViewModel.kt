@@ -67,6 +67,19 @@ class CompareViewModel(
 
 
     /**
+     * Requests the compared products again (the compare sheet's refresh).
+     */
+    fun getCompare() {
+        compositeDisposable.add(
+            pager.fetchPage(1, 20, null, mutableMapOf("sku" to skuList), null, null, false)
+                .observeOn(uiScheduler)
+                .subscribe({ page ->
+                    compareProducts.value = ((page as DoublePair<*, *, *, *>).second as List<AppProduct>).toMutableList()
+                }, { })
+        )
+    }
+
+    /**
      * The product is removed by SKU from both the shown list and skuList, then the list is saved.
      */
     fun removeProduct(product: AppProduct) {
