@@ -25,7 +25,7 @@ class CompareViewModel(
     private val compareRepository: ProductCompareCache,
     cachedStore: CachedCompareStore,
     private val compareStorage: StoreHolderA,
-    pager: CompareProductsPager,
+    private val pager: CompareProductsPager,
     schedulers: AppLocalizer
 ) :
     AppBaseViewModel<GenericState, GenericEvent, GenericSideEffect>(schedulers) {
