@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.app.features.splash.SplashActivity;
 import com.app.ui.models.AppPushNotification;
@@ -36,7 +36,7 @@ public class PushNotificationTest {
         data.putString("body", "The 8 kg washer is back.");
         service.onMessageReceived(new RemoteMessage(data));
 
-        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Back in stock", notification.extras.getString(Notification.EXTRA_TITLE));

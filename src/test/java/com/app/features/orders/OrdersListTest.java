@@ -1,12 +1,8 @@
 package com.app.features.orders;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -68,11 +64,7 @@ public class OrdersListTest {
         NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.ordersFragment, args);
 
         OrdersFragment fragment = (OrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!(fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        ScreenHost.idleUntil(() -> fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
 
         OrdersState state = fragment.getViewModel().getLiveState().getValue();
         assertTrue(String.valueOf(state), state instanceof OrdersState.LoadingDataSuccess);
