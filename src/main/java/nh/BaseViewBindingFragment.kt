@@ -1,6 +1,8 @@
 package nh
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,8 @@ import androidx.viewbinding.ViewBinding
 /**
  * A fragment whose view is a view binding: the binding is created in onCreateView (by
  * createBinding, or inflateBinding where a screen overrides that one instead) and dropped in
- * onDestroyView, so [binding] is valid only while the view exists.
+ * once onDestroyView has run (a subclass's onDestroyView may still read it after calling super), so
+ * [binding] is valid only while the view exists.
  */
 abstract class BaseViewBindingFragment<Binding : ViewBinding> : Fragment() {
 
@@ -32,6 +35,9 @@ abstract class BaseViewBindingFragment<Binding : ViewBinding> : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        _binding = null
+        val destroyed = _binding
+        Handler(Looper.getMainLooper()).post {
+            if (_binding === destroyed) _binding = null
+        }
     }
 }
