@@ -147,7 +147,7 @@ class HomeViewModel(
         loadDisposable?.dispose()
 
         // The cast throws ClassCastException if clientHolder holds any other type.
-        val apolloClient = (homeRepository.flow.apiClientFactory as ApiClientFactory).defaultClient
+        val apolloClient = (homeRepository.flow.apiClientFactory as ApiClientFactory).getDefaultClient()
         val query = CursorUtil.observe(apolloClient.query(HomeOffersQuery()).toFlow()).firstOrError()
 
         val homeOffers = query.map(MapFunctionDummy.VARIANT_27)
@@ -161,10 +161,11 @@ class HomeViewModel(
         val categoryRepository = cartUseCase.config
         val categories = Single.fromCallable(BackgroundTask(categoryRepository, 0))
                 .flatMap(CategoryFetcher(categoryRepository, 2) as Function<Any, Single<Any>>)
-                .map(ModelMapper.categoryListMapperE)
+                .map(ModelMapper.categoryListMapperD)
 
         val source = Single
             .zip(homeOffers, categories, productRepository.load(), HomeSectionsCombiner.combine)
+            .subscribeOn(schedulersService.io())
             .observeOn(uiScheduler)
         // Load failures go through NetworkErrorHandler to LoadingFailedForwarder.
         val observer = source.subscribe(FirstSectionLoadedForwarder(this), NetworkErrorHandler(LoadingFailedForwarder(this) as (AppError) -> Unit))
