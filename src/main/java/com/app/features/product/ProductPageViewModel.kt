@@ -369,7 +369,7 @@ class ProductPageViewModel(
                 // An empty query answers with an empty list without touching the network.
                 Single.just(emptyList<SuggestionItem>())
             } else {
-                val client = (productRepositoryHolder.delegate.gateway.apiClientFactory as ApiClientFactory).defaultClient
+                val client = (productRepositoryHolder.delegate.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
                 CursorUtil.observe(client.query(SearchSuggestionsQuery(Optional.Present(query))).toFlow()).firstOrError()
                     .map { response -> (response.data as SearchData?)?.search?.catalogsearch_fulltext?.items.orEmpty().map { val item = it as CartItem2; ProductSuggestion(item.sku, item.name, item.urlKey) } }
             }
@@ -428,7 +428,7 @@ class ProductPageViewModel(
             // Search pages skip the brands query.
             ProductPageMode.BY_SEARCH -> Single.just(emptyList<Any>())
             else -> {
-                val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).defaultClient
+                val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).getDefaultClient()
                 CursorUtil.observe(client.query(BrandsQuery()).toFlow()).firstOrError()
                     .map(ResponseMapper.stockVariants)
                     .map { brands -> searchHistorySource.searchStore.toAppBrands(brands as List<*>) }
@@ -456,6 +456,7 @@ class ProductPageViewModel(
             brandsRequest,
             Function3 { products, categories, brands -> Triple(products, categories, brands) }
         )
+            .subscribeOn(schedulersService.io())
             .observeOn(uiScheduler)
             .subscribe(
                 ProductsLoadedConsumer(this),
