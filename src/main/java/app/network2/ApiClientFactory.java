@@ -59,8 +59,8 @@ import kotlin.jvm.JvmClassMappingKt;
  * the authenticated one leaves the method unset and adds the Bearer header.
  */
 public abstract class ApiClientFactory implements ApiClientSource {
-	public ApolloClient defaultClient;
-	public ApolloClient authClient;
+	private ApolloClient defaultClient;
+	private ApolloClient authClient;
 
 	public final ApolloClient buildClient(boolean isAuthClient) {
 		CustomScalarAdapters.Builder adaptersBuilder = new CustomScalarAdapters.Builder();
