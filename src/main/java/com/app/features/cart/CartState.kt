@@ -18,13 +18,13 @@ sealed class CartState : BaseState() {
     class CheckingCheckoutStatus(
         val data: Cart,
         val isCheckingOut: Boolean,
-        val checkoutStatus: CustomerInstallmentsCreditLimit
+        val checkoutStatus: CustomerInstallmentsCreditLimit?
     ) : CartState()
 
     class LoadingDataSuccess(
         val data: Cart,
         val isRefreshing: Boolean,
-        val checkoutStatus: CustomerInstallmentsCreditLimit
+        val checkoutStatus: CustomerInstallmentsCreditLimit?
     ) : CartState()
 
     class LoadingDataFailed(val error: AppError) : CartState()

@@ -58,10 +58,10 @@ public class CartQuantityChangeTest {
         CartProduct line = waitForLine(fragment, 1f);
         assertTrue("cart line not shown", line != null);
 
-        fragment.getOnProductIncrement().invoke(line, 3f);
+        fragment.getOnProductIncrement().invoke(line, 2f);
         idle(1500);
         fragment.getViewModel().dispatch(CartEvent.OnRefresh.INSTANCE);
-        assertTrue("quantity 3 not read back", waitForLine(fragment, 3f) != null);
+        assertTrue("quantity 2 not read back", waitForLine(fragment, 2f) != null);
     }
 
     private static CartProduct waitForLine(CartFragment fragment, float quantity) throws InterruptedException {

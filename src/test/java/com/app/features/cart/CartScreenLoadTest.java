@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
+import com.app.ScreenHost;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
@@ -27,9 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * D1 (parked until the cart screen builds): a guest's cart filled on the stand-in server opens in
@@ -59,18 +54,8 @@ public class CartScreenLoadTest {
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 2f, SKU, null))).blockingGet();
 
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        navController.setGraph(R.navigation.cart_nav);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.cartFragment, navController.getCurrentDestination().getId());
+        NavHostFragment host = ScreenHost.open(R.navigation.cart_nav, R.id.cartFragment, null);
+        assertEquals(R.id.cartFragment, host.getNavController().getCurrentDestination().getId());
 
         CartFragment fragment = (CartFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         long deadline = System.currentTimeMillis() + 15000;
