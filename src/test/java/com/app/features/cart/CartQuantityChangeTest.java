@@ -60,7 +60,7 @@ public class CartQuantityChangeTest {
 
         fragment.getOnProductIncrement().invoke(line, 2f);
         idle(1500);
-        fragment.getViewModel().dispatch(CartEvent.OnRefresh.INSTANCE);
+        fragment.getOnRefreshClicked().invoke();
         assertTrue("quantity 2 not read back", waitForLine(fragment, 2f) != null);
     }
 
