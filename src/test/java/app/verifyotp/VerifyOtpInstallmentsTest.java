@@ -5,23 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import analytics.AnalyticsTracker;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import app.catalog.flow.ItemLoader;
-import app.eventloop.CursorUtil;
-import app.graphql.GenerateCustomerTokenData;
-import app.graphql.GenerateCustomerTokenData2;
-import app.graphql.GenerateCustomerTokenMutation;
-import app.modules.SessionManager3;
-import app.network2.ApiClientFactory;
-import app.network2.ApiClientSource;
-import com.apollographql.apollo3.api.ApolloResponse;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 import com.app.features.auth.verification.views.PinCodeView;
+import com.app.ScreenHost;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 import java.time.Duration;
@@ -66,10 +58,7 @@ public class VerifyOtpInstallmentsTest {
     public void typedCodeVerifiesTheNationalId() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(R.style.Theme_App);
-        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
-        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation(PHONE, "Secret123")).toFlow()).blockingFirst();
-        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
-        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+        ScreenHost.signIn(PHONE, "Secret123");
         ((ItemLoader) koin(ItemLoader.class)).load().blockingFirst();
         String code = server.store().latestCode("national_id", PHONE);
         assertNotNull(code);

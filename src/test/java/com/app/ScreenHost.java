@@ -18,6 +18,17 @@ import java.io.IOException;
 import java.time.Duration;
 
 import androidx.fragment.app.FragmentActivity;
+import analytics.AnalyticsTracker;
+import app.eventloop.CursorUtil;
+import app.graphql.GenerateCustomerTokenData;
+import app.graphql.GenerateCustomerTokenData2;
+import app.graphql.GenerateCustomerTokenMutation;
+import app.modules.SessionManager3;
+import app.network2.ApiClientFactory;
+import app.network2.ApiClientSource;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
@@ -30,6 +41,19 @@ import org.robolectric.android.controller.ActivityController;
 /** Test helper: shows one destination of a navigation graph in a plain activity, and finds text on the screen. */
 public final class ScreenHost {
     private ScreenHost() {
+    }
+
+    /** The app's Koin instance of a type. */
+    public static Object koin(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Signs the customer in on the stand-in server and stores the session's tokens, as the login screen does. */
+    public static void signIn(String phone, String password) {
+        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
+        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation(phone, password)).toFlow()).blockingFirst();
+        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
+        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
     }
 
     public static NavHostFragment open(int graphId, int startDestination, Bundle args) {

@@ -6,29 +6,17 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import analytics.AnalyticsTracker;
-import app.eventloop.CursorUtil;
-import app.graphql.GenerateCustomerTokenData;
-import app.graphql.GenerateCustomerTokenData2;
-import app.graphql.GenerateCustomerTokenMutation;
 import app.installment.OrderSummary;
-import app.modules.SessionManager3;
-import app.network2.ApiClientFactory;
-import app.network2.ApiClientSource;
-import com.apollographql.apollo3.ApolloCall;
-import com.apollographql.apollo3.api.ApolloResponse;
 import com.app.ScreenHost;
 import com.app.core.enums.OrdersPageMode;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** J1: a signed-in customer's orders screen lists the customer's orders from the stand-in server. */
@@ -48,16 +36,9 @@ public class OrdersListTest {
         server.stop();
     }
 
-    private static Object koin(Class<?> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Test
     public void ordersOfTheCustomerAreListed() throws Exception {
-        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
-        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getDefaultClient(), new GenerateCustomerTokenMutation("01000000001", "Secret123")))).blockingFirst();
-        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
-        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+        ScreenHost.signIn("01000000001", "Secret123");
 
         Bundle args = new Bundle();
         args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);

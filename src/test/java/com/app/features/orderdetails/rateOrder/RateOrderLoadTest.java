@@ -11,28 +11,16 @@ import java.time.Duration;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import analytics.AnalyticsTracker;
-import app.eventloop.CursorUtil;
-import app.graphql.GenerateCustomerTokenData;
-import app.graphql.GenerateCustomerTokenData2;
-import app.graphql.GenerateCustomerTokenMutation;
-import app.modules.SessionManager3;
-import app.network2.ApiClientFactory;
-import app.network2.ApiClientSource;
-import com.apollographql.apollo3.ApolloCall;
-import com.apollographql.apollo3.api.ApolloResponse;
 import com.app.core.models.AppRatingDataWrapper;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
 import com.rayashop.stub.shop.ShopServer;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /** J4: the rate-order screen of a signed-in customer loads the order and the rating criteria from the stand-in server. */
@@ -52,16 +40,9 @@ public class RateOrderLoadTest {
         server.stop();
     }
 
-    private static Object koin(Class<?> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Test
     public void criteriaOfTheOrderAreLoaded() throws Exception {
-        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
-        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getDefaultClient(), new GenerateCustomerTokenMutation("01000000001", "Secret123")))).blockingFirst();
-        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
-        ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+        ScreenHost.signIn("01000000001", "Secret123");
 
         Bundle args = new Bundle();
         args.putString("orderNumber", "000000101");
