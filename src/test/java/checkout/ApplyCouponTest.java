@@ -20,7 +20,7 @@ import app.network2.ApiClientSource;
 import checkout.model.CartPriceDetails;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import io.reactivex.rxjava3.core.Single;
 import java.time.Duration;
 import kotlin.jvm.JvmClassMappingKt;

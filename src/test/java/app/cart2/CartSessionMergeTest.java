@@ -15,7 +15,7 @@ import app.modules.SessionManager3;
 import app.network2.ApiClientFactory;
 import app.network2.ApiClientSource;
 import com.apollographql.apollo3.api.ApolloResponse;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;

@@ -15,7 +15,7 @@ import com.app.core.models.VerifyOtpInstallmentData;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.JvmClassMappingKt;

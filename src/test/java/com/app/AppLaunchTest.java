@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import com.rayashop.store.R;
 
 import org.junit.AfterClass;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import com.rayashop.store.R;
 
 import org.junit.AfterClass;

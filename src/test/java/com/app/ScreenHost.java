@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import analytics.AnalyticsTracker;
 import app.eventloop.CursorUtil;
@@ -33,6 +34,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
 import org.robolectric.Robolectric;
@@ -54,6 +57,31 @@ public final class ScreenHost {
         ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation(phone, password)).toFlow()).blockingFirst();
         GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
         ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+    }
+
+    /** Starts MainActivity, as the splash opens it, with the Home tab showing. */
+    public static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Taps a bottom tab (R.id.item_home, item_categories, item_cart, item_deals, item_account); that tab's NavController once it is current. */
+    public static NavController tab(MainActivity main, int itemId) throws InterruptedException {
+        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        binding.bottomNav.findViewById(itemId).performClick();
+        idleUntil(() -> binding.bottomNav.getSelectedItemId() == itemId && main.getNavController() != null);
+        return main.getNavController();
+    }
+
+    /** The fragment that the current tab shows. */
+    public static Fragment shown(MainActivity main) {
+        for (Fragment host : main.getSupportFragmentManager().getFragments()) {
+            if (host instanceof NavHostFragment && !host.isDetached()) {
+                return host.getChildFragmentManager().getPrimaryNavigationFragment();
+            }
+        }
+        return null;
     }
 
     public static NavHostFragment open(int graphId, int startDestination, Bundle args) {

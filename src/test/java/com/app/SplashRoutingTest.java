@@ -13,7 +13,7 @@ import com.app.features.main.MainActivity;
 import com.app.features.splash.SplashActivity;
 import com.app.ui.models.AppPushNotification;
 import com.dalderel.magentocore.OfferType;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import com.rayashop.store.R;
 
 import org.junit.AfterClass;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-import com.rayashop.stub.shop.ShopStore;
+import stubs.shop.ShopStore;
 
 /** The splash's routing rules, each from a launch of the splash against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.core.enums.VerificationMode;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;

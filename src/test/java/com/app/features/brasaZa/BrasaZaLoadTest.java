@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.fragment.NavHostFragment;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 
 import org.junit.After;

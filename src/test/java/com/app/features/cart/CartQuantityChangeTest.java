@@ -14,7 +14,7 @@ import app.cart2.CartManager;
 import com.app.ScreenHost;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.JvmClassMappingKt;
 

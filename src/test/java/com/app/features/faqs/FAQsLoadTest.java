@@ -17,7 +17,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.app.features.installments.installmentDetails.InstallmentsDetailsFragment;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;

@@ -10,7 +10,7 @@ import app.installment.OrderSummary;
 import com.app.ScreenHost;
 import com.app.core.enums.OrdersPageMode;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 
 import org.junit.After;

@@ -21,7 +21,7 @@ import com.app.core.models.AppUser;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;

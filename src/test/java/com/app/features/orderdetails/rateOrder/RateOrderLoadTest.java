@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.app.core.models.AppRatingDataWrapper;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 
 import org.junit.After;

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.app.ScreenHost;
 import com.app.ui.models.AppCategory;
 import com.rayashop.store.R;
-import com.rayashop.stub.shop.ShopServer;
+import stubs.shop.ShopServer;
 
 import java.util.Collections;
 

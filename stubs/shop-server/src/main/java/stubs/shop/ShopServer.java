@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend: the HTTP server, the schema wiring and the start/stop API.
-package com.rayashop.stub.shop;
+package stubs.shop;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

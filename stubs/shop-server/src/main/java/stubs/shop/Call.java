@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend: what one request carries (store code, customer, variables).
-package com.rayashop.stub.shop;
+package stubs.shop;
 
 import graphql.schema.DataFetchingEnvironment;
 

@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend: cart, checkout, payment and orders.
-package com.rayashop.stub.shop;
+package stubs.shop;
 
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.idl.RuntimeWiring;
@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import static com.rayashop.stub.shop.ShopStore.castList;
-import static com.rayashop.stub.shop.ShopStore.castMap;
-import static com.rayashop.stub.shop.ShopStore.money;
-import static com.rayashop.stub.shop.ShopStore.num;
-import static com.rayashop.stub.shop.ShopStore.obj;
-import static com.rayashop.stub.shop.ShopStore.str;
+import static stubs.shop.ShopStore.castList;
+import static stubs.shop.ShopStore.castMap;
+import static stubs.shop.ShopStore.money;
+import static stubs.shop.ShopStore.num;
+import static stubs.shop.ShopStore.obj;
+import static stubs.shop.ShopStore.str;
 
 /** Fetchers of the cart, checkout, payment and orders. */
 final class CartFetchers {

@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend: catalogue, home, search, reviews and support pages.
-package com.rayashop.stub.shop;
+package stubs.shop;
 
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.idl.RuntimeWiring;
@@ -11,13 +11,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import static com.rayashop.stub.shop.ShopStore.castList;
-import static com.rayashop.stub.shop.ShopStore.castMap;
-import static com.rayashop.stub.shop.ShopStore.num;
-import static com.rayashop.stub.shop.ShopStore.obj;
-import static com.rayashop.stub.shop.ShopStore.str;
-import static com.rayashop.stub.shop.ShopStore.truth;
-import static com.rayashop.stub.shop.ShopStore.uid;
+import static stubs.shop.ShopStore.castList;
+import static stubs.shop.ShopStore.castMap;
+import static stubs.shop.ShopStore.num;
+import static stubs.shop.ShopStore.obj;
+import static stubs.shop.ShopStore.str;
+import static stubs.shop.ShopStore.truth;
+import static stubs.shop.ShopStore.uid;
 
 /** Fetchers of the catalogue, home page, search, reviews and the support pages. */
 final class CatalogFetchers {

@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend: the in-memory shop the stand-in server reads and changes.
-package com.rayashop.stub.shop;
+package stubs.shop;
 
 import com.google.gson.Gson;
 import graphql.ErrorClassification;
