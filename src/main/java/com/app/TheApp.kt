@@ -32,6 +32,7 @@ import org.koin.android.ext.android.get
 import prefs.LocalePreferences
 import tracking.ScreenLifecycleTracker
 import com.google.firebase.FirebaseApp
+import com.facebook.FacebookSdk
 
 class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
     @JvmField val primaryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScreenLifecycleTracker>() }
@@ -59,6 +60,7 @@ class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
         LocaleManager.instance = localeManager
         TheApp.instance = this
         FirebaseApp.initializeApp(this)
+        FacebookSdk.sdkInitialize(this)
         Carousel.setDefaultGlobalSnapHelperFactory(null)
         AppContextHolder.provider = { this }
         // Notification channels exist only from API 26; creating an existing channel ID updates
