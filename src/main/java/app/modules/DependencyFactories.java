@@ -37,12 +37,12 @@ import app.catalog.flow.UnitHolderD;
 import app.catalog.flow.WishlistHolder2;
 import app.catalog2.CategoryRemoteSource;
 import app.config.JsonUtils;
-import app.data.DataService;
+import app.network2.ApiClientSource;
 import app.di2.AppModule;
 
 // Factory lambdas; each one builds a single dependency from the DI scope.
 
-public final class DependencyFactories extends runtime.AbstractLambda implements functions.CardInputValidator {
+public final class DependencyFactories extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Thirty shared instances, one for each branch of invoke. The constructor argument is the
@@ -107,8 +107,8 @@ public final class DependencyFactories extends runtime.AbstractLambda implements
             case 0:
                 // A first argument of another type throws ClassCastException here, before any
                 // check runs. A null passes the cast and is stopped by checkParam below.
-                scope.ScopeContext scopeContext = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Both checks run before any get call, so a null argument fails without touching
                 // the scope.
                 checks.ParamChecks.checkParam(scopeContext, "$this$factory");
@@ -117,194 +117,194 @@ public final class DependencyFactories extends runtime.AbstractLambda implements
                 // varies. The returned Object is cast to the constructor's parameter type, so a
                 // scope entry of another type fails with ClassCastException. Branches 0, 2, 3, 5,
                 // 9 and 14 all resolve ProductRepository this way.
-                return new SessionHolder2((ProductRepository) scopeContext.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new SessionHolder2((ProductRepository) scopeContext.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 1:
-                scope.ScopeContext scopeContext2 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder2 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext2, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder2, "it");
-                return new CurrencyHolder((CategoryRepository) scopeContext2.get(null, runtime.ClassReflection.classOf(CategoryRepository.class), null));
+                return new CurrencyHolder((CategoryRepository) scopeContext2.get(runtime.ClassReflection.classOf(CategoryRepository.class), null, null));
             case 2:
-                scope.ScopeContext scopeContext3 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder3 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext3, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder3, "it");
-                return new CatalogHolder2((ProductRepository) scopeContext3.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new CatalogHolder2((ProductRepository) scopeContext3.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 3:
-                scope.ScopeContext scopeContext4 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder4 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext4 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext4, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder4, "it");
-                return new LoggerHolder((ProductRepository) scopeContext4.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new LoggerHolder((ProductRepository) scopeContext4.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 4:
-                scope.ScopeContext scopeContext5 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder5 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext5 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder5 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext5, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder5, "it");
-                return new TaggedHandler((DataService) scopeContext5.get(null, runtime.ClassReflection.classOf(DataService.class), null));
+                return new TaggedHandler((ApiClientSource) scopeContext5.get(runtime.ClassReflection.classOf(ApiClientSource.class), null, null));
             case 5:
-                scope.ScopeContext scopeContext6 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder6 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext6 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder6 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext6, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder6, "it");
-                return new ServiceHolderTwo((ProductRepository) scopeContext6.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new ServiceHolderTwo((ProductRepository) scopeContext6.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 6:
-                scope.ScopeContext scopeContext7 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder7 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext7 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder7 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext7, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder7, "it");
-                return new OrderSubmitter((DataService) scopeContext7.get(null, runtime.ClassReflection.classOf(DataService.class), null));
+                return new OrderSubmitter((ApiClientSource) scopeContext7.get(runtime.ClassReflection.classOf(ApiClientSource.class), null, null));
             case 7:
-                scope.ScopeContext scopeContext8 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder8 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext8 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder8 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext8, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder8, "it");
                 // Java evaluates arguments left to right, so ProductRepository is resolved before
                 // AnalyticsTracker. The same order holds in branches 11, 13, 15 and 16. If the
                 // first lookup throws, the second never runs.
-                return new WishlistHolder2((ProductRepository) scopeContext8.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null), (analytics.AnalyticsTracker) scopeContext8.get(null, runtime.ClassReflection.classOf(analytics.AnalyticsTracker.class), null));
+                return new WishlistHolder2((ProductRepository) scopeContext8.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null), (analytics.AnalyticsTracker) scopeContext8.get(runtime.ClassReflection.classOf(analytics.AnalyticsTracker.class), null, null));
             case 8:
-                scope.ScopeContext scopeContext9 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder9 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext9 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder9 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext9, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder9, "it");
                 // The second argument comes from fromScope applied to the scope itself, not from a
                 // get call as in every other branch.
-                return new AppModule((PaymentService) scopeContext9.get(null, runtime.ClassReflection.classOf(PaymentService.class), null), resolvers.ScopeExtensions.fromScope(scopeContext9));
+                return new AppModule((PaymentService) scopeContext9.get(runtime.ClassReflection.classOf(PaymentService.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scopeContext9));
             case 9:
-                scope.ScopeContext scopeContext10 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder10 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext10 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder10 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext10, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder10, "it");
-                return new ClientHolder2((ProductRepository) scopeContext10.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new ClientHolder2((ProductRepository) scopeContext10.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 10:
-                scope.ScopeContext scopeContext11 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder11 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext11 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder11 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext11, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder11, "it");
-                return new ConfigHolder2((CategoryRepository) scopeContext11.get(null, runtime.ClassReflection.classOf(CategoryRepository.class), null));
+                return new ConfigHolder2((CategoryRepository) scopeContext11.get(runtime.ClassReflection.classOf(CategoryRepository.class), null, null));
             case 11:
-                scope.ScopeContext scopeContext12 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder12 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext12 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder12 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext12, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder12, "it");
                 // Branches 11 and 13 resolve the same two types, SettingsPreferences and then
                 // JsonUtils, for different classes.
-                return new DualServiceHolder((settings.SettingsPreferences) scopeContext12.get(null, runtime.ClassReflection.classOf(settings.SettingsPreferences.class), null), (JsonUtils) scopeContext12.get(null, runtime.ClassReflection.classOf(JsonUtils.class), null));
+                return new DualServiceHolder((app.settings.SettingsPreferences) scopeContext12.get(runtime.ClassReflection.classOf(app.settings.SettingsPreferences.class), null, null), (JsonUtils) scopeContext12.get(runtime.ClassReflection.classOf(JsonUtils.class), null, null));
             case 12:
-                scope.ScopeContext scopeContext13 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder13 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext13 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder13 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext13, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder13, "it");
-                return new FlowHolderA((CategoryRemoteSource) scopeContext13.get(null, runtime.ClassReflection.classOf(CategoryRemoteSource.class), null));
+                return new FlowHolderA((CategoryRemoteSource) scopeContext13.get(runtime.ClassReflection.classOf(CategoryRemoteSource.class), null, null));
             case 13:
-                scope.ScopeContext scopeContext14 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder14 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext14 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder14 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext14, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder14, "it");
-                return new CartSyncInitializer((settings.SettingsPreferences) scopeContext14.get(null, runtime.ClassReflection.classOf(settings.SettingsPreferences.class), null), (JsonUtils) scopeContext14.get(null, runtime.ClassReflection.classOf(JsonUtils.class), null));
+                return new CartSyncInitializer((app.settings.SettingsPreferences) scopeContext14.get(runtime.ClassReflection.classOf(app.settings.SettingsPreferences.class), null, null), (JsonUtils) scopeContext14.get(runtime.ClassReflection.classOf(JsonUtils.class), null, null));
             case 14:
-                scope.ScopeContext scopeContext15 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder15 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext15 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder15 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext15, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder15, "it");
-                return new ServiceHolder2((ProductRepository) scopeContext15.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null));
+                return new ServiceHolder2((ProductRepository) scopeContext15.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null));
             case 15:
-                scope.ScopeContext scopeContext16 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder16 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext16 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder16 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext16, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder16, "it");
-                return new ProductRemoteBridge((ProductRepository) scopeContext16.get(null, runtime.ClassReflection.classOf(ProductRepository.class), null), (OtpManager) scopeContext16.get(null, runtime.ClassReflection.classOf(OtpManager.class), null));
+                return new ProductRemoteBridge((ProductRepository) scopeContext16.get(runtime.ClassReflection.classOf(ProductRepository.class), null, null), (OtpManager) scopeContext16.get(runtime.ClassReflection.classOf(OtpManager.class), null, null));
             case 16:
-                scope.ScopeContext scopeContext17 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder17 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext17 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder17 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext17, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder17, "it");
                 // CartManager is also resolved on its own by branches 17 and 25.
-                return new CartSessionHolder((analytics.AnalyticsTracker) scopeContext17.get(null, runtime.ClassReflection.classOf(analytics.AnalyticsTracker.class), null), (CartManager) scopeContext17.get(null, runtime.ClassReflection.classOf(CartManager.class), null));
+                return new CartSessionHolder((analytics.AnalyticsTracker) scopeContext17.get(runtime.ClassReflection.classOf(analytics.AnalyticsTracker.class), null, null), (CartManager) scopeContext17.get(runtime.ClassReflection.classOf(CartManager.class), null, null));
             case 17:
-                scope.ScopeContext scopeContext18 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder18 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext18 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder18 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext18, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder18, "it");
-                return new ProviderFactory((CartManager) scopeContext18.get(null, runtime.ClassReflection.classOf(CartManager.class), null));
+                return new ProviderFactory((CartManager) scopeContext18.get(runtime.ClassReflection.classOf(CartManager.class), null, null));
             case 18:
-                scope.ScopeContext scopeContext19 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder19 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext19 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder19 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext19, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder19, "it");
                 // Branches 18 to 22, 24, 28 and the default all need only PaymentService.
-                return new CouponSource((PaymentService) scopeContext19.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new CouponSource((PaymentService) scopeContext19.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 19:
-                scope.ScopeContext scopeContext20 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder20 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext20 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder20 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext20, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder20, "it");
-                return new ReviewHolder2((PaymentService) scopeContext20.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new ReviewHolder2((PaymentService) scopeContext20.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 20:
-                scope.ScopeContext scopeContext21 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder21 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext21 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder21 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext21, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder21, "it");
-                return new ReviewHolder((PaymentService) scopeContext21.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new ReviewHolder((PaymentService) scopeContext21.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 21:
-                scope.ScopeContext scopeContext22 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder22 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext22 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder22 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext22, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder22, "it");
-                return new OrderHistoryHolder((PaymentService) scopeContext22.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new OrderHistoryHolder((PaymentService) scopeContext22.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 22:
-                scope.ScopeContext scopeContext23 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder23 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext23 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder23 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext23, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder23, "it");
-                return new UnitHolderD((PaymentService) scopeContext23.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new UnitHolderD((PaymentService) scopeContext23.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 23:
-                scope.ScopeContext scopeContext24 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder24 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext24 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder24 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext24, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder24, "it");
                 // CatalogStore is resolved only here and in branch 12.
-                return new SearchHistorySource((CategoryRemoteSource) scopeContext24.get(null, runtime.ClassReflection.classOf(CategoryRemoteSource.class), null));
+                return new SearchHistorySource((CategoryRemoteSource) scopeContext24.get(runtime.ClassReflection.classOf(CategoryRemoteSource.class), null, null));
             case 24:
-                scope.ScopeContext scopeContext25 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder25 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext25 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder25 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext25, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder25, "it");
-                return new CartHolder((PaymentService) scopeContext25.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new CartHolder((PaymentService) scopeContext25.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             case 25:
-                scope.ScopeContext scopeContext26 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder26 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext26 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder26 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext26, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder26, "it");
-                return new RatingHolder((CartManager) scopeContext26.get(null, runtime.ClassReflection.classOf(CartManager.class), null));
+                return new RatingHolder((CartManager) scopeContext26.get(runtime.ClassReflection.classOf(CartManager.class), null, null));
             case 26:
-                scope.ScopeContext scopeContext27 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder27 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext27 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder27 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext27, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder27, "it");
-                return new CheckoutRequester((UserHolder) scopeContext27.get(null, runtime.ClassReflection.classOf(UserHolder.class), null));
+                return new CheckoutRequester((UserHolder) scopeContext27.get(runtime.ClassReflection.classOf(UserHolder.class), null, null));
             case 27:
-                scope.ScopeContext scopeContext28 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder28 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext28 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder28 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext28, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder28, "it");
                 // Nothing is resolved from the scope, yet the checks above still require a
                 // non-null scope.
                 return new AddressBookRepository();
             case 28:
-                scope.ScopeContext scopeContext29 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder29 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext29 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder29 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext29, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder29, "it");
-                return new RatingSource((PaymentService) scopeContext29.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new RatingSource((PaymentService) scopeContext29.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
             // Reached by index 29 and by every index without a case label.
             default:
-                scope.ScopeContext scopeContext30 = (scope.ScopeContext) obj;
-                params.FactoryParams parametersHolder30 = (params.FactoryParams) obj2;
+                org.koin.core.scope.Scope scopeContext30 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder30 = (org.koin.core.parameter.ParametersHolder) obj2;
                 checks.ParamChecks.checkParam(scopeContext30, "$this$factory");
                 checks.ParamChecks.checkParam(parametersHolder30, "it");
-                return new CardPaymentHolder((PaymentService) scopeContext30.get(null, runtime.ClassReflection.classOf(PaymentService.class), null));
+                return new CardPaymentHolder((PaymentService) scopeContext30.get(runtime.ClassReflection.classOf(PaymentService.class), null, null));
         }
     }
 }

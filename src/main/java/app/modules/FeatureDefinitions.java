@@ -57,7 +57,7 @@ import app.catalog.flow.InstallmentPaymentHandler;
 import app.catalog.flow.LanguageRegionSource;
 import app.catalog.flow.LazyComponent;
 import app.catalog.flow.LoggerHolder;
-import app.catalog.flow.LoginHelper;
+import app.catalog.flow.FilterSource;
 import app.catalog.flow.ModelHolderZ;
 import app.catalog.flow.NumberLoader;
 import app.catalog.flow.OrderHistoryHolder;
@@ -96,7 +96,7 @@ import app.catalog.flow.WishlistHolder;
 import app.catalog.flow.WishlistHolder2;
 import app.catalog.flow.WishlistSource;
 import app.catalog.flow.WrapperHolder;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.brands.OtpManager;
 import app.brands.PaymentService;
 import app.brands.ProductRepository;
@@ -104,8 +104,8 @@ import app.brands.UserHolder;
 import app.cart5.ScreenSizeProvider;
 import app.cart2.CartManager;
 import app.di2.AppModule;
-import app.localization.AppLocalizer;
-import app.network.ConnectivityMonitor;
+import localization.AppLocalizer;
+import app.connectivity.ConnectivityMonitor;
 import app.settings.SettingsPreferences;
 import app.splash.callbacks.SplashDependencies;
 import app.tutorial.TutorialRepository;
@@ -116,8 +116,8 @@ import app.graphql.adapter.DiUtils;
  * from the scope it is invoked on, selected by {@link #index}.
  */
 public final class FeatureDefinitions
-extends ql.Lambda
-implements pl.Function2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     /**
      * A constant's index picks the branch of invoke that runs, so each constant must keep the case
      * number of the type its name gives. Index 29 has no label of its own and is served by the
@@ -169,8 +169,8 @@ implements pl.Function2 {
             // outside 0 to 29. A constant made with an unknown index therefore quietly yields this
             // view model instead of failing.
             default: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 // The string is the name reported if the argument is null. "$this$viewModel" marks
                 // a view-model definition, the factory branches check "$this$factory", and index
                 // 22 checks "$this$scoped".
@@ -181,27 +181,27 @@ implements pl.Function2 {
                 // The caller must supply a PhoneNumberMode at position 0. A value of another type
                 // fails at the cast at the latest.
                 PhoneNumberMode phoneNumberMode = (PhoneNumberMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(PhoneNumberMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                OtpManager otpManager = (OtpManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null);
-                return new PhoneNumberViewModel(appLocalizer, otpManager, (ResourceHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ResourceHolder.class), null), phoneNumberMode);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                return new PhoneNumberViewModel(appLocalizer, otpManager, (ResourceHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null), phoneNumberMode);
             }
             // Builds VerificationViewModel with no positional parameters. The localizer is
             // obtained first but passed last to the constructor.
             case 28: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
-                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (mp.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                OtpManager otpManager = (OtpManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null);
-                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null);
-                SessionInitializer sessionInitializer = (SessionInitializer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(SessionInitializer.class), null);
-                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
+                SessionInitializer sessionInitializer = (SessionInitializer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SessionInitializer.class), null, null);
+                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
                 return new VerificationViewModel(otpManager, remoteGatewayPair, sessionInitializer, phoneVerifier, appLocalizer);
             }
             // Builds ResetPasswordViewModel from three positional parameters, String, String and
             // ResetPasswordMode, in that order.
             case 27: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
@@ -209,55 +209,55 @@ implements pl.Function2 {
                 // check, and the view model gets them the wrong way round.
                 String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
                 ResetPasswordMode resetPasswordMode = (ResetPasswordMode)parametersHolder.elementAt(2, ql.Reflection.getOrCreateKotlinClass(ResetPasswordMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                FieldHolder fieldHolder = (FieldHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(FieldHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                FieldHolder fieldHolder = (FieldHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(FieldHolder.class), null, null);
                 // The mode goes between the two strings. The constructor order is first string,
                 // mode, second string, not the order in which they are read.
                 return new ResetPasswordViewModel(appLocalizer, fieldHolder, firstParameter, resetPasswordMode, secondParameter);
             }
             // Builds TutorialViewModel. The holder is null-checked but nothing is read from it.
             case 26: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                TutorialRepository tutorialRepository = (TutorialRepository)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(TutorialRepository.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                TutorialRepository tutorialRepository = (TutorialRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(TutorialRepository.class), null, null);
                 return new TutorialViewModel(appLocalizer, tutorialRepository);
             }
             // Builds ProductDetailsViewModel. The String at position 0 goes first to the
             // constructor, ahead of the eleven obtained dependencies.
             case 25: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                ServiceWithConfigHolder serviceWithConfigHolder = (ServiceWithConfigHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ServiceWithConfigHolder.class), null);
-                ProductRepository productRepository = (ProductRepository)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProductRepository.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                ProductRemoteBridge productRemoteBridge = (ProductRemoteBridge)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProductRemoteBridge.class), null);
-                ServiceHolder2 serviceHolder2 = (ServiceHolder2)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null);
-                ServiceHolderTwo serviceHolderTwo = (ServiceHolderTwo)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ServiceHolderTwo.class), null);
-                WishlistHolder2 wishlistHolder2 = (WishlistHolder2)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(WishlistHolder2.class), null);
-                UserHolder userHolder = (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null);
+                ServiceWithConfigHolder serviceWithConfigHolder = (ServiceWithConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceWithConfigHolder.class), null, null);
+                ProductRepository productRepository = (ProductRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                ProductRemoteBridge productRemoteBridge = (ProductRemoteBridge)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductRemoteBridge.class), null, null);
+                ServiceHolder2 serviceHolder2 = (ServiceHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null);
+                ServiceHolderTwo serviceHolderTwo = (ServiceHolderTwo)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServiceHolderTwo.class), null, null);
+                WishlistHolder2 wishlistHolder2 = (WishlistHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistHolder2.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
                 return new ProductDetailsViewModel(firstParameter, serviceWithConfigHolder, productRepository, analyticsTracker, productRemoteBridge, serviceHolder2, serviceHolderTwo, wishlistHolder2, userHolder, appLocalizer, cartQuantityUpdater, userTokenHolder);
             }
             // Builds OrderDetailsViewModel. The String at position 0 goes third to the
             // constructor.
             case 24: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                NumberLoader numberLoader = (NumberLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null);
-                CartManager cartManager = (CartManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartManager.class), null);
-                UserHolder userHolder = (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                NumberLoader numberLoader = (NumberLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
+                CartManager cartManager = (CartManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 // userHolder is passed before cartManager although cartManager is obtained first.
                 // The constructor's order, not the order of the lookups, decides the arguments.
                 return new OrderDetailsViewModel(appLocalizer, numberLoader, firstParameter, userHolder, cartManager);
@@ -265,194 +265,194 @@ implements pl.Function2 {
             // Builds OrderConfirmationViewModel from a single positional List, passed fourth to
             // the constructor.
             case 23: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 // Only the raw List type is named here, so the element type goes unchecked.
                 // Elements of the wrong type show up only where they are later used.
                 List list = (List)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(List.class));
-                NumberLoader numberLoader = (NumberLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null);
-                PriceSource priceSource = (PriceSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PriceSource.class), null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                UserHolder userHolder = (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                NumberLoader numberLoader = (NumberLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(NumberLoader.class), null, null);
+                PriceSource priceSource = (PriceSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PriceSource.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new OrderConfirmationViewModel(appLocalizer, numberLoader, priceSource, list, analyticsTracker, userHolder);
             }
             // Builds CheckoutViewModel. Unlike every other view model here, this branch checks the
             // receiver as "$this$scoped", which marks it as a scoped definition rather than a
             // view-model one.
             case 22: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                PaymentService paymentService = (PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                PaymentHolder2 paymentHolder2 = (PaymentHolder2)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentHolder2.class), null);
-                OrderNoteSubmitter orderNoteSubmitter = (OrderNoteSubmitter)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OrderNoteSubmitter.class), null);
-                AppModule appModule = (AppModule)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                PaymentHolder2 paymentHolder2 = (PaymentHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentHolder2.class), null, null);
+                OrderNoteSubmitter orderNoteSubmitter = (OrderNoteSubmitter)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderNoteSubmitter.class), null, null);
+                AppModule appModule = (AppModule)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
                 return new CheckoutViewModel(paymentService, analyticsTracker, appLocalizer, paymentHolder2, orderNoteSubmitter, appModule);
             }
             // Builds AddressViewModel. The caller must supply an AddressMode at position 0 and an
             // AppShippingAddress at position 1.
             case 21: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 AddressMode addressMode = (AddressMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(AddressMode.class));
                 AppShippingAddress appShippingAddress = (AppShippingAddress)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(AppShippingAddress.class));
-                PairHolderA pairHolderA = (PairHolderA)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PairHolderA.class), null);
-                ServicePair servicePair = (ServicePair)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ServicePair.class), null);
-                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null);
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
+                PairHolderA pairHolderA = (PairHolderA)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PairHolderA.class), null, null);
+                ServicePair servicePair = (ServicePair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ServicePair.class), null, null);
+                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
                 return new AddressViewModel(addressMode, pairHolderA, servicePair, languageRegionSource, appLocalizer);
             }
             // Builds AddressesViewModel with no positional parameters.
             case 20: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                BillingHolder billingHolder = (BillingHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(BillingHolder.class), null);
-                DeviceHolder deviceHolder = (DeviceHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(DeviceHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                BillingHolder billingHolder = (BillingHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(BillingHolder.class), null, null);
+                DeviceHolder deviceHolder = (DeviceHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DeviceHolder.class), null, null);
                 return new AddressesViewModel(appLocalizer, billingHolder, deviceHolder);
             }
             // Builds MainOrdersViewModel with no positional parameters.
             case 19: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                WishlistHolder wishlistHolder = (WishlistHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(WishlistHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                WishlistHolder wishlistHolder = (WishlistHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistHolder.class), null, null);
                 return new MainOrdersViewModel(appLocalizer, wishlistHolder);
             }
             // Builds PayInstallmentViewModel. The two Strings at positions 0 and 1 go first to the
             // constructor, in the same order, and can be swapped by a caller without any type
             // error.
             case 18: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
                 String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                IdentityLookup identityLookup = (IdentityLookup)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null);
-                SessionHolder sessionHolder = (SessionHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(SessionHolder.class), null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null);
-                PaymentService paymentService = (PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null);
-                UserHolder userHolder = (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null);
-                ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ScreenSizeProvider.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
+                SessionHolder sessionHolder = (SessionHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
+                ScreenSizeProvider screenSizeProvider = (ScreenSizeProvider)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ScreenSizeProvider.class), null, null);
                 // TokenRequestFactory is the type that index 0 of this class builds from a
                 // PaymentService. It is obtained after ScreenSizeProvider but passed fifth to the
                 // constructor.
-                TokenRequestFactory tokenRequestFactory = (TokenRequestFactory)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(TokenRequestFactory.class), null);
-                InstallmentPaymentHandler installmentPaymentHandler = (InstallmentPaymentHandler)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(InstallmentPaymentHandler.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                TokenRequestFactory tokenRequestFactory = (TokenRequestFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(TokenRequestFactory.class), null, null);
+                InstallmentPaymentHandler installmentPaymentHandler = (InstallmentPaymentHandler)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(InstallmentPaymentHandler.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new PayInstallmentViewModel(firstParameter, secondParameter, appLocalizer, identityLookup, tokenRequestFactory, sessionHolder, wishlistSource, paymentService, userHolder, screenSizeProvider, installmentPaymentHandler, analyticsTracker);
             }
             // Builds InstallmentsDetailsViewModel from two Strings at positions 0 and 1. As with
             // indexes 18 and 27, the types cannot catch a swap.
             case 17: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 String firstParameter = (String)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(String.class));
                 String secondParameter = (String)parametersHolder.elementAt(1, ql.Reflection.getOrCreateKotlinClass(String.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                IdentityLookup identityLookup = (IdentityLookup)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                IdentityLookup identityLookup = (IdentityLookup)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(IdentityLookup.class), null, null);
                 return new InstallmentsDetailsViewModel(firstParameter, secondParameter, appLocalizer, identityLookup);
             }
             // Builds InstallmentsViewModel with no positional parameters.
             case 16: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                ProductHolder productHolder = (ProductHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProductHolder.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                EmptyHolder emptyHolder = (EmptyHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(EmptyHolder.class), null);
-                DealSource dealSource = (DealSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(DealSource.class), null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                ProductHolder productHolder = (ProductHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductHolder.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                EmptyHolder emptyHolder = (EmptyHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null);
+                DealSource dealSource = (DealSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DealSource.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
                 return new InstallmentsViewModel(appLocalizer, productHolder, analyticsTracker, emptyHolder, dealSource, wishlistSource);
             }
             // Builds SplashViewModel from seven obtained dependencies and no positional
             // parameters.
             case 15: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                SplashDependencies splashDependencies = (SplashDependencies)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(SplashDependencies.class), null);
-                ConfigLoader configLoader = (ConfigLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ConfigLoader.class), null);
-                LazyComponent lazyComponent = (LazyComponent)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(LazyComponent.class), null);
-                ModelHolderZ modelHolderZ = (ModelHolderZ)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ModelHolderZ.class), null);
-                LoggerHolder loggerHolder = (LoggerHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(LoggerHolder.class), null);
-                ClientHolder clientHolder = (ClientHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ClientHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                SplashDependencies splashDependencies = (SplashDependencies)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SplashDependencies.class), null, null);
+                ConfigLoader configLoader = (ConfigLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
+                LazyComponent lazyComponent = (LazyComponent)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LazyComponent.class), null, null);
+                ModelHolderZ modelHolderZ = (ModelHolderZ)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ModelHolderZ.class), null, null);
+                LoggerHolder loggerHolder = (LoggerHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LoggerHolder.class), null, null);
+                ClientHolder clientHolder = (ClientHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
                 return new SplashViewModel(appLocalizer, splashDependencies, configLoader, lazyComponent, modelHolderZ, loggerHolder, clientHolder);
             }
             // Builds OrdersViewModel. The OrdersPageMode at position 0 goes second to the
             // constructor, between the localizer and reorderSource.
             case 14: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
                 OrdersPageMode ordersPageMode = (OrdersPageMode)parametersHolder.elementAt(0, ql.Reflection.getOrCreateKotlinClass(OrdersPageMode.class));
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                ReorderSource reorderSource = (ReorderSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ReorderSource.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                ReorderSource reorderSource = (ReorderSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReorderSource.class), null, null);
                 return new OrdersViewModel(appLocalizer, ordersPageMode, reorderSource);
             }
             // Builds RegistrationViewModel. AddressHolder is the type that index 4 of this class
             // builds from an OtpManager.
             case 13: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                AddressHolder addressHolder = (AddressHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AddressHolder.class), null);
-                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null);
-                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null);
-                RetryHolder retryHolder = (RetryHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                AddressHolder addressHolder = (AddressHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressHolder.class), null, null);
+                RemoteGatewayPair remoteGatewayPair = (RemoteGatewayPair)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RemoteGatewayPair.class), null, null);
+                PhoneVerifier phoneVerifier = (PhoneVerifier)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PhoneVerifier.class), null, null);
+                RetryHolder retryHolder = (RetryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
                 return new RegistrationViewModel(appLocalizer, addressHolder, remoteGatewayPair, phoneVerifier, retryHolder);
             }
             // Builds LoginViewModel with no positional parameters.
             case 12: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                OtpManager otpManager = (OtpManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null);
-                RetryHolder retryHolder = (RetryHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null);
-                LoginHelper loginHelper = (LoginHelper)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(LoginHelper.class), null);
-                PaymentFlowFactory paymentFlowFactory = (PaymentFlowFactory)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                OtpManager otpManager = (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null);
+                RetryHolder retryHolder = (RetryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RetryHolder.class), null, null);
+                FilterSource loginHelper = (FilterSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
+                PaymentFlowFactory paymentFlowFactory = (PaymentFlowFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null);
                 return new LoginViewModel(appLocalizer, otpManager, retryHolder, loginHelper, paymentFlowFactory);
             }
             // Builds InstallmentsApplicationViewModel with no positional parameters.
             case 11: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
-                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (mp.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null);
-                WishlistSource wishlistSource = (WishlistSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                AddressBookRepository addressBookRepository = (AddressBookRepository)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
-                UnitHolderD unitHolderD = (UnitHolderD)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UnitHolderD.class), null);
-                CheckoutRequester checkoutRequester = (CheckoutRequester)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CheckoutRequester.class), null);
-                OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null);
-                RatingSource ratingSource = (RatingSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RatingSource.class), null);
-                PaymentService paymentService = (PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                WishlistSource wishlistSource = (WishlistSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(WishlistSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AddressBookRepository addressBookRepository = (AddressBookRepository)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressBookRepository.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                UnitHolderD unitHolderD = (UnitHolderD)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UnitHolderD.class), null, null);
+                CheckoutRequester checkoutRequester = (CheckoutRequester)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CheckoutRequester.class), null, null);
+                OrderHistoryHolder orderHistoryHolder = (OrderHistoryHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderHistoryHolder.class), null, null);
+                RatingSource ratingSource = (RatingSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RatingSource.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 // configHolder goes fourth, ahead of analyticsTracker and addressBookRepository,
                 // and unitHolderD comes after checkoutRequester. The lookup order does not match
                 // the constructor order.
@@ -461,37 +461,37 @@ implements pl.Function2 {
             // Builds CheckoutInstallmentsViewModel. ProfileHolder is obtained inline as the last
             // argument, so its lookup runs after all the others.
             case 10: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                CartLoader cartLoader = (CartLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                PaymentService paymentService = (PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null);
-                AddressHolder2 addressHolder2 = (AddressHolder2)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AddressHolder2.class), null);
-                CategorySource categorySource = (CategorySource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CategorySource.class), null);
-                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null);
-                SettingsLoader settingsLoader = (SettingsLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(SettingsLoader.class), null);
-                return new CheckoutInstallmentsViewModel(appLocalizer, cartLoader, reviewSource, analyticsTracker, paymentService, addressHolder2, categorySource, languageRegionSource, settingsLoader, (ProfileHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProfileHolder.class), null));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                AddressHolder2 addressHolder2 = (AddressHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AddressHolder2.class), null, null);
+                CategorySource categorySource = (CategorySource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CategorySource.class), null, null);
+                LanguageRegionSource languageRegionSource = (LanguageRegionSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(LanguageRegionSource.class), null, null);
+                SettingsLoader settingsLoader = (SettingsLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SettingsLoader.class), null, null);
+                return new CheckoutInstallmentsViewModel(appLocalizer, cartLoader, reviewSource, analyticsTracker, paymentService, addressHolder2, categorySource, languageRegionSource, settingsLoader, (ProfileHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null));
             }
             // Builds InstallmentsPlanViewModel with no positional parameters.
             case 9: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
                 // Checks both lambda parameters, then resolves the localizer
-                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (mp.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
-                CartLoader cartLoader = (CartLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null);
-                RatingHolder ratingHolder = (RatingHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(RatingHolder.class), null);
-                PaymentService paymentService = (PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null);
-                ProviderFactory providerFactory = (ProviderFactory)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null);
-                AccountHolder accountHolder = (AccountHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AccountHolder.class), null);
-                StreamHolder streamHolder = (StreamHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(StreamHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)DiUtils.provideService(scopeContext, "$this$viewModel", (org.koin.core.parameter.ParametersHolder)parameters, "it", AppLocalizer.class, null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+                RatingHolder ratingHolder = (RatingHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(RatingHolder.class), null, null);
+                PaymentService paymentService = (PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
+                AccountHolder accountHolder = (AccountHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AccountHolder.class), null, null);
+                StreamHolder streamHolder = (StreamHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(StreamHolder.class), null, null);
                 // ratingHolder comes before userTokenHolder in the constructor although it is
                 // obtained after it.
                 return new InstallmentsPlanViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, ratingHolder, userTokenHolder, paymentService, providerFactory, accountHolder, streamHolder);
@@ -499,82 +499,82 @@ implements pl.Function2 {
             // Builds CartViewModel. DealSource is obtained inline as the ninth argument, after the
             // eight values above.
             case 8: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                CartLoader cartLoader = (CartLoader)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null);
-                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null);
-                ConfigHolder configHolder = (ConfigHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
-                ReviewSource reviewSource = (ReviewSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null);
-                ProviderFactory providerFactory = (ProviderFactory)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null);
-                return new CartViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, userTokenHolder, providerFactory, (DealSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(DealSource.class), null));
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartLoader cartLoader = (CartLoader)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartLoader.class), null, null);
+                CartQuantityUpdater cartQuantityUpdater = (CartQuantityUpdater)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartQuantityUpdater.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+                ReviewSource reviewSource = (ReviewSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                UserTokenHolder userTokenHolder = (UserTokenHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserTokenHolder.class), null, null);
+                ProviderFactory providerFactory = (ProviderFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProviderFactory.class), null, null);
+                return new CartViewModel(appLocalizer, cartLoader, cartQuantityUpdater, configHolder, reviewSource, analyticsTracker, userTokenHolder, providerFactory, (DealSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(DealSource.class), null, null));
             }
             // Builds AccountSettingsViewModel with no positional parameters.
             case 7: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                CartHolder2 cartHolder2 = (CartHolder2)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CartHolder2.class), null);
-                UserHolder userHolder = (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                CartHolder2 cartHolder2 = (CartHolder2)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CartHolder2.class), null, null);
+                UserHolder userHolder = (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new AccountSettingsViewModel(appLocalizer, cartHolder2, userHolder);
             }
             // Builds SettingsViewModel with no positional parameters.
             case 6: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                SettingsPreferences settingsPreferences = (SettingsPreferences)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null);
+                AppLocalizer appLocalizer = (AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                SettingsPreferences settingsPreferences = (SettingsPreferences)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
                 return new SettingsViewModel(appLocalizer, settingsPreferences);
             }
             // Builds AccountViewModel. All seven dependencies are obtained inline and evaluated
             // left to right in argument order, as Java guarantees.
             case 5: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AccountViewModel((AppLocalizer)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null), (UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null), (CookieHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(CookieHolder.class), null), (ProductFeedSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null), (OrderSource)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OrderSource.class), null), (OtpManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null), (PaymentFlowFactory)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null));
+                return new AccountViewModel((AppLocalizer)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null), (UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null), (CookieHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(CookieHolder.class), null, null), (ProductFeedSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null), (OrderSource)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OrderSource.class), null, null), (OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null), (PaymentFlowFactory)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentFlowFactory.class), null, null));
             }
             // Indexes 4 to 0 are factory definitions that each wrap one dependency. Every invoke
             // returns a new object.
             case 4: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AddressHolder((OtpManager)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null));
+                return new AddressHolder((OtpManager)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(OtpManager.class), null, null));
             }
             // Builds CartHolder3 from a ConnectivityMonitor.
             case 3: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CartHolder3((ConnectivityMonitor)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null));
+                return new CartHolder3((ConnectivityMonitor)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null));
             }
             // Builds WrapperHolder from a UserHolder. OrderHolder2 at index 1 is built from the
             // same type.
             case 2: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new WrapperHolder((UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null));
+                return new WrapperHolder((UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             case 1: {
-                pp.Scope scopeContext = (pp.Scope)receiver;
-                mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
                 wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new OrderHolder2((UserHolder)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null));
+                return new OrderHolder2((UserHolder)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(UserHolder.class), null, null));
             }
             // This label has no statements, so index 0 falls out of the switch and into the code
             // below it. Putting a statement here, or a label after it, changes what index 0
@@ -583,11 +583,11 @@ implements pl.Function2 {
         }
         // Only index 0 reaches this point, because every other index returns from inside the
         // switch.
-        pp.Scope scopeContext = (pp.Scope)receiver;
-        mp.ParametersHolder parametersHolder = (mp.ParametersHolder)parameters;
+        org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope)receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder)parameters;
         wg.Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         wg.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TokenRequestFactory((PaymentService)scopeContext.b(null, ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null));
+        return new TokenRequestFactory((PaymentService)scopeContext.get(ql.Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
     }
 
     /**

@@ -44,11 +44,11 @@ import logging.AppLogger;
 import app.navigation.ScreenRoutes;
 import app.network.auth.AppTokenInterceptor;
 import reporting.LogService;
-import settings.SettingsPreferences;
+import app.settings.SettingsPreferences;
 import app.storage.ConnectionPrefs;
 import tracking.ScreenLifecycleTracker;
 import app.auth.util.AppMoshi;
-import wishlist.WishlistRepository;
+import app.network2.ApiClientSource;
 
 /**
  * Dependency definition lambdas; the index selects which instance is created.
@@ -113,81 +113,81 @@ public final class ServiceDefinitionFactory extends Lambda implements Function2 
         // every branch but never read.
         switch (index) {
             case 0: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // No dependencies are looked up, so this branch cannot fail after the null checks.
                 return new RemoteConfigStore();
             }
             case 1: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The value scope.b returns is cast to the requested class. A value of any other
                 // type throws ClassCastException here, before ValueHolder is built.
-                CartItemDao cartDao = (CartItemDao) scope.b(null, Reflection.getOrCreateKotlinClass(CartItemDao.class), null);
+                CartItemDao cartDao = (CartItemDao) scope.get(Reflection.getOrCreateKotlinClass(CartItemDao.class), null, null);
                 return new ValueHolder(cartDao);
             }
             case 2: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ScreenRoutes();
             }
             case 3: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // AppLocalizer is also requested by case 11 through scope.b.
                 return new AppLocalizer();
             }
             case 4: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // ConnectionPrefs is built with the Context that kj.d_2.c returns for this scope.
-                Context context = kj.d_2.c(scope);
+                Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
                 return new ConnectionPrefs(context);
             }
             case 5: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // JsonUtils is also requested by cases 6, 9 and 17.
                 return new JsonUtils();
             }
             case 6: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The four values are passed in constructor order. SessionManager3 later casts
                 // preferences to ConnectionPrefs and logger to AppLogger, so the objects obtained
                 // here must be of those classes, or its methods throw ClassCastException on first
                 // use.
-                Context context = kj.d_2.c(scope);
-                SettingsPreferences preferences = (SettingsPreferences) scope.b(null, Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null);
-                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.b(null, Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null);
-                JsonUtils jsonParser = (JsonUtils) scope.b(null, Reflection.getOrCreateKotlinClass(JsonUtils.class), null);
+                Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+                SettingsPreferences preferences = (SettingsPreferences) scope.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
+                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
+                JsonUtils jsonParser = (JsonUtils) scope.get(Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null);
                 return new SessionManager3(context, preferences, engine, jsonParser);
             }
             case 7: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Like cases 0, 2, 3 and 5, this takes nothing from the scope.
                 return new AppLogger();
             }
             case 8: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // GmsUtils.getMoshi() is called when this serializer is created, and its result
@@ -195,199 +195,199 @@ public final class ServiceDefinitionFactory extends Lambda implements Function2 
                 return new JsonSerializer(AppMoshi.getMoshi());
             }
             case 9: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The three values are passed in the order AppTokenInterceptor's constructor
                 // declares them. A failing cast on any one stops creation before the interceptor
                 // exists.
-                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.b(null, Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null);
-                AnalyticsTracker sessionManager = (AnalyticsTracker) scope.b(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                JsonUtils jsonParser = (JsonUtils) scope.b(null, Reflection.getOrCreateKotlinClass(JsonUtils.class), null);
+                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
+                AnalyticsTracker sessionManager = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                JsonUtils jsonParser = (JsonUtils) scope.get(Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null);
                 return new AppTokenInterceptor(engine, sessionManager, jsonParser);
             }
             case 10: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // ScreenLifecycleTracker is requested by cases 6, 9, 10 and 18, so a wrong type
                 // for it breaks all four.
-                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.b(null, Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null);
+                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
                 return new LogService(engine);
             }
             case 11: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // scope.b is called once per dependency on every invoke. A failure on any of the
                 // four means no FavoritesManager is created.
-                AppLocalizer localizer = (AppLocalizer) scope.b(null, Reflection.getOrCreateKotlinClass(AppLocalizer.class), null);
-                ProductRepositoryHolder productRepository = (ProductRepositoryHolder) scope.b(null, Reflection.getOrCreateKotlinClass(ProductRepositoryHolder.class), null);
-                CartPersister cartRepository = (CartPersister) scope.b(null, Reflection.getOrCreateKotlinClass(CartPersister.class), null);
-                WishlistToggler wishlistManager = (WishlistToggler) scope.b(null, Reflection.getOrCreateKotlinClass(WishlistToggler.class), null);
+                AppLocalizer localizer = (AppLocalizer) scope.get(Reflection.getOrCreateKotlinClass(AppLocalizer.class), null, null);
+                ProductRepositoryHolder productRepository = (ProductRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(ProductRepositoryHolder.class), null, null);
+                CartPersister cartRepository = (CartPersister) scope.get(Reflection.getOrCreateKotlinClass(CartPersister.class), null, null);
+                WishlistToggler wishlistManager = (WishlistToggler) scope.get(Reflection.getOrCreateKotlinClass(WishlistToggler.class), null, null);
                 return new FavoritesManager(localizer, productRepository, cartRepository, wishlistManager);
             }
             case 12: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 // From here on the null-check name is $this$factory. The branch still returns a
                 // new instance per call, like those above.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 12, 13, 20, 21, 23, 26 and 27 each wrap a single PaymentService. Only the
                 // constructed class differs, so editing one branch leaves the others unchanged.
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new RepositoryHolder(apiService);
             }
             case 13: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new UnitHolderE(apiService);
             }
             case 14: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 14 and 25 both take a WishlistRepository but build different classes.
-                WishlistRepository wishlistRepository = (WishlistRepository) scope.b(null, Reflection.getOrCreateKotlinClass(WishlistRepository.class), null);
+                events.EventSource wishlistRepository = (events.EventSource) scope.get(Reflection.getOrCreateKotlinClass(events.EventSource.class), null, null);
                 return new EventHolderA(wishlistRepository);
             }
             case 15: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                CategoryRepository categoryRepository = (CategoryRepository) scope.b(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                CategoryRepository categoryRepository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
                 return new StoreHolderA(categoryRepository);
             }
             case 16: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ProductRepository productRepository = (ProductRepository) scope.b(null, Reflection.getOrCreateKotlinClass(ProductRepository.class), null);
+                ProductRepository productRepository = (ProductRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
                 return new CacheHolder(productRepository);
             }
             case 17: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // ProductCompareCache receives preferences first and the JSON parser second.
-                SettingsPreferences preferences = (SettingsPreferences) scope.b(null, Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null);
-                JsonUtils jsonParser = (JsonUtils) scope.b(null, Reflection.getOrCreateKotlinClass(JsonUtils.class), null);
+                SettingsPreferences preferences = (SettingsPreferences) scope.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
+                JsonUtils jsonParser = (JsonUtils) scope.get(Reflection.getOrCreateKotlinClass(JsonUtils.class), null, null);
                 return new ProductCompareCache(preferences, jsonParser);
             }
             case 18: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // This is the same SettingsPreferences class as in case 17, here paired with the
                 // tracker for CachedCompareStore.
-                SettingsPreferences sharedPrefs = (SettingsPreferences) scope.b(null, Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null);
-                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.b(null, Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null);
+                SettingsPreferences sharedPrefs = (SettingsPreferences) scope.get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null);
+                ScreenLifecycleTracker engine = (ScreenLifecycleTracker) scope.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleTracker.class), null, null);
                 return new CachedCompareStore(sharedPrefs, engine);
             }
             case 19: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // This is the only branch that requests a CartManager.
-                CartManager cartManager = (CartManager) scope.b(null, Reflection.getOrCreateKotlinClass(CartManager.class), null);
+                CartManager cartManager = (CartManager) scope.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
                 return new CartRegistry(cartManager);
             }
             case 20: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new PaymentHolder(apiService);
             }
             case 21: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new SettingsLoader(apiService);
             }
             case 22: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 22, 28 and default take only a UserHolder. Case 24 passes PaymentService
                 // first and UserHolder second, matching PairHolderC's parameter order.
-                UserHolder sessionStore = (UserHolder) scope.b(null, Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                UserHolder sessionStore = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new PriceSource(sessionStore);
             }
             case 23: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new BannerSource(apiService);
             }
             case 24: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
-                UserHolder sessionStore = (UserHolder) scope.b(null, Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
+                UserHolder sessionStore = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new PairHolderC(apiService, sessionStore);
             }
             case 25: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WishlistRepository wishlistRepository = (WishlistRepository) scope.b(null, Reflection.getOrCreateKotlinClass(WishlistRepository.class), null);
+                ApiClientSource wishlistRepository = (ApiClientSource) scope.get(Reflection.getOrCreateKotlinClass(ApiClientSource.class), null, null);
                 return new PaymentMethodLoader(wishlistRepository);
             }
             case 26: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new SessionHolder(apiService);
             }
             case 27: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                PaymentService apiService = (PaymentService) scope.b(null, Reflection.getOrCreateKotlinClass(PaymentService.class), null);
+                PaymentService apiService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
                 return new UnitHolderB(apiService);
             }
             case 28: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                UserHolder sessionStore = (UserHolder) scope.b(null, Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                UserHolder sessionStore = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new OrderSource(sessionStore);
             }
             // Reached by index 29, which definitionTwentyNine uses, and by any index outside 0 to
             // 28, including negatives. Those also build a ProductFeedSource instead of failing.
             default: {
-                pp.b_2 scope = (pp.b_2) receiver;
-                mp.a_2 params = (mp.a_2) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                UserHolder sessionStore = (UserHolder) scope.b(null, Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                UserHolder sessionStore = (UserHolder) scope.get(Reflection.getOrCreateKotlinClass(UserHolder.class), null, null);
                 return new ProductFeedSource(sessionStore);
             }
         }
