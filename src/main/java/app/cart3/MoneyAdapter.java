@@ -1,5 +1,6 @@
 package app.cart3;
 
+import app.analytics.events.AesGcmKeyManager;
 import app.graphql.input.Currency2;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -25,7 +26,7 @@ public final class MoneyAdapter implements Adapter {
                 case 0: {
                     // Currency.serializerInstance is wrapped in l4.c_2.b here and in V, so keep
                     // the two in step.
-                    currency = (Currency2) l4.c_2.b(Currency.serializerInstance).fromJson(reader, customScalarAdapters);
+                    currency = (Currency2) l4.c_2.b(AesGcmKeyManager.serializerInstance).fromJson(reader, customScalarAdapters);
                     continue loop;
                 }
                 case 1: {
@@ -45,7 +46,7 @@ public final class MoneyAdapter implements Adapter {
         wg.q_2.n(customScalarAdapters, "customScalarAdapters");
         wg.q_2.n(value, "value");
         w.name("currency");
-        l4.c_2.b(Currency.serializerInstance).toJson(w, customScalarAdapters, value.currency);
+        l4.c_2.b(AesGcmKeyManager.serializerInstance).toJson(w, customScalarAdapters, value.currency);
         w.name("value");
         l4.c_2.g.toJson(w, customScalarAdapters, value.value);
     }
