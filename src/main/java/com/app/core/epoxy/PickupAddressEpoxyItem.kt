@@ -1,6 +1,7 @@
 package com.app.core.epoxy
 
 import app.click.PickupAddressTextWatcher
+import app.clarity.TaskLambda
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.databinding.StorePickupAddressViewHolderBinding
 import com.app.core.models.PickupAddressInput
@@ -33,7 +34,7 @@ abstract class PickupAddressEpoxyItem :ViewBindingEpoxyModelWithHolder<StorePick
         // Watchers are attached after the texts are set, so filling the fields on bind does not
         // call the validator.
         validateForm(this) {
-            validateInputsAndFetchAddress(areAllFieldsFilledCorrectly(), PickupAddressInput(governorateSelected, areaSelected, branchSelected))
+            TaskLambda(6, this@PickupAddressEpoxyItem, this).invoke()
         }
     }
 
