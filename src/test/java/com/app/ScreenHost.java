@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -18,7 +16,6 @@ import java.io.IOException;
 import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import analytics.AnalyticsTracker;
 import app.eventloop.CursorUtil;
 import app.graphql.GenerateCustomerTokenData;
@@ -31,17 +28,14 @@ import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.context.GlobalContext;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
-import com.rayashop.store.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-/** Test helper: shows one destination of a navigation graph in a plain activity, and finds text on the screen. */
+/** Test helper: starts MainActivity, switches its tabs, and finds text on the screen. */
 public final class ScreenHost {
     private ScreenHost() {
     }
@@ -74,6 +68,21 @@ public final class ScreenHost {
         return main.getNavController();
     }
 
+    /**
+     * The NavController of the tab that a bottom item opens, before that tab shows: a screen behind the
+     * tab's start destination is navigated to here, and tab() then shows it without drawing the start.
+     */
+    public static NavController behindTab(MainActivity main, int itemId) {
+        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        for (int index = 0; index < binding.bottomNav.getMenu().size(); index++) {
+            NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#" + index);
+            if (host != null && host.getNavController().getGraph().getId() == itemId) {
+                return host.getNavController();
+            }
+        }
+        return null;
+    }
+
     /** The fragment that the current tab shows. */
     public static Fragment shown(MainActivity main) {
         for (Fragment host : main.getSupportFragmentManager().getFragments()) {
@@ -82,23 +91,6 @@ public final class ScreenHost {
             }
         }
         return null;
-    }
-
-    public static NavHostFragment open(int graphId, int startDestination, Bundle args) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(graphId);
-        graph.setStartDestination(startDestination);
-        navController.setGraph(graph, args);
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
     }
 
     public interface Condition {

@@ -2,10 +2,13 @@ package com.app.features.brasaZa;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Bundle;
+import androidx.navigation.NavController;
 
-import androidx.navigation.fragment.NavHostFragment;
+import app.cart.actions.ActionCartToInstallmentsPlan;
+import app.checkout.CustomerDataDirections;
 import com.app.ScreenHost;
+import com.app.core.enums.CheckoutType;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -16,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F5: the job-data form of the customer-data update screen is filled with the signed-in customer's data from the stand-in server. */
+/** F5: on the way from the cart through the installments plan, the job-data form of the customer-data update screen is filled with the signed-in customer's data from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BrasaZaLoadTest {
     private ShopServer server;
@@ -37,10 +40,13 @@ public class BrasaZaLoadTest {
     public void jobDataOfTheCustomerIsShown() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
 
-        Bundle args = new Bundle();
-        args.putSerializable("brasaZaMode", BrasaZaMode.JOB_DATA);
-        NavHostFragment host = ScreenHost.open(R.navigation.deals_nav, R.id.brasaZaFragment, args);
+        MainActivity main = ScreenHost.main();
+        NavController nav = ScreenHost.tab(main, R.id.item_cart);
+        nav.navigate(new ActionCartToInstallmentsPlan(CheckoutType.INSTALLMENTS));
+        nav.navigate(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment);
+        nav.navigate(new CustomerDataDirections(BrasaZaMode.JOB_DATA));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof BrasaZaFragment);
 
-        assertNotNull(ScreenHost.waitForText(host.requireView(), "Engineer"));
+        assertNotNull(ScreenHost.waitForText(ScreenHost.shown(main).requireView(), "Engineer"));
     }
 }

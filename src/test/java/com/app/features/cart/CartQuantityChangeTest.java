@@ -7,11 +7,10 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -26,8 +25,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D2 (parked until the cart screen builds): raising a line's quantity in the cart screen reaches the
- * stand-in server; a refresh of the screen reads the new quantity back.
+ * D2: raising a line's quantity in the cart screen reaches the stand-in server; a refresh of the
+ * screen reads the new quantity back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartQuantityChangeTest {
@@ -53,8 +52,10 @@ public class CartQuantityChangeTest {
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, SKU, null))).blockingGet();
 
-        NavHostFragment host = ScreenHost.open(R.navigation.cart_nav, R.id.cartFragment, null);
-        CartFragment fragment = (CartFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
+        CartFragment fragment = (CartFragment) ScreenHost.shown(main);
         CartProduct line = waitForLine(fragment, 1f);
         assertTrue("cart line not shown", line != null);
 

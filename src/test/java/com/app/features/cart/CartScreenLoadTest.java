@@ -8,11 +8,10 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -26,10 +25,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * D1 (parked until the cart screen builds): a guest's cart filled on the stand-in server opens in
- * the cart tab with its line, quantity and total.
- */
+/** D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and total. */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {
     private static final String SKU = "LG-OLED55";
@@ -54,10 +50,12 @@ public class CartScreenLoadTest {
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 2f, SKU, null))).blockingGet();
 
-        NavHostFragment host = ScreenHost.open(R.navigation.cart_nav, R.id.cartFragment, null);
-        assertEquals(R.id.cartFragment, host.getNavController().getCurrentDestination().getId());
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
+        assertEquals(R.id.cartFragment, main.getNavController().getCurrentDestination().getId());
 
-        CartFragment fragment = (CartFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        CartFragment fragment = (CartFragment) ScreenHost.shown(main);
         long deadline = System.currentTimeMillis() + 15000;
         while (!(fragment.getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -13,12 +13,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ui.EditField;
 import com.app.ScreenHost;
+import com.app.features.help.HelpFragment;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K3: from the help hub, contact us loads the subjects from the stand-in server and the sent message reaches the server's store. */
+/** K3: from the help hub of the Account tab, contact us loads the subjects from the stand-in server and the sent message reaches the server's store. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsSubmitTest {
     private ShopServer server;
@@ -47,9 +47,11 @@ public class ContactUsSubmitTest {
 
     @Test
     public void sentMessageReachesTheShop() throws Exception {
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.helpFragment, null);
-        FragmentActivity activity = host.requireActivity();
-        NavController navController = host.getNavController();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.behindTab(activity, R.id.item_account);
+        navController.navigate(R.id.action_accountFragment_to_helpFragment);
+        ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
 
         activity.findViewById(R.id.ctiv_contact).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,11 +10,11 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
 import com.app.ui.EditField;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K4: the generic form of a form type, filled in and submitted, reaches the stand-in server's store. */
+/** K4: the generic form of a form type, opened from the help hub of the Account tab, filled in and submitted, reaches the stand-in server's store. */
 @RunWith(RobolectricTestRunner.class)
 public class FormSubmitTest {
     private ShopServer server;
@@ -45,8 +45,12 @@ public class FormSubmitTest {
     public void submittedFormReachesTheShop() throws Exception {
         Bundle args = new Bundle();
         args.putString("formType", "Maintenance");
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.formFragment, args);
-        FragmentActivity activity = host.requireActivity();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.behindTab(activity, R.id.item_account);
+        navController.navigate(R.id.action_accountFragment_to_helpFragment);
+        navController.navigate(R.id.formFragment, args);
+        ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof FormFragment);
 
         ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");
         ((EditField) activity.findViewById(R.id.et_email)).setText("mona@example.com");

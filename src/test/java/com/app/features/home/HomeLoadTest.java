@@ -1,13 +1,11 @@
 package com.app.features.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import android.view.View;
 
 import com.app.ScreenHost;
-import com.rayashop.store.R;
+import com.app.features.main.MainActivity;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -16,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the Home tab's start destination loads the stand-in's home offers and categories (the first section). */
+/** B1: the Home tab, as MainActivity opens, shows the stand-in's home offers and categories (the first section). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoadTest {
     private ShopServer server;
@@ -35,13 +33,10 @@ public class HomeLoadTest {
 
     @Test
     public void homeTabShowsTheShopsOffersAndCategories() throws Exception {
-        NavHostFragment host = ScreenHost.open(R.navigation.home_nav, R.id.homeFragment, null);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        HomeViewModel viewModel = ((HomeFragment) shown).getViewModel();
-        ScreenHost.idleUntil(() -> viewModel.getStateMachine().getState() instanceof HomeBaseState.FirstSection);
-        HomeBaseState.FirstSection first = (HomeBaseState.FirstSection) viewModel.getStateMachine().getState();
-        assertFalse(first.loadingFailed);
-        assertEquals("Galaxy week", first.offers.get(0).getTitle());
-        assertFalse(first.categories.isEmpty());
+        MainActivity main = ScreenHost.main();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+        View home = ScreenHost.shown(main).requireView();
+        assertNotNull(ScreenHost.waitForText(home, "Galaxy week"));
+        assertNotNull(ScreenHost.findText(home, "Mobiles"));
     }
 }

@@ -2,18 +2,16 @@ package com.app.features.installments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
+import app.features.installments.InstallmentsToDetailsAction;
+import app.home.actions.ActionHomeFragmentToInstallmentsFragment;
 import com.app.features.installments.installmentDetails.InstallmentsDetailsFragment;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: a guest opens an installment application by its id and national id; the application and its bills load from the stand-in server. */
+/** G2: from My installments on the Home tab, an installment application opens by its id and national id; the application and its bills load from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentDetailsLoadTest {
     private ShopServer server;
@@ -42,20 +40,17 @@ public class InstallmentDetailsLoadTest {
 
     @Test
     public void billsOfTheApplicationAreShown() throws Exception {
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.helpFragment, null);
-        FragmentActivity activity = host.requireActivity();
-        NavController navController = host.getNavController();
-        Bundle arguments = new Bundle();
-        arguments.putString("applicationId", "APP-1001");
-        arguments.putString("nationalId", "29001011234567");
-        navController.navigate(R.id.installmentsDetailsFragment, arguments);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = ScreenHost.main();
+        NavController navController = main.getNavController();
+        navController.navigate(new ActionHomeFragmentToInstallmentsFragment(null));
+        navController.navigate(new InstallmentsToDetailsAction("APP-1001", "29001011234567"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsDetailsFragment);
         assertEquals(R.id.installmentsDetailsFragment, navController.getCurrentDestination().getId());
 
-        View list = activity.findViewById(R.id.epoxy_rv);
+        View list = ScreenHost.shown(main).requireView().findViewById(R.id.epoxy_rv);
         ScreenHost.waitForText(list, "Application ID: APP-1001");
         assertTrue(ScreenHost.findText(list, "Application ID: APP-1001") != null);
-        InstallmentsDetailsFragment details = (InstallmentsDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        InstallmentsDetailsFragment details = (InstallmentsDetailsFragment) ScreenHost.shown(main);
         // The summary, the two bills with a spacer between them, the closing spacer and the terms link.
         assertEquals(6, details.getEpoxyController().getAdapter().getItemCount());
     }

@@ -2,12 +2,12 @@ package com.app.features.orders;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import androidx.navigation.NavController;
 
-import androidx.navigation.fragment.NavHostFragment;
-
+import app.account.ui.AccountToOrdersNavAction;
 import app.installment.OrderSummary;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.app.core.enums.OrdersPageMode;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a signed-in customer's orders screen lists the customer's orders from the stand-in server. */
+/** J1: a signed-in customer's orders screen, opened from the Account tab, lists the customer's orders from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
     private ShopServer server;
@@ -40,11 +40,13 @@ public class OrdersListTest {
     public void ordersOfTheCustomerAreListed() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
 
-        Bundle args = new Bundle();
-        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.ordersFragment, args);
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
 
-        OrdersFragment fragment = (OrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        OrdersFragment fragment = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
 
         OrdersState state = fragment.getViewModel().getLiveState().getValue();

@@ -2,14 +2,18 @@ package com.app.features.productdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -19,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * C1 (parked until the product details screen builds): a product's details load from the stand-in
- * server by its url key and show in the details list.
- */
+/** C1: a product opened from the Home tab loads its details from the stand-in server by its url key and shows them in the details list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsLoadTest {
     private ShopServer server;
@@ -41,13 +42,19 @@ public class ProductDetailsLoadTest {
 
     @Test
     public void detailsOfTheProductAreShown() throws Exception {
-        Bundle arguments = new Bundle();
-        arguments.putString("urlKey", "samsung-galaxy-a55");
-        NavHostFragment host = ScreenHost.open(R.navigation.home_nav, R.id.productDetailsFragment, arguments);
-        FragmentActivity activity = host.requireActivity();
+        MainActivity main = ScreenHost.main();
+        NavController nav = main.getNavController();
+        nav.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
 
-        View list = activity.findViewById(R.id.productsEpoxyRV);
-        assertNotNull(ScreenHost.waitForText(list, "Samsung Galaxy A55"));
-        assertEquals(R.id.productDetailsFragment, host.getNavController().getCurrentDestination().getId());
+        View list = ScreenHost.shown(main).requireView().findViewById(R.id.productsEpoxyRV);
+        ScreenHost.waitForText(list, "11% off");
+        // The name sits below the gallery, out of the first screen: the list is scrolled down to it.
+        for (int position = 0; ScreenHost.findText(list, "Samsung Galaxy A55") == null && position < ((RecyclerView) list).getAdapter().getItemCount(); position++) {
+            ((RecyclerView) list).scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(ScreenHost.findText(list, "Samsung Galaxy A55"));
+        assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
     }
 }

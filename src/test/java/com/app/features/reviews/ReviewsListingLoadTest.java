@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C11: the reviews of a product load page by page from the stand-in server and show as rows. */
+/** C11: from a product's details, the reviews of the product load page by page from the stand-in server and show as rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsListingLoadTest {
     private ShopServer server;
@@ -46,11 +46,13 @@ public class ReviewsListingLoadTest {
         arguments.putString("productImage", null);
         arguments.putString("productPrice", "100");
         arguments.putString("productOldPrice", "120");
-        NavHostFragment host = ScreenHost.open(R.navigation.home_nav, R.id.reviewsListingFragment, arguments);
-        FragmentActivity activity = host.requireActivity();
-        NavController navController = host.getNavController();
+        MainActivity main = ScreenHost.main();
+        NavController navController = main.getNavController();
+        navController.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
+        navController.navigate(R.id.reviewsListingFragment, arguments);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ReviewsListingFragment);
 
-        View list = activity.findViewById(R.id.rv_reviews);
+        View list = ScreenHost.shown(main).requireView().findViewById(R.id.rv_reviews);
         ScreenHost.waitForText(list, "Battery lasts two days.");
         assertNotNull(ScreenHost.findText(list, "Battery lasts two days."));
         // Both reviews of SM-A55 are in the list; the first is drawn.

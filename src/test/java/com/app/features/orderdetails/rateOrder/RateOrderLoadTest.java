@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
 
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
+import app.account.ui.AccountToOrdersNavAction;
+import app.features.orderdetails.ActionOrderDetailsFragmentToRatingOrderFragment;
+import app.features.orders.OrderDetailsNavAction;
+import com.app.core.enums.OrdersPageMode;
 import com.app.core.models.AppRatingDataWrapper;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -23,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the rate-order screen of a signed-in customer loads the order and the rating criteria from the stand-in server. */
+/** J4: the rate-order screen of a signed-in customer, opened from an order's details, loads the order and the rating criteria from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RateOrderLoadTest {
     private ShopServer server;
@@ -44,11 +48,15 @@ public class RateOrderLoadTest {
     public void criteriaOfTheOrderAreLoaded() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
 
-        Bundle args = new Bundle();
-        args.putString("orderNumber", "000000101");
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.rateOrderFragment, args);
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        profile.navigate(new OrderDetailsNavAction("000000101"));
+        profile.navigate(new ActionOrderDetailsFragmentToRatingOrderFragment("000000101"));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
 
-        RateOrderFragment fragment = (RateOrderFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        RateOrderFragment fragment = (RateOrderFragment) ScreenHost.shown(main);
         long deadline = System.currentTimeMillis() + 15000;
         while (!(fragment.getViewModel().getLiveState().getValue() instanceof RateOrderState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
