@@ -21,8 +21,8 @@ public final class Mappers {
                 // GetStoresLocationsBySkusQuery: id reproduced
                 return "query getStoresLocationsBySkus($skus: [String]) { store_locators(skus: $skus) { items { id name city { name id code } region { available_cities { name id code } code id name } address } } }";
             case 1:
-                // GetUrlKeyForSkuQuery: id not reproduced, text partly inferred
-                return "query getUrlKeyForSku($sku: String!) { productResponse(sku: $sku) { items } }";
+                // GetUrlKeyForSkuQuery: id not reproduced, rebuilt from the response adapters
+                return "query getUrlKeyForSku($sku: String!) { productResponse: products(filter: { sku: { eq: $sku } }) { items { url_key sku } } }";
             case 2:
                 // GuestInstallmentsQuery: id not reproduced, text partly inferred
                 return "query guestInstallments { guest_installments { items { application_id bills { amount due_date id penalty status } down_payment_amount paid_amount paid_months total_amount total_months } page_info { current_page page_size total_pages } total_count } }";

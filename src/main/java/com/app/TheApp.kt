@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.config.RemoteConfigStore
 import base.BaseApplication
 import callbacks.ActivityCallbacks
@@ -104,6 +105,7 @@ class TheApp : BaseApplication(), NotificationReceiver, LifecycleObserver {
         adjustConfig.setLogLevel(LogLevel.WARN)
 
         registerActivityLifecycleCallbacks(ActivityCallbacks(0))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // The first read of featureFlags resolves the store from Koin.
         val flags = featureFlags.value
         val themeId =

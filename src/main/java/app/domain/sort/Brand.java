@@ -22,7 +22,7 @@ public final class Brand implements Serializable {
      * Rejects a null id or name immediately. hashCode depends on this, because it calls
      * id.hashCode() without a null check.
      */
-    public Brand(String id, String name, String imageUrl, String urlKey, Boolean isInSlider, List offers, boolean isShownInHomePage) {
+    public Brand(String id, String imageUrl, String name, String urlKey, Boolean isInSlider, List offers, boolean isShownInHomePage) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;

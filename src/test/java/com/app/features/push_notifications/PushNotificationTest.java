@@ -11,20 +11,82 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.RuntimeEnvironment;
 
+import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.app.features.splash.SplashActivity;
 import com.app.ui.models.AppPushNotification;
+import com.dalderel.magentocore.OfferType;
 import com.google.firebase.messaging.RemoteMessage;
+import stubs.shop.ShopServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4: a push message received while the app is in the background posts a notification that opens the splash screen with the offer. */
+/**
+ * A4: a push message posts a notification that opens the splash screen with the offer while the app
+ * is in the background, and MainActivity while the app shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static Bundle message(String type, String urlKey, String title) {
+        Bundle data = new Bundle();
+        data.putString("type", type);
+        data.putString("url_key", urlKey);
+        data.putString("title", title);
+        data.putString("body", "The 8 kg washer is back.");
+        return data;
+    }
+
+    @Test
+    public void foregroundMessageOpensMainWithTheOffer() throws Exception {
+        // Android creates the manifest's startup provider (which hooks the process lifecycle to the
+        // activities) as the process starts; Robolectric creates providers only on first use.
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        ScreenHost.main();
+        AppPushNotificationsService service = Robolectric.buildService(AppPushNotificationsService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(message("brand", "samsung", "Samsung week")));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(0, opened.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        AppPushNotification offer = opened.getParcelableExtra("offer");
+        assertEquals(OfferType.Brand, offer.getType());
+        assertEquals("samsung", offer.getUrl());
+    }
+
+    @Test
+    public void aMessageWithoutUrlKeyOrTitlePostsNothing() {
+        AppPushNotificationsService service = Robolectric.buildService(AppPushNotificationsService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(message("product", null, "Back in stock")));
+        service.onMessageReceived(new RemoteMessage(message("product", "washing-machine-8kg", null)));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
 
     @Test
     public void backgroundMessageOpensTheSplashWithTheOffer() {

@@ -1,0 +1,85 @@
+package com.app.features.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.ScreenHost;
+import com.app.core.enums.ProductPageMode;
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.product.ProductPageFragment;
+import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.app.ui.models.AppCategory;
+import com.app.ui.models.AppPushNotification;
+import com.app.ui.models.product.AppBrand;
+import com.dalderel.magentocore.OfferType;
+import com.rayashop.store.R;
+import stubs.shop.ShopServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A5: MainActivity opened from a push offer goes to the offer: a product's details, a brand's or a category's listing. */
+@RunWith(RobolectricTestRunner.class)
+public class PushOfferTest {
+    private static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    /** MainActivity as a notification (or the splash, handing the offer on) opens it. */
+    private static MainActivity open(OfferType type, String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("fromNotifications", true).putExtra("offer", new AppPushNotification(type, url));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static int selectedTab(MainActivity main) {
+        return ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId();
+    }
+
+    @Test
+    public void aProductOfferOpensTheProductsDetails() throws Exception {
+        MainActivity main = open(OfferType.Product, "samsung-galaxy-a55");
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals("samsung-galaxy-a55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
+        assertEquals(R.id.item_home, selectedTab(main));
+    }
+
+    @Test
+    public void aBrandOfferLooksTheBrandUpAndOpensItsListing() throws Exception {
+        MainActivity main = open(OfferType.Brand, "samsung");
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        Bundle args = ScreenHost.shown(main).requireArguments();
+        assertEquals(ProductPageMode.BY_BRAND, args.getSerializable("productMode"));
+        assertEquals("Samsung", ((AppBrand) args.getParcelable("brand")).getName());
+        assertEquals(R.id.item_home, selectedTab(main));
+    }
+
+    @Test
+    public void aCategoryOfferLooksTheCategoryUpAndOpensItsListing() throws Exception {
+        MainActivity main = open(OfferType.Category, "tvs");
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        assertEquals("TVs", ((AppCategory) ScreenHost.shown(main).requireArguments().getParcelable("category")).getName());
+        assertEquals(R.id.item_categories, selectedTab(main));
+    }
+}
