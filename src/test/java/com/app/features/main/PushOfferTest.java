@@ -1,6 +1,8 @@
 package com.app.features.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -72,6 +74,9 @@ public class PushOfferTest {
         assertEquals(ProductPageMode.BY_BRAND, args.getSerializable("productMode"));
         assertEquals("Samsung", ((AppBrand) args.getParcelable("brand")).getName());
         assertEquals(R.id.item_home, selectedTab(main));
+        // The shared loading dialog showed while the brand was looked up, and is gone.
+        assertNotNull(main.dialog);
+        assertFalse(main.dialog.isShowing());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.app.features.orders;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavController;
 
+import analytics.AnalyticsTracker;
 import app.account.ui.AccountToOrdersNavAction;
 import app.installment.OrderSummary;
+import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import com.app.core.enums.OrdersPageMode;
@@ -56,5 +59,29 @@ public class OrdersListTest {
             listed |= "000000101".equals(order.getOrderNumber());
         }
         assertTrue(listed);
+    }
+
+    /** A10: the token the server no longer takes is renewed with the refresh token and the request sent again. */
+    @Test
+    public void anExpiredTokenIsRenewedAndTheOrdersStillLoad() throws Exception {
+        ScreenHost.signIn("01000000001", "Secret123");
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        server.store().expireToken(expired);
+
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
+
+        boolean listed = false;
+        for (OrderSummary order : ((OrdersState.LoadingDataSuccess) orders.getViewModel().getLiveState().getValue()).orders) {
+            listed |= "000000101".equals(order.getOrderNumber());
+        }
+        assertTrue(listed);
+        assertNotEquals(expired, session.getAccessToken());
     }
 }

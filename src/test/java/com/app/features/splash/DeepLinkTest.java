@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavDeepLinkBuilder;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -27,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A3: a link into the splash with ?productSKU= opens the product's details, one with ?categoryID= opens the category's listing. */
+/**
+ * A3: a link into the splash with ?productSKU= opens the product's details, one with ?categoryID=
+ * opens the category's listing; a link into a tab's graph opens that tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private static ShopServer server;
@@ -97,5 +103,20 @@ public class DeepLinkTest {
 
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertFalse(splash.isFinishing());
+    }
+
+    /** Each tab graph's NavController takes the links into its graph: the tab that holds the link's screen is selected and shows it. */
+    @Test
+    public void aLinkIntoATabsGraphOpensThatTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle args = new Bundle();
+        args.putString("urlKey", "lg-oled-55");
+        Intent[] stack = new NavDeepLinkBuilder(app).setComponentName(MainActivity.class).setGraph(R.navigation.categories_nav)
+                .setDestination(R.id.productDetailsFragment).setArguments(args).createTaskStackBuilder().getIntents();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, stack[stack.length - 1]).setup().get();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals(R.id.item_categories, ((com.app.databinding.ActivityMainBinding) main.binding).bottomNav.getSelectedItemId());
+        assertEquals("lg-oled-55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
     }
 }

@@ -128,6 +128,11 @@ final class CustomerFetchers {
                     if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Verify your phone number first.");
                     return call.store.issueToken(customer);
                 })
+                .dataFetcher("refreshToken", env -> {
+                    Map<String, Object> token = Call.of(env).store.refresh(Call.of(env).required(env, "refreshToken"));
+                    if (token == null) throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The refresh token is not valid.");
+                    return token;
+                })
                 .dataFetcher("logInWithSocialProvider", env -> {
                     Call call = Call.of(env);
                     String account = call.required(env, "token");

@@ -241,7 +241,13 @@ public final class ShopServer {
                 return;
             }
             Map<String, Object> response;
-            if (request == null || !(request.get("query") instanceof String)) {
+            // A customer token the server no longer takes (run out, or never issued) is refused
+            // with 401, before the operation runs.
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            boolean refused = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7) && store.customerByToken(authorization.substring(7).trim()) == null;
+            if (refused) {
+                response = Map.of("errors", List.of(Map.of("message", "The current customer isn't authorized.", "extensions", Map.of("category", "graphql-authentication"))));
+            } else if (request == null || !(request.get("query") instanceof String)) {
                 response = Map.of("errors", List.of(Map.of("message", "Must provide query string.", "extensions", Map.of("category", ShopStore.ShopError.INPUT))));
             } else {
                 response = execute((String) request.get("query"), ShopStore.castMap(request.get("variables")), (String) request.get("operationName"),
@@ -249,7 +255,7 @@ public final class ShopServer {
             }
             byte[] body = GSON.toJson(response).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(refused ? 401 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

@@ -49,6 +49,7 @@ public final class ShopStore {
     private final Map<String, Map<String, Object>> productsBySku = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> carts = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> customLogs = new ArrayList<>();
     private final List<Map<String, Object>> contactMessages = new ArrayList<>();
@@ -263,9 +264,22 @@ public final class ShopStore {
     synchronized Map<String, Object> issueToken(Map<String, Object> customer) {
         String token = "tok-" + Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.put(token, str(customer.get("id")));
+        String refreshToken = "ref-" + Long.toHexString(random.nextLong());
+        refreshTokens.put(refreshToken, str(customer.get("id")));
         LocalDateTime now = LocalDateTime.now();
-        return obj("token", token, "refreshToken", "ref-" + Long.toHexString(random.nextLong()),
+        return obj("token", token, "refreshToken", refreshToken,
                 "token_expires_at", now.plusHours(1).format(DATE), "refresh_token_expires_at", now.plusDays(30).format(DATE));
+    }
+
+    /** A new customer token for a refresh token, which is used up; null for a refresh token it did not issue. */
+    synchronized Map<String, Object> refresh(String refreshToken) {
+        String id = refreshTokens.remove(refreshToken);
+        return id == null ? null : issueToken(customerById(id));
+    }
+
+    /** The customer token's time runs out: the server no longer takes it. */
+    public synchronized void expireToken(String token) {
+        tokens.remove(token);
     }
 
     synchronized void revokeTokens(String customerId) {
