@@ -1,5 +1,6 @@
 package com.app.features.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a signed-in customer's orders screen, opened from the Account tab, lists the customer's orders from the stand-in server. */
+/**
+ * J1: a signed-in customer's orders screen, opened from the Account tab, lists the customer's orders
+ * from the stand-in server; A10: the customer token that ran out is renewed on the way, or the load
+ * fails when it cannot be.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
     private ShopServer server;
@@ -83,5 +88,25 @@ public class OrdersListTest {
         }
         assertTrue(listed);
         assertNotEquals(expired, session.getAccessToken());
+    }
+
+    /** A10: a refresh token the server refuses leaves the request refused; the screen shows the failure and the session keeps its token. */
+    @Test
+    public void aTokenThatCannotBeRenewedFailsTheLoad() throws Exception {
+        ScreenHost.signIn("01000000001", "Secret123");
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        session.saveTokens(expired, "ref-not-issued", "1");
+        server.store().expireToken(expired);
+
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataFailed);
+
+        assertEquals(expired, session.getAccessToken());
     }
 }
