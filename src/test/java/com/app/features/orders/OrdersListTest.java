@@ -1,13 +1,17 @@
 package com.app.features.orders;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import androidx.navigation.NavController;
 
-import androidx.navigation.fragment.NavHostFragment;
-
+import analytics.AnalyticsTracker;
+import app.account.ui.AccountToOrdersNavAction;
 import app.installment.OrderSummary;
+import app.modules.SessionManager3;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.app.core.enums.OrdersPageMode;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -19,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a signed-in customer's orders screen lists the customer's orders from the stand-in server. */
+/**
+ * J1: a signed-in customer's orders screen, opened from the Account tab, lists the customer's orders
+ * from the stand-in server; A10: the customer token that ran out is renewed on the way, or the load
+ * fails when it cannot be.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
     private ShopServer server;
@@ -40,11 +48,13 @@ public class OrdersListTest {
     public void ordersOfTheCustomerAreListed() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
 
-        Bundle args = new Bundle();
-        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
-        NavHostFragment host = ScreenHost.open(R.navigation.profile_nav, R.id.ordersFragment, args);
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
 
-        OrdersFragment fragment = (OrdersFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        OrdersFragment fragment = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
 
         OrdersState state = fragment.getViewModel().getLiveState().getValue();
@@ -54,5 +64,49 @@ public class OrdersListTest {
             listed |= "000000101".equals(order.getOrderNumber());
         }
         assertTrue(listed);
+    }
+
+    /** A10: the token the server no longer takes is renewed with the refresh token and the request sent again. */
+    @Test
+    public void anExpiredTokenIsRenewedAndTheOrdersStillLoad() throws Exception {
+        ScreenHost.signIn("01000000001", "Secret123");
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        server.store().expireToken(expired);
+
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
+
+        boolean listed = false;
+        for (OrderSummary order : ((OrdersState.LoadingDataSuccess) orders.getViewModel().getLiveState().getValue()).orders) {
+            listed |= "000000101".equals(order.getOrderNumber());
+        }
+        assertTrue(listed);
+        assertNotEquals(expired, session.getAccessToken());
+    }
+
+    /** A10: a refresh token the server refuses leaves the request refused; the screen shows the failure and the session keeps its token. */
+    @Test
+    public void aTokenThatCannotBeRenewedFailsTheLoad() throws Exception {
+        ScreenHost.signIn("01000000001", "Secret123");
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        session.saveTokens(expired, "ref-not-issued", "1");
+        server.store().expireToken(expired);
+
+        MainActivity main = ScreenHost.main();
+        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
+        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataFailed);
+
+        assertEquals(expired, session.getAccessToken());
     }
 }
