@@ -74,8 +74,8 @@ class LoginFragment : BaseLoginFragment<FragmentLoginBinding>() {
 
         // viewLifecycleOwner drops these observers when the view is destroyed, so recreating the
         // view never stacks duplicate renders.
-        loginViewModel.liveState.observe(viewLifecycleOwner, LoginStateObserver(this)::invoke)
-        loginViewModel.sideEffectQueue.observe(viewLifecycleOwner, LoginSideEffectObserver(this)::invoke)
+        loginViewModel.liveState.observe(viewLifecycleOwner, LoginStateObserver(this))
+        loginViewModel.sideEffectQueue.observe(viewLifecycleOwner, LoginSideEffectObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
