@@ -17,5 +17,6 @@ class AccountSettingsViewModel(
 
     override val stateMachine = StateMachine.create<MyAccountState, MyAccountEvent, MyAccountSideEffect> {
         initialState(MyAccountState.UnInitialized)
+        AccountStateMachineConfigurer.INSTANCE.invoke(this)
     }
 }

@@ -45,6 +45,14 @@ public class LoginTest {
         server.stop();
     }
 
+    /** Logs the customer in through the Account tab's login screen; the account shows them signed in. */
+    public static AccountFragment logIn(MainActivity main, String account, String password) throws Exception {
+        submit(openLogin(main), account, password);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        return (AccountFragment) ScreenHost.shown(main);
+    }
+
     private static LoginFragment openLogin(MainActivity main) throws Exception {
         ScreenHost.tab(main, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
@@ -74,11 +82,7 @@ public class LoginTest {
     @Test
     public void phoneAndPasswordLogInAndOpenTheAccount() throws Exception {
         MainActivity main = ScreenHost.main();
-        submit(openLogin(main), "01000000001", "Secret123");
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
-                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
-        FragmentAccountBinding account = ((AccountFragment) ScreenHost.shown(main)).getBinding();
+        FragmentAccountBinding account = logIn(main, "01000000001", "Secret123").getBinding();
         assertEquals(main.getString(R.string.hello_name, "Mona"), account.nameLoggedInTv.getText().toString());
         assertEquals(View.VISIBLE, account.tvLogout.getVisibility());
         assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
