@@ -40,9 +40,9 @@ public final class WishlistToggler {
     public final UserHolder gateway;
     public final ScreenLifecycleTracker errorReporter;
     public final AppLocalizer notifier;
-    public final AnalyticsTracker eventLogger;
+    public final AnalyticsTrackerImpl eventLogger;
 
-    public WishlistToggler(ProductRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTracker eventLogger) {
+    public WishlistToggler(ProductRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTrackerImpl eventLogger) {
         this.productSource = productSource;
         this.gateway = gateway;
         this.errorReporter = errorReporter;

@@ -35,6 +35,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
     lateinit var product: CartProduct
     lateinit var onItemClicked: (CartProduct) -> Unit
     lateinit var onRemoveClicked: (CartProduct) -> Unit
+    lateinit var onFavouriteClicked: (CartProduct) -> Unit
     lateinit var onPlanSelected: (CartProduct, String, String, Int) -> Unit
     lateinit var onIncrementClicked: (CartProduct, Float) -> Unit
     lateinit var onDecrementClicked: (CartProduct, Float) -> Unit
@@ -149,6 +150,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
             setOnClickListener { onItemClicked.invoke(product) }
             // Each listener receives this view, whose tag holds the product.
             binding.ivRemove.setOnClickListener { onRemoveClicked(tag as CartProduct) }
+            binding.ivFavourite.setOnClickListener { onFavouriteClicked(tag as CartProduct) }
             // Increment and decrement share one listener type and are told apart by the last
             // argument: 1 for increment, 0 for decrement.
             binding.ivIncrement.setOnClickListener(QuantityClickListener(this, onIncrementClicked, 1))
@@ -234,6 +236,7 @@ abstract class CartProductItem : ViewBindingEpoxyModelWithHolder<CartProductItem
                 ivDecrement.setOnClickListener(null)
                 ivIncrement.setOnClickListener(null)
                 ivRemove.setOnClickListener(null)
+                ivFavourite.setOnClickListener(null)
                 productQty.setOnClickListener(null)
             }
         }

@@ -362,6 +362,12 @@ public class CartProductItem_ extends CartProductItem
         return this;
     }
 
+    public CartProductItem_ onFavouriteClicked(Function1 onFavouriteClicked) {
+        onMutation();
+        this.onFavouriteClicked = onFavouriteClicked;
+        return this;
+    }
+
     public Function1 onRemoveClicked() {
         return onRemoveClicked;
     }

@@ -120,6 +120,7 @@ class CartController(
                     .leftInStock(product.leftInStock ?: 0f)
                     .eStockStatus(product.stockStatus)
                     .onRemoveClicked(onProductRemove)
+                    .onFavouriteClicked(onFavouriteClicked)
                     .onIncrementClicked(onProductIncrement)
                     .showLastLine(index == ProductCartMerger.getNoNEmptyCartProductsList(this.cart?.items!!).count()-2)
                     .onDecrementClicked(onProductDecrement)

@@ -52,6 +52,9 @@ final class CustomerFetchers {
                     List<Map<String, Object>> limits = new ArrayList<>();
                     for (Object months : call.store.section("storeConfig").get("installment_months") instanceof List ? castList(call.store.section("storeConfig").get("installment_months")) : List.of(12))
                         limits.add(obj("months", months, "amount", available, "total_amount", limit));
+                    // An installments account status the customer's data holds ("" active, "0" inactive, "1" pending) is what the app reads from status_en.
+                    if (customer.containsKey("installments_account_status"))
+                        return obj("credit_limits", limits, "status_en", customer.get("installments_account_status"), "status_ar", customer.get("installments_account_status"));
                     return obj("credit_limits", limits,
                             "status_en", verified ? "Approved" : "National id not verified", "status_ar", verified ? "تمت الموافقة" : "لم يتم التحقق من الرقم القومي");
                 })

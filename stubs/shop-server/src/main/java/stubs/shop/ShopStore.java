@@ -72,6 +72,11 @@ public final class ShopStore {
         return codes.get(purpose + ":" + phone);
     }
 
+    /** Sets a product's stock, as a warehouse update or another shopper's order would. */
+    public synchronized void setStock(String sku, double qty) {
+        productsBySku.get(sku).put("qty", qty);
+    }
+
     public synchronized List<String> customLogs() {
         return new ArrayList<>(customLogs);
     }

@@ -1,0 +1,58 @@
+package com.app.features.cart;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** D2: a line's heart puts its product on the customer's wishlist, and its remove button takes it out of the cart, on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CartRemoveAndWishlistTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // every product reports its stock left, so that the lines of both products show as in stock
+        server = CartTabHelper.serverWith(data -> ((Map<String, Object>) data.get("storeConfig")).put("limited_qty_threshold", 100));
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void heartAddsToTheWishlistAndRemoveTakesTheLineOut() throws Exception {
+        CartTabHelper.signIn();
+        CartTabHelper.fillCart(1f, "SM-A55", "KT-KETTLE");
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, "KT-KETTLE");
+
+        CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite.performClick();
+        CartTabHelper.waitFor(() -> wishlist().contains("KT-KETTLE"), cart);
+
+        CartTabHelper.row(cart.requireView(), "SM-A55").getBinding().ivRemove.performClick();
+        CartTabHelper.waitFor(() -> !cartSkus().contains("SM-A55") && CartTabHelper.row(cart.requireView(), "SM-A55") == null, cart);
+        assertTrue(cartSkus().contains("KT-KETTLE"));
+    }
+
+    private String wishlist() {
+        return String.valueOf(CartTabHelper.asCustomer(server, "{ customer { wishlists { items_v2 { items { product { sku } } } } } }"));
+    }
+
+    private String cartSkus() {
+        return String.valueOf(CartTabHelper.asCustomer(server, "{ customerCart { items { product { sku } } } }"));
+    }
+}
