@@ -2,9 +2,6 @@ package com.app.features.cart;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-import java.util.Map;
-
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import stubs.shop.ShopServer;
@@ -22,8 +19,7 @@ public class CartRemoveAndWishlistTest {
 
     @Before
     public void startServer() throws Exception {
-        // every product reports its stock left, so that the lines of both products show as in stock
-        server = CartTabHelper.serverWith(data -> ((Map<String, Object>) data.get("storeConfig")).put("limited_qty_threshold", 100));
+        server = ShopServer.start(0);
         System.setProperty("shop.endpoint", server.url());
     }
 

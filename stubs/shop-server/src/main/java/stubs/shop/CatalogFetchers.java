@@ -403,7 +403,6 @@ final class CatalogFetchers {
         String id = str(product.get("id"));
         String type = str(product.get("type"));
         double qty = num(product.get("qty"));
-        double threshold = num(call.store.section("storeConfig").get("limited_qty_threshold"));
         double finalPrice = ShopStore.finalPrice(product);
         String image = "https://shop.test/media/p/" + product.get("url_key") + ".jpg";
         List<Map<String, Object>> reviews = call.store.reviewsOf(str(product.get("sku")));
@@ -432,7 +431,8 @@ final class CatalogFetchers {
         view.put("rating_summary", rating(call, product) * 20);
         view.put("review_count", reviews.size());
         view.put("reviews", obj("items", reviewViews(reviews)));
-        view.put("only_x_left_in_stock", qty > 0 && qty <= threshold ? qty : null);
+        // the stock left of every product: the app compares it with storeConfig's limited_qty_threshold itself, and reads a missing count as none left
+        view.put("only_x_left_in_stock", qty);
         view.put("stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK");
         view.put("is_best_seller", truth(product.get("is_best_seller")));
         view.put("is_new", truth(product.get("is_new")));
