@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 import wg.q_2;
 import app.clarity.HashCombiner;
 
@@ -10,7 +10,7 @@ import app.clarity.HashCombiner;
  * Response data for the stock-back subscription query. The toString label keeps the get prefix
  * that the field name drops.
  */
-public final class StockBackSubscriptionProductUidsData implements Operation.Data {
+public final class StockBackSubscriptionProductUidsData implements Query.Data {
     public final List stockBackSubscriptionProductUids;
 
     @Override

@@ -72,6 +72,7 @@ public final class ProductDetailsStateHandler extends Lambda implements Function
                         List<AppProductVariant> variants = data2.getVariants();
                         viewModel.selectedVariant = variants != null ? (AppProductVariant) CollectionsKt.firstOrNull(variants) : null;
                     }
+                    productDetailsFragment.getController().setSelectedVariant(productDetailsFragment.getViewModel().selectedVariant);
                     break;
                 default:
                     break;

@@ -1,7 +1,6 @@
 package app.catalog.flow;
 
 import android.os.Bundle;
-import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerImpl;
 import app.brands.FavoriteUpdateTask;
 import app.brands.ProductRepository;
@@ -40,9 +39,9 @@ public final class WishlistToggler {
     public final UserHolder gateway;
     public final ScreenLifecycleTracker errorReporter;
     public final AppLocalizer notifier;
-    public final AnalyticsTracker eventLogger;
+    public final AnalyticsTrackerImpl eventLogger;
 
-    public WishlistToggler(ProductRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTracker eventLogger) {
+    public WishlistToggler(ProductRepository productSource, UserHolder gateway, ScreenLifecycleTracker errorReporter, AppLocalizer notifier, AnalyticsTrackerImpl eventLogger) {
         this.productSource = productSource;
         this.gateway = gateway;
         this.errorReporter = errorReporter;
@@ -58,8 +57,7 @@ public final class WishlistToggler {
         UserHolder userHolder = this.gateway;
         ProductRepository productSource = this.productSource;
         Completable request;
-        // When adding, product must also be a NamedProduct and eventLogger an
-        // AnalyticsTrackerImpl, or the casts throw.
+        // When adding, product must also be a NamedProduct, or the cast throws.
         if (add) {
             ProductItem namedProduct = (ProductItem) product;
             AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) this.eventLogger;

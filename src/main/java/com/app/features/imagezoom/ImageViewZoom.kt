@@ -13,6 +13,10 @@ import imagezoom.ZoomDialogFragment
 
 class ImageViewZoom(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs, 0), View.OnClickListener {
 
+    init {
+        setOnClickListener(this)
+    }
+
     /**
      * Uses the drawable's own bitmap when there is one. Any other drawable is drawn at its
      * intrinsic size into a new RGB_565 bitmap.

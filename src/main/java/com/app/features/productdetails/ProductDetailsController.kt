@@ -196,6 +196,7 @@ class ProductDetailsController(
             .eStockStatus(appProductDetails.stockStatus ?: StockStatus.IN_STOCK)
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
+        appProductDetails.variants?.takeIf { appProductDetails.productType == CONFIGURABLE }?.let { buildProductVariantsItems(it) }
 
         if (appProductDetails.isAvailableForRayaInstallment()){
             // Only the first plan of the first installment entry is shown. first() throws if

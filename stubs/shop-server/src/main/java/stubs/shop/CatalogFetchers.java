@@ -403,7 +403,6 @@ final class CatalogFetchers {
         String id = str(product.get("id"));
         String type = str(product.get("type"));
         double qty = num(product.get("qty"));
-        double threshold = num(call.store.section("storeConfig").get("limited_qty_threshold"));
         double finalPrice = ShopStore.finalPrice(product);
         String image = "https://shop.test/media/p/" + product.get("url_key") + ".jpg";
         List<Map<String, Object>> reviews = call.store.reviewsOf(str(product.get("sku")));
@@ -432,7 +431,7 @@ final class CatalogFetchers {
         view.put("rating_summary", rating(call, product) * 20);
         view.put("review_count", reviews.size());
         view.put("reviews", obj("items", reviewViews(reviews)));
-        view.put("only_x_left_in_stock", qty > 0 && qty <= threshold ? qty : null);
+        view.put("only_x_left_in_stock", qty);
         view.put("stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK");
         view.put("is_best_seller", truth(product.get("is_best_seller")));
         view.put("is_new", truth(product.get("is_new")));
@@ -465,9 +464,11 @@ final class CatalogFetchers {
             media.add(entry.get("video") != null ? obj("__typename", "ProductVideo", "url", entry.get("url"), "disabled", false, "video_content", obj("video_url", entry.get("video")))
                     : obj("__typename", "ProductImageEntry", "url", entry.get("url"), "disabled", false));
         view.put("media_gallery", media);
-        Map<String, Object> store = null;
-        for (Map<String, Object> location : call.store.list("storeLocations")) if (store == null && castList(product.get("stores")).contains(location.get("id"))) store = location;
-        view.put("store_locators", store == null ? null : obj("store", store.get("id"), "name", store.get("name"), "phone", store.get("phone"), "address", store.get("address")));
+        List<Map<String, Object>> stores = new ArrayList<>();
+        for (Map<String, Object> location : call.store.list("storeLocations"))
+            if (castList(product.get("stores")).contains(location.get("id")))
+                stores.add(obj("store", "0", "name", location.get("name"), "phone", location.get("phone"), "address", location.get("address")));
+        view.put("store_locators", stores);
         view.put("product_featured_attributes", product.get("product_featured_attributes"));
         view.put("specification_attributes", product.get("specification_attributes"));
         view.put("express_shipping_time", product.get("express_shipping_time"));

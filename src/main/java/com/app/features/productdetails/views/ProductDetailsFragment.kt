@@ -98,6 +98,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
 
         viewModel.liveState.observe(viewLifecycleOwner) { updateState(it) }
         compareViewModel.selectedEvents.observe(viewLifecycleOwner) { selectedCompare(it) }
+        viewModel.loginRequiredChannel.observe(viewLifecycleOwner) { ProductDetailsSwitchCallback(this, 0).invoke(binding.favoriteBtn) }
 
     }
 

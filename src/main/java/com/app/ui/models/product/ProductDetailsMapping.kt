@@ -6,6 +6,8 @@ import app.domain.sort.BundleItemOption
 import app.domain.sort.MediaGallery
 import app.domain.sort.Product
 import app.domain.sort.ProductBundleItem
+import app.domain.sort.ProductConfigurationOption
+import app.domain.sort.ProductConfigurationOptionValue
 import app.domain.sort.ProductCustomizableOption2
 import app.domain.sort.ProductSpec
 import app.domain.sort.ProductTag
@@ -18,7 +20,10 @@ import catalog.ProductType
  * productmap.ResponseMapper.productDetail): the listing fields as [map] builds them, plus the
  * gallery, reviews, options, bundle items, blocks and stores of the product itself. Bundles get
  * one cart-quantity entry per combination of their items' options (the cart key
- * sku,optionUid,...), which the cart merge keeps current.
+ * sku,optionUid,...), which the cart merge keeps current. A configurable product gets one variant
+ * per combination of its configurable options' values: the child product whose sku is the parent's
+ * sku and the value labels joined by '-' (SM-S24 in Black is SM-S24-Black), carried into the cart
+ * by its own sku.
  */
 fun mapDetails(product: Product): AppProductDetails {
     val base = map(product)
@@ -34,7 +39,7 @@ fun mapDetails(product: Product): AppProductDetails {
         price = base.price,
         isFavorite = base.isFavorite,
         image = base.image ?: "",
-        images = (product.mediaGallery as List<MediaGallery>?)?.filter { it.enabled != false }?.map { it.url } ?: emptyList(),
+        images = images(product),
         thumbnail = base.thumbnail,
         description = product.description,
         sku = base.sku,
@@ -49,7 +54,7 @@ fun mapDetails(product: Product): AppProductDetails {
         bundleItems = bundleItems?.map { item ->
             AppBundleWrapper(item.title, item.uid, item.values.map { option -> bundleProduct(option) })
         },
-        variants = null,
+        variants = variants(product, base, images(product)),
         reviews = (product.reviews as List<SimpleItem>?)?.map { review ->
             AppProductReview(review.createdAt, null, null, review.nickname, review.text, review.summary, review.averageRating)
         },
@@ -90,4 +95,37 @@ private fun bundleProduct(option: BundleItemOption): AppBundleProduct {
         item.urlKey, item.oldPrice, item.leftInStock, item.stockStatus, item.productType, option.quantity.toInt(),
         option.uid, option.product.attributes as List<ProductTag>?, item.installmentDataList, option.product.isComponent,
     )
+}
+
+private fun images(product: Product): List<String> =
+    (product.mediaGallery as List<MediaGallery>?)?.filter { it.enabled != false }?.map { it.url } ?: emptyList()
+
+private fun variants(product: Product, base: AppProduct, images: List<String>): List<AppProductVariant>? {
+    val options = (product.configurationOptions as List<ProductConfigurationOption>?)?.filter { it.values.isNotEmpty() }
+    if (base.productType != ProductType.CONFIGURABLE || options.isNullOrEmpty()) return null
+    var combinations = listOf(emptyList<ProductConfigurationOptionValue>())
+    options.forEach { option ->
+        combinations = combinations.flatMap { chosen -> (option.values as List<ProductConfigurationOptionValue>).map { chosen + it } }
+    }
+    return combinations.map { values ->
+        val sku = (listOf(base.sku) + values.map { it.label }).joinToString("-")
+        AppProductVariant(
+            id = sku,
+            name = base.name,
+            price = base.price,
+            image = base.image ?: "",
+            variantDisplayName = values.joinToString(" ") { it.label },
+            variantCode = values.joinToString(",") { it.swatchData },
+            galleryList = images,
+            sku = sku,
+            oldPrice = base.oldPrice,
+            leftInStock = base.leftInStock,
+            stockStatus = base.stockStatus,
+            cartQuantity = CartStore.getCartEntry(sku)?.totalDelta() ?: 0f,
+            cartQuantityForInsurance = 0f,
+            productType = ProductType.CONFIGURABLE,
+            key = sku,
+            insuranceKey = null,
+        )
+    }
 }

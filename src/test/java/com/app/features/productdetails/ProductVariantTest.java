@@ -1,0 +1,72 @@
+package com.app.features.productdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.CarouselModel_;
+import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
+import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.rayashop.store.R;
+
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C2: a configurable product's details show its variants; the one picked is what goes into the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductVariantTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static View tile(ViewGroup carousel, String label) {
+        for (int index = 0; index < carousel.getChildCount(); index++) {
+            if (ScreenHost.findText(carousel.getChildAt(index), label) != null) {
+                return carousel.getChildAt(index);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedVariantGoesIntoTheCart() throws Exception {
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.signIn(server);
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-s24");
+        assertEquals("SM-S24-Black", fragment.getViewModel().selectedVariant.getSku());
+
+        ViewGroup carousel = (ViewGroup) DetailsScreen.row(fragment, CarouselModel_.class);
+        View black = tile(carousel, "Black");
+        View violet = tile(carousel, "Violet");
+        assertNotNull(violet);
+        assertTrue(black.isSelected());
+
+        violet.performClick();
+        ScreenHost.idleUntil(() -> tile(carousel, "Violet") != null && tile(carousel, "Violet").isSelected());
+        assertEquals("SM-S24-Violet", fragment.getViewModel().selectedVariant.getSku());
+        assertTrue(!tile(carousel, "Black").isSelected());
+
+        DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
+        assertEquals(0.0, DetailsScreen.cartQuantity(server, "SM-S24-Black"), 0.0);
+    }
+}
