@@ -15,7 +15,9 @@ import android.widget.RatingBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.epoxy.CarouselModel_;
 import com.app.ScreenHost;
+import com.app.core.epoxy.ProductItem_;
 import com.app.core.enums.ProductAttribute;
 import com.app.features.add_rating.AddRatingFragment;
 import com.app.features.imagezoom.ImageViewZoom;
@@ -130,6 +132,21 @@ public class ProductDetailsSectionsTest {
         assertTrue(sheet.getDialog().isShowing());
     }
 
+    /** C2: the sold-by option opens the product listing of that seller. */
+    @Test
+    public void soldByOptionOpensTheSellersProducts() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "lenovo-ideapad-5");
+        View soldBy = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
+                model -> model instanceof OptionAttributeEpoxyModel && ((OptionAttributeEpoxyModel) model).getOptionKey() == ProductAttribute.SOLD_BY);
+        soldBy.performClick();
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.productPageFragment);
+        android.os.Bundle arguments = main.getNavController().getCurrentBackStackEntry().getArguments();
+        assertEquals("BY_SELLER", String.valueOf(arguments.get("productMode")));
+        assertEquals("seller@shop.test", arguments.getString("sellerEmail"));
+        assertEquals("Tech Store", arguments.getString("sellerName"));
+    }
+
     /** C9: past the details, the related products load, then the signed-in customer's recently viewed ones. */
     @Test
     public void relatedThenRecentlyViewedCarouselsLoad() throws Exception {
@@ -150,6 +167,15 @@ public class ProductDetailsSectionsTest {
         assertTrue(skus(DetailsScreen.loaded(fragment).getRecentlyViewedProducts()).contains("SM-A55"));
         assertNotNull(DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV, model -> model instanceof ProductDetailsHeaderEpoxyModel
                 && main.getString(R.string.recently_viewed).equals(((ProductDetailsHeaderEpoxyModel) model).getTitle())));
+
+        // A related product's card opens that product's details.
+        ViewGroup related = (ViewGroup) DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV, model -> model instanceof CarouselModel_
+                && ((CarouselModel_) model).models().get(0) instanceof ProductItem_
+                && "SM-S24".equals(((ProductItem_) ((CarouselModel_) model).models().get(0)).getProduct().getSku()));
+        related.getChildAt(0).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment && ScreenHost.shown(main) != fragment
+                && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
+        assertEquals("SM-S24", DetailsScreen.loaded((ProductDetailsFragment) ScreenHost.shown(main)).getData().getSku());
     }
 
     /** C10: the installment row opens the product's payment plans, and their terms link opens the terms page. */
