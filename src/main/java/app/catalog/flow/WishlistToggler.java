@@ -1,7 +1,6 @@
 package app.catalog.flow;
 
 import android.os.Bundle;
-import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerImpl;
 import app.brands.FavoriteUpdateTask;
 import app.brands.ProductRepository;
@@ -58,8 +57,7 @@ public final class WishlistToggler {
         UserHolder userHolder = this.gateway;
         ProductRepository productSource = this.productSource;
         Completable request;
-        // When adding, product must also be a NamedProduct and eventLogger an
-        // AnalyticsTrackerImpl, or the casts throw.
+        // When adding, product must also be a NamedProduct, or the cast throws.
         if (add) {
             ProductItem namedProduct = (ProductItem) product;
             AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) this.eventLogger;

@@ -465,9 +465,11 @@ final class CatalogFetchers {
             media.add(entry.get("video") != null ? obj("__typename", "ProductVideo", "url", entry.get("url"), "disabled", false, "video_content", obj("video_url", entry.get("video")))
                     : obj("__typename", "ProductImageEntry", "url", entry.get("url"), "disabled", false));
         view.put("media_gallery", media);
-        Map<String, Object> store = null;
-        for (Map<String, Object> location : call.store.list("storeLocations")) if (store == null && castList(product.get("stores")).contains(location.get("id"))) store = location;
-        view.put("store_locators", store == null ? null : obj("store", store.get("id"), "name", store.get("name"), "phone", store.get("phone"), "address", store.get("address")));
+        List<Map<String, Object>> stores = new ArrayList<>();
+        for (Map<String, Object> location : call.store.list("storeLocations"))
+            if (castList(product.get("stores")).contains(location.get("id")))
+                stores.add(obj("store", "0", "name", location.get("name"), "phone", location.get("phone"), "address", location.get("address")));
+        view.put("store_locators", stores);
         view.put("product_featured_attributes", product.get("product_featured_attributes"));
         view.put("specification_attributes", product.get("specification_attributes"));
         view.put("express_shipping_time", product.get("express_shipping_time"));
