@@ -26,7 +26,7 @@ D = {
  'homeFragment': ('fragment', 'com.app.features.home.HomeFragment', None, []),
  'categoriesFragment': ('fragment', 'com.dalderel.categories_feat_ui.CategoriesFragment', '@string/nav_label_categories', []),
  'cartFragment': ('fragment', 'com.app.features.cart.CartFragment', None, []),
- 'dealsFragment': ('fragment', PP, None, productArgs('BY_OFFERS', 'true')),
+ 'dealsFragment': ('fragment', PP, None, productArgs('BY_CATEGORY', 'true')),
  'accountFragment': ('fragment', 'com.app.features.account.AccountFragment', '@string/nav_label_account', []),
  'productPageFragment': ('fragment', PP, None, productArgs()),
  'productDetailsFragment': ('fragment', 'com.app.features.productdetails.views.ProductDetailsFragment', None, [('urlKey', 'string', False, None)]),
@@ -87,6 +87,7 @@ D = {
  'payInstallmentsFragment': ('fragment', 'com.app.features.installments.payinstallments.PayInstallmentFragment', None,
      [('applicationId', 'string', False, None), ('nationalId', 'string', False, None)]),
  'payInstallmentsByNationalIdFragment': ('fragment', 'com.app.features.installments.nationalIdForInstallments.PayInstallmentByNationalIdFragment', None, []),
+ 'compareBottomSheetFragment': ('dialog', 'com.app.ui.bottom_sheets.compare.CompareBottomSheetFragment', None, []),
 }
 # (action id, source id or None for a global action, destination id)
 A = [
@@ -201,7 +202,7 @@ EXTRA = {'productDetailsFragment': ['reviewsListingFragment'],
          'accountFragment': ['settingsFragment'],
          'helpFragment': ['formFragment'],
          'cartFragment': ['checkoutFragment', 'installmentsApplicationFragment'],
-         None: ['compareProductsFragment']}
+         None: ['compareProductsFragment', 'compareBottomSheetFragment']}
 # (graph, start destination, graph id): a tab graph's id is its bottom-menu item id (res/menu/bottom_nav_menu.xml),
 # which setupBottomNav matches against the selected item
 TABS = [('home_nav', 'homeFragment', 'item_home'), ('categories_nav', 'categoriesFragment', 'item_categories'),

@@ -1,5 +1,6 @@
 package app.modules;
 
+import analytics.AnalyticsTrackerImpl;
 import app.cart4.CartEntry;
 import app.retrofit.RetrofitProvider;
 
@@ -21,7 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
+import com.app.ui.models.product.AppProduct;
+
 import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -394,10 +398,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             }
             case 7:
             case 11:
+                return Unit.INSTANCE;
             case 12:
             case 13:
             case 14:
             case 15:
+                // A home carousel's product card came fully on screen: its impression on the home list.
+                ((AnalyticsTrackerImpl) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AnalyticsTrackerImpl.class), null, null))
+                        .trackView((AppProduct) argument, "s_home");
                 return Unit.INSTANCE;
             default:
                 fill((Module) argument);

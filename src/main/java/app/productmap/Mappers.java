@@ -10,14 +10,21 @@ import app.domain.sort.Plan;
 import app.domain.sort.Price;
 import app.domain.sort.PriceRange;
 import app.domain.sort.PriceWrapper;
+import app.domain.sort.FilterOption;
+import app.domain.sort.FilterSection;
 import app.domain.sort.Product;
+import app.domain.sort.SortOption;
 import app.domain.sort.ProductResult;
 import app.graphql.input.ProductStockStatus;
 import app.mapping.ScalarAdapterHolder;
 
 import catalog.ProductType;
 
+import com.dalderel.products_feat.models.Aggregation;
 import com.dalderel.products_feat.models.Category;
+import com.dalderel.products_feat.models.Option;
+import com.dalderel.products_feat.models.OptionX;
+import com.dalderel.products_feat.models.SortFields;
 import com.dalderel.products_feat.models.InstallmentDataRemote;
 import com.dalderel.products_feat.models.Item;
 import com.dalderel.products_feat.models.PlanRemote;
@@ -46,7 +53,34 @@ public final class Mappers {
         com.dalderel.products_feat.models.PageInfo pageInfo = products.getPageInfo();
         Integer totalCount = products.getTotalCount();
         return new ProductResult(items, pageInfo != null ? pageInfo.getCurrentPage() : 0, pageInfo != null ? pageInfo.getPageSize() : 0,
-                pageInfo != null ? pageInfo.getTotalPages() : 0, totalCount != null ? totalCount : 0, products.getAggregations(), products.getSortFields());
+                pageInfo != null ? pageInfo.getTotalPages() : 0, totalCount != null ? totalCount : 0, mapFilters(products.getAggregations()), mapSort(products.getSortFields()));
+    }
+
+    /** The page's aggregations as the filter screen's sections: attribute code, label and options (count, label, value). */
+    public static List mapFilters(List<Aggregation> aggregations) {
+        ArrayList sections = new ArrayList();
+        if (aggregations != null) {
+            for (Aggregation aggregation : aggregations) {
+                ArrayList options = new ArrayList();
+                for (Option option : aggregation.getOptions()) {
+                    options.add(new FilterOption(option.getCount(), option.getLabel(), option.getValue()));
+                }
+                sections.add(new FilterSection(aggregation.getAttributeCode(), aggregation.getLabel(), options, new ArrayList(), false, null));
+            }
+        }
+        return sections;
+    }
+
+    /** The page's sort fields: the default field as key, each offered field as one option named by its value. */
+    public static SortOption mapSort(SortFields sortFields) {
+        if (sortFields == null) {
+            return null;
+        }
+        ArrayList values = new ArrayList();
+        for (OptionX option : sortFields.getOptions()) {
+            values.add(new SortOption(option.getValue(), new ArrayList(), option.getValue(), false, null));
+        }
+        return new SortOption(sortFields.getDefault(), values, sortFields.getDefault(), false, null);
     }
 
     public static PriceRange mapPriceRange(app.graphql.PriceRange2 priceRange) {

@@ -42,6 +42,6 @@ public final class ProductPageRequestFunction implements io.reactivex.rxjava3.fu
         final String searchQuery = model.searchQuery;
         final kotlin.Pair buildScreenKey = model.buildScreenKey();
         // The page number is the one fixed when this function was created.
-        return this.pageLoader.fetchPage(this.page, 8, searchQuery, map, selectedFilter, buildScreenKey, false);
+        return this.pageLoader.fetchPage(this.page, 8, searchQuery, map, selectedFilter, buildScreenKey, true);
     }
 }

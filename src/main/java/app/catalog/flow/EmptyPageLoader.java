@@ -1,7 +1,7 @@
 package app.catalog.flow;
 
 import app.brands.OtpManager;
-import com.dalderel.products_feat.models.SortFields;
+import app.domain.sort.SortOption;
 import com.app.core.models.DoublePair;
 import com.app.core.models.PageInfo;
 
@@ -17,6 +17,6 @@ public final class EmptyPageLoader implements PageLoader {
     @Override
     public final Single fetchPage(int page, int pageSize, String query, Map filters, Pair firstPair, Pair secondPair, boolean flag) {
         wg.q_2.n(filters, "filters");
-        return Single.just(new DoublePair(new PageInfo(0, 0, 0, 0), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortFields("", CollectionsKt.emptyList())));
+        return Single.just(new DoublePair(new PageInfo(0, 0, 0, 0), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortOption("", CollectionsKt.emptyList())));
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.sort;
 
-import com.dalderel.products_feat.models.SortFields;
 
 import java.util.List;
 
@@ -16,9 +15,9 @@ public final class ProductResult {
     public final int totalPages;
     public final int totalCount;
     public final List aggregations;
-    public final SortFields sortFields;
+    public final SortOption sortFields;
 
-    public ProductResult(List items, int currentPage, int pageSize, int totalPages, int totalCount, List aggregations, SortFields sortFields) {
+    public ProductResult(List items, int currentPage, int pageSize, int totalPages, int totalCount, List aggregations, SortOption sortFields) {
         this.items = items;
         this.currentPage = currentPage;
         this.pageSize = pageSize;

@@ -8,7 +8,7 @@ import java.io.Serializable
  * offered; for one offered field, id and key name it, and the filter screen marks it selected with
  * an order, which the next query sends as (key, order).
  */
-class SortOption(
+class SortOption @JvmOverloads constructor(
     @JvmField val key: String,
     @JvmField val values: List<SortOption>,
     @JvmField val id: String = key,

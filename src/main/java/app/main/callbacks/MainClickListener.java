@@ -15,7 +15,8 @@ import navigation.MainNavGraphDirections;
 /**
  * The main screen's clicks, chosen by kind (written anew: the class was missing). 0 is the toolbar
  * search, which opens the product list in search mode; 1 the share action, which shares the app's
- * store link; 2 the compare action and 5 the compare bar, which open the compare page; 3 the cart
+ * store link; 2 the compare action, which opens the compare page; 5 the compare bar, which opens
+ * the compare sheet; 3 the cart
  * action and 4 the centre cart button, which select the cart tab.
  */
 public final class MainClickListener implements View.OnClickListener {
@@ -47,6 +48,11 @@ public final class MainClickListener implements View.OnClickListener {
             case 3:
             case 4:
                 mainActivity.selectBottomNavItem(R.id.item_cart);
+                return;
+            case 5:
+                if (navController != null) {
+                    navController.navigate(R.id.compareBottomSheetFragment);
+                }
                 return;
             default:
                 if (navController != null) {

@@ -36,7 +36,7 @@ class CompareViewModel(
         mutableListOf<String>()
     }
     private val compareProducts by lazy {
-        MutableLiveData<MutableList<AppProduct>>()
+        MutableLiveData<MutableList<AppProduct>>(mutableListOf())
     }
 
     private val errorLiveData = SideEffectChannel<CompareError>()
@@ -108,6 +108,7 @@ class CompareViewModel(
             if (sameProduct) {
                 compareProducts.value?.let { products ->
                     products.add(product)
+                    skuList.add(product.sku)
                     compareProducts.value = products
                 }
                 compareProducts.value?.let { compareRepository.saveCompareProducts(it) }

@@ -269,7 +269,7 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
         binding.productView.binding.favoriteIcon.setOnClickListener {
             // Requests the opposite of the product's current favorite state. The icon itself
             // changes only when a new model with a different favorited value is bound.
-            callBacks?.onFavoriteToggled(product, !product.isFavorite)
+            callBacks?.onProductClicked(product)
         }
     }
 

@@ -127,6 +127,7 @@ class HomeViewModel(
                     // receiver must accept a null category.
                     categoryRepository
                         .urlFor(categoryUrl)
+                        .subscribeOn(schedulersService.io())
                         .observeOn(uiScheduler)
                         .subscribe(
                             { eventChannel.setValue(OnCategoryLoaded(it as AppCategory)) },

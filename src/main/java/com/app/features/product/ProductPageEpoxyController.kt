@@ -216,7 +216,7 @@ class ProductPageEpoxyController(
                                             .id("FIL${cat.id}")
                                             .quickFilter(cat)
                                             .selected(cat.isSelected)
-                                            .name(category?.name)
+                                            .name(category?.name.orEmpty())
                                             .subcategoryClickListener(allProductsClickListener)
                                     else
                                         SubcategoryItem_()

@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit
 import app.modules.ProductNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.parameter.parametersOf
 import app.productpage.CategoryProductPageArgs
 import app.productpage.ProductPageActions
@@ -44,6 +45,7 @@ import com.app.core.models.QuickFilter
 import com.app.ui.models.Offer
 import suggestions.SuggestionItem
 import app.navigation.RecyclerViewAttacher
+import app.reactive2.MultiCaseConsumer
 
 class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductCallbacks,
     m1_2<h0_2<View>, View>, StockCallbacks {
@@ -53,7 +55,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     val pageState get() = args
     val pageArgs by navArgs<app.productpage.ProductPageFragmentArgs>()
     public override val viewModel: ProductPageViewModel by viewModel { ProductPageLambda(this, 5).invoke() as org.koin.core.parameter.ParametersHolder }
-    private val compareViewModel: CompareViewModel by viewModel()
+    private val compareViewModel: CompareViewModel by activityViewModel()
     val epoxyController by lazy { ProductPageLambda(this, 1).invoke() as ProductPageEpoxyController }
     val productsAdapter get() = epoxyController
     @JvmField var viewBinding: FragmentProductPageBinding? = null
@@ -150,6 +152,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ query ->
                     binding.searchLayout.btnDelete.isVisible = query.isNotEmpty()
+                    MultiCaseConsumer(this, 23).accept(query)
                 }, { error ->
                     error.printStackTrace()
                 })
@@ -317,7 +320,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         // saves [f, a, b, c, d].
         viewModel.recentSearches.saveRecentSearches(addedRecentSearches)
         viewModel.dispatch(Event.OnClickSearch)
-        viewModel.onRetry()
+        viewModel.loadProducts(1)
         hideKeyboard()
 
     }

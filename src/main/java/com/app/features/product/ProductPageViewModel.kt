@@ -5,6 +5,8 @@ import app.category.ModelMapper
 import app.brands.CategoryRepository
 import app.graphql.FetchSuggestionsForSearchQuery as SearchSuggestionsQuery
 import app.productmap.ResponseMapper
+import app.graphql.GetExcludedAttributesQuery
+import app.productpage.ProductPageRequestFunction
 
 import app.bus.CompareListChangedEvent as BusEvent
 import app.bus.RxBus
@@ -401,15 +403,15 @@ class ProductPageViewModel(
             ProductPageMode.BY_FIRST_LEVEL_SUB -> {
                 val repository = settingsHolder.settingsSource
                 repository.findCategory(categoryId)
-                        .map(ModelMapper.categoryListMapperE)
+                        .map(ModelMapper.categoryListMapperD)
             }
             ProductPageMode.BY_BRAND -> CategoryRepository.fetchCategories(categoryHolder.region)
                 .map(ModelMapper.categoryListMapperE)
             // categoryId!! is evaluated while the request is built, so a null categoryId throws
-            // here in BY_CATEGORY and BY_OFFERS before anything is subscribed.
+            // here in BY_CATEGORY before anything is subscribed.
             ProductPageMode.BY_CATEGORY -> currencyHolder.store.findCategory(categoryId!!)
-                .map(ModelMapper.categoryListMapperE)
-            ProductPageMode.BY_OFFERS -> shippingHolder.shipping.findCategory(categoryId!!)
+                .map(ModelMapper.categoryListMapperD)
+            ProductPageMode.BY_OFFERS -> CategoryRepository.fetchCategories(shippingHolder.shipping)
                 .map(ModelMapper.categoryListMapperE)
             ProductPageMode.BY_SELLER -> {
                 val email = sellerEmail
@@ -439,13 +441,12 @@ class ProductPageViewModel(
         // flatMap after the config arrives, while other modes evaluate it immediately.
         val productsRequest =
             if (mode == ProductPageMode.BY_SEARCH) {
-                Single.just(searchDataSource.delegate)
-                    .flatMap {
-                        // Page size is fixed at 8.
-                        pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), false)
-                    }
+                val client = (searchDataSource.delegate.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
+                CursorUtil.observe(client.query(GetExcludedAttributesQuery()).toFlow()).firstOrError()
+                    .map(ResponseMapper.excludedData)
+                    .flatMap { ProductPageRequestFunction(this, pager, page).apply(it) as Single<*> }
             } else {
-                pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), false)
+                pager.fetchPage(page, 8, searchQuery, buildQueryParams(), selectedFilter, buildScreenKey(), true)
             }
 
         // Single.zip emits only when all three requests succeed; the first failure dispatches
@@ -479,7 +480,6 @@ class ProductPageViewModel(
 
     fun resetState() {
         pendingRequest?.dispose()
-        stateStore = StateMachine.create { ProductStateFactory.INSTANCE.invoke(this) }
     }
 
     fun onRetry() {

@@ -39,7 +39,7 @@ final class CatalogFetchers {
                 .dataFetcher("products", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> filter = env.getArgument("filter");
-                    if (filter != null && filter.get("sku") instanceof Map) {
+                    if (filter != null && filter.get("sku") instanceof Map && castMap(filter.get("sku")).get("eq") != null) {
                         Map<String, Object> product = call.store.product(str(castMap(filter.get("sku")).get("eq")));
                         return obj("items", product == null ? List.of() : views(call, List.of(product)));
                     }
@@ -47,6 +47,7 @@ final class CatalogFetchers {
                     String categoryId = ShopStore.fromUid(call.required(env, "category_uid"));
                     return obj("items", views(call, call.store.productsInCategory(categoryId)));
                 })
+                .dataFetcher("productDeals", env -> productsPage(Call.of(env), env))
                 .dataFetcher("product", env -> {
                     Call call = Call.of(env);
                     return productView(call, call.store.productByUrlKey(call.required(env, "urlKey", "url_key")), 0);
@@ -503,7 +504,7 @@ final class CatalogFetchers {
     }
 
     /**
-     * The product listings' page (the app writes this query by hand): the products that pass every
+     * The product listings' page and the deals page of products on offer (productDeals); the app writes these queries by hand: the products that pass every
      * filter (category with its sub-categories, price range, offers, home-page brands or
      * categories) and contain the search term, sorted by position, name or final price, one page of
      * them, with the category filter's options over all matches.
@@ -513,7 +514,8 @@ final class CatalogFetchers {
         String search = env.getArgument("search");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> product : call.store.products()) {
-            if ((search == null || search.isBlank() || matches(product, search)) && passes(call, product, filter)) found.add(product);
+            boolean onOffer = !"productDeals".equals(env.getField().getName()) || product.get("special_price") != null;
+            if ((search == null || search.isBlank() || matches(product, search)) && passes(call, product, filter) && onOffer) found.add(product);
         }
         Map<String, Object> sort = env.getArgument("sort");
         if (sort != null && !sort.isEmpty()) {
@@ -534,14 +536,30 @@ final class CatalogFetchers {
         List<Map<String, Object>> options = new ArrayList<>();
         for (Map.Entry<String, Integer> count : counts.entrySet()) {
             Map<String, Object> category = call.store.list("categories").stream().filter(c -> count.getKey().equals(str(c.get("id")))).findFirst().orElse(null);
-            if (category != null) options.add(obj("label", call.text(category.get("name")), "value", count.getKey(), "count", count.getValue()));
+            if (category != null) options.add(obj("label", call.text(category.get("name")), "value", uid(count.getKey()), "count", count.getValue()));
+        }
+        Map<String, Integer> brandCounts = new LinkedHashMap<>();
+        for (Map<String, Object> product : found) if (product.get("brand") != null) brandCounts.merge(str(product.get("brand")), 1, Integer::sum);
+        List<Map<String, Object>> brandOptions = new ArrayList<>();
+        for (Map.Entry<String, Integer> count : brandCounts.entrySet()) {
+            Map<String, Object> brand = call.store.list("brands").stream().filter(b -> count.getKey().equals(str(b.get("id")))).findFirst().orElse(null);
+            if (brand != null) brandOptions.add(obj("label", call.text(brand.get("name")), "value", count.getKey(), "count", count.getValue()));
         }
         return obj("items", views(call, page),
                 "page_info", obj("current_page", currentPage, "page_size", pageSize, "total_pages", (total + pageSize - 1) / pageSize),
                 "total_count", total,
                 "sort_fields", obj("default", "position", "options", List.of(obj("label", "Position", "value", "position"),
                         obj("label", "Name", "value", "name"), obj("label", "Price", "value", "price"))),
-                "aggregations", List.of(obj("attribute_code", "category_id", "count", options.size(), "label", "Category", "options", options)));
+                "aggregations", List.of(obj("attribute_code", "category_uid", "count", options.size(), "label", "Category", "options", options),
+                        obj("attribute_code", "product_brand_id", "count", brandOptions.size(), "label", "Brand", "options", brandOptions)));
+    }
+
+    /** The values of an equality filter: its eq value and its in list. */
+    private static List<String> wanted(Map<String, Object> condition) {
+        List<String> values = new ArrayList<>();
+        if (condition.get("eq") != null) values.add(str(condition.get("eq")));
+        if (condition.get("in") instanceof List) for (Object value : (List<?>) condition.get("in")) values.add(str(value));
+        return values;
     }
 
     private static boolean passes(Call call, Map<String, Object> product, Map<String, Object> filter) {
@@ -557,6 +575,17 @@ final class CatalogFetchers {
                 boolean known = call.store.list("categories").stream().anyMatch(c -> categoryId.equals(str(c.get("id"))));
                 if (call.store.productsInCategory(known ? categoryId : ShopStore.fromUid(categoryId)).contains(product)) inCategory = true;
             }
+            if (!inCategory) return false;
+        }
+        if (filter.get("sku") instanceof Map && !wanted(castMap(filter.get("sku"))).contains(str(product.get("sku")))) return false;
+        if (filter.get("product_brand_id") instanceof Map && !wanted(castMap(filter.get("product_brand_id"))).contains(str(product.get("brand")))) return false;
+        if (filter.get("seller_email") instanceof Map) {
+            Object seller = product.get("seller") instanceof Map ? castMap(product.get("seller")).get("email") : null;
+            if (seller == null || !wanted(castMap(filter.get("seller_email"))).contains(str(seller))) return false;
+        }
+        if (filter.get("category_uid") instanceof Map) {
+            boolean inCategory = false;
+            for (String uid : wanted(castMap(filter.get("category_uid")))) inCategory |= call.store.productsInCategory(ShopStore.fromUid(uid)).contains(product);
             if (!inCategory) return false;
         }
         if (filter.get("price") instanceof Map) {

@@ -11,6 +11,7 @@ import base.BottomSheetBase
 import app.graphql.adapter.ModuleDependencies
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import androidx.navigation.fragment.findNavController
 
 class CompareBottomSheetFragment : BottomSheetBase() {
 
@@ -24,10 +25,13 @@ class CompareBottomSheetFragment : BottomSheetBase() {
      */
     private val epoxyController: CompareEpoxyController by lazy {
         CompareEpoxyController(
-            {},
-            {},
-            {},
-            {},
+            { viewModel.removeProduct(it) },
+            { dismiss() },
+            { findNavController().navigate(R.id.compareProductsFragment) },
+            {
+                viewModel.clear2()
+                dismiss()
+            },
             {
             viewModel.getCompare()
         })
