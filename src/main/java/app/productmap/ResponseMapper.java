@@ -847,7 +847,7 @@ public final class ResponseMapper implements Function {
                     String brandName = name != null ? name : "";
                     String urlKey = brandByUrlKey.getUrlKey();
                     String brandUrlKey = urlKey != null ? urlKey : "";
-                    brand = new Brand(id, brandName, imageUrl, brandUrlKey, null, null, false);
+                    brand = new Brand(id, imageUrl, brandName, brandUrlKey, null, null, false);
                 } else {
                     brand = null;
                 }
@@ -1164,7 +1164,7 @@ public final class ResponseMapper implements Function {
                                 // brand gets the empty list. The homepage flag is true only for
                                 // exactly 1, and a missing name or url key becomes an empty
                                 // string.
-                                brandList.add(new Brand(brandId, name2, imageUrl, urlKey2, isInSlider, list, z));
+                                brandList.add(new Brand(brandId, imageUrl, name2, urlKey2, isInSlider, list, z));
                             }
                             list = brandList;
                         }

@@ -1,6 +1,7 @@
 package com.app
 
 import android.os.Looper
+import app.modules.SessionManager3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -11,13 +12,14 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 /**
  * The app starts once a process; Robolectric starts TheApp once a test in one JVM. Before each
  * test's application is created, this clears the process-wide state that TheApp.onCreate sets
- * once and refuses to set twice (Koin, the locale manager), and the process lifecycle that the last
+ * once and refuses to set twice (Koin, the locale manager), the user the session keeps in memory, and the process lifecycle that the last
  * test's activities left started, as a new process would have it.
  */
 class AppProcessReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         stopKoin()
         LocaleManager.instance = null
+        SessionManager3.cachedUser = null
         // The first test of a JVM has no main looper yet, nor a process lifecycle that an earlier test started.
         if (Looper.getMainLooper() == null) {
             return

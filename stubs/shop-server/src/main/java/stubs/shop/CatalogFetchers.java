@@ -265,8 +265,9 @@ final class CatalogFetchers {
         return obj("items", List.of(stock ? str(product.get("qty")) : str(product.get("url_key"))));
     }
 
+    /** Whether a search term finds the product; a configurable product's variants are not searched on their own. */
     private static boolean matches(Map<String, Object> product, String term) {
-        if (term == null || term.isBlank()) return false;
+        if (term == null || term.isBlank() || product.get("parent") != null) return false;
         String needle = term.toLowerCase(Locale.ROOT);
         Object name = product.get("name");
         String names = name instanceof Map ? castMap(name).values().toString() : str(name);
