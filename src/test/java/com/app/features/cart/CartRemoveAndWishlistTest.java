@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: a line's heart puts its product on the customer's wishlist, and its remove button takes it out of the cart, on the server. */
+/** D2: a line's heart puts its product on the customer's wishlist (a second tap takes it off), and its remove button takes it out of the cart, on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CartRemoveAndWishlistTest {
     private ShopServer server;
@@ -38,6 +38,11 @@ public class CartRemoveAndWishlistTest {
 
         CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite.performClick();
         CartTabHelper.waitFor(() -> wishlist().contains("KT-KETTLE"), cart);
+        // a second tap, a moment later, takes it off again by the wishlist item the first one made
+        long moment = System.currentTimeMillis() + 1000;
+        ScreenHost.idleUntil(() -> System.currentTimeMillis() > moment);
+        CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite.performClick();
+        CartTabHelper.waitFor(() -> !wishlist().contains("KT-KETTLE"), cart);
 
         CartTabHelper.row(cart.requireView(), "SM-A55").getBinding().ivRemove.performClick();
         CartTabHelper.waitFor(() -> !cartSkus().contains("SM-A55") && CartTabHelper.row(cart.requireView(), "SM-A55") == null, cart);
