@@ -243,11 +243,8 @@ public abstract class CartStore {
 
     public static void setItemSelected(String productId, String itemId, boolean isSelected) {
         CartItemState existing = getItemState(productId);
-        // This is a no-op when no state exists, because states are not created here. When the
-        // flag is already set that way (a tap sets it before its request), only the item id is kept.
-        if (existing != null && existing.isSelected == isSelected) {
-            existing.itemId = isSelected ? itemId : null;
-        }
+        // This is a no-op when no state exists, because states are not created here, or when the
+        // flag is already set that way.
         if ((existing != null) && (existing.isSelected != isSelected)) {
             // isPending is left unchanged.
             existing.isSelected = isSelected;

@@ -84,7 +84,6 @@ public final class FavoritesManager implements KoinComponent {
             // differ.
             CartItemState currentState = CartStore.getItemState(product.getId());
             Intrinsics.k(currentState);
-            currentState.isPending = currentState.isSelected;
             boolean pending = currentState.isPending;
 
             FavoriteToggleAction callback = new FavoriteToggleAction(this, product, 1);

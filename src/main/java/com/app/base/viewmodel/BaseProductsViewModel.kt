@@ -27,9 +27,9 @@ abstract class BaseProductsViewModel<State : BaseState, Event : BaseEvent, SideE
         } else {
             val state = CartStore.getOrCreateItemState(product.id, product.isFavorite)
             val productId = product.id
-            val favorite = !state.isSelected
+            val favorite = !state.isPending
             // The cache is flipped and published before any request, so the UI updates at once.
-            CartStore.getOrCreateItemState(productId, favorite).isSelected = favorite
+            CartStore.getOrCreateItemState(productId, favorite).isPending = favorite
             CartStore.itemStatesRelay.onNext(CartStore.itemStates)
             favorites.user.toggleFavorite(product)
         }

@@ -431,7 +431,6 @@ final class CatalogFetchers {
         view.put("rating_summary", rating(call, product) * 20);
         view.put("review_count", reviews.size());
         view.put("reviews", obj("items", reviewViews(reviews)));
-        // the stock left of every product: the app compares it with storeConfig's limited_qty_threshold itself, and reads a missing count as none left
         view.put("only_x_left_in_stock", qty);
         view.put("stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK");
         view.put("is_best_seller", truth(product.get("is_best_seller")));
