@@ -31,6 +31,8 @@ abstract class AppBaseRegisterViewModel constructor(
                 on<RegistrationEvent.OnRegistrationSuccess> { transitionTo(RegistrationState.RegistrationSuccess) }
                 on<RegistrationEvent.OnRegistrationFailed> { transitionTo(RegistrationState.RegistrationFailed(it.error)) }
             }
+            state<RegistrationState.RegistrationSuccess> { }
+            state<RegistrationState.RegistrationFailed> { }
         }
     /**
      * This is separate from liveState, and dispatch never writes to it.

@@ -17,6 +17,9 @@ import com.app.core.states.GenericStateMachineSetup
 import app.graphql.SendPasswordResetCodeMutation
 import app.graphql.VerifyPasswordResetOtpMutation
 import app.graphql.VerifyPhoneNumberMutation
+import app.graphql.ResponseData2
+import app.brands.SaveTokensAction
+import app.brands.UserConsumer
 import app.network2.ApiClientFactory
 import com.tinder.StateMachine
 import io.reactivex.rxjava3.core.Completable
@@ -101,7 +104,10 @@ class VerificationViewModel(
             else -> {
                 val client = (authRepository.locationStore.source as ApiClientFactory).getAuthClient()
                 verifyResult.value = Result(ResultStatus.LOADING, null, null)
-                compositeDisposable.add(Completable.fromObservable(eo.a0_2.A(client.mutation(VerifyPhoneNumberMutation(code, phoneNumber)).toFlow()))
+                // The verified phone's tokens are saved and its customer loaded, as a login does.
+                compositeDisposable.add(eo.a0_2.A(client.mutation(VerifyPhoneNumberMutation(code, phoneNumber)).toFlow())
+                    .doOnNext { (it.data as ResponseData2?)?.response?.let { tokens -> SaveTokensAction(authRepository, 0).invoke(tokens.token!!, tokens.refreshToken) } }
+                    .ignoreElements().andThen(authRepository.locationStore.createPagingFlow()).doOnNext(UserConsumer(authRepository, 0)).ignoreElements()
                     .observeOn(uiScheduler)
                     .subscribe(VerificationRunnable(this, 0),
                         NetworkErrorHandler(VerificationResultObserver(this, verifyResult, 1) as (AppError) -> Unit)))
