@@ -1,5 +1,6 @@
 package com.app.features.addresses;
 
+import app.catalog.flow.AddressBookRepository;
 import java.util.List;
 
 /**
@@ -15,6 +16,7 @@ public final class AddressesDeletedConsumer implements io.reactivex.rxjava3.func
     @Override
     public final void accept(Object o) {
         List list = (List) o;
+        AddressBookRepository.cachedAddresses = list;
         viewModel.dispatch(new AddressesEvent.OnAddressDeleted(list));
     }
 }
