@@ -123,15 +123,14 @@ class HomeViewModel(
             OfferType.Category.value -> {
                 offer.url?.let { categoryUrl ->
                     eventChannel.setValue(ShowAllEvent.INSTANCE)
-                    // A failure sends OnCategoryLoaded(null) rather than an error event, so the
-                    // receiver must accept a null category.
+                    // A failure reports the offer as not loadable, as the brand offer does.
                     categoryRepository
                         .urlFor(categoryUrl)
                         .subscribeOn(schedulersService.io())
                         .observeOn(uiScheduler)
                         .subscribe(
                             { eventChannel.setValue(OnCategoryLoaded(it as AppCategory)) },
-                            NetworkErrorHandler { eventChannel.setValue(OnCategoryLoaded(null)) })
+                            NetworkErrorHandler { eventChannel.setValue(ShowMapEvent.INSTANCE) })
                 }
             }
             OfferType.Installments.value -> {

@@ -6,6 +6,7 @@ import app.brands.CategoryRepository
 import app.graphql.FetchSuggestionsForSearchQuery as SearchSuggestionsQuery
 import app.productmap.ResponseMapper
 import app.graphql.GetExcludedAttributesQuery
+import app.graphql.DealsOffersQuery
 import app.productpage.ProductPageRequestFunction
 
 import app.bus.CompareListChangedEvent as BusEvent
@@ -429,6 +430,13 @@ class ProductPageViewModel(
         val brandsRequest = when (mode) {
             // Search pages skip the brands query.
             ProductPageMode.BY_SEARCH -> Single.just(emptyList<Any>())
+            // The offers page's banners are the deals offers.
+            ProductPageMode.BY_OFFERS -> {
+                val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).getDefaultClient()
+                CursorUtil.observe(client.query(DealsOffersQuery()).toFlow()).firstOrError()
+                    .map(app.catalog2.ResponseMapper.variantOne)
+                    .map { offers -> searchHistorySource.searchStore.createCloneMapper(offers as List<*>) }
+            }
             else -> {
                 val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).getDefaultClient()
                 CursorUtil.observe(client.query(BrandsQuery()).toFlow()).firstOrError()

@@ -1,0 +1,90 @@
+package com.app.features.product;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.app.ScreenHost;
+import com.app.app_product.databinding.FragmentProductPageBinding;
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.filter.FilterFragment;
+import com.app.features.main.MainActivity;
+import com.app.ui.models.product.AppProduct;
+import com.rayashop.store.R;
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** B11: search results open the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class SearchFilterTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void categoryPickedInTheFilterNarrowsTheSearchResults() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        EditText field = binding.searchLayout.etSearch;
+        field.setText("LG");
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
+        assertEquals(3, ((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().size());
+
+        binding.searchLayout.filterIv.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
+        View root = main.getWindow().getDecorView();
+        CatalogScreens.clickable(CatalogScreens.waitForText(root, "Category")).performClick();
+        View tvs = CatalogScreens.waitForText(root, "TVs");
+        checkBoxIn((View) tvs.getParent()).performClick();
+        main.findViewById(R.id.btn_view_results).performClick();
+
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
+                && ((State.LoadingDataSuccess) ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState()).data.getSecond().size() == 1);
+        ProductPageViewModel viewModel = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
+        State.LoadingDataSuccess filtered = (State.LoadingDataSuccess) viewModel.stateStore.getState();
+        assertEquals("LG-OLED55", ((AppProduct) filtered.data.getSecond().get(0)).getSku());
+        assertEquals("LG", viewModel.searchQuery);
+    }
+
+    private static View checkBoxIn(View view) {
+        if (view instanceof CheckBox) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = checkBoxIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
