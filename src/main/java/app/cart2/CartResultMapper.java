@@ -133,7 +133,7 @@ public final class CartResultMapper {
                     if (option != null && option.values != null) {
                         for (Object value : option.values) {
                             if (value != null) {
-                                bundleValueIds.add(((app.cart3.UidValue) value).uid);
+                                bundleValueIds.add(option.uid + "," + ((app.cart3.UidValue) value).uid);
                             }
                         }
                     }
@@ -196,7 +196,7 @@ public final class CartResultMapper {
                 if (option != null && option.values != null) {
                     for (Object value : option.values) {
                         if (value != null) {
-                            bundleValueIds.add(((app.cart3.OptionUid) value).uid);
+                            bundleValueIds.add(option.uid + "," + ((app.cart3.OptionUid) value).uid);
                         }
                     }
                 }

@@ -60,7 +60,8 @@ final class DetailsScreen {
     static View row(RecyclerView list, java.util.function.Predicate<Object> test) {
         // Rows come and go while the list loads more (the load-more row starts loading once shown),
         // so the row is looked up again until the holder shown is the one asked for.
-        for (int attempt = 0; attempt < 40; attempt++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             List<EpoxyModel<?>> models = ((com.airbnb.epoxy.EpoxyControllerAdapter) list.getAdapter()).getCopyOfModels();
             int position = 0;
@@ -77,6 +78,12 @@ final class DetailsScreen {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder instanceof com.airbnb.epoxy.EpoxyViewHolder && test.test(((com.airbnb.epoxy.EpoxyViewHolder) holder).getModel())) {
                 return holder.itemView;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+                return null;
             }
         }
         return null;

@@ -61,14 +61,14 @@ public class ProductDetailsActionsTest {
     public void loweringToZeroRemovesTheLine() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "lg-oled-55");
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "lenovo-ideapad-5");
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
 
         cartButton.findViewById(R.id.productAddToCartIV).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-OLED55") == 1
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 1
                 && cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         cartButton.findViewById(R.id.productQtyDecreaseIV).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-OLED55") == 0
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 0
                 && cartButton.findViewById(R.id.productAddToCartIV).getVisibility() == View.VISIBLE);
     }
 

@@ -233,4 +233,17 @@ public class ProductDetailsSectionsTest {
         policy.findViewById(R.id.item_icon_link_description).performClick();
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.faqsFragment);
     }
+
+    /** C13: the back arrow returns to the Home screen the details were opened from, and its bottom bar shows again. */
+    @Test
+    public void backArrowReturnsHome() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        View bottomNav = ((com.app.databinding.ActivityMainBinding) main.binding).bottomNav;
+        assertEquals(View.GONE, bottomNav.getVisibility());
+        DetailsScreen.binding(fragment).backIcon.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof com.app.features.home.HomeFragment && ScreenHost.shown(main).isResumed());
+        assertEquals(R.id.homeFragment, main.getNavController().getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, bottomNav.getVisibility());
+    }
 }

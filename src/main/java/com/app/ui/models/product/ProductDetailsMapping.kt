@@ -20,7 +20,8 @@ import catalog.ProductType
  * productmap.ResponseMapper.productDetail): the listing fields as [map] builds them, plus the
  * gallery, reviews, options, bundle items, blocks and stores of the product itself. Bundles get
  * one cart-quantity entry per combination of their items' options (the cart key
- * sku,optionUid,...), which the cart merge keeps current. A configurable product gets one variant
+ * sku,itemUid,optionUid,...), which the cart merge keeps current; an option goes to the cart as the
+ * entered option itemUid,optionUid. A configurable product gets one variant
  * per combination of its configurable options' values: the child product whose sku is the parent's
  * sku and the value labels joined by '-' (SM-S24 in Black is SM-S24-Black), carried into the cart
  * by its own sku.
@@ -30,7 +31,7 @@ fun mapDetails(product: Product): AppProductDetails {
     val bundleItems = (product.bundleItems as List<ProductBundleItem>?)?.filter { it.values.isNotEmpty() }
     val bundleCartQuantities = bundleItems?.let { items ->
         var keys = listOf(product.sku)
-        items.forEach { item -> keys = keys.flatMap { key -> item.values.map { "$key,${it.uid}" } } }
+        items.forEach { item -> keys = keys.flatMap { key -> item.values.map { "$key,${item.uid},${it.uid}" } } }
         keys.associateWith { CartStore.getCartEntry(it)?.totalDelta() ?: 0f }.toMutableMap()
     }
     return AppProductDetails(
@@ -52,7 +53,7 @@ fun mapDetails(product: Product): AppProductDetails {
         reviewCount = product.reviewCount,
         productType = base.productType,
         bundleItems = bundleItems?.map { item ->
-            AppBundleWrapper(item.title, item.uid, item.values.map { option -> bundleProduct(option) })
+            AppBundleWrapper(item.title, item.uid, item.values.map { option -> bundleProduct(item.uid, option) })
         },
         variants = variants(product, base, images(product)),
         reviews = (product.reviews as List<SimpleItem>?)?.map { review ->
@@ -88,12 +89,12 @@ fun mapDetails(product: Product): AppProductDetails {
     )
 }
 
-private fun bundleProduct(option: BundleItemOption): AppBundleProduct {
+private fun bundleProduct(itemUid: String, option: BundleItemOption): AppBundleProduct {
     val item = map(option.product)
     return AppBundleProduct(
         item.id, item.name, item.price, option.product.description, item.isFavorite, item.image ?: "", item.sku,
         item.urlKey, item.oldPrice, item.leftInStock, item.stockStatus, item.productType, option.quantity.toInt(),
-        option.uid, option.product.attributes as List<ProductTag>?, item.installmentDataList, option.product.isComponent,
+        "$itemUid,${option.uid}", option.product.attributes as List<ProductTag>?, item.installmentDataList, option.product.isComponent,
     )
 }
 

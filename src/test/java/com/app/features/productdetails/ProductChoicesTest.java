@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C2: a configurable product's details show its variants; the one picked is what goes into the cart. */
+/** C2: what is chosen on the details screen (a configurable product's variant, a bundle's items) is what goes into the cart. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductVariantTest {
+public class ProductChoicesTest {
     private ShopServer server;
 
     @Before
@@ -47,6 +47,7 @@ public class ProductVariantTest {
         return null;
     }
 
+    /** A configurable product's details show its variants; the one picked goes into the cart. */
     @Test
     public void pickedVariantGoesIntoTheCart() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -68,5 +69,20 @@ public class ProductVariantTest {
         DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productAddToCartIV).performClick();
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
         assertEquals(0.0, DetailsScreen.cartQuantity(server, "SM-S24-Black"), 0.0);
+    }
+
+    /** A bundle goes into the cart as one line; the details then show its quantity, found by the bundle's sku and its items' option uids. */
+    @Test
+    public void bundleGoesIntoTheCartWithItsItems() throws Exception {
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.signIn(server);
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "lg-ac-bundle");
+        assertEquals(2, fragment.getViewModel().loadedFlags.size());
+        View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
+
+        cartButton.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-AC-BUNDLE") == 1);
+        ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
+        assertEquals("1", ((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString());
     }
 }
