@@ -54,6 +54,12 @@ public class ProductDetailsActionsTest {
         ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         cartButton.findViewById(R.id.productQtyIncreaseIV).performClick();
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 2);
+
+        // A quantity typed in the field goes to the cart once the keyboard's done key is pressed.
+        android.widget.EditText typed = cartButton.findViewById(R.id.productQtyValueTV);
+        typed.setText("3");
+        typed.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 3);
     }
 
     /** C3: stepping the quantity down to zero removes the line from the server's cart and brings back the add button. */
@@ -112,6 +118,17 @@ public class ProductDetailsActionsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://www.store.example/samsung-galaxy-a55", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        // In Arabic the link goes to the store's Arabic pages.
+        java.util.Locale english = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(new java.util.Locale("ar"));
+            DetailsScreen.binding(fragment).actionBtn.performClick();
+            Intent arabic = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("https://www.store.example/ar/samsung-galaxy-a55", arabic.getStringExtra(Intent.EXTRA_TEXT));
+        } finally {
+            java.util.Locale.setDefault(english);
+        }
     }
 
     /** C7: on an out-of-stock product the button offers notify me; a tap subscribes the customer on the server and the screen says so. */
