@@ -115,7 +115,7 @@ public final class PayInstallmentStepHandler implements Function {
                 ScreenSizeProvider screenSizeProvider = payInstallmentViewModel.screenSizeProvider;
                 String height = String.valueOf(screenSizeProvider.getScreenSize().getHeight());
                 // Width is passed before height, both as decimal strings.
-                return paymentService2.authorizePayment(mpgsInput, amountValue, suffix, emailAddress, firstName, lastName, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
+                return paymentService2.authorizePayment(mpgsInput, amountValue, suffix, firstName, lastName, emailAddress, String.valueOf(screenSizeProvider.getScreenSize().getWidth()), height);
             case 3:
                 return handleAuthResponse((AuthPayResponse) obj);
             default:
@@ -157,7 +157,7 @@ public final class PayInstallmentStepHandler implements Function {
                 // stored order id is a whole number. orderSuffix is added to that parsed value.
                 return paymentService.sendAuthPayRequest(authPayResponse.toString(), mpgsInput, amountValue,
                         payInstallmentViewModel.orderSuffix + Long.parseLong(payInstallmentViewModel.getMpgsInput().getOrderId().replace("_", "")),
-                        emailAddress, firstName, lastName, width, height).andThen(Single.just(authPayResponse));
+                        firstName, lastName, emailAddress, width, height).andThen(Single.just(authPayResponse));
             default:
                 Intrinsics.n(authPayResponse, "it");
                 InstallmentPaymentHandler payInstallmentUseCase = payInstallmentViewModel.payInstallmentUseCase;

@@ -9,6 +9,8 @@ import app.cart2.CartItemUpdate;
 import app.cart2.CartManager;
 import app.cart2.CartTask;
 import app.cart2.CompletionAction;
+import result.Result;
+import result.ResultStatus;
 
 import app.category.CategoryDao;
 import app.category.CategoryQuery;
@@ -142,7 +144,7 @@ public final class InstallmentsFunction implements Function {
                 cartManager.getClass();
                 CartTask cartTask = new CartTask(cartManager, arrayList, 2);
                 Single cart = CartManager.retryWithCart(cartManager, Single.defer(cartTask));
-                return cart.flatMap(Functions.justFunction(new CompletionAction()));
+                return cart.map(cartResult -> new Result(ResultStatus.SUCCESS, cartResult, null));
         }
     }
 

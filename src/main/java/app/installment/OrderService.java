@@ -62,7 +62,7 @@ public final class OrderService {
         Optional adapterValue3 = applicationId != null ? new Optional.Present(applicationId) : lazyFactory;
         FetchCustomerInstallmentsQuery query = new FetchCustomerInstallmentsQuery(adapterValue, adapterValue2, adapterValue3);
         Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
-        return source.map(ResponseMapper.VARIANT_12);
+        return source.map(ResponseMapper.VARIANT_1);
     }
 
     /**

@@ -451,7 +451,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (loan == method2) {
                     fragment.showLoading();
                     SigningPaperMethod r2 = fragment.getController().getSelectedShippingMethod();
-                    boolean atStore = r2 == method2;
+                    boolean atStore = r2 == method;
                     fragment.getViewModel().setAtStore(atStore);
                     break;
                 }

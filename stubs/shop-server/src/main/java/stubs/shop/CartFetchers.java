@@ -136,7 +136,7 @@ final class CartFetchers {
                     Map<String, Object> given = castMap(address instanceof Map ? address : input);
                     if (given.get("customer_address_id") != null) cart.put("billing_address", call.store.address(call.customer(), given.get("customer_address_id")));
                     else cart.put("billing_address", castMap(given.getOrDefault("address", given)));
-                    return str(cart.get("id"));
+                    return output(call, cart);
                 })
                 .dataFetcher("setShippingMethodsOnCart", env -> {
                     Call call = Call.of(env);

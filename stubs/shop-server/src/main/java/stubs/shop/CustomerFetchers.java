@@ -43,6 +43,7 @@ final class CustomerFetchers {
                     for (Object sku : ShopStore.stringList(call.customer(), "stock_subscriptions")) uids.add(ShopStore.uid(str(call.store.product(str(sku)).get("id"))));
                     return uids;
                 })
+                // The status is the account's state as the app reads it: "" active, "0" inactive, "1" pending.
                 .dataFetcher("getCustomerCredit", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> customer = call.customer();
@@ -53,7 +54,7 @@ final class CustomerFetchers {
                     for (Object months : call.store.section("storeConfig").get("installment_months") instanceof List ? castList(call.store.section("storeConfig").get("installment_months")) : List.of(12))
                         limits.add(obj("months", months, "amount", available, "total_amount", limit));
                     return obj("credit_limits", limits,
-                            "status_en", verified ? "Approved" : "National id not verified", "status_ar", verified ? "تمت الموافقة" : "لم يتم التحقق من الرقم القومي");
+                            "status_en", verified ? "" : "0", "status_ar", verified ? "" : "0");
                 })
                 .dataFetcher("checkCustomerCredit", env -> {
                     Call call = Call.of(env);

@@ -9,6 +9,10 @@ import com.app.features.installments.databinding.FragmentInstallmentDetailsBindi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.click.listeners.BaseFragment
+import app.installments2.InstallmentsDetailsToPayAction
+import androidx.core.os.bundleOf
+import com.app.core.enums.AboutScreens
+import navigation.NavigationUtils
 
 /**
  * Fragment to display the details of an installment.
@@ -29,8 +33,8 @@ class InstallmentsDetailsFragment : BaseFragment<FragmentInstallmentDetailsBindi
     val epoxyController by lazy {
         InstallmentsDetailsEpoxyController(
             onRefreshClicked = ::refreshData,
-            onPayClicked = { },
-            termsConditionClicked = { }
+            onPayClicked = { NavigationUtils.findNavController(this).navigate(InstallmentsDetailsToPayAction(listLazy.getString("applicationId").orEmpty(), listLazy.getString("nationalId").orEmpty())) },
+            termsConditionClicked = { NavigationUtils.findNavController(this).navigate(R.id.genericAboutFragment, bundleOf("code" to AboutScreens.TERMS)) }
         )
     }
 

@@ -28,9 +28,8 @@ public final class InstallmentsSideEffectHandler extends Lambda implements Funct
         if (!(sideEffect instanceof OrderSideEffect.ShowError)) {
             return Unit.INSTANCE;
         }
-        this.fragment.showError(null);
-        // ShowError always ends with a NullPointerException
-        throw null;
+        this.fragment.showError(((OrderSideEffect.ShowError) sideEffect).getError());
+        return Unit.INSTANCE;
     }
 
     public InstallmentsSideEffectHandler(InstallmentsDetailsFragment installmentsDetailsFragment) {

@@ -1,8 +1,6 @@
 package com.app.features.installments.installmentDetails
 
+import app.errors.AppError
 import effects.BaseSideEffect
 
-/**
- * Unlike the list screen's ShowError, this one carries no error and has a protected constructor.
- */
-sealed class OrderSideEffect : BaseSideEffect() { class ShowError protected constructor() : OrderSideEffect() }
+sealed class OrderSideEffect : BaseSideEffect() { class ShowError(val error: AppError) : OrderSideEffect() }

@@ -8,6 +8,9 @@ import com.app.features.installments.databinding.FragmentPayInstallmentsByNation
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.core.os.bundleOf
+import app.errors.AppError
+import navigation.NavigationUtils
 
 class PayInstallmentByNationalIdFragment :
     BaseFragment<FragmentPayInstallmentsByNationalidBinding>() {
@@ -41,12 +44,15 @@ class PayInstallmentByNationalIdFragment :
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
 
-        binding.btnSend.setOnClickListener {}
+        binding.btnSend.setOnClickListener { viewModel.findApplication(binding.etPhone.getText().toString()) }
 
         binding.ivClose.setOnClickListener {
+            NavigationUtils.findNavController(this).popBackStack()
         }
 
         viewModel.pendingResults.observe(viewLifecycleOwner) {
+            if (it is AppError) showError(it)
+            else NavigationUtils.findNavController(this).navigate(R.id.installmentsDetailsFragment, bundleOf("applicationId" to it, "nationalId" to binding.etPhone.getText().toString()))
         }
     }
 }

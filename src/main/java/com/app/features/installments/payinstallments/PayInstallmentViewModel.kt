@@ -42,8 +42,7 @@ class PayInstallmentViewModel(
 
     val stateHolder: StateMachine<PayInstallmentsState, PayInstallmentsEvent, PayInstallmentsSideEffect> =
         StateMachine.create {
-            // Only the starting state is declared here.
-            initialState(PayInstallmentsState.UnInitialized)
+            StateMachineConfig.INSTANCE.invoke(this)
         }
 
 

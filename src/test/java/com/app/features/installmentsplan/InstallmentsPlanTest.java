@@ -1,0 +1,97 @@
+package com.app.features.installmentsplan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+
+import com.app.ScreenHost;
+import com.app.features.cart.CartFragment;
+import com.app.features.cart.CartState;
+import com.app.features.checkoutInstallment.CheckoutInstallmentState;
+import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
+import com.app.features.installments.InstallmentsCustomer;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+import java.util.Map;
+import stubs.shop.ShopServer;
+import stubs.shop.ShopStoreReader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F3 and F4: the installments purchase from the cart's installments button to the shipping address (a tall screen, so that the checkout's list shows under its summary). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1280dp")
+public class InstallmentsPlanTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    /** The signed-in customer's cart tab, then its installments button; the plan screen once its data is loaded. */
+    private static InstallmentsPlanFragment openPlans(MainActivity main) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
+                && main.findViewById(R.id.pay_raya_installment_btn) != null);
+        assertTrue(main.findViewById(R.id.pay_raya_installment_btn).isEnabled());
+        main.findViewById(R.id.pay_raya_installment_btn).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPlanFragment);
+        InstallmentsPlanFragment plan = (InstallmentsPlanFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> plan.getViewModel().getStateMachine().getState() instanceof InstallmentPlanState.LoadingDataSuccess);
+        return plan;
+    }
+
+    private static void clickLoadingButton(MainActivity main) {
+        main.findViewById(R.id.btn_checkout).findViewById(R.id.button).performClick();
+    }
+
+    /** From the plan screen on to the installments checkout, signing at home; the shipping address screen. */
+    private static CheckoutInstallmentsFragment openCheckout(MainActivity main) throws InterruptedException {
+        openPlans(main);
+        clickLoadingButton(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
+        CheckoutInstallmentsFragment checkout = (CheckoutInstallmentsFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> checkout.getViewModel().getStateMachine().getState() instanceof CheckoutInstallmentState.LoadingDataSuccess
+                && main.findViewById(R.id.at_home_radio_btn) != null);
+        return checkout;
+    }
+
+    @Test
+    public void cartInstallmentsButtonOpensThePlansThatContinueToCheckout() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        openCheckout(main);
+        assertNotNull(ScreenHost.findText(main.findViewById(R.id.rv_installment_plan), "Please review your application data before you go on"));
+    }
+
+    @Test
+    public void signingAtHomeGoesOnToTheShippingAddress() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        CheckoutInstallmentsFragment checkout = openCheckout(main);
+        main.findViewById(R.id.at_home_radio_btn).performClick();
+        clickLoadingButton(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+        assertEquals(false, ScreenHost.shown(main).requireArguments().getBoolean("signAtBranch"));
+        // The cart on the server holds the customer's installment data and the signing choice.
+        Map<String, Object> cart = ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE);
+        assertNotNull(cart.get("customer_data"));
+        assertEquals(false, cart.get("sign_at_branch"));
+    }
+}

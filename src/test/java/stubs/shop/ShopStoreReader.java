@@ -1,0 +1,15 @@
+package stubs.shop;
+
+import java.util.Map;
+
+/** Test helper: what the stand-in's store holds for a customer (ShopStore's package-level look-ups). */
+public final class ShopStoreReader {
+    private ShopStoreReader() {
+    }
+
+    /** The customer's active cart. */
+    public static Map<String, Object> cartOf(ShopServer server, String phone) {
+        ShopStore store = server.store();
+        return store.customerCart(store.customerByPhone(phone));
+    }
+}
