@@ -20,7 +20,10 @@ import java.time.Duration;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import analytics.AnalyticsTracker;
+import app.brands.UserHolder;
 import app.eventloop.CursorUtil;
+import app.installment.User;
+import com.app.core.models.AppUserKtKt;
 import app.graphql.GenerateCustomerTokenData;
 import app.graphql.GenerateCustomerTokenData2;
 import app.graphql.GenerateCustomerTokenMutation;
@@ -51,12 +54,14 @@ public final class ScreenHost {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
-    /** Signs the customer in on the stand-in server and stores the session's tokens, as the login screen does. */
+    /** Signs the customer in on the stand-in server and stores the session's tokens and user, as the login screen does. */
     public static void signIn(String phone, String password) {
         ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
         ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation(phone, password)).toFlow()).blockingFirst();
         GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
         ((SessionManager3) koin(AnalyticsTracker.class)).saveTokens(token.token, token.refreshToken, "1");
+        UserHolder users = (UserHolder) koin(UserHolder.class);
+        users.saveUser(AppUserKtKt.toModel((User) users.session.createPagingFlow().blockingFirst()));
     }
 
     /** Starts MainActivity, as the splash opens it, with the Home tab showing. */

@@ -147,7 +147,7 @@ class OrderDetailsController constructor(
 
             if (data.orderStatus == OrderStatus.DELIVERED) {
                 RateItemModel_()
-                    .id("product-item_sectionRATE_ITEM")
+                    .id("product-item_sectionRATE_ITEM" + orderProduct.id)
                     .onRateClicked(onRateProductClicked)
                     .product(orderProduct)
                     .addTo(this)

@@ -89,6 +89,18 @@ public final class ShopStore {
         contactMessages.add(form);
     }
 
+    /** The SKUs of the lines in this customer's active cart. */
+    public synchronized List<String> customerCartItems(String customerId) {
+        List<String> skus = new ArrayList<>();
+        for (Map<String, Object> line : castList(customerCart(obj("id", customerId)).get("items"))) skus.add(str(line.get("sku")));
+        return skus;
+    }
+
+    /** The rating this customer sent for the order (its comment, increment_id and rates), or null. */
+    public synchronized Map<String, Object> orderRating(String customerId, String number) {
+        return castMap(order(obj("id", customerId), number).get("rating"));
+    }
+
     // ---- value helpers ----
 
     @SuppressWarnings("unchecked")

@@ -56,8 +56,8 @@ class RateOrderController(
                 // Section ids stay distinct only while criteria ids are unique.
                 id("RATE_SECTION${criteria.id}")
                 ratingCriteria(criteria)
-                onRatingChange { criteriaId, rating ->
-                    onSubmitRating(criteriaId as String, rating as Float)
+                onRatingChange { rating, criteriaId ->
+                    onSubmitRating(criteriaId.toString(), (rating as Int).toFloat())
                 }
             })
         }

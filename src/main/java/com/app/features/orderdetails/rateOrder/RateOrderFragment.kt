@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.app.core.models.AppRatingOrderData
 import com.app.features.orders.databinding.FragmentRateOrderBinding
 import com.rayashop.store.R
+import app.click.ClickDispatcher
 import app.click.listeners.BaseFragment
 import app.rateorder.RateOrderStateConsumer
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
@@ -93,9 +94,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
 
                 is RateOrderState.LoadingDataSuccess -> {
 
-                    binding.rateButton.setOnClickListener {
-                        viewModel.dispatch(RateOrderEvent.OnStart)
-                    }
+                    binding.rateButton.setOnClickListener(ClickDispatcher(10, this, state))
 
                     ratingOrder = state.appRatingDataWrapper.appRatingOrder
               }
@@ -124,9 +123,7 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
                     controllerLazy.value.state = state
                 }
                 is RateOrderState.LoadingDataSuccess -> {
-                    binding.rateButton.setOnClickListener {
-                        onRefreshClick()
-                    }
+                    binding.rateButton.setOnClickListener(ClickDispatcher(10, this, state))
 
                     ratingOrder = state.appRatingDataWrapper.appRatingOrder
 
