@@ -8,8 +8,10 @@ import analytics.AnalyticsTracker;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import tracking.ScreenLifecycleTracker;
 
@@ -17,9 +19,12 @@ import tracking.ScreenLifecycleTracker;
  * Base of the token-refresh interceptor: sends the request on and, when the server answers 401
  * Unauthorized to a request that carried a token, asks the subclass for a new access token once
  * (one refresh at a time) and sends the request again, so the interceptors after this one add the
- * new token. Without a new token the 401 response is returned as it is.
+ * new token. Without a new token the request is answered with the GraphQL error "Custom: Unable to
+ * refresh user token", which the response mapper reads as an ended session.
  */
 public abstract class TokenInterceptorBase implements Interceptor {
+
+    private static final String REFRESH_FAILED = "{\"errors\":[{\"message\":\"Custom: Unable to refresh user token\"}]}";
 
     @NonNull
     public final AnalyticsTracker analytics;
@@ -55,7 +60,12 @@ public abstract class TokenInterceptorBase implements Interceptor {
             newToken = currentToken != null && !currentToken.equals(sentToken) ? currentToken : refreshAccessToken();
         }
         if (newToken == null) {
-            return response;
+            response.close();
+            return response.newBuilder()
+                    .code(200)
+                    .message("OK")
+                    .body(ResponseBody.create(REFRESH_FAILED, MediaType.get("application/json")))
+                    .build();
         }
         response.close();
         return chain.proceed(request);

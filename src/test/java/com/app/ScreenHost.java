@@ -68,21 +68,6 @@ public final class ScreenHost {
         return main.getNavController();
     }
 
-    /**
-     * The NavController of the tab that a bottom item opens, before that tab shows: a screen behind the
-     * tab's start destination is navigated to here, and tab() then shows it without drawing the start.
-     */
-    public static NavController behindTab(MainActivity main, int itemId) {
-        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
-        for (int index = 0; index < binding.bottomNav.getMenu().size(); index++) {
-            NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#" + index);
-            if (host != null && host.getNavController().getGraph().getId() == itemId) {
-                return host.getNavController();
-            }
-        }
-        return null;
-    }
-
     /** The fragment that the current tab shows. */
     public static Fragment shown(MainActivity main) {
         for (Fragment host : main.getSupportFragmentManager().getFragments()) {

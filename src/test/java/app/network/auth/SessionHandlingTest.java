@@ -7,7 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import analytics.AnalyticsTracker;
+import app.catalog2.ResponseMapper;
+import app.errors.AppError;
 import app.errors.CancelledError;
+import app.eventloop.CursorUtil;
+import app.graphql.GetPayfortInstallmentsQuery;
+import app.modules.SessionManager3;
+import app.network.errors.NetworkErrorHandler;
+import app.network2.ApiClientFactory;
+import app.network2.ApiClientSource;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.ApolloResponse;
+import io.reactivex.rxjava3.core.Single;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import com.app.ScreenHost;
 import com.app.core.enums.LoginMode;
 import com.app.features.main.MainActivity;
@@ -24,8 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A10: a session that ended shows the toast and asks MainActivity for the login screen, in a new
- * task (the renewal of a customer token that ran out is in OrdersListTest).
+ * A10: a customer token that ran out, with a refresh token the server refuses, ends the call with the
+ * refresh error, which the response mapping of the payment calls reads as an ended session: the
+ * activity shows the toast and asks MainActivity for the login screen in a new task (LoginFragment
+ * itself still fails to start, on LoginStateObserver; the renewal of a customer token that ran out is
+ * in OrdersListTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionHandlingTest {
@@ -46,15 +63,30 @@ public class SessionHandlingTest {
     @Test
     public void anEndedSessionShowsTheToastAndOpensLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ScreenHost.signIn("01000000001", "Secret123");
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        session.saveTokens(expired, "ref-not-issued", "1");
+        server.store().expireToken(expired);
         MainActivity main = ScreenHost.main();
 
-        main.showError(CancelledError.instance);
+        // The Payfort installments call of the payment details screen, mapped as that screen maps it.
+        ApolloClient client = ((ApiClientFactory) ScreenHost.koin(ApiClientSource.class)).getAuthClient();
+        AtomicReference<AppError> failure = new AtomicReference<>();
+        CursorUtil.A(client.query(new GetPayfortInstallmentsQuery(session.getCartId())).toFlow()).firstOrError()
+                .flatMap(response -> (Single<ApolloResponse<?>>) ResponseMapper.variantTwentySix.apply(response))
+                .subscribe(response -> { }, new NetworkErrorHandler(error -> {
+                    failure.set(error);
+                    return Unit.INSTANCE;
+                }));
+        ScreenHost.idleUntil(() -> failure.get() != null);
+        assertTrue(String.valueOf(failure.get()), failure.get() instanceof CancelledError);
+
+        main.showError(failure.get());
 
         assertEquals(app.getString(R.string.session_has_expired), ShadowToast.getTextOfLatestToast());
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), login.getComponent().getClassName());
-        // MainActivity opens the login screen in its current tab (its Facebook button still fails
-        // to build under the stand-ins, so it is not drawn here).
         assertEquals(R.id.loginFragment, login.getIntExtra(AuthNavigator.EXTRA_DESTINATION, 0));
         assertEquals(LoginMode.NORMAL_LOGIN, login.getSerializableExtra("mode"));
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);

@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 
 import com.app.ui.EditField;
 import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
 import com.app.features.help.HelpFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -48,9 +49,9 @@ public class ContactUsSubmitTest {
     @Test
     public void sentMessageReachesTheShop() throws Exception {
         MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.behindTab(activity, R.id.item_account);
-        navController.navigate(R.id.action_accountFragment_to_helpFragment);
-        ScreenHost.tab(activity, R.id.item_account);
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
 
         activity.findViewById(R.id.ctiv_contact).performClick();

@@ -14,6 +14,8 @@ import androidx.navigation.NavController;
 
 import com.app.ui.EditField;
 import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.help.HelpFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -46,10 +48,11 @@ public class FormSubmitTest {
         Bundle args = new Bundle();
         args.putString("formType", "Maintenance");
         MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.behindTab(activity, R.id.item_account);
-        navController.navigate(R.id.action_accountFragment_to_helpFragment);
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
         navController.navigate(R.id.formFragment, args);
-        ScreenHost.tab(activity, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof FormFragment);
 
         ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavController;
-
 import analytics.AnalyticsTracker;
-import app.account.ui.AccountToOrdersNavAction;
 import app.installment.OrderSummary;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.app.core.enums.OrdersPageMode;
+import com.app.features.account.AccountFragment;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -44,15 +41,20 @@ public class OrdersListTest {
         server.stop();
     }
 
+    /** Taps the Account tab, then its orders row. */
+    static void openOrders(MainActivity main) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+    }
+
     @Test
     public void ordersOfTheCustomerAreListed() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
 
         MainActivity main = ScreenHost.main();
-        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
-        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        openOrders(main);
 
         OrdersFragment fragment = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
@@ -75,10 +77,7 @@ public class OrdersListTest {
         server.store().expireToken(expired);
 
         MainActivity main = ScreenHost.main();
-        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
-        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        openOrders(main);
         OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
 
@@ -90,7 +89,10 @@ public class OrdersListTest {
         assertNotEquals(expired, session.getAccessToken());
     }
 
-    /** A10: a refresh token the server refuses leaves the request refused; the screen shows the failure and the session keeps its token. */
+    /**
+     * A10: a refresh token the server refuses ends the request with the refresh error, which the
+     * orders mapping does not read: the screen shows the failure, and the session keeps its token.
+     */
     @Test
     public void aTokenThatCannotBeRenewedFailsTheLoad() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
@@ -100,10 +102,7 @@ public class OrdersListTest {
         server.store().expireToken(expired);
 
         MainActivity main = ScreenHost.main();
-        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
-        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        openOrders(main);
         OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataFailed);
 

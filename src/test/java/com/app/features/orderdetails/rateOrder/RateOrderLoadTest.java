@@ -10,12 +10,12 @@ import java.time.Duration;
 
 import androidx.navigation.NavController;
 
-import app.account.ui.AccountToOrdersNavAction;
 import app.features.orderdetails.ActionOrderDetailsFragmentToRatingOrderFragment;
 import app.features.orders.OrderDetailsNavAction;
-import com.app.core.enums.OrdersPageMode;
 import com.app.core.models.AppRatingDataWrapper;
 import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.orders.OrdersFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -49,11 +49,14 @@ public class RateOrderLoadTest {
         ScreenHost.signIn("01000000001", "Secret123");
 
         MainActivity main = ScreenHost.main();
-        NavController profile = ScreenHost.behindTab(main, R.id.item_account);
-        profile.navigate(new AccountToOrdersNavAction(OrdersPageMode.ALL_ORDERS));
+        NavController profile = ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        // The order's details are passed on the way, not drawn: their view model needs the current
+        // user that only the login screen saves.
         profile.navigate(new OrderDetailsNavAction("000000101"));
         profile.navigate(new ActionOrderDetailsFragmentToRatingOrderFragment("000000101"));
-        ScreenHost.tab(main, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
 
         RateOrderFragment fragment = (RateOrderFragment) ScreenHost.shown(main);
