@@ -71,6 +71,10 @@ public final class ProductDetailsStateHandler extends Lambda implements Function
                         ProductDetailsViewModel viewModel = productDetailsFragment.getViewModel();
                         List<AppProductVariant> variants = data2.getVariants();
                         viewModel.selectedVariant = variants != null ? (AppProductVariant) CollectionsKt.firstOrNull(variants) : null;
+                    } else if (data2.getVariants() != null && data2.getVariants().contains(productDetailsFragment.getViewModel().selectedVariant)) {
+                        // A reload brings new variants, the ones the cart merge keeps current: the choice moves to its copy.
+                        List<AppProductVariant> reloaded = data2.getVariants();
+                        productDetailsFragment.getViewModel().selectedVariant = reloaded.get(reloaded.indexOf(productDetailsFragment.getViewModel().selectedVariant));
                     }
                     productDetailsFragment.getController().setSelectedVariant(productDetailsFragment.getViewModel().selectedVariant);
                     break;

@@ -66,9 +66,23 @@ public class ProductChoicesTest {
         assertEquals("SM-S24-Violet", fragment.getViewModel().selectedVariant.getSku());
         assertTrue(!tile(carousel, "Black").isSelected());
 
-        DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productAddToCartIV).performClick();
+        View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
+        cartButton.findViewById(R.id.productAddToCartIV).performClick();
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
         assertEquals(0.0, DetailsScreen.cartQuantity(server, "SM-S24-Black"), 0.0);
+
+        // The screen reloads the product each time it resumes; the stepper then still counts from the picked variant's cart quantity.
+        Object before = DetailsScreen.loaded(fragment).getData();
+        fragment.getViewModel().retry();
+        ScreenHost.idleUntil(() -> fragment.getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded
+                && DetailsScreen.loaded(fragment).getData() != before && !DetailsScreen.loaded(fragment).isRefreshingProduct()
+                && cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
+        assertEquals("SM-S24-Violet", fragment.getViewModel().selectedVariant.getSku());
+        cartButton.findViewById(R.id.productQtyIncreaseIV).performClick();
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 2);
+        ScreenHost.idleUntil(() -> "2".equals(((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString()));
+        cartButton.findViewById(R.id.productQtyDecreaseIV).performClick();
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
     }
 
     /** A bundle goes into the cart as one line; the details then show its quantity, found by the bundle's sku and its items' option uids. */
