@@ -90,14 +90,8 @@ final class DetailsScreen {
     }
 
     /** Signs the customer in as the login screen leaves them: the session's tokens and the stored customer (their wishlist). */
-    @SuppressWarnings("unchecked")
     static void signIn(ShopServer server) {
         ScreenHost.signIn(PHONE, PASSWORD);
-        Map<String, Object> customer = (Map<String, Object>) data(server, "{ customer { firstname lastname email wishlists { id } } }", token(server)).get("customer");
-        String wishlistId = String.valueOf(((List<Map<String, Object>>) customer.get("wishlists")).get(0).get("id"));
-        ((app.brands.UserHolder) ScreenHost.koin(app.brands.UserHolder.class)).saveUser(new com.app.core.models.AppUser(
-                (String) customer.get("firstname"), (String) customer.get("lastname"), (String) customer.get("email"), wishlistId, 0.0,
-                java.util.Collections.emptyList(), "", PHONE, "29001011234567", "", "", "", "", "", "", true));
     }
 
     @SuppressWarnings("unchecked")
