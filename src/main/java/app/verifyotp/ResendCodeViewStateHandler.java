@@ -48,9 +48,9 @@ public final class ResendCodeViewStateHandler extends Lambda implements Function
                     // The button stays disabled while loading, so repeated taps are blocked until
                     // a result arrives. Visibility 4 is View.INVISIBLE, which keeps the error
                     // view's space in the layout. Later, 8 is GONE and 0 is VISIBLE.
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.setEnabled(false);
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.setEnabled(false);
                     verifyOtpInstallmentsBottomSheet.getBinding().errorView.setVisibility(4);
-                    shownView = verifyOtpInstallmentsBottomSheet.getBinding().loadingView;
+                    shownView = verifyOtpInstallmentsBottomSheet.getBinding().progressBar;
                 } else {
                     if (loadStatusType == ResultStatus.SUCCESS) {
                         // On success the views are left as they were. With a null listener,
@@ -66,10 +66,10 @@ public final class ResendCodeViewStateHandler extends Lambda implements Function
                     }
                     // On error the button stops loading, restarts its resend timer and is
                     // re-enabled. Then the loading view is removed and the error view shown.
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.stopLoading();
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.startResendTimer();
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.setEnabled(true);
-                    verifyOtpInstallmentsBottomSheet.getBinding().loadingView.setVisibility(8);
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.stopLoading();
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.startResendTimer();
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.setEnabled(true);
+                    verifyOtpInstallmentsBottomSheet.getBinding().progressBar.setVisibility(8);
                     shownView = verifyOtpInstallmentsBottomSheet.getBinding().errorView;
                 }
                 shownView.setVisibility(0);
@@ -81,9 +81,9 @@ public final class ResendCodeViewStateHandler extends Lambda implements Function
                 LoadStatusType loadStatusType2 = result2.status;
                 View shownView2;
                 if (loadStatusType2 == ResultStatus.LOADING) {
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.setEnabled(false);
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.setEnabled(false);
                     verifyOtpInstallmentsBottomSheet.getBinding().errorView.setVisibility(4);
-                    shownView2 = verifyOtpInstallmentsBottomSheet.getBinding().loadingView;
+                    shownView2 = verifyOtpInstallmentsBottomSheet.getBinding().progressBar;
                 } else {
                     if (loadStatusType2 == ResultStatus.SUCCESS) {
                         // The listener runs only when data is non-null. The boolean's value is not
@@ -102,10 +102,10 @@ public final class ResendCodeViewStateHandler extends Lambda implements Function
                     if (loadStatusType2 != ResultStatus.ERROR) {
                         return;
                     }
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.stopLoading();
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.startResendTimer();
-                    verifyOtpInstallmentsBottomSheet.getBinding().resendButton.setEnabled(true);
-                    verifyOtpInstallmentsBottomSheet.getBinding().loadingView.setVisibility(8);
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.stopLoading();
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.startResendTimer();
+                    verifyOtpInstallmentsBottomSheet.getBinding().resendCodeView.setEnabled(true);
+                    verifyOtpInstallmentsBottomSheet.getBinding().progressBar.setVisibility(8);
                     shownView2 = verifyOtpInstallmentsBottomSheet.getBinding().errorView;
                 }
                 shownView2.setVisibility(0);
@@ -118,16 +118,16 @@ public final class ResendCodeViewStateHandler extends Lambda implements Function
                 View shownView3;
                 if (loadStatusType3 == ResultStatus.LOADING) {
                     verifyOtpInstallmentsBottomSheet.getBinding().errorView.setVisibility(4);
-                    shownView3 = verifyOtpInstallmentsBottomSheet.getBinding().loadingView;
+                    shownView3 = verifyOtpInstallmentsBottomSheet.getBinding().progressBar;
                 } else {
                     // After the snackbar, success falls through to the error path: the loading
                     // view is hidden and the error view is shown.
                     if (loadStatusType3 == ResultStatus.SUCCESS) {
-                        NavigationUtils.showSnackbar(verifyOtpInstallmentsBottomSheet, verifyOtpInstallmentsBottomSheet.getString(R.string.resent_code_successfully), null, 14);
+                        NavigationUtils.showSuccessMessage(verifyOtpInstallmentsBottomSheet, verifyOtpInstallmentsBottomSheet.getString(R.string.resent_code_successfully), null, 14);
                     } else if (loadStatusType3 != ResultStatus.ERROR) {
                         return;
                     }
-                    verifyOtpInstallmentsBottomSheet.getBinding().loadingView.setVisibility(8);
+                    verifyOtpInstallmentsBottomSheet.getBinding().progressBar.setVisibility(8);
                     shownView3 = verifyOtpInstallmentsBottomSheet.getBinding().errorView;
                 }
                 shownView3.setVisibility(0);

@@ -19,4 +19,4 @@ fun <T> Any?.loadingOf(): Result = this as Result
 val Result.message: String?
     get() = errorMessage
 
-fun String?.toast(context: Context, duration: Int) = Toast.makeText(context, this, duration).show()
+fun String?.toast(context: Context, duration: Int) = Toast.makeText(context, this.orEmpty(), duration).show()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.models.ModelClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.app.features.installmentsplan.databinding.FragmentVerifyOtoForInstallmentsBinding
 import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel
@@ -65,7 +66,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
         viewModel.mode = argMode.value as VerifyNumberForInstallmentsMode
         binding.titleView.text = getString(R.string.a_code_was_sent_to_the_number_ending_enter_the_code_below, phone)
         with(binding) {
-            resendCodeView.setOnClickListener { }
+            resendCodeView.setOnClickListener(ModelClickListener(this@VerifyOtpInstallmentsBottomSheet, 26))
             // Each completed code sends one verify request, with the typed code passed last.
             pinCodeView.setOnCodeTypedListener { text ->
                 viewModel.verifyOtpRequest(procon, installmentId, phone, text.toString())
@@ -90,6 +91,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
                 binding.resendCodeView.isEnabled = true
             }
         }
+        viewModel.otpState.observe(viewLifecycleOwner, ResendCodeViewStateHandler(this, 2)::invoke)
         viewModel.submitState.observe(viewLifecycleOwner) {
             if (it.error) {
                 it.errorOf<String>().message.toast(requireContext(), 1)
@@ -105,6 +107,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
                 dismiss()
             }
         }
+        viewModel.submitState.observe(viewLifecycleOwner, ResendCodeViewStateHandler(this, 1)::invoke)
 
     }
 

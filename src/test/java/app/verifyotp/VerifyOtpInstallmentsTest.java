@@ -3,18 +3,23 @@ package app.verifyotp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.catalog.flow.ItemLoader;
 import com.app.core.enums.VerifyNumberForInstallmentsMode;
 import com.app.core.models.VerifyOtpInstallmentData;
 import com.app.features.auth.verification.views.PinCodeView;
+import com.app.features.auth.verification.views.ResendButton;
+import com.app.features.main.MainActivity;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
+import result.ResultStatus;
 import stubs.shop.ShopServer;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -87,5 +92,52 @@ public class VerifyOtpInstallmentsTest {
         assertNotNull(result.get());
         assertEquals("", result.get().getString(VerifyOtpInstallmentsBottomSheet.KEY_OTP_VERIFIED_RESULT));
         assertNull(server.store().latestCode("national_id", PHONE));
+    }
+
+    /**
+     * The resend control asks the server for the code again and the sheet says it was sent; when a
+     * code check fails (the server is gone) the control counts down the two minutes a code lives and
+     * passes no tap on meanwhile; once the count ends a tap asks again, and that failure starts the
+     * count anew.
+     */
+    @Test
+    public void aFailedCheckStartsTheResendTimer() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.signIn(PHONE, "Secret123");
+        VerifyOtpInstallmentsBottomSheet sheet = new VerifyOtpInstallmentsBottomSheet();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("verify_otp_phone_key", new VerifyOtpInstallmentData(PHONE, VerifyNumberForInstallmentsMode.VERIFY_NUMBER_FOR_INSTALLMENTS));
+        sheet.setArguments(arguments);
+        sheet.show(main.getSupportFragmentManager(), VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        ResendButton resend = sheet.getBinding().resendCodeView;
+
+        resend.performClick();
+        ScreenHost.idleUntil(() -> sheet.getViewModel().otpState.getValue() != null && sheet.getViewModel().otpState.getValue().status == ResultStatus.SUCCESS);
+        assertNotNull(ScreenHost.waitForText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.resent_code_successfully)));
+        String code = server.store().latestCode("national_id", PHONE);
+        assertNotNull(code);
+
+        server.stop();
+        PinCodeView pin = sheet.getBinding().pinCodeView;
+        for (char digit : code.toCharArray()) {
+            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
+            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        }
+        ScreenHost.idleUntil(() -> resend.getText().toString().startsWith(main.getString(R.string.resend_code_in, 2, 0)));
+        assertEquals(View.VISIBLE, sheet.getBinding().errorView.getVisibility());
+        assertEquals(View.GONE, sheet.getBinding().progressBar.getVisibility());
+
+        Object sent = sheet.getViewModel().otpState.getValue();
+        resend.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertSame(sent, sheet.getViewModel().otpState.getValue());
+        assertEquals(main.getString(R.string.resend_code_in, 0, 1), resend.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(main.getString(R.string.resend_code), resend.getText().toString());
+        resend.performClick();
+        assertEquals(ResultStatus.LOADING, sheet.getViewModel().otpState.getValue().status);
+        ScreenHost.idleUntil(() -> resend.getText().toString().equals(main.getString(R.string.resend_code_in, 2, 0)));
     }
 }

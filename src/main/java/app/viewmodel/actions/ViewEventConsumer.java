@@ -214,7 +214,7 @@ public final class ViewEventConsumer implements Consumer {
                 String otpDigitCount = (String) this.argument;
 
                 // Stores the countdown's expiry for the given argument string as the resend state.
-                verifyOtpForInstallmentsViewModel.resendState.setValue(verifyOtpForInstallmentsViewModel.otpCountdown.getExpiry(otpDigitCount));
+                verifyOtpForInstallmentsViewModel.resendState.postValue(verifyOtpForInstallmentsViewModel.otpCountdown.getExpiry(otpDigitCount));
                 break;
             }
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.app.features.auth.verification.views.PinCodeView;
+import com.app.features.auth.verification.views.ResendButton;
 import com.rayashop.store.R;
 
 import views.ViewFinder;
@@ -16,8 +17,8 @@ import views.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Typed references into the code verification layout. Only four child views are kept, but bind()
- * requires nine.
+ * Typed references into the code verification layout. Only five child views are kept, but bind()
+ * requires ten.
  */
 public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindin
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView resendCodeView;
+  public final ResendButton resendCodeView;
 
   @NonNull
   public final TextView titleView;
@@ -35,14 +36,18 @@ public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindin
   @NonNull
   public final PinCodeView pinCodeView;
 
+  @NonNull
+  public final TextView errorView;
+
   public FragmentVerifyOtoForInstallmentsBinding(@NonNull FrameLayout rootView,
-      @NonNull ProgressBar progressBar, @NonNull TextView resendCodeView,
-      @NonNull TextView titleView, @NonNull PinCodeView pinCodeView) {
+      @NonNull ProgressBar progressBar, @NonNull ResendButton resendCodeView,
+      @NonNull TextView titleView, @NonNull PinCodeView pinCodeView, @NonNull TextView errorView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.resendCodeView = resendCodeView;
     this.titleView = titleView;
     this.pinCodeView = pinCodeView;
+    this.errorView = errorView;
   }
 
   @Override
@@ -96,7 +101,7 @@ public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindin
       }
 
       id = R.id.tv_resend_code;
-      TextView resendCodeView = ViewFinder.findChildViewById(rootView, id);
+      ResendButton resendCodeView = ViewFinder.findChildViewById(rootView, id);
       if (resendCodeView == null) {
         break missingId;
       }
@@ -113,9 +118,15 @@ public final class FragmentVerifyOtoForInstallmentsBinding implements ViewBindin
         break missingId;
       }
 
+      id = R.id.error_view;
+      TextView errorView = ViewFinder.findChildViewById(rootView, id);
+      if (errorView == null) {
+        break missingId;
+      }
+
       // The unchecked cast needs a FrameLayout root. Other types throw ClassCastException.
       return new FragmentVerifyOtoForInstallmentsBinding((FrameLayout) rootView, progressBar,
-          resendCodeView, titleView, pinCodeView);
+          resendCodeView, titleView, pinCodeView, errorView);
     }
     // id is the first lookup that failed. An id with no resource name makes this throw
     // Resources.NotFoundException.
