@@ -7,6 +7,9 @@ import app.graphql.FetchSuggestionsForSearchQuery as SearchSuggestionsQuery
 import app.productmap.ResponseMapper
 import app.graphql.GetExcludedAttributesQuery
 import app.graphql.DealsOffersQuery
+import app.graphql.GetOfferedCategoriesQuery
+import app.graphql.GetSellerCategoriesQuery
+import android.util.Base64
 import app.productpage.ProductPageRequestFunction
 
 import app.bus.CompareListChangedEvent as BusEvent
@@ -412,14 +415,27 @@ class ProductPageViewModel(
             // here in BY_CATEGORY before anything is subscribed.
             ProductPageMode.BY_CATEGORY -> currencyHolder.store.findCategory(categoryId!!)
                 .map(ModelMapper.categoryListMapperD)
-            ProductPageMode.BY_OFFERS -> CategoryRepository.fetchCategories(shippingHolder.shipping)
-                .map(ModelMapper.categoryListMapperE)
+            // The offered categories (GetOfferedCategoriesQuery) among the first-level categories.
+            ProductPageMode.BY_OFFERS -> {
+                val client = (shippingHolder.shipping.remoteSource.apiClientFactory as ApiClientFactory).getDefaultClient()
+                Single.zip(
+                    CursorUtil.observe(client.query(GetOfferedCategoriesQuery()).toFlow()).firstOrError()
+                        .map(ResponseMapper.categoryLists),
+                    CategoryRepository.fetchCategories(shippingHolder.shipping).map(ModelMapper.categoryListMapperE),
+                    BiFunction { offered: Any, categories: Any -> categoriesAmong(offered as List<*>, categories as List<*>) }
+                )
+            }
             ProductPageMode.BY_SELLER -> {
                 val email = sellerEmail
                 if (email != null) {
                     val repository = storeHolder.delegate
-                    CategoryRepository.fetchCategories(repository)
-                        .map(ModelMapper.categoryListMapperE)
+                    val client = (repository.remoteSource.apiClientFactory as ApiClientFactory).getDefaultClient()
+                    Single.zip(
+                        CursorUtil.observe(client.query(GetSellerCategoriesQuery(Optional.Present(email))).toFlow()).firstOrError()
+                            .map(ResponseMapper.categoryRows),
+                        CategoryRepository.fetchCategories(repository).map(ModelMapper.categoryListMapperE),
+                        BiFunction { sellers: Any, categories: Any -> categoriesAmong(sellers as List<*>, categories as List<*>) }
+                    )
                 } else {
                     // Without a seller email, no categories are requested.
                     Single.just(emptyList<Any>())
@@ -484,6 +500,18 @@ class ProductPageViewModel(
             pendingRequest?.dispose()
             dispatch(Event.OnShowRecentSearches(recentSearches.loadRecentSearches() as List<String>))
         }
+    }
+
+    /**
+     * The categories (ids are uids) whose category id is among the aggregations' option values.
+     */
+    private fun categoriesAmong(idLists: List<*>, categories: List<*>): List<Any> {
+        // Numeric option values may come as decimals ("6.0" for category 6).
+        val ids = idLists.flatMap { it as List<*> }.map { it.toString().toDoubleOrNull() ?: it }.toSet()
+        return categories.filter {
+            val id = String(Base64.decode((it as AppCategory).id, Base64.DEFAULT))
+            (id.toDoubleOrNull() ?: id) in ids
+        }.map { it as Any }
     }
 
     fun resetState() {

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.EpoxyControllerAdapter;
@@ -25,6 +28,7 @@ import com.app.features.product.CatalogScreens;
 import com.app.features.product.ProductPageFragment;
 import com.app.features.product.State;
 import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.app.ui.models.AppCategory;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -59,6 +63,12 @@ public class HomeOffersTest {
         tapOffer(main, "Deals of the week");
         Fragment deals = shownWhenLoaded(main);
         assertEquals(ProductPageMode.BY_OFFERS, ((ProductPageFragment) deals).getViewModel().getMode());
+        // the category tiles are the categories that have products on offer
+        List<String> offered = new ArrayList<>();
+        for (Object category : ((State.LoadingDataSuccess) ((ProductPageFragment) deals).getViewModel().stateStore.getState()).data.getFirst()) {
+            offered.add(((AppCategory) category).getName());
+        }
+        assertEquals(Arrays.asList("Mobiles", "TVs", "Air conditioners"), offered);
         back(main);
 
         tapOffer(main, "LG days");

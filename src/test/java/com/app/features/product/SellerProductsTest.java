@@ -8,6 +8,7 @@ import com.app.ScreenHost;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -53,5 +54,7 @@ public class SellerProductsTest {
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
         assertEquals(1, loaded.data.getSecond().size());
         assertEquals("LN-IDEAPAD", ((AppProduct) loaded.data.getSecond().get(0)).getSku());
+        assertEquals(1, loaded.data.getFirst().size());
+        assertEquals("Laptops", ((AppCategory) loaded.data.getFirst().get(0)).getName());
     }
 }

@@ -310,10 +310,10 @@ final class CatalogFetchers {
         List<Map<String, Object>> options = new ArrayList<>();
         for (Map.Entry<String, Integer> count : counts.entrySet()) {
             Map<String, Object> category = call.store.list("categories").stream().filter(c -> count.getKey().equals(c.get("id"))).findFirst().orElseThrow();
-            options.add(obj("__typename", "AggregationOption", "uid", uid(count.getKey()), "label", call.text(category.get("name")), "count", count.getValue(), "value", num(count.getKey())));
+            options.add(obj("__typename", "AggregationOption", "uid", uid(count.getKey()), "label", call.text(category.get("name")), "count", count.getValue(), "value", count.getKey()));
         }
-        List<Map<String, Object>> aggregations = List.of(obj("__typename", "Aggregation", "id", "category_uid", "uid", uid("category_uid"), "sku", "",
-                "attribute_code", "category_uid", "label", "Category", "count", options.size(), "options", options, "rating_summary", 0,
+        List<Map<String, Object>> aggregations = List.of(obj("__typename", "Aggregation", "id", "category_id", "uid", uid("category_id"), "sku", "",
+                "attribute_code", "category_id", "label", "Category", "count", options.size(), "options", options, "rating_summary", 0,
                 "price_range", obj("maximum_price", null)));
         List<Map<String, Object>> nodes = new ArrayList<>();
         if (skus instanceof List) {
