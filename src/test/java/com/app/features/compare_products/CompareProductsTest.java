@@ -10,6 +10,7 @@ import com.app.ScreenHost;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.bottom_sheets.compare.CompareBottomSheetFragment;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -59,6 +60,22 @@ public class CompareProductsTest {
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment
                 && ((CompareProductsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CompareProductState.LoadingSuccess);
         CatalogScreens.waitForText(root, "Price");
+
+        // a compared product opens its details; removing the last compared product leaves the screen
+        CatalogScreens.clickable(CatalogScreens.waitForText(root, "Samsung Galaxy A55")).performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals("samsung-galaxy-a55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
+        main.getNavController().popBackStack();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment);
+        CatalogScreens.waitUntil(() -> removeButtonShown(root) != null);
+        removeButtonShown(root).performClick();
+        CatalogScreens.waitUntil(() -> !(ScreenHost.shown(main) instanceof CompareProductsFragment));
+        assertEquals("0 of 4 products", binding.compareProduct.tvCompare.getText().toString());
+    }
+
+    private static View removeButtonShown(View root) {
+        View button = root.findViewById(R.id.iv_remove_from_compare);
+        return button != null && button.isShown() ? button : null;
     }
 
     private static Fragment sheet(MainActivity main) {
