@@ -76,8 +76,10 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         viewBinding = binding
         gridDecoration = CardItemSpacing(requireContext(), 1)
         linearDecoration = CardItemSpacing(requireContext(), 2)
-        // Any filter result discards current pages and reloads from page 1.
-        setFragmentResultListener("filter_result") { _, _ ->
+        // Any filter result discards current pages and reloads from page 1; the filter screen's
+        // reset also clears the filters.
+        setFragmentResultListener("filter_result") { _, bundle ->
+            if (bundle.getBoolean("should_clear")) viewModel.clearFilters()
             viewModel.resetState()
             viewModel.onRetry()
         }

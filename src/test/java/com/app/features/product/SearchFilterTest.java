@@ -1,6 +1,7 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** B11: search results open the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it. */
+/** B11: search results open the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it; the screen's reset clears it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class SearchFilterTest {
@@ -71,6 +72,15 @@ public class SearchFilterTest {
         State.LoadingDataSuccess filtered = (State.LoadingDataSuccess) viewModel.stateStore.getState();
         assertEquals("LG-OLED55", ((AppProduct) filtered.data.getSecond().get(0)).getSku());
         assertEquals("LG", viewModel.searchQuery);
+
+        // the filter screen's reset clears the filter: all the results again
+        ((FragmentProductPageBinding) ((ProductPageFragment) ScreenHost.shown(main)).getBinding()).searchLayout.filterIv.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
+        main.findViewById(R.id.reset_tv).performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+                && viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
+                && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().size() == 3);
+        assertTrue(viewModel.queryParams.isEmpty());
     }
 
     private static View checkBoxIn(View view) {
