@@ -28,7 +28,7 @@ public final class OperationSpecFactory {
                 return "query getCartPriceDetails($cartId: String!) { cart(cartId: $cartId) { __typename items { __typename quantity product { price_range { maximum_price { final_price { value } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { value type } value } } } } ...CartPriceFragment } } fragment CartPriceFragment on CartPriceFragment { prices { applied_taxes { amount { value } } discounts { amount { value } } grand_total { value } subtotal_excluding_tax { value } subtotal_including_tax { value } } shipping_addresses { selected_shipping_method { amount { value } } } selected_payment_method { title code } payment_fee applied_coupons { code } total_quantity }";
             case 28:
                 // GetPayfortInstallmentsQuery: id not reproduced, text partly inferred
-                return "query getPayfortInstallments($cartID: String!, $sandbox: Boolean!) { response: getPayfortInstallments(cartID: $cartID, sandbox: $sandbox) { installments } }";
+                return "query getPayfortInstallments($cartID: String!, $sandbox: Boolean!) { response: getPayfortInstallments(cartID: $cartID, sandbox: $sandbox) { installments { issuer { issuer_logo_en issuer_logo_ar issuer_code issuer_name_ar issuer_name_en plan_details { amountPerMonth numberOfInstallment planCode } } } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

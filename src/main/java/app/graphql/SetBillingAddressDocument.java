@@ -42,8 +42,8 @@ public final class SetBillingAddressDocument {
                 // SetAcceptPaymentMethodOnCartMutation: id not reproduced, rebuilt from the response adapters
                 return "mutation setAcceptPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String!) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode) { cart { id paymentKey selected_payment_method { code title } acceptIframeUrl } } }";
             case 11:
-                // SetBillingAddressMutation: id not reproduced, text partly inferred
-                return "mutation SetBillingAddress($input: String!) { response: setBillingAddress(input: $input) }";
+                // SetBillingAddressMutation: id not reproduced, text partly inferred; the cart as GenericResponseAdapter reads it
+                return "mutation SetBillingAddress($input: String!) { response: setBillingAddress(input: $input) { cart { __typename ...BasicCartItems } } } fragment BasicCartPrices on BasicCartPrices { subtotal_including_tax { value } grand_total { value } } fragment BasicCartItems on BasicCartItems { id prices { __typename ...BasicCartPrices } total_quantity payment_fee items { __typename uid quantity product { __typename id sku stock_status only_x_left_in_stock ... on X { options { __typename title required sort_order uid } } ... on BundleProduct { items { uid options { uid quantity product { uid only_x_left_in_stock stock_status sku } } } } } ... on SimpleCartItem { customizable_options { customizable_option_uid is_required label type values { customizable_option_value_uid label price { type value } value } } } ... on BundleCartItem { bundle_options { uid values { uid } } } } }";
             case 12:
                 // SetInstallmentsSignatureOptionsOnCartMutation: id not reproduced, text partly inferred
                 return "mutation setInstallmentsSignatureOptionsOnCart($cartId: String!, $signAtBranch: Boolean!, $installmentsStoreId: String!) { setInstallmentsSignatureOptionsOnCart(cartId: $cartId, signAtBranch: $signAtBranch, installmentsStoreId: $installmentsStoreId) { cart { id sign_at_branch pay_downpayment_at_branch installments_store_id } } }";

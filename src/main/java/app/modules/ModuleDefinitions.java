@@ -27,6 +27,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -374,7 +375,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "5 factory ViewModelFactory HOME com.app.features.home.HomeViewModel",
             "5 factory ViewModelFactory MAIN com.app.features.main.MainViewModel",
             "5 factory ViewModelFactory CATEGORIES_LIST com.dalderel.categories_feat_ui.CategoriesListViewModel",
-            "5 factory ViewModelFactory PRODUCT_PAGE com.app.features.product.ProductPageViewModel"
+            "5 factory ViewModelFactory PRODUCT_PAGE com.app.features.product.ProductPageViewModel",
+            "5 scoped:PaymentDetails ViewModelFactory PAYMENT_DETAILS com.app.features.payment_details.PaymentDetailsViewModel",
+            "4 scoped:Checkout FeatureDefinitions CHECKOUT_VIEW_MODEL com.app.features.checkout.CheckoutViewModel"
     );
 
     public final int kind;
@@ -409,12 +412,15 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         for (String line : DEFINITIONS) {
             String[] parts = line.split(" ");
             if (Integer.parseInt(parts[0]) == this.kind) {
-                register(module, parts[1].equals("single"), parts[2], parts[3], parts[4]);
+                register(module, parts[1], parts[2], parts[3], parts[4]);
             }
         }
     }
 
-    private static void register(Module module, boolean single, String factory, String constant, String type) {
+    /** A kind of "scoped:NAME" puts the definition in the scope of that name: one instance a scope, which the screens open and close. */
+    private static void register(Module module, String kind, String factory, String constant, String type) {
+        boolean single = kind.equals("single");
+        boolean scoped = kind.startsWith("scoped:");
         Class<?> typeClass = load(type);
         if (typeClass == null) {
             return;
@@ -426,8 +432,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         if (definition == null) {
             return;
         }
-        BeanDefinition bean = new BeanDefinition(QualifierKt.named(ROOT_SCOPE), JvmClassMappingKt.getKotlinClass(typeClass), null, definition, single ? Kind.Singleton : Kind.Factory, Collections.emptyList());
-        InstanceFactory instanceFactory = single ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
+        BeanDefinition bean = new BeanDefinition(QualifierKt.named(scoped ? kind.substring("scoped:".length()) : ROOT_SCOPE), JvmClassMappingKt.getKotlinClass(typeClass), null, definition, scoped ? Kind.Scoped : single ? Kind.Singleton : Kind.Factory, Collections.emptyList());
+        InstanceFactory instanceFactory = scoped ? new ScopedInstanceFactory(bean) : single ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
         module.indexPrimaryType(instanceFactory);
         KoinDefinition koinDefinition = new KoinDefinition(module, instanceFactory);
         // Callers ask for the navigators and holders by the app interfaces they implement.

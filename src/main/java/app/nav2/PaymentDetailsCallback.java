@@ -105,7 +105,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
         int i = this.kind;
         if (i == 0) {
             AppAvailablePaymentMethod appAvailablePaymentMethod = (AppAvailablePaymentMethod) obj;
-            Intrinsics.checkNotNullParameter(appAvailablePaymentMethod, "it");
+            if (appAvailablePaymentMethod == null) return unit;
             PaymentDetailsFragment fragment = this.fragment;
             fragment.getController().setSelectedPaymentMethod(appAvailablePaymentMethod);
             // Choosing a regular method clears the installment plan, so the controller holds at
@@ -117,7 +117,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
             this.fragment.getViewModel().selectPaymentMethod(appAvailablePaymentMethod.getCode());
         } else if (i == 1) {
             AppAvailablePayfortInstallmentPlan appAvailablePayfortInstallmentPlan = (AppAvailablePayfortInstallmentPlan) obj;
-            Intrinsics.checkNotNullParameter(appAvailablePayfortInstallmentPlan, "it");
+            if (appAvailablePayfortInstallmentPlan == null) return unit;
             this.fragment.getController().setSelectedPaymentMethodForPayfort(appAvailablePayfortInstallmentPlan);
             // This is the inverse of kind 0. Installment plans are submitted under the OTHER_BANK
             // method code.

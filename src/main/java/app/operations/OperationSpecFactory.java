@@ -34,7 +34,7 @@ public final class OperationSpecFactory {
                 return "query fetchProductStockUpdate($sku: String!) { productResponse(sku: $sku) { items } }";
             case 24:
                 // GetCustomerOrderWithPaymentReferenceQuery: id not reproduced, text partly inferred
-                return "query getCustomerOrderWithPaymentRefrence($paymentReference: String!) { response: getCustomerOrderWithPaymentRefrence(paymentReference: $paymentReference) { order } }";
+                return "query getCustomerOrderWithPaymentRefrence($paymentReference: String!) { response: getCustomerOrderWithPaymentRefrence(paymentReference: $paymentReference) { order { items { orderNumber } } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

@@ -123,7 +123,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 }
             )
             fragment.binding!!.freeDeliveryRadio.tag =
-                fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == DeliveryMethod.FREE_DELIVERY.code }
+                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.FREE_DELIVERY.code }
             // This runs on uncheck as well as check. Only a check changes the selection, but the
             // cart is refetched either way.
             fragment.binding!!.freeDeliveryRadio.setOnCheckedChangeListener(CheckoutToggleListener(fragment, 0))
@@ -131,7 +131,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             fragment.binding!!.sameDeliveryRadio.text =
                 fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code }?.methodTitle
             fragment.binding!!.sameDeliveryRadio.tag =
-                fragment.viewModel.availablePaymentMethods!!.firstOrNull { it.code == DeliveryMethod.SAME_DAY_DELIVERY.code }
+                fragment.viewModel.availableDeliveryMethods!!.firstOrNull { it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code }
             fragment.binding!!.sameDeliveryRadio.isVisible = fragment.viewModel.availableDeliveryMethods!!.any {
                 it.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code
             }

@@ -20,6 +20,9 @@ import app.di2.AppModule
 import app.brands.PaymentService
 import app.catalog.flow.OrderNoteSubmitter
 import app.catalog.flow.PaymentHolder2
+import app.brands.BackgroundTask
+import app.click.ProductFilterHandler
+import checkout.CheckoutListHandler
 
 /**
  * Screen state runs through checkoutGraph; the fields below cache data returned by the repository
@@ -61,6 +64,8 @@ class CheckoutViewModel(
         Single.zip(
             loadCheckoutData(),
             checkoutRepository.fetchPaymentMethods()
+                .observeOn(uiScheduler)
+                .doOnSuccess(CheckoutListHandler(this, 0))
                 .map { listOfNotNull((it as CartPriceDetails).appliedCouponCode) }
                 .doOnSuccess { promoCodes = ArrayList(it) }
                 .map { it.firstOrNull().orEmpty() },
@@ -83,7 +88,19 @@ class CheckoutViewModel(
             ).addTo(compositeDisposable)
     }
 
-    fun loadCheckoutData(): Single<List<AppAvailablePaymentMethod>> = paymentMethodsStream()
+    /**
+     * The user's saved addresses (the default one becomes the cart's shipping address, then the first
+     * offered delivery method is set) together with the payment methods (the first is set on the cart);
+     * both picks become the selections, then the payment methods are read again.
+     */
+    fun loadCheckoutData(): Single<List<AppAvailablePaymentMethod>> =
+        Single.zip(
+            paymentMethodsStream().flatMap { CheckoutListHandler(this, 0).apply(it) as Single<AppAvailablePaymentMethod> },
+            Single.fromCallable(BackgroundTask(promoService, 2))
+                .doOnSuccess(CheckoutListHandler(this, 2))
+                .flatMap { CheckoutListHandler(this, 1).apply(it) as Single<AppAvailableDeliveryMethod> },
+            ProductFilterHandler(this, 2) as BiFunction<AppAvailablePaymentMethod, AppAvailableDeliveryMethod, Any>
+        ).flatMap { CheckoutListHandler(this, 2).apply(it) as Single<List<AppAvailablePaymentMethod>> }
 
     /**
      * Every subscription fetches again and overwrites availablePaymentMethods.

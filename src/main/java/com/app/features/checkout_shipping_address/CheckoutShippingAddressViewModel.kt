@@ -31,7 +31,7 @@ import app.graphql.FetchCartShippingAddressData
 import app.graphql.FetchCartShippingAddressQuery
 import app.graphql.SelectSourcesInCartMutation
 import app.modules.SessionManager3
-import app.cart3.ShippingAddressData
+import app.graphql.ShippingAddress3
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -163,7 +163,7 @@ class CheckoutShippingAddressViewModel(
         val shippingMethods = CursorUtil.A(client.query(FetchCartShippingAddressQuery(cartId)).toFlow()).firstOrError()
             .map { response ->
                 (response.data as FetchCartShippingAddressData?)?.cart?.shippingAddresses.orEmpty().map { address ->
-                    val methods = (address as ShippingAddressData?)?.availableShippingMethods.orEmpty().map {
+                    val methods = (address as ShippingAddress3?)?.availableShippingMethods.orEmpty().map {
                         val method = it as ShippingMethodData
                         AvailableShippingMethod(null, method.available, method.carrier_code, method.carrier_title, method.method_code, method.method_title, null)
                     }

@@ -37,12 +37,25 @@ final class CartFetchers {
                 .dataFetcher("getPayfortInstallments", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> cart = call.store.cart(call.required(env, "cartID", "cartId"), call.customer);
-                    boolean any = call.store.totals(cart).get("grand_total") > 0;
-                    return obj("installments", any ? call.store.section("storeConfig").get("payfort_installments") : 0);
+                    double total = call.store.totals(cart).get("grand_total");
+                    // Each bank's plans for the cart's total: the monthly amount carries the plan's interest.
+                    List<Map<String, Object>> issuers = new ArrayList<>();
+                    for (Map<String, Object> issuer : total > 0 ? call.store.list("payfortIssuers") : List.<Map<String, Object>>of()) {
+                        List<Map<String, Object>> plans = new ArrayList<>();
+                        for (Map<String, Object> plan : castList(issuer.get("plans"))) {
+                            double months = num(plan.get("months"));
+                            plans.add(obj("amountPerMonth", str(Math.round(total * (1 + num(plan.get("interest")) / 100) / months * 100) / 100.0), "numberOfInstallment", str((int) months), "planCode", plan.get("code")));
+                        }
+                        issuers.add(obj("issuer_code", issuer.get("code"), "issuer_name_en", issuer.get("name_en"), "issuer_name_ar", issuer.get("name_ar"),
+                                "issuer_logo_en", issuer.get("logo"), "issuer_logo_ar", issuer.get("logo"), "plan_details", plans));
+                    }
+                    return obj("installments", obj("issuer", issuers));
                 })
                 .dataFetcher("getCustomerOrderWithPaymentRefrence", env -> {
                     Call call = Call.of(env);
-                    return obj("order", call.store.orderByPaymentReference(call.required(env, "paymentReference")).get("number"));
+                    List<Map<String, Object>> items = new ArrayList<>();
+                    for (Map<String, Object> order : call.store.ordersByPaymentReference(call.required(env, "paymentReference"))) items.add(obj("orderNumber", order.get("number")));
+                    return obj("order", obj("items", items));
                 })
                 .dataFetcher("rate_order_criteria", env -> Call.of(env).store.list("rateOrderCriteria")));
         wiring.type("Customer", type -> type.dataFetcher("orders", CartFetchers::orders));
@@ -136,14 +149,16 @@ final class CartFetchers {
                     Map<String, Object> given = castMap(address instanceof Map ? address : input);
                     if (given.get("customer_address_id") != null) cart.put("billing_address", call.store.address(call.customer(), given.get("customer_address_id")));
                     else cart.put("billing_address", castMap(given.getOrDefault("address", given)));
-                    return str(cart.get("id"));
+                    // The billing address is also the shipping address when the input says so (Magento's use_for_shipping / same_as_shipping).
+                    if (ShopStore.truth(given.get("use_for_shipping")) || ShopStore.truth(given.get("same_as_shipping"))) cart.put("shipping_address", cart.get("billing_address"));
+                    return output(call, cart);
                 })
                 .dataFetcher("setShippingMethodsOnCart", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     if (cart.get("shipping_address") == null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The shipping address is missing. Set the address and try again.");
                     cart.put("shipping_method", call.store.shippingMethod(call.required(env, "carrierCode", "carrier_code"), call.str(env, "methodCode", "method_code")));
-                    return (int) Math.round(call.store.totals(cart).get("shipping"));
+                    return output(call, cart);
                 })
                 .dataFetcher("selectSourcesInCart", env -> {
                     Call call = Call.of(env);
@@ -264,9 +279,9 @@ final class CartFetchers {
         Double months = call.num(env, "months");
         cart.put("months", months);
         if (cart.get("reserved_order_number") == null) cart.put("reserved_order_number", call.store.newId("R"));
-        if ("accept".equals(method.get("code"))) {
+        if ("robusta_accept_valu".equals(method.get("code"))) {
             cart.put("payment_key", sha256(cart.get("id") + "|" + call.store.code()));
-            cart.put("accept_iframe_url", "http://127.0.0.1/accept/iframe?payment_token=" + cart.get("payment_key"));
+            cart.put("accept_iframe_url", call.store.openHostedPayment(cart, str(cart.get("payment_key"))));
         }
         return output(call, cart);
     }

@@ -78,7 +78,9 @@ public final class ShopServer {
     public ShopServer listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/accept/", this::hostedPaymentPage);
         http.start();
+        store.origin = "http://127.0.0.1:" + port();
         return this;
     }
 
@@ -218,6 +220,21 @@ public final class ShopServer {
     }
 
     // ---- HTTP ----
+
+    /** The gateway's hosted payment page: it sends the buyer back to the shop with the payment's answer (a redirect). */
+    private void hostedPaymentPage(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String query = exchange.getRequestURI().getRawQuery();
+            String token = "";
+            for (String pair : query == null ? new String[0] : query.split("&")) if (pair.startsWith("payment_token=")) token = URLDecoder.decode(pair.substring(14), StandardCharsets.UTF_8);
+            if (!exchange.getRequestURI().getPath().equals("/accept/iframe")) {
+                exchange.sendResponseHeaders(204, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Location", store.hostedPaymentReturn(token));
+            exchange.sendResponseHeaders(302, -1);
+        }
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {

@@ -537,4 +537,50 @@ public final class ShopStore {
         list("installmentApplications").add(application);
         return application;
     }
+
+    // ---- hosted payment page (stand-in for the gateway's page, Accept's valU iframe) ----
+
+    /** The payments opened on the hosted payment page, by token: the cart, the merchant's order reference, and whether the gateway approved it. */
+    private final Map<String, Map<String, Object>> hostedPayments = new HashMap<>();
+    /** This server's own address (ShopServer sets it), where the hosted payment page is served. */
+    volatile String origin = "http://127.0.0.1";
+
+    /** Opens a payment of the cart on the hosted page; its page's address. A payment is unpaid until approvePayment. */
+    synchronized String openHostedPayment(Map<String, Object> cart, String token) {
+        hostedPayments.put(token, obj("cart", cart, "reference", cart.get("reserved_order_number"), "paid", false));
+        return origin + "/accept/iframe?payment_token=" + token;
+    }
+
+    /**
+     * A test's own call, and the only way a payment gets approved: the gateway approves the payment of that token, and
+     * the shop places the cart's order under the payment's reference, as paid.
+     */
+    public synchronized void approvePayment(String token) {
+        Map<String, Object> payment = hostedPayments.get(token);
+        if (payment == null) throw new ShopError(ShopError.NO_SUCH_ENTITY, "No payment \"" + token + "\".");
+        Map<String, Object> order = placeOrder(castMap(payment.get("cart")));
+        order.put("payment_reference", payment.get("reference"));
+        order.put("status", "Processing");
+        order.put("status_code", "processing");
+        payment.put("paid", true);
+    }
+
+    /** Where the hosted page sends the buyer back: the merchant's order reference and the gateway's answer, with its message when unpaid. */
+    synchronized String hostedPaymentReturn(String token) {
+        Map<String, Object> payment = hostedPayments.get(token);
+        String reference = payment == null ? "" : str(payment.get("reference"));
+        String answer = payment != null && truth(payment.get("paid")) ? "success=true" : "success=false&data.message=" + java.net.URLEncoder.encode("The payment was not approved.", StandardCharsets.UTF_8);
+        return origin + "/accept/callback?merchant_order_id=" + reference + "&" + answer;
+    }
+
+    /** The orders placed so far, oldest first. */
+    public synchronized List<Map<String, Object>> orders() {
+        return new ArrayList<>(list("orders"));
+    }
+
+    synchronized List<Map<String, Object>> ordersByPaymentReference(String reference) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> order : list("orders")) if (Objects.equals(order.get("payment_reference"), reference)) found.add(order);
+        return found;
+    }
 }

@@ -1,0 +1,143 @@
+package com.app.features.payment_details;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.navigation.NavController;
+
+import app.brands.OtpManager;
+import app.brands.UserConsumer;
+import app.cart2.AddItemToCart;
+import app.cart2.CartManager;
+import app.catalog.flow.FilterSource;
+import app.reactive2.MultiCaseConsumer;
+import com.app.ScreenHost;
+import com.app.features.cart.CartFragment;
+import com.app.features.cart.CartState;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
+import com.app.features.main.MainActivity;
+import com.app.features.orderconfirmation.OrderConfirmationFragment;
+import com.rayashop.store.R;
+import io.reactivex.rxjava3.core.Single;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import result.ResultStatus;
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * E3, E4 and E11: a signed-in customer's cart goes from the Cart tab's checkout button through the
+ * shipping step (her saved default address, home delivery) to the payment step; cash on delivery places the order,
+ * the stand-in server holds it, and the order confirmation opens on its number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashOnDeliveryCheckoutTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    /** Signs Mona in with one television in her cart; her profile and addresses are kept as the login keeps them. */
+    public static void signedInCartWithATelevision() {
+        ScreenHost.signIn("01000000001", "Secret123");
+        OtpManager otpManager = (OtpManager) ScreenHost.koin(OtpManager.class);
+        otpManager.locationStore.createPagingFlow().doOnNext(new UserConsumer(otpManager, 0))
+                .doOnNext(new MultiCaseConsumer((FilterSource) ScreenHost.koin(FilterSource.class), 10)).blockingFirst();
+        CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
+        cartManager.ensureCartSession().blockingAwait();
+        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
+    }
+
+    /** From the Cart tab's checkout button through the shipping step (the default address preselected) to the payment step. */
+    public static PaymentDetailsFragment toPaymentStep(MainActivity main) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
+                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
+        tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+        CheckoutShippingAddressFragment shipping = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
+        View homeDelivery = scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Home delivery");
+        assertNotNull(homeDelivery);
+        ((View) homeDelivery.getParent()).findViewById(R.id.rad_select).performClick();
+        ScreenHost.idleUntil(() -> shipping.getViewModel().shippingTypeResult.getValue() != null
+                && shipping.getViewModel().shippingTypeResult.getValue().status == ResultStatus.SUCCESS);
+        View proceed = shipping.getView().findViewById(R.id.btn_proceed);
+        ScreenHost.idleUntil(() -> proceed.findViewById(R.id.button).isEnabled());
+        tap(proceed);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment);
+        return (PaymentDetailsFragment) ScreenHost.shown(main);
+    }
+
+    /** Scrolls the list down, as a customer would, until a row shows the text; that text's view, else null (after 20 s). */
+    public static View scrollTo(RecyclerView list, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
+            for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                View found = ScreenHost.findText(list, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Taps the inner button of a loading button, which holds its click listener. */
+    public static void tap(View loadingButton) {
+        loadingButton.findViewById(R.id.button).performClick();
+    }
+
+    /** Checks the radio of the payment method row with that title. */
+    public static void choose(PaymentDetailsFragment payment, String title) throws InterruptedException {
+        View label = scrollTo(payment.getView().findViewById(R.id.rv_paymentDetails), title);
+        assertNotNull(title, label);
+        ((View) label.getParent()).findViewById(R.id.rad_select).performClick();
+    }
+
+    @Test
+    public void cashOnDeliveryOrderIsPlacedAndConfirmed() throws Exception {
+        signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = toPaymentStep(main);
+        NavController nav = main.getNavController();
+
+        choose(payment, "Cash on delivery");
+        tap(payment.getView().findViewById(R.id.btn_checkout));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        List<Map<String, Object>> orders = server.store().orders();
+        Map<String, Object> order = orders.get(orders.size() - 1);
+        assertEquals(String.valueOf(order), "1", order.get("customer"));
+        assertEquals(String.valueOf(order), "cashondelivery", order.get("payment_method"));
+        assertEquals(R.id.orderConfirmationFragment, nav.getCurrentDestination().getId());
+        assertArrayEquals(new String[] {(String) order.get("number")}, nav.getCurrentBackStackEntry().getArguments().getStringArray("orderNumber"));
+    }
+}
