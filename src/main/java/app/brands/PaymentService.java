@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import app.graphql.AvailableShippingMethod;
 import app.graphql.FetchCartShippingAddressData;
 import app.graphql.FetchCartShippingAddressQuery;
-import app.cart3.ShippingAddressData;
+import app.graphql.ShippingAddress3;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.app.core.models.AppAvailableDeliveryMethod;
 
@@ -227,7 +227,7 @@ public final class PaymentService {
             FetchCartShippingAddressData data = (FetchCartShippingAddressData) response.data;
             if (data != null && data.cart != null && data.cart.shippingAddresses != null) {
                 for (Object address : data.cart.shippingAddresses) {
-                    for (Object available : ((ShippingAddressData) address).availableShippingMethods) {
+                    for (Object available : ((ShippingAddress3) address).availableShippingMethods) {
                         AvailableShippingMethod method = (AvailableShippingMethod) available;
                         methods.add(new AppAvailableDeliveryMethod(method.carrier_code, method.method_code, method.method_title));
                     }

@@ -46,6 +46,7 @@ import com.app.core.models.AppAvailablePaymentMethod
 import app.errors.AppError
 import com.app.core.models.toModel
 import com.apollographql.apollo3.api.ApolloResponse
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.addTo
@@ -207,7 +208,7 @@ class PaymentDetailsViewModel(
                 val paymentMethodSet = CursorUtil.A(apolloClient.mutation(SetAcceptPaymentMethodOnCartMutation(cartId, code)).toFlow())
                     .firstOrError()
                     .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
-                paymentMethodSet.map(ResponseMapper.variantNineteen).map { Result(ResultStatus.SUCCESS, it, null) }.toMaybe().loadMaybe(eventSink)
+                (paymentMethodSet.map(ResponseMapper.variantNineteen).toMaybe() as Maybe<Result>).loadMaybe(eventSink)
                 return
             }
             else -> {
