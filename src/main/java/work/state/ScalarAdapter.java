@@ -54,8 +54,8 @@ public final class ScalarAdapter {
                 // SetOrderSourceOnCartMutation: id not reproduced, text partly inferred
                 return "mutation setOrderSourceOnCart($cartId: String!, $orderSource: String!) { setOrderSourceOnCart(cartId: $cartId, orderSource: $orderSource) { cart } }";
             case 14:
-                // SetShippingMethodOnCartMutation: id not reproduced, text partly inferred
-                return "mutation setShippingMethodOnCart($cartId: String!, $carrierCode: String!, $methodCode: String!) { setShippingMethodsOnCart(cartId: $cartId, carrierCode: $carrierCode, methodCode: $methodCode) }";
+                // SetShippingMethodOnCartMutation: id not reproduced, text partly inferred (its cart read as SetShippingMethodsResultAdapter reads it)
+                return "mutation setShippingMethodOnCart($cartId: String!, $carrierCode: String!, $methodCode: String!) { setShippingMethodsOnCart(cartId: $cartId, carrierCode: $carrierCode, methodCode: $methodCode) { cart { id } } }";
             case 15:
                 // StoreLocationsQuery: id not reproduced, text partly inferred
                 return "query StoreLocations($region: String, $city: String) { storeLocators(region: $region, city: $city) { items { id name city { code id name } address phone lat lng } total_count page_info { current_page page_size total_pages } } }";

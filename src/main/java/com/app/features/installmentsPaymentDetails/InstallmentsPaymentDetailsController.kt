@@ -98,7 +98,7 @@ class InstallmentsPaymentDetailsController(
                     id("INSTALLMENTS_PAYMENT_DETAILS_INFO_BANNER")
                     // `Double.toString` gives the text, so 750 appears as "750.0".
                     reason(context.getString(R.string.your_downpayment_is, appRemainingPrice.toString()))
-                    onTermsAndConditionsClicked(onTermsAndConditionsClicked)
+                    onTermsAndConditionsClicked(this@InstallmentsPaymentDetailsController.onTermsAndConditionsClicked)
                 }.addTo(this)
 
                 // The method code from the cart prices is the default selection when no method has
@@ -122,7 +122,7 @@ class InstallmentsPaymentDetailsController(
                 InstallmentsPaymentDetailsInfoBannerEpoxyModel_().apply {
                     id("INSTALLMENTS_PAYMENT_DETAILS_INFO_BANNER")
                     reason(context.getString(R.string.your_downpayment_is, appRemainingPrice.toString()))
-                    onTermsAndConditionsClicked(onTermsAndConditionsClicked)
+                    onTermsAndConditionsClicked(this@InstallmentsPaymentDetailsController.onTermsAndConditionsClicked)
                 }.addTo(this)
                 setPaymentMethods(availablePaymentMethods, context, (state as InstallmentsPaymentDetailsState.Submitting).cartPrices.selectedPaymentMethodCode)
                 setPaymentSummary((state as InstallmentsPaymentDetailsState.Submitting).cartPrices)
@@ -158,7 +158,7 @@ class InstallmentsPaymentDetailsController(
             // The index is appended to the prefix, e.g. "PAYMENT_METHOD_ITEM2", which keeps ids
             // unique across items.
             id(PAYMENT_METHOD_ITEM + index)
-            paymentMethod(method)
+            paymentMethod(method.copy())
             // The code from the cart prices marks the item only while no method has been picked explicitly
             selected(method.code == selectedPaymentMethodCode && methods.none { it.isSelected })
             // Compares against the full list size, so this depends on what follows in `methods`,
@@ -172,7 +172,7 @@ class InstallmentsPaymentDetailsController(
                     it.isSelected = false
                 }
                 method.isSelected = true
-                setPaymentMethods(methods, context, method.code)
+                onPaymentMethodSelected(method)
                 method
             }
         }.addTo(this)
@@ -194,8 +194,8 @@ class InstallmentsPaymentDetailsController(
         AddPromoCodeEpoxyModel_().run {
             id(ADD_PROMO_CODE_SECTION)
             cartPriceDetails(cartPriceDetails)
-            onAddPromoCodeClicked(onAddPromoCodeClicked)
-            onRemovePromoCodeClicked(onRemovePromoCodeClicked)
+            onAddPromoCodeClicked(this@InstallmentsPaymentDetailsController.onAddPromoCodeClicked)
+            onRemovePromoCodeClicked(this@InstallmentsPaymentDetailsController.onRemovePromoCodeClicked)
         }.addTo(this)
     }
 

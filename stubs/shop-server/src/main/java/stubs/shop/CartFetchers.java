@@ -143,7 +143,7 @@ final class CartFetchers {
                     Map<String, Object> cart = cart(env);
                     if (cart.get("shipping_address") == null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The shipping address is missing. Set the address and try again.");
                     cart.put("shipping_method", call.store.shippingMethod(call.required(env, "carrierCode", "carrier_code"), call.str(env, "methodCode", "method_code")));
-                    return (int) Math.round(call.store.totals(cart).get("shipping"));
+                    return output(call, cart);
                 })
                 .dataFetcher("selectSourcesInCart", env -> {
                     Call call = Call.of(env);
