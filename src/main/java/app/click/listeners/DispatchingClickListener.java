@@ -279,7 +279,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             EditField efBuilding = fragmentAddressBinding2.buildingField;
                             String building = String.valueOf(EditField.getText(efBuilding));
                             PairHolderA addAddressUseCase = viewModel.submitAddressUseCase;
-                            char[] delimiters = new char[0];
+                            char[] delimiters = {' '};
                             List nameParts = StringsKt.split(fullName, delimiters, false, 0);
                             String firstName = (String) CollectionsKt.first(nameParts);
                             String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);
@@ -317,7 +317,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             EditField efBuilding = fragmentAddressBinding2.buildingField;
                             String building = String.valueOf(EditField.getText(efBuilding));
                             ServicePair servicePair = viewModel.regionUseCase;
-                            char[] delimiters = new char[0];
+                            char[] delimiters = {' '};
                             List nameParts = StringsKt.split(fullName, delimiters, false, 0);
                             String firstName = (String) CollectionsKt.first(nameParts);
                             String lastName = CollectionsKt.joinToString((Iterable) nameParts.subList(1, nameParts.size()), " ", "", "", -1, "...", null);

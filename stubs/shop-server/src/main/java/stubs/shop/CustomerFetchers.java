@@ -330,6 +330,16 @@ final class CustomerFetchers {
                 "city_code", call.str(env, "cityCode"), "area_code", call.str(env, "areaCode"), "telephone", call.str(env, "phoneNumber", "telephone"),
                 "address_name", call.str(env, "addressName", "address_name"), "city_id", call.num(env, "cityId"), "postcode", call.str(env, "postcode"), "country_code", countryCode instanceof Map ? str(castMap(countryCode).get("code")) : str(countryCode),
                 "default_shipping", call.bool(env, "defaultShipping", "default_shipping"), "default_billing", call.bool(env, "defaultBilling", "default_billing"));
+        for (Map<String, Object> attribute : call.objects(env, "customAttributes", "custom_attributes"))
+            if (List.of("building", "floor", "apartment").contains(str(attribute.get("attribute_code")))) input.put(str(attribute.get("attribute_code")), attribute.get("value"));
+        // The form sends the governorate as the city and the area by its code: the address keeps the governorate as its region and the area as its city.
+        for (Map<String, Object> region : castList(call.store.section("regions").get(input.get("country_code") == null ? "EG" : str(input.get("country_code"))))) {
+            if (!Objects.equals(region.get("code"), input.get("city_code"))) continue;
+            input.put("region", obj("region", region.get("name"), "region_code", region.get("code"), "region_id", (int) num(region.get("id"))));
+            for (Map<String, Object> area : castList(region.get("available_cities")))
+                if (Objects.equals(area.get("code"), input.get("area_code")))
+                    input.putAll(obj("city", area.get("name"), "city_code", area.get("code"), "city_id", num(area.get("id"))));
+        }
         return input;
     }
 
