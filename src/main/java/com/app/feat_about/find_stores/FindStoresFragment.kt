@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import app.click.listeners.BaseFragment
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.app.feat_about.databinding.FragmentFindStoresBinding
-// import com.app.features.main.MainActivity
+import com.app.features.main.MainActivity
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -227,7 +227,7 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         binding.epoxyRv.setController(controller)
 
-//        (hostListener as MainActivity?)?.showToolbarItemA()
+        (hostListener as MainActivity?)?.showToolbarItemA()
 
         viewModel.stateData.observe(viewLifecycleOwner) { state ->
             controller.setData(state)
