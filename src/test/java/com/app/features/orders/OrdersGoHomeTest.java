@@ -1,0 +1,54 @@
+package com.app.features.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import com.app.ScreenHost;
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.account.AccountFragment;
+import com.app.features.home.HomeFragment;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: a customer without orders gets the empty orders page, whose button goes back to the Home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersGoHomeTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void browseProductsOnTheEmptyOrdersPageGoesHome() throws Exception {
+        ScreenHost.signIn("01000000002", "Secret456");
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+
+        View browse = ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.browse_products));
+        assertNotNull(browse);
+        browse.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+        assertEquals(R.id.item_home, ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId());
+    }
+}
