@@ -147,7 +147,7 @@ class OrderDetailsController constructor(
 
             if (data.orderStatus == OrderStatus.DELIVERED) {
                 RateItemModel_()
-                    .id("product-item_sectionRATE_ITEM" + orderProduct.id)
+                    .id("product-item_sectionRATE_ITEM")
                     .onRateClicked(onRateProductClicked)
                     .product(orderProduct)
                     .addTo(this)
