@@ -3,11 +3,11 @@ package com.app.features.product;
 import static org.junit.Assert.assertEquals;
 
 import com.app.ScreenHost;
-import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.ProductPageMode;
+import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
 import com.app.ui.models.product.AppProduct;
-import navigation.MainNavGraphDirections;
+import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B10: the wishlist listing (the Account tab's wishlist row's destination) lists the signed-in customer's wishlist from the stand-in server. */
+/** B10: the wishlist listing opened from the Account tab's wishlist row lists the signed-in customer's wishlist from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistListingTest {
     private ShopServer server;
@@ -37,10 +37,9 @@ public class WishlistListingTest {
     public void wishlistFromTheAccountTabListsTheCustomersWishlist() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
         MainActivity main = ScreenHost.main();
-        // The Account tab's wishlist row navigates with these arguments (AccountClickListener case 2); its screen
-        // needs the Facebook SDK started, so the listing is opened through the graphs' global action.
-        main.getNavController().navigate(MainNavGraphDirections.Companion.actionToProducts(
-                CategoryPageMode.PARENT_CATEGORY, ProductPageMode.BY_WISHLIST, null, null, null, null, false));
+        ScreenHost.tab(main, R.id.item_account);
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivWishlist.performClick();
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageViewModel viewModel = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();

@@ -1,0 +1,80 @@
+package com.app.features.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.app.ScreenHost;
+import com.app.app_home.databinding.FragmentHomeBinding;
+import com.app.features.main.MainActivity;
+import com.app.features.product.CatalogScreens;
+import com.app.ui.models.product.AppProduct;
+import stubs.shop.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B1: a swipe on the loaded home reloads it from the server, which shows what the store now holds. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRefreshTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void swipeReloadsTheHomeFromTheServer() throws Exception {
+        MainActivity main = ScreenHost.main();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof HomeFragment && offerProducts((HomeFragment) ScreenHost.shown(main)) != null);
+        HomeFragment home = (HomeFragment) ScreenHost.shown(main);
+        Object loaded = home.getViewModel().getStateMachine().getState();
+        AppProduct product = offerProducts(home).get(0);
+        assertFalse(product.isOutOfStock());
+        server.store().setStock(product.getSku(), 0);
+
+        swipe(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
+        CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded && offerProducts(home) != null);
+        for (AppProduct shown : offerProducts(home)) {
+            if (shown.getSku().equals(product.getSku())) {
+                assertTrue(shown.isOutOfStock());
+                return;
+            }
+        }
+        throw new AssertionError("not on the reloaded home: " + product.getSku());
+    }
+
+    /** The offers' products of the home's state, once it holds them. */
+    private static List<AppProduct> offerProducts(HomeFragment home) {
+        HomeBaseState state = home.getViewModel().getStateMachine().getState();
+        if (state instanceof HomeBaseState.SecondSection) {
+            return ((HomeBaseState.SecondSection) state).offerProducts;
+        }
+        if (state instanceof HomeBaseState.ThirdSection) {
+            return ((HomeBaseState.ThirdSection) state).offerProducts;
+        }
+        return null;
+    }
+
+    /** What the user's pull does: the layout hands the gesture to its refresh listener. */
+    private static void swipe(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+}
