@@ -9,6 +9,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import java.util.List;
+
+import com.google.android.material.slider.RangeSlider;
+
 import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
@@ -25,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** B11: search results open the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it; the screen's reset clears it again. */
+/** B11: search results open the filter screen with the results' sections; a category or a price range picked there comes back to the listing, which reloads with it; the screen's reset clears it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class SearchFilterTest {
@@ -81,6 +85,37 @@ public class SearchFilterTest {
                 && viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
                 && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().size() == 3);
         assertTrue(viewModel.queryParams.isEmpty());
+    }
+
+    @Test
+    public void priceRangePickedInTheFilterNarrowsTheSearchResults() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        binding.searchLayout.etSearch.setText("LG");
+        binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
+        assertEquals(3, ((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().size());
+
+        binding.searchLayout.filterIv.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment && main.findViewById(R.id.price_range_slider) != null);
+        RangeSlider slider = main.findViewById(R.id.price_range_slider);
+        // the results' prices (29999, 31999, 49999) span the ranges 20000-30000 to 40000-50000
+        assertEquals(20000f, slider.getValueFrom(), 0f);
+        assertEquals(50000f, slider.getValueTo(), 0f);
+        slider.setValues(30000f, 50000f);
+        main.findViewById(R.id.btn_view_results).performClick();
+
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
+                && ((State.LoadingDataSuccess) ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState()).data.getSecond().size() == 2);
+        ProductPageViewModel viewModel = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
+        assertEquals(List.of("30000.0", "50000.0"), viewModel.queryParams.get("price"));
+        for (Object product : ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond()) {
+            assertTrue(List.of("LG-OLED55", "LG-AC-BUNDLE").contains(((AppProduct) product).getSku()));
+        }
     }
 
     private static View checkBoxIn(View view) {

@@ -509,7 +509,7 @@ final class CatalogFetchers {
      * The product listings' page and the deals page of products on offer (productDeals); the app writes these queries by hand: the products that pass every
      * filter (category with its sub-categories, price range, offers, home-page brands or
      * categories) and contain the search term, sorted by position, name or final price, one page of
-     * them, with the category filter's options over all matches.
+     * them, with the category, brand and price filters' options over all matches (prices in ranges of 10000).
      */
     private static Object productsPage(Call call, DataFetchingEnvironment env) {
         Map<String, Object> filter = env.getArgument("filter");
@@ -547,13 +547,21 @@ final class CatalogFetchers {
             Map<String, Object> brand = call.store.list("brands").stream().filter(b -> count.getKey().equals(str(b.get("id")))).findFirst().orElse(null);
             if (brand != null) brandOptions.add(obj("label", call.text(brand.get("name")), "value", count.getKey(), "count", count.getValue()));
         }
+        Map<Long, Integer> priceCounts = new java.util.TreeMap<>();
+        for (Map<String, Object> product : found) priceCounts.merge((long) (ShopStore.finalPrice(product) / 10000), 1, Integer::sum);
+        List<Map<String, Object>> priceOptions = new ArrayList<>();
+        for (Map.Entry<Long, Integer> count : priceCounts.entrySet()) {
+            String range = count.getKey() * 10000 + "-" + (count.getKey() + 1) * 10000;
+            priceOptions.add(obj("label", range, "value", range, "count", count.getValue()));
+        }
         return obj("items", views(call, page),
                 "page_info", obj("current_page", currentPage, "page_size", pageSize, "total_pages", (total + pageSize - 1) / pageSize),
                 "total_count", total,
                 "sort_fields", obj("default", "position", "options", List.of(obj("label", "Position", "value", "position"),
                         obj("label", "Name", "value", "name"), obj("label", "Price", "value", "price"))),
                 "aggregations", List.of(obj("attribute_code", "category_uid", "count", options.size(), "label", "Category", "options", options),
-                        obj("attribute_code", "product_brand_id", "count", brandOptions.size(), "label", "Brand", "options", brandOptions)));
+                        obj("attribute_code", "product_brand_id", "count", brandOptions.size(), "label", "Brand", "options", brandOptions),
+                        obj("attribute_code", "price", "count", priceOptions.size(), "label", "Price", "options", priceOptions)));
     }
 
     /** The values of an equality filter: its eq value and its in list. */
