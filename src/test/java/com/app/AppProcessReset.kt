@@ -12,8 +12,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 /**
  * The app starts once a process; Robolectric starts TheApp once a test in one JVM. Before each
  * test's application is created, this clears the process-wide state that TheApp.onCreate sets
- * once and refuses to set twice (Koin, the locale manager), the user the session keeps in memory, and the process lifecycle that the last
- * test's activities left started, as a new process would have it.
+ * once and refuses to set twice (Koin, the locale manager), the signed-in user that the session
+ * keeps in a static field, and the process lifecycle that the last test's activities left started,
+ * as a new process would have it.
  */
 class AppProcessReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {

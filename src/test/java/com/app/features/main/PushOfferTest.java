@@ -57,6 +57,14 @@ public class PushOfferTest {
     }
 
     @Test
+    public void aDealsOfferOpensTheDealsTab() throws Exception {
+        MainActivity main = open(OfferType.Deals, null);
+
+        ScreenHost.idleUntil(() -> selectedTab(main) == R.id.item_deals && ScreenHost.shown(main) instanceof ProductPageFragment);
+        assertEquals(R.id.dealsFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void aProductOfferOpensTheProductsDetails() throws Exception {
         MainActivity main = open(OfferType.Product, "samsung-galaxy-a55");
 
