@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * E8: the premium card on the payment step asks only for the card number and expiry; placing the
- * order has the stand-in shop send an OTP for the cart and opens the OTP sheet.
+ * order has the stand-in shop send an OTP for the cart and opens the OTP sheet, whose resend asks
+ * for a new code and opens the sheet again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumCardOtpTest {
@@ -73,6 +75,14 @@ public class PremiumCardOtpTest {
         CashOnDeliveryCheckoutTest.tap(checkout);
 
         ScreenHost.idleUntil(() -> payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != null);
-        assertNotNull(server.store().latestCode("premium", cartId));
+        String firstCode = server.store().latestCode("premium", cartId);
+        assertNotNull(firstCode);
+
+        // Resend: the sheet asks for a new code and closes; the new code opens the sheet again.
+        DialogFragment sheet = (DialogFragment) payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet");
+        sheet.getDialog().findViewById(R.id.tv_resend_code).performClick();
+        ScreenHost.idleUntil(() -> !firstCode.equals(server.store().latestCode("premium", cartId))
+                && payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != null
+                && payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != sheet);
     }
 }
