@@ -19,7 +19,7 @@ public final class t_2 {
         switch (this.kind) {
             case 12:
                 // SetInstallmentsPaymentOptionsOnCartMutation: id not reproduced, text partly inferred
-                return "mutation setInstallmentsPaymentOptionsOnCart($cartId: String!, $payDownpaymentAtBranch: Boolean!) { setInstallmentsPaymentOptionsOnCart(cartId: $cartId, payDownpaymentAtBranch: $payDownpaymentAtBranch) { cart } }";
+                return "mutation setInstallmentsPaymentOptionsOnCart($cartId: String!, $payDownpaymentAtBranch: Boolean!) { setInstallmentsPaymentOptionsOnCart(cartId: $cartId, payDownpaymentAtBranch: $payDownpaymentAtBranch) { cart { id sign_at_branch pay_downpayment_at_branch installments_store_id } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

@@ -52,7 +52,7 @@ public final class ScalarAdapter {
                 return "mutation setBillingAddressAndGetShippingMethods($cartId: String!, $customerAddressId: Int!) { setBillingAddressOnCart(cartId: $cartId, customerAddressId: $customerAddressId) { cart { shipping_addresses { available_shipping_methods { available carrier_code carrier_title method_code method_title } } } } }";
             case 13:
                 // SetOrderSourceOnCartMutation: id not reproduced, text partly inferred
-                return "mutation setOrderSourceOnCart($cartId: String!, $orderSource: String!) { setOrderSourceOnCart(cartId: $cartId, orderSource: $orderSource) { cart } }";
+                return "mutation setOrderSourceOnCart($cartId: String!, $orderSource: String!) { setOrderSourceOnCart(cartId: $cartId, orderSource: $orderSource) { cart { id } } }";
             case 14:
                 // SetShippingMethodOnCartMutation: id not reproduced, text partly inferred (its cart read as SetShippingMethodsResultAdapter reads it)
                 return "mutation setShippingMethodOnCart($cartId: String!, $carrierCode: String!, $methodCode: String!) { setShippingMethodsOnCart(cartId: $cartId, carrierCode: $carrierCode, methodCode: $methodCode) { cart { id } } }";

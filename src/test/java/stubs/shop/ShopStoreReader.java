@@ -12,4 +12,10 @@ public final class ShopStoreReader {
         ShopStore store = server.store();
         return store.customerCart(store.customerByPhone(phone));
     }
+
+    /** The customer's order of that number. */
+    public static Map<String, Object> order(ShopServer server, String phone, String number) {
+        ShopStore store = server.store();
+        return store.order(store.customerByPhone(phone), number);
+    }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.brands.PaymentService;
+import checkoutshipping.ActionToInstallmentsPaymentDetails;
 import com.app.ScreenHost;
 import com.app.features.cart.CartFragment;
 import com.app.features.cart.CartState;
@@ -12,7 +18,9 @@ import com.app.features.checkoutInstallment.CheckoutInstallmentState;
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.installments.InstallmentsCustomer;
+import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFragment;
 import com.app.features.main.MainActivity;
+import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.rayashop.store.R;
 import java.util.Map;
 import stubs.shop.ShopServer;
@@ -25,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F3 and F4: the installments purchase from the cart's installments button to the shipping address (a tall screen, so that the checkout's list shows under its summary). */
+/** F3, F4 and F6: the installments purchase from the cart's installments button to the placed order (a tall screen, so that the checkout's list shows under its summary). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class InstallmentsPlanTest {
@@ -93,5 +101,35 @@ public class InstallmentsPlanTest {
         Map<String, Object> cart = ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE);
         assertNotNull(cart.get("customer_data"));
         assertEquals(false, cart.get("sign_at_branch"));
+    }
+
+    @Test
+    public void paymentDetailsPlaceTheInstallmentOrder() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        openCheckout(main);
+        main.findViewById(R.id.at_home_radio_btn).performClick();
+        clickLoadingButton(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+        // The shipping screen's choice, home delivery to the customer's address, as its proceed button sends it.
+        PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
+        payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
+        main.getNavController().navigate(new ActionToInstallmentsPaymentDetails(false));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPaymentDetailsFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.findText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch)) != null);
+        row(ScreenHost.findText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch))).findViewById(R.id.rad_select).performClick();
+        clickLoadingButton(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        String[] numbers = ScreenHost.shown(main).requireArguments().getStringArray("orderNumber");
+        assertEquals(1, numbers.length);
+        assertEquals("custominstallment", ShopStoreReader.order(server, InstallmentsCustomer.PHONE, numbers[0]).get("payment_method"));
+    }
+
+    private static View row(View text) {
+        View row = text;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 }

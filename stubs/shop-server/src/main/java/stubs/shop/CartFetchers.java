@@ -168,7 +168,7 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     cart.put("order_source", call.required(env, "orderSource", "order_source"));
-                    return obj("cart", castList(cart.get("items")).size());
+                    return output(call, cart);
                 })
                 .dataFetcher("setCustomerDataOnCart", env -> {
                     Call call = Call.of(env);
@@ -182,7 +182,7 @@ final class CartFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> cart = cart(env);
                     cart.put("pay_downpayment_at_branch", Boolean.TRUE.equals(call.bool(env, "payDownpaymentAtBranch")));
-                    return obj("cart", castList(cart.get("items")).size());
+                    return output(call, cart);
                 })
                 .dataFetcher("setInstallmentsSignatureOptionsOnCart", env -> {
                     Call call = Call.of(env);
