@@ -18,4 +18,9 @@ public final class ShopStoreReader {
         ShopStore store = server.store();
         return store.order(store.customerByPhone(phone), number);
     }
+
+    /** The customer's record. */
+    public static Map<String, Object> customer(ShopServer server, String phone) {
+        return server.store().customerByPhone(phone);
+    }
 }

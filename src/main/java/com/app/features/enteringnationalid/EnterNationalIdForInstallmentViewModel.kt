@@ -83,6 +83,8 @@ class EnterNationalIdForInstallmentViewModel(
                 }
             }
 
+            state<StartVerification> { StartVerificationStateBuilder.INSTANCE.invoke(this) }
+
             state<NationalIdSetSuccessfully> {
                 // The fragment navigates up on NationalIdSetSuccessfully, and OnStart resets the
                 // machine for the next entry.

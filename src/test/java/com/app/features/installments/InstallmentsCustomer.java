@@ -7,7 +7,7 @@ import app.cart2.CartManager;
 import com.app.ScreenHost;
 import io.reactivex.rxjava3.core.Single;
 
-/** Test helper: the stand-in's installments customer signed in, her profile saved as the login screen saves it, and a product in her cart. */
+/** Test helper: a customer of the stand-in (by default its installments customer) signed in, her profile saved as the login screen saves it, and a product in her cart. */
 public final class InstallmentsCustomer {
     public static final String PHONE = "01000000001";
     public static final String NATIONAL_ID = "29001011234567";
@@ -16,7 +16,11 @@ public final class InstallmentsCustomer {
     }
 
     public static void signInWithCart(String sku) {
-        ScreenHost.signIn(PHONE, "Secret123");
+        signInWithCart(PHONE, sku);
+    }
+
+    public static void signInWithCart(String phone, String sku) {
+        ScreenHost.signIn(phone, "Secret123");
         OtpManager otpManager = (OtpManager) ScreenHost.koin(OtpManager.class);
         otpManager.locationStore.createPagingFlow().doOnNext(new UserConsumer(otpManager, 0)).blockingFirst();
         CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
