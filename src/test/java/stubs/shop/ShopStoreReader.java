@@ -12,4 +12,15 @@ public final class ShopStoreReader {
         ShopStore store = server.store();
         return store.customerCart(store.customerByPhone(phone));
     }
+
+    /** The customer's order of that number. */
+    public static Map<String, Object> order(ShopServer server, String phone, String number) {
+        ShopStore store = server.store();
+        return store.order(store.customerByPhone(phone), number);
+    }
+
+    /** The customer's record. */
+    public static Map<String, Object> customer(ShopServer server, String phone) {
+        return server.store().customerByPhone(phone);
+    }
 }
