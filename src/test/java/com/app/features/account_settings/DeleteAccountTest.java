@@ -1,0 +1,52 @@
+package com.app.features.account_settings;
+
+import static org.junit.Assert.assertThrows;
+
+import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import account.deletion.DeleteAccountBottomSheet;
+import stubs.shop.ShopServer;
+
+/** I5: deleting the account from its settings, after the sheet; the server no longer signs the customer in. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+        // The session's user is cached in a static field, which outlives the test's application in this JVM.
+        app.modules.SessionManager3.cachedUser = null;
+    }
+
+    @Test
+    public void deleteAfterTheSheet() throws Exception {
+        MainActivity main = ScreenHost.main();
+        AccountFragment account = LoginTest.logIn(main, "01000000002", "Secret456");
+        account.getBinding().ctivSettings.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment);
+        AccountSettingsFragment settings = (AccountSettingsFragment) ScreenHost.shown(main);
+        settings.getBinding().tvDeleteAccount.performClick();
+        ScreenHost.idleUntil(() -> settings.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeleteAccountBottomSheet && f.getView() != null));
+        DeleteAccountBottomSheet sheet = (DeleteAccountBottomSheet) settings.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DeleteAccountBottomSheet).findFirst().get();
+        com.app.features.account.databinding.SheetDeleteAccountViewLayoutBinding.bind(sheet.getView()).deleteButton.performClick();
+        ScreenHost.idleUntil(() -> settings.getViewModel().getLiveState().getValue() instanceof MyAccountState.AccountDeleted);
+        assertThrows(Throwable.class, () -> ScreenHost.signIn("01000000002", "Secret456"));
+    }
+}
