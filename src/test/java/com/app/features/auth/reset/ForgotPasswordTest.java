@@ -74,4 +74,40 @@ public class ForgotPasswordTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }
+
+    /** H7: a wrong password for an account with a social sign-in opens the social account's reset; its code and a new password let it log in. */
+    @Test
+    public void socialAccountResetsItsPassword() throws Exception {
+        String mona = "01000000001";
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
+        FragmentLoginBinding wrong = (FragmentLoginBinding) ((LoginFragment) ScreenHost.shown(main)).getBinding();
+        wrong.etPhone.setText(mona);
+        wrong.etPassword.setText("Forgot000");
+        LoginTest.press(wrong.btnSignin);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
+        phoneBinding.efPhoneNumber.setText(mona);
+        LoginTest.press(phoneBinding.btnSend);
+        app.auth.verifyphone.VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("reset", mona) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", mona));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
+        FragmentChangePasswordBinding resetBinding = (FragmentChangePasswordBinding) ((ResetPasswordFragment) ScreenHost.shown(main)).getBinding();
+        resetBinding.etPassword.setText("NewSecret88");
+        LoginTest.press(resetBinding.btnSend);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
+        LoginFragment login = (LoginFragment) ScreenHost.shown(main);
+        ((FragmentLoginBinding) login.getBinding()).etPhone.setText(mona);
+        ((FragmentLoginBinding) login.getBinding()).etPassword.setText("NewSecret88");
+        LoginTest.press(((FragmentLoginBinding) login.getBinding()).btnSignin);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+    }
 }
