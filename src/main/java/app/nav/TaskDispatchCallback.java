@@ -43,7 +43,7 @@ public final class TaskDispatchCallback implements BottomNavigationView.OnNaviga
 
     @Override
     public void run() {
-        registerUseCase.address.startOtpTimer(phone);
+        new app.viewmodel.actions.ViewEventConsumer(5, registerUseCase.address, phone).handleString(phone);
     }
 
     @Override

@@ -158,7 +158,9 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("editCustomerPhoneNumber", env -> {
                     Call call = Call.of(env);
-                    Map<String, Object> customer = call.customer();
+                    // A customer who registered and has not verified the phone yet has no token: the old number names them.
+                    Map<String, Object> unverified = call.customer != null ? null : call.store.customerByPhone(call.str(env, "oldPhoneNumber", "old_phone_number"));
+                    Map<String, Object> customer = unverified != null && !truth(unverified.get("verified")) ? unverified : call.customer();
                     if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber", "old_phone_number"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
                     String phone = call.required(env, "newPhoneNumber", "new_phone_number");
                     if (call.store.customerByPhone(phone) != null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same phone number already exists.");

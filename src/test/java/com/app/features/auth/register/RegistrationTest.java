@@ -86,4 +86,37 @@ public class RegistrationTest {
         assertEquals(main.getString(R.string.hello_name, "Sara"), ((AccountFragment) ScreenHost.shown(main)).getBinding().nameLoggedInTv.getText().toString());
         assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
     }
+
+    /** H4: from the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account. */
+    @Test
+    public void changeTheNumberThenVerifyIt() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment);
+        RegistrationFragment registration = (RegistrationFragment) ScreenHost.shown(main);
+        FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
+        binding.etName.setText("Sara Nabil");
+        binding.etEmail.setText("sara@shop.test");
+        binding.etPhone.setText(PHONE);
+        binding.etPassword.setText("Secret789");
+        LoginTest.press(binding.btnRegister);
+        sheet(registration).getBinding().tvChangePhone.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof com.app.features.auth.phonenumber.PhoneNumberFragment);
+        com.app.features.auth.phonenumber.PhoneNumberFragment phone = (com.app.features.auth.phonenumber.PhoneNumberFragment) ScreenHost.shown(main);
+        com.app.features.auth.databinding.FragmentPhoneNumberBinding phoneBinding = (com.app.features.auth.databinding.FragmentPhoneNumberBinding) phone.getBinding();
+        String changed = "01000000005";
+        phoneBinding.efPhoneNumber.setText(changed);
+        LoginTest.press(phoneBinding.btnSend);
+        VerifyPhoneNumberFragment again = sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
+        typeCode(again.getBinding().verificationPinCodeView, server.store().latestCode("verify", changed));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        // The server now signs the customer in by the new number.
+        ScreenHost.signIn(changed, "Secret789");
+    }
 }
