@@ -39,8 +39,6 @@ public class SocialLoginTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     @Test

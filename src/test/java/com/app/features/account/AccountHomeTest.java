@@ -36,8 +36,6 @@ public class AccountHomeTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     private static AccountFragment openAccount(MainActivity main) throws Exception {

@@ -27,7 +27,6 @@ public class AccountTabTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        app.modules.SessionManager3.cachedUser = null;
         server = ShopServer.start(0);
         System.setProperty("shop.endpoint", server.url());
     }
@@ -36,8 +35,6 @@ public class AccountTabTest {
     public static void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     @Test

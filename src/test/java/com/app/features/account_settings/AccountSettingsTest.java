@@ -33,8 +33,6 @@ public class AccountSettingsTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     private static EditFragment openEdit(MainActivity main, android.view.View link) throws Exception {

@@ -43,8 +43,6 @@ public class LoginTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     /** Logs the customer in through the Account tab's login screen; the account shows them signed in. */

@@ -44,8 +44,6 @@ public class RegistrationTest {
     public void stopServer() {
         System.clearProperty("shop.endpoint");
         server.stop();
-        // The session's user is cached in a static field, which outlives the test's application in this JVM.
-        app.modules.SessionManager3.cachedUser = null;
     }
 
     /** Types the code into the verification sheet's pin, key by key as the keyboard sends it. */
