@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.help.HelpFragment;
+import com.app.features.main.MainActivity;
 
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -23,9 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** K1 and K2: the help hub's FAQ card opens the FAQs, which are loaded from the stand-in server and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +46,11 @@ public class FAQsLoadTest {
 
     @Test
     public void faqCardOpensTheQuestionsLoadedFromTheServer() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.helpFragment);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
 
         activity.findViewById(R.id.ctiv_faq).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,19 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.time.Duration;
 import java.util.Collections;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.brands.UserHolder;
+import com.app.ScreenHost;
 import com.app.core.models.AppUser;
+import com.app.features.account.AccountFragment;
+import com.app.features.main.MainActivity;
 import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
@@ -28,9 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** G5: the request-maintenance form opens prefilled with the signed-in user, lists the shop's stores, and the sent request reaches the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,21 +50,11 @@ public class RequestMaintenanceTest {
         UserHolder users = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserHolder.class), null, null);
         users.saveUser(new AppUser("Mona", "Adel", "mona@example.com", "", 0.0, Collections.emptyList(), "", "01001234567", "29001011234567", "", "", "", "", "", "", false));
 
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.helpFragment);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        navController.navigate(R.id.syriZoFragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivSyriZo.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SyriZoFragment);
 
         EditField name = activity.findViewById(R.id.etName);
         EditField phone = activity.findViewById(R.id.etPhone);
@@ -99,10 +85,10 @@ public class RequestMaintenanceTest {
         }
         assertTrue(server.store().customLogs().contains("maintenance: 01001234567 SN-4471 Repair"));
         long back = System.currentTimeMillis() + 5000;
-        while (navController.getCurrentDestination().getId() != R.id.helpFragment && System.currentTimeMillis() < back) {
+        while (navController.getCurrentDestination().getId() != R.id.accountFragment && System.currentTimeMillis() < back) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        assertEquals(R.id.helpFragment, navController.getCurrentDestination().getId());
+        assertEquals(R.id.accountFragment, navController.getCurrentDestination().getId());
     }
 }
