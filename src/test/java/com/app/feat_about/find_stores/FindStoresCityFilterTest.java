@@ -13,10 +13,12 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.ScreenHost;
+import com.app.feat_about.AboutFragment;
+import com.app.features.account.AccountFragment;
+import com.app.features.main.MainActivity;
 
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -25,9 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** K7: the about hub's store locator lists the stores loaded from the stand-in server, and picking a city keeps that city's stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,22 +48,17 @@ public class FindStoresCityFilterTest {
 
     @Test
     public void storeLocatorListsTheStoresAndFiltersThemByCity() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.aboutFragment);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivAboutApp.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AboutFragment);
 
         activity.findViewById(R.id.ctiv_store_locator).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.storeLocatorsFragment, navController.getCurrentDestination().getId());
 
-        View content = activity.findViewById(android.R.id.content);
+        View content = ScreenHost.shown(activity).requireView();
         assertNotNull(waitForText(content, "Downtown branch"));
         assertNotNull(find(content, "Dokki branch"));
 

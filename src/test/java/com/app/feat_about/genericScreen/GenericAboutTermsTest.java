@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +11,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.app.core.enums.AboutScreens;
+import com.app.ScreenHost;
+import com.app.feat_about.AboutFragment;
+import com.app.features.account.AccountFragment;
+import com.app.features.main.MainActivity;
+
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -25,9 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** K5 and K6: the about hub's terms row opens the static page, which is fetched from the stand-in server and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,18 +46,11 @@ public class GenericAboutTermsTest {
 
     @Test
     public void termsRowOpensTheTermsPageFetchedFromTheServer() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.aboutFragment);
-        Bundle startArgs = new Bundle();
-        startArgs.putSerializable("code", AboutScreens.WHO_WE_ARE);
-        navController.setGraph(graph, startArgs);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivAboutApp.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AboutFragment);
 
         activity.findViewById(R.id.ctiv_terms_conditions).performClick();
         shadowOf(Looper.getMainLooper()).idle();
