@@ -9,36 +9,30 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.main.MainActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.rayashop.store.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** I8: the settings switch subscribes to the offers topic and keeps the choice under "stn"; off undoes both. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationToggleTest {
 
     @Test
-    public void switchSubscribesAndSavesTheChoice() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.profile_nav);
-        graph.setStartDestination(R.id.settingsFragment);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void switchSubscribesAndSavesTheChoice() throws Exception {
+        MainActivity activity = ScreenHost.main();
+        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        navController.navigate(R.id.settingsFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment);
 
         CompoundButton toggle = activity.findViewById(R.id.switch_offer_notification);
         assertFalse(toggle.isChecked());
