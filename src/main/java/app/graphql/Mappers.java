@@ -54,8 +54,8 @@ public final class Mappers {
                 // SetShippingAddressOnCartMutation: id not reproduced, text partly inferred
                 return "mutation setShippingAddressOnCart($cartId: String!, $addressId: Int!) { setShippingAddressesOnCart(cartId: $cartId, addressId: $addressId) { cart { id } } }";
             case 14:
-                // SocialLoginMutation: id not reproduced, text partly inferred
-                return "mutation socialLogin { logInWithSocialProvider { token refreshToken } }";
+                // SocialLoginMutation: id not reproduced, text inferred from its variables and TokenAdapter
+                return "mutation socialLogin($token: String!, $provider: SocialProvider!) { logInWithSocialProvider(token: $token, provider: $provider) { refreshToken token refresh_token_expires_at token_expires_at } }";
             case 15:
                 // SubmitReviewMutation: id reproduced
                 return "mutation submitReview($createProductReviewInput: CreateProductReviewInput!) { response: createProductReview(input: $createProductReviewInput) { review { text } } }";

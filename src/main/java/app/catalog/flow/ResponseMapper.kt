@@ -346,12 +346,11 @@ class ResponseMapper(@JvmField val selector: Int) : BiFunction<Any, Any, Any>, F
                 )
             }
             24 -> {
-                // Throws if the data, the payload or either token is null. The arguments are
-                // passed by position, refreshToken first.
+                // Throws if the data, the payload or either token is null.
                 val logInWithSocialProvider = (it.data!! as LogInData).logInWithSocialProvider!!
                 return CustomerToken(
-                    logInWithSocialProvider.refreshToken!!,
-                    logInWithSocialProvider.token!!
+                    logInWithSocialProvider.token!!,
+                    logInWithSocialProvider.refreshToken!!
                 )
             }
             else -> {

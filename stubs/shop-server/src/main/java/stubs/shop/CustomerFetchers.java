@@ -143,7 +143,7 @@ final class CustomerFetchers {
                     Map<String, Object> customer = null;
                     for (Map<String, Object> candidate : call.store.list("customers")) if (castList(candidate.get("social")).contains(account)) customer = candidate;
                     if (customer == null) {
-                        customer = call.store.register(null, null, account, account, "social:" + call.store.code());
+                        customer = call.store.register(account.split("@")[0], "", account, account, "social:" + call.store.code());
                         customer.put("verified", true);
                         customer.put("social", new ArrayList<>(List.of(account)));
                     }

@@ -68,6 +68,11 @@ public final class ShopStore {
 
     // ---- plain accessors for tests ----
 
+    /** The customer whose email this is; null when there is none. */
+    public synchronized Map<String, Object> customerWithEmail(String email) {
+        return customerByEmail(email);
+    }
+
     /** The last code sent by SMS to this phone number for the given purpose ("verify", "reset", "national_id", "premium"). */
     public synchronized String latestCode(String purpose, String phone) {
         return codes.get(purpose + ":" + phone);
