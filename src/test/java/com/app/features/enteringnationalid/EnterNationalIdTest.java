@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /** F1: a customer whose national ID is not verified takes the cart's installments button to the national-ID screen, asks for the code and verifies it in the OTP sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterNationalIdTest {
-    private static final String PHONE = "01000000003";
+    private static final String PHONE = "01000000009";
 
     private ShopServer server;
 
