@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
+import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -23,9 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** B3: the Categories tab lists the store's categories from the stand-in server; a main category expands to its sub-categories. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,23 +43,17 @@ public class CategoriesLoadTest {
 
     @Test
     public void categoriesTabListsTheStoreCategoriesAndExpandsOne() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController navController = host.getNavController();
-        NavGraph graph = navController.getNavInflater().inflate(R.navigation.categories_nav);
-        navController.setGraph(graph, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = ScreenHost.main();
+        NavController navController = ScreenHost.tab(main, R.id.item_categories);
+        ScreenHost.idleUntil(() -> navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == R.id.categoriesFragment);
         assertEquals(R.id.categoriesFragment, navController.getCurrentDestination().getId());
 
-        View root = activity.findViewById(android.R.id.content);
+        View root = ScreenHost.shown(main).requireView();
         TextView mobiles = waitForText(root, "Mobiles");
         assertNotNull(mobiles);
         assertNotNull(find(root, "TVs"));
 
-        activity.findViewById(R.id.main_cat_container).performClick();
+        root.findViewById(R.id.main_cat_container).performClick();
         assertNotNull(waitForText(root, "Smart phones"));
     }
 

@@ -1,83 +1,83 @@
 package com.app.features.filter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.domain.sort.FilterOption;
-import app.domain.sort.FilterSection;
-import app.domain.sort.SortOption;
-import com.app.core.enums.ProductPageMode;
-import com.app.ui.models.FiltersSortsWrapper;
+import com.app.ScreenHost;
+import com.app.app_product.databinding.FragmentProductPageBinding;
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.main.MainActivity;
+import com.app.features.product.ProductPageFragment;
+import com.app.features.product.ProductPageViewModel;
+import com.app.features.product.State;
 import com.rayashop.store.R;
+import stubs.shop.ShopServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** The filter screen: a brand picked in an expanded section comes back to the listing with the view-results result. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class FilterApplyTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
 
     @Test
     public void pickedBrandIsSentBackWithTheResults() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        FrameLayout screen = new FrameLayout(activity);
-        screen.setId(View.generateViewId());
-        activity.setContentView(screen);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen.getId(), host).setPrimaryNavigationFragment(host).commitNow();
-        AtomicReference<Bundle> result = new AtomicReference<>();
-        host.getChildFragmentManager().setFragmentResultListener("filter_result", activity, (key, bundle) -> result.set(bundle));
+        MainActivity main = ScreenHost.main();
+        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        EditText field = binding.searchLayout.etSearch;
+        field.setText("LG");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ProductPageViewModel viewModel = page.getViewModel();
+        ScreenHost.idleUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
+        binding.searchLayout.filterIv.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
 
-        FilterSection brands = new FilterSection("product_brand_id", "Brand",
-                Arrays.asList(new FilterOption(3L, "Acme", "11"), new FilterOption(2L, "Globex", "12")),
-                new ArrayList<>(), false, null);
-        SortOption sort = new SortOption("price", Collections.emptyList(), "price", false, null);
-        Bundle args = new Bundle();
-        args.putParcelable("dataWrapper", new FiltersSortsWrapper(Collections.singletonList(brands), Collections.singletonList(sort), "price"));
-        args.putSerializable("productMode", ProductPageMode.values()[0]);
-        NavController navController = host.getNavController();
-        navController.setGraph(R.navigation.filter_nav, args);
+        View content = ScreenHost.shown(main).requireView();
+        ((View) waitFor(content, main.getString(R.string.filter_by_brand)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        View content = activity.findViewById(screen.getId());
-        ((View) waitFor(content, "Filter by brand").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View acme = waitFor(content, "Acme");
-        CheckBox box = find((View) acme.getParent(), CheckBox.class, null);
+        View lg = waitFor(content, "LG");
+        CheckBox box = find((View) lg.getParent(), CheckBox.class, null);
         box.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         content.findViewById(R.id.btn_view_results).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Bundle sent = result.get();
-        assertTrue(sent.getBoolean("should_force_fetching"));
-        FiltersSortsWrapper wrapper = sent.getParcelable("dataWrapper");
-        FilterSection section = (FilterSection) wrapper.getFilters().get(0);
-        assertEquals(1, section.selectedOptions.size());
-        assertEquals("11", section.selectedOptions.get(0).id);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().queryParams.containsKey("product_brand_id"));
+        ProductPageViewModel listing = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
+        assertEquals(Collections.singletonList("2"), listing.queryParams.get("product_brand_id"));
+        assertEquals("LG", listing.searchQuery);
     }
 
     private static TextView waitFor(View content, String text) throws InterruptedException {
@@ -88,6 +88,7 @@ public class FilterApplyTest {
             shadowOf(Looper.getMainLooper()).idle();
             found = find(content, TextView.class, text);
         }
+        assertNotNull(text, found);
         return found;
     }
 
