@@ -4,34 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import analytics.AnalyticsTracker;
 import android.os.Looper;
-import androidx.fragment.app.FragmentActivity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.brands.PaymentService;
-import app.cart2.AddItemToCart;
-import app.cart2.CartManager;
-import app.eventloop.CursorUtil;
-import app.graphql.GenerateCustomerTokenData;
-import app.graphql.GenerateCustomerTokenData2;
-import app.graphql.GenerateCustomerTokenMutation;
-import app.modules.SessionManager3;
-import app.network2.ApiClientFactory;
-import app.network2.ApiClientSource;
 import checkout.model.CartPriceDetails;
-import com.apollographql.apollo3.api.ApolloResponse;
+import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
+import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
+import com.app.features.payment_details.PaymentDetailsFragment;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
-import io.reactivex.rxjava3.core.Single;
 import java.time.Duration;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * D3: a signed-in customer with an item in the cart enters a coupon in the add-voucher sheet; the
@@ -39,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
  * server), closes, and the cart's price details carry the coupon.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class ApplyCouponTest {
     private ShopServer server;
 
@@ -54,27 +45,24 @@ public class ApplyCouponTest {
         server.stop();
     }
 
-    private static Object koin(Class<?> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Test
     public void couponFromTheSheetIsAppliedToTheCart() throws Exception {
-        CartManager cartManager = (CartManager) koin(CartManager.class);
-        SessionManager3 session = (SessionManager3) koin(AnalyticsTracker.class);
-        ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
-        ApolloResponse<?> login = (ApolloResponse<?>) CursorUtil.A(clients.getDefaultClient().mutation(new GenerateCustomerTokenMutation("01000000001", "Secret123")).toFlow()).blockingFirst();
-        GenerateCustomerTokenData2 token = ((GenerateCustomerTokenData) login.data).generateCustomerToken;
-        session.saveTokens(token.token, token.refreshToken, "1");
-        cartManager.ensureCartSession().blockingAwait();
-        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
-
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        AddVoucherBottomSheet sheet = new AddVoucherBottomSheet();
-        sheet.show(activity.getSupportFragmentManager(), "voucher");
-        shadowOf(Looper.getMainLooper()).idle();
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+        ScreenHost.idleUntil(() -> {
+            View add = list.findViewById(R.id.add_promo_code);
+            if (add != null && add.isShown()) {
+                return true;
+            }
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return false;
+        });
+        list.findViewById(R.id.add_promo_code).performClick();
+        ScreenHost.idleUntil(() -> payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName()) != null);
+        AddVoucherBottomSheet sheet = (AddVoucherBottomSheet) payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName());
+        ScreenHost.idleUntil(() -> sheet.binding != null);
 
         sheet.binding.efVoucherCode.setText("SAVE10");
         sheet.binding.applyPromoCodeIcon.performClick();
@@ -85,7 +73,7 @@ public class ApplyCouponTest {
         }
         assertFalse(sheet.isAdded());
 
-        PaymentService paymentService = (PaymentService) koin(PaymentService.class);
+        PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
         CartPriceDetails prices = paymentService.fetchPaymentMethods().blockingGet();
         assertEquals("SAVE10", prices.appliedCouponCode);
     }
