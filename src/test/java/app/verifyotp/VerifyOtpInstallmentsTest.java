@@ -10,10 +10,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.fragment.app.FragmentActivity;
-import app.catalog.flow.ItemLoader;
-import com.app.core.enums.VerifyNumberForInstallmentsMode;
-import com.app.core.models.VerifyOtpInstallmentData;
+import androidx.fragment.app.Fragment;
+import com.app.features.cart.CartFragment;
+import com.app.features.cart.CartState;
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
+import com.app.features.installments.InstallmentsCustomer;
+import com.app.ui.EditField;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.app.features.auth.verification.views.ResendButton;
 import com.app.features.main.MainActivity;
@@ -23,23 +25,20 @@ import result.ResultStatus;
 import stubs.shop.ShopServer;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F2: a signed-in customer asks for the national-ID code (as the F1 screen does); the code typed
+ * F2: a signed-in customer asks for the national-ID code on the F1 screen; the code typed
  * into the installments OTP sheet verifies the national ID on the stand-in server, and the sheet
  * reports the result to its host and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOtpInstallmentsTest {
-    private static final String PHONE = "01000000001";
+    private static final String PHONE = "01000000003";
 
     private ShopServer server;
 
@@ -55,28 +54,33 @@ public class VerifyOtpInstallmentsTest {
         server.stop();
     }
 
-    private static Object koin(Class<?> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    /** Signs the customer whose national ID is unverified in with a television in the cart, takes the cart's installments button to the national-ID screen and asks for the code; the OTP sheet it opens. */
+    private static VerifyOtpInstallmentsBottomSheet openSheet(MainActivity main) throws Exception {
+        InstallmentsCustomer.signInWithCart(PHONE, "LG-OLED55");
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
+                && main.findViewById(R.id.pay_raya_installment_btn) != null);
+        main.findViewById(R.id.pay_raya_installment_btn).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
+        Fragment screen = ScreenHost.shown(main);
+        ((EditField) main.findViewById(R.id.et_national_id)).getEditText().setText("29505051234567");
+        main.findViewById(R.id.btn_start).performClick();
+        ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
+                && screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
+        return (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
     }
 
     @Test
     public void typedCodeVerifiesTheNationalId() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.Theme_App);
-        ScreenHost.signIn(PHONE, "Secret123");
-        ((ItemLoader) koin(ItemLoader.class)).load().blockingFirst();
+        MainActivity main = ScreenHost.main();
+        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
         String code = server.store().latestCode("national_id", PHONE);
         assertNotNull(code);
 
         AtomicReference<Bundle> result = new AtomicReference<>();
-        activity.getSupportFragmentManager().setFragmentResultListener(
-                VerifyOtpInstallmentsBottomSheet.KEY_RESULT_FOR_VERIFY_BOTTOM_SHEET, activity, (key, bundle) -> result.set(bundle));
-        VerifyOtpInstallmentsBottomSheet sheet = new VerifyOtpInstallmentsBottomSheet();
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("verify_otp_phone_key", new VerifyOtpInstallmentData(PHONE, VerifyNumberForInstallmentsMode.VERIFY_NUMBER_FOR_INSTALLMENTS));
-        sheet.setArguments(arguments);
-        sheet.show(activity.getSupportFragmentManager(), VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
-        shadowOf(Looper.getMainLooper()).idle();
+        sheet.getParentFragmentManager().setFragmentResultListener(
+                VerifyOtpInstallmentsBottomSheet.KEY_RESULT_FOR_VERIFY_BOTTOM_SHEET, ScreenHost.shown(main), (key, bundle) -> result.set(bundle));
 
         PinCodeView pin = sheet.getBinding().pinCodeView;
         for (char digit : code.toCharArray()) {
@@ -103,13 +107,7 @@ public class VerifyOtpInstallmentsTest {
     @Test
     public void aFailedCheckStartsTheResendTimer() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.signIn(PHONE, "Secret123");
-        VerifyOtpInstallmentsBottomSheet sheet = new VerifyOtpInstallmentsBottomSheet();
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("verify_otp_phone_key", new VerifyOtpInstallmentData(PHONE, VerifyNumberForInstallmentsMode.VERIFY_NUMBER_FOR_INSTALLMENTS));
-        sheet.setArguments(arguments);
-        sheet.show(main.getSupportFragmentManager(), VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
-        shadowOf(Looper.getMainLooper()).idle();
+        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
         ResendButton resend = sheet.getBinding().resendCodeView;
 
         resend.performClick();
