@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOtpInstallmentsTest {
-    private static final String PHONE = "01000000003";
+    private static final String PHONE = "01000000009";
 
     private ShopServer server;
 
