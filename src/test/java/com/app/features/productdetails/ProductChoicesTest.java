@@ -55,6 +55,7 @@ public class ProductChoicesTest {
         ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-s24");
         assertEquals("SM-S24-Black", fragment.getViewModel().selectedVariant.getSku());
 
+        ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, CarouselModel_.class) != null);
         ViewGroup carousel = (ViewGroup) DetailsScreen.row(fragment, CarouselModel_.class);
         View black = tile(carousel, "Black");
         View violet = tile(carousel, "Violet");
