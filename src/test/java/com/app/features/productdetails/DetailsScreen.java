@@ -51,12 +51,12 @@ final class DetailsScreen {
         return (ProductDetailsState.Loaded) fragment.getViewModel().getStateMachine().getState();
     }
 
-    /** The view of the details list's first row built by a model of this class, scrolled into view; null when there is none. */
+    /** The view of the details list's first row built by a model of this class, scrolled into view once the list builds it; null when none shows within ten seconds. */
     static View row(ProductDetailsFragment fragment, Class<?> modelClass) {
         return row(binding(fragment).productsEpoxyRV, modelClass::isInstance);
     }
 
-    /** The view of a list's first row whose model passes the test, scrolled into view; null when there is none. */
+    /** The view of a list's first row whose model passes the test, scrolled into view once the list builds it; null when none shows within ten seconds. */
     static View row(RecyclerView list, java.util.function.Predicate<Object> test) {
         // Rows come and go while the list loads more (the load-more row starts loading once shown),
         // so the row is looked up again until the holder shown is the one asked for.
@@ -68,16 +68,15 @@ final class DetailsScreen {
             while (position < models.size() && !test.test(models.get(position))) {
                 position++;
             }
-            if (position == models.size()) {
-                return null;
-            }
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            if (holder instanceof com.airbnb.epoxy.EpoxyViewHolder && test.test(((com.airbnb.epoxy.EpoxyViewHolder) holder).getModel())) {
-                return holder.itemView;
+            if (position < models.size()) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                if (holder instanceof com.airbnb.epoxy.EpoxyViewHolder && test.test(((com.airbnb.epoxy.EpoxyViewHolder) holder).getModel())) {
+                    return holder.itemView;
+                }
             }
             try {
                 Thread.sleep(25);

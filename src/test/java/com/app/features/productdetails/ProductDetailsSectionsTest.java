@@ -183,7 +183,6 @@ public class ProductDetailsSectionsTest {
     public void installmentRowOpensThePlansAndTheirTerms() throws Exception {
         MainActivity main = ScreenHost.main();
         ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsInstallmentEpoxyModel_.class) != null);
         DetailsScreen.row(fragment, ProductDetailsInstallmentEpoxyModel_.class).performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentPlansFragment && ScreenHost.shown(main).getView() != null);
         PaymentPlansFragment plans = (PaymentPlansFragment) ScreenHost.shown(main);
@@ -203,7 +202,6 @@ public class ProductDetailsSectionsTest {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
         ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ExpandableReviewLabelEpoxyModel_.class) != null);
         DetailsScreen.row(fragment, ExpandableReviewLabelEpoxyModel_.class).performClick();
         ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsAverageRatingEpoxyModel_.class) != null);
         DetailsScreen.row(fragment, ProductDetailsAverageRatingEpoxyModel_.class).findViewById(R.id.btn_write_review).performClick();
