@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+import java.util.Map;
+
 import com.airbnb.epoxy.CarouselModel_;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
+import com.app.features.productdetails.views.ProductDetailsAddingInsuranceEpoxyModel_;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.rayashop.store.R;
 
+import app.ui.dialog.ConfirmSheetFragment;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -21,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C2: what is chosen on the details screen (a configurable product's variant, a bundle's items) is what goes into the cart. */
+/** C2: what is chosen on the details screen (a configurable product's variant, a bundle's items, the insurance option) is what goes into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductChoicesTest {
     private ShopServer server;
@@ -99,5 +104,45 @@ public class ProductChoicesTest {
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-AC-BUNDLE") == 1);
         ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         assertEquals("1", ((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString());
+    }
+
+    /**
+     * The insurance option: ticked, the add button asks for the policy's confirmation; cancelled, nothing goes into the
+     * cart; confirmed, the product goes in with the insurance chosen, priced with it, and the details count it.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void insuranceOptionGoesIntoTheCartWithTheProduct() throws Exception {
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.signIn(server);
+        ProductDetailsFragment fragment = DetailsScreen.open(main, "sharp-ac-15");
+        ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class) != null);
+        View insurance = DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class);
+        assertTrue(((android.widget.TextView) insurance.findViewById(R.id.tv_insurance)).getText().toString().startsWith("Add a 2-year insurance plan for only 1500.0"));
+        insurance.findViewById(R.id.cb_option).performClick();
+        ScreenHost.idleUntil(() -> fragment.getViewModel().isAvailabilityChecked);
+        View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
+
+        cartButton.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getView() != null);
+        sheet(fragment).requireView().findViewById(R.id.btn_cancel).performClick();
+        ScreenHost.idleUntil(() -> sheet(fragment) == null);
+        assertEquals(0.0, DetailsScreen.cartQuantity(server, "SH-AC15"), 0.0);
+
+        cartButton.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getView() != null);
+        sheet(fragment).requireView().findViewById(R.id.btn_continue_with_insurance).findViewById(R.id.button).performClick();
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SH-AC15") == 1);
+        Map<String, Object> cart = (Map<String, Object>) DetailsScreen.data(server, "{ customerCart { items { product { sku } prices { row_total { value } } "
+                + "... on SimpleCartItem { customizable_options { label values { customizable_option_value_uid } } } } } }", DetailsScreen.token(server)).get("customerCart");
+        Map<String, Object> line = ((List<Map<String, Object>>) cart.get("items")).get(0);
+        assertEquals("[{label=Insurance, values=[{customizable_option_value_uid=b3B0aW9uLzI=}]}]", String.valueOf(line.get("customizable_options")));
+        assertEquals(22999.0 + 1500.0, ((Number) ((Map<String, Object>) ((Map<String, Object>) line.get("prices")).get("row_total")).get("value")).doubleValue(), 0.0);
+        ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE
+                && "1".equals(((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString()));
+    }
+
+    private static ConfirmSheetFragment sheet(ProductDetailsFragment fragment) {
+        return (ConfirmSheetFragment) fragment.getChildFragmentManager().findFragmentByTag("ConfirmSheetFragment");
     }
 }

@@ -26,7 +26,7 @@ final class CatalogFetchers {
 
     static void wire(RuntimeWiring.Builder wiring) {
         wiring.type("CategoryTree", type -> type.dataFetcher("children", CatalogFetchers::children));
-        for (String productType : List.of("SimpleProduct", "ConfigurableProduct", "BundleProduct", "CustomizableProductStandIn"))
+        for (String productType : List.of("SimpleProduct", "ConfigurableProduct", "BundleProduct"))
             wiring.type(productType, type -> type.dataFetcher("reviews", CatalogFetchers::reviewsPage));
         wiring.type("Query", type -> type
                 .dataFetcher("storeConfig", env -> storeConfig(Call.of(env)))
@@ -479,9 +479,13 @@ final class CatalogFetchers {
         view.put("seller", product.get("seller"));
         view.put("blocks", product.get("blocks"));
         List<Map<String, Object>> options = new ArrayList<>();
+        // Each option is a checkbox of one value, chosen by the option's uid (as the cart takes it); the value's
+        // sku is the option's own (an insurance plan's sku is its years, which the app shows).
         for (Map<String, Object> option : castList(product.get("options")))
-            options.add(obj("__typename", "ProductOption", "uid", option.get("uid"), "option_id", option.get("option_id"), "title", call.text(option.get("title")),
-                    "label", call.text(option.get("title")), "required", option.get("required"), "sort_order", option.get("sort_order"), "price", option.get("price")));
+            options.add(obj("__typename", "CustomizableCheckboxOption", "uid", option.get("uid"), "option_id", option.get("option_id"), "title", call.text(option.get("title")),
+                    "required", option.get("required"), "sort_order", option.get("sort_order"),
+                    "value", List.of(obj("uid", option.get("uid"), "sku", option.getOrDefault("sku", product.get("sku")), "title", call.text(option.get("title")),
+                            "price", option.get("price"), "price_type", "FIXED"))));
         view.put("options", options);
         List<Map<String, Object>> configurable = new ArrayList<>();
         for (Map<String, Object> option : castList(product.get("configurable_options"))) {

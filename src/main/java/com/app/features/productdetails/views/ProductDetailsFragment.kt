@@ -36,6 +36,7 @@ import app.productdetails2.ProductDetailsSwitchCallback
 import app.productdetails2.ProductDetailsSelfAction
 import app.productdetails2.ProductShareLink
 import app.productdetails2.ProductDetailsClickListener
+import app.productdetails2.CartButtonClickListener
 
 class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
     ProductCallbacks, VariantCallbacks, StockCallbacks {
@@ -253,7 +254,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                     !isAllOutOfStock(product) -> {
                         binding.cartButton.apply {
                             setAddToCartClickListener {
-                                updateCartQuantity(product, 1f)
+                                CartButtonClickListener(this@ProductDetailsFragment, product, 0).onClick(it)
                             }
                             setIncreaseQtyClickListener {
                                 // Quantity is read again at click time, so repeated clicks step
