@@ -2,7 +2,6 @@ package app.modules;
 
 import analytics.AnalyticsTrackerImpl;
 import app.cart4.CartEntry;
-import app.retrofit.RetrofitProvider;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -12,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
@@ -24,7 +22,6 @@ import kotlin.reflect.KClass;
 
 import com.app.ui.models.product.AppProduct;
 
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -311,10 +308,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             "3 single ModuleDefinitions2 definitionTwentySeven app.network.NetworkModule",
             "3 single ModuleDefinitions2 definitionTwentyEight app.network.MgpsPaymentService",
             "3 single ModuleDefinitions2 definitionTwentyNine analytics.AnalyticsTrackerImpl",
-            "3 single - - app.retrofit.RetrofitProvider",
-            "3 single retrofit - app.network.MgpsPaymentService",
-            "3 single room - com.app.core.db.AppDatabase",
-            "3 factory - - app.category.CartItemDatabaseImpl",
+            "3 single - - v5.NetworkInterceptor",
             "3 factory - - checkout.model.ShippingRemoteSource",
             "3 factory - - checkout.model.CartRemoteSource",
             "3 factory - - checkout.model.PaymentRemoteSource",
@@ -432,7 +426,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         if (typeClass == null) {
             return;
         }
-        Function2 definition = factory.equals("room") ? roomDefinition(typeClass) : factory.equals("retrofit") ? retrofitDefinition(typeClass) : factoryDefinition(factory, constant);
+        Function2 definition = factoryDefinition(factory, constant);
         if (definition == null) {
             definition = constructorDefinition(typeClass);
         }
@@ -447,19 +441,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         for (Class<?> secondary : appInterfaces(typeClass)) {
             DefinitionBindingKt.bind(koinDefinition, JvmClassMappingKt.getKotlinClass(secondary));
         }
-        if (factory.equals("room")) {
+        if (RoomDatabase.class.isAssignableFrom(typeClass)) {
             DefinitionBindingKt.bind(koinDefinition, JvmClassMappingKt.getKotlinClass(RoomDatabase.class));
         }
-    }
-
-    /** The Room database of that class, opened from the app's context under the name ModuleDefinitions2 gives it. */
-    private static Function2 roomDefinition(Class typeClass) {
-        return (scope, parameters) -> Room.databaseBuilder(ModuleExtKt.androidContext((Scope) scope), typeClass, "database-name").fallbackToDestructiveMigration().build();
-    }
-
-    /** The Retrofit service of that interface over the RetrofitProvider's client, as ModuleDefinitions2 case 28 builds it. */
-    private static Function2 retrofitDefinition(Class typeClass) {
-        return (scope, parameters) -> ((RetrofitProvider) ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(RetrofitProvider.class), null, null)).retrofitLazy.getValue().create(typeClass);
     }
 
     private static Function2 factoryDefinition(String factory, String constant) {

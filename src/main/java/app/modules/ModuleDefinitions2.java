@@ -3,7 +3,7 @@ package app.modules;
 import android.content.Context;
 
 import app.address.AddressDataSource;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.brands.AddressRepository;
 import app.brands.CategoryRepository;
 import app.brands.ConfigHolder;
@@ -29,32 +29,28 @@ import app.connectivity.ConnectivityMonitor;
 import app.connectivity.ConnectivityRepository;
 import app.connectivity.ConnectivityState;
 import app.connectivity.NetworkStatusSource;
-import app.factory.RoomBuilderFactory;
-import app.factory.ServiceInvocationHandler;
-import app.functions.CardInputValidator;
+import androidx.room.Room;
+import kotlin.jvm.functions.Function2;
 import app.graphql.adapter.DiUtils;
 import app.installment.CartPagingSource;
 import app.installment.OrderService;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ClassReflection;
-import app.lifecycle.ScreenLifecycleTracker;
-import app.localization.AppLocalizer;
+import tracking.ScreenLifecycleTracker;
+import localization.AppLocalizer;
 import app.network.MgpsPaymentService;
 import app.network.NetworkModule;
-import app.network2.NetworkClient;
-import app.parameters.ParametersHolder;
-import app.preferences.PreferenceStore;
+import app.network2.ApiClientSource;
+import org.koin.core.parameter.ParametersHolder;
 import app.productpage.RecentSearchesStore;
-import app.provider.ContextProvider;
-import app.rest.PlatformDefaults;
-import app.rest.ServiceConfig;
-import app.retrofit.RetrofitProvider;
-import app.room.RoomDatabaseBuilder;
-import app.runtime.Intrinsics;
-import app.scope.ScopeContext;
+import org.koin.android.ext.koin.ModuleExtKt;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 import app.settings.SettingsPreferences;
 import app.splash.callbacks.SplashDependencies;
-import app.tracking.AnalyticsTrackerImpl;
+import analytics.AnalyticsTrackerImpl;
 import app.tutorial.TutorialRepository;
 
 import com.app.core.db.AppDatabase;
@@ -70,7 +66,7 @@ import java.util.Collections;
  * the index picks which object to build. The shared instances cover indices 0 to 29, and 29 falls
  * to the default branch.
  */
-public final class ModuleDefinitions2 extends AbstractLambda implements CardInputValidator {
+public final class ModuleDefinitions2 extends Lambda implements Function2 {
 
     public static final ModuleDefinitions2 definitionZero = new ModuleDefinitions2(0);
 
@@ -120,7 +116,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
         // qualifier and null parameters.
         switch (this.index) {
             case 0: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
 
                 // Navigators 0 to 3 take no dependencies. The checks only assert that both
@@ -130,7 +126,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 return new CartNavigator();
             }
             case 1: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -139,7 +135,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 2: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -148,7 +144,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 3: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -157,17 +153,17 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 4: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // LocationTracker needs the ScreenLifecycleTracker from the scope.
-                return new LocationTracker((ScreenLifecycleTracker) $this$single.get(null, ClassReflection.classOf(
-                        ScreenLifecycleTracker.class), null));
+                return new LocationTracker((ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(
+                        ScreenLifecycleTracker.class), null, null));
             }
             case 5: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -176,16 +172,16 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 6: {
-                ScopeContext $this$single = (ScopeContext) o;
+                Scope $this$single = (Scope) o;
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs an Android Context available in the scope.
-                return new ScreenSizeProvider((Context) $this$single.get(null, ClassReflection.classOf(Context.class), null));
+                return new ScreenSizeProvider((Context) $this$single.get(ClassReflection.classOf(Context.class), null, null));
             }
 
             case 7: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 // No explicit checks here. The argument names go to provideService along with the
@@ -194,46 +190,46 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // signature changes.
                 final AnalyticsTracker tracker = (AnalyticsTracker) DiUtils.provideService($this$factory, "$this$factory", it, "it", AnalyticsTracker.class, null, null);
                 final JsonUtils jsonUtils = (JsonUtils) $this$factory.get(
-                        null,
                         ClassReflection.classOf(JsonUtils.class),
+                        null,
                         null);
                 final SettingsPreferences preferences = (SettingsPreferences) $this$factory.get(
-                        null,
                         ClassReflection.classOf(SettingsPreferences.class),
+                        null,
                         null);
 
                 return new RecentSearchesStore(preferences, tracker, jsonUtils);
             }
 
             case 8: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 8 and 9 both wrap the same NetworkClient lookup.
                 return new NetworkStatusSource(
-                        (NetworkClient) $this$factory.get(
+                        (ApiClientSource) $this$factory.get(
+                                ClassReflection.classOf(ApiClientSource.class),
                                 null,
-                                ClassReflection.classOf(NetworkClient.class),
                                 null));
             }
 
             case 9: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ConnectivityMonitor(
-                        (NetworkClient) $this$factory.get(
+                        (ApiClientSource) $this$factory.get(
+                                ClassReflection.classOf(ApiClientSource.class),
                                 null,
-                                ClassReflection.classOf(NetworkClient.class),
                                 null));
             }
 
             case 10: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -244,7 +240,7 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 11: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -253,17 +249,17 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // 10.
                 return new ConnectivityRepository(
                         (NetworkStatusSource) $this$factory.get(
-                                null,
                                 ClassReflection.classOf(NetworkStatusSource.class),
+                                null,
                                 null),
                         (ConnectivityState) $this$factory.get(
-                                null,
                                 ClassReflection.classOf(ConnectivityState.class),
+                                null,
                                 null));
             }
 
             case 12: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -271,14 +267,14 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
 
                 // ConfigHolder reads through the PreferenceStore from the scope.
                 return new ConfigHolder(
-                        (PreferenceStore) $this$factory.get(
+                        (SettingsPreferences) $this$factory.get(
+                                ClassReflection.classOf(SettingsPreferences.class),
                                 null,
-                                ClassReflection.classOf(PreferenceStore.class),
                                 null));
             }
 
             case 13: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -286,25 +282,25 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // Five lookups, in constructor order: catalog API, category DAO, settings, review
                 // data source, lifecycle tracker.
                 return new CategoryRepository((CategoryRemoteSource) $this$factory.get(
-                        null,
                         ClassReflection.classOf(CategoryRemoteSource.class),
+                        null,
                         null), (CategoryDao) $this$factory.get(
-                        null,
                         ClassReflection.classOf(CategoryDao.class),
-                        null), (SettingsPreferences) $this$factory.get(
                         null,
-                        ClassReflection.classOf(SettingsPreferences.class),
                         null), (SettingsPreferences) $this$factory.get(
-                        null,
                         ClassReflection.classOf(SettingsPreferences.class),
+                        null,
+                        null), (SettingsPreferences) $this$factory.get(
+                        ClassReflection.classOf(SettingsPreferences.class),
+                        null,
                         null), (ScreenLifecycleTracker) $this$factory.get(
-                        null,
                         ClassReflection.classOf(ScreenLifecycleTracker.class),
+                        null,
                         null));
             }
 
             case 14: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -312,14 +308,13 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // The database is opened from the scope's Android context under the fixed name
                 // "database-name". Cases 15, 16 and 18 obtain their DAOs from the AppDatabase the
                 // scope provides.
-                RoomDatabaseBuilder builder = RoomBuilderFactory.databaseBuilder(ContextProvider.androidContext($this$single), AppDatabase.class, "database-name");
-                builder.requireMigration = false;
-                builder.destructiveOnDowngrade = true;
+                RoomDatabase.Builder builder = Room.databaseBuilder(ModuleExtKt.androidContext($this$single), AppDatabase.class, "database-name");
+                builder.fallbackToDestructiveMigration();
                 return (AppDatabase) builder.build();
             }
 
             case 15: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 // Returns a DAO, not the database. Cases 15, 16 and 18 differ only in which DAO
@@ -328,14 +323,14 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 16: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 return ((AppDatabase) DiUtils.provideService($this$factory, "$this$factory", it, "it", AppDatabase.class, null, null)).preferenceDao();
             }
 
             case 17: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -343,26 +338,26 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // Settings, then analytics, resolved in the order the constructor takes them.
                 return new SplashDependencies(
                         (SettingsPreferences) $this$factory.get(
-                                null,
                                 ClassReflection.classOf(SettingsPreferences.class),
+                                null,
                                 null),
                         (AnalyticsTracker)
 
                                 $this$factory.get(
-                                        null,
                                         ClassReflection.classOf(AnalyticsTracker.class),
+                                        null,
                                         null));
             }
 
             case 18: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 return ((AppDatabase) DiUtils.provideService($this$factory, "$this$factory", it, "it", AppDatabase.class, null, null)).sessionDao();
             }
 
             case 19: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -370,114 +365,114 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                 // Same two lookups as case 17, passed in the same order.
                 return new TutorialRepository(
                         (SettingsPreferences) $this$factory.get(
-                                null,
                                 ClassReflection.classOf(SettingsPreferences.class),
+                                null,
                                 null),
-                        (AnalyticsTracker) $this$factory.get(null,
-                                ClassReflection.classOf(AnalyticsTracker.class),
+                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class),
+                                null,
                                 null));
             }
 
             case 20: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same settings and analytics pair as cases 17 and 19.
-                return new CartActionsHandler((SettingsPreferences) $this$factory.get(null,
-                        ClassReflection.classOf(SettingsPreferences.class),
-                        null), (AnalyticsTracker) $this$factory.get(null,
-                        ClassReflection.classOf(AnalyticsTracker.class),
+                return new CartActionsHandler((SettingsPreferences) $this$factory.get(ClassReflection.classOf(SettingsPreferences.class),
+                        null,
+                        null), (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class),
+                        null,
                         null));
             }
 
             case 21: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, passed in the order CartManager declares them.
-                return new CartManager((CartRules) $this$single.get(null, ClassReflection.classOf(CartRules.class), null),
-                        (AnalyticsTracker) $this$single.get(null, ClassReflection.classOf(AnalyticsTracker.class), null),
-                        (AppLocalizer) $this$single.get(null, ClassReflection.classOf(AppLocalizer.class), null),
-                        (ScreenLifecycleTracker) $this$single.get(null, ClassReflection.classOf(ScreenLifecycleTracker.class), null)
-                        , (ValueHolder) $this$single.get(null, ClassReflection.classOf(ValueHolder.class), null)
+                return new CartManager((CartRules) $this$single.get(ClassReflection.classOf(CartRules.class), null, null),
+                        (AnalyticsTracker) $this$single.get(ClassReflection.classOf(AnalyticsTracker.class), null, null),
+                        (AppLocalizer) $this$single.get(ClassReflection.classOf(AppLocalizer.class), null, null),
+                        (ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null)
+                        , (ValueHolder) $this$single.get(ClassReflection.classOf(ValueHolder.class), null, null)
                 );
             }
 
 
             case 22: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 // Lookups run preferences, lifecycle tracker, tracker, paging source, but
                 // OtpManager takes the tracker before the lifecycle tracker. Match its parameter
                 // order, not the lookup order.
                 final SettingsPreferences preferences = (SettingsPreferences) DiUtils.provideService($this$factory, "$this$factory", it, "it", SettingsPreferences.class, null, null);
-                final ScreenLifecycleTracker lifecycleTracker = (ScreenLifecycleTracker) $this$factory.get(null, ClassReflection.classOf(ScreenLifecycleTracker.class), null);
-                final AnalyticsTracker tracker = (AnalyticsTracker) $this$factory.get(null, ClassReflection.classOf(AnalyticsTracker.class), null);
-                final CartPagingSource pagingSource = (CartPagingSource) $this$factory.get(null, ClassReflection.classOf(CartPagingSource.class), null);
+                final ScreenLifecycleTracker lifecycleTracker = (ScreenLifecycleTracker) $this$factory.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null);
+                final AnalyticsTracker tracker = (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null);
+                final CartPagingSource pagingSource = (CartPagingSource) $this$factory.get(ClassReflection.classOf(CartPagingSource.class), null, null);
                 return new OtpManager(preferences, tracker, lifecycleTracker, pagingSource);
             }
 
             case 23: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Paging source, order service and analytics, in constructor order.
-                return new UserHolder((CartPagingSource) $this$factory.get(null, ClassReflection.classOf(CartPagingSource.class), null),
-                        (OrderService) $this$factory.get(null, ClassReflection.classOf(OrderService.class), null),
-                        (AnalyticsTracker) $this$factory.get(null, ClassReflection.classOf(AnalyticsTracker.class), null));
+                return new UserHolder((CartPagingSource) $this$factory.get(ClassReflection.classOf(CartPagingSource.class), null, null),
+                        (OrderService) $this$factory.get(ClassReflection.classOf(OrderService.class), null, null),
+                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null));
             }
 
             case 24: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five lookups, in constructor order. Note that CategoryDaos here is a different
                 // type from the CategoryDao used in case 13.
-                return new ProductRepository((CategoryRemoteSource) $this$single.get(null, ClassReflection.classOf(CategoryRemoteSource.class), null),
-                        (AppLocalizer) $this$single.get(null, ClassReflection.classOf(AppLocalizer.class), null),
-                        (SettingsPreferences) $this$single.get(null, ClassReflection.classOf(SettingsPreferences.class), null),
-                        (JsonUtils) $this$single.get(null, ClassReflection.classOf(JsonUtils.class), null),
-                        (CategoryDaos) $this$single.get(null, ClassReflection.classOf(CategoryDaos.class), null));
+                return new ProductRepository((CategoryRemoteSource) $this$single.get(ClassReflection.classOf(CategoryRemoteSource.class), null, null),
+                        (AppLocalizer) $this$single.get(ClassReflection.classOf(AppLocalizer.class), null, null),
+                        (SettingsPreferences) $this$single.get(ClassReflection.classOf(SettingsPreferences.class), null, null),
+                        (JsonUtils) $this$single.get(ClassReflection.classOf(JsonUtils.class), null, null),
+                        (CategoryDaos) $this$single.get(ClassReflection.classOf(CategoryDaos.class), null, null));
             }
 
             case 25: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Address data source first, then settings.
-                return new AddressRepository((AddressDataSource) $this$factory.get(null, ClassReflection.classOf(AddressDataSource.class), null),
-                        (SettingsPreferences) $this$factory.get(null, ClassReflection.classOf(SettingsPreferences.class), null));
+                return new AddressRepository((AddressDataSource) $this$factory.get(ClassReflection.classOf(AddressDataSource.class), null, null),
+                        (SettingsPreferences) $this$factory.get(ClassReflection.classOf(SettingsPreferences.class), null, null));
             }
 
             case 26: {
-                final ScopeContext $this$factory = (ScopeContext) o;
+                final Scope $this$factory = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on MgpsPaymentService, which case 28 builds as a proxy.
                 return new PaymentService(
-                        (ShippingRemoteSource) $this$factory.get(null, ClassReflection.classOf(ShippingRemoteSource.class), null),
-                        (CartRemoteSource) $this$factory.get(null, ClassReflection.classOf(CartRemoteSource.class), null),
-                        (PaymentRemoteSource) $this$factory.get(null, ClassReflection.classOf(PaymentRemoteSource.class), null),
+                        (ShippingRemoteSource) $this$factory.get(ClassReflection.classOf(ShippingRemoteSource.class), null, null),
+                        (CartRemoteSource) $this$factory.get(ClassReflection.classOf(CartRemoteSource.class), null, null),
+                        (PaymentRemoteSource) $this$factory.get(ClassReflection.classOf(PaymentRemoteSource.class), null, null),
 
-                        (AnalyticsTracker) $this$factory.get(null, ClassReflection.classOf(AnalyticsTracker.class), null),
-                        (MgpsPaymentService) $this$factory.get(null, ClassReflection.classOf(MgpsPaymentService.class), null));
+                        (AnalyticsTracker) $this$factory.get(ClassReflection.classOf(AnalyticsTracker.class), null, null),
+                        (MgpsPaymentService) $this$factory.get(ClassReflection.classOf(MgpsPaymentService.class), null, null));
             }
 
             case 27: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -487,15 +482,15 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
             }
 
             case 28: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 // Reading retrofitLazy forces the provider's lazy value. A null result throws
                 // before any proxy is built.
-                Object value = ((RetrofitProvider) DiUtils.provideService($this$single, "$this$single", it, "it", RetrofitProvider.class, null, null)).retrofitLazy.getValue();
+                Object value = ((NetworkModule) DiUtils.provideService($this$single, "$this$single", it, "it", NetworkModule.class, null, null)).retrofitLazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "<get-retrofit>(...)");
                 // A lazy value of any other type throws ClassCastException here.
-                final var serviceConfig = (ServiceConfig) value;
+                final var serviceConfig = (Retrofit) value;
                 // Validates the service interface before building its proxy
                 if (!MgpsPaymentService.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -521,34 +516,18 @@ public final class ModuleDefinitions2 extends AbstractLambda implements CardInpu
                     // twice, repeating the same test.
                     Collections.addAll(deque, candidate.getInterfaces());
                 }
-                // With eager validation, every declared method is parsed now, so a bad declaration
-                // fails at construction instead of on first call.
-                if (serviceConfig.validateEagerly) {
-                    PlatformDefaults platform = PlatformDefaults.current;
-                    for (Method method : MgpsPaymentService.class.getDeclaredMethods()) {
-                        // Static methods are never loaded. Default methods are skipped only where
-                        // the platform supports them, and loaded otherwise. Only methods declared
-                        // directly on MgpsPaymentService are covered, not inherited ones.
-                        if (!(platform.supportsDefaultMethods && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                            serviceConfig.loadServiceMethod(method);
-                        }
-                    }
-                }
-                // Every call on the returned proxy is routed to a ServiceInvocationHandler bound
-                // to this config.
-                return (MgpsPaymentService) Proxy.newProxyInstance(MgpsPaymentService.class.getClassLoader(),
-                        new Class[]{MgpsPaymentService.class}, new ServiceInvocationHandler(serviceConfig));
+                return serviceConfig.create(MgpsPaymentService.class);
             }
 
             default: {
-                final ScopeContext $this$single = (ScopeContext) o;
+                final Scope $this$single = (Scope) o;
                 final ParametersHolder it = (ParametersHolder) o1;
 
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Index 29, and any index outside 0 to 28, builds AnalyticsTrackerImpl from the
-                // scope's Android context.
-                return new AnalyticsTrackerImpl(ContextProvider.androidContext($this$single));
+                // Index 29, and any index outside 0 to 28, builds AnalyticsTrackerImpl on the
+                // scope's logger.
+                return new AnalyticsTrackerImpl((ScreenLifecycleTracker) $this$single.get(ClassReflection.classOf(ScreenLifecycleTracker.class), null, null));
             }
         }
     }

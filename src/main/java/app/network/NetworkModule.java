@@ -1,13 +1,14 @@
 package app.network;
 
-import customtabs.e_2;
+import org.koin.core.Koin;
 
-import ee.m_2;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jo.u_2;
+import okhttp3.Interceptor;
 
 import mh.TokenRepository;
 
@@ -23,7 +24,7 @@ import wg.q_2;
 
 import x9.h_2;
 
-public final class NetworkModule extends BaseNetworkModule implements fp.a_2 {
+public final class NetworkModule extends BaseNetworkModule implements KoinComponent {
 
     @Override
     public final LinkedHashMap getHeaders() {
@@ -36,8 +37,8 @@ public final class NetworkModule extends BaseNetworkModule implements fp.a_2 {
     @Override
     public final ArrayList getInterceptors() {
         // Order matters: the token interceptor comes first, then the NetworkInterceptor obtained
-        // through m_2.s().
-        u_2[] interceptors = new u_2[2];
+        // through GlobalContext.INSTANCE.get().
+        Interceptor[] interceptors = new Interceptor[2];
         TokenRepository repository = TokenRepository.instance;
         // Fails before any interceptor is built when TokenRepository.instance has not been set.
         if (repository == null) {
@@ -45,13 +46,13 @@ public final class NetworkModule extends BaseNetworkModule implements fp.a_2 {
             throw null;
         }
         interceptors[0] = new TokenInterceptor(repository);
-        ((Object[]) interceptors)[1] = ((op.a_2) m_2.s().a_3).d.b(null, x_2.a(NetworkInterceptor.class), null);
+        ((Object[]) interceptors)[1] = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(x_2.a(NetworkInterceptor.class), null, null);
         return h_2.D(interceptors);
     }
 
     @Override
-    public final e_2 i() {
-        return m_2.s();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

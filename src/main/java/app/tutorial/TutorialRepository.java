@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import analytics.AnalyticsTrackerImpl;
+import analytics.AnalyticsTracker;
 
 import app.settings.SettingsPreferences;
 
@@ -11,7 +11,7 @@ public final class TutorialRepository {
 
     public final SettingsPreferences store;
 
-    public TutorialRepository(SettingsPreferences settingsPreferences, AnalyticsTrackerImpl analyticsTracker) {
+    public TutorialRepository(SettingsPreferences settingsPreferences, AnalyticsTracker analyticsTracker) {
         store = settingsPreferences;
     }
 }

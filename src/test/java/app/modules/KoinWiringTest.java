@@ -49,7 +49,7 @@ public class KoinWiringTest {
         ScreenHost.main();
         Koin koin = GlobalContext.INSTANCE.get();
         List<String> faults = new ArrayList<>();
-        for (Class<?> factory : new Class<?>[]{ServiceDefinitionFactory.class, DependencyFactories.class, FeatureDefinitions.class}) {
+        for (Class<?> factory : new Class<?>[]{ServiceDefinitionFactory.class, DependencyFactories.class, ModuleDefinitions2.class, FeatureDefinitions.class}) {
             for (Field field : factory.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) || field.getType() != factory) {
                     continue;

@@ -1,6 +1,6 @@
 package app.splash.callbacks;
 
-import analytics.AnalyticsTrackerImpl;
+import analytics.AnalyticsTracker;
 
 import app.settings.SettingsPreferences;
 
@@ -11,7 +11,7 @@ public final class SplashDependencies {
 
     public final SettingsPreferences store;
 
-    public SplashDependencies(SettingsPreferences settingsPreferences, AnalyticsTrackerImpl analyticsTracker) {
+    public SplashDependencies(SettingsPreferences settingsPreferences, AnalyticsTracker analyticsTracker) {
         store = settingsPreferences;
     }
 }
