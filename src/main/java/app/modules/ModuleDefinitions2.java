@@ -207,7 +207,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
 
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Cases 8 and 9 both wrap the same NetworkClient lookup.
+                // Cases 8 and 9 both wrap the same ApiClientSource lookup.
                 return new NetworkStatusSource(
                         (ApiClientSource) $this$factory.get(
                                 ClassReflection.classOf(ApiClientSource.class),
@@ -265,7 +265,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                // ConfigHolder reads through the PreferenceStore from the scope.
+                // ConfigHolder reads through the SettingsPreferences from the scope.
                 return new ConfigHolder(
                         (SettingsPreferences) $this$factory.get(
                                 ClassReflection.classOf(SettingsPreferences.class),
