@@ -124,8 +124,8 @@ class DispatchLambda(
     }
 
     /**
-     * Indices that only cause side effects return Unit. Any index not listed, including 10, falls
-     * to the PaymentGatewayFragment branch.
+     * Indices that only cause side effects return Unit. Any index not listed falls to the
+     * PaymentGatewayFragment branch.
      */
     override fun invoke(): Any? {
         when (caseIndex) {
@@ -141,7 +141,7 @@ class DispatchLambda(
                 return Unit
             }
 
-            11 -> {
+            10, 11 -> {
                 runAction()
                 return Unit
             }

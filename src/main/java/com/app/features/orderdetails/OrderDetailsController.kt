@@ -11,6 +11,9 @@ import com.app.features.orderconfirmation.views.OrderSummarySectionHeader_
 import com.app.features.orderconfirmation.views.PaymentSummarySection_
 import com.app.features.orderconfirmation.views.ProductCountSectionModel_
 import com.app.features.orderconfirmation.views.ShippingDetailsSection_
+import com.app.features.orderconfirmation.views.ExpandableOrderLabelEpoxyModel_
+import app.orderconfirmation.OrderSectionType
+import com.app.features.orderdetails.views.CancelItemModel_
 import com.app.features.orderdetails.views.CheckPolicyItemModel_
 import com.app.features.orderdetails.views.InstallmentSectionProductModel_
 import com.app.features.orderdetails.views.OrderDetailsSummaryHeader_
@@ -131,7 +134,20 @@ class OrderDetailsController constructor(
                 .showLoading(showReOrderLoading)
                 .addTo(this)
 
+        } else {
+            CancelItemModel_()
+                .id("CANCEL_ORDER")
+                .data(data)
+                .onCancelOrderClicked(cancelOrderClickListener)
+                .addTo(this)
         }
+
+        ExpandableOrderLabelEpoxyModel_()
+            .id("products_label")
+            .labelType(OrderSectionType.PRODUCTS_SUMMARY)
+            .expanded(isProductsExpanded)
+            .expandListener(onToggleProducts)
+            .addTo(this)
 
         // Counts units rather than lines: two products with quantities 2 and 3 show 5.
         ProductCountSectionModel_()
@@ -139,7 +155,7 @@ class OrderDetailsController constructor(
             .count(data.products.sumOf { it.quantityOrdered.toIntValue() })
             .addTo(this)
 
-        data.products.forEachIndexed { index, orderProduct ->
+        if (isProductsExpanded) data.products.forEachIndexed { index, orderProduct ->
             OrderProductItem_()
                 .id(orderProduct.id)
                 .product(orderProduct)
@@ -180,7 +196,14 @@ class OrderDetailsController constructor(
             }
         }
 
-        PaymentSummarySection_()
+        ExpandableOrderLabelEpoxyModel_()
+            .id("payment_label")
+            .labelType(OrderSectionType.PAYMENT_DETAILS)
+            .expanded(isPaymentExpanded)
+            .expandListener(onTogglePaymentDetails)
+            .addTo(this)
+
+        if (isPaymentExpanded) PaymentSummarySection_()
             .id("payment_summary_section")
             .paymentMethod(data.paymentMethodCode)
             .order(data)
@@ -188,7 +211,14 @@ class OrderDetailsController constructor(
 
         // Only this exact shipping method string selects the store pickup title; any other value
         // shows the shipping summary title.
-        OrderSummarySectionHeader_()
+        ExpandableOrderLabelEpoxyModel_()
+            .id("shipping_label")
+            .labelType(OrderSectionType.SHIPPING_SUMMARY)
+            .expanded(isShippingExpanded)
+            .expandListener(onToggleShippingDetails)
+            .addTo(this)
+
+        if (isShippingExpanded) OrderSummarySectionHeader_()
             .title(
                 when (data.shippingMethod) {
                     "Store Pickup - Store Pickup with Locator" -> {
@@ -202,7 +232,7 @@ class OrderDetailsController constructor(
             .id("shipping_headerHEADER_ID")
             .addTo(this)
 
-        ShippingDetailsSection_()
+        if (isShippingExpanded) ShippingDetailsSection_()
             .id("shipping_details_section")
             .deliveryAddress(data.orderAddress)
             .addTo(this)

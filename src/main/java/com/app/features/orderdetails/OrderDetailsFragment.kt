@@ -26,8 +26,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderConfirmationBinding>() {
     val fragmentTag = "OrderDetailsFragment"
 
     /**
-     * Lazy, so it is built on first use. The toggle, cancel and policy callbacks passed here do
-     * nothing.
+     * Lazy, so it is built on first use.
      */
     val controller: OrderDetailsController by lazy {
         OrderDetailsController(

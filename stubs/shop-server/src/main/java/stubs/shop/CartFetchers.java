@@ -337,7 +337,8 @@ final class CartFetchers {
                 "telephone", address.get("telephone"), "building", address.get("building"), "floor", address.get("floor"), "apartment", address.get("apartment"));
         List<Map<String, Object>> paymentMethods = new ArrayList<>();
         for (Map<String, Object> method : call.store.list("paymentMethods"))
-            if (Objects.equals(method.get("code"), order.get("payment_method"))) paymentMethods.add(obj("name", method.get("title"), "type", method.get("code")));
+            // The app reads an order's payment method code from its name (the order details compare it with the codes).
+            if (Objects.equals(method.get("code"), order.get("payment_method"))) paymentMethods.add(obj("name", method.get("code"), "type", method.get("code")));
         List<Map<String, Object>> discounts = new ArrayList<>();
         if (num(order.get("discount")) > 0) discounts.add(obj("label", "Discount", "amount", money(num(order.get("discount")))));
         Map<String, Object> view = obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "Raya", "lastname", "Shop"),

@@ -1,5 +1,10 @@
 package com.app.features.orderdetails.views
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import app.clarity.DispatchLambda
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -37,11 +42,20 @@ abstract class PendingPartModel : ViewBindingEpoxyModelWithHolder<PendingPartOrd
                 phoneNumber
             )
         }
-        // Looked up but not displayed
-        installmentDescription.context.getString(R.string.view_required_documents)
+        root.findViewById<TextView>(R.id.view_required_documents_tv).text =
+            installmentDescription.context.getString(R.string.view_required_documents)
+        root.findViewById<TextView>(R.id.view_required_documents_tv).setOnClickListener { DispatchLambda(this@PendingPartModel, 10).invoke() }
+        rowContext = root.context
     }
 
-    fun viewRequiredDocumentsClicked() {}
+    /**
+     * The context of the row last bound, which opens the required-documents page.
+     */
+    private var rowContext: Context? = null
+
+    fun viewRequiredDocumentsClicked() {
+        rowContext?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit")))
+    }
 
     override fun getDefaultLayout(): Int = R.layout.pending_part_order_details_item
 }
