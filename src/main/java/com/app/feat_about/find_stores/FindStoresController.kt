@@ -7,10 +7,11 @@ import com.app.feat_about.find_stores.epoxy.StoreLocatorDropDownCities_
 import com.app.feat_about.find_stores.epoxy.StoreLocatorEmptyModel_
 import com.app.feat_about.find_stores.epoxy.StoreLocatorItemModel_
 import com.app.feat_about.find_stores.epoxy.StoreLocatorLoadingModel_
+import com.app.feat_about.find_stores.epoxy.StoreLocatorMap_
 import com.app.feat_about.find_stores.epoxy.StoreLocatorSearchBar_
 
 /**
- * The find-stores list: the search row, the city drop-down (the cities of the loaded stores), then one row a store,
+ * The find-stores list: the map of the shown stores, the search row, the city drop-down (the cities of the loaded stores), then one row a store,
  * or the empty row when no store matches. Picking a city goes to the view model through
  * searchInStoresByCity, the search field's text through searchInStores; each clear button through
  * its clear action.
@@ -26,6 +27,10 @@ class FindStoresController(
     override fun buildModels(state: FindStoresState) {
         when (state) {
             is FindStoresState.LoadingDataSuccess -> {
+                StoreLocatorMap_()
+                    .id("map")
+                    .storeLocatorModel(state.data)
+                    .addTo(this)
                 StoreLocatorSearchBar_()
                     .id("search")
                     .filtered(!state.searchQuery.isNullOrEmpty())
