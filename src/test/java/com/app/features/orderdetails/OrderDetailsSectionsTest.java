@@ -18,6 +18,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import app.orderconfirmation.OrderSectionType;
 import app.ui.dialogs.OrderActionBottomSheet;
 import com.app.ScreenHost;
+import com.app.core.epoxy.NoInternetConnection_;
 import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.views.ExpandableOrderLabelEpoxyModel_;
@@ -90,6 +91,30 @@ public class OrderDetailsSectionsTest {
         assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.something_went_wrong)));
         assertTrue(ScreenHost.shown(main) instanceof OrderDetailsFragment);
         assertEquals("pending", server.store().orders().stream().filter(order -> "000000104".equals(order.get("number"))).findFirst().get().get("status_code"));
+    }
+
+    @Test
+    public void detailsThatFailToLoadOfferARetryThatLoadsThem() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.signIn("01000000001", "Secret123");
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        View order = row(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.order_id, "000000102")));
+
+        int port = server.port();
+        server.stop();
+        order.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        OrderDetailsFragment details = (OrderDetailsFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> position(details, NoInternetConnection_.class) >= 0);
+        assertTrue(position(details, CheckPolicyItemModel_.class) < 0);
+
+        server.listen(port);
+        scrollTo(details, position(details, NoInternetConnection_.class)).findViewById(R.id.btn_refresh).performClick();
+        ScreenHost.idleUntil(() -> position(details, CheckPolicyItemModel_.class) >= 0);
+        assertTrue(position(details, NoInternetConnection_.class) < 0);
     }
 
     /** Taps the section's label: the section goes and the label shows it folded; tapped again, it comes back. */
