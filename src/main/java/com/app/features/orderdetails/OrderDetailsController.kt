@@ -86,8 +86,9 @@ class OrderDetailsController constructor(
     }
 
     /**
-     * Sections are added in a fixed order: status, summary, payment part, delivered-only buttons,
-     * products, payment summary, shipping header and details, then policy.
+     * Sections are added in a fixed order: status, summary, payment part, delivered-only buttons (or
+     * the cancel row), products, payment summary, shipping header and details, then policy. The
+     * products, payment and shipping sections each follow their label and show while it is expanded.
      */
     private fun showContent(
         data: AppOrderDetails,
