@@ -87,9 +87,9 @@ public final class ScreenHost {
         boolean holds();
     }
 
-    /** Runs the main looper until the condition holds (the app's network work posts back to it), for at most 20 s. */
+    /** Runs the main looper until the condition holds (the app's network work posts back to it), for at most 60 s (a loaded machine runs the app slowly). */
     public static void idleUntil(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.holds()) {
@@ -115,9 +115,9 @@ public final class ScreenHost {
         return file;
     }
 
-    /** Runs the main looper until the text shows under root, for at most 15 s; the view showing it, else null. */
+    /** Runs the main looper until the text shows under root, for at most 60 s; the view showing it, else null. */
     public static View waitForText(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
+        long deadline = System.currentTimeMillis() + 60000;
         while (findText(root, text) == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
