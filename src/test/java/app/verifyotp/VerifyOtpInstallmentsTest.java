@@ -1,9 +1,11 @@
 package app.verifyotp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -21,6 +23,7 @@ import com.app.features.auth.verification.views.ResendButton;
 import com.app.features.main.MainActivity;
 import com.app.ScreenHost;
 import com.rayashop.store.R;
+import result.Result;
 import result.ResultStatus;
 import stubs.shop.ShopServer;
 import java.time.Duration;
@@ -96,6 +99,35 @@ public class VerifyOtpInstallmentsTest {
         assertNotNull(result.get());
         assertEquals("", result.get().getString(VerifyOtpInstallmentsBottomSheet.KEY_OTP_VERIFIED_RESULT));
         assertNull(server.store().latestCode("national_id", PHONE));
+    }
+
+    /**
+     * A code the server refuses is no verification: the sheet hands its host no result and stays open
+     * with its error shown, and the customer's national ID stays unverified.
+     */
+    @Test
+    public void aWrongCodeIsNotTakenAsVerified() throws Exception {
+        MainActivity main = ScreenHost.main();
+        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
+        String code = server.store().latestCode("national_id", PHONE);
+        assertNotNull(code);
+
+        AtomicReference<Bundle> result = new AtomicReference<>();
+        sheet.getParentFragmentManager().setFragmentResultListener(
+                VerifyOtpInstallmentsBottomSheet.KEY_RESULT_FOR_VERIFY_BOTTOM_SHEET, ScreenHost.shown(main), (key, bundle) -> result.set(bundle));
+
+        PinCodeView pin = sheet.getBinding().pinCodeView;
+        for (char digit : code.toCharArray()) {
+            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0' + 1) % 10;
+            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        }
+        ScreenHost.idleUntil(() -> sheet.getViewModel().submitState.getValue() != null);
+
+        assertEquals(ResultStatus.ERROR, ((Result) sheet.getViewModel().submitState.getValue()).status);
+        assertEquals(View.VISIBLE, sheet.getBinding().errorView.getVisibility());
+        assertNull(result.get());
+        assertTrue(sheet.isAdded());
+        assertNotEquals(Boolean.TRUE, server.store().customerWithEmail("omar@shop.test").get("national_id_verified"));
     }
 
     /**
