@@ -98,8 +98,8 @@ class CheckoutShippingAddressViewModel(
     @JvmField val shippingTypeResult = MutableLiveData<Result>()
 
     /**
-     * Only IDLE accepts OnStart. The success and failure states handle no events, so once either
-     * is reached, later events leave the state unchanged.
+     * Only IDLE accepts OnStart. The success state takes a new load's addresses (the view reloads
+     * when it comes back from the address form); the failure state handles no events.
      */
     override val stateMachine: StateMachine<CheckoutShippingAddressState, CheckoutShippingAddressEvent, CheckoutShippingAddressSideEffect> =
         StateMachine.create {
@@ -123,6 +123,9 @@ class CheckoutShippingAddressViewModel(
             }
 
             state<CheckoutShippingAddressState.LoadingDataSuccess> {
+                on<CheckoutShippingAddressEvent.OnLoadingSuccess> {
+                    transitionTo(CheckoutShippingAddressState.LoadingDataSuccess(it.addresses))
+                }
             }
 
             state<CheckoutShippingAddressState.LoadingDataFailed> {

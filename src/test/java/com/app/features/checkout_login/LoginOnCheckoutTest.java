@@ -1,10 +1,19 @@
 package com.app.features.checkout_login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
 
 import androidx.navigation.NavController;
 
+import analytics.AnalyticsTracker;
 import app.cart2.AddItemToCart;
+import app.modules.SessionManager3;
+import com.app.core.enums.CheckoutType;
+import com.app.core.enums.PhoneNumberMode;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
 import com.app.features.auth.login.LoginTest;
@@ -26,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * E1: a guest's checkout from the Cart tab opens the checkout login; the customer logs in there,
- * is back in the cart with her session, and the checkout goes on into the shipping step.
+ * is back in the cart with her session, and the checkout goes on into the shipping step. A wrong
+ * password keeps the screen with the error; the forgot-password link opens the reset, and an
+ * installments checkout's register link the installments registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOnCheckoutTest {
@@ -46,21 +57,32 @@ public class LoginOnCheckoutTest {
 
     /** A guest cart with one television; the Cart tab's checkout button; the checkout login screen it opens. */
     public static LoginOnCheckoutFragment guestToCheckoutLogin(MainActivity main) throws InterruptedException {
+        return guestToCheckoutLogin(main, R.id.btn_checkout);
+    }
+
+    /** The same, through the cart's button of that id (checkout or installments). */
+    static LoginOnCheckoutFragment guestToCheckoutLogin(MainActivity main, int button) throws InterruptedException {
         CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
-        checkoutFromCart(main);
+        checkoutFromCart(main, button);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         return (LoginOnCheckoutFragment) ScreenHost.shown(main);
     }
 
     /** Taps the Cart tab's checkout button once the cart has loaded. */
     public static void checkoutFromCart(MainActivity main) throws InterruptedException {
+        checkoutFromCart(main, R.id.btn_checkout);
+    }
+
+    static void checkoutFromCart(MainActivity main, int button) throws InterruptedException {
         ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
                 && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
-        CashOnDeliveryCheckoutTest.tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
+                && ScreenHost.shown(main).getView().findViewById(button) != null);
+        View view = ScreenHost.shown(main).getView().findViewById(button);
+        // the loading buttons pass their click listener on to the button inside them
+        (view.findViewById(R.id.button) != null ? view.findViewById(R.id.button) : view).performClick();
     }
 
     @Test
@@ -77,5 +99,40 @@ public class LoginOnCheckoutTest {
         checkoutFromCart(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
         assertEquals("NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAndStaysOnTheCheckoutLogin() throws Exception {
+        MainActivity main = ScreenHost.main();
+        LoginOnCheckoutFragment login = guestToCheckoutLogin(main);
+        login.getBinding().etPhoneOrEmail.setText("01000000002");
+        login.getBinding().etPassword.setText("Wrong999");
+        LoginTest.press(login.getBinding().btnLogin);
+
+        String error = main.getString(R.string.invalidusernamepassword);
+        ScreenHost.idleUntil(() -> String.valueOf(login.getBinding().etPassword.getTextInputLayout().getError()).endsWith(error));
+        assertEquals(R.id.loginOnCheckoutFragment, main.getNavController().getCurrentDestination().getId());
+        assertNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
+    }
+
+    @Test
+    public void theForgotPasswordLinkOpensThePasswordReset() throws Exception {
+        MainActivity main = ScreenHost.main();
+        guestToCheckoutLogin(main).getBinding().tvForgetPassword.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals(PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
+    }
+
+    /** A guest's installments button opens the checkout login for installments, whose register link is the installments registration. */
+    @Test
+    public void anInstallmentsCheckoutsRegisterLinkOpensTheInstallmentsRegistration() throws Exception {
+        MainActivity main = ScreenHost.main();
+        LoginOnCheckoutFragment login = guestToCheckoutLogin(main, R.id.pay_raya_installment_btn);
+        assertEquals(CheckoutType.INSTALLMENTS, login.getCheckoutArgs().checkoutType);
+        login.getBinding().btnRegister.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
+        assertEquals(CheckoutType.INSTALLMENTS, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
     }
 }

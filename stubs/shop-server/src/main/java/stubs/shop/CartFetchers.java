@@ -367,7 +367,7 @@ final class CartFetchers {
         if (address != null) {
             List<Map<String, Object>> available = new ArrayList<>();
             for (Map<String, Object> method : call.store.list("shippingMethods")) {
-                boolean pickup = "instore".equals(method.get("carrier_code"));
+                boolean pickup = "amstorepickup".equals(method.get("carrier_code"));
                 available.add(obj("carrier_code", method.get("carrier_code"), "method_code", method.get("method_code"), "carrier_title", method.get("carrier_title"),
                         "method_title", method.get("method_title"), "available", pickup == Boolean.TRUE.equals(address.get("pickup")) || pickup,
                         "amount", obj("value", num(method.get("amount")), "currency", null)));
