@@ -1,6 +1,7 @@
 package com.app.features.checkout_shipping_address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
  * E3: the shipping step reached from the Cart tab's checkout: store pickup (governorate, area and
  * branch from the stores that hold the cart's products) carried into a placed order, and an
  * address added from the step's add row (governorate and area pickers) listed there after saving,
- * and the step's own address form for a customer with none.
+ * and the step's own address form for a customer with none; store pickup is off when no store
+ * holds the cart's products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingStepTest {
@@ -180,6 +182,19 @@ public class ShippingStepTest {
         List<Map<String, Object>> addresses = (List<Map<String, Object>>) server.store().customerWithEmail("karim@shop.test").get("addresses");
         assertEquals(1, addresses.size());
         assertEquals("DK", addresses.get(0).get("city_code"));
+    }
+
+    /** No store holds the cart's phone, so store pickup is offered as not available. */
+    @Test
+    public void storePickupIsOffWhenNoStoreHoldsTheCartsProducts() throws Exception {
+        fillCart("01000000002", "Secret456", "SM-A55");
+        MainActivity main = ScreenHost.main();
+        CheckoutShippingAddressFragment shipping = toShippingStep(main);
+        ScreenHost.idleUntil(() -> shipping.getView().findViewById(R.id.store_radio_btn) != null
+                && ((View) shipping.getView().findViewById(R.id.store_radio_btn).getParent()).findViewById(R.id.progress_circular).getVisibility() != View.VISIBLE);
+        View shippingMethods = (View) shipping.getView().findViewById(R.id.store_radio_btn).getParent();
+        assertFalse(shippingMethods.findViewById(R.id.store_radio_btn).isEnabled());
+        assertTrue(shippingMethods.findViewById(R.id.store_pickup_is_not_available).isShown());
     }
 
     private static void fillCart(String phone, String password, String sku) {
