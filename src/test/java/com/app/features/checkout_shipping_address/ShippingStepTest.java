@@ -38,10 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * E3: the shipping step reached from the Cart tab's checkout: store pickup (governorate, area and
- * branch from the stores that hold the cart's products) carried into a placed order, and an
- * address added from the step's add row (governorate and area pickers) listed there after saving,
- * and the step's own address form for a customer with none; store pickup is off when no store
- * holds the cart's products.
+ * branch from the stores that hold the cart's products) carried into a placed order; an address
+ * added from the step's add row (governorate and area pickers) listed there after saving, and one
+ * edited from its row shown changed; the step's own address form for a customer with none; store
+ * pickup offered as not available when no store holds the cart's products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingStepTest {
@@ -153,6 +153,29 @@ public class ShippingStepTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
         CheckoutShippingAddressFragment back = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
         assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(back.getView().findViewById(R.id.rv_shipping), "Work"));
+    }
+
+    /** The address row's edit opens the form on that address; the saved change shows on the step it returns to. */
+    @Test
+    public void anAddressEditedFromTheStepShowsTheChange() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        CheckoutShippingAddressFragment shipping = toShippingStep(main);
+        scrollToId(shipping, R.id.iv_edit_address).performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        assertEquals(AddressMode.UPDATE, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
+        ScreenHost.idleUntil(() -> "Home".equals(form.getBinding().addressNameField.getText().toString()));
+        // the stand-in's address has no building or floor (the form shows its floor as "null"), which the form asks for
+        form.getBinding().buildingField.setText("5");
+        form.getBinding().floorField.setText("2");
+        form.getBinding().addressNameField.setText("Parents");
+        form.getBinding().saveButton.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
+        CheckoutShippingAddressFragment back = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
+        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(back.getView().findViewById(R.id.rv_shipping), "Parents"));
     }
 
     /** A customer with no saved address fills the step's own address form; it is saved on the server and the step lists it. */
