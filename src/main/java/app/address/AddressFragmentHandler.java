@@ -2,6 +2,8 @@ package app.address;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
 import androidx.navigation.NavController;
 
 import com.app.core.enums.CheckoutType;
@@ -26,6 +28,7 @@ import app.modules.AddressNavigation;
 import navigation.NavigationUtils;
 
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,6 +199,7 @@ public final class AddressFragmentHandler extends Lambda implements Function1 {
                         case 3:
                             NavigationUtils.showSuccessMessage(addressFragment, addressFragment.getString(R.string.created_address_successfully), null, 10);
                             ((AddressNavigation) lazy.getValue()).getClass();
+                            if (ordinal == 3) FragmentKt.setFragmentResult(addressFragment, "created_address_from_checkout", BundleKt.bundleOf(new Pair("address", result.data)));
                             NavigationUtils.findNavController(addressFragment).popBackStack();
                             break;
                         case 1:

@@ -14,7 +14,7 @@ import com.app.features.addresses.databinding.FragmentAddressBinding
 import com.rayashop.store.R
 import com.dalderel.addresses_feat.model.base.BaseLocation
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import pi.Location
 import r9.LocationSelectionListener
@@ -28,11 +28,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), LocationSelectio
 
     /** The address screens' navigator, resolved when a saved address leaves the screen. */
     @JvmField val lazyDependency = inject<AddressNavigation>()
-    /**
-     * Shared with the activity, so the mode passed here only counts when the view model is first
-     * created; later fragments reuse that instance and its mode.
-     */
-    public override val viewModel: AddressViewModel by sharedViewModel(parameters = AddressLazyInit(this, 1) as () -> ParametersHolder)
+    public override val viewModel: AddressViewModel by viewModel(parameters = AddressLazyInit(this, 1) as () -> ParametersHolder)
     /**
      * Every input field's error must be cleared here; a field left out keeps its old error.
      */

@@ -98,7 +98,7 @@ class CheckoutShippingAddressViewModel(
     @JvmField val shippingTypeResult = MutableLiveData<Result>()
 
     /**
-     * Only IDLE accepts OnStart. The success and failure states handle no events, so once either
+     * IDLE and LoadingDataSuccess accept OnStart. The failure state handles no events, so once it
      * is reached, later events leave the state unchanged.
      */
     override val stateMachine: StateMachine<CheckoutShippingAddressState, CheckoutShippingAddressEvent, CheckoutShippingAddressSideEffect> =
@@ -123,6 +123,9 @@ class CheckoutShippingAddressViewModel(
             }
 
             state<CheckoutShippingAddressState.LoadingDataSuccess> {
+                on<CheckoutShippingAddressEvent.OnStart> {
+                    transitionTo(CheckoutShippingAddressState.LoadingData)
+                }
             }
 
             state<CheckoutShippingAddressState.LoadingDataFailed> {

@@ -48,7 +48,7 @@ public class AddressFormTest {
     }
 
     /** Opens the picker a field's tap shows and taps the row with the name. */
-    private static void pick(AddressFragment form, View field, String name) throws Exception {
+    public static void pick(AddressFragment form, View field, String name) throws Exception {
         field.performClick();
         ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), name) != null);
         View row = ScreenHost.findText(picker(form).getView(), name);
@@ -95,7 +95,6 @@ public class AddressFormTest {
 
         int index = listed(addresses).list.indexOf(work);
 
-        // The form's view model is shared with the activity (it still holds the saved result), so the edit runs in a new start of the app.
         MainActivity again = ScreenHost.main();
         ScreenHost.tab(again, com.rayashop.store.R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AccountFragment && ((AccountFragment) ScreenHost.shown(again)).getBinding().viewFlipper.getDisplayedChild() == 1);

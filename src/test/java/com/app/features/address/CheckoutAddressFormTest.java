@@ -1,0 +1,140 @@
+package com.app.features.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.navigation.NavController;
+
+import com.app.ScreenHost;
+import com.app.core.models.AppShippingAddress;
+import com.app.features.addresses.databinding.FragmentAddressBinding;
+import com.app.features.cart.CartFragment;
+import com.app.features.cart.CartState;
+import com.app.features.checkout.CheckoutFragment;
+import com.app.features.checkout.CheckoutState;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
+import com.app.features.checkout_shipping_address.CheckoutShippingAddressState;
+import com.app.features.main.MainActivity;
+import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
+import com.rayashop.store.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.shop.ShopServer;
+
+/**
+ * I7 from checkout: the one-page checkout's "add new address" opens the form in FROMCHECKOUT and hands the
+ * saved address back to the checkout; the shipping step's add and edit open it in CREATE and UPDATE and come back to the shipping step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutAddressFormTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> stored(String addressName) {
+        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
+            if (addressName.equals(address.get("address_name"))) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    /** The shipping step's listed address of that name, once it is shown and loaded. */
+    private static AppShippingAddress listed(MainActivity main, String addressName) {
+        if (!(ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment)) {
+            return null;
+        }
+        Object state = ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).getViewModel().getLiveState().getValue();
+        if (!(state instanceof CheckoutShippingAddressState.LoadingDataSuccess)) {
+            return null;
+        }
+        return ((CheckoutShippingAddressState.LoadingDataSuccess) state).addresses.stream().filter(a -> addressName.equals(a.getAddressName())).findFirst().orElse(null);
+    }
+
+    private static AddressFragment form(MainActivity main, AddressMode mode) throws InterruptedException {
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        assertEquals(mode, form.getViewModel().addressMode);
+        return form;
+    }
+
+    private static void fill(AddressFragment form, String addressName) throws Exception {
+        FragmentAddressBinding binding = form.getBinding();
+        binding.fullNameField.setText("Mona Hassan");
+        binding.phoneNumberField.setText("01000000001");
+        AddressFormTest.pick(form, binding.governorateField.getEditText(), "Giza");
+        AddressFormTest.pick(form, binding.areaField.getEditText(), "Dokki");
+        binding.streetNameField.setText("Nile St");
+        binding.buildingField.setText("7");
+        binding.floorField.setText("3");
+        binding.apartmentField.setText("12");
+        binding.addressNameField.setText(addressName);
+        binding.saveButton.performClick();
+    }
+
+    @Test
+    public void onePageCheckoutAddsAnAddressAndListsIt() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        NavController nav = ScreenHost.tab(main, R.id.item_cart);
+        nav.navigate(R.id.checkoutFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
+                && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
+        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
+        checkout.viewBinding.addNewAddressButton.performClick();
+
+        AddressFragment form = form(main, AddressMode.FROMCHECKOUT);
+        assertEquals(main.getString(R.string.proceed_to_payment), form.getBinding().saveButton.getText().toString());
+        fill(form, "Work");
+
+        // Back on the checkout, which the saved address was handed to: it lists it (the reload picks the default address again).
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) == checkout
+                && checkout.getViewModel().shippingAddresses.stream().anyMatch(a -> "Work".equals(a.getAddressName())));
+        assertNotNull(stored("Work"));
+    }
+
+    @Test
+    public void shippingStepAddsThenEditsAnAddress() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
+                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
+        CashOnDeliveryCheckoutTest.tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+
+        ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onAddAddressClick.invoke();
+        fill(form(main, AddressMode.CREATE), "Work");
+        ScreenHost.idleUntil(() -> listed(main, "Work") != null);
+        assertNotNull(stored("Work"));
+
+        ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onEditAddressClick.invoke(listed(main, "Work"));
+        AddressFragment edit = form(main, AddressMode.UPDATE);
+        assertEquals("Nile St", edit.getBinding().streetNameField.getText().toString());
+        edit.getBinding().streetNameField.setText("Corniche St");
+        edit.getBinding().saveButton.performClick();
+        ScreenHost.idleUntil(() -> listed(main, "Work") != null && "Corniche St".equals(listed(main, "Work").getStreet()));
+        assertEquals(List.of("Corniche St"), stored("Work").get("street"));
+    }
+}

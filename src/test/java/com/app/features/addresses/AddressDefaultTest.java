@@ -1,0 +1,101 @@
+package com.app.features.addresses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.app.ScreenHost;
+import com.app.core.models.AppShippingAddress;
+import com.app.features.account.AccountFragment;
+import com.app.features.address.AddressFormTest;
+import com.app.features.address.AddressFragment;
+import com.app.features.address.AddressMode;
+import com.app.features.addresses.databinding.FragmentAddressBinding;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.main.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.shop.ShopServer;
+
+/** I6: an address of the book set as the default one through its edit form's "mark as default" box; the server's store moves the default to it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressDefaultTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static List<AppShippingAddress> listed(MainActivity main) {
+        if (!(ScreenHost.shown(main) instanceof AddressesFragment)) {
+            return null;
+        }
+        Object state = ((AddressesFragment) ScreenHost.shown(main)).getViewModel().getLiveState().getValue();
+        return state instanceof AddressesState.LoadingDataSuccess ? ((AddressesState.LoadingDataSuccess) state).list : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> stored(String addressName) {
+        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
+            if (addressName.equals(address.get("address_name"))) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addAnAddressThenSetItAsDefault() throws Exception {
+        MainActivity main = ScreenHost.main();
+        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
+        account.getBinding().ctivAddress.performClick();
+        ScreenHost.idleUntil(() -> listed(main) != null && listed(main).size() == 1);
+
+        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
+        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        FragmentAddressBinding binding = form.getBinding();
+        binding.fullNameField.setText("Mona Hassan");
+        binding.phoneNumberField.setText("01000000001");
+        AddressFormTest.pick(form, binding.governorateField.getEditText(), "Giza");
+        AddressFormTest.pick(form, binding.areaField.getEditText(), "Dokki");
+        binding.streetNameField.setText("Nile St");
+        binding.buildingField.setText("7");
+        binding.floorField.setText("3");
+        binding.apartmentField.setText("12");
+        binding.addressNameField.setText("Work");
+        binding.saveButton.performClick();
+        ScreenHost.idleUntil(() -> listed(main) != null && listed(main).size() == 2);
+        assertFalse(Boolean.TRUE.equals(stored("Work").get("default_shipping")));
+        assertEquals(Boolean.TRUE, stored("Home").get("default_shipping"));
+
+        // In the same run of the app, the new address's edit form opens with its own values, not the saved form's state.
+        int index = listed(main).indexOf(listed(main).stream().filter(a -> "Work".equals(a.getAddressName())).findFirst().get());
+        ((AddressesFragment) ScreenHost.shown(main)).onItemEditClicked.invoke(index);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ((AddressFragment) ScreenHost.shown(main)).getView() != null);
+        AddressFragment edit = (AddressFragment) ScreenHost.shown(main);
+        assertEquals(AddressMode.UPDATE, edit.getViewModel().addressMode);
+        assertFalse(edit.getBinding().markAsDefaultCheckBox.isChecked());
+        edit.getBinding().markAsDefaultCheckBox.setChecked(true);
+        edit.getBinding().saveButton.performClick();
+
+        ScreenHost.idleUntil(() -> listed(main) != null && listed(main).stream().anyMatch(a -> "Work".equals(a.getAddressName()) && Boolean.TRUE.equals(a.getDefaultShipping())));
+        assertEquals(Boolean.TRUE, stored("Work").get("default_shipping"));
+        assertEquals(Boolean.FALSE, stored("Home").get("default_shipping"));
+    }
+}
