@@ -11,7 +11,13 @@ import com.app.features.account_settings.edit.EditViewModel;
 import com.app.features.account_settings.edit.UpdateInfoEvent;
 import com.app.ui.EditField;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import app.eventloop.CursorUtil;
+import app.graphql.ChangeCustomerPasswordMutation;
+import app.network2.ApiClientFactory;
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import fe.m0_2;
+import network.ApiResponseFunctions;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,11 +59,10 @@ public final class EditClickListener2 implements View.OnClickListener {
                     String valueOf = String.valueOf(EditField.getText(oldPasswordField));
                     String valueOf2 = String.valueOf(EditField.getText(newPasswordField));
                     viewModel.getClass();
-                    // In this branch the typed passwords are read but never passed to the view
-                    // model.
                     viewModel.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
                     viewModel.fieldRepository.getClass();
-                    viewModel.observeUpdates(Disposable.disposed());
+                    ApolloClient client = ((ApiClientFactory) viewModel.userSession.cache.client).getAuthClient();
+                    viewModel.execute(CursorUtil.A(m0_2.H0(new ApolloCall(client, new ChangeCustomerPasswordMutation(valueOf, valueOf2)))).map(ApiResponseFunctions.CHECK_ERRORS).ignoreElements());
                     editFragment.clearErrors();
                     return;
                 }
@@ -103,7 +108,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     // The argument order is salary, job title, company name, national ID, which
                     // differs from the order the fields are read. Keep it aligned with the
                     // updateUser parameters.
-                    viewModel2.observeUpdates(viewModel2.phoneRepository.requestCheckout(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), Functions.ERROR_CONSUMER));
+                    viewModel2.observeUpdates(viewModel2.phoneRepository.requestCheckout(valueOf3, formatFieldValue4, formatFieldValue3, formatFieldValue2, idImagePath, idImageName, docImagePath, docImageName).observeOn(viewModel2.getUiScheduler()).subscribe(new UpdateConsumer(valueOf4, viewModel2, idImagePath, formatFieldValue2, valueOf3, formatFieldValue3, formatFieldValue4), Functions.ERROR_CONSUMER));
                     // Errors are cleared once the request has started, not when it finishes.
                     editFragment.clearErrors();
                     return;

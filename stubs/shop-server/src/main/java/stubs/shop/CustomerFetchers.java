@@ -227,6 +227,13 @@ final class CustomerFetchers {
                     customer.put("email", email);
                     return obj("customer", customerView(call, customer));
                 })
+                .dataFetcher("changeCustomerPassword", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (!Objects.equals(customer.get("password"), call.str(env, "currentPassword"))) throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The password doesn't match this account. Verify the password and try again.");
+                    customer.put("password", call.required(env, "newPassword"));
+                    return customerView(call, customer);
+                })
                 .dataFetcher("deleteCustomer", env -> {
                     Call call = Call.of(env);
                     call.store.deleteCustomer(call.customer());
