@@ -3,6 +3,7 @@ package com.app.features.account_settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -166,6 +167,39 @@ public class EditProfileTest {
         LoginTest.press(binding.btnUpdate);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment);
         assertEquals(picked, ((UserHolder) ScreenHost.koin(UserHolder.class)).getUser().getBirthDate());
+    }
+
+    /** The edit screen's own checks: a new password under eight characters and a national ID not of its 14-digit form are refused on the screen, and nothing reaches the server. */
+    @Test
+    public void shortPasswordAndMalformedNationalIdAreRefused() throws Exception {
+        MainActivity main = ScreenHost.main();
+        settings(main).getBinding().ibEditPassword.performClick();
+        EditFragment password = edit(main);
+        ScreenHost.idleUntil(() -> password.getBinding().gpPassword.getVisibility() == View.VISIBLE);
+        password.getBinding().etOldPassword.setText("Secret123");
+        password.getBinding().etNewPassword.setText("short1");
+        LoginTest.press(password.getBinding().btnUpdate);
+        ScreenHost.idleUntil(() -> password.getBinding().etNewPassword.getTextInputLayout().getError() != null);
+        assertTrue(password.getBinding().etNewPassword.getTextInputLayout().getError().toString().endsWith(main.getString(R.string.passwordnotvalid)));
+        assertTrue(password.getViewModel().getLiveState().getValue() instanceof UpdateInfoState.LoadingDataSuccess);
+        assertEquals("Secret123", mona().get("password"));
+
+        password.getBinding().btnCancel.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment && ScreenHost.shown(main).getView() != null);
+        ((AccountSettingsFragment) ScreenHost.shown(main)).getBinding().ibEditInstallmentApplication.performClick();
+        EditFragment application = edit(main);
+        FragmentEditBinding binding = application.getBinding();
+        ScreenHost.idleUntil(() -> binding.gpInstallmentApplication.getVisibility() == View.VISIBLE);
+        binding.etCompanyName.setText("Nile Works");
+        binding.etJobTitle.setText("Accountant");
+        binding.etSalaryRange.getEditText().setText("15000");
+        binding.etNationalId.setText("0900101123456");
+        LoginTest.press(binding.btnUpdate);
+        ScreenHost.idleUntil(() -> binding.etNationalId.getTextInputLayout().getError() != null);
+        assertTrue(binding.etNationalId.getTextInputLayout().getError().toString().endsWith(main.getString(R.string.invalid_national_id)));
+        assertTrue(application.getViewModel().getLiveState().getValue() instanceof UpdateInfoState.LoadingDataSuccess);
+        @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) mona().get("installments_data");
+        assertEquals("Acme", data.get("company"));
     }
 
     private static DialogFragment picker(EditFragment edit) {

@@ -2,6 +2,8 @@ package com.app.features.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import r9.LocationPickerDialog;
 import stubs.shop.ShopServer;
@@ -108,5 +111,37 @@ public class AddressFormTest {
         edit.getBinding().saveButton.performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(again)) != null
                 && listed((AddressesFragment) ScreenHost.shown(again)).list.stream().anyMatch(a -> "Corniche St".equals(a.getStreet())));
+    }
+
+    /** The form's rules: the area waits for a governorate, another governorate clears the area and offers its own cities, and an incomplete form sends nothing. */
+    @Test
+    public void areaFollowsTheGovernorateAndAnIncompleteFormSendsNothing() throws Exception {
+        MainActivity main = ScreenHost.main();
+        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
+        account.getBinding().ctivAddress.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null);
+        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        FragmentAddressBinding binding = form.getBinding();
+
+        binding.areaField.getEditText().performClick();
+        ScreenHost.idleUntil(() -> main.getString(com.rayashop.store.R.string.error_select_governorate_first).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(picker(form));
+
+        pick(form, binding.governorateField.getEditText(), "Giza");
+        pick(form, binding.areaField.getEditText(), "Dokki");
+        pick(form, binding.governorateField.getEditText(), "Cairo");
+        assertEquals("", binding.areaField.getText().toString());
+        binding.areaField.getEditText().performClick();
+        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), "Nasr City") != null);
+        assertNull(ScreenHost.findText(picker(form).getView(), "Dokki"));
+        picker(form).getParentFragmentManager().beginTransaction().remove(picker(form)).commitNow();
+
+        binding.saveButton.performClick();
+        ScreenHost.idleUntil(() -> binding.fullNameField.getTextInputLayout().getError() != null);
+        assertNull(form.getViewModel().saveAddressResult.getValue());
+        assertSame(form, ScreenHost.shown(main));
+        assertEquals(1, ((java.util.List<?>) server.store().customerWithEmail("mona@shop.test").get("addresses")).size());
     }
 }
