@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
+import java.util.List;
+import java.util.Map;
+
 import androidx.fragment.app.Fragment;
 
 import com.app.ScreenHost;
@@ -62,6 +65,32 @@ public class AddressFormTest {
         ScreenHost.idleUntil(() -> picker(form) == null);
     }
 
+    /** Fills the form as a customer would (Mona's name and phone, Giza and Dokki from the pickers, a street, building, floor and flat) under the address name, then saves. */
+    public static void fill(AddressFragment form, String addressName) throws Exception {
+        FragmentAddressBinding binding = form.getBinding();
+        binding.fullNameField.setText("Mona Hassan");
+        binding.phoneNumberField.setText("01000000001");
+        pick(form, binding.governorateField.getEditText(), "Giza");
+        pick(form, binding.areaField.getEditText(), "Dokki");
+        binding.streetNameField.setText("Nile St");
+        binding.buildingField.setText("7");
+        binding.floorField.setText("3");
+        binding.apartmentField.setText("12");
+        binding.addressNameField.setText(addressName);
+        binding.saveButton.performClick();
+    }
+
+    /** Mona's address of that name in the stand-in server's store, else null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> stored(ShopServer server, String addressName) {
+        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
+            if (addressName.equals(address.get("address_name"))) {
+                return address;
+            }
+        }
+        return null;
+    }
+
     private static Fragment picker(AddressFragment form) {
         return form.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
     }
@@ -76,17 +105,7 @@ public class AddressFormTest {
         ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
         AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        pick(form, binding.governorateField.getEditText(), "Giza");
-        pick(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText("Work");
-        binding.saveButton.performClick();
+        fill(form, "Work");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null
                 && listed((AddressesFragment) ScreenHost.shown(main)).list.size() == 2);

@@ -7,7 +7,6 @@ import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.core.models.AppShippingAddress;
-import com.app.features.addresses.databinding.FragmentAddressBinding;
 import com.app.features.cart.CartFragment;
 import com.app.features.cart.CartState;
 import com.app.features.checkout.CheckoutFragment;
@@ -19,7 +18,6 @@ import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.rayashop.store.R;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,16 +47,6 @@ public class CheckoutAddressFormTest {
         server.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> stored(String addressName) {
-        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
-            if (addressName.equals(address.get("address_name"))) {
-                return address;
-            }
-        }
-        return null;
-    }
-
     /** The shipping step's listed address of that name, once it is shown and loaded. */
     private static AppShippingAddress listed(MainActivity main, String addressName) {
         if (!(ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment)) {
@@ -78,20 +66,6 @@ public class CheckoutAddressFormTest {
         return form;
     }
 
-    private static void fill(AddressFragment form, String addressName) throws Exception {
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        AddressFormTest.pick(form, binding.governorateField.getEditText(), "Giza");
-        AddressFormTest.pick(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText(addressName);
-        binding.saveButton.performClick();
-    }
-
     @Test
     public void onePageCheckoutAddsAnAddressAndListsIt() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
@@ -105,12 +79,12 @@ public class CheckoutAddressFormTest {
 
         AddressFragment form = form(main, AddressMode.FROMCHECKOUT);
         assertEquals(main.getString(R.string.proceed_to_payment), form.getBinding().saveButton.getText().toString());
-        fill(form, "Work");
+        AddressFormTest.fill(form, "Work");
 
         // Back on the checkout, which the saved address was handed to: it lists it (the reload picks the default address again).
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) == checkout
                 && checkout.getViewModel().shippingAddresses.stream().anyMatch(a -> "Work".equals(a.getAddressName())));
-        assertNotNull(stored("Work"));
+        assertNotNull(AddressFormTest.stored(server, "Work"));
     }
 
     @Test
@@ -125,9 +99,9 @@ public class CheckoutAddressFormTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
 
         ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onAddAddressClick.invoke();
-        fill(form(main, AddressMode.CREATE), "Work");
+        AddressFormTest.fill(form(main, AddressMode.CREATE), "Work");
         ScreenHost.idleUntil(() -> listed(main, "Work") != null);
-        assertNotNull(stored("Work"));
+        assertNotNull(AddressFormTest.stored(server, "Work"));
 
         ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onEditAddressClick.invoke(listed(main, "Work"));
         AddressFragment edit = form(main, AddressMode.UPDATE);
@@ -135,6 +109,6 @@ public class CheckoutAddressFormTest {
         edit.getBinding().streetNameField.setText("Corniche St");
         edit.getBinding().saveButton.performClick();
         ScreenHost.idleUntil(() -> listed(main, "Work") != null && "Corniche St".equals(listed(main, "Work").getStreet()));
-        assertEquals(List.of("Corniche St"), stored("Work").get("street"));
+        assertEquals(List.of("Corniche St"), AddressFormTest.stored(server, "Work").get("street"));
     }
 }

@@ -9,12 +9,10 @@ import com.app.features.account.AccountFragment;
 import com.app.features.address.AddressFormTest;
 import com.app.features.address.AddressFragment;
 import com.app.features.address.AddressMode;
-import com.app.features.addresses.databinding.FragmentAddressBinding;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,16 +47,6 @@ public class AddressDefaultTest {
         return state instanceof AddressesState.LoadingDataSuccess ? ((AddressesState.LoadingDataSuccess) state).list : null;
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> stored(String addressName) {
-        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
-            if (addressName.equals(address.get("address_name"))) {
-                return address;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void addAnAddressThenSetItAsDefault() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -69,20 +57,10 @@ public class AddressDefaultTest {
         ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
         AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        AddressFormTest.pick(form, binding.governorateField.getEditText(), "Giza");
-        AddressFormTest.pick(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText("Work");
-        binding.saveButton.performClick();
+        AddressFormTest.fill(form, "Work");
         ScreenHost.idleUntil(() -> listed(main) != null && listed(main).size() == 2);
-        assertFalse(Boolean.TRUE.equals(stored("Work").get("default_shipping")));
-        assertEquals(Boolean.TRUE, stored("Home").get("default_shipping"));
+        assertFalse(Boolean.TRUE.equals(AddressFormTest.stored(server, "Work").get("default_shipping")));
+        assertEquals(Boolean.TRUE, AddressFormTest.stored(server, "Home").get("default_shipping"));
 
         // In the same run of the app, the new address's edit form opens with its own values, not the saved form's state.
         int index = listed(main).indexOf(listed(main).stream().filter(a -> "Work".equals(a.getAddressName())).findFirst().get());
@@ -95,7 +73,7 @@ public class AddressDefaultTest {
         edit.getBinding().saveButton.performClick();
 
         ScreenHost.idleUntil(() -> listed(main) != null && listed(main).stream().anyMatch(a -> "Work".equals(a.getAddressName()) && Boolean.TRUE.equals(a.getDefaultShipping())));
-        assertEquals(Boolean.TRUE, stored("Work").get("default_shipping"));
-        assertEquals(Boolean.FALSE, stored("Home").get("default_shipping"));
+        assertEquals(Boolean.TRUE, AddressFormTest.stored(server, "Work").get("default_shipping"));
+        assertEquals(Boolean.FALSE, AddressFormTest.stored(server, "Home").get("default_shipping"));
     }
 }
