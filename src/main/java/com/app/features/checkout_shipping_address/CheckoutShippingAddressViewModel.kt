@@ -98,8 +98,8 @@ class CheckoutShippingAddressViewModel(
     @JvmField val shippingTypeResult = MutableLiveData<Result>()
 
     /**
-     * Only IDLE accepts OnStart. The success state takes a new load's addresses (the view reloads
-     * when it comes back from the address form); the failure state handles no events.
+     * IDLE and LoadingDataSuccess accept OnStart. The failure state handles no events, so once it
+     * is reached, later events leave the state unchanged.
      */
     override val stateMachine: StateMachine<CheckoutShippingAddressState, CheckoutShippingAddressEvent, CheckoutShippingAddressSideEffect> =
         StateMachine.create {
@@ -123,8 +123,8 @@ class CheckoutShippingAddressViewModel(
             }
 
             state<CheckoutShippingAddressState.LoadingDataSuccess> {
-                on<CheckoutShippingAddressEvent.OnLoadingSuccess> {
-                    transitionTo(CheckoutShippingAddressState.LoadingDataSuccess(it.addresses))
+                on<CheckoutShippingAddressEvent.OnStart> {
+                    transitionTo(CheckoutShippingAddressState.LoadingData)
                 }
             }
 

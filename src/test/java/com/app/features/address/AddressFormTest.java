@@ -2,8 +2,13 @@ package com.app.features.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
+
+import java.util.List;
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import r9.LocationPickerDialog;
 import stubs.shop.ShopServer;
@@ -48,7 +54,7 @@ public class AddressFormTest {
     }
 
     /** Opens the picker a field's tap shows and taps the row with the name. */
-    private static void pick(AddressFragment form, View field, String name) throws Exception {
+    public static void pick(AddressFragment form, View field, String name) throws Exception {
         field.performClick();
         ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), name) != null);
         View row = ScreenHost.findText(picker(form).getView(), name);
@@ -57,6 +63,32 @@ public class AddressFormTest {
         }
         row.performClick();
         ScreenHost.idleUntil(() -> picker(form) == null);
+    }
+
+    /** Fills the form as a customer would (Mona's name and phone, Giza and Dokki from the pickers, a street, building, floor and flat) under the address name, then saves. */
+    public static void fill(AddressFragment form, String addressName) throws Exception {
+        FragmentAddressBinding binding = form.getBinding();
+        binding.fullNameField.setText("Mona Hassan");
+        binding.phoneNumberField.setText("01000000001");
+        pick(form, binding.governorateField.getEditText(), "Giza");
+        pick(form, binding.areaField.getEditText(), "Dokki");
+        binding.streetNameField.setText("Nile St");
+        binding.buildingField.setText("7");
+        binding.floorField.setText("3");
+        binding.apartmentField.setText("12");
+        binding.addressNameField.setText(addressName);
+        binding.saveButton.performClick();
+    }
+
+    /** Mona's address of that name in the stand-in server's store, else null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> stored(ShopServer server, String addressName) {
+        for (Map<String, Object> address : (List<Map<String, Object>>) server.store().customerWithEmail("mona@shop.test").get("addresses")) {
+            if (addressName.equals(address.get("address_name"))) {
+                return address;
+            }
+        }
+        return null;
     }
 
     private static Fragment picker(AddressFragment form) {
@@ -73,17 +105,7 @@ public class AddressFormTest {
         ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
         AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        pick(form, binding.governorateField.getEditText(), "Giza");
-        pick(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText("Work");
-        binding.saveButton.performClick();
+        fill(form, "Work");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null
                 && listed((AddressesFragment) ScreenHost.shown(main)).list.size() == 2);
@@ -95,7 +117,6 @@ public class AddressFormTest {
 
         int index = listed(addresses).list.indexOf(work);
 
-        // The form's view model is shared with the activity (it still holds the saved result), so the edit runs in a new start of the app.
         MainActivity again = ScreenHost.main();
         ScreenHost.tab(again, com.rayashop.store.R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AccountFragment && ((AccountFragment) ScreenHost.shown(again)).getBinding().viewFlipper.getDisplayedChild() == 1);
@@ -109,5 +130,37 @@ public class AddressFormTest {
         edit.getBinding().saveButton.performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(again)) != null
                 && listed((AddressesFragment) ScreenHost.shown(again)).list.stream().anyMatch(a -> "Corniche St".equals(a.getStreet())));
+    }
+
+    /** The form's rules: the area waits for a governorate, another governorate clears the area and offers its own cities, and an incomplete form sends nothing. */
+    @Test
+    public void areaFollowsTheGovernorateAndAnIncompleteFormSendsNothing() throws Exception {
+        MainActivity main = ScreenHost.main();
+        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
+        account.getBinding().ctivAddress.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null);
+        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        FragmentAddressBinding binding = form.getBinding();
+
+        binding.areaField.getEditText().performClick();
+        ScreenHost.idleUntil(() -> main.getString(com.rayashop.store.R.string.error_select_governorate_first).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(picker(form));
+
+        pick(form, binding.governorateField.getEditText(), "Giza");
+        pick(form, binding.areaField.getEditText(), "Dokki");
+        pick(form, binding.governorateField.getEditText(), "Cairo");
+        assertEquals("", binding.areaField.getText().toString());
+        binding.areaField.getEditText().performClick();
+        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), "Nasr City") != null);
+        assertNull(ScreenHost.findText(picker(form).getView(), "Dokki"));
+        picker(form).getParentFragmentManager().beginTransaction().remove(picker(form)).commitNow();
+
+        binding.saveButton.performClick();
+        ScreenHost.idleUntil(() -> binding.fullNameField.getTextInputLayout().getError() != null);
+        assertNull(form.getViewModel().saveAddressResult.getValue());
+        assertSame(form, ScreenHost.shown(main));
+        assertEquals(1, ((java.util.List<?>) server.store().customerWithEmail("mona@shop.test").get("addresses")).size());
     }
 }
