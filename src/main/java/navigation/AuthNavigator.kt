@@ -2,8 +2,11 @@ package navigation
 
 import android.content.Context
 import android.content.Intent
+import analytics.AnalyticsTracker
+import app.modules.SessionManager3
 import com.app.core.enums.LoginMode
 import com.rayashop.store.R
+import org.koin.core.context.GlobalContext
 
 /**
  * Leaves the current screen for the start of the app: the splash (a restart, after logout) or the
@@ -28,8 +31,10 @@ object AuthNavigator {
     @JvmStatic
     fun restartApp(context: Context) = openSplash(context)
 
+    /** The session the server ended is dropped first (its tokens would be refused again), so the login starts a new one. */
     @JvmStatic
     fun openLogin(context: Context) {
+        (GlobalContext.get().get<AnalyticsTracker>() as SessionManager3).clearSession()
         context.startActivity(
             Intent().setClassName(context, MAIN_ACTIVITY)
                 .putExtra(EXTRA_DESTINATION, R.id.loginFragment)

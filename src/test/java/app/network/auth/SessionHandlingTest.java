@@ -1,50 +1,53 @@
 package app.network.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
-import app.catalog2.ResponseMapper;
-import app.errors.AppError;
-import app.errors.CancelledError;
 import app.eventloop.CursorUtil;
-import app.graphql.GetPayfortInstallmentsQuery;
+import app.graphql.ApplyCouponToCartMutation;
 import app.modules.SessionManager3;
-import app.network.errors.NetworkErrorHandler;
 import app.network2.ApiClientFactory;
 import app.network2.ApiClientSource;
 import com.apollographql.apollo3.ApolloClient;
-import com.apollographql.apollo3.api.ApolloResponse;
-import io.reactivex.rxjava3.core.Single;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 import com.app.ScreenHost;
 import com.app.core.enums.LoginMode;
+import com.app.features.account.AccountFragment;
+import com.app.features.auth.databinding.FragmentLoginBinding;
+import com.app.features.auth.login.LoginFragment;
+import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
+import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
+import com.app.features.payment_details.PaymentDetailsFragment;
 import com.rayashop.store.R;
-import navigation.AuthNavigator;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A10: a customer token that ran out, with a refresh token the server refuses, ends the call with the
- * refresh error, which the response mapping of the payment calls reads as an ended session: the
- * activity shows the toast and asks MainActivity for the login screen in a new task (LoginFragment
- * itself still fails to start, on LoginStateObserver; the renewal of a customer token that ran out is
- * in OrdersListTest).
+ * A10: on the payment step, the customer token ran out and the server refuses its refresh token;
+ * removing the cart's coupon ends with the refresh error, which the payment calls' mapping reads as an
+ * ended session. The payment screen's error handling shows the toast and starts MainActivity in a new
+ * task on the login screen; logging in there opens the account.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class SessionHandlingTest {
     private ShopServer server;
 
@@ -61,34 +64,43 @@ public class SessionHandlingTest {
     }
 
     @Test
-    public void anEndedSessionShowsTheToastAndOpensLogin() throws Exception {
+    public void anEndedSessionOnThePaymentStepShowsTheToastAndOpensLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ScreenHost.signIn("01000000001", "Secret123");
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        ApolloClient client = ((ApiClientFactory) ScreenHost.koin(ApiClientSource.class)).getAuthClient();
+        CursorUtil.A(client.mutation(new ApplyCouponToCartMutation(session.getCartId(), "SAVE10")).toFlow()).blockingFirst();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+        ScreenHost.idleUntil(() -> {
+            View remove = list.findViewById(R.id.remove_promo_code_iv);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return remove != null && remove.isShown();
+        });
         String expired = session.getAccessToken();
         session.saveTokens(expired, "ref-not-issued", "1");
         server.store().expireToken(expired);
-        MainActivity main = ScreenHost.main();
 
-        // The Payfort installments call of the payment details screen, mapped as that screen maps it.
-        ApolloClient client = ((ApiClientFactory) ScreenHost.koin(ApiClientSource.class)).getAuthClient();
-        AtomicReference<AppError> failure = new AtomicReference<>();
-        CursorUtil.A(client.query(new GetPayfortInstallmentsQuery(session.getCartId())).toFlow()).firstOrError()
-                .flatMap(response -> (Single<ApolloResponse<?>>) ResponseMapper.variantTwentySix.apply(response))
-                .subscribe(response -> { }, new NetworkErrorHandler(error -> {
-                    failure.set(error);
-                    return Unit.INSTANCE;
-                }));
-        ScreenHost.idleUntil(() -> failure.get() != null);
-        assertTrue(String.valueOf(failure.get()), failure.get() instanceof CancelledError);
+        list.findViewById(R.id.remove_promo_code_iv).performClick();
 
-        main.showError(failure.get());
-
+        ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(app.getString(R.string.session_has_expired), ShadowToast.getTextOfLatestToast());
-        Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(R.id.loginFragment, login.getIntExtra(AuthNavigator.EXTRA_DESTINATION, 0));
-        assertEquals(LoginMode.NORMAL_LOGIN, login.getSerializableExtra("mode"));
-        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof LoginFragment);
+        LoginFragment login = (LoginFragment) ScreenHost.shown(again);
+        assertEquals(LoginMode.NORMAL_LOGIN, login.getNavArguments().mode);
+        FragmentLoginBinding form = login.getBinding();
+        form.etPhone.setText("01000000001");
+        form.etPassword.setText("Secret123");
+        LoginTest.press(form.btnSignin);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AccountFragment);
+        assertNotEquals(expired, session.getAccessToken());
+        assertEquals("Mona", session.getCurrentUser().getFirstName());
     }
 }
