@@ -3,6 +3,7 @@ package channels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import app.lambdas.SwitchLambda
 import result.Result
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -12,14 +13,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * observer once: a view observing again (back from the next screen) does not get it a second time.
  */
 open class StateChannel : MutableLiveData<Result>() {
-    private val pending = AtomicBoolean(false)
+    @JvmField val pending = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in Result>) {
-        super.observe(owner) { value ->
-            if (pending.compareAndSet(true, false)) {
-                observer.onChanged(value)
-            }
-        }
+        super.observe(owner, SwitchLambda(13, this, observer)::invoke)
     }
 
     override fun setValue(value: Result?) {

@@ -3,6 +3,7 @@ package app.delayed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import app.lambdas.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -48,7 +49,7 @@ public final class DebouncedTextWatcher implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
    }
 
-   public DebouncedTextWatcher(Ref.ObjectRef pendingJob, Ref.ObjectRef queryState, CoroutineScope coroutineScope, Function1 searchCallback) {
+   public DebouncedTextWatcher(Ref.ObjectRef pendingJob, Ref.ObjectRef queryState, CoroutineScope coroutineScope, SwitchLambda searchCallback) {
       this.pendingJob = pendingJob;
       this.queryState = queryState;
       this.coroutineScope = coroutineScope;

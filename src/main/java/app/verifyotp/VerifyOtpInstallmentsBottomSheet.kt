@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.models.ModelClickListener
+import app.lambdas.SwitchLambda
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.app.features.installmentsplan.databinding.FragmentVerifyOtoForInstallmentsBinding
 import com.app.features.verifyotp.VerifyOtpForInstallmentsViewModel
@@ -41,11 +42,11 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
      * Arguments are read on first use; a missing key becomes an empty string, and the verify
      * request is still sent with it.
      */
-    private val procon by lazy { arguments?.getString(KEY_PROCON_ID).orEmpty() }
+    val procon by lazy { arguments?.getString(KEY_PROCON_ID).orEmpty() }
 
-    private val phone by lazy { argPhone.value as String }
+    val phone by lazy { argPhone.value as String }
 
-    private val installmentId by lazy { arguments?.getString(KEY_INSTALLMENT_ID).orEmpty() }
+    val installmentId by lazy { arguments?.getString(KEY_INSTALLMENT_ID).orEmpty() }
 
     override fun getTheme(): Int = R.style.VerifyPhoneBottomSheetDialogTheme
 
@@ -68,9 +69,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
         with(binding) {
             resendCodeView.setOnClickListener(ModelClickListener(this@VerifyOtpInstallmentsBottomSheet, 26))
             // Each completed code sends one verify request, with the typed code passed last.
-            pinCodeView.setOnCodeTypedListener { text ->
-                viewModel.verifyOtpRequest(procon, installmentId, phone, text.toString())
-            }
+            pinCodeView.setOnCodeTypedListener(SwitchLambda(10, this@VerifyOtpInstallmentsBottomSheet, this) as (String) -> Unit)
         }
 
         viewModel.otpInput.observe(viewLifecycleOwner) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import app.lambdas.SwitchLambda
 import com.app.core.enums.VerificationMode
 import com.app.core.models.VerifyPhoneData
 import com.app.features.auth.databinding.FragmentVerifyPhoneNumberBinding
@@ -132,9 +133,7 @@ class VerifyPhoneNumberFragment : BottomSheetDialogFragment() {
             )
             tvResendCode.setOnClickListener(VerificationClickListener(this@VerifyPhoneNumberFragment, 0))
             tvChangePhone.setOnClickListener(VerificationClickListener(this@VerifyPhoneNumberFragment, 1))
-            verificationPinCodeView.setOnCodeTypedListener { code ->
-                viewModel.verifyCode(code)
-            }
+            verificationPinCodeView.setOnCodeTypedListener(SwitchLambda(6, this@VerifyPhoneNumberFragment, this) as (String) -> Unit)
         }
 
         // The observers are bound to viewLifecycleOwner, so they stop when the view is destroyed

@@ -5,6 +5,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.VisibilityState
 import com.app.core.enums.ProductAttribute
+import app.lambdas.SwitchLambda
 import com.app.core.epoxy.BaseEpoxyController
 import com.app.core.epoxy.LoadingMoreProgressEpoxyModel_
 import app.click.ProductCarouselBuilder
@@ -281,7 +282,7 @@ class ProductDetailsController(
                 .id(CHECK_AVAILABILITY)
                 .optionKey(ProductAttribute.CHECK_AVAILABILITY)
                 .optionValue("")
-                .onAttributeClicked { checkAvailability(appProductDetails.getFilterStoreLocator()) }
+                .onAttributeClicked(SwitchLambda(8, this, appProductDetails) as (ProductAttribute) -> Unit)
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 .addTo(this)
         }

@@ -4,6 +4,7 @@ import android.view.View
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.feat_about.databinding.ItemCitiesDropDownBinding
 import com.rayashop.store.R
+import app.lambdas.SwitchLambda
 
 abstract class StoreLocatorDropDownCities : ViewBindingEpoxyModelWithHolder<ItemCitiesDropDownBinding>() {
 
@@ -26,9 +27,7 @@ abstract class StoreLocatorDropDownCities : ViewBindingEpoxyModelWithHolder<Item
         with(dropDownCities) {
             // An empty list keeps whatever items the dropdown already holds.
             if (cities.isNotEmpty()) {
-                setItems(cities, "", itemClickListener = { value ->
-                    onSelectCity.invoke(cities[value])
-                })
+                setItems(cities, "", itemClickListener = SwitchLambda(4, this@StoreLocatorDropDownCities, this@bind) as (Int) -> Unit)
             }
         }
         // The input is emptied before the callback runs, and the button is hidden last.

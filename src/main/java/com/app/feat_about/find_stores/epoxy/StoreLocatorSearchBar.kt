@@ -4,6 +4,7 @@ import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.feat_about.databinding.ItemSearchBarBinding
 import com.rayashop.store.R
 import app.delayed.DebouncedTextWatcher
+import app.lambdas.SwitchLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,7 @@ abstract class StoreLocatorSearchBar : ViewBindingEpoxyModelWithHolder<ItemSearc
             // SupervisorJob keeps one failed search from cancelling the scope, so later debounced
             // searches still run.
             val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-            editText.addTextChangedListener(DebouncedTextWatcher(searchJob, lastText, scope, onTextChanged))
+            editText.addTextChangedListener(DebouncedTextWatcher(searchJob, lastText, scope, SwitchLambda(5, this@StoreLocatorSearchBar, this@bind)))
         }
         // The filter is cleared through the callback first, then the field is emptied.
         deleteButton.setOnClickListener {

@@ -6,6 +6,7 @@ import com.app.core.epoxy.AppBaseEpoxyModelViewBindingWithViewHolder
 import com.app.core.models.AppAvailablePayfortInstallmentPlan
 import com.app.features.checkout.databinding.CardInformationForPayfortViewholderBinding
 import com.rayashop.store.R
+import app.lambdas.SwitchLambda
 import android.view.View
 import com.app.core.models.CardInput
 import ext.isFieldFilled
@@ -71,7 +72,7 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
                 )
             },
             "",
-            { index: Int -> holder.selectedIndex = index; selectInstallmentPlan(index) }
+            SwitchLambda(7, holder, selectInstallmentPlan) as (Int) -> Unit
         )
         // One listener instance is shared by all four field watchers below.
         val valueChangedListener: () -> Unit = {

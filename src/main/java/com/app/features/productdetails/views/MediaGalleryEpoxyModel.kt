@@ -2,6 +2,7 @@ package com.app.features.productdetails.views
 
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
+import app.lambdas.SwitchLambda
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
 import com.app.features.productdetails.databinding.ProductDetailsMediaGalleryBinding
 import com.rayashop.store.R
@@ -37,7 +38,7 @@ abstract class MediaGalleryEpoxyModel :
         extraWork()
     }
 
-    private fun loadProductImage(
+    fun loadProductImage(
         binding: ProductDetailsMediaGalleryBinding,
         url: String,
         images: List<MiniImage>,
@@ -51,9 +52,7 @@ abstract class MediaGalleryEpoxyModel :
     fun ProductDetailsMediaGalleryBinding.extraWork() {
         // A new adapter on every bind. Tapping a thumbnail scrolls the pager to that image's
         // position.
-        adapter = MiniImageAdapter { image ->
-            loadProductImage(this@extraWork, image, mediaGalleryList)
-        }
+        adapter = MiniImageAdapter(SwitchLambda(9, this@MediaGalleryEpoxyModel, this@extraWork) as (String) -> Unit)
 
         adapter?.submitList(mediaGalleryList)
         adapter?.let {
