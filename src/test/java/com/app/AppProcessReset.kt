@@ -2,6 +2,7 @@ package com.app
 
 import android.os.Looper
 import app.modules.SessionManager3
+import com.facebook.AccessTokenManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -13,7 +14,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * The app starts once a process; Robolectric starts TheApp once a test in one JVM. Before each
  * test's application is created, this clears the process-wide state that TheApp.onCreate sets
  * once and refuses to set twice (Koin, the locale manager), the signed-in user that the session
- * keeps in a static field, and the process lifecycle that the last test's activities left started,
+ * keeps in a static field, the Facebook SDK's token manager (its current access token), and the process lifecycle that the last test's activities left started,
  * as a new process would have it.
  */
 class AppProcessReset : TestEnvironmentLifecyclePlugin {
@@ -21,6 +22,7 @@ class AppProcessReset : TestEnvironmentLifecyclePlugin {
         stopKoin()
         LocaleManager.instance = null
         SessionManager3.cachedUser = null
+        AccessTokenManager::class.java.getDeclaredField("instanceField").apply { isAccessible = true }.set(null, null)
         // The first test of a JVM has no main looper yet, nor a process lifecycle that an earlier test started.
         if (Looper.getMainLooper() == null) {
             return
