@@ -40,7 +40,7 @@ public final class PaymentFlowFactory {
         CartPagingSource cartPagingSource = otpManager.locationStore;
         ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
         SocialLoginMutation mutation = new SocialLoginMutation(identifierOne, providerEnum);
-        Single response = CursorUtil.mapResponse(authClient.mutation(mutation).toFlow()).firstOrError();
+        Single response = CursorUtil.mapResponse(authClient.mutation(mutation).toFlow()).firstOrError().flatMap(app.catalog2.ResponseMapper.variantTwentySix);
         ResponseMapper loginMapper = ResponseMapper.mapperB24;
         Single loginResult = response.map(loginMapper);
         ItemConsumer tokensConsumer = new ItemConsumer(saveTokens, 1);

@@ -147,6 +147,9 @@ final class CustomerFetchers {
                         customer.put("verified", true);
                         customer.put("social", new ArrayList<>(List.of(account)));
                     }
+                    // A social account without a phone number is asked for one first.
+                    if (customer.get("phone_number") == null)
+                        throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "This user has no phone number saved in the system. email:" + customer.get("email"));
                     return call.store.issueToken(customer);
                 })
                 .dataFetcher("resendVerificationCode", env -> {
@@ -169,8 +172,11 @@ final class CustomerFetchers {
                     Call call = Call.of(env);
                     // A customer who registered and has not verified the phone yet has no token: the old number names them.
                     Map<String, Object> unverified = call.customer != null ? null : call.store.customerByPhone(call.str(env, "oldPhoneNumber", "old_phone_number"));
+                    // A social account without a phone number is named by its email.
+                    Map<String, Object> social = call.customer != null ? null : call.store.customerByEmail(call.str(env, "oldPhoneNumber", "old_phone_number"));
+                    if (unverified == null && social != null && social.get("phone_number") == null) unverified = social;
                     Map<String, Object> customer = unverified != null && !truth(unverified.get("verified")) ? unverified : call.customer();
-                    if (!Objects.equals(customer.get("phone_number"), call.str(env, "oldPhoneNumber", "old_phone_number"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
+                    if (!Objects.equals(customer.get("phone_number") != null ? customer.get("phone_number") : customer.get("email"), call.str(env, "oldPhoneNumber", "old_phone_number"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The old phone number does not match.");
                     String phone = call.required(env, "newPhoneNumber", "new_phone_number");
                     if (call.store.customerByPhone(phone) != null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "A customer with the same phone number already exists.");
                     customer.put("phone_number", phone);
