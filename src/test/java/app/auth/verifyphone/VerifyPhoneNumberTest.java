@@ -1,35 +1,34 @@
 package app.auth.verifyphone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.KeyEvent;
+import android.view.View;
 
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
-
-import androidx.fragment.app.FragmentActivity;
-
+import com.app.ScreenHost;
 import com.app.core.enums.VerificationMode;
-import com.app.features.auth.verification.views.PinCodeView;
+import com.app.features.account.AccountFragment;
+import com.app.features.auth.databinding.FragmentRegisterationBinding;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.auth.register.RegistrationFragment;
+import com.app.features.auth.register.RegistrationTest;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
-import stubs.shop.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** H5: the verification sheet asks the stand-in server for a code, and the typed code verifies the phone. */
+import result.ResultStatus;
+import stubs.shop.ShopServer;
+
+/** H5: the verification sheet that a registration from the Account tab opens asks the stand-in server for a code; a wrong code is refused and can be typed again; the code the server sent verifies the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyPhoneNumberTest {
-    private static final String PHONE = "01000000001";
+    private static final String PHONE = "01000000031";
 
     private ShopServer server;
 
@@ -46,46 +45,40 @@ public class VerifyPhoneNumberTest {
     }
 
     @Test
-    public void typedCodeVerifiesThePhone() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.Theme_App);
-        FragmentActivity activity = controller.setup().get();
-        AtomicReference<VerificationMode> verified = new AtomicReference<>();
-        VerifyPhoneNumberFragment sheet = new VerifyPhoneNumberFragment();
-        sheet.setListener(new VerificationCallback() {
-            @Override
-            public void onCodeVerified(String otp, VerificationMode mode) {
-                verified.set(mode);
-            }
+    public void theSheetAsksForACodeRefusesAWrongOneAndTheSentCodeVerifiesThePhone() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment);
+        RegistrationFragment registration = (RegistrationFragment) ScreenHost.shown(main);
+        FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
+        binding.etName.setText("Nada Fathy");
+        binding.etEmail.setText("nada@shop.test");
+        binding.etPhone.setText(PHONE);
+        binding.etPassword.setText("Secret321");
+        LoginTest.press(binding.btnRegister);
 
-            @Override
-            public void onVerificationRequested(VerificationMode mode) {
-            }
-        });
-        sheet.setArguments(VerifyPhoneNumberFragment.newInstance(PHONE, VerificationMode.NORMAL_REGISTRATION));
-        sheet.show(activity.getSupportFragmentManager(), VerifyPhoneNumberFragment.class.getSimpleName());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        long deadline = System.currentTimeMillis() + 15000;
-        while (server.store().latestCode("verify", PHONE) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(registration);
+        assertEquals(VerificationMode.NORMAL_REGISTRATION, sheet.getMode());
+        // The sheet's own request for a code is answered by the server, and the sheet then shows its pin.
+        ScreenHost.idleUntil(() -> sheet.getViewModel().resendResult.getValue() != null
+                && sheet.getViewModel().resendResult.getValue().status == ResultStatus.SUCCESS);
+        assertEquals(View.VISIBLE, sheet.getBinding().verificationPinCodeView.getVisibility());
         String code = server.store().latestCode("verify", PHONE);
-        assertNotNull(code);
 
-        PinCodeView pin = sheet.getBinding().verificationPinCodeView;
-        for (char digit : code.toCharArray()) {
-            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        }
-        deadline = System.currentTimeMillis() + 15000;
-        while (verified.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, wrong);
+        ScreenHost.idleUntil(() -> sheet.getViewModel().verifyResult.getValue() != null
+                && sheet.getViewModel().verifyResult.getValue().status == ResultStatus.ERROR);
+        assertEquals(View.VISIBLE, sheet.getBinding().tvResendCode.getVisibility());
+        assertEquals(false, server.store().customerWithEmail("nada@shop.test").get("verified"));
+        assertFalse(ScreenHost.shown(main) instanceof AccountFragment);
 
-        assertEquals(VerificationMode.NORMAL_REGISTRATION, verified.get());
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, code);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        assertEquals(true, server.store().customerWithEmail("nada@shop.test").get("verified"));
         assertNull(server.store().latestCode("verify", PHONE));
     }
 }
