@@ -151,7 +151,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     GenerateCustomerTokenMutation mutation = new GenerateCustomerTokenMutation(email, password);
                     Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
                     ResponseMapper responseMapper = ResponseMapper.mapperB21;
-                    Observable mappedRequest = request.map(responseMapper);
+                    Observable mappedRequest = request.concatMapSingle(app.catalog2.ResponseMapper.variantTwentySix).map(responseMapper);
                     ItemConsumer itemConsumer = new ItemConsumer(saveTokensAction, 0);
                     Observable singleSource = mappedRequest.doOnNext(itemConsumer).ignoreElements().andThen(cartPagingSource.createPagingFlow());
                     UserConsumer userConsumer = new UserConsumer(otpManager, 0);

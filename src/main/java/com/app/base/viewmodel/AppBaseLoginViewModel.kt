@@ -3,6 +3,7 @@ package com.app.base.viewmodel
 import com.app.base.state.LoginEvent
 import com.app.base.state.LoginSideEffect
 import com.app.base.state.LoginState
+import com.app.base.state.LoginStateConfig
 import com.tinder.StateMachine
 import app.brands.OtpManager
 import app.errors.AppError
@@ -33,17 +34,7 @@ abstract class AppBaseLoginViewModel constructor(
             state<LoginState.Init> {
                 on<LoginEvent.OnStart> { transitionTo(LoginState.LoggingIn) }
             }
-            state<LoginState.LoggingIn> {
-                on<LoginEvent.OnLoginSuccess> { event ->
-                    val user = event.user
-                    // A successful login with no session user keeps the state at LoggingIn.
-                    if (user != null) transitionTo(LoginState.LoginSuccessful(user)) else dontTransition()
-                }
-                on<LoginEvent.OnLoginFailed> { transitionTo(LoginState.Init, LoginSideEffect.LoginFailed(it.error)) }
-                on<LoginEvent.OnUserUnverifiedDetected> { transitionTo(LoginState.UserNotVerified(it.phoneNumber)) }
-                on<LoginEvent.OnUserWithSocialAccountDetected> { transitionTo(LoginState.Init, LoginSideEffect.ResetPasswordForSocialAccountUser) }
-                on<LoginEvent.OnUserWithUnVerifiedSocialAccountDetected> { transitionTo(LoginState.Init, LoginSideEffect.VerifySocialAccountByPhoneNumber) }
-            }
+            state<LoginState.LoggingIn>(LoginStateConfig.INSTANCE as StateMachine.GraphBuilder<LoginState, LoginEvent, LoginSideEffect>.StateDefinitionBuilder<LoginState.LoggingIn>.() -> Unit)
             state<LoginState.LoginSuccessful> { }
             state<LoginState.UserNotVerified> {
                 on<LoginEvent.OnStart> { transitionTo(LoginState.LoggingIn) }

@@ -1,0 +1,79 @@
+package com.app.features.cart;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.NavController;
+
+import com.app.ScreenHost;
+import com.app.features.auth.databinding.FragmentChangePasswordBinding;
+import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.auth.register.RegistrationTest;
+import com.app.features.auth.reset.ResetPasswordFragment;
+import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
+import com.app.features.checkout_login.LoginOnCheckoutFragment;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.verifyphone.VerifyPhoneNumberFragment;
+import stubs.shop.ShopServer;
+
+/** H4: a guest's checkout login with the phone of an account not yet verified (the server says so) opens the phone screen in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL; the phone, the server's code and a new password lead back to the checkout login. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPasswordResetTest {
+    private static final String SKU = "LG-OLED55";
+    private static final String LAILA = "01000000022";
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    @Test
+    public void anUnverifiedAccountResetsItsPasswordFromTheCheckoutLogin() throws Exception {
+        CartTabHelper.fillCart(1f, SKU);
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
+        CartTabHelper.tap(cart, R.id.btn_checkout);
+        NavController nav = main.getNavController();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
+        login.etPhoneOrEmail.setText(LAILA);
+        login.etPassword.setText("Secret222");
+        LoginTest.press(login.btnLogin);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals("RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
+        phoneBinding.efPhoneNumber.setText(LAILA);
+        LoginTest.press(phoneBinding.btnSend);
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("reset", LAILA) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", LAILA));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
+        FragmentChangePasswordBinding reset = (FragmentChangePasswordBinding) ((ResetPasswordFragment) ScreenHost.shown(main)).getBinding();
+        reset.etPassword.setText("NewSecret22");
+        LoginTest.press(reset.btnSend);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        assertEquals("NewSecret22", server.store().customerWithEmail("laila@shop.test").get("password"));
+    }
+}
