@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
-/** H4: a guest's checkout login with the phone of an account not yet verified (the server says so) opens the phone screen in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL; the phone, the server's code and a new password lead back to the checkout login. */
+/** H4: a guest's checkout login with the phone of an account not yet verified (the server says so) opens the phone screen in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout); the phone, the server's code and a new password lead back to the checkout login. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPasswordResetTest {
     private static final String SKU = "LG-OLED55";
@@ -45,12 +45,16 @@ public class CheckoutPasswordResetTest {
         server.stop();
     }
 
-    @Test
-    public void anUnverifiedAccountResetsItsPasswordFromTheCheckoutLogin() throws Exception {
+    /** From the cart's checkout (or installments) button as a guest: the checkout login, the phone screen in its mode, the code, the new password, back to the checkout login in its checkout type. */
+    private void resetFromTheCheckoutLogin(boolean installments, String phoneMode, String checkoutType) throws Exception {
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.tap(cart, R.id.btn_checkout);
+        if (installments) {
+            CartTabHelper.installmentsButton(cart).performClick();
+        } else {
+            CartTabHelper.tap(cart, R.id.btn_checkout);
+        }
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
@@ -59,7 +63,7 @@ public class CheckoutPasswordResetTest {
         LoginTest.press(login.btnLogin);
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
-        assertEquals("RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        assertEquals(phoneMode, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
         FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
         phoneBinding.efPhoneNumber.setText(LAILA);
@@ -74,6 +78,18 @@ public class CheckoutPasswordResetTest {
         LoginTest.press(reset.btnSend);
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        assertEquals(checkoutType, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         assertEquals("NewSecret22", server.store().customerWithEmail("laila@shop.test").get("password"));
+    }
+
+    @Test
+    public void anUnverifiedAccountResetsItsPasswordFromTheCheckoutLogin() throws Exception {
+        resetFromTheCheckoutLogin(false, "RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL", "NORMAL");
+    }
+
+    /** RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT: the installments checkout's login, back to it in INSTALLMENTS. */
+    @Test
+    public void anUnverifiedAccountResetsItsPasswordFromTheInstallmentsCheckoutLogin() throws Exception {
+        resetFromTheCheckoutLogin(true, "RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT", "INSTALLMENTS");
     }
 }
