@@ -12,6 +12,8 @@ import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
 import com.app.features.auth.reset.ResetPasswordFragment;
 import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
+import com.app.features.checkout.databinding.RegisterationOnCheckoutFragmentBinding;
+import com.app.features.checkout_register.RegistrationOnCheckoutFragment;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -25,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
-/** H4: a guest's checkout login with the phone of an account not yet verified (the server says so) opens the phone screen in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout); the phone, the server's code and a new password lead back to the checkout login. */
+/** H4: the phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutPasswordResetTest {
+public class CheckoutPhoneNumberTest {
     private static final String SKU = "LG-OLED55";
     private static final String LAILA = "01000000022";
 
@@ -91,5 +93,42 @@ public class CheckoutPasswordResetTest {
     @Test
     public void anUnverifiedAccountResetsItsPasswordFromTheInstallmentsCheckoutLogin() throws Exception {
         resetFromTheCheckoutLogin(true, "RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT", "INSTALLMENTS");
+    }
+
+    /** CHECKOUT_REGISTRATION_CHANGE_NUMBER: the checkout login's register link, the registration's verification sheet, "change the number", the new number verified with the server's code, then what the phone screen opens next in that mode (the national ID screen). */
+    @Test
+    public void aCheckoutRegistrationChangesItsNumber() throws Exception {
+        String first = "01000000023";
+        String changed = "01000000024";
+        CartTabHelper.fillCart(1f, SKU);
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
+        CartTabHelper.tap(cart, R.id.btn_checkout);
+        NavController nav = main.getNavController();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        ((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment);
+        RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
+        RegisterationOnCheckoutFragmentBinding binding = (RegisterationOnCheckoutFragmentBinding) registration.getBinding();
+        binding.etFullName.setText("Rana Magdy");
+        binding.etEmail.setText("rana@shop.test");
+        binding.etPhone.setText(first);
+        binding.etPassword.setText("Secret234");
+        LoginTest.press(binding.btnRegister);
+        RegistrationTest.sheet(registration).getBinding().tvChangePhone.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals("CHECKOUT_REGISTRATION_CHANGE_NUMBER", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
+        phoneBinding.efPhoneNumber.setText(changed);
+        LoginTest.press(phoneBinding.btnSend);
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", changed));
+
+        ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.enterNationalIdForInstallmentsFragment);
+        assertEquals(changed, server.store().customerWithEmail("rana@shop.test").get("phone_number"));
+        assertEquals(true, server.store().customerWithEmail("rana@shop.test").get("verified"));
     }
 }
