@@ -1,0 +1,63 @@
+package com.app.features.auth.login;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.NavController;
+
+import com.app.ScreenHost;
+import com.app.features.account.AccountFragment;
+import com.app.features.auth.databinding.FragmentLoginBinding;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.shop.ShopServer;
+
+/** H4: a login that the server refuses as not verified opens the phone screen: by phone number to reset the password (RESETTING_PASSWORD_FOR_NORMAL), by email to change the number (NORMAL_REGISTRATION_CHANGE_NUMBER). */
+@RunWith(RobolectricTestRunner.class)
+public class UnverifiedLoginTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    private static void loginAsUnverified(MainActivity main, String account, String phoneMode) throws Exception {
+        NavController nav = ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
+        FragmentLoginBinding login = ((LoginFragment) ScreenHost.shown(main)).getBinding();
+        login.etPhone.setText(account);
+        login.etPassword.setText("Secret222");
+        LoginTest.press(login.btnSignin);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals(phoneMode, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        assertEquals(main.getString(R.string.title_enter_phone_number), ((PhoneNumberFragment) ScreenHost.shown(main)).getBinding().tvForgetPasswordLabel.getText().toString());
+    }
+
+    @Test
+    public void byPhoneItResetsThePassword() throws Exception {
+        loginAsUnverified(ScreenHost.main(), "01000000022", "RESETTING_PASSWORD_FOR_NORMAL");
+    }
+
+    @Test
+    public void byEmailItChangesTheNumber() throws Exception {
+        loginAsUnverified(ScreenHost.main(), "laila@shop.test", "NORMAL_REGISTRATION_CHANGE_NUMBER");
+    }
+}
