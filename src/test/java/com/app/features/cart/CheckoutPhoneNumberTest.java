@@ -1,0 +1,134 @@
+package com.app.features.cart;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.NavController;
+
+import com.app.ScreenHost;
+import com.app.features.auth.databinding.FragmentChangePasswordBinding;
+import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.auth.register.RegistrationTest;
+import com.app.features.auth.reset.ResetPasswordFragment;
+import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
+import com.app.features.checkout.databinding.RegisterationOnCheckoutFragmentBinding;
+import com.app.features.checkout_register.RegistrationOnCheckoutFragment;
+import com.app.features.checkout_login.LoginOnCheckoutFragment;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.verifyphone.VerifyPhoneNumberFragment;
+import stubs.shop.ShopServer;
+
+/** H4: the phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPhoneNumberTest {
+    private static final String SKU = "LG-OLED55";
+    private static final String LAILA = "01000000022";
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    /** From the cart's checkout (or installments) button as a guest: the checkout login, the phone screen in its mode, the code, the new password, back to the checkout login in its checkout type. */
+    private void resetFromTheCheckoutLogin(boolean installments, String phoneMode, String checkoutType) throws Exception {
+        CartTabHelper.fillCart(1f, SKU);
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
+        if (installments) {
+            CartTabHelper.installmentsButton(cart).performClick();
+        } else {
+            CartTabHelper.tap(cart, R.id.btn_checkout);
+        }
+        NavController nav = main.getNavController();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
+        login.etPhoneOrEmail.setText(LAILA);
+        login.etPassword.setText("Secret222");
+        LoginTest.press(login.btnLogin);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals(phoneMode, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
+        phoneBinding.efPhoneNumber.setText(LAILA);
+        LoginTest.press(phoneBinding.btnSend);
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("reset", LAILA) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", LAILA));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
+        FragmentChangePasswordBinding reset = (FragmentChangePasswordBinding) ((ResetPasswordFragment) ScreenHost.shown(main)).getBinding();
+        reset.etPassword.setText("NewSecret22");
+        LoginTest.press(reset.btnSend);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        assertEquals(checkoutType, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        assertEquals("NewSecret22", server.store().customerWithEmail("laila@shop.test").get("password"));
+    }
+
+    @Test
+    public void anUnverifiedAccountResetsItsPasswordFromTheCheckoutLogin() throws Exception {
+        resetFromTheCheckoutLogin(false, "RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL", "NORMAL");
+    }
+
+    /** RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT: the installments checkout's login, back to it in INSTALLMENTS. */
+    @Test
+    public void anUnverifiedAccountResetsItsPasswordFromTheInstallmentsCheckoutLogin() throws Exception {
+        resetFromTheCheckoutLogin(true, "RESETTING_PASSWORD_FOR_CHECKOUT_INSTALLMENT", "INSTALLMENTS");
+    }
+
+    /** CHECKOUT_REGISTRATION_CHANGE_NUMBER: the checkout login's register link, the registration's verification sheet, "change the number", the new number verified with the server's code, then what the phone screen opens next in that mode (the national ID screen). */
+    @Test
+    public void aCheckoutRegistrationChangesItsNumber() throws Exception {
+        String first = "01000000023";
+        String changed = "01000000024";
+        CartTabHelper.fillCart(1f, SKU);
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
+        CartTabHelper.tap(cart, R.id.btn_checkout);
+        NavController nav = main.getNavController();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        ((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment);
+        RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
+        RegisterationOnCheckoutFragmentBinding binding = (RegisterationOnCheckoutFragmentBinding) registration.getBinding();
+        binding.etFullName.setText("Rana Magdy");
+        binding.etEmail.setText("rana@shop.test");
+        binding.etPhone.setText(first);
+        binding.etPassword.setText("Secret234");
+        LoginTest.press(binding.btnRegister);
+        RegistrationTest.sheet(registration).getBinding().tvChangePhone.performClick();
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        assertEquals("CHECKOUT_REGISTRATION_CHANGE_NUMBER", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
+        phoneBinding.efPhoneNumber.setText(changed);
+        LoginTest.press(phoneBinding.btnSend);
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", changed));
+
+        ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.enterNationalIdForInstallmentsFragment);
+        assertEquals(changed, server.store().customerWithEmail("rana@shop.test").get("phone_number"));
+        assertEquals(true, server.store().customerWithEmail("rana@shop.test").get("verified"));
+    }
+}
