@@ -11,8 +11,8 @@ import com.app.features.installments.payinstallments.PayInstallmentFragment;
 import wg.Intrinsics;
 
 /**
- * Watches WebView requests and posts the fragment's pending refresh when the page requests one
- * fixed store URL.
+ * Watches WebView requests and posts the fragment's pending runnable, which submits the MPGS
+ * payment, when the 3-D Secure page sends the payer back to the one fixed store URL.
  */
 public final class PayInstallmentWebClient extends WebViewClient {
     public final PayInstallmentFragment fragment;
@@ -31,7 +31,7 @@ public final class PayInstallmentWebClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         // The default response is always returned, so this client never alters traffic. The URL
         // match is exact, so added query text or a dropped trailing slash won't trigger it. The
-        // refresh is posted rather than run because this callback runs off the main thread. With
+        // runnable is posted rather than run because this callback runs off the main thread. With
         // no handler, nothing happens.
         WebResourceResponse shouldInterceptRequest = super.shouldInterceptRequest(webView, webResourceRequest);
         if (Intrinsics.d(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "https://www.store.example/")) {

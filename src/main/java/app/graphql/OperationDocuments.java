@@ -19,7 +19,7 @@ public final class OperationDocuments {
         switch (this.kind) {
             case 12:
                 // SetMpgsInstallmentsPaymentMethodOnCartMutation: id not reproduced, text partly inferred
-                return "mutation setMpgsInstallmentsPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String, $months: Int) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode, months: $months) { cart { reservedOrderNumber selected_payment_method { mpgsCredentials } prices { grand_total { value } } } } }";
+                return "mutation setMpgsInstallmentsPaymentMethodOnCart($cartId: String!, $paymentMethodCode: String, $months: Int) { setPaymentMethodOnCart(cartId: $cartId, paymentMethodCode: $paymentMethodCode, months: $months) { cart { reservedOrderNumber selected_payment_method { mpgsCredentials { mpgsAuthorizationHeader mpgsMerchantId mpgsMerchantKey } } prices { grand_total { value } } } } }";
             default:
                 throw new IllegalStateException("No operation document for kind " + this.kind);
         }

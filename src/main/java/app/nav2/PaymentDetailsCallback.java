@@ -147,7 +147,7 @@ public final class PaymentDetailsCallback extends Lambda implements Function1 {
             // URL.
             byte[] bytes = s.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-            binding6.webView.postUrl("https://checkout.payfort.com/FortAPI/paymentPage/", bytes);
+            binding6.webView.postUrl(System.getProperty("payfort.endpoint", "https://checkout.payfort.com/FortAPI/paymentPage/"), bytes);
             PaymentDetailsFragment.configureWebView(this.fragment);
         } else if (i == 3) {
             PaymentDetailsNavigator paymentDetailsNavigator = (PaymentDetailsNavigator) this.fragment.navigatorLazy.getValue();

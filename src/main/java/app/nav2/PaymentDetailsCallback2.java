@@ -118,7 +118,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 // Place the order with the 3-D Secure results of the authentication
                 PlaceOrderMpgsMutation mutation = new PlaceOrderMpgsMutation(sessionValue, sessionId, acsEci, new Optional.Present(authenticationToken), transactionId,
                         installmentsPlan == null ? Optional.Absent.INSTANCE : new Optional.Present(installmentsPlan));
-                Single call = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).firstOrError();
+                Single call = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).firstOrError().flatMap(ResponseMapper.variantTwentySix);
                 return call.map(ResponseMapper.variantSeventeen);
             }
         }

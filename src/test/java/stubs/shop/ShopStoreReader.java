@@ -23,4 +23,9 @@ public final class ShopStoreReader {
     public static Map<String, Object> customer(ShopServer server, String phone) {
         return server.store().customerByPhone(phone);
     }
+
+    /** The status of an installment of an application ("PAID" once paid). */
+    public static Object installmentStatus(ShopServer server, String installmentId) {
+        return server.store().bill(installmentId).get("status");
+    }
 }

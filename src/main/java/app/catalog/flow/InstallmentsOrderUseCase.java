@@ -4,8 +4,8 @@ import app.brands.PaymentService;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Places an MPGS installments order: the method is set on the cart with the chosen plan, then the
- * order is placed; the result is the placed order's numbers.
+ * Starts an MPGS installments order: the method is set on the cart with the chosen plan; the result
+ * is the gateway credentials that the card payment (PaymentDetailsCallback2 4) goes on with.
  */
 public final class InstallmentsOrderUseCase {
     public final CardPaymentHolder paymentMethods;
@@ -17,6 +17,6 @@ public final class InstallmentsOrderUseCase {
     }
 
     public final Single placeOrder(Integer plan, String code) {
-        return this.paymentMethods.addPaymentMethod(plan, code).firstOrError().flatMap(result -> this.paymentService.fetchPaymentConfig());
+        return this.paymentMethods.addPaymentMethod(plan, code).firstOrError();
     }
 }

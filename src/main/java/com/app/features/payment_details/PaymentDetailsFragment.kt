@@ -110,6 +110,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
                 webView.settings.javaScriptEnabled = true
                 scrollView.scrollTo(0, 0)
                 webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                webView.webViewClient = app.nav2.PaymentDetailsWebClient(fragment)
             }
         }
     }

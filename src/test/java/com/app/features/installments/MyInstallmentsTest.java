@@ -48,7 +48,7 @@ public class MyInstallmentsTest {
     }
 
     /** Scrolls the list row by row until a row shows the text; that text view. */
-    private static View scrollToText(RecyclerView list, String text) {
+    static View scrollToText(RecyclerView list, String text) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,7 +60,7 @@ public class MyInstallmentsTest {
         return null;
     }
 
-    private static View row(View text) {
+    static View row(View text) {
         View row = text;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();

@@ -220,8 +220,10 @@ final class CartFetchers {
                     Map<String, Object> cart = cart(env);
                     String text = cart.get("id") + "|" + call.str(env, "issuerCode") + "|" + call.str(env, "planCode") + "|" + call.store.totals(cart).get("grand_total");
                     String merchant = str(call.store.section("storeConfig").get("payfort_merchant_identifier"));
-                    return obj("signature", sha256(text), "merchant_identifier", merchant, "merchant_reference", cart.get("id") + "-" + call.str(env, "planCode"),
+                    Map<String, Object> signature = obj("signature", sha256(text), "merchant_identifier", merchant, "merchant_reference", cart.get("id") + "-" + call.str(env, "planCode"),
                             "return_url", call.str(env, "returnURL"), "access_code", sha256(merchant + "|" + cart.get("id")).substring(0, 20));
+                    call.store.openPayfortPayment(cart, signature);
+                    return signature;
                 })
                 .dataFetcher("placeOrder", CartFetchers::placeOrder)
                 .dataFetcher("reorderItems", env -> {
@@ -278,7 +280,7 @@ final class CartFetchers {
         cart.put("payment_method", method);
         Double months = call.num(env, "months");
         cart.put("months", months);
-        if (cart.get("reserved_order_number") == null) cart.put("reserved_order_number", call.store.newId("R"));
+        if (cart.get("reserved_order_number") == null) cart.put("reserved_order_number", call.store.newId("1000"));
         if ("robusta_accept_valu".equals(method.get("code"))) {
             cart.put("payment_key", sha256(cart.get("id") + "|" + call.store.code()));
             cart.put("accept_iframe_url", call.store.openHostedPayment(cart, str(cart.get("payment_key"))));
@@ -293,10 +295,19 @@ final class CartFetchers {
         String premiumOtp = call.str(env, "premiumOtp");
         if (premiumOtp != null && !call.store.checkCode("premium", str(cart.get("id")), premiumOtp, true))
             throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
-        if (payment != null && str(payment.get("code")).startsWith("mpgs") && call.str(env, "sessionId") == null && env.getOperationDefinition().getName() != null
-                && env.getOperationDefinition().getName().contains("Mpgs"))
+        boolean card = payment != null && str(payment.get("code")).contains("mpgs") && env.getOperationDefinition().getName() != null
+                && env.getOperationDefinition().getName().contains("Mpgs");
+        if (card && call.str(env, "sessionId") == null)
             throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The card session is missing.");
+        // The shop takes a card payment only when the gateway says its payer passed 3-D Secure.
+        if (card && (call.store.gateway == null || !call.store.gateway.authenticated(call.str(env, "sessionId"), call.str(env, "transactionId"), call.str(env, "authToken"))))
+            throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The card payment was not authenticated.");
         Map<String, Object> order = call.store.placeOrder(cart);
+        if (card) {
+            order.put("payment_reference", call.str(env, "transactionId"));
+            order.put("status", "Processing");
+            order.put("status_code", "processing");
+        }
         return obj("orders", List.of(obj("order_number", order.get("number"))));
     }
 
@@ -378,9 +389,11 @@ final class CartFetchers {
         }
         List<Map<String, Object>> paymentMethods = new ArrayList<>();
         if (!items.isEmpty()) paymentMethods.addAll(call.store.list("paymentMethods"));
-        String mpgs = payment != null && str(payment.get("code")).startsWith("mpgs")
-                ? new com.google.gson.Gson().toJson(obj("merchant_id", call.store.section("storeConfig").get("mpgs_merchant_id"), "order_id", cart.get("reserved_order_number"),
-                "amount", totals.get("grand_total"), "currency", call.store.section("storeConfig").get("currency"), "months", cart.get("months"))) : null;
+        String merchant = str(call.store.section("storeConfig").get("mpgs_merchant_id"));
+        String merchantKey = sha256(merchant + "|" + cart.get("id"));
+        Map<String, Object> mpgs = payment != null && str(payment.get("code")).contains("mpgs")
+                ? obj("mpgsMerchantId", merchant, "mpgsMerchantKey", merchantKey,
+                "mpgsAuthorizationHeader", "Basic " + java.util.Base64.getEncoder().encodeToString(("merchant." + merchant + ":" + merchantKey).getBytes(StandardCharsets.UTF_8))) : null;
         return obj("__typename", "Cart", "id", cart.get("id"), "items", items, "total_quantity", totals.get("quantity"), "payment_fee", totals.get("fee"),
                 "prices", obj("subtotal_including_tax", money(totals.get("subtotal")), "subtotal_excluding_tax", money(totals.get("subtotal")),
                         "subtotal_with_discount_excluding_tax", money(totals.get("subtotal") - totals.get("discount")), "grand_total", money(totals.get("grand_total")), "applied_taxes", List.of(),

@@ -270,11 +270,20 @@ final class CustomerFetchers {
                 })
                 .dataFetcher("payInstallments", env -> {
                     Call call = Call.of(env);
-                    call.required(env, "sessionId");
-                    call.required(env, "transactionId");
-                    Map<String, Object> bill = call.store.bill(call.required(env, "installmentId"));
-                    call.store.payBill(bill);
-                    return List.of(obj("deposit_id", call.store.newId("DEP-"), "message", "Installment " + bill.get("id") + " paid.", "success", true));
+                    String sessionId = call.required(env, "sessionId");
+                    String transactionId = call.required(env, "transactionId");
+                    // The card payment is taken only when the gateway says its payer passed 3-D Secure.
+                    if (call.store.gateway == null || !call.store.gateway.authenticated(sessionId, transactionId, call.str(env, "authenticationToken")))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The card payment was not authenticated.");
+                    // The gateway order id is the installments' ids joined by commas, then "_" and the app's attempt suffix.
+                    String installmentId = call.required(env, "installmentId");
+                    List<Map<String, Object>> paid = new ArrayList<>();
+                    for (String id : (installmentId.contains("_") ? installmentId.substring(0, installmentId.lastIndexOf('_')) : installmentId).split(",")) {
+                        Map<String, Object> bill = call.store.bill(id);
+                        call.store.payBill(bill);
+                        paid.add(obj("deposit_id", call.store.newId("DEP-"), "message", "Installment " + bill.get("id") + " paid.", "success", true));
+                    }
+                    return paid;
                 })
                 .dataFetcher("addProductsToWishlist", env -> {
                     Call call = Call.of(env);

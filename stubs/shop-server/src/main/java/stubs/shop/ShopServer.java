@@ -79,6 +79,7 @@ public final class ShopServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.createContext("/accept/", this::hostedPaymentPage);
+        http.createContext("/FortAPI/paymentPage/", this::payfortPaymentPage);
         http.start();
         store.origin = "http://127.0.0.1:" + port();
         return this;
@@ -233,6 +234,27 @@ public final class ShopServer {
             }
             exchange.getResponseHeaders().set("Location", store.hostedPaymentReturn(token));
             exchange.sendResponseHeaders(302, -1);
+        }
+    }
+
+    /** Payfort's payment page: it takes the form the app posts and sends the payer back to the return URL with the gateway's answer (a form it posts). */
+    private void payfortPaymentPage(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            Map<String, String> posted = new HashMap<>();
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) posted.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+            Map<String, String> answer = store.payfortReturn(posted);
+            StringBuilder html = new StringBuilder("<html><body onload=\"document.forms[0].submit()\"><form method=\"POST\" action=\"").append(answer.remove("return_url")).append("\">");
+            for (Map.Entry<String, String> field : answer.entrySet())
+                html.append("<input type=\"hidden\" name=\"").append(field.getKey()).append("\" value=\"").append(field.getValue()).append("\" />");
+            byte[] body = html.append("</form></body></html>").toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
         }
     }
 

@@ -556,8 +556,8 @@ public final class ShopStore {
     }
 
     synchronized void payBill(Map<String, Object> bill) {
-        if ("paid".equals(bill.get("status"))) throw new ShopError(ShopError.INPUT, "The installment is already paid.");
-        bill.put("status", "paid");
+        if ("PAID".equals(bill.get("status"))) throw new ShopError(ShopError.INPUT, "The installment is already paid.");
+        bill.put("status", "PAID");
         for (Map<String, Object> application : list("installmentApplications")) {
             if (castList(application.get("bills")).contains(bill)) {
                 application.put("paid_amount", num(application.get("paid_amount")) + num(bill.get("amount")) + num(bill.get("penalty")));
@@ -580,6 +580,8 @@ public final class ShopStore {
     private final Map<String, Map<String, Object>> hostedPayments = new HashMap<>();
     /** This server's own address (ShopServer sets it), where the hosted payment page is served. */
     volatile String origin = "http://127.0.0.1";
+    /** The card payment gateway the shop checks card payments with (MpgsGateway.start sets it). */
+    volatile MpgsGateway gateway;
 
     /** Opens a payment of the cart on the hosted page; its page's address. A payment is unpaid until approvePayment. */
     synchronized String openHostedPayment(Map<String, Object> cart, String token) {
@@ -607,6 +609,35 @@ public final class ShopStore {
         String reference = payment == null ? "" : str(payment.get("reference"));
         String answer = payment != null && truth(payment.get("paid")) ? "success=true" : "success=false&data.message=" + java.net.URLEncoder.encode("The payment was not approved.", StandardCharsets.UTF_8);
         return origin + "/accept/callback?merchant_order_id=" + reference + "&" + answer;
+    }
+
+    /**
+     * Opens a payment of the cart on the Payfort page under the signature's merchant reference (its token for
+     * approvePayment). A payment is unpaid until approvePayment.
+     */
+    synchronized void openPayfortPayment(Map<String, Object> cart, Map<String, Object> signature) {
+        hostedPayments.put(str(signature.get("merchant_reference")), obj("cart", cart, "reference", signature.get("merchant_reference"), "paid", false, "signature", signature));
+    }
+
+    /**
+     * What the Payfort page posts back to the signature's return URL for the form the app posted: the merchant
+     * reference and the gateway's answer (success only for an approved payment whose signature and access code
+     * match); the return URL under "return_url".
+     */
+    synchronized Map<String, String> payfortReturn(Map<String, String> posted) {
+        Map<String, Object> payment = hostedPayments.get(posted.get("merchant_reference"));
+        Map<String, Object> signature = payment == null ? null : castMap(payment.get("signature"));
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("return_url", signature == null ? posted.get("return_url") : str(signature.get("return_url")));
+        answer.put("merchant_reference", posted.get("merchant_reference"));
+        boolean signed = signature != null && Objects.equals(signature.get("signature"), posted.get("signature")) && Objects.equals(signature.get("access_code"), posted.get("access_code"))
+                && posted.get("card_number") != null && posted.get("card_number").replaceAll("\\D", "").length() >= 12;
+        boolean paid = signed && truth(payment.get("paid"));
+        answer.put("service_command", "TOKENIZATION");
+        answer.put("response_code", paid ? "18000" : signed ? "18062" : "00008");
+        answer.put("status", paid ? "18" : "00");
+        answer.put("response_message", paid ? "Success" : signed ? "Transaction declined" : "Signature mismatch");
+        return answer;
     }
 
     /** The orders placed so far, oldest first. */

@@ -28,8 +28,8 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
     }
 
     /**
-     * Created lazily on first use. The card callback stores both inputs on the view model before
-     * it dispatches the pay event, so the event always sees the latest card and MPGS values.
+     * Created lazily on first use. The card callback stores the card on the view model and enables
+     * the pay button while it is valid; the pay click goes on with it and the loaded MPGS values.
      */
     val installmentsEpoxyController: PayInstallmentsEpoxyController by lazy {
 
@@ -38,10 +38,9 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
             termsConditionClicked = {
                 viewModel.loadInstallments(1)
             },
-            validateCardInput = { cardInput, mpgsInput ->
+            validateCardInput = { isValid, cardInput ->
                 viewModel.cardInput = cardInput
-                viewModel.mpgsInput = mpgsInput
-                viewModel.dispatch(PayInstallmentsEvent.OnPayInstallmentClicked)
+                binding.btnPay.isEnabled = isValid
             }
         )
     }
@@ -132,7 +131,7 @@ class PayInstallmentFragment : BaseFragment<FragmentPayInstallmentsBinding>() {
     }
 
 
-    @JvmField val pendingRefresh = Runnable { requestRefresh() }
+    @JvmField val pendingRefresh = Runnable { viewModel.dispatch(PayInstallmentsEvent.OnSubmittedInstallmentWithMpgsClicked) }
 
     override fun onDetach() {
         super.onDetach()

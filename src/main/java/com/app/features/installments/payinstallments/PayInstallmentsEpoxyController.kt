@@ -20,7 +20,7 @@ import com.app.features.installments.views.TermsAndConditionsModel_
 class PayInstallmentsEpoxyController(
     onRefreshClicked: () -> Unit,
     private val termsConditionClicked: () -> Unit,
-    private val validateCardInput: (CardInput, MpgsInput) -> Unit,
+    private val validateCardInput: (Boolean, CardInput) -> Unit,
 ) : BaseEpoxyController(onRefreshClicked = onRefreshClicked) {
 
     companion object {
