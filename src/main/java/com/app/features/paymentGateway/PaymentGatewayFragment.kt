@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import app.graphql.OrderItem3
 import app.modules.SharedDependency
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.states.GenericEvent
@@ -62,7 +61,7 @@ class PaymentGatewayFragment  : BaseFragment<FragmentPaymentGatewayBinding>() {
                 ResultStatus.SUCCESS -> {
                     // The cart is cleared before leaving, so the order-placed screen sees an empty
                     // cart.
-                    setFragmentResult("payment-result-key", bundleOf("orderNumbers" to ArrayList((result.data as List<OrderItem3>).map { it.orderNumber })))
+                    setFragmentResult("payment-result-key", bundleOf("orderNumbers" to ArrayList(result.data as List<String>)))
                     findNavController().popBackStack()
                 }
 

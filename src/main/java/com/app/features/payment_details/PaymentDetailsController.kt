@@ -175,10 +175,12 @@ class PaymentDetailsController(
             .id(USE_THIRD_PARTY_FOR_INSTALLMENTS)
             .addTo(this)
 
-        // Custom installment is left out here and is never drawn as an item.
+        // Custom installment is left out here and is never drawn as an item; other banks' (Payfort)
+        // installments are drawn as the other-banks section below.
         appAvailablePaymentMethods.forEachIndexed { index, paymentMethod ->
             if (paymentMethod.code != PaymentMethod.CASH_ON_DELIVERY.code &&
                 paymentMethod.code != PaymentMethod.CREDIT_CARD_DIBIT_CARD.code &&
+                paymentMethod.code != PaymentMethod.OTHER_BANK.code &&
                 paymentMethod.code != PaymentMethod.CUSTOM_INSTALLMENT.code) {
                 buildPaymentMethodItem(
                     index,

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
+import com.app.ui.DropDownEditField;
 import com.app.ui.EditField;
 import com.rayashop.store.R;
 import java.util.List;
@@ -30,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
  * E5: a signed-in customer's cart, through the shipping step, pays by card on the payment step. The card
  * goes to the gateway stand-in (session, 3-D Secure initiation, payer authentication); its 3-D Secure page
  * shows in the payment step's WebView and sends the payer back with the gateway's answer. Approved by the
- * test, the order is placed with the 3-D Secure result and the shop holds it as paid; declined, the shop
- * refuses the order.
+ * test, the order is placed with the 3-D Secure result and the shop holds it as paid (bank installments: over
+ * the plan the customer picked); declined, the shop refuses the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentTest {
@@ -74,6 +76,13 @@ public class CardPaymentTest {
         ((EditField) cardForm.findViewById(R.id.ef_card_name)).setText("Mona Test");
         ((EditField) cardForm.findViewById(R.id.ef_card_number)).setText("5123450000000008");
         ((EditField) cardForm.findViewById(R.id.ef_cvv)).setText("100");
+        if (method.equals("Bank installments")) {
+            // The bank's plan is picked from the drop-down of the loaded plan months; the next field edit reads it.
+            DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
+            ListView plans = new ListView(main);
+            plans.setAdapter(plan.getEditText().getAdapter());
+            plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 1, 1);
+        }
         ((EditField) cardForm.findViewById(R.id.ef_exp_date)).setText("12/30");
         View checkout = payment.getView().findViewById(R.id.btn_checkout);
         ScreenHost.idleUntil(() -> checkout.findViewById(R.id.button).isEnabled());
@@ -98,6 +107,21 @@ public class CardPaymentTest {
         assertEquals("1", order.get("customer"));
         assertEquals("robusta_mpgs_cc", order.get("payment_method"));
         assertEquals("processing", order.get("status_code"));
+    }
+
+    @Test
+    public void bankInstallmentsPayByCardOverThePickedPlan() throws Exception {
+        MainActivity main = ScreenHost.main();
+        WebView web = payByCard(main, "Bank installments");
+
+        CardGatewayPage.answer(web, gateway, true);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        List<Map<String, Object>> orders = server.store().orders();
+        Map<String, Object> order = orders.get(orders.size() - 1);
+        assertEquals("robusta_mpgs_installments", order.get("payment_method"));
+        assertEquals("processing", order.get("status_code"));
+        assertEquals(6.0, ((Number) order.get("months")).doubleValue(), 0);
     }
 
     @Test

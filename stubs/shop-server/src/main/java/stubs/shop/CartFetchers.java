@@ -307,6 +307,7 @@ final class CartFetchers {
             order.put("payment_reference", call.str(env, "transactionId"));
             order.put("status", "Processing");
             order.put("status_code", "processing");
+            order.put("months", cart.get("months"));
         }
         return obj("orders", List.of(obj("order_number", order.get("number"))));
     }

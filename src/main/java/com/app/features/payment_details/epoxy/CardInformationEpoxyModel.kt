@@ -31,7 +31,7 @@ abstract class CardInformationEpoxyModel :
     lateinit var paymentMethod: AppAvailablePaymentMethod
 
     @EpoxyAttribute
-    lateinit var selectInstallmentPlan: (String) -> Unit
+    lateinit var selectInstallmentPlan: (Int) -> Unit
 
     @EpoxyAttribute
     lateinit var validateCardInput: (CardInput, Boolean) -> Unit
@@ -67,7 +67,7 @@ abstract class CardInformationEpoxyModel :
                 installments,
                 "",
                 {
-                    selectInstallmentPlan(installments[it])
+                    selectInstallmentPlan(mpgsInstallmentsPlan!![it])
                 }
             )
         } else {
