@@ -123,12 +123,13 @@ public final class MpgsGateway {
     }
 
     private void transaction(HttpExchange exchange, String merchant, String order, String transaction, Map<String, Object> body) throws IOException {
-        Map<String, Object> session = session(str(castMap(body.get("session")).get("id")), merchant);
+        Map<String, Object> sent = castMap(body.get("session"));
+        Map<String, Object> session = sent == null ? null : session(String.valueOf(sent.get("id")), merchant);
         if (session == null) {
             reply(exchange, 400, error("INVALID_REQUEST", "No such session."));
             return;
         }
-        String operation = str(body.get("apiOperation"));
+        String operation = String.valueOf(body.get("apiOperation"));
         if (operation.equals("INITIATE_AUTHENTICATION")) {
             Map<String, Object> card = card(body);
             if (card != null) session.put("card", card);
@@ -147,10 +148,13 @@ public final class MpgsGateway {
                     "version", "72"));
         } else if (operation.equals("AUTHENTICATE_PAYER")) {
             Map<String, Object> answer = castMap(session.get("answer"));
-            if (answer == null) {
+            Map<String, Object> authentication = castMap(body.get("authentication"));
+            if (answer == null && (authentication == null || authentication.get("redirectResponseUrl") == null)) {
+                reply(exchange, 400, error("INVALID_REQUEST", "authentication.redirectResponseUrl is missing."));
+            } else if (answer == null) {
                 // The first time: the payer is to be challenged on the 3-D Secure page.
-                String sessionId = str(castMap(body.get("session")).get("id"));
-                session.put("return", str(castMap(body.get("authentication")).get("redirectResponseUrl")));
+                String sessionId = String.valueOf(sent.get("id"));
+                session.put("return", str(authentication.get("redirectResponseUrl")));
                 session.put("transaction", transaction);
                 String page = origin() + "/acs?session=" + sessionId;
                 String html = "<div id=\"threedsChallengeRedirect\"><form id=\"threedsChallengeRedirectForm\" method=\"POST\" action=\"" + page + "\" target=\"challengeFrame\">"
