@@ -89,7 +89,7 @@ public final class ShippingResponseMapper implements Function {
                                 // apart.
                                 if (region != null && (availableCities = region.availableCities) != null) {
                                     cities = new ArrayList<>();
-                                    for (AvailableCity availableCity : (Iterable<AvailableCity>) availableCities) {
+                                    for (AvailableCity2 availableCity : (Iterable<AvailableCity2>) availableCities) {
                                         String cityName = availableCity != null ? availableCity.name : null;
                                         String cityId = availableCity != null ? availableCity.id : null;
                                         String cityCode = availableCity != null ? availableCity.code : null;

@@ -9,6 +9,7 @@ import app.checkout.InstallmentsCallback
 import app.click.listeners.BaseFragment
 import app.click.listeners.DispatchingClickListener
 import app.modules.CheckoutInstallmentNavigator
+import com.app.core.models.AppRegionLocation
 import com.app.features.installmentsplan.databinding.FragmentCheckoutInstallmentsBinding
 import com.rayashop.store.R
 import org.koin.android.ext.android.inject
@@ -87,9 +88,22 @@ class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBi
 
     fun showLoading() = showLoadingDialog()
 
-    override fun onRegionSelected(location: Location) = CheckoutInstallmentsCallback(this, 2).invoke(location)
+    override fun onRegionSelected(location: Location) {
+        viewModel.selectedGovernorate.value = location
+        CheckoutInstallmentsCallback(this, 2).invoke(location)
+    }
 
-    override fun onCitySelected(location: Location) = CheckoutInstallmentsCallback(this, 1).invoke(location)
+    override fun onCitySelected(location: Location) {
+        viewModel.selectedBranchRegion.value = location
+        CheckoutInstallmentsCallback(this, 1).invoke(location)
+    }
 
-    override fun onBranchSelected(location: Location) = CheckoutInstallmentsCallback(this, 0).invoke(location)
+    /**
+     * The branch's installments store id (the picked location's id) is the one the cart is sent.
+     */
+    override fun onBranchSelected(location: Location) {
+        viewModel.selectedInstallment = location as AppRegionLocation
+        viewModel.signingMethod = location.id.toString()
+        CheckoutInstallmentsCallback(this, 0).invoke(location)
+    }
 }

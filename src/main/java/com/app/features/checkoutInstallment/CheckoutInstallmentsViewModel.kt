@@ -85,18 +85,31 @@ class CheckoutInstallmentsViewModel(
     @JvmField
     var branchRegions: List<AppRegion> = emptyList()
 
-    @JvmField
-    var branchLocations: List<AppRegionLocation> = emptyList()
-
+    /**
+     * The branches of the picked area, as the area pick sets them and the branch picker reads them.
+     */
     @JvmField
     var branches: List<AppRegionLocation> = emptyList()
 
+    var branchLocations: List<AppRegionLocation>
+        get() = branches
+        set(value) {
+            branches = value
+        }
+
+    /**
+     * The governorate and the area picked for signing at a branch; the area and branch pickers
+     * open only after them.
+     */
     @JvmField
     val selectedGovernorate = MutableLiveData<Location2?>()
 
     @JvmField
     val selectedBranchRegion = MutableLiveData<Location2?>()
 
+    /**
+     * The branch picked for signing there; checkout goes on at a branch only once one is picked.
+     */
     @JvmField
     var selectedInstallment: AppRegionLocation? = null
 

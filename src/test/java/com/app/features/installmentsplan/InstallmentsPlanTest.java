@@ -3,9 +3,13 @@ package com.app.features.installmentsplan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 
+import android.os.Looper;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,8 @@ import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragmen
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.installmentsPaymentDetails.InstallmentsPaymentDetailsFragment;
 import com.app.features.main.MainActivity;
+import com.app.ui.EditField;
+import r9.LocationPickerDialog;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.rayashop.store.R;
 import java.util.Map;
@@ -101,6 +107,58 @@ public class InstallmentsPlanTest {
         Map<String, Object> cart = ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE);
         assertNotNull(cart.get("customer_data"));
         assertEquals(false, cart.get("sign_at_branch"));
+    }
+
+    /** Opens the picker a pickup field's tap shows and taps the row with the name. */
+    private static void pick(CheckoutInstallmentsFragment checkout, int field, String name) throws InterruptedException {
+        ((EditField) checkout.requireView().findViewById(field)).getEditText().performClick();
+        ScreenHost.idleUntil(() -> picker(checkout) != null && picker(checkout).getView() != null && ScreenHost.findText(picker(checkout).getView(), name) != null);
+        View row = ScreenHost.findText(picker(checkout).getView(), name);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ScreenHost.idleUntil(() -> picker(checkout) == null);
+    }
+
+    private static Fragment picker(CheckoutInstallmentsFragment checkout) {
+        return checkout.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
+    }
+
+    @Test
+    public void signingAtABranchPicksTheBranchAndGoesOnToTheShippingAddress() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        CheckoutInstallmentsFragment checkout = openCheckout(main);
+        main.findViewById(R.id.at_store_radio_btn).performClick();
+        ScreenHost.idleUntil(() -> main.findViewById(R.id.et_governorate) != null);
+        pick(checkout, R.id.et_governorate, "Giza");
+        pick(checkout, R.id.et_area, "Dokki");
+        pick(checkout, R.id.et_branch, "Dokki branch");
+        assertEquals("Dokki branch", ((EditField) main.findViewById(R.id.et_branch)).getEditText().getText().toString());
+        clickLoadingButton(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+        assertEquals(true, ScreenHost.shown(main).requireArguments().getBoolean("signAtBranch"));
+        Map<String, Object> cart = ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE);
+        assertEquals(true, cart.get("sign_at_branch"));
+        assertEquals("5002", cart.get("installments_store_id"));
+    }
+
+    /** The area and branch pickers wait for the earlier picks: without a governorate the area field asks for one, and nothing is sent. */
+    @Test
+    public void theAreaPickerAsksForTheGovernorateFirst() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        CheckoutInstallmentsFragment checkout = openCheckout(main);
+        main.findViewById(R.id.at_store_radio_btn).performClick();
+        ScreenHost.idleUntil(() -> main.findViewById(R.id.et_area) != null);
+        ((EditField) main.findViewById(R.id.et_area)).getEditText().performClick();
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.select_governorate_and_city)));
+        assertNull(picker(checkout));
+        clickLoadingButton(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
+        assertNull(ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE).get("sign_at_branch"));
     }
 
     @Test
