@@ -17,6 +17,8 @@ import app.network.errors.NetworkErrorHandler as a_2
 import app.errors.AppError
 import app.network2.ApiClientFactory
 import kotlinx.coroutines.CoroutineScope
+import app.catalog2.ResponseMapper
+import io.reactivex.rxjava3.core.Single
 
 class BrasaZaSubmitCoroutine(
     private val fragment: BrasaZaFragment
@@ -57,7 +59,7 @@ class BrasaZaSubmitCoroutine(
                         null, null, null, null, null, null, null, null, null,
                         8178
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 0),
                             a_2(
@@ -101,7 +103,7 @@ class BrasaZaSubmitCoroutine(
                         null,
                         4223
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 1),
                             a_2(
@@ -141,7 +143,7 @@ class BrasaZaSubmitCoroutine(
                         governorateValue,
                         3983
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 2),
                             a_2(

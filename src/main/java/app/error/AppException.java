@@ -24,6 +24,11 @@ public final class AppException extends Throwable {
     }
 
     @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
     public final String getLocalizedMessage() {
         return this.message;
     }

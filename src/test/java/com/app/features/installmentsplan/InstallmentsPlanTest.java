@@ -76,7 +76,7 @@ public class InstallmentsPlanTest {
     }
 
     /** From the plan screen on to the installments checkout, signing at home; the shipping address screen. */
-    private static CheckoutInstallmentsFragment openCheckout(MainActivity main) throws InterruptedException {
+    public static CheckoutInstallmentsFragment openCheckout(MainActivity main) throws InterruptedException {
         openPlans(main);
         clickLoadingButton(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);

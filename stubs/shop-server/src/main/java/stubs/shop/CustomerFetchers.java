@@ -256,7 +256,17 @@ final class CustomerFetchers {
                     return true;
                 })
                 .dataFetcher("verifyCustomerNationalId", env -> verifyNationalId(env, "national_id_verified"))
-                .dataFetcher("verifyCustomerInformation", env -> verifyNationalId(env, "information_verified"))
+                .dataFetcher("verifyCustomerInformation", env -> {
+                    Call call = Call.of(env);
+                    Map<String, Object> customer = call.customer();
+                    if (!call.store.checkCode("customer_information", str(customer.get("phone_number")), call.str(env, "otp"), true))
+                        throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
+                    if (customer.get("pending_installments_data") != null) customer.put("installments_data", customer.remove("pending_installments_data"));
+                    customer.put("information_verified", true);
+                    return true;
+                })
+                // A change of the installments data waits for the customer's phone: it is kept aside, an SMS code goes to the
+                // phone, and the answer names the number's last four digits; verifyCustomerInformation with that code applies it.
                 .dataFetcher("submitCustomerData", env -> {
                     Call call = Call.of(env);
                     Map<String, Object> customer = call.customer();
@@ -265,8 +275,10 @@ final class CustomerFetchers {
                         String camel = camel(field);
                         if (call.raw(env, camel, field) != null) data.put(field, call.str(env, camel, field));
                     }
-                    customer.put("installments_data", data);
-                    return data;
+                    customer.put("pending_installments_data", data);
+                    String phone = str(customer.get("phone_number"));
+                    call.store.sendCode("customer_information", phone);
+                    throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "An SMS with a code to confirm the change was sent to the number ending " + phone.substring(phone.length() - 4));
                 })
                 .dataFetcher("payInstallments", env -> {
                     Call call = Call.of(env);
