@@ -23,7 +23,7 @@ sealed class InstallmentsApplicationEvent : BaseEvent() {
     /**
      * Carries a list of order numbers, passed unchanged into OrderCreated.
      */
-    class OnOrderPlacedSuccessfully(@JvmField val orderNumber: List<Int>) :
+    class OnOrderPlacedSuccessfully(@JvmField val orderNumber: List<String>) :
         InstallmentsApplicationEvent()
 
     class OnSubmittingFailed(@JvmField val error: AppError) : InstallmentsApplicationEvent()

@@ -17,6 +17,6 @@ sealed class InstallmentsApplicationState : BaseState() {
      * Reached from any state once OnOrderPlacedSuccessfully arrives. The fragment then moves on to
      * the success screen.
      */
-    class OrderCreated(@JvmField val orderNumber: List<Int>) : InstallmentsApplicationState()
+    class OrderCreated(@JvmField val orderNumber: List<String>) : InstallmentsApplicationState()
     class SubmittingFailed(@JvmField val error: AppError) : InstallmentsApplicationState()
 }
