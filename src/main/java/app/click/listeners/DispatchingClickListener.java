@@ -189,7 +189,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     CartPagingSource cartPagingSource = otpManager.locationStore;
                     ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     RegisterUserMutation mutation = new RegisterUserMutation(firstName, lastName, email, phone, password);
-                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).ignoreElements()
+                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).flatMapSingle(app.catalog2.ResponseMapper.variantTwentySix).ignoreElements()
                             .doOnComplete(new TaskDispatchCallback(1, addressHolder, phone)).observeOn(registerViewModel.getUiScheduler())
                             .subscribe(new UiActionDispatcher(registerViewModel, 4),
                                     new NetworkErrorHandler(new RegisterFailureHandler(registerViewModel)));

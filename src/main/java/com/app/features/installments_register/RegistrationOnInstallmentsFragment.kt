@@ -120,6 +120,6 @@ class RegistrationOnInstallmentsFragment : BaseRegisterFragment<FragmentRegister
         // Zero is transparent, so no highlight box is painted behind the link when it is tapped.
         loginLabel.highlightColor = 0
         binding.whatIsApplicationBinding.root.setOnClickListener(ClickDispatchListener(this, 21))
-        registrationViewModel.liveData.observe(viewLifecycleOwner, CallbackObserver(20, RegistrationStateObserver(this)))
+        registrationViewModel.liveState.observe(viewLifecycleOwner, CallbackObserver(20, RegistrationStateObserver(this)))
     }
 }

@@ -1,0 +1,130 @@
+package com.app.features.installments_register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import app.auth.verifyphone.VerifyPhoneNumberFragment;
+import app.cart2.AddItemToCart;
+import app.cart2.CartManager;
+import com.app.ScreenHost;
+import com.app.features.auth.login.LoginTest;
+import com.app.features.auth.register.RegistrationTest;
+import com.app.features.cart.CartFragment;
+import com.app.features.cart.CartState;
+import com.app.features.checkout_login.LoginOnCheckoutFragment;
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
+import com.app.features.installmentsplan.databinding.FragmentRegisterationOnInstallmentsBinding;
+import com.app.features.main.MainActivity;
+import com.facebook.FacebookSdk;
+import com.rayashop.store.R;
+import io.reactivex.rxjava3.core.Single;
+import java.util.Map;
+import org.robolectric.RuntimeEnvironment;
+import stubs.shop.ShopServer;
+import stubs.shop.ShopStoreReader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * F8: a guest's installments button leads through the checkout login's register button to the
+ * installments registration; signing up and verifying the phone go on to the national ID, and the
+ * screen's login link goes back to the checkout login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationOnInstallmentsTest {
+    private static final String PHONE = "01000000027";
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.setApplicationId("0");
+            FacebookSdk.setClientToken("0");
+            FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("shop.endpoint");
+        server.stop();
+    }
+
+    /** A guest's cart with a television, its installments button, then the checkout login's register button; the registration screen. */
+    private static RegistrationOnInstallmentsFragment openRegistration(MainActivity main) throws Exception {
+        CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
+        cartManager.ensureCartSession().blockingAwait();
+        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
+                && main.findViewById(R.id.pay_raya_installment_btn) != null);
+        main.findViewById(R.id.pay_raya_installment_btn).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        main.findViewById(R.id.btn_register).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
+        return (RegistrationOnInstallmentsFragment) ScreenHost.shown(main);
+    }
+
+    private static void fill(FragmentRegisterationOnInstallmentsBinding binding, String phone) {
+        binding.fullNameField.getEditText().setText("Hany Adel");
+        binding.emailField.getEditText().setText("hany@shop.test");
+        binding.phoneField.getEditText().setText(phone);
+        binding.passwordField.getEditText().setText("Secret789");
+    }
+
+    @Test
+    public void signUpAndVerifyThePhoneGoOnToTheNationalId() throws Exception {
+        MainActivity main = ScreenHost.main();
+        RegistrationOnInstallmentsFragment registration = openRegistration(main);
+        FragmentRegisterationOnInstallmentsBinding binding = registration.getBinding();
+        fill(binding, PHONE);
+        LoginTest.press(binding.registerButton);
+
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(registration);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
+        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", PHONE));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
+        Map<String, Object> customer = ShopStoreReader.customer(server, PHONE);
+        assertNotNull(customer);
+        assertEquals("hany@shop.test", customer.get("email"));
+    }
+
+    @Test
+    public void theLoginLinkGoesBackToTheCheckoutLogin() throws Exception {
+        MainActivity main = ScreenHost.main();
+        TextView label = openRegistration(main).getBinding().alreadyHaveAccountLabel;
+        NavController nav = main.getNavController();
+        ((Spanned) label.getText()).getSpans(0, label.getText().length(), ClickableSpan.class)[0].onClick(label);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment
+                && nav.getCurrentBackStackEntry().getDestination().getId() == R.id.loginOnCheckoutFragment);
+        assertEquals("INSTALLMENTS", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+    }
+
+    /** A phone another customer has is refused: the server's error shows, no code is sent and the screen stays. */
+    @Test
+    public void aTakenPhoneIsRefused() throws Exception {
+        MainActivity main = ScreenHost.main();
+        RegistrationOnInstallmentsFragment registration = openRegistration(main);
+        FragmentRegisterationOnInstallmentsBinding binding = registration.getBinding();
+        fill(binding, "01000000002");
+        LoginTest.press(binding.registerButton);
+        ScreenHost.idleUntil(() -> registration.getViewModel().getLiveState().getValue() != null
+                && registration.getViewModel().getLiveState().getValue().getClass().getSimpleName().equals("RegistrationFailed"));
+        assertTrue(ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
+        assertTrue(registration.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof VerifyPhoneNumberFragment));
+    }
+}
