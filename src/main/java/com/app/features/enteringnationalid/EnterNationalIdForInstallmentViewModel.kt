@@ -17,6 +17,11 @@ import app.catalog.flow.ItemLoader
 import app.catalog.flow.ProfileSource
 import app.network.errors.NetworkErrorHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
+import app.catalog2.ResponseMapper
+import app.eventloop.CursorUtil
+import app.graphql.SetUserNationalIdOnAccountCreationMutation
+import app.network2.ApiClientFactory
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Only the transitions declared below exist; UnInitialized is left only on Loading, which the
@@ -96,12 +101,17 @@ class EnterNationalIdForInstallmentViewModel(
     }
 
     /**
-     * Asks the server to verify the customer's national ID (RequestToVerifyNationalIdQuery). The
-     * phone number it answers with starts the OTP step; a failure, a timeout included, moves to
-     * VerificationFailed.
+     * Puts the typed national ID on the customer's account (SetUserNationalIdOnAccountCreationMutation,
+     * the national-ID use case's call), then asks the server to verify it (RequestToVerifyNationalIdQuery).
+     * The phone number it answers with starts the OTP step; a failure, a refused ID or a timeout included,
+     * moves to VerificationFailed.
      */
-    fun requestVerification() {
-        val disposable = installmentRepository.load()
+    fun requestVerification(nationalId: String) {
+        val client = (nationalIdUseCase.gateway.cache.client as ApiClientFactory).authClient
+        val disposable = CursorUtil.A(client.mutation(SetUserNationalIdOnAccountCreationMutation(nationalId)).toFlow())
+            .flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }
+            .ignoreElements()
+            .andThen(installmentRepository.load())
             .observeOn(mainThread())
             .subscribe(StartVerificationConsumer(this), NetworkErrorHandler { VerificationErrorHandler(this).invoke(it) })
         compositeDisposable.add(disposable)

@@ -46,7 +46,7 @@ class EnterNationalIdForInstallmentsFragment :
         // Loading only once.
         binding.btnStart.setOnClickListener(DebouncedClickListener(lastClickTime, 1500L) {
             viewModel.onEvent(EnterNationalIdForInstallmentsEvent.Loading)
-            viewModel.requestVerification()
+            viewModel.requestVerification(binding.etNationalId.getText().toString())
         })
 
         binding.termsAndConditions.setOnClickListener {

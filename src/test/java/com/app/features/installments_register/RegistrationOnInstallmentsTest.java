@@ -9,6 +9,8 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
+import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
+import com.app.ui.EditField;
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
@@ -101,6 +103,17 @@ public class RegistrationOnInstallmentsTest {
         Map<String, Object> customer = ShopStoreReader.customer(server, PHONE);
         assertNotNull(customer);
         assertEquals("hany@shop.test", customer.get("email"));
+
+        // The new customer's national ID, verified with the code the server sends to the new phone.
+        EnterNationalIdForInstallmentsFragment screen = (EnterNationalIdForInstallmentsFragment) ScreenHost.shown(main);
+        ((EditField) main.findViewById(R.id.et_national_id)).getEditText().setText("29203031234567");
+        main.findViewById(R.id.btn_start).performClick();
+        ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
+                && screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
+        VerifyOtpInstallmentsBottomSheet otp = (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
+        RegistrationTest.typeCode(otp.getBinding().pinCodeView, server.store().latestCode("national_id", PHONE));
+        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
+        assertEquals("29203031234567", ShopStoreReader.customer(server, PHONE).get("national_id"));
     }
 
     @Test
