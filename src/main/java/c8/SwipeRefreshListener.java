@@ -1,6 +1,5 @@
 package c8;
 
-import app.catalog2.ResponseMapper;
 import app.eventloop.CursorUtil;
 import app.graphql.Order3;
 import app.graphql.PlaceOrderData;
@@ -59,7 +58,6 @@ public final class SwipeRefreshListener implements Consumer, Pinview.PinViewEven
         PlaceOrderUsingPremiumCardMutation mutation = new PlaceOrderUsingPremiumCardMutation(viewModel.router.getCartId(), pinview.getValue());
         sheet.dismiss();
         Single<List<String>> orderNumbers = CursorUtil.A(client.mutation(mutation).toFlow()).firstOrError()
-                .flatMap(response -> (Single<ApolloResponse<?>>) ResponseMapper.variantTwentySix.apply(response))
                 .map(response -> {
                     List<String> numbers = new ArrayList<>();
                     for (Object order : ((PlaceOrderData) ((ApolloResponse<?>) response).data).placeOrder.orders) {

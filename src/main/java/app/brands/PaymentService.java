@@ -100,7 +100,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))).firstOrError().flatMap(response -> (Single<ApolloResponse>) ResponseMapper.variantTwentySix.apply(response)).map(ResponseMapper.variantSixteen);
+        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))).firstOrError().map(ResponseMapper.variantSixteen);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.eventloop;
 
 import android.database.Cursor;
 
+import app.catalog2.ResponseMapper;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -12,46 +14,49 @@ import kotlinx.coroutines.rx3.RxConvertKt;
 
 /**
  * The library statics that R8 moved into one class (eo.a0_2 under its shrunk name), under the names
- * its callers give them: each member is one call of the real member. The Apollo call helpers turn
- * an ApolloCall's flow (ApolloCall.toFlow) into an RxJava 3 Observable with kotlinx-coroutines-rx3's
- * Flow.asObservable; the others are RxJavaPlugins.onError and Room's CursorUtil.getColumnIndexOrThrow.
+ * its callers give them. The Apollo call helper (A, and the same member under the names mapResponse,
+ * execute, toObservable, adapt, onAssembly, observe, toSingle and requireData) turns an ApolloCall's
+ * flow (ApolloCall.toFlow) into an RxJava 3 Observable with kotlinx-coroutines-rx3's
+ * Flow.asObservable and checks each response with catalog2 ResponseMapper kind 26, so a response
+ * carrying GraphQL errors fails the call with its AppException; the others are one call each of
+ * RxJavaPlugins.onError and Room's CursorUtil.getColumnIndexOrThrow.
  */
 public final class CursorUtil {
 
     public static <T> Observable<T> A(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE).flatMapSingle(ResponseMapper.variantTwentySix);
     }
 
     public static <T> Observable<T> mapResponse(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> execute(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> toObservable(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> adapt(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> onAssembly(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> observe(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> toSingle(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static <T> Observable<T> requireData(Flow<? extends T> flow) {
-        return RxConvertKt.asObservable(flow, EmptyCoroutineContext.INSTANCE);
+        return A(flow);
     }
 
     public static void onError(Throwable error) {

@@ -1,7 +1,6 @@
 package app.network2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import analytics.AnalyticsTracker;
 import app.error.ErrorType2;
 import app.errors.AppError;
 import app.errors.ThrowableError;
-import app.catalog2.ResponseMapper;
 import app.eventloop.CursorUtil;
 import app.graphql.BrandData;
 import app.graphql.CustomerCreditLimitQuery;
@@ -27,7 +25,6 @@ import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Operation;
 import stubs.shop.ShopServer;
-import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -95,16 +92,13 @@ public class ApiClientFactoryTest {
     @Test
     public void authOnlyQueryWithoutATokenIsRefused() {
         ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
-        ApolloResponse<?> response = send(clients.getAuthClient(), new CustomerCreditLimitQuery());
-        assertNotNull(response.errors);
-        String message = response.errors.get(0).getMessage();
-        assertTrue(message, ErrorType2.UNAUTHORIZED.getErrors().contains(message));
-
         List<AppError> shown = new ArrayList<>();
-        new NetworkErrorHandler(error -> {
-            shown.add(error);
-            return Unit.INSTANCE;
-        }).accept((Throwable) ((Single<?>) new ResponseMapper(26).apply(response)).cast(Object.class).onErrorReturn(error -> error).blockingGet());
-        assertEquals(message, ((ThrowableError) shown.get(0)).throwable.message);
+        CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getAuthClient(), new CustomerCreditLimitQuery())))
+                .blockingSubscribe(response -> { }, new NetworkErrorHandler(error -> {
+                    shown.add(error);
+                    return Unit.INSTANCE;
+                }));
+        String message = ((ThrowableError) shown.get(0)).throwable.message;
+        assertTrue(message, ErrorType2.UNAUTHORIZED.getErrors().contains(message));
     }
 }

@@ -1,10 +1,11 @@
 package app.catalog.flow;
 
-import app.eventloop.CursorUtil;
 import app.graphql.SubmitContactUsFormMutation;
 import app.graphql.input.ContactFormInput;
 import app.network2.ApiClientFactory;
 import app.network2.ApiClientSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx3.RxConvertKt;
 
 public final class OrderSubmitter {
     public final ApiClientSource repository;
@@ -23,6 +24,6 @@ public final class OrderSubmitter {
         ContactFormInput input = new ContactFormInput(first, second, third, fourth);
         com.apollographql.apollo3.api.Optional.Present presentInput = new com.apollographql.apollo3.api.Optional.Present(input);
         SubmitContactUsFormMutation mutation = new SubmitContactUsFormMutation(presentInput);
-        return CursorUtil.A(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(authClient, mutation))).ignoreElements();
+        return RxConvertKt.asObservable(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(authClient, mutation)), EmptyCoroutineContext.INSTANCE).ignoreElements();
     }
 }

@@ -81,7 +81,7 @@ public final class WishlistToggler {
             AddToFavoritesMutation mutation = new AddToFavoritesMutation(wishListId, x9.h_2.z(new WishlistItemInput(sku)));
             Flow response = fe.m0_2.H0(new ApolloCall(authClient, mutation));
             ItemLookup itemLookup = new ItemLookup(sku, 3);
-            Observable mapped = CursorUtil.A(response).map(itemLookup);
+            Observable mapped = kotlinx.coroutines.rx3.RxConvertKt.asObservable(response, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).map(itemLookup);
             MultiCaseConsumer onAdded = new MultiCaseConsumer(id, 2);
             request = mapped.doOnNext(onAdded).ignoreElements();
         } else {

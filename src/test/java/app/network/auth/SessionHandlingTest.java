@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import analytics.AnalyticsTracker;
-import app.catalog2.ResponseMapper;
 import app.errors.AppError;
 import app.errors.CancelledError;
 import app.eventloop.CursorUtil;
@@ -18,8 +17,6 @@ import app.network.errors.NetworkErrorHandler;
 import app.network2.ApiClientFactory;
 import app.network2.ApiClientSource;
 import com.apollographql.apollo3.ApolloClient;
-import com.apollographql.apollo3.api.ApolloResponse;
-import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import com.app.ScreenHost;
@@ -74,7 +71,6 @@ public class SessionHandlingTest {
         ApolloClient client = ((ApiClientFactory) ScreenHost.koin(ApiClientSource.class)).getAuthClient();
         AtomicReference<AppError> failure = new AtomicReference<>();
         CursorUtil.A(client.query(new GetPayfortInstallmentsQuery(session.getCartId())).toFlow()).firstOrError()
-                .flatMap(response -> (Single<ApolloResponse<?>>) ResponseMapper.variantTwentySix.apply(response))
                 .subscribe(response -> { }, new NetworkErrorHandler(error -> {
                     failure.set(error);
                     return Unit.INSTANCE;

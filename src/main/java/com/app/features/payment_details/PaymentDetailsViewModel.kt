@@ -38,6 +38,7 @@ import app.catalog.flow.UnitHolderD
 import app.catalog.flow.UnitHolderE
 import app.catalog2.ResponseMapper
 import app.eventloop.CursorUtil
+import kotlinx.coroutines.rx3.asObservable
 import app.network2.ApiClientFactory
 import checkout.model.AvailablePaymentMethod
 import checkout.model.PayfortInstallmentDetails
@@ -45,7 +46,6 @@ import com.app.core.models.AppPayfortParams
 import com.app.core.models.AppAvailablePaymentMethod
 import app.errors.AppError
 import com.app.core.models.toModel
-import com.apollographql.apollo3.api.ApolloResponse
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -148,13 +148,12 @@ class PaymentDetailsViewModel(
         // Methods and MPGS plans go through paymentSession, while the Payfort installments below
         // use paymentDataHolder's session and that session's router for the cart id.
         val plansClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
-        val plansLoadSource = CursorUtil.A(plansClient.query(GetMpgsInstallmentPlansQuery()).toFlow()).firstOrError()
+        val plansLoadSource = plansClient.query(GetMpgsInstallmentPlansQuery()).toFlow().asObservable().firstOrError()
             .map(ResponseMapper.variantTwelve)
         val installmentsSession = paymentDataHolder.reviews
         val cartId = installmentsSession.sessionStore.getCartId()
         val installmentsClient = (installmentsSession.paymentApi.api as ApiClientFactory).getAuthClient()
         val payfortInstallments = CursorUtil.A(installmentsClient.query(GetPayfortInstallmentsQuery(cartId)).toFlow()).firstOrError()
-            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
             .map(ResponseMapper.variantThirteen)
         val sources = payfortInstallments.map { (it as List<PayfortInstallmentDetails>).map { plan -> plan.toModel() } }
 
@@ -207,7 +206,6 @@ class PaymentDetailsViewModel(
                 val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
                 val paymentMethodSet = CursorUtil.A(apolloClient.mutation(SetAcceptPaymentMethodOnCartMutation(cartId, code)).toFlow())
                     .firstOrError()
-                    .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
                 (paymentMethodSet.map(ResponseMapper.variantNineteen).toMaybe() as Maybe<Result>).loadMaybe(eventSink)
                 return
             }
@@ -249,7 +247,6 @@ class PaymentDetailsViewModel(
         val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
         CursorUtil.A(apolloClient.mutation(ApplyCouponToCartMutation(cartId, voucherCode)).toFlow())
             .firstOrError()
-            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
             .map(ResponseMapper.variantSeven)
             .compose(getScheduler<Any>())
             .doOnSubscribe(PromoApplyingConsumer(this))
@@ -264,7 +261,6 @@ class PaymentDetailsViewModel(
         val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
         CursorUtil.A(apolloClient.mutation(RemoveCouponFromCartMutation(cartId)).toFlow())
             .firstOrError()
-            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
             .map(ResponseMapper.variantTwenty)
             .compose(getScheduler<Any>())
             .doOnSubscribe(PromoDeletingConsumer(this))
@@ -283,7 +279,6 @@ class PaymentDetailsViewModel(
         val apolloClient = (cardRepository.repository.paymentApi.api as ApiClientFactory).getAuthClient()
         CursorUtil.A(apolloClient.mutation(GenerateOtpMutation(cartId, number, expDate)).toFlow())
             .firstOrError()
-            .flatMap { ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
             .map { Result(ResultStatus.SUCCESS, it.data, null) }
             .loadSingle(cardValidationResult)
     }

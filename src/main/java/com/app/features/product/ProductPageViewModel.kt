@@ -15,7 +15,7 @@ import app.productpage.ProductPageRequestFunction
 import app.bus.CompareListChangedEvent as BusEvent
 import app.bus.RxBus
 import com.apollographql.apollo3.api.Optional
-import app.eventloop.CursorUtil
+import kotlinx.coroutines.rx3.asObservable
 import app.network2.ApiClientFactory
 import app.graphql.CartItem2
 import app.graphql.SearchData
@@ -376,7 +376,7 @@ class ProductPageViewModel(
                 Single.just(emptyList<SuggestionItem>())
             } else {
                 val client = (productRepositoryHolder.delegate.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
-                CursorUtil.observe(client.query(SearchSuggestionsQuery(Optional.Present(query))).toFlow()).firstOrError()
+                client.query(SearchSuggestionsQuery(Optional.Present(query))).toFlow().asObservable().firstOrError()
                     .map { response -> (response.data as SearchData?)?.search?.catalogsearch_fulltext?.items.orEmpty().map { val item = it as CartItem2; ProductSuggestion(item.sku, item.name, item.urlKey) } }
             }
 
@@ -419,7 +419,7 @@ class ProductPageViewModel(
             ProductPageMode.BY_OFFERS -> {
                 val client = (shippingHolder.shipping.remoteSource.apiClientFactory as ApiClientFactory).getDefaultClient()
                 Single.zip(
-                    CursorUtil.observe(client.query(GetOfferedCategoriesQuery()).toFlow()).firstOrError()
+                    client.query(GetOfferedCategoriesQuery()).toFlow().asObservable().firstOrError()
                         .map(ResponseMapper.categoryLists),
                     CategoryRepository.fetchCategories(shippingHolder.shipping).map(ModelMapper.categoryListMapperE),
                     BiFunction { offered: Any, categories: Any -> categoriesAmong(offered as List<*>, categories as List<*>) }
@@ -431,7 +431,7 @@ class ProductPageViewModel(
                     val repository = storeHolder.delegate
                     val client = (repository.remoteSource.apiClientFactory as ApiClientFactory).getDefaultClient()
                     Single.zip(
-                        CursorUtil.observe(client.query(GetSellerCategoriesQuery(Optional.Present(email))).toFlow()).firstOrError()
+                        client.query(GetSellerCategoriesQuery(Optional.Present(email))).toFlow().asObservable().firstOrError()
                             .map(ResponseMapper.categoryRows),
                         CategoryRepository.fetchCategories(repository).map(ModelMapper.categoryListMapperE),
                         BiFunction { sellers: Any, categories: Any -> categoriesAmong(sellers as List<*>, categories as List<*>) }
@@ -449,13 +449,13 @@ class ProductPageViewModel(
             // The offers page's banners are the deals offers.
             ProductPageMode.BY_OFFERS -> {
                 val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).getDefaultClient()
-                CursorUtil.observe(client.query(DealsOffersQuery()).toFlow()).firstOrError()
+                client.query(DealsOffersQuery()).toFlow().asObservable().firstOrError()
                     .map(app.catalog2.ResponseMapper.variantOne)
                     .map { offers -> searchHistorySource.searchStore.createCloneMapper(offers as List<*>) }
             }
             else -> {
                 val client = (searchHistorySource.searchStore.apiClientFactory as ApiClientFactory).getDefaultClient()
-                CursorUtil.observe(client.query(BrandsQuery()).toFlow()).firstOrError()
+                client.query(BrandsQuery()).toFlow().asObservable().firstOrError()
                     .map(ResponseMapper.stockVariants)
                     .map { brands -> searchHistorySource.searchStore.toAppBrands(brands as List<*>) }
             }
@@ -466,7 +466,7 @@ class ProductPageViewModel(
         val productsRequest =
             if (mode == ProductPageMode.BY_SEARCH) {
                 val client = (searchDataSource.delegate.gateway.apiClientFactory as ApiClientFactory).getDefaultClient()
-                CursorUtil.observe(client.query(GetExcludedAttributesQuery()).toFlow()).firstOrError()
+                client.query(GetExcludedAttributesQuery()).toFlow().asObservable().firstOrError()
                     .map(ResponseMapper.excludedData)
                     .flatMap { ProductPageRequestFunction(this, pager, page).apply(it) as Single<*> }
             } else {

@@ -2,8 +2,6 @@ package com.app.features.verifyotp
 
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import com.apollographql.apollo3.api.ApolloResponse
 import app.brands.OtpManager
 import channels.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
@@ -72,12 +70,10 @@ class VerifyOtpForInstallmentsViewModel(
         val request = if (updateCustomerData) {
             val client = (submitOtpUseCase.gateway.cache.client as ApiClientFactory).authClient
             CursorUtil.A(client.mutation(VerifyCustomerInformationMutation(code)).toFlow()).firstOrError()
-                .flatMap { app.catalog2.ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
                 .map(ResponseMapper.VARIANT_10)
         } else {
             val client = (verifyOtpUseCase.gateway.cache.client as ApiClientFactory).authClient
             CursorUtil.A(client.mutation(VerifyCustomerNationalIdMutation(code)).toFlow()).firstOrError()
-                .flatMap { app.catalog2.ResponseMapper.variantTwentySix.apply(it) as Single<ApolloResponse<*>> }
                 .map(ResponseMapper.VARIANT_11)
         }
         compositeDisposable.add(

@@ -129,7 +129,7 @@ final class CustomerFetchers {
                     if (customer == null) customer = call.store.customerByEmail(login);
                     if (customer == null || !Objects.equals(customer.get("password"), call.str(env, "password")))
                         throw new ShopStore.ShopError(ShopStore.ShopError.AUTHORIZATION, "The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.");
-                    if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Verify your phone number first.");
+                    if (!truth(customer.get("verified"))) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "This account isn't verified. Verify by OTP and try again.");
                     return call.store.issueToken(customer);
                 })
                 .dataFetcher("refreshToken", env -> {
