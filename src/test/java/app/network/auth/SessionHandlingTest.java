@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A10: a customer token that ran out, with a refresh token the server refuses, ends the call with the
- * refresh error, which the response mapping of the payment calls reads as an ended session: the
+ * refresh error, which the app's Apollo call helper reads as an ended session on every call: the
  * activity shows the toast and asks MainActivity for the login screen in a new task (LoginFragment
  * itself still fails to start, on LoginStateObserver; the renewal of a customer token that ran out is
  * in OrdersListTest).
@@ -67,7 +67,7 @@ public class SessionHandlingTest {
         server.store().expireToken(expired);
         MainActivity main = ScreenHost.main();
 
-        // The Payfort installments call of the payment details screen, mapped as that screen maps it.
+        // The Payfort installments call of the payment details screen, sent as that screen sends it.
         ApolloClient client = ((ApiClientFactory) ScreenHost.koin(ApiClientSource.class)).getAuthClient();
         AtomicReference<AppError> failure = new AtomicReference<>();
         CursorUtil.A(client.query(new GetPayfortInstallmentsQuery(session.getCartId())).toFlow()).firstOrError()
