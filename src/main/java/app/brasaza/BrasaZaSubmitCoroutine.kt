@@ -59,7 +59,7 @@ class BrasaZaSubmitCoroutine(
                         null, null, null, null, null, null, null, null, null,
                         8178
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 0),
                             a_2(
@@ -103,7 +103,7 @@ class BrasaZaSubmitCoroutine(
                         null,
                         4223
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 1),
                             a_2(
@@ -143,7 +143,7 @@ class BrasaZaSubmitCoroutine(
                         governorateValue,
                         3983
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }.ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 2),
                             a_2(

@@ -151,7 +151,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     GenerateCustomerTokenMutation mutation = new GenerateCustomerTokenMutation(email, password);
                     Observable request = CursorUtil.A(authClient.mutation(mutation).toFlow());
                     ResponseMapper responseMapper = ResponseMapper.mapperB21;
-                    Observable mappedRequest = request.concatMapSingle(app.catalog2.ResponseMapper.variantTwentySix).map(responseMapper);
+                    Observable mappedRequest = request.map(responseMapper);
                     ItemConsumer itemConsumer = new ItemConsumer(saveTokensAction, 0);
                     Observable singleSource = mappedRequest.doOnNext(itemConsumer).ignoreElements().andThen(cartPagingSource.createPagingFlow());
                     UserConsumer userConsumer = new UserConsumer(otpManager, 0);
@@ -189,7 +189,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     CartPagingSource cartPagingSource = otpManager.locationStore;
                     ApolloClient authClient = ((ApiClientFactory) cartPagingSource.source).getAuthClient();
                     RegisterUserMutation mutation = new RegisterUserMutation(firstName, lastName, email, phone, password);
-                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).flatMapSingle(app.catalog2.ResponseMapper.variantTwentySix).ignoreElements()
+                    Disposable disposable = CursorUtil.A(authClient.mutation(mutation).toFlow()).ignoreElements()
                             .doOnComplete(new TaskDispatchCallback(1, addressHolder, phone)).observeOn(registerViewModel.getUiScheduler())
                             .subscribe(new UiActionDispatcher(registerViewModel, 4),
                                     new NetworkErrorHandler(new RegisterFailureHandler(registerViewModel)));

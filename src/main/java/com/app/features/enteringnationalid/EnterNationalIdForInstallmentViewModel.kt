@@ -109,7 +109,6 @@ class EnterNationalIdForInstallmentViewModel(
     fun requestVerification(nationalId: String) {
         val client = (nationalIdUseCase.gateway.cache.client as ApiClientFactory).authClient
         val disposable = CursorUtil.A(client.mutation(SetUserNationalIdOnAccountCreationMutation(nationalId)).toFlow())
-            .flatMapSingle { ResponseMapper.variantTwentySix.apply(it) as Single<*> }
             .ignoreElements()
             .andThen(installmentRepository.load())
             .observeOn(mainThread())
