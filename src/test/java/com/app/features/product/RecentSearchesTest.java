@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import com.app.ScreenHost;
@@ -22,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7's recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store. */
+/** B7's recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store; a tap on it runs that search again. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentSearchesTest {
     private ShopServer server;
@@ -64,5 +65,30 @@ public class RecentSearchesTest {
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.RecentSearches
                 && ((State.RecentSearches) viewModel.stateStore.getState()).recentSearches.isEmpty());
         assertTrue(viewModel.recentSearches.loadRecentSearches().isEmpty());
+    }
+
+    @Test
+    public void tappingARecentSearchRunsItAgain() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageViewModel viewModel = page.getViewModel();
+        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        binding.searchLayout.etSearch.setText("Galaxy");
+        binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
+        binding.searchLayout.etSearch.setText("LG");
+        binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess && "LG".equals(viewModel.searchQuery));
+        binding.searchLayout.btnDelete.performClick();
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.RecentSearches);
+        assertEquals(Arrays.asList("LG", "Galaxy"), ((State.RecentSearches) viewModel.stateStore.getState()).recentSearches);
+
+        CatalogScreens.clickable(CatalogScreens.waitForText(main.getWindow().getDecorView(), "Galaxy")).performClick();
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
+        assertEquals("Galaxy", viewModel.searchQuery);
+        assertEquals(2, ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().size());
+        assertEquals(Arrays.asList("Galaxy", "LG"), viewModel.recentSearches.loadRecentSearches());
     }
 }
