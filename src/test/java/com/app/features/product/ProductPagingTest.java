@@ -1,6 +1,7 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,7 @@ import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
+import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -25,8 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** B4's paging: a listing shows 8 products a page; the load-more row appends the next page and goes once all are shown. */
+/** B4's paging: a listing shows 8 products a page; the load-more row appends the next page and goes once all are shown; a category's listing pages within its category. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPagingTest {
     private ShopServer server;
@@ -69,6 +72,33 @@ public class ProductPagingTest {
         CatalogScreens.waitUntil(() -> loadMoreRow(binding) != null
                 && "Showing 9 of 9".equals(((TextView) loadMoreRow(binding).findViewById(R.id.tv_showing)).getText().toString()));
         assertEquals(View.GONE, loadMoreRow(binding).findViewById(R.id.tv_load_more).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h3000dp")
+    public void aCategorysLoadMoreAppendsItsNextPage() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_categories);
+        View root = main.getWindow().getDecorView();
+        CatalogScreens.waitForText(root, "Mobiles");
+        ((View) CatalogScreens.waitForText(ScreenHost.shown(main).requireView(), "Kitchen").getParent()).findViewById(R.id.main_cat_container).performClick();
+        CatalogScreens.clickable(CatalogScreens.waitForText(root, "View all Kitchen")).performClick();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        assertEquals("Showing 8 of 9", ((TextView) lastRow(binding).findViewById(R.id.tv_showing)).getText().toString());
+
+        lastRow(binding).findViewById(R.id.tv_load_more).performClick();
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
+                && ((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().size() == 9);
+        State.LoadingDataSuccess all = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
+        assertEquals(2, all.lastPageInfo.getCurrentPage());
+        for (Object product : all.data.getSecond()) {
+            assertTrue(((AppProduct) product).getSku().startsWith("KT-"));
+        }
+        CatalogScreens.waitUntil(() -> loadMoreRow(binding) != null
+                && "Showing 9 of 9".equals(((TextView) loadMoreRow(binding).findViewById(R.id.tv_showing)).getText().toString()));
     }
 
     /** The listing scrolled to its end: the load-more row. */
