@@ -65,6 +65,38 @@ public class ReviewsListingLoadTest {
         assertEquals(R.id.reviewsListingFragment, navController.getCurrentDestination().getId());
     }
 
+    /** C11's paging: a product with more reviews than a page (20) shows the first page; scrolling to its last row appends the next page. */
+    @Test
+    public void scrollingToTheLastReviewLoadsTheNextPage() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("productSku", "KT-FRYER");
+        arguments.putString("productName", "Air fryer");
+        arguments.putString("productImage", null);
+        arguments.putString("productPrice", "2899");
+        arguments.putString("productOldPrice", "2899");
+        MainActivity main = ScreenHost.main();
+        NavController navController = main.getNavController();
+        navController.navigate(new ActionHomeFragmentToProductDetailsFragment("air-fryer"));
+        navController.navigate(R.id.reviewsListingFragment, arguments);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ReviewsListingFragment && ScreenHost.shown(main).getView() != null);
+        ReviewsListingFragment fragment = (ReviewsListingFragment) ScreenHost.shown(main);
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_reviews);
+        ScreenHost.idleUntil(() -> fragment.getViewModel().getStore().getState() instanceof ReviewsListingState.DataLoadedSuccessfully);
+        assertEquals(20, ((ReviewsListingState.DataLoadedSuccessfully) fragment.getViewModel().getStore().getState()).reviews.size());
+        assertEquals(2, fragment.getViewModel().getCurrentPageInfo().getTotalPages());
+
+        ScreenHost.idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return fragment.getViewModel().getStore().getState() instanceof ReviewsListingState.DataLoadedSuccessfully
+                    && ((ReviewsListingState.DataLoadedSuccessfully) fragment.getViewModel().getStore().getState()).reviews.size() == 22;
+        });
+        assertEquals(2, fragment.getViewModel().getCurrentPageInfo().getCurrentPage());
+        ScreenHost.idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return ScreenHost.findText(list, "Fits a whole chicken. (22)") != null;
+        });
+    }
+
     /** C12: the list's add-review button opens the rating form for the list's product; the review sent is the server's. */
     @Test
     @SuppressWarnings("unchecked")
