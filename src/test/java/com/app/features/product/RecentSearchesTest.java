@@ -76,9 +76,13 @@ public class RecentSearchesTest {
         ProductPageViewModel viewModel = page.getViewModel();
         FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
         binding.searchLayout.etSearch.setText("Galaxy");
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess
+                && "Galaxy".equals(((State.LoadingSuggestionsSuccess) viewModel.stateStore.getState()).query));
         binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
         binding.searchLayout.etSearch.setText("LG");
+        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess
+                && "LG".equals(((State.LoadingSuggestionsSuccess) viewModel.stateStore.getState()).query));
         binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess && "LG".equals(viewModel.searchQuery));
         binding.searchLayout.btnDelete.performClick();
