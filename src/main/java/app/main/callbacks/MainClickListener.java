@@ -3,10 +3,15 @@ package app.main.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.productpage.ProductPageLambda;
 
 import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.ProductPageMode;
+import com.app.features.product.ProductPageFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -15,7 +20,8 @@ import navigation.MainNavGraphDirections;
 /**
  * The main screen's clicks, chosen by kind (written anew: the class was missing). 0 is the toolbar
  * search, which opens the product list in search mode; 1 the share action, which shares the app's
- * store link; 2 the compare action, which opens the compare page; 5 the compare bar, which opens
+ * store link; 2 the filter action (shown on the product page only), which opens the filter of the listing
+ * shown (ProductPageLambda kind 2); 5 the compare bar, which opens
  * the compare sheet; 3 the cart
  * action and 4 the centre cart button, which select the cart tab.
  */
@@ -55,8 +61,11 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                if (navController != null) {
-                    navController.navigate(R.id.compareProductsFragment);
+                for (Fragment host : mainActivity.getSupportFragmentManager().getFragments()) {
+                    if (host instanceof NavHostFragment && !host.isDetached()
+                            && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ProductPageFragment) {
+                        new ProductPageLambda((ProductPageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment(), 2).invoke();
+                    }
                 }
                 return;
         }
