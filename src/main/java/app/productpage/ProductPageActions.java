@@ -231,6 +231,7 @@ public final class ProductPageActions extends Lambda implements Function1 {
                 // nothing.
                 if (!filter.isSelected()) {
                     fragment.getViewModel().resetState();
+                    fragment.getViewModel().selectedCategories.clear();
                     fragment.getViewModel().onRetry();
                 }
                 return unit;
