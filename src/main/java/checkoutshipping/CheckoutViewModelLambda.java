@@ -1,20 +1,19 @@
 package checkoutshipping;
 
-import bg.ErrorMapper;
-
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressViewModel;
 
 import kotlin.Unit;
 
 import app.errors.AppError;
 
-import result.ErrorState;
+import result.Result;
+import result.ResultStatus;
 
 import wg.q_2;
 
 /**
- * One-argument error handler. Both variants publish the error to errorEvents. Variant 0 also maps
- * its cause to an ErrorState and publishes that to errorStates.
+ * One-argument error handler. Both variants publish the error to disposables. Variant 0 also maps
+ * it to an error Result and publishes that to shippingMethodsResult.
  */
 public final class CheckoutViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -33,14 +32,14 @@ public final class CheckoutViewModelLambda extends kotlin.jvm.internal.Lambda im
          case 0: {
             q_2.n(state, "it");
             // The raw error is posted before the mapped state.
-            this.viewModel.errorEvents.j(state);
-            ErrorState errorState = ErrorMapper.map(state.cause);
-            this.viewModel.errorStates.j(errorState);
+            this.viewModel.getDisposables().setValue(state);
+            Result errorState = new Result(ResultStatus.ERROR, null, state.message);
+            this.viewModel.shippingMethodsResult.setValue(errorState);
             return;
          }
          default:
             q_2.n(state, "it");
-            this.viewModel.errorEvents.j(state);
+            this.viewModel.getDisposables().setValue(state);
             return;
       }
    }

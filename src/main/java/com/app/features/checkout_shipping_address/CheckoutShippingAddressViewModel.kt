@@ -8,6 +8,9 @@ import app.cart2.ShippingCartAddress
 import app.eventloop.CursorUtil
 import app.network2.ApiClientFactory
 import app.state.ResultConsumer
+import app.errors.AppError
+import app.network.errors.NetworkErrorHandler
+import checkoutshipping.CheckoutViewModelLambda
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
@@ -36,6 +39,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.kotlin.addTo
 import localization.AppLocalizer
 import pi.CartResultInterface
@@ -175,11 +179,11 @@ class CheckoutShippingAddressViewModel(
             }
         // The query is subscribed only after the address selection completes. If the selection
         // fails, the query never runs and the error reaches shippingMethodsResult.
-        loadSingleResult(selectAddress.andThen(shippingMethods), shippingMethodsResult)
+        loadSingleResult(selectAddress.andThen(shippingMethods), shippingMethodsResult, NetworkErrorHandler(CheckoutViewModelLambda(this, 0) as (AppError) -> Unit))
     }
 
     fun submitShippingAddress(carrierCode: String, methodCode: String) {
-        loadCompletable(CouponSource.requestCoupon(addShippingAddress, carrierCode, methodCode), shippingTypeResult)
+        loadCompletable(CouponSource.requestCoupon(addShippingAddress, carrierCode, methodCode), shippingTypeResult, NetworkErrorHandler(CheckoutViewModelLambda(this, 1) as (AppError) -> Unit))
     }
 
     /**
@@ -209,17 +213,17 @@ class CheckoutShippingAddressViewModel(
         loadSingleResult(createAddress.firstOrError(), addAddressResult)
     }
 
-    private fun loadSingleResult(source: Single<*>, state: MutableLiveData<Result>) {
+    private fun loadSingleResult(source: Single<*>, state: MutableLiveData<Result>, errorHandler: Consumer<in Throwable> = ResultConsumer(state, 1)) {
         state.value = Result(ResultStatus.LOADING, null, null)
         source.observeOn(uiScheduler)
-            .subscribe(ResultConsumer(state, 0), ResultConsumer(state, 1))
+            .subscribe(ResultConsumer(state, 0), errorHandler)
             .addTo(compositeDisposable)
     }
 
-    private fun loadCompletable(source: Completable, state: MutableLiveData<Result>) {
+    private fun loadCompletable(source: Completable, state: MutableLiveData<Result>, errorHandler: Consumer<in Throwable> = ResultConsumer(state, 1)) {
         state.value = Result(ResultStatus.LOADING, null, null)
         source.observeOn(uiScheduler)
-            .subscribe({ state.value = Result(ResultStatus.SUCCESS, null, null) }, ResultConsumer(state, 1))
+            .subscribe({ state.value = Result(ResultStatus.SUCCESS, null, null) }, errorHandler)
             .addTo(compositeDisposable)
     }
 
