@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E3: on the shipping step the connection drops as the customer picks her other saved address: the
- * step tells her there is no connection (the view model's error handler hands the error to the
- * screen's error display) and the address's shipping methods end in an error.
+ * E3: on the shipping step the connection drops as the customer picks her other saved address, or
+ * her shipping type: the step tells her there is no connection (the view model's error handler hands
+ * the error to the screen's error display); the address's shipping methods end in an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingAddressSelectionErrorTest {
@@ -67,6 +67,19 @@ public class ShippingAddressSelectionErrorTest {
 
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.no_connection_msg)));
         assertEquals(ResultStatus.ERROR, status(shipping));
+    }
+
+    @Test
+    public void pickingAShippingTypeWithoutAConnectionSaysSo() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        CheckoutShippingAddressFragment shipping = ShippingStepTest.toShippingStep(main);
+        View homeDelivery = (View) CashOnDeliveryCheckoutTest.scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Home delivery").getParent();
+
+        server.stop();
+        homeDelivery.findViewById(R.id.rad_select).performClick();
+
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.no_connection_msg)));
     }
 
     private static Object status(CheckoutShippingAddressFragment shipping) {
