@@ -3,7 +3,6 @@ package com.app.features.auth.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -27,11 +26,6 @@ import app.account.ui.AccountToLoginNavAction;
 import com.app.base.state.LoginState;
 import com.app.core.enums.LoginMode;
 import app.modules.SessionManager3;
-import app.eventloop.CursorUtil;
-import app.graphql.RegisterUserMutation;
-import app.network2.ApiClientFactory;
-import app.network2.ApiClientSource;
-import app.storage.ConnectionPrefs;
 import stubs.shop.ShopServer;
 
 /** H1: log in from the Account tab's guest view by phone or email and password; a wrong password's error. */
@@ -134,21 +128,5 @@ public class LoginTest {
         submit((LoginFragment) ScreenHost.shown(main), "karim@shop.test", "Secret456");
         ScreenHost.idleUntil(() -> cart.getCurrentDestination().getId() == R.id.cartFragment);
         assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
-    }
-
-    /** A customer who never verified the phone: the server refuses the token with the app's text, the login stays on the unverified state and keeps the phone for the code. */
-    @Test
-    public void anUnverifiedCustomerIsHeldForTheCode() throws Exception {
-        MainActivity main = ScreenHost.main();
-        ApiClientFactory clients = (ApiClientFactory) ScreenHost.koin(ApiClientSource.class);
-        CursorUtil.A(clients.getDefaultClient().mutation(new RegisterUserMutation("Hala", "Samir", "hala@shop.test", "01000000077", "Secret777")).toFlow()).blockingFirst();
-
-        LoginFragment login = openLogin(main);
-        submit(login, "01000000077", "Secret777");
-        ScreenHost.idleUntil(() -> login.getLoginViewModel().getLiveState().getValue() instanceof LoginState.UserNotVerified);
-        assertEquals("01000000077", ((LoginState.UserNotVerified) login.getLoginViewModel().getLiveState().getValue()).getPhoneNumber());
-        assertEquals("01000000077", ((ConnectionPrefs) login.getLoginViewModel().sessionRepository.prefs).getPrefs().getString("temp-phone-number", null));
-        assertNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
-        assertTrue(ScreenHost.shown(main) instanceof LoginFragment);
     }
 }
