@@ -95,6 +95,7 @@ public class SearchFilterTest {
         ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
         FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
         binding.searchLayout.etSearch.setText("LG");
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
         binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         assertEquals(3, ((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().size());
