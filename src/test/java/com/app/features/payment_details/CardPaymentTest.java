@@ -136,5 +136,7 @@ public class CardPaymentTest {
         ScreenHost.idleUntil(() -> payment.getViewModel().getStateMachine().getState() instanceof PaymentDetailsState.PaymentDetailsLoaded);
         assertEquals(ordersBefore, server.store().orders().size());
         assertTrue(ScreenHost.shown(main) instanceof PaymentDetailsFragment);
+        // A10: the payer authentication's answer is sent to the shop's custom logs (AddCustomLogsMutation).
+        ScreenHost.idleUntil(() -> server.store().customLogs().stream().anyMatch(log -> log.contains("merchant/")));
     }
 }
