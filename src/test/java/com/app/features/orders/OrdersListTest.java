@@ -1,6 +1,5 @@
 package com.app.features.orders;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -90,8 +89,8 @@ public class OrdersListTest {
     }
 
     /**
-     * A10: a refresh token the server refuses ends the request with the refresh error, which the
-     * orders mapping does not read: the screen shows the failure, and the session keeps its token.
+     * A10: a refresh token the server refuses ends the request with the refresh error, which the app's
+     * call helper reads as an ended session: the load fails and the session is cleared for the login.
      */
     @Test
     public void aTokenThatCannotBeRenewedFailsTheLoad() throws Exception {
@@ -106,6 +105,6 @@ public class OrdersListTest {
         OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataFailed);
 
-        assertEquals(expired, session.getAccessToken());
+        ScreenHost.idleUntil(() -> session.getAccessToken() == null);
     }
 }
