@@ -270,7 +270,7 @@ final class CartFetchers {
         Object street = call.raw(env, "street");
         cart.put("shipping_address", obj("firstname", call.str(env, "firstName"), "lastname", call.str(env, "lastName"),
                 "street", street instanceof List ? street : street == null ? List.of() : List.of(str(street)), "city", call.str(env, "cityCode"),
-                "telephone", call.required(env, "phoneNumber"), "address_name", call.str(env, "addressName"), "country_code", call.str(env, "countryCode"), "pickup", true));
+                "telephone", call.str(env, "phoneNumber"), "address_name", call.str(env, "addressName"), "country_code", call.str(env, "countryCode"), "pickup", true));
     }
 
     private static Object setPaymentMethod(DataFetchingEnvironment env) {
