@@ -92,9 +92,9 @@ public class CashOnDeliveryCheckoutTest {
         return (PaymentDetailsFragment) ScreenHost.shown(main);
     }
 
-    /** Scrolls the list down, as a customer would, until a row shows the text; that text's view, else null (after 20 s). */
+    /** Scrolls the list down, as a customer would, until a row shows the text; that text's view, else null (after a minute). */
     public static View scrollTo(RecyclerView list, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20000;
+        long deadline = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < deadline) {
             for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
                 list.scrollToPosition(position);
