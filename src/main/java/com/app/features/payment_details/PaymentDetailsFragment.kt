@@ -50,7 +50,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
         viewModel.cardInput = cardInput
         binding.checkoutButton.isEnabled = isValid
     }
-    @JvmField val selectInstallmentPlan: (Int) -> Unit = { viewModel.cardInput.installmentsPlan = it }
+    @JvmField val selectInstallmentPlan: (Int) -> Unit = { viewModel.selectInstallmentPlan(it) }
     @JvmField val onChooseOtherBanksClicked: () -> Unit = PaymentDetailsAction(this, 3) as () -> Unit
 
 

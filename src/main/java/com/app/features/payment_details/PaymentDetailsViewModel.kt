@@ -283,6 +283,14 @@ class PaymentDetailsViewModel(
             .loadSingle(cardValidationResult)
     }
 
+    /**
+     * A plan picked on a card form goes into the card input its fields gave. Picked before any card field is
+     * typed, there is none yet: the plan field's text carries the pick into the first one the form gives.
+     */
+    fun selectInstallmentPlan(plan: Int) {
+        if (::cardInput.isInitialized) cardInput.installmentsPlan = plan
+    }
+
     companion object {
         @JvmStatic
         fun navigateBack(viewModel: PaymentDetailsViewModel) {

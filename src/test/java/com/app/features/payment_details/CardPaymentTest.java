@@ -1,6 +1,7 @@
 package com.app.features.payment_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,11 @@ public class CardPaymentTest {
 
     /** Chooses the card method on the payment step, fills the card form and places the order; the WebView the 3-D Secure page goes to. */
     static WebView payByCard(MainActivity main, String method) throws Exception {
+        return payByCard(main, method, false);
+    }
+
+    /** As above; with planFirst the bank's plan is picked before any card field is typed. */
+    static WebView payByCard(MainActivity main, String method, boolean planFirst) throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         CashOnDeliveryCheckoutTest.choose(payment, method);
@@ -73,15 +79,14 @@ public class CardPaymentTest {
             return false;
         });
         View cardForm = (View) payment.getView().findViewById(R.id.ef_card_number).getParent();
+        if (planFirst) {
+            pickPlan(main, cardForm);
+        }
         ((EditField) cardForm.findViewById(R.id.ef_card_name)).setText("Mona Test");
         ((EditField) cardForm.findViewById(R.id.ef_card_number)).setText("5123450000000008");
         ((EditField) cardForm.findViewById(R.id.ef_cvv)).setText("100");
-        if (method.equals("Bank installments")) {
-            // The bank's plan is picked from the drop-down of the loaded plan months; the next field edit reads it.
-            DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
-            ListView plans = new ListView(main);
-            plans.setAdapter(plan.getEditText().getAdapter());
-            plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 1, 1);
+        if (method.equals("Bank installments") && !planFirst) {
+            pickPlan(main, cardForm);
         }
         ((EditField) cardForm.findViewById(R.id.ef_exp_date)).setText("12/30");
         View checkout = payment.getView().findViewById(R.id.btn_checkout);
@@ -90,6 +95,14 @@ public class CardPaymentTest {
         WebView web = payment.getView().findViewById(R.id.webview);
         ScreenHost.idleUntil(() -> web.getVisibility() == View.VISIBLE);
         return web;
+    }
+
+    /** The bank's plan is picked from the drop-down of the loaded plan months (the second, 6); the next field edit reads it. */
+    private static void pickPlan(MainActivity main, View cardForm) {
+        DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
+        ListView plans = new ListView(main);
+        plans.setAdapter(plan.getEditText().getAdapter());
+        plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 1, 1);
     }
 
     @Test
@@ -125,6 +138,21 @@ public class CardPaymentTest {
     }
 
     @Test
+    public void bankPlanPickedBeforeTheCardIsTypedIsPaidOver() throws Exception {
+        MainActivity main = ScreenHost.main();
+        WebView web = payByCard(main, "Bank installments", true);
+
+        CardGatewayPage.answer(web, gateway, true);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        List<Map<String, Object>> orders = server.store().orders();
+        Map<String, Object> order = orders.get(orders.size() - 1);
+        assertEquals("robusta_mpgs_installments", order.get("payment_method"));
+        assertEquals("processing", order.get("status_code"));
+        assertEquals(6.0, ((Number) order.get("months")).doubleValue(), 0);
+    }
+
+    @Test
     public void declinedThreeDSecureLeavesNoOrder() throws Exception {
         MainActivity main = ScreenHost.main();
         WebView web = payByCard(main, "Credit card");
@@ -136,6 +164,7 @@ public class CardPaymentTest {
         ScreenHost.idleUntil(() -> payment.getViewModel().getStateMachine().getState() instanceof PaymentDetailsState.PaymentDetailsLoaded);
         assertEquals(ordersBefore, server.store().orders().size());
         assertTrue(ScreenHost.shown(main) instanceof PaymentDetailsFragment);
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.faild_authenticate_your_payment)));
         // A10: the payer authentication's answer is sent to the shop's custom logs (AddCustomLogsMutation).
         ScreenHost.idleUntil(() -> server.store().customLogs().stream().anyMatch(log -> log.contains("merchant/")));
     }
