@@ -19,6 +19,7 @@ import com.app.core.models.PaymentMethod
 import com.app.features.checkout.databinding.FragmentCheckoutBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
+import lambdas.ResultLambda
 import app.modules.CheckoutNavigation
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
@@ -173,6 +174,9 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         sessionId.close()
     }
 
+    private val pendingResultHandler = ResultLambda(this, 13
+    )
+
     /**
      * Where a placed order goes: the order confirmation.
      */
@@ -196,6 +200,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         viewModel.liveState.observe(viewLifecycleOwner, CheckoutStateRenderer(this)::invoke)
         viewModel.sideEffectQueue.observe(viewLifecycleOwner, ShowErrorEffectHandler(this)::invoke)
         viewModel.promoCodeInput.observe(viewLifecycleOwner, PromoCodeStateRenderer(this)::invoke)
+        viewModel.events.observe(viewLifecycleOwner, pendingResultHandler::invoke)
         // Both results reload all checkout data, so a new or verified address appears in the list.
         setFragmentResultListener("created_address_from_checkout", CheckoutResultListener(this, 0) as (String, Bundle) -> Unit)
         setFragmentResultListener("address_verified", CheckoutResultListener(this, 1) as (String, Bundle) -> Unit)

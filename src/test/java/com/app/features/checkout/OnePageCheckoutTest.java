@@ -1,6 +1,7 @@
 package com.app.features.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,16 @@ import androidx.navigation.NavController;
 import com.app.ScreenHost;
 import com.app.core.models.AppAvailableDeliveryMethod;
 import com.app.core.models.AppAvailablePaymentMethod;
+import com.app.features.auth.register.RegistrationTest;
 import com.app.features.checkout.databinding.FragmentCheckoutBinding;
 import com.app.features.main.MainActivity;
+import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +73,50 @@ public class OnePageCheckoutTest {
         ScreenHost.idleUntil(() -> viewModel.events.getValue() != null);
         assertNotNull(viewModel.events.getValue());
         assertEquals(ordersBefore, server.store().orders().size());
+    }
+
+    /** The sheet the checkout shows for its address, once it is up. */
+    static AddressFragment sheet(CheckoutFragment checkout) throws Exception {
+        ScreenHost.idleUntil(() -> checkout.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddressFragment && f.getView() != null));
+        return (AddressFragment) checkout.getChildFragmentManager().findFragmentByTag(AddressFragment.TAG);
+    }
+
+    @Test
+    public void theAskedVerificationVerifiesTheAddressPhoneThenTheOrderIsPlaced() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        NavController nav = ScreenHost.tab(main, R.id.item_cart);
+        nav.navigate(R.id.checkoutFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
+                && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
+        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
+        CheckoutViewModel viewModel = checkout.getViewModel();
+        FragmentCheckoutBinding binding = checkout.viewBinding;
+        int ordersBefore = server.store().orders().size();
+
+        binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
+        AddressFragment sheet = sheet(checkout);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", "01000000001") != null);
+        String code = server.store().latestCode("verify", "01000000001");
+
+        // A wrong code is refused: the sheet stays and the address is still unverified.
+        RegistrationTest.typeCode(sheet.binding.verificationPinCodeView, code.equals("0000") ? "1111" : "0000");
+        ScreenHost.idleUntil(() -> sheet.binding.verificationPinCodeView.isEnabled());
+        assertTrue(sheet.isAdded());
+        assertFalse(viewModel.shippingAddress.getPhoneVerified());
+
+        RegistrationTest.typeCode(sheet.binding.verificationPinCodeView, code);
+        ScreenHost.idleUntil(() -> !sheet.isAdded() && viewModel.shippingAddress != null && viewModel.shippingAddress.getPhoneVerified()
+                && viewModel.getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
+        assertEquals(1, viewModel.shippingAddress.getId());
+
+        binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        List<Map<String, Object>> orders = server.store().orders();
+        assertEquals(ordersBefore + 1, orders.size());
+        Map<String, Object> order = orders.get(orders.size() - 1);
+        assertEquals(String.valueOf(order), "1", order.get("customer"));
+        assertEquals(String.valueOf(order), "cashondelivery", order.get("payment_method"));
+        assertEquals(R.id.orderConfirmationFragment, nav.getCurrentDestination().getId());
     }
 }
