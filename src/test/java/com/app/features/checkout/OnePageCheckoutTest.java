@@ -3,9 +3,13 @@ package com.app.features.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.navigation.NavController;
+
+import android.os.Looper;
 
 import com.app.ScreenHost;
 import com.app.core.models.AppAvailableDeliveryMethod;
@@ -16,8 +20,12 @@ import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.rayashop.store.R;
+import app.brands.PaymentService;
+import checkout.AddVoucherBottomSheet;
+import checkout.model.CartPriceDetails;
 import stubs.shop.ShopServer;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -117,6 +125,49 @@ public class OnePageCheckoutTest {
         Map<String, Object> order = orders.get(orders.size() - 1);
         assertEquals(String.valueOf(order), "1", order.get("customer"));
         assertEquals(String.valueOf(order), "cashondelivery", order.get("payment_method"));
+        assertEquals(String.valueOf(order), "Home delivery", order.get("shipping_method"));
         assertEquals(R.id.orderConfirmationFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSameDayDeliveryAndAVoucherReachTheCartAndTheVoucherIsDeletedAgain() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        NavController nav = ScreenHost.tab(main, R.id.item_cart);
+        nav.navigate(R.id.checkoutFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
+                && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
+        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
+        CheckoutViewModel viewModel = checkout.getViewModel();
+        FragmentCheckoutBinding binding = checkout.viewBinding;
+        PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
+
+        assertTrue(binding.sameDeliveryRadio.isShown());
+        binding.sameDeliveryRadio.performClick();
+        assertFalse(binding.freeDeliveryRadio.isChecked());
+        assertEquals("other", viewModel.selectedDeliveryMethod.getMethodCode());
+        ScreenHost.idleUntil(() -> paymentService.fetchPaymentMethods().blockingGet().deliveryFees == 80.0);
+
+        binding.voucherText.performClick();
+        ScreenHost.idleUntil(() -> checkout.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName()) != null);
+        AddVoucherBottomSheet sheet = (AddVoucherBottomSheet) checkout.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName());
+        ScreenHost.idleUntil(() -> sheet.binding != null);
+        sheet.binding.efVoucherCode.setText("SAVE10");
+        sheet.binding.applyPromoCodeIcon.performClick();
+        long deadline = System.currentTimeMillis() + 60000;
+        while (sheet.isAdded() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertFalse(sheet.isAdded());
+        assertEquals("SAVE10", paymentService.fetchPaymentMethods().blockingGet().appliedCouponCode);
+
+        binding.deleteVoucherIcon.performClick();
+        ScreenHost.idleUntil(() -> viewModel.promoCodeSignal.getValue() != null && viewModel.promoCodeSignal.getValue().appliedCouponCode == null
+                && viewModel.promoCodeInput.getValue() == PromoCodeState.Input.INSTANCE);
+        CartPriceDetails prices = paymentService.fetchPaymentMethods().blockingGet();
+        assertNull(prices.appliedCouponCode);
+        assertEquals(0.0, prices.discount, 0.0);
+        assertEquals(80.0, viewModel.promoCodeSignal.getValue().deliveryFees, 0.0);
     }
 }
