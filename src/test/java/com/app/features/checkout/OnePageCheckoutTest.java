@@ -39,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
  * E10: the older one-page checkout loads the customer's addresses (her default one picked), the
  * delivery methods the cart offers for it and the payment methods; its delivery radios carry
  * delivery methods. Placing the order with an address whose phone is not verified asks for that
- * verification instead, and no order is placed.
+ * verification instead, and no order is placed; the sheet it opens refuses a wrong code, the sent code
+ * verifies the address and the order is then placed. Same-day delivery and a voucher reach the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnePageCheckoutTest {
@@ -163,11 +164,13 @@ public class OnePageCheckoutTest {
         assertEquals("SAVE10", paymentService.fetchPaymentMethods().blockingGet().appliedCouponCode);
 
         binding.deleteVoucherIcon.performClick();
+        assertEquals(PromoCodeState.Deleting.INSTANCE, viewModel.promoCodeInput.getValue());
         ScreenHost.idleUntil(() -> viewModel.promoCodeSignal.getValue() != null && viewModel.promoCodeSignal.getValue().appliedCouponCode == null
                 && viewModel.promoCodeInput.getValue() == PromoCodeState.Input.INSTANCE);
         CartPriceDetails prices = paymentService.fetchPaymentMethods().blockingGet();
         assertNull(prices.appliedCouponCode);
         assertEquals(0.0, prices.discount, 0.0);
         assertEquals(80.0, viewModel.promoCodeSignal.getValue().deliveryFees, 0.0);
+        assertTrue(binding.paymentSummaryGroup.deliveryFeesValue.getText().toString(), binding.paymentSummaryGroup.deliveryFeesValue.getText().toString().contains("80"));
     }
 }
