@@ -12,15 +12,16 @@ import com.app.features.payment_details.PaymentDetailsViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.rayashop.store.R
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 
 class AddVoucherBottomSheet : BottomSheetDialogFragment() {
     lateinit var binding: SheetAddVoucherLayoutBinding
     /**
-     * Scoped to the activity, so promo code state is shared with other screens of that activity
+     * Scoped to the payment step's Koin scope, so promo code state is shared with that screen
      * and outlives this sheet.
      */
-    private val paymentDetailsViewModel: PaymentDetailsViewModel by activityViewModel()
+    private val paymentDetailsViewModel: PaymentDetailsViewModel by lazy { getKoin().getOrCreateScope("payment_details_session_id", named("PaymentDetails")).get() }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

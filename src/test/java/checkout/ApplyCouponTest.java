@@ -2,6 +2,9 @@ package checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * D3: a signed-in customer with an item in the cart enters a coupon in the add-voucher sheet; the
- * sheet applies it through the payment view model (ApplyCouponToCartMutation on the stand-in shop
- * server), closes, and the cart's price details carry the coupon.
+ * D3: a signed-in customer with an item in the cart enters a coupon in the add-voucher sheet that the
+ * payment step opens; the sheet applies it through the step's own payment view model
+ * (ApplyCouponToCartMutation on the stand-in shop server), closes, the cart's price details carry the
+ * coupon and the step's summary shows its discount; the step's remove button takes it off again
+ * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -45,12 +50,8 @@ public class ApplyCouponTest {
         server.stop();
     }
 
-    @Test
-    public void couponFromTheSheetIsAppliedToTheCart() throws Exception {
-        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
-        MainActivity main = ScreenHost.main();
-        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+    /** Taps the payment step's add-promo-code row; the add-voucher sheet it opens, once bound. */
+    private static AddVoucherBottomSheet openSheet(PaymentDetailsFragment payment, RecyclerView list) throws InterruptedException {
         ScreenHost.idleUntil(() -> {
             View add = list.findViewById(R.id.add_promo_code);
             if (add != null && add.isShown()) {
@@ -63,6 +64,22 @@ public class ApplyCouponTest {
         ScreenHost.idleUntil(() -> payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName()) != null);
         AddVoucherBottomSheet sheet = (AddVoucherBottomSheet) payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName());
         ScreenHost.idleUntil(() -> sheet.binding != null);
+        return sheet;
+    }
+
+    /** The prices the stand-in server now holds for the customer's cart. */
+    private static CartPriceDetails serverPrices() {
+        PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
+        return paymentService.fetchPaymentMethods().blockingGet();
+    }
+
+    @Test
+    public void couponFromTheSheetIsAppliedToTheCart() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+        AddVoucherBottomSheet sheet = openSheet(payment, list);
 
         sheet.binding.efVoucherCode.setText("SAVE10");
         sheet.binding.applyPromoCodeIcon.performClick();
@@ -72,9 +89,43 @@ public class ApplyCouponTest {
             Thread.sleep(50);
         }
         assertFalse(sheet.isAdded());
+        assertEquals("SAVE10", serverPrices().appliedCouponCode);
 
-        PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
-        CartPriceDetails prices = paymentService.fetchPaymentMethods().blockingGet();
-        assertEquals("SAVE10", prices.appliedCouponCode);
+        // The step that opened the sheet reloads its prices: the summary shows the coupon's discount
+        // and the promo row shows the applied code with its remove button.
+        View discount = CashOnDeliveryCheckoutTest.scrollTo(list, "Discount: SAVE10");
+        assertNotNull(discount);
+        ScreenHost.idleUntil(discount::isShown);
+        View remove = list.findViewById(R.id.remove_promo_code_iv);
+        ScreenHost.idleUntil(() -> remove.isShown() && !list.findViewById(R.id.add_promo_code).isShown());
+
+        // Removing it from the step takes it off the server's cart and out of the summary.
+        remove.performClick();
+        ScreenHost.idleUntil(() -> {
+            View add = list.findViewById(R.id.add_promo_code);
+            return add != null && add.isShown();
+        });
+        assertNull(serverPrices().appliedCouponCode);
+        View label = list.findViewById(R.id.discount_label);
+        assertTrue(label == null || !label.isShown());
+    }
+
+    @Test
+    public void refusedCodeShowsItsErrorOnTheSheet() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+        AddVoucherBottomSheet sheet = openSheet(payment, list);
+
+        sheet.binding.efVoucherCode.setText("NOSUCHCODE");
+        sheet.binding.applyPromoCodeIcon.performClick();
+        ScreenHost.idleUntil(() -> sheet.binding.efVoucherCode.getTextInputLayout().getError() != null);
+
+        assertTrue(sheet.binding.efVoucherCode.getTextInputLayout().getError().toString()
+                .contains("The coupon code isn't valid. Verify the code and try again."));
+        assertTrue(sheet.isAdded());
+        assertEquals(View.GONE, sheet.binding.applyVoucherBtn.getProgress().getVisibility());
+        assertNull(serverPrices().appliedCouponCode);
     }
 }

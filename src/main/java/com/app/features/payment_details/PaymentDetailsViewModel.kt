@@ -8,8 +8,8 @@ import app.nav2.PromoApplyingConsumer
 import app.nav2.PromoErrorHandler
 import app.nav2.PromoShowingConsumer
 import app.graphql.ApplyCouponToCartMutation
-import app.graphql.RemoveCouponFromCartMutation
 import app.nav2.PromoDeletingConsumer
+import app.nav2.PromoInputConsumer
 import app.cart4.CartStore
 import channels.StateChannel
 import com.adjust.sdk.Adjust
@@ -48,6 +48,7 @@ import app.errors.AppError
 import com.app.core.models.toModel
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.addTo
 import result.Result
@@ -250,6 +251,7 @@ class PaymentDetailsViewModel(
             .map(ResponseMapper.variantSeven)
             .compose(getScheduler<Any>())
             .doOnSubscribe(PromoApplyingConsumer(this))
+            .doOnSuccess(PaymentDetailsCallback2(this, 0) as Consumer<Any>)
             .subscribe(
                 PromoShowingConsumer(this),
                 NetworkErrorHandler(PromoErrorHandler(this) as (AppError) -> Unit)
@@ -257,16 +259,13 @@ class PaymentDetailsViewModel(
     }
 
     fun removePromoCode() {
-        val cartId = paymentSession.sessionStore.getCartId()
-        val apolloClient = (paymentSession.paymentApi.api as ApiClientFactory).getAuthClient()
-        CursorUtil.A(apolloClient.mutation(RemoveCouponFromCartMutation(cartId)).toFlow())
-            .firstOrError()
-            .map(ResponseMapper.variantTwenty)
+        paymentSession.fetchCarrierOptions()
             .compose(getScheduler<Any>())
             .doOnSubscribe(PromoDeletingConsumer(this))
+            .doOnSuccess(PaymentDetailsCallback2(this, 3) as Consumer<Any>)
             .subscribe(
-                PromoShowingConsumer(this),
-                NetworkErrorHandler(PromoErrorHandler(this) as (AppError) -> Unit)
+                PromoInputConsumer(this),
+                NetworkErrorHandler(ErrorForwarder(this, 0) as (AppError) -> Unit)
             ).addTo(compositeDisposable)
     }
 
