@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import analytics.AnalyticsTracker;
 import app.brands.PaymentService;
+import app.modules.SessionManager3;
 import checkout.model.CartPriceDetails;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -24,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 /**
@@ -31,7 +36,8 @@ import org.robolectric.annotation.Config;
  * payment step opens; the sheet applies it through the step's own payment view model
  * (ApplyCouponToCartMutation on the stand-in shop server), closes, the cart's price details carry the
  * coupon and the step's summary shows its discount; the step's remove button takes it off again
- * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet.
+ * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet; any other
+ * failure reaches the step's own error handling.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -127,5 +133,28 @@ public class ApplyCouponTest {
         assertTrue(sheet.isAdded());
         assertEquals(View.GONE, sheet.binding.applyVoucherBtn.getProgress().getVisibility());
         assertNull(serverPrices().appliedCouponCode);
+    }
+
+    @Test
+    public void aCodeSentAfterTheSessionEndedReachesTheStepsErrorHandling() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
+        AddVoucherBottomSheet sheet = openSheet(payment, list);
+        SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
+        String expired = session.getAccessToken();
+        session.saveTokens(expired, "ref-not-issued", "1");
+        server.store().expireToken(expired);
+
+        sheet.binding.efVoucherCode.setText("SAVE10");
+        sheet.binding.applyPromoCodeIcon.performClick();
+
+        // Not a coupon error: the sheet goes back to input and the step that opened it handles the
+        // ended session (the toast, then login in a new task).
+        ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(app.getString(R.string.session_has_expired), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, sheet.binding.applyVoucherBtn.getProgress().getVisibility());
     }
 }
