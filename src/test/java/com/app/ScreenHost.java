@@ -36,7 +36,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.bridge.BridgeService;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: starts MainActivity, switches its tabs, and finds text on the screen. */
 public final class ScreenHost {
@@ -60,9 +66,22 @@ public final class ScreenHost {
 
     /** Starts MainActivity, as the splash opens it, with the Home tab showing. */
     public static MainActivity main() {
+        bindPermissionBridge();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * Binds AndPermission's bridge service in this process, as the library's own manifest entries do on a device
+     * (Robolectric otherwise connects a bind to a null binder): a runtime permission request then starts the
+     * library's permission dialog activity, which a test can launch and answer.
+     */
+    private static void bindPermissionBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bridge = new Intent(AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName());
+        BridgeService service = Robolectric.setupService(BridgeService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bridge, new ComponentName(app, BridgeService.class), service.onBind(bridge));
     }
 
     /** Taps a bottom tab (R.id.item_home, item_categories, item_cart, item_deals, item_account); that tab's NavController once it is current. */

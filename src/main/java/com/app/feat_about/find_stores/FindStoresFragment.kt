@@ -33,6 +33,9 @@ import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.stores.MapLocation
 import app.stores.StoresLambdaFactory
+import app.stores.SearchBarController
+import com.app.feat_about.find_stores.epoxy.ScrollableMap
+import com.yanzhenjie.permission.AndPermission
 
 /**
  * Shows stores on a map and in an Epoxy list. The map is drawn once, in onMapReady.
@@ -44,7 +47,7 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
     private lateinit var map: GoogleMap
     private lateinit var mapFragment: SupportMapFragment
-    private val controller: FindStoresController by lazy {
+    internal val controller: FindStoresController by lazy {
         StoresLambdaFactory(this, 3).invoke() as FindStoresController
     }
     private val visibilityTracker = EpoxyVisibilityTracker().apply {
@@ -83,8 +86,8 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
         map = googleMap
         googleMap.uiSettings.isZoomControlsEnabled = true
-        // Needs location permission granted beforehand; otherwise this throws SecurityException.
-        map.isMyLocationEnabled = true
+        // On only once the location permission is granted; the map refuses it before.
+        map.isMyLocationEnabled = AndPermission.hasPermissions(requireContext(), *FindStoresStateRenderer.PERMISSIONS)
         map.mapType = GoogleMap.MAP_TYPE_NORMAL
         map.uiSettings.isZoomControlsEnabled = true
         map.uiSettings.isZoomGesturesEnabled = true
@@ -229,9 +232,11 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
 
         (hostListener as MainActivity?)?.showToolbarItemA()
 
-        viewModel.stateData.observe(viewLifecycleOwner) { state ->
-            controller.setData(state)
-        }
+        viewModel.stateData.observe(viewLifecycleOwner, FindStoresStateRenderer(this))
+
+        mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        (mapFragment as ScrollableMap).mapFragment = SearchBarController(this)
+        mapFragment.getMapAsync(this)
 
     }
 

@@ -1,24 +1,21 @@
 package com.app.feat_about.find_stores
 
-import actions.GrantedAction
-import android.content.pm.PackageManager
-import callbacks.DeniedAction
-import checkers.PermissionCheckers
+import app.ime.UiActionDispatcher
 import app.stores.StoresHolder
 import app.stores.StoresLambdaFactory
-import runtime.RuntimePermissions
-import sources.PermissionSources
+import com.yanzhenjie.permission.Action
+import com.yanzhenjie.permission.AndPermission
 
 class FindStoresStateRenderer(private val fragment: FindStoresFragment) : (FindStoresState) -> Unit {
 	companion object {
-		private val PERMISSIONS = arrayOf(
+		val PERMISSIONS = arrayOf(
 			android.Manifest.permission.ACCESS_FINE_LOCATION,
 			android.Manifest.permission.ACCESS_COARSE_LOCATION
 		)
 	}
 
 	/**
-	 * Every state is passed on to the map host at the end; only a non-empty success state also
+	 * Every state is passed on to the list (with its map of the stores) at the end; only a non-empty success state also
 	 * checks or requests location.
 	 */
 	override fun invoke(state: FindStoresState) {
@@ -36,10 +33,7 @@ class FindStoresStateRenderer(private val fragment: FindStoresFragment) : (FindS
 					// Both checkers must agree, and a fragment with no context counts as not
 					// granted.
 					val isGranted = (ctx != null
-							&& PermissionCheckers.standard.hasPermission(ctx, *PERMISSIONS) && PermissionCheckers.strict.hasPermission(
-						ctx,
-						*PERMISSIONS
-					))
+							&& AndPermission.hasPermissions(ctx, *PERMISSIONS))
 					if (isGranted) {
 						fragment.getDeviceLocation()
 					} else {
@@ -47,55 +41,15 @@ class FindStoresStateRenderer(private val fragment: FindStoresFragment) : (FindS
 						val requestContext = fragment.context
 						if (requestContext != null) {
 							val callback = StoresHolder(onGranted, fragment)
-							val source = PermissionSources.of(requestContext)
-							// The array is copied so the request cannot alter the shared
-							// PERMISSIONS array.
-							val permissions = PERMISSIONS.copyOf()
-							// The permissions declared in the manifest are read once and cached
-							if (RuntimePermissions.appPermissions == null) {
-								val sourceContext = source.context
-								// This throws IllegalStateException when the manifest declares no
-								// permissions, and AssertionError when the package cannot be
-								// found.
-								val requested: List<String> = try {
-									val requestedPermissions = sourceContext.packageManager
-										.getPackageInfo(sourceContext.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
-									if (requestedPermissions == null || requestedPermissions.isEmpty()) {
-										throw IllegalStateException("You did not register any permissions in the manifest.xml.")
-									}
-									requestedPermissions.asList()
-								} catch (e: PackageManager.NameNotFoundException) {
-									throw AssertionError("Package name cannot be found.")
-								}
-								RuntimePermissions.appPermissions = ArrayList(requested)
-								// Declaring ADD_VOICEMAIL also registers its com.android.voicemail
-								// name, so either spelling passes the check below.
-								if (RuntimePermissions.appPermissions.contains("android.permission.ADD_VOICEMAIL")) {
-									RuntimePermissions.appPermissions.add("com.android.voicemail.permission.ADD_VOICEMAIL")
-								}
-							}
-							if (permissions.isEmpty()) {
-								throw IllegalArgumentException("Please enter at least one permission.")
-							}
-							// Each requested permission must be declared in the manifest, or this
-							// throws before any request starts.
-							for (permission in permissions) {
-								if (!RuntimePermissions.appPermissions.contains(permission)) {
-									throw IllegalStateException(
-										String.format("The permission %1\$s is not registered in manifest.xml", permission)
-									)
-								}
-							}
-							val request = RuntimePermissions.requestFactory.create(source).permission(permissions)
-							request.onGranted = GrantedAction(callback, 10)
-							request.onDenied = DeniedAction(6, requestContext, callback)
-							request.start()
+							AndPermission.with(requestContext).runtime().permission(*PERMISSIONS)
+								.onGranted(UiActionDispatcher(callback, 10) as Action<List<String>>)
+								.start()
 						}
 					}
 				}
 			}
 		}
-		fragment.mapHostLazy.value.setStoreState(state)
+		fragment.controller.setData(state)
 
 	}
 }
