@@ -157,25 +157,26 @@ class FindStoresFragment : BaseFragment<FragmentFindStoresBinding>(),
             when (it) {
                 is FindStoresState.LoadingDataSuccess -> {
 
-                    // This branch requires sideEffects2 to hold a location with latitude and
-                    // longitude.
-                    val cameraPosition = MarkerOptions()
-                    cameraPosition.position(
-                        LatLng(
-                            (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
-                            (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
-                        )
-                    )
-
-                    map.addMarker(cameraPosition)
-                    map.moveCamera(
-                        CameraUpdateFactory.newLatLng(
+                    // A marker and the camera go to sideEffects2's location only when it holds one.
+                    if ((viewModel.sideEffects2.value as MapLocation?)?.location != null) {
+                        val cameraPosition = MarkerOptions()
+                        cameraPosition.position(
                             LatLng(
                                 (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
                                 (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
                             )
                         )
-                    )
+
+                        map.addMarker(cameraPosition)
+                        map.moveCamera(
+                            CameraUpdateFactory.newLatLng(
+                                LatLng(
+                                    (viewModel.sideEffects2.value as MapLocation?)?.location?.latitude!!,
+                                    (viewModel.sideEffects2.value as MapLocation?)?.location?.longitude!!
+                                )
+                            )
+                        )
+                    }
 
                     // Each store needs non-null lat and lng that convert to Double.
                     for (store in it.data) {

@@ -15,6 +15,9 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.ScreenHost;
@@ -24,6 +27,7 @@ import com.app.features.main.MainActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.rayashop.store.R;
 import com.yanzhenjie.permission.bridge.BridgeActivity;
 import stubs.shop.ShopServer;
@@ -92,6 +96,27 @@ public class FindStoresMyLocationTest {
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
         ScreenHost.idleUntil(() -> DEVICE.equals(map.getCameraPosition().target));
+    }
+
+    /** Back on the store locator from another tab, its map is made again over the stores already loaded: it marks them and goes to the device. */
+    @Test
+    public void returningFromAnotherTabShowsTheMapAgain() throws Exception {
+        shadowOf(app).grantPermissions(LOCATION);
+        MainActivity main = ScreenHost.main();
+        GoogleMap first = openStoreLocatorMap(main);
+        ScreenHost.idleUntil(() -> DEVICE.equals(first.getCameraPosition().target));
+
+        ScreenHost.tab(main, R.id.item_home);
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FindStoresFragment
+                && ScreenHost.shown(main).getView() != null);
+        FindStoresFragment screen = (FindStoresFragment) ScreenHost.shown(main);
+        assertNotNull(ScreenHost.waitForText(screen.requireView(), "Downtown branch"));
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready -> map[0] = ready);
+        ScreenHost.idleUntil(() -> map[0] != null && DEVICE.equals(map[0].getCameraPosition().target));
+        assertTrue(map[0].isMyLocationEnabled());
+        assertEquals(List.of("Downtown branch", "Dokki branch"), map[0].getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList()));
     }
 
     /** Account tab, About, then the store locator row; the screen's own map once it is ready. */
