@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.fragment.app.Fragment;
 import analytics.AnalyticsTracker;
@@ -142,6 +143,20 @@ public final class ScreenHost {
             Thread.sleep(50);
         }
         return findText(root, text);
+    }
+
+    /**
+     * Watches the window for a text that shows for a while only (a snackbar's): true once a layout of the window
+     * held it, however soon it went again.
+     */
+    public static AtomicBoolean watchText(View root, String text) {
+        AtomicBoolean seen = new AtomicBoolean();
+        root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            if (findText(root, text) != null) {
+                seen.set(true);
+            }
+        });
+        return seen;
     }
 
     public static View findText(View view, String text) {

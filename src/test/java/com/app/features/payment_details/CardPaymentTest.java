@@ -23,6 +23,8 @@ import java.util.Map;
 import stubs.shop.MpgsGateway;
 import stubs.shop.ShopServer;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -157,6 +159,7 @@ public class CardPaymentTest {
         MainActivity main = ScreenHost.main();
         WebView web = payByCard(main, "Credit card");
         int ordersBefore = server.store().orders().size();
+        AtomicBoolean message = ScreenHost.watchText(main.getWindow().getDecorView(), main.getString(R.string.faild_authenticate_your_payment));
 
         CardGatewayPage.answer(web, gateway, false);
 
@@ -164,7 +167,7 @@ public class CardPaymentTest {
         ScreenHost.idleUntil(() -> payment.getViewModel().getStateMachine().getState() instanceof PaymentDetailsState.PaymentDetailsLoaded);
         assertEquals(ordersBefore, server.store().orders().size());
         assertTrue(ScreenHost.shown(main) instanceof PaymentDetailsFragment);
-        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.faild_authenticate_your_payment)));
+        ScreenHost.idleUntil(message::get);
         // A10: the payer authentication's answer is sent to the shop's custom logs (AddCustomLogsMutation).
         ScreenHost.idleUntil(() -> server.store().customLogs().stream().anyMatch(log -> log.contains("merchant/")));
     }

@@ -9,6 +9,8 @@ import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,9 +49,10 @@ public class RefusedOrderTest {
         int placed = server.store().orders().size();
 
         server.store().setStock("LG-OLED55", 0);
+        AtomicBoolean message = ScreenHost.watchText(main.getWindow().getDecorView(), main.getString(R.string.faild_authenticate_your_payment));
         CashOnDeliveryCheckoutTest.tap(payment.getView().findViewById(R.id.btn_checkout));
 
-        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.faild_authenticate_your_payment)));
+        ScreenHost.idleUntil(message::get);
         assertSame(payment, ScreenHost.shown(main));
         assertTrue(payment.getViewModel().getStateMachine().getState() instanceof PaymentDetailsState.PaymentDetailsLoaded);
         assertEquals(placed, server.store().orders().size());
