@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.os.Looper;
 
@@ -58,30 +59,15 @@ public class OnePageCheckoutTest {
         server.stop();
     }
 
-    @Test
-    public void loadsTheCheckoutAndAsksToVerifyTheAddressPhone() throws Exception {
+    /** The one-page checkout, opened from the Cart tab with a customer's television in the cart, once it waits for input. */
+    static CheckoutFragment openCheckout() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         NavController nav = ScreenHost.tab(main, R.id.item_cart);
         nav.navigate(R.id.checkoutFragment);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
                 && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
-        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
-        CheckoutViewModel viewModel = checkout.getViewModel();
-        FragmentCheckoutBinding binding = checkout.viewBinding;
-
-        assertEquals(1, viewModel.shippingAddress.getId());
-        assertEquals("flatrate", viewModel.selectedDeliveryMethod.getMethodCode());
-        assertTrue(binding.freeDeliveryRadio.isChecked());
-        assertEquals("flatrate", ((AppAvailableDeliveryMethod) binding.freeDeliveryRadio.getTag()).getMethodCode());
-        assertEquals("cashondelivery", ((AppAvailablePaymentMethod) binding.cashOnDeliveryRadio.getTag()).getCode());
-        int ordersBefore = server.store().orders().size();
-
-        binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
-
-        ScreenHost.idleUntil(() -> viewModel.events.getValue() != null);
-        assertNotNull(viewModel.events.getValue());
-        assertEquals(ordersBefore, server.store().orders().size());
+        return (CheckoutFragment) ScreenHost.shown(main);
     }
 
     /** The sheet the checkout shows for its address, once it is up. */
@@ -92,18 +78,21 @@ public class OnePageCheckoutTest {
 
     @Test
     public void theAskedVerificationVerifiesTheAddressPhoneThenTheOrderIsPlaced() throws Exception {
-        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
-        MainActivity main = ScreenHost.main();
-        NavController nav = ScreenHost.tab(main, R.id.item_cart);
-        nav.navigate(R.id.checkoutFragment);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
-                && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
-        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
+        CheckoutFragment checkout = openCheckout();
+        MainActivity main = (MainActivity) checkout.requireActivity();
+        NavController nav = NavHostFragment.findNavController(checkout);
         CheckoutViewModel viewModel = checkout.getViewModel();
         FragmentCheckoutBinding binding = checkout.viewBinding;
+        assertEquals(1, viewModel.shippingAddress.getId());
+        assertEquals("flatrate", viewModel.selectedDeliveryMethod.getMethodCode());
+        assertTrue(binding.freeDeliveryRadio.isChecked());
+        assertEquals("flatrate", ((AppAvailableDeliveryMethod) binding.freeDeliveryRadio.getTag()).getMethodCode());
+        assertEquals("cashondelivery", ((AppAvailablePaymentMethod) binding.cashOnDeliveryRadio.getTag()).getCode());
         int ordersBefore = server.store().orders().size();
 
         binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
+        assertNotNull(viewModel.events.getValue());
+        assertEquals(ordersBefore, server.store().orders().size());
         AddressFragment sheet = sheet(checkout);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", "01000000001") != null);
         String code = server.store().latestCode("verify", "01000000001");
@@ -132,13 +121,7 @@ public class OnePageCheckoutTest {
 
     @Test
     public void theSameDayDeliveryAndAVoucherReachTheCartAndTheVoucherIsDeletedAgain() throws Exception {
-        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
-        MainActivity main = ScreenHost.main();
-        NavController nav = ScreenHost.tab(main, R.id.item_cart);
-        nav.navigate(R.id.checkoutFragment);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
-                && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
-        CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
+        CheckoutFragment checkout = openCheckout();
         CheckoutViewModel viewModel = checkout.getViewModel();
         FragmentCheckoutBinding binding = checkout.viewBinding;
         PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
