@@ -1,26 +1,20 @@
 // Stands in for com.google.android.gms.location.LocationRequest (play-services-location): the priority and the
-// intervals of a request for location updates, built with its Builder.
+// update interval of a request for location updates, built with its Builder.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
     private final int priority;
-    private final long intervalMillis;
     private final long minUpdateIntervalMillis;
 
-    private LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis) {
+    private LocationRequest(int priority, long minUpdateIntervalMillis) {
         this.priority = priority;
-        this.intervalMillis = intervalMillis;
         this.minUpdateIntervalMillis = minUpdateIntervalMillis;
     }
 
     public int getPriority() {
         return priority;
-    }
-
-    public long getIntervalMillis() {
-        return intervalMillis;
     }
 
     public long getMinUpdateIntervalMillis() {
@@ -29,12 +23,10 @@ public final class LocationRequest {
 
     public static final class Builder {
         private final int priority;
-        private final long intervalMillis;
         private long minUpdateIntervalMillis;
 
         public Builder(int priority, long intervalMillis) {
             this.priority = priority;
-            this.intervalMillis = intervalMillis;
             this.minUpdateIntervalMillis = intervalMillis;
         }
 
@@ -44,7 +36,7 @@ public final class LocationRequest {
         }
 
         public LocationRequest build() {
-            return new LocationRequest(priority, intervalMillis, minUpdateIntervalMillis);
+            return new LocationRequest(priority, minUpdateIntervalMillis);
         }
     }
 }
