@@ -6,9 +6,15 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -157,6 +163,149 @@ public final class ScreenHost {
             }
         });
         return seen;
+    }
+
+    /**
+     * Touches the view at its centre as a finger does: the view is first scrolled into its window (as a user
+     * scrolls to it), then a down and an up go to the window's root at that point, so that whatever lies on top
+     * there takes them. Fails when the view is not shown, measures zero either way, or lies outside its window.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not shown to the user: " + view + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("outside the window: " + view + " at " + x + "," + y);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(down);
+        down.recycle();
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(up);
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the text to show under root (scrolling down what scrolls, as a user looks for it), then touches it. */
+    public static View tapText(View root, String text) throws InterruptedException {
+        View shown = scrollToText(root, text);
+        if (shown == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        tap(shown);
+        return shown;
+    }
+
+    /**
+     * Types into the field that a hint or a label names: an EditText with that hint, the field of a
+     * TextInputLayout with that hint, or the first field after a text showing the label. The field is touched
+     * first, so that a hidden or zero-size field fails.
+     */
+    public static EditText type(View root, String hintOrLabel, String value) throws InterruptedException {
+        EditText field = null;
+        long deadline = System.currentTimeMillis() + 60000;
+        while (field == null && System.currentTimeMillis() < deadline) {
+            field = findField(root, hintOrLabel, new boolean[1]);
+            if (field == null) {
+                scrollDown(root);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+        }
+        if (field == null) {
+            throw new AssertionError("no field named \"" + hintOrLabel + "\" shown");
+        }
+        tap(field);
+        field.requestFocus();
+        field.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        return field;
+    }
+
+    private static EditText findField(View view, String name, boolean[] labelSeen) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (labelSeen[0] || (field.getHint() != null && name.contentEquals(field.getHint()))) {
+                return field;
+            }
+        }
+        if (view instanceof TextInputLayout) {
+            TextInputLayout layout = (TextInputLayout) view;
+            if (layout.getHint() != null && name.contentEquals(layout.getHint()) && layout.getEditText() != null) {
+                return layout.getEditText();
+            }
+        }
+        if (!(view instanceof EditText) && view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+            labelSeen[0] = true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findField(((ViewGroup) view).getChildAt(i), name, labelSeen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits up to 60 s for the text to show under root, scrolling down each list or scroll view that can go further; the view, else null. */
+    public static View scrollToText(View root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60000;
+        View found = findShownText(root, text);
+        while (found == null && System.currentTimeMillis() < deadline) {
+            scrollDown(root);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            found = findShownText(root, text);
+        }
+        return found;
+    }
+
+    private static void scrollDown(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.canScrollVertically(1) && view.getHeight() > 0) {
+            view.scrollBy(0, view.getHeight() / 2);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollDown(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The first view under root that shows the text and is shown itself, else null. */
+    public static View findShownText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static View findText(View view, String text) {
