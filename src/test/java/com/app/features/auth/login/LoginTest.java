@@ -3,6 +3,7 @@ package com.app.features.auth.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -22,13 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import analytics.AnalyticsTracker;
-import app.account.ui.AccountToLoginNavAction;
-import com.app.base.state.LoginState;
+import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import com.app.core.enums.LoginMode;
+import com.app.features.productdetails.ProductDetailsState;
+import com.app.features.productdetails.databinding.FragmentProductDetailsBinding;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H1: log in from the Account tab's guest view by phone or email and password; a wrong password's error. */
+/** H1: log in from the Account tab's guest view by phone or email and password, as a user types and taps; an empty form's and a wrong password's errors; the product details' login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;
@@ -45,27 +48,30 @@ public class LoginTest {
         server.stop();
     }
 
-    /** Logs the customer in through the Account tab's login screen; the account shows them signed in. */
+    /** Logs the customer in through the Account tab's login screen, as a user types and taps; the account shows them signed in. */
     public static AccountFragment logIn(MainActivity main, String account, String password) throws Exception {
-        submit(openLogin(main), account, password);
+        openLogin(main);
+        submit(main, account, password);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
         return (AccountFragment) ScreenHost.shown(main);
     }
 
-    private static LoginFragment openLogin(MainActivity main) throws Exception {
+    /** The Account tab, signed out; its Login button; the login screen it opens. */
+    public static LoginFragment openLogin(MainActivity main) throws Exception {
         ScreenHost.tab(main, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
         return (LoginFragment) ScreenHost.shown(main);
     }
 
-    private static void submit(LoginFragment login, String account, String password) {
-        FragmentLoginBinding binding = login.getBinding();
-        binding.etPhone.setText(account);
-        binding.etPassword.setText(password);
-        press(binding.btnSignin);
+    /** Types the account and the password into the login screen's fields and taps Sign in. */
+    public static void submit(MainActivity main, String account, String password) throws Exception {
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.login_phone_or_email), account);
+        ScreenHost.type(root, main.getString(R.string.password), password);
+        ScreenHost.tapText(root, main.getString(R.string.login_sign_in));
     }
 
     /** Taps the button inside a LoadingButton, where it forwards its click listener. */
@@ -88,45 +94,45 @@ public class LoginTest {
         assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
     }
 
+    /** An empty form is refused field by field; a wrong password shows the server's refusal; then the email and the right password log in. */
     @Test
-    public void aWrongPasswordShowsTheErrorThenTheEmailLogsIn() throws Exception {
+    public void anEmptyFormAndAWrongPasswordAreRefusedThenTheEmailLogsIn() throws Exception {
         MainActivity main = ScreenHost.main();
         LoginFragment login = openLogin(main);
-        submit(login, "karim@shop.test", "Wrong999");
+        FragmentLoginBinding form = login.getBinding();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login_sign_in));
+        String required = main.getString(R.string.fieldrequired);
+        assertTrue(String.valueOf(form.etPhone.getTextInputLayout().getError()).endsWith(required));
+        assertTrue(String.valueOf(form.etPassword.getTextInputLayout().getError()).endsWith(required));
+
+        submit(main, "karim@shop.test", "Wrong999");
         String error = main.getString(R.string.invalidusernamepassword);
-        ScreenHost.idleUntil(() -> String.valueOf(login.getBinding().etPassword.getTextInputLayout().getError()).endsWith(error));
+        ScreenHost.idleUntil(() -> String.valueOf(form.etPassword.getTextInputLayout().getError()).endsWith(error));
         assertNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
 
-        submit(login, "karim@shop.test", "Secret456");
+        submit(main, "karim@shop.test", "Secret456");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }
 
-    /** After the login each mode goes where LoginStateObserver sends it: product details and checkout back, an old customer stays. */
+    /**
+     * PRODUCT_DETAILS: a guest's wishlist tap on product details opens the login (the heart is the details
+     * part's control); after the login the customer is back on the product. CHECKOUT and OLD_CUSTOMER: no
+     * reachable screen of the first commit opens them (README).
+     */
     @Test
-    public void eachLoginModeLandsWhereItsObserverSays() throws Exception {
+    public void theProductDetailsLoginReturnsToTheProduct() throws Exception {
         MainActivity main = ScreenHost.main();
-        NavController nav = ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        nav.navigate(new AccountToLoginNavAction(LoginMode.PRODUCT_DETAILS));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        submit((LoginFragment) ScreenHost.shown(main), "01000000002", "Secret456");
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).clearSession();
+        NavController home = ScreenHost.tab(main, R.id.item_home);
+        home.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
+                && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
+        ((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn.performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
+        assertEquals(LoginMode.PRODUCT_DETAILS, ((LoginFragment) ScreenHost.shown(main)).getNavArguments().mode);
 
-        nav.navigate(new AccountToLoginNavAction(LoginMode.OLD_CUSTOMER));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        LoginFragment oldCustomer = (LoginFragment) ScreenHost.shown(main);
-        submit(oldCustomer, "01000000002", "Secret456");
-        ScreenHost.idleUntil(() -> oldCustomer.getLoginViewModel().getLiveState().getValue() instanceof LoginState.LoginSuccessful);
-        assertEquals(R.id.loginFragment, nav.getCurrentDestination().getId());
-        ((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).clearSession();
-
-        NavController cart = ScreenHost.tab(main, R.id.item_cart);
-        cart.navigate(R.id.loginFragment, new AccountToLoginNavAction(LoginMode.CHECKOUT).getArguments());
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        submit((LoginFragment) ScreenHost.shown(main), "karim@shop.test", "Secret456");
-        ScreenHost.idleUntil(() -> cart.getCurrentDestination().getId() == R.id.cartFragment);
+        submit(main, "01000000002", "Secret456");
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
         assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
     }
 }
