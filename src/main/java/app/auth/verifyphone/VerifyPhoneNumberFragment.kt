@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import app.errors.AppError
 import app.lambdas.SwitchLambda
 import com.app.core.enums.VerificationMode
 import com.app.core.models.VerifyPhoneData
@@ -14,6 +15,7 @@ import com.app.features.auth.databinding.FragmentVerifyPhoneNumberBinding
 import com.app.features.auth.verificationBottomSheet.VerificationViewModel
 import com.rayashop.store.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import navigation.NavigationUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -144,6 +146,7 @@ class VerifyPhoneNumberFragment : BottomSheetDialogFragment() {
         viewModel.eventChannel.observe(viewLifecycleOwner, ViewStateObserver(this, 1)::invoke)
         viewModel.codeSentResult.observe(viewLifecycleOwner, ViewStateObserver(this, 2)::invoke)
         viewModel.resendResult.observe(viewLifecycleOwner, ViewStateObserver(this, 3)::invoke)
+        viewModel.disposables.observe(viewLifecycleOwner) { NavigationUtils.showErrorMessage(this, (it as AppError).message) }
         viewModel.requestVerificationCode(viewModel.resendResult)
     }
 

@@ -9,10 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.app.ScreenHost;
-import com.app.features.account.databinding.SheetConfirmLogoutBinding;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
 import com.app.features.splash.SplashActivity;
+import com.rayashop.store.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,8 +43,8 @@ public class LogoutTest {
         server.stop();
     }
 
-    private static ConfirmSheetFragment openSheet(AccountFragment account) throws Exception {
-        account.getBinding().tvLogout.performClick();
+    private static ConfirmSheetFragment openSheet(MainActivity main, AccountFragment account) throws Exception {
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.account_logout));
         ScreenHost.idleUntil(() -> account.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ConfirmSheetFragment && f.getView() != null));
         return (ConfirmSheetFragment) account.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ConfirmSheetFragment).findFirst().get();
     }
@@ -55,14 +55,14 @@ public class LogoutTest {
         AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
         SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
 
-        ConfirmSheetFragment cancelled = openSheet(account);
-        ((SheetConfirmLogoutBinding) cancelled.binding).cancelText.performClick();
+        ConfirmSheetFragment cancelled = openSheet(main, account);
+        ScreenHost.tapText(cancelled.requireDialog().getWindow().getDecorView(), main.getString(R.string.logout_cancel));
         ScreenHost.idleUntil(() -> !cancelled.isAdded());
         assertTrue(session.hasAccessToken());
 
         CartStore.itemStates.put("LG-OLED55", 1);
-        ConfirmSheetFragment sheet = openSheet(account);
-        ((SheetConfirmLogoutBinding) sheet.binding).logoutButton.performClick();
+        ConfirmSheetFragment sheet = openSheet(main, account);
+        ScreenHost.tapText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.account_logout));
         ScreenHost.idleUntil(main::isFinishing);
         assertFalse(session.hasAccessToken());
         assertNull(session.getCurrentUser());

@@ -3,15 +3,17 @@ package com.app.features.checkout_register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.navigation.NavController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import analytics.AnalyticsTracker;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
-import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.register.RegistrationTest;
-import com.app.features.checkout.databinding.RegisterationOnCheckoutFragmentBinding;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.checkout_login.LoginOnCheckoutTest;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * E2: from the checkout login a guest follows the register link, signs up on the checkout's
  * register screen, verifies the phone with the code the server sent and goes on into the shipping
- * step as the new customer.
+ * step as the new customer; a wrong code first is refused with its message on the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationOnCheckoutTest {
@@ -48,23 +50,29 @@ public class RegistrationOnCheckoutTest {
         server.stop();
     }
 
+    /** A wrong code is refused with the server's message on the sheet; the code the server sent verifies the phone. */
     @Test
     public void theGuestRegistersVerifiesAndGoesOnToTheShippingStep() throws Exception {
         MainActivity main = ScreenHost.main();
         LoginOnCheckoutFragment login = LoginOnCheckoutTest.guestToCheckoutLogin(main);
-        login.getBinding().btnRegister.performClick();
+        // The checkout login's register button is the checkout part's control.
+        ScreenHost.tap(login.getBinding().btnRegister);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
-        RegisterationOnCheckoutFragmentBinding binding = registration.getBinding();
-        binding.etFullName.setText("Nour Adel");
-        binding.etEmail.setText("nour@shop.test");
-        binding.etPhone.setText(PHONE);
-        binding.etPassword.setText("Secret321");
-        LoginTest.press(binding.btnRegister);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.full_name), "Nour Adel");
+        ScreenHost.type(root, main.getString(R.string.email_edit), "nour@shop.test");
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), PHONE);
+        ScreenHost.type(root, main.getString(R.string.password), "Secret321");
+        ScreenHost.tapText(root, main.getString(R.string.register));
 
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(registration);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", PHONE));
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null && sheet.getBinding().verificationPinCodeView.isShown());
+        String code = server.store().latestCode("verify", PHONE);
+        AtomicBoolean refused = ScreenHost.watchText(RegistrationTest.sheetWindow(sheet), "The verification code is not correct.");
+        RegistrationTest.enterCode(sheet, code.equals("0000") ? "1111" : "0000");
+        ScreenHost.idleUntil(refused::get);
+        RegistrationTest.enterCode(sheet, code);
 
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.ScreenHost;
 import com.app.base.state.RegistrationState;
-import com.app.features.account.AccountFragment;
-import com.app.features.auth.databinding.FragmentRegisterationBinding;
-import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -41,17 +38,7 @@ public class RegistrationRefusedTest {
     @Test
     public void aPhoneTheServerHoldsShowsItsMessageAndNoVerification() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment);
-        RegistrationFragment registration = (RegistrationFragment) ScreenHost.shown(main);
-        FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
-        binding.etName.setText("Karim Adel");
-        binding.etEmail.setText("karim.second@shop.test");
-        binding.etPhone.setText("01000000002");
-        binding.etPassword.setText("Secret456");
-        LoginTest.press(binding.btnRegister);
+        RegistrationFragment registration = RegistrationTest.submitRegistration(main, "Karim Adel", "karim.second@shop.test", "01000000002", "Secret456");
 
         ScreenHost.idleUntil(() -> registration.getRegisterViewModel().getLiveState().getValue() instanceof RegistrationState.RegistrationFailed);
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "A customer with the same phone number already exists."));

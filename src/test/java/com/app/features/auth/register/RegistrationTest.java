@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.auth.databinding.FragmentRegisterationBinding;
-import com.app.features.auth.login.LoginTest;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.rayashop.store.R;
@@ -60,24 +65,59 @@ public class RegistrationTest {
         return (VerifyPhoneNumberFragment) host.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof VerifyPhoneNumberFragment).findFirst().get();
     }
 
+    /** The window of the verification sheet, where its texts show. */
+    public static View sheetWindow(VerifyPhoneNumberFragment sheet) {
+        return sheet.requireDialog().getWindow().getDecorView();
+    }
+
+    /** Types the code as a user does once the sheet shows its pin: a touch on the pin, then the digits as the keyboard sends them to its window. */
+    public static void enterCode(VerifyPhoneNumberFragment sheet, String code) throws InterruptedException {
+        PinCodeView pin = sheet.getBinding().verificationPinCodeView;
+        ScreenHost.idleUntil(() -> pin.isShown() && pin.getWidth() > 0);
+        ScreenHost.tap(pin);
+        for (char digit : code.toCharArray()) {
+            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
+            pin.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            pin.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Account tab's Register button, then the form filled and sent as a user types and taps; the registration screen. */
+    public static RegistrationFragment submitRegistration(MainActivity main, String name, String email, String phone, String password) throws Exception {
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, main.getString(R.string.register));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.type(root, main.getString(R.string.full_name), name);
+        ScreenHost.type(root, main.getString(R.string.email_edit), email);
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), phone);
+        ScreenHost.type(root, main.getString(R.string.password), password);
+        ScreenHost.tapText(root, main.getString(R.string.register));
+        return (RegistrationFragment) ScreenHost.shown(main);
+    }
+
+    /** As submitRegistration; the verification sheet it opens. */
+    public static VerifyPhoneNumberFragment register(MainActivity main, String name, String email, String phone, String password) throws Exception {
+        return sheet(submitRegistration(main, name, email, phone, password));
+    }
+
+    /** A phone number too short is refused on the form; the full one registers, the code the server sent verifies it, then the account. */
     @Test
     public void registerVerifyThenTheAccount() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment);
-        RegistrationFragment registration = (RegistrationFragment) ScreenHost.shown(main);
+        RegistrationFragment registration = submitRegistration(main, "Sara Nabil", "sara@shop.test", "0100", "Secret789");
         FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
-        binding.etName.setText("Sara Nabil");
-        binding.etEmail.setText("sara@shop.test");
-        binding.etPhone.setText(PHONE);
-        binding.etPassword.setText("Secret789");
-        LoginTest.press(binding.btnRegister);
+        View root = main.getWindow().getDecorView();
+        assertNotNull(binding.etPhone.getTextInputLayout().getError());
+        assertFalse(registration.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VerifyPhoneNumberFragment));
 
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), PHONE);
+        ScreenHost.tapText(root, main.getString(R.string.register));
         VerifyPhoneNumberFragment sheet = sheet(registration);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
-        typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", PHONE));
+        enterCode(sheet, server.store().latestCode("verify", PHONE));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
@@ -89,28 +129,18 @@ public class RegistrationTest {
     @Test
     public void changeTheNumberThenVerifyIt() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationFragment);
-        RegistrationFragment registration = (RegistrationFragment) ScreenHost.shown(main);
-        FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
-        binding.etName.setText("Sara Nabil");
-        binding.etEmail.setText("sara@shop.test");
-        binding.etPhone.setText(PHONE);
-        binding.etPassword.setText("Secret789");
-        LoginTest.press(binding.btnRegister);
-        sheet(registration).getBinding().tvChangePhone.performClick();
+        VerifyPhoneNumberFragment first = register(main, "Sara Nabil", "sara@shop.test", PHONE, "Secret789");
+        ScreenHost.tapText(sheetWindow(first), main.getString(R.string.change_phone_number));
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof com.app.features.auth.phonenumber.PhoneNumberFragment);
-        com.app.features.auth.phonenumber.PhoneNumberFragment phone = (com.app.features.auth.phonenumber.PhoneNumberFragment) ScreenHost.shown(main);
-        com.app.features.auth.databinding.FragmentPhoneNumberBinding phoneBinding = (com.app.features.auth.databinding.FragmentPhoneNumberBinding) phone.getBinding();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        View root = main.getWindow().getDecorView();
         String changed = "01000000005";
-        phoneBinding.efPhoneNumber.setText(changed);
-        LoginTest.press(phoneBinding.btnSend);
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), changed);
+        ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment again = sheet(phone);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
-        typeCode(again.getBinding().verificationPinCodeView, server.store().latestCode("verify", changed));
+        enterCode(again, server.store().latestCode("verify", changed));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
