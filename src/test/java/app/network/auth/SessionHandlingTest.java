@@ -21,7 +21,6 @@ import com.apollographql.apollo3.ApolloClient;
 import com.app.ScreenHost;
 import com.app.core.enums.LoginMode;
 import com.app.features.account.AccountFragment;
-import com.app.features.auth.databinding.FragmentLoginBinding;
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
@@ -94,10 +93,8 @@ public class SessionHandlingTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof LoginFragment);
         LoginFragment login = (LoginFragment) ScreenHost.shown(again);
         assertEquals(LoginMode.NORMAL_LOGIN, login.getNavArguments().mode);
-        FragmentLoginBinding form = login.getBinding();
-        form.etPhone.setText("01000000001");
-        form.etPassword.setText("Secret123");
-        LoginTest.press(form.btnSignin);
+        ScreenHost.idleUntil(() -> login.getView() != null);
+        LoginTest.submit(again, "01000000001", "Secret123");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AccountFragment);
         assertNotEquals(expired, session.getAccessToken());

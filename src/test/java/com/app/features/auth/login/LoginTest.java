@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.navigation.NavController;
-
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.account.databinding.FragmentAccountBinding;
@@ -23,15 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import analytics.AnalyticsTracker;
-import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
-import com.app.core.enums.LoginMode;
-import com.app.features.productdetails.ProductDetailsState;
-import com.app.features.productdetails.databinding.FragmentProductDetailsBinding;
-import com.app.features.productdetails.views.ProductDetailsFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H1: log in from the Account tab's guest view by phone or email and password, as a user types and taps; an empty form's and a wrong password's errors; the product details' login. */
+/** H1: log in from the Account tab's guest view by phone or email and password, as a user types and taps; an empty form's and a wrong password's errors. The PRODUCT_DETAILS mode runs in FacebookLoginTest; CHECKOUT and OLD_CUSTOMER are opened by no reachable screen (README). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;
@@ -113,26 +106,5 @@ public class LoginTest {
         submit(main, "karim@shop.test", "Secret456");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
-    }
-
-    /**
-     * PRODUCT_DETAILS: a guest's wishlist tap on product details opens the login (the heart is the details
-     * part's control); after the login the customer is back on the product. CHECKOUT and OLD_CUSTOMER: no
-     * reachable screen of the first commit opens them (README).
-     */
-    @Test
-    public void theProductDetailsLoginReturnsToTheProduct() throws Exception {
-        MainActivity main = ScreenHost.main();
-        NavController home = ScreenHost.tab(main, R.id.item_home);
-        home.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
-                && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
-        ((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
-        assertEquals(LoginMode.PRODUCT_DETAILS, ((LoginFragment) ScreenHost.shown(main)).getNavArguments().mode);
-
-        submit(main, "01000000002", "Secret456");
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
-        assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
     }
 }

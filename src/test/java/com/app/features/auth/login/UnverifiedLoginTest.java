@@ -6,7 +6,6 @@ import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
-import com.app.features.auth.databinding.FragmentLoginBinding;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -39,12 +38,8 @@ public class UnverifiedLoginTest {
     private static void loginAsUnverified(MainActivity main, String account, String phoneMode) throws Exception {
         NavController nav = ScreenHost.tab(main, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        FragmentLoginBinding login = ((LoginFragment) ScreenHost.shown(main)).getBinding();
-        login.etPhone.setText(account);
-        login.etPassword.setText("Secret222");
-        LoginTest.press(login.btnSignin);
+        LoginTest.openLogin(main);
+        LoginTest.submit(main, account, "Secret222");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
         assertEquals(phoneMode, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));

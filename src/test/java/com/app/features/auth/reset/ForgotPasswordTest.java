@@ -1,11 +1,12 @@
 package com.app.features.auth.reset;
 
 
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
-import com.app.features.auth.databinding.FragmentChangePasswordBinding;
-import com.app.features.auth.databinding.FragmentLoginBinding;
-import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
 /** H6: forgot password from the login screen: the phone, the code the server sent, the new password, then a login with it. */
@@ -40,35 +42,31 @@ public class ForgotPasswordTest {
         server.stop();
     }
 
+    /** On the phone screen the phone, then the reset code the server sent on the sheet, then the new password; the login screen it returns to. */
+    static void resetByPhone(MainActivity main, ShopServer server, String phoneNumber, String newPassword) throws Exception {
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), phoneNumber);
+        ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("reset", phoneNumber) != null && sheet.getBinding().verificationPinCodeView.isShown());
+        RegistrationTest.enterCode(sheet, server.store().latestCode("reset", phoneNumber));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.type(root, main.getString(R.string.reset_new_password), newPassword);
+        ScreenHost.tapText(root, main.getString(R.string.reset_save_password));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
+    }
+
     @Test
     public void phoneCodeNewPasswordThenLogin() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        ((FragmentLoginBinding) ((LoginFragment) ScreenHost.shown(main)).getBinding()).tvForgetPassword.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
-        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
-        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
-        phoneBinding.efPhoneNumber.setText(PHONE);
-        LoginTest.press(phoneBinding.btnSend);
+        LoginTest.openLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login_forgot_password));
+        resetByPhone(main, server, PHONE, "NewSecret77");
 
-        app.auth.verifyphone.VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("reset", PHONE) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", PHONE));
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
-        ResetPasswordFragment reset = (ResetPasswordFragment) ScreenHost.shown(main);
-        FragmentChangePasswordBinding resetBinding = (FragmentChangePasswordBinding) reset.getBinding();
-        resetBinding.etPassword.setText("NewSecret77");
-        LoginTest.press(resetBinding.btnSend);
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        LoginFragment login = (LoginFragment) ScreenHost.shown(main);
-        ((FragmentLoginBinding) login.getBinding()).etPhone.setText(PHONE);
-        ((FragmentLoginBinding) login.getBinding()).etPassword.setText("NewSecret77");
-        LoginTest.press(((FragmentLoginBinding) login.getBinding()).btnSignin);
+        LoginTest.submit(main, PHONE, "NewSecret77");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }
@@ -78,33 +76,12 @@ public class ForgotPasswordTest {
     public void socialAccountResetsItsPassword() throws Exception {
         String mona = "01000000001";
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        FragmentLoginBinding wrong = (FragmentLoginBinding) ((LoginFragment) ScreenHost.shown(main)).getBinding();
-        wrong.etPhone.setText(mona);
-        wrong.etPassword.setText("Forgot000");
-        LoginTest.press(wrong.btnSignin);
+        LoginTest.openLogin(main);
+        LoginTest.submit(main, mona, "Forgot000");
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.title_enter_email)));
+        resetByPhone(main, server, mona, "NewSecret88");
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
-        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
-        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
-        phoneBinding.efPhoneNumber.setText(mona);
-        LoginTest.press(phoneBinding.btnSend);
-        app.auth.verifyphone.VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("reset", mona) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", mona));
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
-        FragmentChangePasswordBinding resetBinding = (FragmentChangePasswordBinding) ((ResetPasswordFragment) ScreenHost.shown(main)).getBinding();
-        resetBinding.etPassword.setText("NewSecret88");
-        LoginTest.press(resetBinding.btnSend);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        LoginFragment login = (LoginFragment) ScreenHost.shown(main);
-        ((FragmentLoginBinding) login.getBinding()).etPhone.setText(mona);
-        ((FragmentLoginBinding) login.getBinding()).etPassword.setText("NewSecret88");
-        LoginTest.press(((FragmentLoginBinding) login.getBinding()).btnSignin);
+        LoginTest.submit(main, mona, "NewSecret88");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }

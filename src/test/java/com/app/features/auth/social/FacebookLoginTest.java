@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.account.databinding.FragmentAccountBinding;
+import com.app.core.enums.LoginMode;
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.ProductDetailsState;
@@ -80,14 +81,14 @@ public class FacebookLoginTest {
         FragmentAccountBinding binding = account.getBinding();
         ScreenHost.idleUntil(() -> binding.viewFlipper.getDisplayedChild() == 0);
 
-        binding.loginFacebook.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
         answerFacebookLogin(main, "mona.social@shop.test");
 
         ScreenHost.idleUntil(() -> binding.viewFlipper.getDisplayedChild() == 1);
         assertEquals(main.getString(R.string.hello_name, "Mona"), binding.nameLoggedInTv.getText().toString());
     }
 
-    /** The login screen as a guest's wishlist tap on product details opens it; the account screen's own Facebook button is not attached then (the SDK registers its buttons under one activity-result key, which a detached button unregisters). */
+    /** The login screen as a guest's wishlist tap on product details opens it (the heart is the details part's control); the account screen's own Facebook button is not attached then (the SDK registers its buttons under one activity-result key, which a detached button unregisters). */
     @Test
     public void facebookLoginFromTheLoginScreenRegistersANewSocialCustomer() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -96,13 +97,13 @@ public class FacebookLoginTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
                 && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
         ((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
         LoginFragment login = (LoginFragment) ScreenHost.shown(main);
-
-        login.getBinding().loginFacebook.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
         answerFacebookLogin(main, "new.facebook@shop.test");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
+        assertEquals(LoginMode.PRODUCT_DETAILS, login.getNavArguments().mode);
         assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
         Map<String, Object> created = server.store().customerWithEmail("new.facebook@shop.test");
         assertNotNull(created);

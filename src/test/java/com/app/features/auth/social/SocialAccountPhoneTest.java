@@ -7,8 +7,6 @@ import android.app.Activity;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
-import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
-import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
@@ -52,7 +50,7 @@ public class SocialAccountPhoneTest {
     }
 
     private static PhoneNumberFragment phoneScreen(MainActivity main) throws Exception {
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
         assertEquals(main.getString(R.string.change_phone_number), phone.getBinding().tvForgetPasswordLabel.getText().toString());
         return phone;
@@ -66,16 +64,15 @@ public class SocialAccountPhoneTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
         AccountFragment account = (AccountFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> account.getBinding().viewFlipper.getDisplayedChild() == 0);
-        account.getBinding().loginGoogle.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
         answerGoogle(main, HUDA_SOCIAL);
 
         PhoneNumberFragment phone = phoneScreen(main);
-        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
-        phoneBinding.efPhoneNumber.setText(phoneNumber);
-        LoginTest.press(phoneBinding.btnSend);
+        ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.auth_phone_number), phoneNumber);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", phoneNumber) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", phoneNumber));
+        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", phoneNumber));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
@@ -88,11 +85,8 @@ public class SocialAccountPhoneTest {
     @Test
     public void theLoginScreenAsksForThePhone() throws Exception {
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        ((LoginFragment) ScreenHost.shown(main)).getBinding().loginGoogle.performClick();
+        LoginTest.openLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
         answerGoogle(main, HUDA_SOCIAL);
 
         phoneScreen(main);

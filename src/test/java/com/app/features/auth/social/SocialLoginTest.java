@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.account.databinding.FragmentAccountBinding;
-import com.app.features.auth.login.LoginFragment;
+import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -67,7 +67,7 @@ public class SocialLoginTest {
         AccountFragment account = guestAccount(main);
         FragmentAccountBinding binding = account.getBinding();
 
-        binding.loginGoogle.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, googleResult("mona.social@shop.test"));
 
@@ -77,11 +77,8 @@ public class SocialLoginTest {
     @Test
     public void googleSignInFromTheLoginScreenRegistersANewSocialCustomer() throws Exception {
         MainActivity main = ScreenHost.main();
-        guestAccount(main).getBinding().btnLogin.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment);
-        LoginFragment login = (LoginFragment) ScreenHost.shown(main);
-
-        login.getBinding().loginGoogle.performClick();
+        LoginTest.openLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, googleResult("new.social@shop.test"));
 
