@@ -2,17 +2,16 @@ package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
-import com.app.features.auth.databinding.FragmentChangePasswordBinding;
-import com.app.features.auth.databinding.FragmentPhoneNumberBinding;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
 import com.app.features.auth.reset.ResetPasswordFragment;
 import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
-import com.app.features.checkout.databinding.RegisterationOnCheckoutFragmentBinding;
 import com.app.features.checkout_register.RegistrationOnCheckoutFragment;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.main.MainActivity;
@@ -60,24 +59,24 @@ public class CheckoutPhoneNumberTest {
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
+        // The checkout login's fields and button are the checkout part's controls.
         login.etPhoneOrEmail.setText(LAILA);
         login.etPassword.setText("Secret222");
         LoginTest.press(login.btnLogin);
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         assertEquals(phoneMode, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
-        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
-        phoneBinding.efPhoneNumber.setText(LAILA);
-        LoginTest.press(phoneBinding.btnSend);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), LAILA);
+        ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
         ScreenHost.idleUntil(() -> server.store().latestCode("reset", LAILA) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("reset", LAILA));
+        RegistrationTest.enterCode(sheet, server.store().latestCode("reset", LAILA));
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment);
-        FragmentChangePasswordBinding reset = (FragmentChangePasswordBinding) ((ResetPasswordFragment) ScreenHost.shown(main)).getBinding();
-        reset.etPassword.setText("NewSecret22");
-        LoginTest.press(reset.btnSend);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.type(root, main.getString(R.string.reset_new_password), "NewSecret22");
+        ScreenHost.tapText(root, main.getString(R.string.reset_save_password));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         assertEquals(checkoutType, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
@@ -106,26 +105,27 @@ public class CheckoutPhoneNumberTest {
         CartTabHelper.tap(cart, R.id.btn_checkout);
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
-        ((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment);
+        // The checkout login's register button is the checkout part's control.
+        ScreenHost.tap(((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
-        RegisterationOnCheckoutFragmentBinding binding = (RegisterationOnCheckoutFragmentBinding) registration.getBinding();
-        binding.etFullName.setText("Rana Magdy");
-        binding.etEmail.setText("rana@shop.test");
-        binding.etPhone.setText(first);
-        binding.etPassword.setText("Secret234");
-        LoginTest.press(binding.btnRegister);
-        RegistrationTest.sheet(registration).getBinding().tvChangePhone.performClick();
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.full_name), "Rana Magdy");
+        ScreenHost.type(root, main.getString(R.string.email_edit), "rana@shop.test");
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), first);
+        ScreenHost.type(root, main.getString(R.string.password), "Secret234");
+        ScreenHost.tapText(root, main.getString(R.string.register));
+        VerifyPhoneNumberFragment firstSheet = RegistrationTest.sheet(registration);
+        ScreenHost.tapText(RegistrationTest.sheetWindow(firstSheet), main.getString(R.string.change_phone_number));
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         assertEquals("CHECKOUT_REGISTRATION_CHANGE_NUMBER", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
-        FragmentPhoneNumberBinding phoneBinding = (FragmentPhoneNumberBinding) phone.getBinding();
-        phoneBinding.efPhoneNumber.setText(changed);
-        LoginTest.press(phoneBinding.btnSend);
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), changed);
+        ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", changed));
+        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", changed));
 
         ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.enterNationalIdForInstallmentsFragment);
         assertEquals(changed, server.store().customerWithEmail("rana@shop.test").get("phone_number"));
