@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.startup.InitializationProvider;
-
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.ScreenHost;
@@ -61,9 +59,8 @@ public class PushNotificationTest {
 
     @Test
     public void foregroundMessageOpensMainWithTheOffer() throws Exception {
-        // Android creates the manifest's startup provider (which hooks the process lifecycle to the
-        // activities) as the process starts; Robolectric creates providers only on first use.
-        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        // The manifest's startup provider, created as the process started, hooks the process lifecycle
+        // to the activities: MainActivity showing puts the app in the foreground.
         ScreenHost.main();
         AppPushNotificationsService service = Robolectric.buildService(AppPushNotificationsService.class).create().get();
         service.onMessageReceived(new RemoteMessage(message("brand", "samsung", "Samsung week")));
