@@ -11,10 +11,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A6: the main screen's toolbar cart action opens the cart tab, and a tap on a tab switches to that tab's graph. */
+/** A6: a tap on a tab's label switches to that tab's graph, and the toolbar's cart action opens the cart tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private static ShopServer server;
@@ -32,16 +31,16 @@ public class MainShellTest {
     }
 
     @Test
-    public void cartActionOpensTheCartTabAndATabTapSwitchesTabs() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void aTabLabelSwitchesTabsAndTheCartActionOpensTheCartTab() throws Exception {
+        MainActivity main = ScreenHost.main();
         ActivityMainBinding binding = (ActivityMainBinding) main.binding;
 
-        binding.toolbar.ovalIcon.performClick();
-        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
-        assertEquals(R.id.item_cart, binding.bottomNav.getSelectedItemId());
-
-        binding.bottomNav.findViewById(R.id.item_categories).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Categories");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoriesFragment);
         assertEquals(R.id.item_categories, binding.bottomNav.getSelectedItemId());
+
+        ScreenHost.tap(binding.toolbar.ovalIcon);
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
+        assertEquals(R.id.item_cart, binding.bottomNav.getSelectedItemId());
     }
 }

@@ -100,6 +100,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 mainActivity.hideCompareView();
                 break;
             case R.id.compareProductsFragment:
+            case R.id.loginFragment:
             case R.id.productDetailsFragment:
                 mainActivity.hideCompareView();
                 break;
@@ -122,7 +123,7 @@ public final class NavDestinationListener implements NavController.OnDestination
             case R.id.homeFragment:
                 ((MainActivity) (NavigationHost) delegate.target).showToolbarItemA();
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarSearch();
-                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.clickableSearch.setVisibility(4);
+                ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.clickableSearch.setVisibility(0);
                 ((MainActivity) (NavigationHost) delegate.target).hideToolbarItemE();
                 ((MainActivity) (NavigationHost) delegate.target).hideShareImage();
                 ((ActivityMainBinding) ((MainActivity) (NavigationHost) delegate.target).binding).toolbar.toolbarMainRoot.setVisibility(0);

@@ -1,6 +1,7 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 
 import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
-import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.rayashop.store.R;
@@ -21,7 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7: the toolbar's search opens the product page in search mode; typing shows the stand-in's suggestions, the search key lists the results and keeps the query as a recent search; a suggestion's arrow copies its text into the field, a tap on it opens its product. */
+/**
+ * B7: the toolbar's search icon (shown on Home) opens the product page in search mode; typing shows the
+ * stand-in's suggestions, the search key lists the results and keeps the query as a recent search; a
+ * suggestion's arrow copies its text into the field, a tap on it opens its product; a query that finds
+ * nothing says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchTest {
     private ShopServer server;
@@ -41,45 +46,53 @@ public class ProductSearchTest {
     @Test
     public void typingSuggestsAndSearchingListsTheResults() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageFragment page = SearchScreens.open(main);
         View root = main.getWindow().getDecorView();
-        EditText field = ((FragmentProductPageBinding) page.getBinding()).searchLayout.etSearch;
 
-        field.setText("Galaxy");
+        ScreenHost.type(root, SearchScreens.HINT, "Galaxy");
         CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
-        CatalogScreens.waitForText(root, "Samsung Galaxy S24");
+        assertNotNull(ScreenHost.scrollToText(root, "Samsung Galaxy S24"));
 
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
-        State.LoadingDataSuccess results = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
+        State.LoadingDataSuccess results = SearchScreens.search(main, page, "Galaxy");
         assertEquals(2, results.data.getSecond().size());
+        assertNotNull(ScreenHost.scrollToText(root, "Search results for \"Galaxy\""));
         assertEquals("Galaxy", page.getViewModel().recentSearches.loadRecentSearches().get(0));
     }
 
     @Test
     public void aSuggestionsArrowCopiesItsTextAndTappingItOpensItsProduct() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageFragment page = SearchScreens.open(main);
         View root = main.getWindow().getDecorView();
-        EditText field = ((FragmentProductPageBinding) page.getBinding()).searchLayout.etSearch;
-        field.setText("Galaxy");
+        EditText field = ScreenHost.type(root, SearchScreens.HINT, "Galaxy");
         CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
 
-        View title = CatalogScreens.waitForText(root, "Samsung Galaxy S24");
-        ((View) title.getParent()).findViewById(R.id.copy_text_icon).performClick();
+        View title = ScreenHost.scrollToText(root, "Samsung Galaxy S24");
+        ScreenHost.tap(((View) title.getParent()).findViewById(R.id.copy_text_icon));
         assertEquals("Samsung Galaxy S24", field.getText().toString());
         assertEquals(field.length(), field.getSelectionStart());
         CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess
                 && "Samsung Galaxy S24".equals(((State.LoadingSuggestionsSuccess) page.getViewModel().stateStore.getState()).query));
         assertEquals(1, ((State.LoadingSuggestionsSuccess) page.getViewModel().stateStore.getState()).getData().size());
 
-        CatalogScreens.waitForText(root, "Samsung Galaxy S24").performClick();
+        // the field now shows the same text: the suggestion is the one in the list
+        ScreenHost.tap(ScreenHost.scrollToText(((FragmentProductPageBinding) page.getBinding()).categoryPageRv, "Samsung Galaxy S24"));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
         assertEquals("samsung-galaxy-s24", ScreenHost.shown(main).requireArguments().getString("urlKey"));
         assertTrue(page.getViewModel().recentSearches.loadRecentSearches().isEmpty());
+    }
+
+    @Test
+    public void aQueryThatFindsNothingSaysSo() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ProductPageFragment page = SearchScreens.open(main);
+        View root = main.getWindow().getDecorView();
+        EditText field = ScreenHost.type(root, SearchScreens.HINT, "Submarine");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
+                && "Submarine".equals(page.getViewModel().searchQuery));
+
+        assertTrue(((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().isEmpty());
+        assertNotNull(ScreenHost.scrollToText(root, "No results for \"Submarine\""));
     }
 }

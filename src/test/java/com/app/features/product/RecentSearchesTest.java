@@ -1,18 +1,16 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
-import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -43,25 +41,20 @@ public class RecentSearchesTest {
     @Test
     public void clearedFieldShowsTheRecentSearchAndItsDeleteRemovesIt() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
         FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
-        EditText field = binding.searchLayout.etSearch;
-        field.setText("LG");
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
+        SearchScreens.search(main, page, "LG");
 
-        binding.searchLayout.btnDelete.performClick();
+        ScreenHost.tap(binding.searchLayout.btnDelete);
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.RecentSearches);
         assertEquals(Collections.singletonList("LG"), ((State.RecentSearches) viewModel.stateStore.getState()).recentSearches);
-        View row = CatalogScreens.waitForText(main.getWindow().getDecorView(), "LG");
+        assertNotNull(ScreenHost.scrollToText(binding.categoryPageRv, "Recent searches"));
+        View row = ScreenHost.scrollToText(binding.categoryPageRv, "LG");
         while (row.findViewById(R.id.delete_icon) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.delete_icon).performClick();
+        ScreenHost.tap(row.findViewById(R.id.delete_icon));
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.RecentSearches
                 && ((State.RecentSearches) viewModel.stateStore.getState()).recentSearches.isEmpty());
         assertTrue(viewModel.recentSearches.loadRecentSearches().isEmpty());
@@ -70,26 +63,16 @@ public class RecentSearchesTest {
     @Test
     public void tappingARecentSearchRunsItAgain() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
         FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
-        binding.searchLayout.etSearch.setText("Galaxy");
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess
-                && "Galaxy".equals(((State.LoadingSuggestionsSuccess) viewModel.stateStore.getState()).query));
-        binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
-        binding.searchLayout.etSearch.setText("LG");
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess
-                && "LG".equals(((State.LoadingSuggestionsSuccess) viewModel.stateStore.getState()).query));
-        binding.searchLayout.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess && "LG".equals(viewModel.searchQuery));
-        binding.searchLayout.btnDelete.performClick();
+        SearchScreens.search(main, page, "Galaxy");
+        SearchScreens.search(main, page, "LG");
+        ScreenHost.tap(binding.searchLayout.btnDelete);
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.RecentSearches);
         assertEquals(Arrays.asList("LG", "Galaxy"), ((State.RecentSearches) viewModel.stateStore.getState()).recentSearches);
 
-        CatalogScreens.clickable(CatalogScreens.waitForText(main.getWindow().getDecorView(), "Galaxy")).performClick();
+        ScreenHost.tapText(binding.categoryPageRv, "Galaxy");
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
         assertEquals("Galaxy", viewModel.searchQuery);
         assertEquals(2, ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().size());
