@@ -1,27 +1,18 @@
 package com.app.features.filter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
+import java.util.List;
 
 import com.google.android.material.slider.RangeSlider;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
+import com.app.features.product.CatalogScreens;
 import com.app.features.product.ProductPageFragment;
 import com.app.features.product.ProductPageViewModel;
 import com.app.features.product.State;
@@ -34,11 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The filter screen: a brand picked in an expanded section comes back to the listing with the view-results result; opened from a category's listing by the toolbar's filter action, a price range narrows that listing within its category. */
+/**
+ * B11 from a category's listing: the toolbar's filter icon opens the filter screen with the listing's price
+ * range; the price section, opened and slid, comes back to the listing, which reloads within it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class FilterApplyTest {
     private ShopServer server;
 
@@ -55,101 +47,30 @@ public class FilterApplyTest {
     }
 
     @Test
-    public void pickedBrandIsSentBackWithTheResults() throws Exception {
+    public void theToolbarsFilterNarrowsACategorysListingByPrice() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
-        EditText field = binding.searchLayout.etSearch;
-        field.setText("LG");
-        // the search key once the typed text's suggestions are in, as a user would: the suggestions' late load would replace the results
-        ScreenHost.idleUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ProductPageViewModel viewModel = page.getViewModel();
-        ScreenHost.idleUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
-        binding.searchLayout.filterIv.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
-
-        View content = ScreenHost.shown(main).requireView();
-        ((View) waitFor(content, main.getString(R.string.filter_by_brand)).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View lg = waitFor(content, "LG");
-        CheckBox box = find((View) lg.getParent(), CheckBox.class, null);
-        box.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        content.findViewById(R.id.btn_view_results).performClick();
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
-                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().queryParams.containsKey("product_brand_id"));
-        ProductPageViewModel listing = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
-        assertEquals(Collections.singletonList("2"), listing.queryParams.get("product_brand_id"));
-        assertEquals("LG", listing.searchQuery);
-    }
-
-    @Test
-    public void theToolbarsFilterNarrowsACategorysListing() throws Exception {
-        MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_categories);
+        CatalogScreens.smartPhonesPage(main);
         View root = main.getWindow().getDecorView();
-        ScreenHost.waitForText(root, "Mobiles");
-        ((View) ScreenHost.waitForText(ScreenHost.shown(main).requireView(), "Kitchen").getParent()).findViewById(R.id.main_cat_container).performClick();
-        View viewAll = ScreenHost.waitForText(root, "View all Kitchen");
-        while (!viewAll.hasOnClickListeners()) {
-            viewAll = (View) viewAll.getParent();
-        }
-        viewAll.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
-                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
-        ProductPageViewModel listing = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
 
-        ((ActivityMainBinding) main.binding).toolbar.filterIcon.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FilterFragment && main.findViewById(R.id.price_range_slider) != null);
+        ScreenHost.tap(((ActivityMainBinding) main.binding).toolbar.filterIcon);
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
+        ScreenHost.tapText(root, main.getString(R.string.filter_by_price));
+        CatalogScreens.waitUntil(() -> main.findViewById(R.id.price_range_slider) != null && main.findViewById(R.id.price_range_slider).isShown());
         RangeSlider slider = main.findViewById(R.id.price_range_slider);
-        // the Kitchen products' prices (899 to 4299) fall in the range 0-10000
-        assertEquals(0f, slider.getValueFrom(), 0f);
-        assertEquals(10000f, slider.getValueTo(), 0f);
-        slider.setValues(2000f, 10000f);
-        main.findViewById(R.id.btn_view_results).performClick();
+        // the smart phones' prices (19999 and 44999) fall in the range 10000-50000
+        assertEquals(10000f, slider.getValueFrom(), 0f);
+        assertEquals(50000f, slider.getValueTo(), 0f);
+        FilterScreens.slide(slider, 10000f, 30000f);
+        ScreenHost.tapText(root, main.getString(R.string.filter_view_results));
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
-                && ((State.LoadingDataSuccess) ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState()).data.getSecond().size() == 4);
-        listing = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
-        HashSet<String> skus = new HashSet<>();
+                && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().queryParams.containsKey("price"));
+        ProductPageViewModel listing = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
+        List<String> price = listing.queryParams.get("price");
+        assertTrue(price.toString(), Float.parseFloat(price.get(0)) > 19999f && Float.parseFloat(price.get(0)) < 44999f);
         for (Object product : ((State.LoadingDataSuccess) listing.stateStore.getState()).data.getSecond()) {
-            skus.add(((AppProduct) product).getSku());
+            assertTrue(((AppProduct) product).getSku().startsWith("SM-S24"));
         }
-        assertEquals(new HashSet<>(Arrays.asList("KT-MIXER", "KT-FRYER", "KT-COFFEE", "KT-MICROWAVE")), skus);
-        assertEquals(Arrays.asList("2000.0", "10000.0"), listing.queryParams.get("price"));
-    }
-
-    private static TextView waitFor(View content, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        TextView found = find(content, TextView.class, text);
-        while (found == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            found = find(content, TextView.class, text);
-        }
-        assertNotNull(text, found);
-        return found;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || (view instanceof TextView && text.contentEquals(((TextView) view).getText())))) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,17 +2,12 @@ package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
-import com.app.databinding.ActivityMainBinding;
 import com.app.features.filter.FilterFragment;
 import com.app.features.main.MainActivity;
 import com.app.ui.models.product.AppProduct;
@@ -24,11 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** B11's sort: "Price: low to high" picked on the filter screen reloads the search results cheapest first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class SearchSortTest {
     private ShopServer server;
 
@@ -47,23 +40,14 @@ public class SearchSortTest {
     @Test
     public void priceLowToHighSortsTheResults() throws Exception {
         MainActivity main = ScreenHost.main();
-        ((ActivityMainBinding) main.binding).toolbar.clickableSearch.performClick();
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment);
-        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
+        ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
-        EditText field = binding.searchLayout.etSearch;
-        field.setText("LG");
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingSuggestionsSuccess);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess);
+        SearchScreens.search(main, page, "LG");
 
-        binding.searchLayout.filterIv.performClick();
+        ScreenHost.tap(((FragmentProductPageBinding) page.getBinding()).searchLayout.filterIv);
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
-        View root = main.getWindow().getDecorView();
-        CatalogScreens.waitUntil(() -> root.findViewWithTag("Price: low to high") != null);
-        root.findViewWithTag("Price: low to high").performClick();
-        main.findViewById(R.id.btn_view_results).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.price_option_low_to_high));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.filter_view_results));
 
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
