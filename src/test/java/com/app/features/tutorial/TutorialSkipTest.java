@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.rayashop.store.R;
 
+import com.app.ScreenHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 public class TutorialSkipTest {
 
     @Test
-    public void skipClosesTheTutorial() {
+    public void skipClosesTheTutorial() throws Exception {
         ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class);
         controller.get().setTheme(R.style.Theme_App);
         TutorialActivity activity = controller.setup().get();
         assertFalse(activity.isFinishing());
 
-        activity.findViewById(R.id.btnSkip).performClick();
+        ScreenHost.tapText(activity.getWindow().getDecorView(), "Skip");
 
         assertTrue(activity.isFinishing());
     }
