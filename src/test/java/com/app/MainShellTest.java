@@ -1,6 +1,9 @@
 package com.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
@@ -13,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A6: a tap on a tab's label switches to that tab's graph, and the toolbar's cart action opens the cart tab. */
+/**
+ * A6: a tap on a tab's label switches to that tab's graph, and the toolbar's cart action opens the cart tab;
+ * the toolbar's search (shown on Home) opens the search screen, whose share action shares the store's link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private static ShopServer server;
@@ -42,5 +48,19 @@ public class MainShellTest {
         ScreenHost.tap(binding.toolbar.ovalIcon);
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
         assertEquals(R.id.item_cart, binding.bottomNav.getSelectedItemId());
+    }
+
+    @Test
+    public void theSearchScreensShareActionSharesTheStoreLink() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        ScreenHost.tap(binding.toolbar.clickableSearch);
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.productPageFragment);
+
+        ScreenHost.tap(binding.toolbar.closeIcon);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + main.getPackageName(), shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -130,8 +130,8 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
                     background = getValueBackground(compareRow.context)
                 }.let(compareRow::addView)
         }
-        // Replaces the listener set at the top of bind, so a tap calls onProductViewClick.
-        productView.setOnClickListener {
+        // On the name: the card's content is a NestedScrollView, which keeps every touch from the card's listener.
+        productView.binding.productName.setOnClickListener {
             callBacks?.onProductViewClick(product)
         }
         productView.binding.ivRemoveFromCompare.setOnClickListener {

@@ -1,17 +1,23 @@
 package com.app.features.compare_products;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ScreenHost;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
+import com.app.features.product.ProductPageFragment;
+import com.app.features.product.SearchScreens;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.bottom_sheets.compare.CompareBottomSheetFragment;
+import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -21,7 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B12: a card's compare button fills the compare bar; the bar opens the compare sheet, whose compare button opens the compare screen with the stand-in's attributes of the product. */
+/**
+ * B12: a card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
+ * compare screen; a compared product's name there opens its details, and removing the last one leaves the
+ * screen. The sheet's "Clear all" empties the list and hides the bar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompareProductsTest {
     private ShopServer server;
@@ -41,36 +51,66 @@ public class CompareProductsTest {
     @Test
     public void cardToBarToSheetToCompareScreen() throws Exception {
         MainActivity main = ScreenHost.main();
-        CatalogScreens.smartPhonesPage(main);
+        ActivityMainBinding binding = compareGalaxyA55(main);
         View root = main.getWindow().getDecorView();
 
-        View card = CatalogScreens.waitForText(root, "Samsung Galaxy A55");
-        while (card.findViewById(R.id.productCompareBtnSelected) == null) {
-            card = (View) card.getParent();
-        }
-        card.findViewById(R.id.productCompareBtnSelected).performClick();
-        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
-        CatalogScreens.waitUntil(() -> binding.compareProduct.getRoot().getVisibility() == View.VISIBLE);
-        assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
-
-        binding.compareProduct.getRoot().performClick();
-        CatalogScreens.waitUntil(() -> sheet(main) != null && sheet(main).getView() != null
-                && sheet(main).getView().findViewById(R.id.btn_compare) != null);
-        sheet(main).getView().findViewById(R.id.btn_compare).performClick();
+        ScreenHost.tap(binding.compareProduct.getRoot());
+        CatalogScreens.waitUntil(() -> sheet(main) != null && sheet(main).getDialog() != null);
+        ScreenHost.tapText(sheet(main).getDialog().getWindow().getDecorView(), main.getString(R.string.compare));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment
                 && ((CompareProductsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CompareProductState.LoadingSuccess);
-        CatalogScreens.waitForText(root, "Price");
 
-        // a compared product opens its details; removing the last compared product leaves the screen
-        CatalogScreens.clickable(CatalogScreens.waitForText(root, "Samsung Galaxy A55")).performClick();
+        // a compared product's name opens its details; removing the last compared product leaves the screen
+        ScreenHost.tapText(root, "Samsung Galaxy A55");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
         assertEquals("samsung-galaxy-a55", ScreenHost.shown(main).requireArguments().getString("urlKey"));
-        main.getNavController().popBackStack();
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment);
-        CatalogScreens.waitUntil(() -> removeButtonShown(root) != null);
-        removeButtonShown(root).performClick();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment && removeButtonShown(root) != null);
+        ScreenHost.tap(removeButtonShown(root));
         CatalogScreens.waitUntil(() -> !(ScreenHost.shown(main) instanceof CompareProductsFragment));
         assertEquals("0 of 4 products", binding.compareProduct.tvCompare.getText().toString());
+    }
+
+    @Test
+    public void theSheetsClearAllEmptiesTheList() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ActivityMainBinding binding = compareGalaxyA55(main);
+
+        ScreenHost.tap(binding.compareProduct.getRoot());
+        CatalogScreens.waitUntil(() -> sheet(main) != null && sheet(main).getDialog() != null);
+        ScreenHost.tapText(sheet(main).getDialog().getWindow().getDecorView(), main.getString(R.string.compare_clear_all));
+        CatalogScreens.waitUntil(() -> sheet(main) == null);
+        assertEquals("0 of 4 products", binding.compareProduct.tvCompare.getText().toString());
+        assertFalse(binding.compareProduct.getRoot().isShown());
+    }
+
+    /** Searches "Galaxy" and touches the Galaxy A55 card's compare button: the compare bar shows it. */
+    static ActivityMainBinding compareGalaxyA55(MainActivity main) throws InterruptedException {
+        ProductPageFragment page = SearchScreens.open(main);
+        SearchScreens.search(main, page, "Galaxy");
+        View root = main.getWindow().getDecorView();
+        CatalogScreens.waitUntil(() -> compareButton(root, "SM-A55") != null);
+        ScreenHost.tap(compareButton(root, "SM-A55"));
+        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        CatalogScreens.waitUntil(() -> binding.compareProduct.getRoot().isShown());
+        assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
+        return binding;
+    }
+
+    /** The compare button of the shown card of the product with this SKU. */
+    static View compareButton(View view, String sku) {
+        if (view.getTag() instanceof AppProduct && sku.equals(((AppProduct) view.getTag()).getSku()) && view.isShown()) {
+            return view.findViewById(R.id.productCompareBtnSelected);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = compareButton(((ViewGroup) view).getChildAt(i), sku);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View removeButtonShown(View root) {
@@ -78,12 +118,12 @@ public class CompareProductsTest {
         return button != null && button.isShown() ? button : null;
     }
 
-    private static Fragment sheet(MainActivity main) {
+    private static CompareBottomSheetFragment sheet(MainActivity main) {
         for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
-            if (shown instanceof androidx.navigation.fragment.NavHostFragment && !shown.isDetached()) {
+            if (shown instanceof NavHostFragment && !shown.isDetached()) {
                 for (Fragment child : shown.getChildFragmentManager().getFragments()) {
                     if (child instanceof CompareBottomSheetFragment) {
-                        return child;
+                        return (CompareBottomSheetFragment) child;
                     }
                 }
             }
