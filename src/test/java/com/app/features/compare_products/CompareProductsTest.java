@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ScreenHost;
+import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
@@ -17,7 +17,6 @@ import com.app.features.product.ProductPageFragment;
 import com.app.features.product.SearchScreens;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.bottom_sheets.compare.CompareBottomSheetFragment;
-import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -88,29 +87,20 @@ public class CompareProductsTest {
     static ActivityMainBinding compareGalaxyA55(MainActivity main) throws InterruptedException {
         ProductPageFragment page = SearchScreens.open(main);
         SearchScreens.search(main, page, "Galaxy");
-        View root = main.getWindow().getDecorView();
-        CatalogScreens.waitUntil(() -> compareButton(root, "SM-A55") != null);
-        ScreenHost.tap(compareButton(root, "SM-A55"));
+        ScreenHost.tap(compareButton(page, "Samsung Galaxy A55"));
         ActivityMainBinding binding = (ActivityMainBinding) main.binding;
         CatalogScreens.waitUntil(() -> binding.compareProduct.getRoot().isShown());
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
         return binding;
     }
 
-    /** The compare button of the shown card of the product with this SKU. */
-    static View compareButton(View view, String sku) {
-        if (view.getTag() instanceof AppProduct && sku.equals(((AppProduct) view.getTag()).getSku()) && view.isShown()) {
-            return view.findViewById(R.id.productCompareBtnSelected);
+    /** The compare button on the listing's card of the product that the name names, scrolled to as a user looks for it. */
+    static View compareButton(ProductPageFragment page, String name) throws InterruptedException {
+        View card = ScreenHost.scrollToText(((FragmentProductPageBinding) page.getBinding()).categoryPageRv, name);
+        while (card.findViewById(R.id.productCompareBtnSelected) == null) {
+            card = (View) card.getParent();
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = compareButton(((ViewGroup) view).getChildAt(i), sku);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return card.findViewById(R.id.productCompareBtnSelected);
     }
 
     private static View removeButtonShown(View root) {

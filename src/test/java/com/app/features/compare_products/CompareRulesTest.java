@@ -2,15 +2,14 @@ package com.app.features.compare_products;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
+import org.robolectric.shadows.ShadowToast;
 
 import com.app.ScreenHost;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
-import com.app.ui.models.product.AppProduct;
-import com.rayashop.store.R;
+import com.app.features.product.ProductPageFragment;
+import com.app.features.product.SearchScreens;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -18,12 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-/** B12's rules, on the cards of Home and of a listing sharing one compare list: another category is refused, the same product twice is refused, a second product of the category is added. */
+/** B12's rules: a product of another category is refused with a message, as is a product already in the list; one more of the same category goes in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class CompareRulesTest {
     private ShopServer server;
 
@@ -42,39 +38,20 @@ public class CompareRulesTest {
     @Test
     public void compareListKeepsOneCategoryAndEachProductOnce() throws Exception {
         MainActivity main = ScreenHost.main();
-        View root = main.getWindow().getDecorView();
-        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        ActivityMainBinding binding = CompareProductsTest.compareGalaxyA55(main);
+        ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
 
-        CatalogScreens.waitUntil(() -> compareButton(root, "SM-A55") != null && compareButton(root, "LG-OLED55") != null);
-        compareButton(root, "SM-A55").performClick();
-        CatalogScreens.waitUntil(() -> binding.compareProduct.getRoot().getVisibility() == View.VISIBLE);
-        compareButton(root, "LG-OLED55").performClick();
+        SearchScreens.search(main, page, "LG");
+        ScreenHost.tap(CompareProductsTest.compareButton(page, "LG OLED 55 inch TV"));
         CatalogScreens.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You should add product from same category", ShadowToast.getTextOfLatestToast());
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
 
-        CatalogScreens.smartPhonesPage(main);
-        CatalogScreens.waitUntil(() -> compareButton(root, "SM-A55") != null && compareButton(root, "SM-S24") != null);
-        compareButton(root, "SM-A55").performClick();
+        SearchScreens.search(main, page, "Galaxy");
+        ScreenHost.tap(CompareProductsTest.compareButton(page, "Samsung Galaxy A55"));
         CatalogScreens.waitUntil(() -> "Cant add same product to compare list".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
-        compareButton(root, "SM-S24").performClick();
+        ScreenHost.tap(CompareProductsTest.compareButton(page, "Samsung Galaxy S24"));
         CatalogScreens.waitUntil(() -> "2 of 4 products".equals(binding.compareProduct.tvCompare.getText().toString()));
-    }
-
-    /** The compare button of the shown card of the product with this SKU. */
-    private static View compareButton(View view, String sku) {
-        if (view.getTag() instanceof AppProduct && sku.equals(((AppProduct) view.getTag()).getSku()) && view.isShown()) {
-            return view.findViewById(R.id.productCompareBtnSelected);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = compareButton(((ViewGroup) view).getChildAt(i), sku);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
