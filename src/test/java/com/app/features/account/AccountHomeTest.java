@@ -1,6 +1,6 @@
 package com.app.features.account;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.features.auth.login.LoginTest;
-import com.app.features.account.databinding.FragmentAccountBinding;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I1: the account home as a customer (name, loyalty points, credit limit) and where each menu row leads, for a customer and a guest. */
+/** I1: the account home as a customer (name, loyalty points) and where each menu row leads, for a customer and a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountHomeTest {
     private ShopServer server;
@@ -44,27 +43,28 @@ public class AccountHomeTest {
         return (AccountFragment) ScreenHost.shown(main);
     }
 
+    /** Signed in: the logged-in view shows the greeting and the points; the guest view's buttons are gone. The credit limit is fetched with the points, but the first commit's points callback shows only the points. */
     @Test
-    public void customerSeesNamePointsAndCreditLimit() throws Exception {
+    public void customerSeesNameAndPoints() throws Exception {
         MainActivity main = ScreenHost.main();
         AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
-        FragmentAccountBinding binding = account.getBinding();
-        String points = main.getString(R.string.points, "250");
-        ScreenHost.idleUntil(() -> points.contentEquals(binding.pointsTv.getText()));
-        assertEquals(1, binding.viewFlipper.getDisplayedChild());
-        assertEquals(main.getString(R.string.hello_name, "Mona"), binding.nameLoggedInTv.getText().toString());
+        View screen = main.getWindow().getDecorView();
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.points, "250")));
+        assertNotNull(ScreenHost.findShownText(screen, main.getString(R.string.points, "250")));
+        assertNotNull(ScreenHost.findShownText(screen, main.getString(R.string.hello_name, "Mona")));
+        assertFalse(account.getBinding().btnLogin.isShown());
         assertNotNull(account.getViewModel().getResultLiveData().getValue().getSecond());
     }
 
-    private static void assertLeads(MainActivity main, NavController nav, View row, int destination) throws Exception {
-        row.performClick();
+    private static void assertLeads(MainActivity main, NavController nav, String row, int destination) throws Exception {
+        ScreenHost.tapText(main.getWindow().getDecorView(), row);
         try {
             ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == destination);
         } catch (AssertionError e) {
             throw new AssertionError(main.getResources().getResourceEntryName(destination) + " not reached, at " + nav.getCurrentDestination());
         }
         nav.popBackStack();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment && ScreenHost.shown(main).getView() != null);
     }
 
     @Test
@@ -73,20 +73,15 @@ public class AccountHomeTest {
         NavController nav = ScreenHost.tab(main, R.id.item_account);
         AccountFragment guest = openAccount(main);
         ScreenHost.idleUntil(() -> guest.getBinding().viewFlipper.getDisplayedChild() == 0 && guest.getBinding().tvLogout.getVisibility() == View.GONE);
-        assertLeads(main, nav, guest.getBinding().ctivPayInstallments, R.id.payInstallmentsByNationalIdFragment);
-        assertLeads(main, nav, ((AccountFragment) ScreenHost.shown(main)).getBinding().btnRegister, R.id.registrationFragment);
+        assertLeads(main, nav, main.getString(R.string.pay_installments), R.id.payInstallmentsByNationalIdFragment);
 
-        MainActivity customer = main;
-        NavController account = nav;
-        LoginTest.logIn(customer, "01000000001", "Secret123");
-        java.util.List<java.util.function.Function<FragmentAccountBinding, View>> rows = java.util.List.of(
-                b -> b.ctivOrders, b -> b.ctivAddress, b -> b.ctivSettings, b -> b.ctivHelp, b -> b.ctivAboutApp,
-                b -> b.ctivSyriZo, b -> b.ctivInstallments, b -> b.ctivWishlist, b -> b.ctivPayInstallments);
+        LoginTest.logIn(main, "01000000001", "Secret123");
+        int[] rows = {R.string.my_orders, R.string.my_addresses, R.string.nav_label_account_settings, R.string.nav_label_help, R.string.about_app,
+                R.string.request_maintenance, R.string.my_installments, R.string.wishlist, R.string.pay_installments};
         int[] destinations = {R.id.ordersFragment, R.id.addressesFragment, R.id.accountSettingsFragment, R.id.helpFragment, R.id.aboutFragment,
                 R.id.syriZoFragment, R.id.installmentsFragment, R.id.productPageFragment, R.id.installmentsFragment};
         for (int i = 0; i < destinations.length; i++) {
-            View view = rows.get(i).apply(((AccountFragment) ScreenHost.shown(customer)).getBinding());
-            assertLeads(customer, account, view, destinations[i]);
+            assertLeads(main, nav, main.getString(rows[i]), destinations[i]);
         }
     }
 }

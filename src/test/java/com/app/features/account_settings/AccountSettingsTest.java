@@ -1,14 +1,15 @@
 package com.app.features.account_settings;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
 
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
 import com.app.features.account.databinding.FragmentAccountSettingsBinding;
-import com.app.features.account.databinding.FragmentEditBinding;
 import com.app.features.account_settings.edit.EditFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I3 and I4: the account settings show the customer, and their links edit the name and the email on the server. */
+/** I3 and I4: the account settings show the customer under their labels, and their edit icons edit the name and the email on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private ShopServer server;
@@ -35,37 +36,49 @@ public class AccountSettingsTest {
         server.stop();
     }
 
-    private static EditFragment openEdit(MainActivity main, android.view.View link) throws Exception {
-        link.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EditFragment && ((EditFragment) ScreenHost.shown(main)).getView() != null);
+    /** Signs in, then opens the account settings from the account's row, as the customer does. */
+    static AccountSettingsFragment open(MainActivity main, String phone, String password) throws Exception {
+        LoginTest.logIn(main, phone, password);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.nav_label_account_settings));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment && ScreenHost.shown(main).getView() != null);
+        return (AccountSettingsFragment) ScreenHost.shown(main);
+    }
+
+    /** Touches an edit icon of the settings and waits for the edit screen it opens. */
+    static EditFragment edit(MainActivity main, View icon) throws Exception {
+        ScreenHost.tap(icon);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EditFragment && ScreenHost.shown(main).getView() != null);
         return (EditFragment) ScreenHost.shown(main);
+    }
+
+    static FragmentAccountSettingsBinding back(MainActivity main, String shown) throws Exception {
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment && ScreenHost.shown(main).getView() != null);
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), shown));
+        return ((AccountSettingsFragment) ScreenHost.shown(main)).getBinding();
     }
 
     @Test
     public void settingsShowTheCustomerAndEditNameAndEmail() throws Exception {
         MainActivity main = ScreenHost.main();
-        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
-        account.getBinding().ctivSettings.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment);
-        AccountSettingsFragment settings = (AccountSettingsFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> "mona@shop.test".contentEquals(settings.getBinding().tvEmail.getText()));
-        assertEquals("Mona Hassan", settings.getBinding().tvName.getText().toString());
+        View screen = main.getWindow().getDecorView();
+        AccountSettingsFragment settings = open(main, "01000000001", "Secret123");
+        assertNotNull(ScreenHost.waitForText(screen, "mona@shop.test"));
+        for (String shown : new String[]{main.getString(R.string.name), "Mona Hassan", main.getString(R.string.email_edit), "mona@shop.test",
+                main.getString(R.string.phone), main.getString(R.string.password), main.getString(R.string.installment_application)}) {
+            assertNotNull(shown, ScreenHost.scrollToText(screen, shown));
+        }
 
-        EditFragment name = openEdit(main, settings.getBinding().ibEditName);
-        FragmentEditBinding edit = name.getBinding();
-        ScreenHost.idleUntil(() -> "Mona Hassan".contentEquals(edit.tvCurrentFieldValue.getText()));
-        edit.etName.setText("Mona Samir");
-        LoginTest.press(edit.btnUpdate);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment
-                && "Mona Samir".contentEquals(((AccountSettingsFragment) ScreenHost.shown(main)).getBinding().tvName.getText()));
+        edit(main, settings.getBinding().ibEditName);
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.current_name)));
+        ScreenHost.type(screen, main.getString(R.string.full_name), "Mona Samir");
+        ScreenHost.tapText(screen, main.getString(R.string.update, main.getString(R.string.name)));
+        FragmentAccountSettingsBinding named = back(main, "Mona Samir");
 
-        FragmentAccountSettingsBinding back = ((AccountSettingsFragment) ScreenHost.shown(main)).getBinding();
-        EditFragment email = openEdit(main, back.ibEditEmail);
-        ScreenHost.idleUntil(() -> "mona@shop.test".contentEquals(email.getBinding().tvCurrentFieldValue.getText()));
-        email.getBinding().etEmail.setText("mona.samir@shop.test");
-        email.getBinding().etConfirmPassword.setText("Secret123");
-        LoginTest.press(email.getBinding().btnUpdate);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment
-                && "mona.samir@shop.test".contentEquals(((AccountSettingsFragment) ScreenHost.shown(main)).getBinding().tvEmail.getText()));
+        edit(main, named.ibEditEmail);
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.current_email)));
+        ScreenHost.type(screen, main.getString(R.string.new_email), "mona.samir@shop.test");
+        ScreenHost.type(screen, main.getString(R.string.password), "Secret123");
+        ScreenHost.tapText(screen, main.getString(R.string.update, main.getString(R.string.email_edit)));
+        back(main, "mona.samir@shop.test");
     }
 }

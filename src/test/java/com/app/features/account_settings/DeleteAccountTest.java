@@ -2,10 +2,11 @@ package com.app.features.account_settings;
 
 import static org.junit.Assert.assertThrows;
 
+import android.view.View;
+
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
-import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +37,12 @@ public class DeleteAccountTest {
     @Test
     public void deleteAfterTheSheet() throws Exception {
         MainActivity main = ScreenHost.main();
-        AccountFragment account = LoginTest.logIn(main, "01000000002", "Secret456");
-        account.getBinding().ctivSettings.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment);
-        AccountSettingsFragment settings = (AccountSettingsFragment) ScreenHost.shown(main);
-        settings.getBinding().tvDeleteAccount.performClick();
+        AccountSettingsFragment settings = AccountSettingsTest.open(main, "01000000002", "Secret456");
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.delete_account));
         ScreenHost.idleUntil(() -> settings.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeleteAccountBottomSheet && f.getView() != null));
         DeleteAccountBottomSheet sheet = (DeleteAccountBottomSheet) settings.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DeleteAccountBottomSheet).findFirst().get();
-        com.app.features.account.databinding.SheetDeleteAccountViewLayoutBinding.bind(sheet.getView()).deleteButton.performClick();
+        View sheetScreen = sheet.getDialog().getWindow().getDecorView();
+        ScreenHost.tapText(sheetScreen, main.getString(R.string.delete));
         ScreenHost.idleUntil(() -> settings.getViewModel().getLiveState().getValue() instanceof MyAccountState.AccountDeleted);
         assertThrows(Throwable.class, () -> ScreenHost.signIn("01000000002", "Secret456"));
     }
