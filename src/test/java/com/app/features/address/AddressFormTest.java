@@ -10,7 +10,14 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.rayashop.store.R;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
@@ -53,31 +60,43 @@ public class AddressFormTest {
         return state instanceof AddressesState.LoadingDataSuccess ? (AddressesState.LoadingDataSuccess) state : null;
     }
 
-    /** Opens the picker a field's tap shows and taps the row with the name. */
-    public static void pick(AddressFragment form, View field, String name) throws Exception {
-        field.performClick();
-        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), name) != null);
-        View row = ScreenHost.findText(picker(form).getView(), name);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
+    /** The field of the form's screen whose box shows the hint (the pickers' fields take a touch, not typing). */
+    static EditText field(View screen, String hint) {
+        if (screen instanceof TextInputLayout && ((TextInputLayout) screen).getHint() != null && hint.contentEquals(((TextInputLayout) screen).getHint()) && screen.isShown()) {
+            return ((TextInputLayout) screen).getEditText();
         }
-        row.performClick();
+        if (screen instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) screen).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) screen).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Touches the picker field that shows the hint and, in the picker it opens, the row with the name. */
+    public static void pick(AddressFragment form, String hint, String name) throws Exception {
+        ScreenHost.tap(field(form.requireActivity().getWindow().getDecorView(), hint));
+        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getDialog() != null && ScreenHost.findText(picker(form).getDialog().getWindow().getDecorView(), name) != null);
+        ScreenHost.tapText(picker(form).getDialog().getWindow().getDecorView(), name);
         ScreenHost.idleUntil(() -> picker(form) == null);
     }
 
     /** Fills the form as a customer would (Mona's name and phone, Giza and Dokki from the pickers, a street, building, floor and flat) under the address name, then saves. */
     public static void fill(AddressFragment form, String addressName) throws Exception {
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        pick(form, binding.governorateField.getEditText(), "Giza");
-        pick(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText(addressName);
-        binding.saveButton.performClick();
+        View screen = form.requireActivity().getWindow().getDecorView();
+        ScreenHost.type(screen, form.getString(R.string.full_name), "Mona Hassan");
+        ScreenHost.type(screen, form.getString(R.string.address_phone_number), "01000000001");
+        pick(form, form.getString(R.string.governorate), "Giza");
+        pick(form, form.getString(R.string.area), "Dokki");
+        ScreenHost.type(screen, form.getString(R.string.street_name), "Nile St");
+        ScreenHost.type(screen, form.getString(R.string.building), "7");
+        ScreenHost.type(screen, form.getString(R.string.floor), "3");
+        ScreenHost.type(screen, form.getString(R.string.apartment), "12");
+        ScreenHost.type(screen, form.getString(R.string.address_name), addressName);
+        ScreenHost.tap(form.getBinding().saveButton);
     }
 
     /** Mona's address of that name in the stand-in server's store, else null. */
@@ -91,21 +110,42 @@ public class AddressFormTest {
         return null;
     }
 
-    private static Fragment picker(AddressFragment form) {
-        return form.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
+    private static DialogFragment picker(AddressFragment form) {
+        return (DialogFragment) form.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
+    }
+
+    /** Signs in, opens the address book from the account's row and waits for its list. */
+    static AddressesFragment openBook(MainActivity main) throws Exception {
+        LoginTest.logIn(main, "01000000001", "Secret123");
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.my_addresses));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null);
+        return (AddressesFragment) ScreenHost.shown(main);
+    }
+
+    /** From the address book, the form that its "Add new address" entry opens. */
+    public static AddressFragment addEntry(MainActivity main) throws Exception {
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.add_new_address));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        return (AddressFragment) ScreenHost.shown(main);
+    }
+
+    /** From the address book, the form that the Edit of the card showing the address name opens. */
+    public static AddressFragment editEntry(MainActivity main, String addressName) throws Exception {
+        View card = ScreenHost.scrollToText(main.getWindow().getDecorView(), addressName);
+        assertNotNull(addressName, card);
+        while (!(card instanceof MaterialCardView)) {
+            card = (View) card.getParent();
+        }
+        ScreenHost.tapText(card, main.getString(R.string.nav_label_edit));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
+        return (AddressFragment) ScreenHost.shown(main);
     }
 
     @Test
     public void addWithPickersThenEdit() throws Exception {
         MainActivity main = ScreenHost.main();
-        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
-        account.getBinding().ctivAddress.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null);
-
-        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
-        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        fill(form, "Work");
+        openBook(main);
+        fill(addEntry(main), "Work");
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null
                 && listed((AddressesFragment) ScreenHost.shown(main)).list.size() == 2);
@@ -115,19 +155,16 @@ public class AddressFormTest {
         assertEquals("Giza", work.getRegion().getName());
         assertEquals("Dokki", work.getCity().getName());
 
-        int index = listed(addresses).list.indexOf(work);
-
         MainActivity again = ScreenHost.main();
-        ScreenHost.tab(again, com.rayashop.store.R.id.item_account);
+        ScreenHost.tab(again, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AccountFragment && ((AccountFragment) ScreenHost.shown(again)).getBinding().viewFlipper.getDisplayedChild() == 1);
-        ((AccountFragment) ScreenHost.shown(again)).getBinding().ctivAddress.performClick();
+        ScreenHost.tapText(again.getWindow().getDecorView(), again.getString(R.string.my_addresses));
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(again)) != null);
-        ((AddressesFragment) ScreenHost.shown(again)).onItemEditClicked.invoke(index);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AddressFragment);
-        AddressFragment edit = (AddressFragment) ScreenHost.shown(again);
+        AddressFragment edit = editEntry(again, "Work");
         assertEquals("Nile St", edit.getBinding().streetNameField.getText().toString());
-        edit.getBinding().streetNameField.setText("Corniche St");
-        edit.getBinding().saveButton.performClick();
+        assertEquals("3", edit.getBinding().floorField.getText().toString());
+        ScreenHost.type(again.getWindow().getDecorView(), again.getString(R.string.street_name), "Corniche St");
+        ScreenHost.tapText(again.getWindow().getDecorView(), again.getString(R.string.save_changes));
         ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(again)) != null
                 && listed((AddressesFragment) ScreenHost.shown(again)).list.stream().anyMatch(a -> "Corniche St".equals(a.getStreet())));
     }
@@ -136,28 +173,25 @@ public class AddressFormTest {
     @Test
     public void areaFollowsTheGovernorateAndAnIncompleteFormSendsNothing() throws Exception {
         MainActivity main = ScreenHost.main();
-        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
-        account.getBinding().ctivAddress.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressesFragment && listed((AddressesFragment) ScreenHost.shown(main)) != null);
-        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
-        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
+        openBook(main);
+        AddressFragment form = addEntry(main);
         FragmentAddressBinding binding = form.getBinding();
+        View screen = main.getWindow().getDecorView();
 
-        binding.areaField.getEditText().performClick();
-        ScreenHost.idleUntil(() -> main.getString(com.rayashop.store.R.string.error_select_governorate_first).equals(ShadowToast.getTextOfLatestToast()));
+        ScreenHost.tap(field(screen, main.getString(R.string.area)));
+        ScreenHost.idleUntil(() -> main.getString(R.string.error_select_governorate_first).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(picker(form));
 
-        pick(form, binding.governorateField.getEditText(), "Giza");
-        pick(form, binding.areaField.getEditText(), "Dokki");
-        pick(form, binding.governorateField.getEditText(), "Cairo");
+        pick(form, main.getString(R.string.governorate), "Giza");
+        pick(form, main.getString(R.string.area), "Dokki");
+        pick(form, main.getString(R.string.governorate), "Cairo");
         assertEquals("", binding.areaField.getText().toString());
-        binding.areaField.getEditText().performClick();
-        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), "Nasr City") != null);
-        assertNull(ScreenHost.findText(picker(form).getView(), "Dokki"));
-        picker(form).getParentFragmentManager().beginTransaction().remove(picker(form)).commitNow();
+        ScreenHost.tap(field(screen, main.getString(R.string.area)));
+        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getDialog() != null && ScreenHost.findText(picker(form).getDialog().getWindow().getDecorView(), "Nasr City") != null);
+        assertNull(ScreenHost.findText(picker(form).getDialog().getWindow().getDecorView(), "Dokki"));
+        picker(form).dismissNow();
 
-        binding.saveButton.performClick();
+        ScreenHost.tapText(screen, main.getString(R.string.save_address));
         ScreenHost.idleUntil(() -> binding.fullNameField.getTextInputLayout().getError() != null);
         assertNull(form.getViewModel().saveAddressResult.getValue());
         assertSame(form, ScreenHost.shown(main));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import com.app.ScreenHost;
 import com.app.core.models.AppShippingAddress;
-import com.app.features.account.AccountFragment;
 import com.app.features.address.AddressFormTest;
 import com.app.features.address.AddressFragment;
 import com.app.features.address.AddressMode;
@@ -13,6 +12,8 @@ import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
 
 import java.util.List;
+
+import com.rayashop.store.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,27 +51,21 @@ public class AddressDefaultTest {
     @Test
     public void addAnAddressThenSetItAsDefault() throws Exception {
         MainActivity main = ScreenHost.main();
-        AccountFragment account = LoginTest.logIn(main, "01000000001", "Secret123");
-        account.getBinding().ctivAddress.performClick();
+        LoginTest.logIn(main, "01000000001", "Secret123");
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.my_addresses));
         ScreenHost.idleUntil(() -> listed(main) != null && listed(main).size() == 1);
 
-        ((AddressesFragment) ScreenHost.shown(main)).onAddAddressClicked.invoke();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment);
-        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        AddressFormTest.fill(form, "Work");
+        AddressFormTest.fill(AddressFormTest.addEntry(main), "Work");
         ScreenHost.idleUntil(() -> listed(main) != null && listed(main).size() == 2);
         assertFalse(Boolean.TRUE.equals(AddressFormTest.stored(server, "Work").get("default_shipping")));
         assertEquals(Boolean.TRUE, AddressFormTest.stored(server, "Home").get("default_shipping"));
 
         // In the same run of the app, the new address's edit form opens with its own values, not the saved form's state.
-        int index = listed(main).indexOf(listed(main).stream().filter(a -> "Work".equals(a.getAddressName())).findFirst().get());
-        ((AddressesFragment) ScreenHost.shown(main)).onItemEditClicked.invoke(index);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ((AddressFragment) ScreenHost.shown(main)).getView() != null);
-        AddressFragment edit = (AddressFragment) ScreenHost.shown(main);
+        AddressFragment edit = AddressFormTest.editEntry(main, "Work");
         assertEquals(AddressMode.UPDATE, edit.getViewModel().addressMode);
         assertFalse(edit.getBinding().markAsDefaultCheckBox.isChecked());
-        edit.getBinding().markAsDefaultCheckBox.setChecked(true);
-        edit.getBinding().saveButton.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.mark_as_default));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.save_changes));
 
         ScreenHost.idleUntil(() -> listed(main) != null && listed(main).stream().anyMatch(a -> "Work".equals(a.getAddressName()) && Boolean.TRUE.equals(a.getDefaultShipping())));
         assertEquals(Boolean.TRUE, AddressFormTest.stored(server, "Work").get("default_shipping"));
