@@ -49,7 +49,7 @@ public class LanguageSwitchTest {
     /** Taps the language row; the splash the app restarts from, in a new task, and the MainActivity it opens. */
     private static MainActivity switchAndRestart(AccountFragment account) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        account.getBinding().ctivLanguage.performClick();
+        ScreenHost.tapText(account.requireActivity().getWindow().getDecorView(), account.getString(R.string.language));
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -3,10 +3,8 @@ package com.app.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.widget.CompoundButton;
 
 import androidx.navigation.NavController;
@@ -31,6 +29,7 @@ public class NotificationToggleTest {
         MainActivity activity = ScreenHost.main();
         NavController navController = ScreenHost.tab(activity, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
+        // Nothing in the app opens the settings screen (README): the test opens its destination.
         navController.navigate(R.id.settingsFragment);
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment);
 
@@ -38,13 +37,11 @@ public class NotificationToggleTest {
         assertFalse(toggle.isChecked());
         String topic = activity.getString(R.string.app_custom_notifications_topic);
 
-        toggle.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.tap(toggle);
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains(topic));
         assertTrue(activity.getSharedPreferences("SHARED_PREF_CONNECTION", Context.MODE_PRIVATE).getBoolean("stn", false));
 
-        toggle.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.tap(toggle);
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains(topic));
         assertEquals(false, activity.getSharedPreferences("SHARED_PREF_CONNECTION", Context.MODE_PRIVATE).getBoolean("stn", true));
     }
