@@ -137,7 +137,7 @@ public final class AccountClickListener implements View.OnClickListener {
             case 10: {
                 this.fragment.getNavigation().getClass();
                 NavController navController = NavigationUtils.INSTANCE.findNavController(this.fragment);
-                navController.navigate(R.id.action_accountFragment_to_accountSettingsFragment);
+                navController.navigate(R.id.settingsFragment);
                 return;
             }
             case 11: {

@@ -8,6 +8,7 @@ import com.app.features.account.databinding.FragmentSettingsBinding
 import com.google.firebase.messaging.FirebaseMessaging
 import com.rayashop.store.R
 import app.click.listeners.BaseFragment
+import app.models.ModelClickListener
 import org.koin.android.ext.android.inject
 import tracking.ScreenLifecycleTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,6 +36,7 @@ class SettingsFragment :
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
+        binding.accountSettingsView.setOnClickListener(ModelClickListener(this, 24))
         binding.offerNotificationSwitch.setOnCheckedChangeListener(this)
         viewModel.liveState.observe(viewLifecycleOwner, NotificationToggleStateObserver(this)::invoke)
     }

@@ -76,9 +76,9 @@ public class AccountHomeTest {
         assertLeads(main, nav, main.getString(R.string.pay_installments), R.id.payInstallmentsByNationalIdFragment);
 
         LoginTest.logIn(main, "01000000001", "Secret123");
-        int[] rows = {R.string.my_orders, R.string.my_addresses, R.string.nav_label_account_settings, R.string.nav_label_help, R.string.about_app,
+        int[] rows = {R.string.my_orders, R.string.my_addresses, R.string.nav_label_settings, R.string.nav_label_help, R.string.about_app,
                 R.string.request_maintenance, R.string.my_installments, R.string.wishlist, R.string.pay_installments};
-        int[] destinations = {R.id.ordersFragment, R.id.addressesFragment, R.id.accountSettingsFragment, R.id.helpFragment, R.id.aboutFragment,
+        int[] destinations = {R.id.ordersFragment, R.id.addressesFragment, R.id.settingsFragment, R.id.helpFragment, R.id.aboutFragment,
                 R.id.syriZoFragment, R.id.installmentsFragment, R.id.productPageFragment, R.id.installmentsFragment};
         for (int i = 0; i < destinations.length; i++) {
             assertLeads(main, nav, main.getString(rows[i]), destinations[i]);

@@ -9,6 +9,7 @@ import com.app.features.account.databinding.FragmentAccountSettingsBinding;
 import com.app.features.account_settings.edit.EditFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.main.MainActivity;
+import com.app.features.settings.SettingsFragment;
 import com.rayashop.store.R;
 
 import org.junit.After;
@@ -36,9 +37,11 @@ public class AccountSettingsTest {
         server.stop();
     }
 
-    /** Signs in, then opens the account settings from the account's row, as the customer does. */
+    /** Signs in, then opens the account settings from the account's Settings row and the settings' Account Settings row, as the customer does. */
     static AccountSettingsFragment open(MainActivity main, String phone, String password) throws Exception {
         LoginTest.logIn(main, phone, password);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.nav_label_settings));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof SettingsFragment && ScreenHost.shown(main).getView() != null);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.nav_label_account_settings));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountSettingsFragment && ScreenHost.shown(main).getView() != null);
         return (AccountSettingsFragment) ScreenHost.shown(main);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.widget.CompoundButton;
 
-import androidx.navigation.NavController;
-
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
@@ -27,11 +25,11 @@ public class NotificationToggleTest {
     @Test
     public void switchSubscribesAndSavesTheChoice() throws Exception {
         MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.tab(activity, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        // Nothing in the app opens the settings screen (README): the test opens its destination.
-        navController.navigate(R.id.settingsFragment);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment);
+        ScreenHost.tapText(activity.getWindow().getDecorView(), activity.getString(R.string.nav_label_settings));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment && ScreenHost.shown(activity).getView() != null);
+        assertTrue(ScreenHost.findShownText(activity.getWindow().getDecorView(), activity.getString(R.string.offers_notifications)) != null);
 
         CompoundButton toggle = activity.findViewById(R.id.switch_offer_notification);
         assertFalse(toggle.isChecked());
