@@ -3,13 +3,9 @@ package com.app.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.widget.CompoundButton;
-
-import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
@@ -29,22 +25,21 @@ public class NotificationToggleTest {
     @Test
     public void switchSubscribesAndSavesTheChoice() throws Exception {
         MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
+        ScreenHost.tab(activity, R.id.item_account);
         ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        navController.navigate(R.id.settingsFragment);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment);
+        ScreenHost.tapText(activity.getWindow().getDecorView(), activity.getString(R.string.nav_label_settings));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SettingsFragment && ScreenHost.shown(activity).getView() != null);
+        assertTrue(ScreenHost.findShownText(activity.getWindow().getDecorView(), activity.getString(R.string.offers_notifications)) != null);
 
         CompoundButton toggle = activity.findViewById(R.id.switch_offer_notification);
         assertFalse(toggle.isChecked());
         String topic = activity.getString(R.string.app_custom_notifications_topic);
 
-        toggle.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.tap(toggle);
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains(topic));
         assertTrue(activity.getSharedPreferences("SHARED_PREF_CONNECTION", Context.MODE_PRIVATE).getBoolean("stn", false));
 
-        toggle.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.tap(toggle);
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains(topic));
         assertEquals(false, activity.getSharedPreferences("SHARED_PREF_CONNECTION", Context.MODE_PRIVATE).getBoolean("stn", true));
     }
