@@ -1042,11 +1042,11 @@ public final class ResponseMapper implements Function {
                         // Normalizing happens whenever bestsellers is present, even if its item
                         // list is missing and the list is still the empty default.
                         if (bestsellers != null) {
-                            List<ProductDetails> items = bestsellers.getItems();
+                            List<ProductItem3> items = bestsellers.getItems();
                             if (items != null) {
                                 ArrayList arrayList = new ArrayList();
                                 list = arrayList;
-                                for (ProductDetails productDetails : items) {
+                                for (ProductItem3 productDetails : items) {
                                     ProductData2 productData = productDetails != null ? productDetails.getProductData() : null;
                                     if (productData != null) {
                                         arrayList.add(productData);

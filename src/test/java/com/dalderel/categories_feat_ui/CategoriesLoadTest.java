@@ -2,14 +2,8 @@ package com.dalderel.categories_feat_ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.time.Duration;
 
 import androidx.navigation.NavController;
 
@@ -48,40 +42,9 @@ public class CategoriesLoadTest {
         ScreenHost.idleUntil(() -> navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == R.id.categoriesFragment);
         assertEquals(R.id.categoriesFragment, navController.getCurrentDestination().getId());
 
-        View root = ScreenHost.shown(main).requireView();
-        TextView mobiles = waitForText(root, "Mobiles");
-        assertNotNull(mobiles);
-        assertNotNull(find(root, "TVs"));
-
-        root.findViewById(R.id.main_cat_container).performClick();
-        assertNotNull(waitForText(root, "Smart phones"));
-    }
-
-    private static TextView waitForText(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            TextView found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View root = main.getWindow().getDecorView();
+        assertNotNull(ScreenHost.waitForText(root, "TVs"));
+        ScreenHost.tapText(root, "Mobiles");
+        assertNotNull(ScreenHost.waitForText(root, "Smart phones"));
     }
 }

@@ -229,7 +229,7 @@ class GenericAboutFragment : BaseFragment<FragmentGenericBinding>() {
                 controller.mPointsVoucherContent = (
                     arrayListOf(
                         RayaPointsModel(
-                            getString(R.string.points),
+                            getString(R.string.points_title),
                             getString(R.string.voucher_value),
                             true
                         ),

@@ -27,9 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The Home tab on a tall screen: its carousels report their cards' impressions (B1), an offer opens its category (B2) and a brand its products (B5). */
+/** The Home tab: on a tall screen its carousels report their cards' impressions (B1), an offer opens its category (B2) and a brand tile, its logo not loaded, its products (B5). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class HomeBrowsingTest {
     private ShopServer server;
 
@@ -46,6 +45,7 @@ public class HomeBrowsingTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")
     public void carouselCardsOnScreenAreReportedAsHomeImpressions() throws Exception {
         ScreenHost.main();
         CatalogScreens.waitUntil(() -> !ShadowLog.getLogsForTag("view_item_list").isEmpty());
@@ -59,7 +59,7 @@ public class HomeBrowsingTest {
     @Test
     public void categoryOfferOpensTheCategoryListing() throws Exception {
         MainActivity main = ScreenHost.main();
-        CatalogScreens.clickable(CatalogScreens.waitForText(main.getWindow().getDecorView(), "Galaxy week")).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Galaxy week");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);
@@ -72,8 +72,9 @@ public class HomeBrowsingTest {
     public void brandOpensTheBrandsProducts() throws Exception {
         MainActivity main = ScreenHost.main();
         View root = main.getWindow().getDecorView();
+        ScreenHost.scrollToText(root, "Best sellers");
         CatalogScreens.waitUntil(() -> brandCard(root) != null);
-        brandCard(root).performClick();
+        ScreenHost.tap(brandCard(root));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);

@@ -1,6 +1,7 @@
 package com.app.features.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,11 +37,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** B2: each kind of home offer opens its screen: deals the offers listing, a brand its products, installments the guest's pay-by-national-ID page (a customer's installments), PLUS the about page, a product its details. */
+/** B2: each kind of home offer opens its screen: deals the offers listing, a brand its products, installments the guest's pay-by-national-ID page (a customer's installments), PLUS the about page (its points table headed "Points"), a product its details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class HomeOffersTest {
     private ShopServer server;
 
@@ -84,6 +83,7 @@ public class HomeOffersTest {
         tapOffer(main, "PLUS");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment);
         assertEquals(AboutScreens.PLUS, ScreenHost.shown(main).requireArguments().getSerializable("code"));
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), "Points"));
         back(main);
 
         tapOffer(main, "OLED price drop");
@@ -106,7 +106,7 @@ public class HomeOffersTest {
     }
 
     private static void back(MainActivity main) throws InterruptedException {
-        main.getNavController().popBackStack();
+        main.getOnBackPressedDispatcher().onBackPressed();
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
     }
 
@@ -121,7 +121,7 @@ public class HomeOffersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             banner = ScreenHost.findText(root, title);
         }
-        CatalogScreens.clickable(CatalogScreens.waitForText(root, title)).performClick();
+        ScreenHost.tapText(root, title);
     }
 
     private static Carousel banners(View view) {

@@ -3,9 +3,6 @@ package com.app.features.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import java.lang.reflect.Field;
 import java.util.List;
 
 import com.app.ScreenHost;
@@ -48,7 +45,7 @@ public class HomeRefreshTest {
         assertFalse(product.isOutOfStock());
         server.store().setStock(product.getSku(), 0);
 
-        swipe(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
+        CatalogScreens.pullToRefresh(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
         CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded && offerProducts(home) != null);
         for (AppProduct shown : offerProducts(home)) {
             if (shown.getSku().equals(product.getSku())) {
@@ -69,12 +66,5 @@ public class HomeRefreshTest {
             return ((HomeBaseState.ThirdSection) state).offerProducts;
         }
         return null;
-    }
-
-    /** What the user's pull does: the layout hands the gesture to its refresh listener. */
-    private static void swipe(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }

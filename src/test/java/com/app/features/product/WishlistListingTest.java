@@ -1,12 +1,13 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
 
 import com.app.ScreenHost;
 import com.app.core.enums.ProductPageMode;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
-import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B10: the wishlist listing opened from the Account tab's wishlist row lists the signed-in customer's wishlist from the stand-in server. */
+/** B10: the wishlist listing opened from the Account tab's wishlist row lists the signed-in customer's wishlist from the stand-in server; a card's heart takes the product off it. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistListingTest {
     private ShopServer server;
@@ -34,19 +35,20 @@ public class WishlistListingTest {
     }
 
     @Test
-    public void wishlistFromTheAccountTabListsTheCustomersWishlist() throws Exception {
+    public void wishlistFromTheAccountTabListsTheCustomersWishlistAndTheHeartRemovesOne() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
         MainActivity main = ScreenHost.main();
         ScreenHost.tab(main, R.id.item_account);
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivWishlist.performClick();
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, "Wishlist");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageViewModel viewModel = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
         assertEquals(ProductPageMode.BY_WISHLIST, viewModel.getMode());
-        State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) viewModel.stateStore.getState();
-        assertEquals(1, loaded.data.getSecond().size());
-        assertEquals("LG-OLED55", ((AppProduct) loaded.data.getSecond().get(0)).getSku());
-        CatalogScreens.waitForText(main.getWindow().getDecorView(), "LG OLED 55 inch TV");
+        assertEquals(1, ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().size());
+
+        ScreenHost.tap(CatalogScreens.heartOf(CatalogScreens.waitForText(root, "LG OLED 55 inch TV")));
+        CatalogScreens.waitUntil(() -> !CatalogScreens.wishlist(server).contains("LG-OLED55"));
+        assertFalse(CatalogScreens.wishlist(server).contains("SM-A55"));
     }
 }
