@@ -42,9 +42,8 @@ public class SubCategoryChipTest {
         MainActivity main = ScreenHost.main();
         ScreenHost.tab(main, R.id.item_categories);
         View root = main.getWindow().getDecorView();
-        CatalogScreens.waitForText(root, "Mobiles");
-        main.findViewById(R.id.main_cat_container).performClick();
-        CatalogScreens.clickable(CatalogScreens.waitForText(root, "View all Mobiles")).performClick();
+        ScreenHost.tapText(root, "Mobiles");
+        ScreenHost.tapText(root, "View all Mobiles");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageViewModel viewModel = ((ProductPageFragment) ScreenHost.shown(main)).getViewModel();
@@ -53,7 +52,7 @@ public class SubCategoryChipTest {
         assertEquals(1, loaded.data.getFirst().size());
         assertEquals("Smart phones", ((AppCategory) loaded.data.getFirst().get(0)).getName());
 
-        CatalogScreens.clickable(CatalogScreens.waitForText(root, "Smart phones")).performClick();
+        ScreenHost.tapText(root, "Smart phones");
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
                 && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().size() == 1
                 && ((AppCategory) ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(0)).isSelected());
