@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a product to onProductSelected; every handlerType does the same.
+ * Forwards a product: handlerType 0 to onProductSelected, any other (the list card's heart) to onProductClicked.
  */
 public final class ProductClickLambda extends Lambda implements Function1 {
     public final ProductCallbacks callbacks;
@@ -37,7 +37,7 @@ public final class ProductClickLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(appProduct, "it");
                 if (productCallbacks != null) {
-                    productCallbacks.onProductSelected(appProduct);
+                    productCallbacks.onProductClicked(appProduct);
                     return;
                 }
                 return;

@@ -3,11 +3,7 @@ package com.app.features.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,9 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** B6: after the splash has loaded the store config, the Deals tab lists the products on offer in the config's offers category; B4's quick filters there: a sub-category chip narrows the listing to it, the all-products chip widens it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,15 +63,14 @@ public class DealsTabTest {
         assertTrue(chips.get(0).isSelected());
         assertEquals("Smart phones", ((AppCategory) chips.get(1)).getName());
 
-        View smartPhones = CatalogScreens.waitForText(main.getWindow().getDecorView(), "Smart phones");
-        CatalogScreens.clickable(smartPhones).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Smart phones");
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
                 && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(1).isSelected());
         assertEquals(Collections.singletonList("Nw=="), viewModel.queryParams.get("category_uid"));
         assertFalse(((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(0).isSelected());
 
         View chip = CatalogScreens.clickable(CatalogScreens.waitForText(main.getWindow().getDecorView(), "Smart phones"));
-        ((ViewGroup) chip.getParent()).getChildAt(0).performClick();
+        ScreenHost.tap(((ViewGroup) chip.getParent()).getChildAt(0));
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
                 && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(0).isSelected());
         assertTrue(viewModel.selectedCategories.isEmpty());
@@ -86,14 +79,8 @@ public class DealsTabTest {
     }
 
     /** Launches the app from its launcher activity (the splash loads the store config) and taps the Deals tab; its first page loaded. */
-    @SuppressWarnings("unchecked")
     private static MainActivity dealsTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup();
-        ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-
+        MainActivity main = CatalogScreens.launch();
         ScreenHost.tab(main, R.id.item_deals);
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
