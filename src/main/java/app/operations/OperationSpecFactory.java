@@ -30,8 +30,8 @@ public final class OperationSpecFactory {
                 // FetchCustomerOrdersQuery: id not reproduced, rebuilt from the response adapters
                 return "query fetchCustomerOrders($currentPage: Int, $pageSize: Int) { customer { orders(currentPage: $currentPage, pageSize: $pageSize) { items { id status status_code items { product_image quantity_ordered } order_date total { grand_total { value } subtotal { value } total_shipping { value } total_tax { value } } number } page_info { current_page total_pages page_size } total_count } } }";
             case 19:
-                // FetchProductStockUpdateQuery: id not reproduced, text partly inferred
-                return "query fetchProductStockUpdate($sku: String!) { productResponse(sku: $sku) { items } }";
+                // FetchProductStockUpdateQuery: id not reproduced, rebuilt from the response adapters (items of sku, only_x_left_in_stock, stock_status)
+                return "query fetchProductStockUpdate($sku: String!) { productResponse: products(filter: { sku: { eq: $sku } }) { items { sku only_x_left_in_stock stock_status } } }";
             case 24:
                 // GetCustomerOrderWithPaymentReferenceQuery: id not reproduced, text partly inferred
                 return "query getCustomerOrderWithPaymentRefrence($paymentReference: String!) { response: getCustomerOrderWithPaymentRefrence(paymentReference: $paymentReference) { order { items { orderNumber } } } }";

@@ -34,6 +34,7 @@ public final class NavDestinationListener implements NavController.OnDestination
         // destination id.
         int i = navDestination.getId();
         TaggedDelegate delegate = mainActivity.insetsHelper;
+        ((ActivityMainBinding) mainActivity.binding).toolbar.screenTitle.setVisibility(8);
         switch (i) {
             case R.id.aboutFragment:
             case R.id.accountSettingsFragment:

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyModel;
@@ -18,7 +17,6 @@ import com.rayashop.store.R;
 import java.util.List;
 import java.util.Map;
 
-import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import stubs.shop.ShopServer;
 
 /** Test helper: the product details screen reached from the Home tab, its rows, and the stand-in's answers for a customer. */
@@ -29,10 +27,23 @@ final class DetailsScreen {
     private DetailsScreen() {
     }
 
-    /** Opens the product's details from the Home tab through the Home screen's own action, once they are loaded. */
-    static ProductDetailsFragment open(MainActivity main, String urlKey) throws InterruptedException {
-        NavController nav = ScreenHost.tab(main, R.id.item_home);
-        nav.navigate(new ActionHomeFragmentToProductDetailsFragment(urlKey));
+    /** Opens a product's details as a user does from the Home tab: a touch on its name where Home shows it; once they are loaded. */
+    static ProductDetailsFragment fromHome(MainActivity main, String name) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_home);
+        ScreenHost.tapText(main.getWindow().getDecorView(), name);
+        return loaded(main, name);
+    }
+
+    /** Opens a product's details from a category tile on the Home tab, then a touch on the product's name in that listing. */
+    static ProductDetailsFragment fromCategory(MainActivity main, String category, String name) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_home);
+        ScreenHost.tapText(main.getWindow().getDecorView(), category);
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.productPageFragment);
+        ScreenHost.tapText(main.getWindow().getDecorView(), name);
+        return loaded(main, name);
+    }
+
+    private static ProductDetailsFragment loaded(MainActivity main, String urlKey) throws InterruptedException {
         try {
             ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
                     && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
@@ -100,9 +111,14 @@ final class DetailsScreen {
     }
 
     /** A fresh token of the customer, for reading what the stand-in holds for them. */
-    @SuppressWarnings("unchecked")
     static String token(ShopServer server) {
-        Map<String, Object> data = data(server, "mutation { generateCustomerToken(phone_number: \"" + PHONE + "\", password: \"" + PASSWORD + "\") { token } }", null);
+        return token(server, PHONE);
+    }
+
+    /** A fresh token of a customer of the stand-in (their password is the customers' one), for reading what it holds for them. */
+    @SuppressWarnings("unchecked")
+    static String token(ShopServer server, String phone) {
+        Map<String, Object> data = data(server, "mutation { generateCustomerToken(phone_number: \"" + phone + "\", password: \"" + PASSWORD + "\") { token } }", null);
         return (String) ((Map<String, Object>) data.get("generateCustomerToken")).get("token");
     }
 

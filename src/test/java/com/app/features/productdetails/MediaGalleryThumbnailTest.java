@@ -42,14 +42,14 @@ public class MediaGalleryThumbnailTest {
     @Test
     public void thumbnailTapSelectsItAndTurnsThePager() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
         ProductDetailsMediaGalleryBinding gallery = ProductDetailsMediaGalleryBinding.bind(DetailsScreen.row(fragment, MediaGalleryEpoxyModel_.class));
         RecyclerView thumbnails = gallery.mediaGallery;
         ScreenHost.idleUntil(() -> thumbnails.findViewHolderForAdapterPosition(1) != null);
         assertEquals(0, gallery.imageViewPager.getCurrentItem());
         assertTrue(thumbnails.findViewHolderForAdapterPosition(0).itemView.isSelected());
 
-        thumbnails.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ScreenHost.tap(thumbnails.findViewHolderForAdapterPosition(1).itemView);
         ScreenHost.idleUntil(() -> gallery.imageViewPager.getCurrentItem() == 1);
         ScreenHost.idleUntil(() -> thumbnails.findViewHolderForAdapterPosition(1) != null
                 && thumbnails.findViewHolderForAdapterPosition(1).itemView.isSelected());

@@ -57,7 +57,7 @@ public class ProductChoicesTest {
     public void pickedVariantGoesIntoTheCart() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-s24");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy S24");
         assertEquals("SM-S24-Black", fragment.getViewModel().selectedVariant.getSku());
 
         ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, CarouselModel_.class) != null);
@@ -67,13 +67,13 @@ public class ProductChoicesTest {
         assertNotNull(violet);
         assertTrue(black.isSelected());
 
-        violet.performClick();
+        ScreenHost.tap(violet);
         ScreenHost.idleUntil(() -> tile(carousel, "Violet") != null && tile(carousel, "Violet").isSelected());
         assertEquals("SM-S24-Violet", fragment.getViewModel().selectedVariant.getSku());
         assertTrue(!tile(carousel, "Black").isSelected());
 
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
         assertEquals(0.0, DetailsScreen.cartQuantity(server, "SM-S24-Black"), 0.0);
 
@@ -84,10 +84,10 @@ public class ProductChoicesTest {
                 && DetailsScreen.loaded(fragment).getData() != before && !DetailsScreen.loaded(fragment).isRefreshingProduct()
                 && cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         assertEquals("SM-S24-Violet", fragment.getViewModel().selectedVariant.getSku());
-        cartButton.findViewById(R.id.productQtyIncreaseIV).performClick();
+        ScreenHost.tap(cartButton.findViewById(R.id.productQtyIncreaseIV));
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 2);
         ScreenHost.idleUntil(() -> "2".equals(((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString()));
-        cartButton.findViewById(R.id.productQtyDecreaseIV).performClick();
+        ScreenHost.tap(cartButton.findViewById(R.id.productQtyDecreaseIV));
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-S24-Violet") == 1);
     }
 
@@ -96,11 +96,11 @@ public class ProductChoicesTest {
     public void bundleGoesIntoTheCartWithItsItems() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "lg-ac-bundle");
+        ProductDetailsFragment fragment = DetailsScreen.fromCategory(main, "Air conditioners", "LG air conditioner with installation");
         assertEquals(2, fragment.getViewModel().loadedFlags.size());
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
 
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LG-AC-BUNDLE") == 1);
         ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
         assertEquals("1", ((android.widget.TextView) cartButton.findViewById(R.id.productQtyValueTV)).getText().toString());
@@ -115,23 +115,23 @@ public class ProductChoicesTest {
     public void insuranceOptionGoesIntoTheCartWithTheProduct() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "sharp-ac-15");
+        ProductDetailsFragment fragment = DetailsScreen.fromCategory(main, "Air conditioners", "Sharp 1.5 HP air conditioner");
         ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class) != null);
         View insurance = DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class);
         assertTrue(((android.widget.TextView) insurance.findViewById(R.id.tv_insurance)).getText().toString().startsWith("Add a 2-year insurance plan for only 1500.0"));
-        insurance.findViewById(R.id.cb_option).performClick();
+        ScreenHost.tap(insurance.findViewById(R.id.cb_option));
         ScreenHost.idleUntil(() -> fragment.getViewModel().isAvailabilityChecked);
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
 
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
-        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getView() != null);
-        sheet(fragment).requireView().findViewById(R.id.btn_cancel).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
+        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getDialog() != null && sheet(fragment).getDialog().isShowing());
+        ScreenHost.tapText(sheet(fragment).getDialog().getWindow().getDecorView(), "Cancel");
         ScreenHost.idleUntil(() -> sheet(fragment) == null);
         assertEquals(0.0, DetailsScreen.cartQuantity(server, "SH-AC15"), 0.0);
 
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
-        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getView() != null);
-        sheet(fragment).requireView().findViewById(R.id.btn_continue_with_insurance).findViewById(R.id.button).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
+        ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getDialog() != null && sheet(fragment).getDialog().isShowing());
+        ScreenHost.tapText(sheet(fragment).getDialog().getWindow().getDecorView(), "Continue with insurance");
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SH-AC15") == 1);
         Map<String, Object> cart = (Map<String, Object>) DetailsScreen.data(server, "{ customerCart { items { product { sku } prices { row_total { value } } "
                 + "... on SimpleCartItem { customizable_options { label values { customizable_option_value_uid } } } } } }", DetailsScreen.token(server)).get("customerCart");

@@ -1,12 +1,14 @@
 package com.app.features.productdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -15,6 +17,7 @@ import com.rayashop.store.R;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubs.shop.ShopServer;
 
@@ -41,41 +44,47 @@ public class ProductDetailsActionsTest {
         server.stop();
     }
 
-    /** C3: add to cart from details, then one more through the stepper; the customer's cart on the server holds 2. */
+    /**
+     * C3: add to cart from details, one more through the stepper, then a typed quantity; a typed quantity over the
+     * product's maximum is refused with the shop's message and the cart keeps its quantity.
+     */
     @Test
     public void addToCartAndRaiseTheQuantity() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        View screen = main.getWindow().getDecorView();
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
 
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 1);
-        ScreenHost.idleUntil(() -> cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
-        cartButton.findViewById(R.id.productQtyIncreaseIV).performClick();
+        ScreenHost.tapText(screen, "Add to cart");
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 1 && cartButton.findViewById(R.id.productQtyIncreaseIV).isShown());
+        ScreenHost.tap(cartButton.findViewById(R.id.productQtyIncreaseIV));
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 2);
 
         // A quantity typed in the field goes to the cart once the keyboard's done key is pressed.
-        android.widget.EditText typed = cartButton.findViewById(R.id.productQtyValueTV);
-        typed.setText("3");
-        typed.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ScreenHost.type(screen, "Quantity", "3").onEditorAction(EditorInfo.IME_ACTION_DONE);
         ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "SM-A55") == 3);
+
+        AtomicBoolean refused = ScreenHost.watchText(screen, "Could not update the product with SKU SM-A55: The requested qty is not available");
+        ScreenHost.type(screen, "Quantity", "5").onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ScreenHost.idleUntil(refused::get);
+        assertEquals(3.0, DetailsScreen.cartQuantity(server, "SM-A55"), 0.0);
     }
 
-    /** C3: stepping the quantity down to zero removes the line from the server's cart and brings back the add button. */
+    /** C3: stepping the quantity down to zero removes the line from the server's cart, hides the stepper and brings back the add button. */
     @Test
     public void loweringToZeroRemovesTheLine() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "lenovo-ideapad-5");
-        View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;
+        ProductDetailsFragment fragment = DetailsScreen.fromCategory(main, "Laptops", "Lenovo IdeaPad 5");
+        View screen = main.getWindow().getDecorView();
+        View decrease = DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productQtyDecreaseIV);
 
-        cartButton.findViewById(R.id.productAddToCartIV).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 1
-                && cartButton.findViewById(R.id.productQtyLL).getVisibility() == View.VISIBLE);
-        cartButton.findViewById(R.id.productQtyDecreaseIV).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 0
-                && cartButton.findViewById(R.id.productAddToCartIV).getVisibility() == View.VISIBLE);
+        ScreenHost.tapText(screen, "Add to cart");
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 1 && decrease.isShown());
+        ScreenHost.tap(decrease);
+        ScreenHost.idleUntil(() -> DetailsScreen.cartQuantity(server, "LN-IDEAPAD") == 0 && ScreenHost.findShownText(screen, "Add to cart") != null);
+        assertFalse(decrease.isShown());
     }
 
     /** C4: a signed-in customer's heart tap puts the product on their wishlist on the server. */
@@ -84,8 +93,8 @@ public class ProductDetailsActionsTest {
     public void wishlistTapAddsTheProduct() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        DetailsScreen.binding(fragment).favoriteBtn.performClick();
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        ScreenHost.tap(DetailsScreen.binding(fragment).favoriteBtn);
         ScreenHost.idleUntil(() -> {
             Map<String, Object> customer = (Map<String, Object>) DetailsScreen.data(server,
                     "{ customer { wishlists { items_v2 { items { product { sku } } } } } }", DetailsScreen.token(server)).get("customer");
@@ -99,9 +108,9 @@ public class ProductDetailsActionsTest {
     @Test
     public void guestWishlistTapGoesToLogin() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
         // The login screen is the account part's: the test stops at the navigation to it.
-        DetailsScreen.binding(fragment).favoriteBtn.performClick();
+        ScreenHost.tap(DetailsScreen.binding(fragment).favoriteBtn);
         assertEquals(R.id.loginFragment, main.getNavController().getCurrentDestination().getId());
         assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
     }
@@ -110,8 +119,8 @@ public class ProductDetailsActionsTest {
     @Test
     public void shareSendsTheProductLink() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        DetailsScreen.binding(fragment).actionBtn.performClick();
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        ScreenHost.tap(DetailsScreen.binding(fragment).actionBtn);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -123,7 +132,7 @@ public class ProductDetailsActionsTest {
         java.util.Locale english = java.util.Locale.getDefault();
         try {
             java.util.Locale.setDefault(new java.util.Locale("ar"));
-            DetailsScreen.binding(fragment).actionBtn.performClick();
+            ScreenHost.tap(DetailsScreen.binding(fragment).actionBtn);
             Intent arabic = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("https://www.store.example/ar/samsung-galaxy-a55", arabic.getStringExtra(Intent.EXTRA_TEXT));
         } finally {
@@ -136,14 +145,12 @@ public class ProductDetailsActionsTest {
     @SuppressWarnings("unchecked")
     public void notifyMeSubscribesToTheProduct() throws Exception {
         MainActivity main = ScreenHost.main();
-        DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "toaster");
-        View addButton = DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productAddToCartIV);
-        assertEquals(main.getString(R.string.notify_me), ((android.widget.TextView) addButton).getText().toString());
-
-        addButton.performClick();
-        ScreenHost.idleUntil(() -> ((List<String>) DetailsScreen.data(server, "{ getStockBackSubscriptionProductUids }", DetailsScreen.token(server))
-                .get("getStockBackSubscriptionProductUids")).contains("MTEz"));
+        // Omar is not yet on the list of the Sharp TV (Mona is).
+        ScreenHost.signIn("01000000009", DetailsScreen.PASSWORD);
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Sharp 43 inch TV");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Notify me");
+        ScreenHost.idleUntil(() -> ((List<String>) DetailsScreen.data(server, "{ getStockBackSubscriptionProductUids }", DetailsScreen.token(server, "01000000009"))
+                .get("getStockBackSubscriptionProductUids")).contains("MTA0"));
         ScreenHost.idleUntil(() -> DetailsScreen.binding(fragment).willNotifyText.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, DetailsScreen.binding(fragment).productCartBtnDetails.getVisibility());
     }
@@ -152,10 +159,8 @@ public class ProductDetailsActionsTest {
     @Test
     public void guestNotifyMeGoesToLogin() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "toaster");
-        View addButton = DetailsScreen.binding(fragment).productCartBtnDetails.findViewById(R.id.productAddToCartIV);
-        assertEquals(main.getString(R.string.login_to_notify), ((android.widget.TextView) addButton).getText().toString());
-        addButton.performClick();
+        DetailsScreen.fromHome(main, "Sharp 43 inch TV");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Login to notify");
         assertEquals(R.id.loginFragment, main.getNavController().getCurrentDestination().getId());
         assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
     }

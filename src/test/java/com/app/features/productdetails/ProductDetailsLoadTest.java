@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
@@ -23,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: a product opened from the Home tab loads its details from the stand-in server by its url key and shows them in the details list. */
+/** C1: a product touched on the Home tab loads its details from the stand-in server by its url key and shows them in the details list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsLoadTest {
     private ShopServer server;
@@ -44,7 +43,7 @@ public class ProductDetailsLoadTest {
     public void detailsOfTheProductAreShown() throws Exception {
         MainActivity main = ScreenHost.main();
         NavController nav = main.getNavController();
-        nav.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
 
         View list = ScreenHost.shown(main).requireView().findViewById(R.id.productsEpoxyRV);

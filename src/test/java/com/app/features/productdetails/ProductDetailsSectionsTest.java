@@ -1,6 +1,7 @@
 package com.app.features.productdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,12 +97,12 @@ public class ProductDetailsSectionsTest {
     @Test
     public void galleryImageZoomsAndVideoBlockEmbedsTheVideo() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
 
         ImageViewZoom image = find(DetailsScreen.row(fragment, MediaGalleryEpoxyModel_.class), ImageViewZoom.class);
         // The stand-in's image addresses are not fetched here: the page shows a picture as if it had loaded.
         image.setImageBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
-        image.performClick();
+        ScreenHost.tap(image);
         ScreenHost.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("ContentValues") != null);
         DialogFragment zoom = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ContentValues");
         assertTrue(zoom.getDialog().isShowing());
@@ -114,32 +115,30 @@ public class ProductDetailsSectionsTest {
         assertEquals("https://www.youtube.com/embed/a55CameraTour", shadowOf(webView).getLastLoadedUrl());
     }
 
-    /** C8: the pickup row lists the stores that hold the product in a bottom sheet. */
+    /** C8: the pickup row lists the stores that hold the product, by name and address, in a bottom sheet. */
     @Test
     public void checkAvailabilityListsTheStores() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "lg-oled-55");
-        View pickup = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
-                model -> model instanceof OptionAttributeEpoxyModel && ((OptionAttributeEpoxyModel) model).getOptionKey() == ProductAttribute.CHECK_AVAILABILITY);
-        pickup.performClick();
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "LG OLED 55 inch TV");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Check availability");
         ScreenHost.idleUntil(() -> fragment.getChildFragmentManager().findFragmentByTag("CheckAvailabilityFragment") != null);
         CheckAvailabilityFragment sheet = (CheckAvailabilityFragment) fragment.getChildFragmentManager().findFragmentByTag("CheckAvailabilityFragment");
-        List<String> stores = new ArrayList<>();
+        ScreenHost.idleUntil(() -> sheet.getDialog() != null && sheet.getDialog().isShowing());
+        View sheetScreen = sheet.getDialog().getWindow().getDecorView();
+        assertNotNull(ScreenHost.waitForText(sheetScreen, "2 available"));
         for (com.app.ui.models.StoreLocatorUI store : sheet.storeLocatorList) {
-            stores.add(store.getName());
+            assertNotNull(store.getName(), ScreenHost.scrollToText(sheetScreen, store.getName()));
+            assertNotNull(store.getAddress(), ScreenHost.scrollToText(sheetScreen, store.getAddress()));
         }
-        assertEquals(List.of("Downtown branch", "Dokki branch"), stores);
-        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(List.of("Downtown branch", "Dokki branch"), List.of(sheet.storeLocatorList.get(0).getName(), sheet.storeLocatorList.get(1).getName()));
     }
 
     /** C2: the sold-by option opens the product listing of that seller. */
     @Test
     public void soldByOptionOpensTheSellersProducts() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "lenovo-ideapad-5");
-        View soldBy = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
-                model -> model instanceof OptionAttributeEpoxyModel && ((OptionAttributeEpoxyModel) model).getOptionKey() == ProductAttribute.SOLD_BY);
-        soldBy.performClick();
+        DetailsScreen.fromCategory(main, "Laptops", "Lenovo IdeaPad 5");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Tech Store");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.productPageFragment);
         android.os.Bundle arguments = main.getNavController().getCurrentBackStackEntry().getArguments();
         assertEquals("BY_SELLER", String.valueOf(arguments.get("productMode")));
@@ -152,7 +151,7 @@ public class ProductDetailsSectionsTest {
     public void relatedThenRecentlyViewedCarouselsLoad() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
 
         // The load-more row starts the next load once it shows.
         ScreenHost.idleUntil(() -> {
@@ -169,10 +168,10 @@ public class ProductDetailsSectionsTest {
                 && main.getString(R.string.recently_viewed).equals(((ProductDetailsHeaderEpoxyModel) model).getTitle())));
 
         // A related product's card opens that product's details.
-        ViewGroup related = (ViewGroup) DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV, model -> model instanceof CarouselModel_
+        DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV, model -> model instanceof CarouselModel_
                 && ((CarouselModel_) model).models().get(0) instanceof ProductItem_
                 && "SM-S24".equals(((ProductItem_) ((CarouselModel_) model).models().get(0)).getProduct().getSku()));
-        related.getChildAt(0).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Samsung Galaxy S24");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment && ScreenHost.shown(main) != fragment
                 && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
         assertEquals("SM-S24", DetailsScreen.loaded((ProductDetailsFragment) ScreenHost.shown(main)).getData().getSku());
@@ -182,15 +181,14 @@ public class ProductDetailsSectionsTest {
     @Test
     public void installmentRowOpensThePlansAndTheirTerms() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        DetailsScreen.row(fragment, ProductDetailsInstallmentEpoxyModel_.class).performClick();
+        DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Or pay with Raya installments starting from 1344 EGP for 12 months");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentPlansFragment && ScreenHost.shown(main).getView() != null);
         PaymentPlansFragment plans = (PaymentPlansFragment) ScreenHost.shown(main);
         assertEquals(17999.0, plans.getController().getProductPrize(), 0.0);
         assertEquals(2, plans.getController().getPlansUI().size());
 
-        View terms = DetailsScreen.row((RecyclerView) plans.getView(), model -> model instanceof RayaInstallmentTermsItemEpoxy);
-        terms.findViewById(R.id.tv_terms).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Terms and conditions");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.genericAboutFragment);
         assertEquals("TERMS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("code")));
     }
@@ -201,49 +199,45 @@ public class ProductDetailsSectionsTest {
     public void reviewWrittenFromDetailsReachesTheServer() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.signIn(server);
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        DetailsScreen.row(fragment, ExpandableReviewLabelEpoxyModel_.class).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsAverageRatingEpoxyModel_.class) != null);
-        DetailsScreen.row(fragment, ProductDetailsAverageRatingEpoxyModel_.class).findViewById(R.id.btn_write_review).performClick();
+        DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.tapText(screen, "Ratings and reviews");
+        ScreenHost.tapText(screen, "Write a review");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddRatingFragment && ScreenHost.shown(main).getView() != null);
 
-        View form = ScreenHost.shown(main).getView();
-        ((RatingBar) form.findViewById(R.id.rb)).setRating(4);
-        find(form.findViewById(R.id.et_comment), EditText.class).setText("Sharp screen, fast charging.");
-        find(form.findViewById(R.id.btn_submit), android.widget.Button.class).performClick();
+        // A touch at the middle of the five stars gives three.
+        ScreenHost.tap(ScreenHost.shown(main).requireView().findViewById(R.id.rb));
+        ScreenHost.type(screen, "Your review", "Sharp screen, fast charging.");
+        ScreenHost.tapText(screen, "Submit review");
         ScreenHost.idleUntil(() -> {
             Map<String, Object> product = (Map<String, Object>) DetailsScreen.data(server,
                     "{ product(urlKey: \"samsung-galaxy-a55\") { reviews { items { nickname text average_rating } } } }", null).get("product");
-            return String.valueOf(product.get("reviews")).contains("nickname=Mona Hassan, text=Sharp screen, fast charging., average_rating=80");
+            return String.valueOf(product.get("reviews")).contains("nickname=Mona Hassan, text=Sharp screen, fast charging., average_rating=60");
         });
     }
 
-    /** C13: the return policy's link opens the FAQs. */
+    /**
+     * C13: the return policy's link opens the FAQs; the toolbar's back arrow returns to the details, whose own back
+     * arrow returns to the Home screen they were opened from, with its bottom bar and no screen title left over.
+     */
     @Test
-    public void returnPolicyLinkOpensTheFaqs() throws Exception {
+    public void returnPolicyLinkOpensTheFaqsAndBackReturnsHome() throws Exception {
         MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        View label = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
-                model -> model instanceof ExpandableDescriptionLabelEpoxyModel && ((ExpandableDescriptionLabelEpoxyModel) model).getLabelType() == ProductDetailsTab.PRODUCT_RETURN_POLICY);
-        find(label, android.widget.TextView.class).performClick();
-        ScreenHost.idleUntil(() -> DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
-                model -> model instanceof ExpandableDescriptionEpoxyModel && ((ExpandableDescriptionEpoxyModel) model).getHasLinkWithIcon()) != null);
-        View policy = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
-                model -> model instanceof ExpandableDescriptionEpoxyModel && ((ExpandableDescriptionEpoxyModel) model).getHasLinkWithIcon());
-        policy.findViewById(R.id.item_icon_link_description).performClick();
+        ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
+        View screen = main.getWindow().getDecorView();
+        com.app.databinding.ActivityMainBinding activity = (com.app.databinding.ActivityMainBinding) main.binding;
+        assertEquals(View.GONE, activity.bottomNav.getVisibility());
+        ScreenHost.tapText(screen, "Return policy label");
+        ScreenHost.tapText(screen, "Check the return policy");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.faqsFragment);
-    }
+        assertEquals("FAQs", activity.toolbar.screenTitle.getText().toString());
 
-    /** C13: the back arrow returns to the Home screen the details were opened from, and its bottom bar shows again. */
-    @Test
-    public void backArrowReturnsHome() throws Exception {
-        MainActivity main = ScreenHost.main();
-        ProductDetailsFragment fragment = DetailsScreen.open(main, "samsung-galaxy-a55");
-        View bottomNav = ((com.app.databinding.ActivityMainBinding) main.binding).bottomNav;
-        assertEquals(View.GONE, bottomNav.getVisibility());
-        DetailsScreen.binding(fragment).backIcon.performClick();
+        ScreenHost.tap(activity.toolbar.backIcon);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) == fragment && fragment.isResumed());
+        assertFalse(activity.toolbar.screenTitle.isShown());
+        ScreenHost.tap(DetailsScreen.binding(fragment).backIcon);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof com.app.features.home.HomeFragment && ScreenHost.shown(main).isResumed());
-        assertEquals(R.id.homeFragment, main.getNavController().getCurrentDestination().getId());
-        assertEquals(View.VISIBLE, bottomNav.getVisibility());
+        assertEquals(View.VISIBLE, activity.bottomNav.getVisibility());
+        assertFalse(activity.toolbar.screenTitle.isShown());
     }
 }

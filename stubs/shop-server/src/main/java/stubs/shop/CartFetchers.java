@@ -87,7 +87,14 @@ final class CartFetchers {
                     Map<String, Object> item = call.store.cartItem(cart, call.required(env, "cartItemId", "cart_item_uid", "cart_item_id"));
                     double quantity = call.num(env, "quantity");
                     if (quantity <= 0) castList(cart.get("items")).remove(item);
-                    else call.store.setQuantity(item, quantity);
+                    else {
+                        try {
+                            call.store.setQuantity(item, quantity);
+                        } catch (ShopStore.ShopError refused) {
+                            // The shop names the line's product in an update's refusal.
+                            throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Could not update the product with SKU " + item.get("sku") + ": " + refused.getMessage());
+                        }
+                    }
                     return output(call, cart);
                 })
                 .dataFetcher("removeItemFromCart", env -> {
