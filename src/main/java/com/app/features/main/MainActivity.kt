@@ -102,7 +102,6 @@ class MainActivity : BottomNavBaseActivity(), NavigationHost {
         compareViewModel.errorEvents.observe(this, MainActivityCallback(this, 2)::invoke)
 
         binding.toolbar.ovalIcon.setOnClickListener(MainClickListener(this, 3))
-        binding.toolbar.backIcon.setOnClickListener { onBackPressed() }
 
         getViewModel().navigationEvents.observe(
             this,

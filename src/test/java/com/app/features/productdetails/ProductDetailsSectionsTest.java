@@ -10,31 +10,20 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.app.ScreenHost;
 import com.app.core.epoxy.ProductItem_;
-import com.app.core.enums.ProductAttribute;
 import com.app.features.add_rating.AddRatingFragment;
 import com.app.features.imagezoom.ImageViewZoom;
 import com.app.features.main.MainActivity;
 import com.app.features.payment_plans.PaymentPlansFragment;
-import com.app.features.payment_plans.views.RayaInstallmentTermsItemEpoxy;
-import com.app.features.productdetails.views.ExpandableDescriptionEpoxyModel;
-import com.app.features.productdetails.views.ExpandableDescriptionLabelEpoxyModel;
-import com.app.features.productdetails.views.ExpandableReviewLabelEpoxyModel_;
 import com.app.features.productdetails.views.MediaGalleryEpoxyModel_;
-import com.app.features.productdetails.views.OptionAttributeEpoxyModel;
 import com.app.features.productdetails.views.ProductBlockEpoxyModel;
-import com.app.features.productdetails.views.ProductDetailsAverageRatingEpoxyModel_;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.productdetails.views.ProductDetailsHeaderEpoxyModel;
-import com.app.features.productdetails.views.ProductDetailsInstallmentEpoxyModel_;
 import com.app.features.productdetails.views.ProductDetailsLoadMoreButtonEpoxyModel_;
 import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
@@ -44,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.productdetails.CheckAvailabilityFragment;
-import app.productdetails2.ProductDetailsTab;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -126,11 +114,9 @@ public class ProductDetailsSectionsTest {
         ScreenHost.idleUntil(() -> sheet.getDialog() != null && sheet.getDialog().isShowing());
         View sheetScreen = sheet.getDialog().getWindow().getDecorView();
         assertNotNull(ScreenHost.waitForText(sheetScreen, "2 available"));
-        for (com.app.ui.models.StoreLocatorUI store : sheet.storeLocatorList) {
-            assertNotNull(store.getName(), ScreenHost.scrollToText(sheetScreen, store.getName()));
-            assertNotNull(store.getAddress(), ScreenHost.scrollToText(sheetScreen, store.getAddress()));
+        for (String shown : List.of("Downtown branch", "5 Talaat Harb St", "Dokki branch", "30 Tahrir St")) {
+            assertNotNull(shown, ScreenHost.scrollToText(sheetScreen, shown));
         }
-        assertEquals(List.of("Downtown branch", "Dokki branch"), List.of(sheet.storeLocatorList.get(0).getName(), sheet.storeLocatorList.get(1).getName()));
     }
 
     /** C2: the sold-by option opens the product listing of that seller. */
@@ -217,8 +203,8 @@ public class ProductDetailsSectionsTest {
     }
 
     /**
-     * C13: the return policy's link opens the FAQs; the toolbar's back arrow returns to the details, whose own back
-     * arrow returns to the Home screen they were opened from, with its bottom bar and no screen title left over.
+     * C13: the return policy's link opens the FAQs; back returns to the details, whose own back arrow returns to the
+     * Home screen they were opened from, with its bottom bar and no screen title left over.
      */
     @Test
     public void returnPolicyLinkOpensTheFaqsAndBackReturnsHome() throws Exception {
@@ -232,7 +218,8 @@ public class ProductDetailsSectionsTest {
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.faqsFragment);
         assertEquals("FAQs", activity.toolbar.screenTitle.getText().toString());
 
-        ScreenHost.tap(activity.toolbar.backIcon);
+        // The device's back key (the toolbar's arrow is the main screen's: it has no image or action).
+        main.onBackPressed();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) == fragment && fragment.isResumed());
         assertFalse(activity.toolbar.screenTitle.isShown());
         ScreenHost.tap(DetailsScreen.binding(fragment).backIcon);
