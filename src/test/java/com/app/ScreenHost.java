@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -174,6 +175,7 @@ public final class ScreenHost {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        centreInScroller(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not shown to the user: " + view + " " + view.getWidth() + "x" + view.getHeight());
         }
@@ -193,6 +195,20 @@ public final class ScreenHost {
         root.dispatchTouchEvent(up);
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the nearest list or scroll view around the view so that the view stands in its middle, as a user brings a control into plain sight. */
+    private static void centreInScroller(View view) {
+        for (ViewParent parent = view.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+            ViewGroup scroller = (ViewGroup) parent;
+            if (scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)) {
+                Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+                scroller.offsetDescendantRectToMyCoords(view, at);
+                scroller.scrollBy(0, at.centerY() - scroller.getScrollY() - scroller.getHeight() / 2);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
     }
 
     /** Waits for the text to show under root (scrolling down what scrolls, as a user looks for it), then touches it. */
