@@ -2,8 +2,6 @@ package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
-
 import com.app.ScreenHost;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
@@ -18,11 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** B8: the seller row of a product's details opens the listing of that seller's products. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class SellerProductsTest {
     private ShopServer server;
 
@@ -41,11 +37,11 @@ public class SellerProductsTest {
     @Test
     public void sellerRowListsTheSellersProducts() throws Exception {
         MainActivity main = ScreenHost.main();
-        Bundle product = new Bundle();
-        product.putString("urlKey", "lenovo-ideapad-5");
-        main.getNavController().navigate(R.id.productDetailsFragment, product);
+        ScreenHost.tab(main, R.id.item_home);
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Laptops");
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Lenovo IdeaPad 5");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
-        CatalogScreens.clickable(CatalogScreens.waitForText(main.getWindow().getDecorView(), "Tech Store")).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Tech Store");
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         ProductPageFragment page = (ProductPageFragment) ScreenHost.shown(main);

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import app.home.actions.ActionHomeFragmentToProductDetailsFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
@@ -92,11 +90,11 @@ public class FacebookLoginTest {
     @Test
     public void facebookLoginFromTheLoginScreenRegistersANewSocialCustomer() throws Exception {
         MainActivity main = ScreenHost.main();
-        NavController home = ScreenHost.tab(main, R.id.item_home);
-        home.navigate(new ActionHomeFragmentToProductDetailsFragment("samsung-galaxy-a55"));
+        ScreenHost.tab(main, R.id.item_home);
+        ScreenHost.tapText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
                 && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
-        ((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn.performClick();
+        ScreenHost.tap(((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
         LoginFragment login = (LoginFragment) ScreenHost.shown(main);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
