@@ -26,7 +26,7 @@ D = {
  'homeFragment': ('fragment', 'com.app.features.home.HomeFragment', None, []),
  'categoriesFragment': ('fragment', 'com.dalderel.categories_feat_ui.CategoriesFragment', '@string/nav_label_categories', []),
  'cartFragment': ('fragment', 'com.app.features.cart.CartFragment', None, []),
- 'dealsFragment': ('fragment', PP, None, productArgs('BY_CATEGORY', 'true')),
+ 'dealsFragment': ('fragment', PP, None, productArgs('BY_OFFERS', 'true')),
  'accountFragment': ('fragment', 'com.app.features.account.AccountFragment', '@string/nav_label_account', []),
  'productPageFragment': ('fragment', PP, None, productArgs()),
  'productDetailsFragment': ('fragment', 'com.app.features.productdetails.views.ProductDetailsFragment', None, [('urlKey', 'string', False, None)]),
