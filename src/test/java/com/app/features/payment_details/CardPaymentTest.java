@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ListPopupWindow;
 
 import com.app.ScreenHost;
+import com.google.android.material.textfield.TextInputLayout;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
-import com.app.ui.DropDownEditField;
-import com.app.ui.EditField;
 import com.rayashop.store.R;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import stubs.shop.MpgsGateway;
@@ -30,10 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * E5: a signed-in customer's cart, through the shipping step, pays by card on the payment step. The card
- * goes to the gateway stand-in (session, 3-D Secure initiation, payer authentication); its 3-D Secure page
+ * E5: a signed-in customer's cart, through the shipping step, pays by card on the payment step, typing the
+ * card into the fields that the form's hints name and picking the bank's plan from its list. The card goes
+ * to the gateway stand-in (session, 3-D Secure initiation, payer authentication); its 3-D Secure page
  * shows in the payment step's WebView and sends the payer back with the gateway's answer. Approved by the
  * test, the order is placed with the 3-D Secure result and the shop holds it as paid (bank installments: over
  * the plan the customer picked); declined, the shop refuses the order.
@@ -59,7 +60,7 @@ public class CardPaymentTest {
         server.stop();
     }
 
-    /** Chooses the card method on the payment step, fills the card form and places the order; the WebView the 3-D Secure page goes to. */
+    /** Chooses the card method on the payment step, types the card into the fields its hints name and taps pay; the WebView the 3-D Secure page goes to. */
     static WebView payByCard(MainActivity main, String method) throws Exception {
         return payByCard(main, method, false);
     }
@@ -68,43 +69,66 @@ public class CardPaymentTest {
     static WebView payByCard(MainActivity main, String method, boolean planFirst) throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        CashOnDeliveryCheckoutTest.choose(payment, method);
-        RecyclerView list = payment.getView().findViewById(R.id.rv_paymentDetails);
-        ScreenHost.idleUntil(() -> {
-            for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-                list.scrollToPosition(position);
-                shadowOf(Looper.getMainLooper()).idle();
-                if (list.findViewById(R.id.ef_card_number) != null) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        View cardForm = (View) payment.getView().findViewById(R.id.ef_card_number).getParent();
+        choose(payment, method);
+        View screen = payment.getView();
         if (planFirst) {
-            pickPlan(main, cardForm);
+            pickPlan(main, screen, "6 months");
         }
-        ((EditField) cardForm.findViewById(R.id.ef_card_name)).setText("Mona Test");
-        ((EditField) cardForm.findViewById(R.id.ef_card_number)).setText("5123450000000008");
-        ((EditField) cardForm.findViewById(R.id.ef_cvv)).setText("100");
+        ScreenHost.type(screen, main.getString(R.string.card_name_hint), "Mona Test");
+        ScreenHost.type(screen, main.getString(R.string.card_number_hint), "5123450000000008");
+        ScreenHost.type(screen, main.getString(R.string.card_cvv_hint), "100");
         if (method.equals("Bank installments") && !planFirst) {
-            pickPlan(main, cardForm);
+            pickPlan(main, screen, "6 months");
         }
-        ((EditField) cardForm.findViewById(R.id.ef_exp_date)).setText("12/30");
-        View checkout = payment.getView().findViewById(R.id.btn_checkout);
-        ScreenHost.idleUntil(() -> checkout.findViewById(R.id.button).isEnabled());
-        CashOnDeliveryCheckoutTest.tap(checkout);
-        WebView web = payment.getView().findViewById(R.id.webview);
+        ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "12/30");
+        pay(payment);
+        WebView web = screen.findViewById(R.id.webview);
         ScreenHost.idleUntil(() -> web.getVisibility() == View.VISIBLE);
         return web;
     }
 
-    /** The bank's plan is picked from the drop-down of the loaded plan months (the second, 6); the next field edit reads it. */
-    private static void pickPlan(MainActivity main, View cardForm) {
-        DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
-        ListView plans = new ListView(main);
-        plans.setAdapter(plan.getEditText().getAdapter());
-        plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 1, 1);
+    /** Touches the radio of the payment method row that shows the title. */
+    public static void choose(PaymentDetailsFragment payment, String title) throws InterruptedException {
+        View label = ScreenHost.scrollToText(payment.getView().findViewById(R.id.rv_paymentDetails), title);
+        assertNotNull(title, label);
+        ScreenHost.tap(((View) label.getParent()).findViewById(R.id.rad_select));
+    }
+
+    /** Touches the place-order button once the form lets it be used. */
+    public static void pay(PaymentDetailsFragment payment) throws InterruptedException {
+        View button = ScreenHost.scrollToText(payment.getView(), payment.getString(R.string.payment_place_order));
+        assertNotNull(button);
+        ScreenHost.idleUntil(button::isEnabled);
+        ScreenHost.tap(button);
+    }
+
+    /** Opens the list of the field that the plan hint names by touching the field, and touches the plan that shows the text. */
+    private static void pickPlan(MainActivity main, View screen, String plan) throws InterruptedException {
+        String hint = main.getString(R.string.card_installments_plan_hint);
+        View list = screen.findViewById(R.id.rv_paymentDetails);
+        ScreenHost.idleUntil(() -> {
+            list.scrollBy(0, fieldWithHint(screen, hint) == null ? list.getHeight() / 2 : 0);
+            return fieldWithHint(screen, hint) != null;
+        });
+        ScreenHost.tap(fieldWithHint(screen, hint).getEditText());
+        ListPopupWindow plans = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        assertTrue(plans != null && plans.isShowing());
+        ScreenHost.tapText(plans.getListView().getRootView(), plan);
+        // The list takes the click once the touched row has shown as pressed (a few tens of milliseconds).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    static TextInputLayout fieldWithHint(View view, String hint) {
+        if (view instanceof TextInputLayout && view.isShown() && hint.contentEquals(((TextInputLayout) view).getHint())) {
+            return (TextInputLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextInputLayout found = fieldWithHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

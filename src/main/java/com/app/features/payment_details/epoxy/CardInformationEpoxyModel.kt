@@ -9,6 +9,7 @@ import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.CardInput
 import com.app.core.models.PaymentMethod
 import com.app.features.checkout.databinding.CardInformationViewholderBinding
+import com.google.android.material.textfield.TextInputLayout
 import com.rayashop.store.R
 import ext.isFieldFilled
 import ext.isNameFilled
@@ -60,6 +61,7 @@ abstract class CardInformationEpoxyModel :
         // Only MPGS installments show the plan picker; its items come from mpgsInstallmentsPlan.
         if (paymentMethod.code == PaymentMethod.MPGS_INSTALLMENTS.code) {
             paymentPlanField.visibility = View.VISIBLE
+            paymentPlanField.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU)
             val installments = mpgsInstallmentsPlan?.map {
                 "${paymentPlanField.context.getString(R.string.installment_month, it)}"
             } ?: listOf()
