@@ -1,21 +1,14 @@
 package com.app.features.payment_details;
 
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.app.ui.EditField;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -26,9 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E8: the premium card on the payment step asks only for the card number and expiry; placing the
- * order has the stand-in shop send an OTP for the cart and opens the OTP sheet, whose resend asks
- * for a new code and opens the sheet again.
+ * E8: the premium card on the payment step asks only for the card number and expiry, typed as a user
+ * types them; paying has the stand-in shop send an OTP for the cart and opens the OTP sheet, whose
+ * "Resend code" asks for a new code and opens the sheet again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumCardOtpTest {
@@ -47,42 +40,31 @@ public class PremiumCardOtpTest {
     }
 
     @Test
-    public void premiumCardAsksForTheOtp() throws Exception {
+    public void premiumCardAsksForTheOtpAndResendsIt() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         String cartId = ((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCartId();
 
-        CashOnDeliveryCheckoutTest.choose(payment, "Premium card");
-        RecyclerView list = payment.getView().findViewById(R.id.rv_paymentDetails);
-        ScreenHost.idleUntil(() -> {
-            for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-                list.scrollToPosition(position);
-                shadowOf(Looper.getMainLooper()).idle();
-                if (list.findViewById(R.id.ef_card_number) != null) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        View cardForm = (View) payment.getView().findViewById(R.id.ef_card_number).getParent();
-        assertNotEquals(View.VISIBLE, cardForm.findViewById(R.id.ef_cvv).getVisibility());
-        ((EditField) cardForm.findViewById(R.id.ef_card_number)).setText("5123450000000008");
-        ((EditField) cardForm.findViewById(R.id.ef_exp_date)).setText("12/30");
+        CardPaymentTest.choose(payment, "Premium card");
+        ScreenHost.type(payment.getView(), main.getString(R.string.card_number_hint), "5123450000000008");
+        ScreenHost.type(payment.getView(), main.getString(R.string.card_expiry_hint), "12/30");
+        assertNull(CardPaymentTest.fieldWithHint(payment.getView(), main.getString(R.string.card_cvv_hint)));
         assertNull(server.store().latestCode("premium", cartId));
-        View checkout = payment.getView().findViewById(R.id.btn_checkout);
-        ScreenHost.idleUntil(() -> checkout.findViewById(R.id.button).isEnabled());
-        CashOnDeliveryCheckoutTest.tap(checkout);
+        CardPaymentTest.pay(payment);
 
-        ScreenHost.idleUntil(() -> payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != null);
+        ScreenHost.idleUntil(() -> sheet(payment) != null && sheet(payment).getDialog() != null);
         String firstCode = server.store().latestCode("premium", cartId);
         assertNotNull(firstCode);
 
         // Resend: the sheet asks for a new code and closes; the new code opens the sheet again.
-        DialogFragment sheet = (DialogFragment) payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet");
-        sheet.getDialog().findViewById(R.id.tv_resend_code).performClick();
+        DialogFragment first = sheet(payment);
+        ScreenHost.tapText(first.getDialog().getWindow().getDecorView(), main.getString(R.string.resend_code));
         ScreenHost.idleUntil(() -> !firstCode.equals(server.store().latestCode("premium", cartId))
-                && payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != null
-                && payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet") != sheet);
+                && sheet(payment) != null && sheet(payment) != first);
+    }
+
+    private static DialogFragment sheet(PaymentDetailsFragment payment) {
+        return (DialogFragment) payment.getChildFragmentManager().findFragmentByTag("OrderActionBottomSheet");
     }
 }
