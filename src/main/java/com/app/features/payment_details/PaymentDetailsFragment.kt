@@ -17,6 +17,7 @@ import com.app.features.checkout.databinding.FragmentPaymentDetailsBinding
 import com.app.features.main.MainActivity
 import com.rayashop.store.R
 import diagram.CheckoutDiagramHelper
+import navigation.NavigationUtils
 import app.click.listeners.BaseFragment
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
@@ -84,6 +85,7 @@ class PaymentDetailsFragment : BaseFragment<FragmentPaymentDetailsBinding>() {
         binding.refreshLayout.setOnRefreshListener { onReady() }
         setFragmentResultListener("payment-result-key") { _, result ->
             result.getStringArrayList("orderNumbers")?.let { PaymentDetailsCallback(this, 3).invoke(it) }
+            result.getString("data.message")?.let { NavigationUtils.showErrorMessage(this, it) }
         }
 
         viewModel.apply {

@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
+import com.app.features.payment_details.CardPaymentTest;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.app.features.payment_details.PaymentDetailsFragment;
 import com.rayashop.store.R;
@@ -21,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -32,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * E7 and E9: valU on the payment step opens the gateway's hosted page (Accept's) in the payment
  * gateway screen's WebView. The page sends the buyer back with merchant_order_id and success: an
- * unpaid answer returns to the payment step with no order; a payment the gateway approved is
- * verified by its reference on the shop, the cart is cleared, and the result handed back under
- * "payment-result-key" opens the order confirmation.
+ * unpaid answer returns to the payment step with no order and shows the gateway's message; a
+ * payment the gateway approved is verified by its reference on the shop, the cart is cleared, and
+ * the result handed back under "payment-result-key" opens the order confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostedPaymentPageTest {
@@ -56,7 +58,7 @@ public class HostedPaymentPageTest {
     private static String openValuPage(MainActivity main) throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        CashOnDeliveryCheckoutTest.choose(payment, "valU");
+        CardPaymentTest.choose(payment, "valU");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentGatewayFragment);
         WebView web = ScreenHost.shown(main).getView().findViewById(R.id.container);
         ScreenHost.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
@@ -86,10 +88,11 @@ public class HostedPaymentPageTest {
         MainActivity main = ScreenHost.main();
         String page = openValuPage(main);
         int ordersBefore = server.store().orders().size();
+        AtomicBoolean failed = ScreenHost.watchText(main.getWindow().getDecorView(), "The payment was not approved.");
 
         followPage(main, page);
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment && failed.get());
         assertEquals(ordersBefore, server.store().orders().size());
     }
 
