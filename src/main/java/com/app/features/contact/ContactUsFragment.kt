@@ -14,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.modules.NavigationHolder
 import org.koin.android.ext.android.inject
 import app.contact.ContactFormValidator
+import app.click.listeners.DispatchingClickListener
 
 class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
@@ -58,9 +59,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
             emailEt = this.emailField
             // A tap only takes effect in LoadingDataSuccess or FailedToSubmit. In other states the
             // machine has no OnSubmit handler.
-            sendMessageButton.setOnClickListener {
-                viewModel.submit(messageEt.getText().toString(), emailEt.getText().toString(), nameEt.getText().toString(), subjectEt.getText().toString())
-            }
+            sendMessageButton.setOnClickListener(DispatchingClickListener(this@ContactUsFragment, 23))
         }
 
         // Each field gets its own validator instance, with a different index per field.

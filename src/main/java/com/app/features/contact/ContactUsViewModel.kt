@@ -77,16 +77,4 @@ class ContactUsViewModel(
                 )
                 .addTo(compositeDisposable)
     }
-
-    /**
-     * Sends the form (SubmitContactUsFormMutation through the repository); the answer ends the
-     * Submitting state as OnSuccess or OnFail.
-     */
-    fun submit(message: String, email: String, name: String, subject: String) {
-        dispatch(ContactEvent.OnSubmit)
-        repository.submitOrder(message, email, name, subject)
-            .observeOn(uiScheduler)
-            .subscribe({ dispatch(ContactEvent.OnSuccess) }, NetworkErrorHandler(ContactFailHandler(this)::invoke))
-            .addTo(compositeDisposable)
-    }
 }

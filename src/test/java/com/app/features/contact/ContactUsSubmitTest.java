@@ -1,24 +1,24 @@
 package com.app.features.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import java.time.Duration;
+
 import java.util.List;
 import java.util.Map;
 
 import androidx.navigation.NavController;
 
-import com.app.ui.EditField;
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
-import com.app.features.help.HelpFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -28,8 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
-/** K3: from the help hub of the Account tab, contact us loads the subjects from the stand-in server and the sent message reaches the server's store. */
+/**
+ * K3: contact us from the Account tab's help hub: an empty form is refused field by field and sends nothing; a subject
+ * picked from the server's subjects with the name, email and message typed in reaches the stand-in's store.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsSubmitTest {
     private ShopServer server;
@@ -47,60 +51,54 @@ public class ContactUsSubmitTest {
     }
 
     @Test
-    public void sentMessageReachesTheShop() throws Exception {
-        MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
+    public void anEmptyFormIsRefusedAndAFilledOneReachesTheShop() throws Exception {
+        MainActivity main = ScreenHost.main();
+        NavController navController = ScreenHost.tab(main, R.id.item_account);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, main.getString(R.string.nav_label_help));
+        ScreenHost.tapText(root, main.getString(R.string.nav_label_contact_us));
 
-        activity.findViewById(R.id.ctiv_contact).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.tapText(root, main.getString(R.string.contact_send));
+        assertNotNull(ScreenHost.findShownText(root, "a " + main.getString(R.string.fieldrequired)));
+        assertTrue(server.store().contactMessages().isEmpty());
         assertEquals(R.id.contactUsFragment, navController.getCurrentDestination().getId());
 
-        AutoCompleteTextView subjects = (AutoCompleteTextView) findAutoComplete(activity.findViewById(R.id.et_subjects));
-        long deadline = System.currentTimeMillis() + 15000;
-        while ((subjects.getAdapter() == null || subjects.getAdapter().getCount() < 3) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        subjects.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        subjects.setListSelection(1);
-        subjects.performCompletion();
-        ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");
-        ((EditField) activity.findViewById(R.id.et_email)).setText("mona@example.com");
-        ((EditField) activity.findViewById(R.id.et_message)).setText("When does the Dokki branch open?");
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(root, main.getString(R.string.contact_subject), "Installments");
+        ScreenHost.type(root, main.getString(R.string.contact_name), "Mona Adel");
+        ScreenHost.type(root, main.getString(R.string.contact_email), "mona@example.com");
+        ScreenHost.type(root, main.getString(R.string.contact_message), "When does the Dokki branch open?");
+        ScreenHost.tapText(root, main.getString(R.string.contact_send));
 
-        activity.findViewById(R.id.btn_send_message).findViewById(R.id.button).performClick();
-        deadline = System.currentTimeMillis() + 15000;
-        while (server.store().contactMessages().isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-
+        ScreenHost.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.helpFragment);
         List<Map<String, Object>> messages = server.store().contactMessages();
         assertEquals(1, messages.size());
         assertEquals("Mona Adel", messages.get(0).get("name"));
         assertEquals("mona@example.com", messages.get(0).get("email"));
         assertEquals("Installments", messages.get(0).get("reason_of_contact"));
         assertEquals("When does the Dokki branch open?", messages.get(0).get("description"));
-        long back = System.currentTimeMillis() + 5000;
-        while (navController.getCurrentDestination().getId() != R.id.helpFragment && System.currentTimeMillis() < back) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(navController.getCurrentDestination().getId() == R.id.helpFragment);
     }
 
-    private static View findAutoComplete(View view) {
-        if (view instanceof AutoCompleteTextView) {
-            return view;
+    /** Touches the drop-down field that the hint names, then the item in the list it opens; waits for the field to show it. */
+    public static void pick(View root, String hint, String item) throws InterruptedException {
+        TextView field = (TextView) field(root, hint);
+        ScreenHost.tap(field);
+        ScreenHost.idleUntil(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null
+                && ScreenHost.findShownText(ShadowListPopupWindow.getLatestListPopupWindow().getListView(), item) != null);
+        ScreenHost.tap(ScreenHost.findShownText(ShadowListPopupWindow.getLatestListPopupWindow().getListView(), item));
+        // A list item's click follows the touch after the pressed state's short delay.
+        ScreenHost.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return item.contentEquals(field.getText());
+        });
+    }
+
+    private static View field(View view, String hint) {
+        if (view instanceof TextInputLayout && view.isShown() && hint.contentEquals(((TextInputLayout) view).getHint())) {
+            return ((TextInputLayout) view).getEditText();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findAutoComplete(((ViewGroup) view).getChildAt(i));
+                View found = field(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
