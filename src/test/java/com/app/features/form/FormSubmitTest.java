@@ -1,20 +1,17 @@
 package com.app.features.form;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.Looper;
+import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import androidx.navigation.NavController;
 
-import com.app.ui.EditField;
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
 import com.app.features.help.HelpFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -26,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K4: the generic form of a form type, opened from the help hub of the Account tab, filled in and submitted, reaches the stand-in server's store. */
+/**
+ * K4: the generic form of a form type. Nothing in the app opens it (README, "Screens nothing opens"), so the test
+ * opens its destination from the help hub; there a form with an invalid email is refused, and the filled form reaches
+ * the stand-in server's store under the form type.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FormSubmitTest {
     private ShopServer server;
@@ -44,32 +45,27 @@ public class FormSubmitTest {
     }
 
     @Test
-    public void submittedFormReachesTheShop() throws Exception {
+    public void anInvalidEmailIsRefusedAndTheFilledFormReachesTheShop() throws Exception {
+        MainActivity main = ScreenHost.main();
+        NavController navController = ScreenHost.tab(main, R.id.item_account);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, main.getString(R.string.nav_label_help));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HelpFragment);
         Bundle args = new Bundle();
         args.putString("formType", "Maintenance");
-        MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
         navController.navigate(R.id.formFragment, args);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof FormFragment);
 
-        ((EditField) activity.findViewById(R.id.et_name)).setText("Mona Adel");
-        ((EditField) activity.findViewById(R.id.et_email)).setText("mona@example.com");
-        ((EditField) activity.findViewById(R.id.et_phone)).setText("01012345678");
-        ((EditField) activity.findViewById(R.id.et_comment)).setText("The washer stopped after two weeks.");
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.type(root, main.getString(R.string.form_name), "Mona Adel");
+        ScreenHost.type(root, main.getString(R.string.form_email), "mona@");
+        ScreenHost.type(root, main.getString(R.string.form_phone), "01012345678");
+        ScreenHost.type(root, main.getString(R.string.form_comment), "The washer stopped after two weeks.");
+        ScreenHost.tapText(root, main.getString(R.string.form_submit));
+        assertTrue(server.store().contactMessages().isEmpty());
 
-        activity.findViewById(R.id.btn_submit).findViewById(R.id.button).performClick();
-        long deadline = System.currentTimeMillis() + 15000;
-        while (server.store().contactMessages().isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-
+        ScreenHost.type(root, main.getString(R.string.form_email), "mona@example.com");
+        ScreenHost.tapText(root, main.getString(R.string.form_submit));
+        ScreenHost.idleUntil(() -> !server.store().contactMessages().isEmpty());
         List<Map<String, Object>> messages = server.store().contactMessages();
-        assertEquals(1, messages.size());
         assertEquals("Mona Adel", messages.get(0).get("name"));
         assertEquals("mona@example.com", messages.get(0).get("email"));
         assertEquals("Maintenance", messages.get(0).get("reason_of_contact"));
