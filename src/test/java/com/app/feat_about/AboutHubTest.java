@@ -1,28 +1,13 @@
 package com.app.feat_about;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.EnumSet;
-import java.util.List;
-import java.util.Set;
-
-import androidx.fragment.app.Fragment;
-
-import app.about.nav.GenericAboutFragmentArgs;
 import com.app.ScreenHost;
-import com.app.core.enums.AboutScreens;
-import com.app.feat_about.find_stores.FindStoresFragment;
-import com.app.feat_about.genericScreen.GenericAboutFragment;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
-import com.app.ui.CardTextImageView;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -33,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K5: from the Account tab's about row, each row of the about hub opens its page: who we are, the
- * privacy page fetched from the stand-in server, terms, installment and the PLUS page with their
- * content, and the store locator with the server's stores.
+ * K5 and K6: from the Account tab's about row, each row of the about hub opens its page: who we are, installment
+ * and the PLUS page with the app's own text, the privacy and terms pages fetched from the stand-in server, and the
+ * store locator with the server's stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutHubTest {
@@ -57,46 +42,34 @@ public class AboutHubTest {
     public void everyRowOfTheAboutHubOpensItsPage() throws Exception {
         MainActivity main = ScreenHost.main();
         ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivAboutApp.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.about_app));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AboutFragment);
 
-        List<CardTextImageView> rows = new ArrayList<>();
-        collectRows(ScreenHost.shown(main).requireView(), rows);
-        assertEquals(6, rows.size());
-        Set<AboutScreens> pages = EnumSet.noneOf(AboutScreens.class);
-        boolean storeLocator = false;
-        View root = main.getWindow().getDecorView();
-        for (int i = 0; i < rows.size(); i++) {
-            List<CardTextImageView> current = new ArrayList<>();
-            collectRows(ScreenHost.shown(main).requireView(), current);
-            current.get(i).performClick();
-            ScreenHost.idleUntil(() -> !(ScreenHost.shown(main) instanceof AboutFragment));
-            Fragment page = ScreenHost.shown(main);
-            if (page instanceof FindStoresFragment) {
-                storeLocator = true;
-                assertNotNull(ScreenHost.waitForText(root, "Downtown branch"));
-            } else {
-                GenericAboutFragment generic = (GenericAboutFragment) page;
-                AboutScreens code = GenericAboutFragmentArgs.fromBundle(generic.requireArguments()).code;
-                pages.add(code);
-                if (code == AboutScreens.PRIVACY) {
-                    ScreenHost.idleUntil(() -> shows(root, "We keep your data safe."));
-                } else if (code == AboutScreens.WHO_WE_ARE) {
-                    assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.who_we_are_title_1)));
-                } else {
-                    ScreenHost.idleUntil(() -> generic.getBinding().recyclerView.getAdapter().getItemCount() > 0);
-                }
-            }
-            main.getOnBackPressedDispatcher().onBackPressed();
-            ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AboutFragment);
-        }
-        assertTrue(storeLocator);
-        assertEquals(EnumSet.of(AboutScreens.WHO_WE_ARE, AboutScreens.PRIVACY, AboutScreens.TERMS, AboutScreens.INSTALLMENT, AboutScreens.PLUS), pages);
+        opens(main, R.string.who_we_are, main.getString(R.string.who_we_are_title_7), false);
+        opens(main, R.string.privacy_policy, "We keep your data safe.", true);
+        opens(main, R.string.terms_and_conditions, "Terms of sale.", true);
+        opens(main, R.string.raya_installment, main.getString(R.string.raya_installment_title_3), false);
+        opens(main, R.string.raya_plus, main.getString(R.string.raya_plus_title_4), false);
+        opens(main, R.string.store_locator, "Downtown branch", false);
     }
 
+    /** Touches the hub's row, waits for the page to show the text (the app's own pages scrolled down to it), and goes back with the device's back key. */
+    private static void opens(MainActivity main, int row, String text, boolean fromServer) throws Exception {
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(row));
+        ScreenHost.idleUntil(() -> !(ScreenHost.shown(main) instanceof AboutFragment) && ScreenHost.shown(main).getView() != null);
+        View page = ScreenHost.shown(main).requireView();
+        if (fromServer) {
+            ScreenHost.idleUntil(() -> shows(page, text));
+        } else {
+            assertNotNull(ScreenHost.scrollToText(page, text));
+        }
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AboutFragment);
+    }
+
+    /** Shown as a whole text (a server page's text ends with the paragraph breaks of its HTML). */
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().trim().equals(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -107,15 +80,5 @@ public class AboutHubTest {
             }
         }
         return false;
-    }
-
-    private static void collectRows(View view, List<CardTextImageView> rows) {
-        if (view instanceof CardTextImageView) {
-            rows.add((CardTextImageView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectRows(((ViewGroup) view).getChildAt(i), rows);
-            }
-        }
     }
 }
