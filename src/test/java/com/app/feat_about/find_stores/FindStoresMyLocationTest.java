@@ -21,8 +21,6 @@ import java.util.stream.Collectors;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.ScreenHost;
-import com.app.feat_about.AboutFragment;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -119,14 +117,9 @@ public class FindStoresMyLocationTest {
         assertEquals(List.of("Downtown branch", "Dokki branch"), map[0].getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList()));
     }
 
-    /** Account tab, About, then the store locator row; the screen's own map once it is ready. */
+    /** The store locator reached as a user touches its way there; the screen's own map once it is ready. */
     private static GoogleMap openStoreLocatorMap(MainActivity main) throws Exception {
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivAboutApp.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AboutFragment);
-        ScreenHost.shown(main).requireView().findViewById(R.id.ctiv_store_locator).performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FindStoresFragment);
+        FindStoresSearchTest.openStoreLocator(main);
         FindStoresFragment screen = (FindStoresFragment) ScreenHost.shown(main);
         assertNotNull(ScreenHost.waitForText(screen.requireView(), "Downtown branch"));
         GoogleMap[] map = new GoogleMap[1];

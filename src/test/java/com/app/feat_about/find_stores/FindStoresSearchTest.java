@@ -1,17 +1,11 @@
 package com.app.feat_about.find_stores;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,8 +20,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import com.app.ScreenHost;
-import com.app.feat_about.AboutFragment;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -38,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K7: on the store locator, text typed into the search field keeps the stores whose name or description holds it; its map marks the stores. */
+/** K7: on the store locator, text typed into the search field keeps the stores whose name or address holds it; its map marks the stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FindStoresSearchTest {
     private ShopServer server;
@@ -58,25 +50,23 @@ public class FindStoresSearchTest {
     @Test
     public void searchKeepsTheMatchingStores() throws Exception {
         MainActivity main = ScreenHost.main();
-        openStoreLocator(main);
-        View root = main.getWindow().getDecorView();
+        View root = openStoreLocator(main);
         assertNotNull(ScreenHost.waitForText(root, "Downtown branch"));
 
-        searchField(ScreenHost.shown(main).requireView()).setText("Dokki");
-        long deadline = System.currentTimeMillis() + 15000;
-        while ((shows(root, "Downtown branch") || !shows(root, "Dokki branch")) && System.currentTimeMillis() < deadline) {
+        ScreenHost.type(root, main.getString(R.string.find_stores_search_hint), "Dokki");
+        ScreenHost.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(shows(root, "Dokki branch"));
-        assertFalse(shows(root, "Downtown branch"));
+            return ScreenHost.findShownText(root, "Downtown branch") == null;
+        });
+        assertNotNull(ScreenHost.scrollToText(root, "Dokki branch"));
     }
 
     /** The map shows a marker for each store loaded from the server and ends on the last one, zoomed to the city. */
     @Test
     public void mapShowsTheStoresAsMarkers() throws Exception {
         MainActivity main = ScreenHost.main();
-        RecyclerView list = openStoreLocator(main).getBinding().epoxyRv;
+        openStoreLocator(main);
+        RecyclerView list = ((FindStoresFragment) ScreenHost.shown(main)).getBinding().epoxyRv;
         ScreenHost.idleUntil(() -> map(list) != null && !map(list).getMarkers().isEmpty());
         GoogleMap map = map(list);
 
@@ -90,15 +80,14 @@ public class FindStoresSearchTest {
         assertEquals(10f, map.getCameraPosition().zoom, 0f);
     }
 
-    /** Account tab, About, then the store locator row. */
-    private static FindStoresFragment openStoreLocator(MainActivity main) throws Exception {
+    /** Account tab, About the app, then the store locator row, as a user touches them; the window. */
+    static View openStoreLocator(MainActivity main) throws Exception {
         ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivAboutApp.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AboutFragment);
-        ScreenHost.shown(main).requireView().findViewById(R.id.ctiv_store_locator).performClick();
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, main.getString(R.string.about_app));
+        ScreenHost.tapText(root, main.getString(R.string.store_locator));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FindStoresFragment);
-        return (FindStoresFragment) ScreenHost.shown(main);
+        return root;
     }
 
     /** The map of the list's first row, once the row is bound and its map is ready. */
@@ -108,34 +97,5 @@ public class FindStoresSearchTest {
             return null;
         }
         return ((StoreLocatorMapModel) ((EpoxyViewHolder) row).getHolder()).googleMap;
-    }
-
-    private static EditText searchField(View view) {
-        if (view instanceof EditText && !(view instanceof AutoCompleteTextView)) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = searchField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
