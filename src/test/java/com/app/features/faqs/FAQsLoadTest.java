@@ -1,21 +1,11 @@
 package com.app.features.faqs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.time.Duration;
-
-import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
-import com.app.features.help.HelpFragment;
 import com.app.features.main.MainActivity;
 
 import com.rayashop.store.R;
@@ -27,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K1 and K2: the help hub's FAQ card opens the FAQs, which are loaded from the stand-in server and listed. */
+/** K1 and K2: the help hub's FAQ card opens the questions loaded from the stand-in server; a question opens its answer, and a category keeps its own questions. */
 @RunWith(RobolectricTestRunner.class)
 public class FAQsLoadTest {
     private ShopServer server;
@@ -45,45 +35,21 @@ public class FAQsLoadTest {
     }
 
     @Test
-    public void faqCardOpensTheQuestionsLoadedFromTheServer() throws Exception {
-        MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivHelp.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof HelpFragment);
+    public void aQuestionOpensItsAnswerAndACategoryKeepsItsQuestions() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ScreenHost.tab(main, R.id.item_account);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.tapText(root, main.getString(R.string.nav_label_help));
+        ScreenHost.tapText(root, main.getString(R.string.faq));
 
-        activity.findViewById(R.id.ctiv_faq).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first question shows its answer; the others show only their question.
+        assertNotNull(ScreenHost.scrollToText(root, "Open My orders in your account."));
+        assertNull(ScreenHost.findShownText(root, "Any customer with a national id and a salary."));
+        ScreenHost.tapText(root, "Who can apply for installments?");
+        assertNotNull(ScreenHost.scrollToText(root, "Any customer with a national id and a salary."));
 
-        assertEquals(R.id.faqsFragment, navController.getCurrentDestination().getId());
-        assertNotNull(waitForText(activity.findViewById(android.R.id.content), "How do I track my order?"));
-    }
-
-    private static TextView waitForText(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            TextView found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ScreenHost.tapText(root, "Orders");
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(root, "Who can apply for installments?") == null);
+        assertNotNull(ScreenHost.findShownText(root, "How do I track my order?"));
     }
 }
