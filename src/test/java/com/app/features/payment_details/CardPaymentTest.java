@@ -1,6 +1,7 @@
 package com.app.features.payment_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,6 +177,23 @@ public class CardPaymentTest {
         assertEquals("robusta_mpgs_installments", order.get("payment_method"));
         assertEquals("processing", order.get("status_code"));
         assertEquals(6.0, ((Number) order.get("months")).doubleValue(), 0);
+    }
+
+    @Test
+    public void oneWordNameShowsItsErrorAndKeepsPayOff() throws Exception {
+        MainActivity main = ScreenHost.main();
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
+        choose(payment, "Credit card");
+        View screen = payment.getView();
+        ScreenHost.type(screen, main.getString(R.string.card_number_hint), "5123450000000008");
+        ScreenHost.type(screen, main.getString(R.string.card_cvv_hint), "100");
+        ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "12/30");
+        ScreenHost.type(screen, main.getString(R.string.card_name_hint), "Mona");
+
+        // The field's error shows its icon over the message's first character.
+        assertNotNull(ScreenHost.waitForText(screen, "a " + main.getString(R.string.invalid_name)));
+        assertFalse(ScreenHost.scrollToText(screen, main.getString(R.string.payment_place_order)).isEnabled());
     }
 
     @Test

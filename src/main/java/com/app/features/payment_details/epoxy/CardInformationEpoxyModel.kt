@@ -1,7 +1,7 @@
 package com.app.features.payment_details.epoxy
 
 import android.view.View
-import androidx.core.widget.doAfterTextChanged
+import paymentdetails.CardFieldTextWatcher
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -9,7 +9,6 @@ import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.CardInput
 import com.app.core.models.PaymentMethod
 import com.app.features.checkout.databinding.CardInformationViewholderBinding
-import com.google.android.material.textfield.TextInputLayout
 import com.rayashop.store.R
 import ext.isFieldFilled
 import ext.isNameFilled
@@ -61,7 +60,6 @@ abstract class CardInformationEpoxyModel :
         // Only MPGS installments show the plan picker; its items come from mpgsInstallmentsPlan.
         if (paymentMethod.code == PaymentMethod.MPGS_INSTALLMENTS.code) {
             paymentPlanField.visibility = View.VISIBLE
-            paymentPlanField.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU)
             val installments = mpgsInstallmentsPlan?.map {
                 "${paymentPlanField.context.getString(R.string.installment_month, it)}"
             } ?: listOf()
@@ -133,26 +131,22 @@ abstract class CardInformationEpoxyModel :
         binding: CardInformationViewholderBinding,
         validator: () -> Unit
     ) {
-        val cardNumberWatcher = binding.cardNumberField.editText.doAfterTextChanged {
-            validator()
-        }
+        val cardNumberWatcher = CardFieldTextWatcher(binding, validator, 0)
+        binding.cardNumberField.editText.addTextChangedListener(cardNumberWatcher)
         binding.cardNumberField.textWatchers.add(cardNumberWatcher)
 
-        val cardNameWatcher = binding.cardNameField.editText.doAfterTextChanged {
-            validator()
-        }
+        val cardNameWatcher = CardFieldTextWatcher(binding, validator, 1)
+        binding.cardNameField.editText.addTextChangedListener(cardNameWatcher)
         binding.cardNameField.textWatchers.add(cardNameWatcher)
 
-        val cvvWatcher = binding.cvvField.editText.doAfterTextChanged {
-            validator()
-        }
+        val cvvWatcher = CardFieldTextWatcher(binding, validator, 2)
+        binding.cvvField.editText.addTextChangedListener(cvvWatcher)
         binding.cvvField.textWatchers.add(cvvWatcher)
 
         // The expiry formatter is attached before the validating watcher on the same field.
         binding.expDateField.editText.addTextChangedListener(CardExpiryTextWatcher(binding.expDateField))
-        val expDateWatcher = binding.expDateField.editText.doAfterTextChanged {
-            validator()
-        }
+        val expDateWatcher = CardFieldTextWatcher(binding, validator, 3)
+        binding.expDateField.editText.addTextChangedListener(expDateWatcher)
         binding.expDateField.textWatchers.add(expDateWatcher)
     }
 
