@@ -1,13 +1,11 @@
 package com.app.features.orders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
 import com.app.ScreenHost;
 import com.app.databinding.ActivityMainBinding;
-import com.app.features.account.AccountFragment;
 import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -40,14 +38,11 @@ public class OrdersGoHomeTest {
     public void browseProductsOnTheEmptyOrdersPageGoesHome() throws Exception {
         ScreenHost.signIn("01000000002", "Secret456");
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        OrdersListTest.openOrders(main);
 
-        View browse = ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.browse_products));
-        assertNotNull(browse);
-        browse.performClick();
+        View root = main.getWindow().getDecorView();
+        ScreenHost.waitForText(root, main.getString(R.string.no_orders_yet));
+        ScreenHost.tapText(root, main.getString(R.string.browse_products));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         assertEquals(R.id.item_home, ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId());
     }

@@ -1,17 +1,21 @@
 package com.app.features.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import app.installment.OrderSummary;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.app.features.account.AccountFragment;
+import com.app.features.orderdetails.OrderDetailsFragment;
+import com.app.features.orderdetails.OrderDetailsState;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: a signed-in customer's orders screen, opened from the Account tab, lists the customer's orders
- * from the stand-in server; A10: the customer token that ran out is renewed on the way, or the load
- * fails when it cannot be.
+ * J1: a signed-in customer's orders, opened from the Account tab's "My orders", are all listed one under
+ * another, the pending and the delivered ones, and one opens on its details; A10: the customer token that ran
+ * out is renewed on the way, or the load fails when it cannot be.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersListTest {
@@ -40,31 +44,45 @@ public class OrdersListTest {
         server.stop();
     }
 
-    /** Taps the Account tab, then its orders row. */
-    static void openOrders(MainActivity main) throws InterruptedException {
+    /** Taps the Account tab, then its "My orders" row. */
+    public static void openOrders(MainActivity main) throws InterruptedException {
         ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.my_orders));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
     }
 
-    @Test
-    public void ordersOfTheCustomerAreListed() throws Exception {
-        ScreenHost.signIn("01000000001", "Secret123");
-
+    /** Signs the customer in, opens My orders and taps the order's row, then waits for its details. */
+    public static OrderDetailsFragment openOrder(String phone, String password, String number) throws InterruptedException {
+        ScreenHost.signIn(phone, password);
         MainActivity main = ScreenHost.main();
         openOrders(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.order_id, number));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        OrderDetailsFragment details = (OrderDetailsFragment) ScreenHost.shown(main);
+        ScreenHost.idleUntil(() -> details.getViewModel().getLiveState().getValue() instanceof OrderDetailsState.LoadingDataSuccess);
+        return details;
+    }
 
-        OrdersFragment fragment = (OrdersFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> fragment.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
-
-        OrdersState state = fragment.getViewModel().getLiveState().getValue();
-        assertTrue(String.valueOf(state), state instanceof OrdersState.LoadingDataSuccess);
-        boolean listed = false;
-        for (OrderSummary order : ((OrdersState.LoadingDataSuccess) state).orders) {
-            listed |= "000000101".equals(order.getOrderNumber());
+    @Test
+    public void pendingAndDeliveredOrdersAreListedAndOneOpens() throws Exception {
+        for (Map<String, Object> order : server.store().orders()) {
+            if ("000000101".equals(order.get("number"))) {
+                order.put("status", "Pending");
+                order.put("status_code", "pending");
+            }
         }
-        assertTrue(listed);
+        ScreenHost.signIn("01000000001", "Secret123");
+        MainActivity main = ScreenHost.main();
+        openOrders(main);
+        View root = main.getWindow().getDecorView();
+
+        assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.my_orders_with_placeholder, "3")));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000102")));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000103")));
+        assertNotNull(ScreenHost.scrollToText(root, "Pending"));
+        ScreenHost.tapText(root, main.getString(R.string.order_id, "000000101"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        assertEquals("000000101", ((OrderDetailsFragment) ScreenHost.shown(main)).getOrderNumber());
     }
 
     /** A10: the token the server no longer takes is renewed with the refresh token and the request sent again. */
@@ -77,14 +95,7 @@ public class OrdersListTest {
 
         MainActivity main = ScreenHost.main();
         openOrders(main);
-        OrdersFragment orders = (OrdersFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> orders.getViewModel().getLiveState().getValue() instanceof OrdersState.LoadingDataSuccess);
-
-        boolean listed = false;
-        for (OrderSummary order : ((OrdersState.LoadingDataSuccess) orders.getViewModel().getLiveState().getValue()).orders) {
-            listed |= "000000101".equals(order.getOrderNumber());
-        }
-        assertTrue(listed);
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.order_id, "000000101")));
         assertNotEquals(expired, session.getAccessToken());
     }
 
