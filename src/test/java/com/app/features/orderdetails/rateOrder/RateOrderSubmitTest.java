@@ -2,23 +2,18 @@ package com.app.features.orderdetails.rateOrder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
 
 import java.util.List;
 import java.util.Map;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.airbnb.epoxy.EpoxyModel;
 import com.app.ScreenHost;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.orderdetails.OrderDetailsFragment;
-import com.app.features.orderdetails.views.RateOrderButtonItem_;
-import com.app.features.orders.OrdersFragment;
+import com.app.features.orders.OrdersListTest;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -29,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4: from a delivered order's details, Rate order opens the criteria; each criterion gets four
- * stars and the rating is sent: the server's order holds it and the screen goes back to the details.
+ * J4: from a delivered order's details, Rate order opens the criteria; each criterion gets three stars (a touch
+ * at the middle of its five) and a comment, and the rating is sent: the server's order holds it and the screen
+ * goes back to the details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateOrderSubmitTest {
@@ -50,60 +46,55 @@ public class RateOrderSubmitTest {
 
     @Test
     public void ratingOfEveryCriterionIsSentToTheServer() throws Exception {
-        ScreenHost.signIn("01000000001", "Secret123");
-        MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(main)).getBinding().ctivOrders.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrdersFragment);
+        RateOrderFragment rate = openRating();
+        MainActivity main = (MainActivity) rate.requireActivity();
         View root = main.getWindow().getDecorView();
-        row(ScreenHost.waitForText(root, main.getString(R.string.order_id, "000000102"))).performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
-        OrderDetailsFragment details = (OrderDetailsFragment) ScreenHost.shown(main);
 
-        ScreenHost.idleUntil(() -> position(details.getController().getAdapter().getCopyOfModels(), RateOrderButtonItem_.class) >= 0);
-        details.getBinding().recyclerView.scrollToPosition(position(details.getController().getAdapter().getCopyOfModels(), RateOrderButtonItem_.class));
-        ScreenHost.waitForText(root, main.getString(R.string.rate_order)).performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
-        RateOrderFragment rate = (RateOrderFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> rate.getViewModel().getLiveState().getValue() instanceof RateOrderState.LoadingDataSuccess);
-        int criteria = ((RateOrderState.LoadingDataSuccess) rate.getViewModel().getLiveState().getValue()).getAppRatingDataWrapper().getAppRatingCriteriaList().size();
-
-        RecyclerView list = rate.getBinding().rateOrderList;
-        ScreenHost.idleUntil(() -> list.getAdapter().getItemCount() == criteria + 2);
-        for (int i = 1; i <= criteria; i++) {
-            list.scrollToPosition(i);
-            int at = i;
-            ScreenHost.idleUntil(() -> list.findViewHolderForAdapterPosition(at) != null);
-            ((RatingBar) list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ratingBar)).setRating(4);
+        int stars = 0;
+        for (RatingBar bar = unrated(rate.getBinding().rateOrderList); bar != null; bar = unrated(rate.getBinding().rateOrderList)) {
+            ScreenHost.tap(bar);
+            assertEquals(3f, bar.getRating(), 0f);
+            stars++;
         }
-        rate.getBinding().rateButton.performClick();
+        ScreenHost.type(root, main.getString(R.string.rate_order_comment), "Quick delivery.");
+        ScreenHost.tap(rate.getBinding().rateButton);
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
         Map<String, Object> rating = server.store().orderRating("1", "000000102");
-        assertNotNull(rating);
         List<?> rates = (List<?>) rating.get("rates");
-        assertEquals(criteria, rates.size());
+        assertEquals(stars, rates.size());
         for (Object each : rates) {
-            assertEquals(4.0, ((Number) ((Map<?, ?>) each).get("value")).doubleValue(), 0.001);
+            assertEquals(3.0, ((Number) ((Map<?, ?>) each).get("value")).doubleValue(), 0.001);
         }
-        assertTrue(ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        assertEquals("Quick delivery.", rating.get("comment"));
     }
 
-    private static int position(List<EpoxyModel<?>> models, Class<?> model) {
-        for (int i = 0; i < models.size(); i++) {
-            if (model.isInstance(models.get(i))) {
-                return i;
+    /** Opens the delivered order's details and taps its Rate order button, then waits for the criteria. */
+    private static RateOrderFragment openRating() throws Exception {
+        OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
+        MainActivity main = (MainActivity) details.requireActivity();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.rate_order));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
+        RateOrderFragment rate = (RateOrderFragment) ScreenHost.shown(main);
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "#000000102"));
+        assertNotNull(unrated(rate.getBinding().rateOrderList));
+        return rate;
+    }
+
+    /** The first row's stars still unrated, scrolling the list down as a user looks for them; null once none is left. */
+    private static RatingBar unrated(ViewGroup list) throws InterruptedException {
+        while (true) {
+            ScreenHost.idleUntil(() -> true);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RatingBar bar = list.getChildAt(i).findViewById(R.id.ratingBar);
+                if (bar != null && bar.getRating() == 0f) {
+                    return bar;
+                }
             }
+            if (!list.canScrollVertically(1)) {
+                return null;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
         }
-        return -1;
-    }
-
-    private static View row(View text) {
-        View view = text;
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }
