@@ -15,6 +15,7 @@ import com.app.features.main.MainActivity;
 import com.app.features.orderdetails.OrderDetailsFragment;
 import com.app.features.orderdetails.OrderDetailsState;
 import com.rayashop.store.R;
+import stubs.shop.OrderSeeds;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -83,6 +84,22 @@ public class OrdersListTest {
         ScreenHost.tapText(root, main.getString(R.string.order_id, "000000101"));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
         assertEquals("000000101", ((OrderDetailsFragment) ScreenHost.shown(main)).getOrderNumber());
+    }
+
+    /** J1: the list asks for the next page (five orders a page) once its last row shows, and adds its orders below. */
+    @Test
+    public void ordersBeyondTheFirstPageLoadAsTheListScrolls() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            OrderSeeds.copy(server, "000000102", "00000020" + i);
+        }
+        ScreenHost.signIn("01000000001", "Secret123");
+        MainActivity main = ScreenHost.main();
+        openOrders(main);
+        View root = main.getWindow().getDecorView();
+
+        assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.order_id, "000000204")));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000103")));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000101")));
     }
 
     /** A10: the token the server no longer takes is renewed with the refresh token and the request sent again. */
