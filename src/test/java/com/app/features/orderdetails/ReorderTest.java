@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -50,9 +51,11 @@ public class ReorderTest {
         OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
         MainActivity main = (MainActivity) details.requireActivity();
         View root = main.getWindow().getDecorView();
+        AtomicBoolean warned = ScreenHost.watchText(root, main.getString(R.string.some_items_out_or_stock));
         ScreenHost.tapText(root, main.getString(R.string.reorder));
 
         View sheet = sheet(details);
+        assertTrue(warned.get());
         assertNotNull(ScreenHost.waitForText(sheet, main.getString(R.string.products_added_to_cart, "1")));
         List<String> skus = server.store().customerCartItems("1");
         assertTrue(skus.toString(), skus.contains("KT-KETTLE") && !skus.contains("SH-TV43"));
