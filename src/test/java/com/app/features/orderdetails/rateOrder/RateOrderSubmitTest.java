@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.RatingBar;
 
 import java.util.List;
@@ -77,7 +78,8 @@ public class RateOrderSubmitTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
         RateOrderFragment rate = (RateOrderFragment) ScreenHost.shown(main);
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "#000000102"));
-        assertNotNull(unrated(rate.getBinding().rateOrderList));
+        RatingBar first = unrated(rate.getBinding().rateOrderList);
+        assertEquals("Delivery speed", ((TextView) ((View) first.getParent()).findViewById(R.id.nameTv)).getText().toString());
         return rate;
     }
 
