@@ -51,7 +51,9 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (onPaymentMethodeClicked != null ? !onPaymentMethodeClicked.equals(that.onPaymentMethodeClicked) : that.onPaymentMethodeClicked != null) {
+    // The click callback is not hashed (a new one comes with each build): an unchanged row is not bound again, so a
+    // selected row reports its method once and does not set it on the cart over and over.
+    if ((onPaymentMethodeClicked == null) != (that.onPaymentMethodeClicked == null)) {
       return false;
     }
     if (paymentMethod != null ? !paymentMethod.equals(that.paymentMethod) : that.paymentMethod != null) {
@@ -70,7 +72,7 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
   public int hashCode() {
     int result = HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
         onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
-    result += (onPaymentMethodeClicked != null ? onPaymentMethodeClicked.hashCode() : 0);
+    result += (onPaymentMethodeClicked != null ? 1 : 0);
     result = 31 * result + (paymentMethod != null ? paymentMethod.hashCode() : 0);
     result = 31 * result + (getHasASeparator() ? 1 : 0);
     result = 31 * result + (getSelected() ? 1 : 0);
