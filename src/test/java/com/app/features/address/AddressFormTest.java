@@ -61,7 +61,7 @@ public class AddressFormTest {
     }
 
     /** The field of the form's screen whose box shows the hint (the pickers' fields take a touch, not typing). */
-    static EditText field(View screen, String hint) {
+    public static EditText field(View screen, String hint) {
         if (screen instanceof TextInputLayout && ((TextInputLayout) screen).getHint() != null && hint.contentEquals(((TextInputLayout) screen).getHint()) && screen.isShown()) {
             return ((TextInputLayout) screen).getEditText();
         }

@@ -3,12 +3,12 @@ package com.app.features.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+
 import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.core.models.AppShippingAddress;
-import com.app.features.cart.CartFragment;
-import com.app.features.cart.CartState;
 import com.app.features.checkout.CheckoutFragment;
 import com.app.features.checkout.CheckoutState;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
@@ -87,27 +87,27 @@ public class CheckoutAddressFormTest {
         assertNotNull(AddressFormTest.stored(server, "Work"));
     }
 
+    /** The step's add row opens the form; the saved address is listed with its address line; its row's Edit opens it again, and the change shows. */
     @Test
     public void shippingStepAddsThenEditsAnAddress() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
-        CashOnDeliveryCheckoutTest.tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
+        CashOnDeliveryCheckoutTest.checkoutFromCart(main);
+        ScreenHost.idleUntil(() -> listed(main, "Home") != null);
+        View screen = main.getWindow().getDecorView();
 
-        ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onAddAddressClick.invoke();
+        ScreenHost.tapText(screen, main.getString(R.string.label_add_new_address));
         AddressFormTest.fill(form(main, AddressMode.CREATE), "Work");
         ScreenHost.idleUntil(() -> listed(main, "Work") != null);
         assertNotNull(AddressFormTest.stored(server, "Work"));
+        View work = ScreenHost.scrollToText(screen, "Work");
+        assertNotNull(ScreenHost.findShownText((View) work.getParent(), "Building 7, Nile St, Dokki, Giza, Floor 3, Apartment 12"));
 
-        ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).onEditAddressClick.invoke(listed(main, "Work"));
+        ScreenHost.tap(ScreenHost.findShownText((View) work.getParent(), main.getString(R.string.nav_label_edit)));
         AddressFragment edit = form(main, AddressMode.UPDATE);
         assertEquals("Nile St", edit.getBinding().streetNameField.getText().toString());
-        edit.getBinding().streetNameField.setText("Corniche St");
-        edit.getBinding().saveButton.performClick();
+        ScreenHost.type(screen, main.getString(R.string.street_name), "Corniche St");
+        ScreenHost.tap(edit.getBinding().saveButton);
         ScreenHost.idleUntil(() -> listed(main, "Work") != null && "Corniche St".equals(listed(main, "Work").getStreet()));
         assertEquals(List.of("Corniche St"), AddressFormTest.stored(server, "Work").get("street"));
     }

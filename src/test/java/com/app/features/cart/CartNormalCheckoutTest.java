@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.navigation.NavController;
-import org.robolectric.RuntimeEnvironment;
-import com.facebook.FacebookSdk;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -43,16 +41,10 @@ public class CartNormalCheckoutTest {
 
     @Test
     public void guestGoesToCheckoutLogin() throws Exception {
-        // the checkout login screen's Facebook button needs the SDK, which the app's start initialises once the account part's start-up change is merged
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId("0");
-            FacebookSdk.setClientToken("0");
-            FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        }
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.tap(cart, R.id.btn_checkout);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.checkout));
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginOnCheckoutFragment, cart);
         assertEquals("NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
@@ -64,7 +56,7 @@ public class CartNormalCheckoutTest {
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.tap(cart, R.id.btn_checkout);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.checkout));
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.checkoutShippingAddressFragment, cart);
         assertEquals("NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
@@ -77,7 +69,7 @@ public class CartNormalCheckoutTest {
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
         server.store().setStock(SKU, 1);
-        CartTabHelper.tap(cart, R.id.btn_checkout);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.checkout));
         String message = main.getString(R.string.message_error_out_of_stock_items);
         assertNotNull(message, ScreenHost.waitForText(main.getWindow().getDecorView(), message));
         assertEquals(R.id.cartFragment, main.getNavController().getCurrentDestination().getId());

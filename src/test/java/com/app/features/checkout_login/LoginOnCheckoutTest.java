@@ -1,8 +1,12 @@
 package com.app.features.checkout_login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -13,13 +17,13 @@ import app.modules.SessionManager3;
 import com.app.core.enums.CheckoutType;
 import com.app.core.enums.PhoneNumberMode;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.auth.social.FacebookLoginTest;
+import com.app.features.auth.social.SocialLoginTest;
 import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
-import com.app.features.auth.login.LoginTest;
 import com.app.features.cart.CartFragment;
 import com.app.features.cart.CartState;
-import com.app.features.checkout.databinding.LoginOnCheckoutFragmentBinding;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
@@ -32,12 +36,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * E1: a guest's checkout from the Cart tab opens the checkout login; the customer logs in there,
  * is back in the cart with her session, and the checkout goes on into the shipping step. A wrong
- * password keeps the screen with the error; the forgot-password link opens the reset, and an
- * installments checkout's register link the installments registration.
+ * password keeps the screen with the error; Google and Facebook sign in from there too; the
+ * forgot-password link opens the reset, and an installments checkout's register link the
+ * installments registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOnCheckoutTest {
@@ -70,44 +76,52 @@ public class LoginOnCheckoutTest {
         return (LoginOnCheckoutFragment) ScreenHost.shown(main);
     }
 
-    /** Taps the Cart tab's checkout button once the cart has loaded. */
+    /** Touches the Cart tab's checkout button once the cart has loaded. */
     public static void checkoutFromCart(MainActivity main) throws InterruptedException {
-        checkoutFromCart(main, R.id.btn_checkout);
+        CashOnDeliveryCheckoutTest.checkoutFromCart(main);
     }
 
     static void checkoutFromCart(MainActivity main, int button) throws InterruptedException {
+        if (button == R.id.btn_checkout) {
+            checkoutFromCart(main);
+            return;
+        }
         ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
                 && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
                 && ScreenHost.shown(main).getView().findViewById(button) != null);
-        View view = ScreenHost.shown(main).getView().findViewById(button);
-        // the loading buttons pass their click listener on to the button inside them
-        (view.findViewById(R.id.button) != null ? view.findViewById(R.id.button) : view).performClick();
+        ScreenHost.tap(ScreenHost.shown(main).getView().findViewById(button));
+    }
+
+    /** Back on the Cart tab with a session once a sign-in of the checkout login succeeded. */
+    private static void backInTheCartSignedIn(MainActivity main) throws InterruptedException {
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.cartFragment);
+        assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
     }
 
     @Test
     public void theGuestLogsInAndGoesOnToTheShippingStep() throws Exception {
         MainActivity main = ScreenHost.main();
-        LoginOnCheckoutFragment login = guestToCheckoutLogin(main);
-        LoginOnCheckoutFragmentBinding binding = login.getBinding();
-        binding.etPhoneOrEmail.setText("01000000001");
-        binding.etPassword.setText("Secret123");
-        LoginTest.press(binding.btnLogin);
+        guestToCheckoutLogin(main);
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.type(screen, main.getString(R.string.login_phone_or_email), "01000000001");
+        ScreenHost.type(screen, main.getString(R.string.password), "Secret123");
+        ScreenHost.tapText(screen, main.getString(R.string.login_sign_in));
 
-        NavController nav = main.getNavController();
-        ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.cartFragment);
+        backInTheCartSignedIn(main);
         checkoutFromCart(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
-        assertEquals("NORMAL", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+        assertEquals("NORMAL", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
     }
 
     @Test
     public void aWrongPasswordShowsTheErrorAndStaysOnTheCheckoutLogin() throws Exception {
         MainActivity main = ScreenHost.main();
         LoginOnCheckoutFragment login = guestToCheckoutLogin(main);
-        login.getBinding().etPhoneOrEmail.setText("01000000002");
-        login.getBinding().etPassword.setText("Wrong999");
-        LoginTest.press(login.getBinding().btnLogin);
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.type(screen, main.getString(R.string.login_phone_or_email), "01000000002");
+        ScreenHost.type(screen, main.getString(R.string.password), "Wrong999");
+        ScreenHost.tapText(screen, main.getString(R.string.login_sign_in));
 
         String error = main.getString(R.string.invalidusernamepassword);
         ScreenHost.idleUntil(() -> String.valueOf(login.getBinding().etPassword.getTextInputLayout().getError()).endsWith(error));
@@ -115,10 +129,35 @@ public class LoginOnCheckoutTest {
         assertNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
     }
 
+    /** Google's answer for Mona's social account signs her in and brings her back to the cart. */
+    @Test
+    public void googleSignInFromTheCheckoutLogin() throws Exception {
+        MainActivity main = ScreenHost.main();
+        guestToCheckoutLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, SocialLoginTest.googleResult("mona.social@shop.test"));
+
+        backInTheCartSignedIn(main);
+    }
+
+    /** Facebook's answer for a new social account registers it and brings the customer back to the cart. */
+    @Test
+    public void facebookSignInFromTheCheckoutLogin() throws Exception {
+        MainActivity main = ScreenHost.main();
+        guestToCheckoutLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
+        FacebookLoginTest.answerFacebookLogin(main, "new.facebook@shop.test");
+
+        backInTheCartSignedIn(main);
+        assertNotNull(server.store().customerWithEmail("new.facebook@shop.test"));
+    }
+
     @Test
     public void theForgotPasswordLinkOpensThePasswordReset() throws Exception {
         MainActivity main = ScreenHost.main();
-        guestToCheckoutLogin(main).getBinding().tvForgetPassword.performClick();
+        guestToCheckoutLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login_forgot_password));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
         assertEquals(PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
@@ -130,7 +169,7 @@ public class LoginOnCheckoutTest {
         MainActivity main = ScreenHost.main();
         LoginOnCheckoutFragment login = guestToCheckoutLogin(main, R.id.pay_raya_installment_btn);
         assertEquals(CheckoutType.INSTALLMENTS, login.getCheckoutArgs().checkoutType);
-        login.getBinding().btnRegister.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.create_account));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
         assertEquals(CheckoutType.INSTALLMENTS, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));

@@ -14,7 +14,6 @@ import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.auth.register.RegistrationTest;
-import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.checkout_login.LoginOnCheckoutTest;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.main.MainActivity;
@@ -28,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E2: from the checkout login a guest follows the register link, signs up on the checkout's
+ * E2: from the checkout login a guest follows the Create account link, signs up on the checkout's
  * register screen, verifies the phone with the code the server sent and goes on into the shipping
  * step as the new customer; a wrong code first is refused with its message on the sheet.
  */
@@ -54,9 +53,8 @@ public class RegistrationOnCheckoutTest {
     @Test
     public void theGuestRegistersVerifiesAndGoesOnToTheShippingStep() throws Exception {
         MainActivity main = ScreenHost.main();
-        LoginOnCheckoutFragment login = LoginOnCheckoutTest.guestToCheckoutLogin(main);
-        // The checkout login's register button is the checkout part's control.
-        ScreenHost.tap(login.getBinding().btnRegister);
+        LoginOnCheckoutTest.guestToCheckoutLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.create_account));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
         View root = main.getWindow().getDecorView();

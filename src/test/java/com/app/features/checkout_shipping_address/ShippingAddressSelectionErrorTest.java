@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E3: on the shipping step the connection drops as the customer picks her other saved address, or
- * her shipping type: the step tells her there is no connection (the view model's error handler hands
+ * E3: on the shipping step the connection drops as the customer touches her other saved address, or
+ * her shipping type's title: the step tells her there is no connection (the view model's error handler hands
  * the error to the screen's error display); the address's shipping methods end in an error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,10 +60,10 @@ public class ShippingAddressSelectionErrorTest {
         CheckoutShippingAddressFragment shipping = ShippingStepTest.toShippingStep(main);
         // the default address is picked for her and its shipping methods loaded
         ScreenHost.idleUntil(() -> status(shipping) == ResultStatus.SUCCESS);
-        View officeRow = (View) CashOnDeliveryCheckoutTest.scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Office").getParent();
+        View officeName = CashOnDeliveryCheckoutTest.scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Office");
 
         server.stop();
-        officeRow.findViewById(R.id.rad_select).performClick();
+        ScreenHost.tap(officeName);
 
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.no_connection_msg)));
         assertEquals(ResultStatus.ERROR, status(shipping));
@@ -74,10 +74,10 @@ public class ShippingAddressSelectionErrorTest {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         CheckoutShippingAddressFragment shipping = ShippingStepTest.toShippingStep(main);
-        View homeDelivery = (View) CashOnDeliveryCheckoutTest.scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Home delivery").getParent();
+        CashOnDeliveryCheckoutTest.scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Standard");
 
         server.stop();
-        homeDelivery.findViewById(R.id.rad_select).performClick();
+        CashOnDeliveryCheckoutTest.chooseShippingType(shipping, "Standard", "Home delivery");
 
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.no_connection_msg)));
     }

@@ -14,12 +14,7 @@ import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
 import io.reactivex.rxjava3.core.Single;
-import com.app.ui.EditField;
-import com.app.features.cart.CartFragment;
-import com.app.features.cart.CartState;
-import com.app.features.address.AddressFragment;
-import com.app.features.address.AddressMode;
-import com.app.features.addresses.databinding.FragmentAddressBinding;
+import com.app.features.address.AddressFormTest;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
@@ -37,11 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E3: the shipping step reached from the Cart tab's checkout: store pickup (governorate, area and
- * branch from the stores that hold the cart's products) carried into a placed order; an address
- * added from the step's add row (governorate and area pickers) listed there after saving, and one
- * edited from its row shown changed; the step's own address form for a customer with none; store
- * pickup offered as not available when no store holds the cart's products.
+ * E3: the shipping step reached from the Cart tab's checkout: Proceed to payment waits for a
+ * shipping type, which the type's title chooses; store pickup
+ * (governorate, area and branch from the stores that hold the cart's products, Proceed waiting for
+ * all three) carried into a placed order; the step's own address form for a customer with none;
+ * store pickup offered as not available when no store holds the cart's products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingStepTest {
@@ -59,39 +54,29 @@ public class ShippingStepTest {
         server.stop();
     }
 
-    /** The Cart tab's checkout button; the shipping step it opens. */
+    /** The Cart tab's checkout button; the shipping step it opens, once it lists what it loaded. */
     static CheckoutShippingAddressFragment toShippingStep(MainActivity main) throws InterruptedException {
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
-        CashOnDeliveryCheckoutTest.tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
+        CashOnDeliveryCheckoutTest.checkoutFromCart(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null
+                && ((CheckoutShippingAddressFragment) ScreenHost.shown(main)).getViewModel().getLiveState().getValue() instanceof CheckoutShippingAddressState.LoadingDataSuccess);
         return (CheckoutShippingAddressFragment) ScreenHost.shown(main);
     }
 
-    /** Taps the field, then the row with that name in the picker it opens. */
-    static void pick(CheckoutShippingAddressFragment shipping, int field, String name) throws InterruptedException {
-        scrollToId(shipping, field);
-        // the form's fields pass their click listener on to the text box inside them
-        ((EditField) shipping.getView().findViewById(field)).getEditText().performClick();
-        ScreenHost.idleUntil(() -> picker(shipping) != null && ScreenHost.findText(picker(shipping).getView(), name) != null);
-        ScreenHost.findText(picker(shipping).getView(), name).performClick();
-        ScreenHost.idleUntil(() -> picker(shipping) == null);
-    }
-
-    /** Scrolls the step's list row by row until the view of that id shows; that view. */
-    static View scrollToId(CheckoutShippingAddressFragment shipping, int id) throws InterruptedException {
-        RecyclerView list = shipping.getView().findViewById(R.id.rv_shipping);
-        int[] position = {0};
+    /** Scrolls the step down to the field that shows the hint and touches it, then the row with that name in the picker it opens. */
+    static void pick(CheckoutShippingAddressFragment shipping, String hint, String name) throws InterruptedException {
+        RecyclerView list = shipping.requireView().findViewById(R.id.rv_shipping);
         ScreenHost.idleUntil(() -> {
-            if (shipping.getView().findViewById(id) != null) {
+            if (AddressFormTest.field(list, hint) != null) {
                 return true;
             }
-            list.scrollToPosition(position[0]++ % list.getAdapter().getItemCount());
+            list.scrollBy(0, list.getHeight() / 3);
             return false;
         });
-        return shipping.getView().findViewById(id);
+        ScreenHost.tap(AddressFormTest.field(list, hint));
+        ScreenHost.idleUntil(() -> picker(shipping) != null && picker(shipping).getDialog() != null
+                && ScreenHost.findText(picker(shipping).getDialog().getWindow().getDecorView(), name) != null);
+        ScreenHost.tapText(picker(shipping).getDialog().getWindow().getDecorView(), name);
+        ScreenHost.idleUntil(() -> picker(shipping) == null);
     }
 
     static LocationPickerDialog picker(Fragment host) {
@@ -103,79 +88,48 @@ public class ShippingStepTest {
         return null;
     }
 
+    private static View proceed(CheckoutShippingAddressFragment shipping) {
+        return shipping.requireView().findViewById(R.id.btn_proceed).findViewById(R.id.button);
+    }
+
+    /** Her saved address shows as its parts read; Proceed waits until a shipping type is set on the cart, here by touching the Home delivery title. */
+    @Test
+    public void proceedWaitsForAShippingTypeChosenByItsTitle() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        MainActivity main = ScreenHost.main();
+        CheckoutShippingAddressFragment shipping = toShippingStep(main);
+        View screen = main.getWindow().getDecorView();
+        assertNotNull(ScreenHost.scrollToText(screen, "Building , 12 Tahrir St, Nasr City, Cairo"));
+        CashOnDeliveryCheckoutTest.scrollTo(shipping.requireView().findViewById(R.id.rv_shipping), "Standard");
+        assertFalse(proceed(shipping).isEnabled());
+
+        CashOnDeliveryCheckoutTest.chooseShippingType(shipping, "Standard", "Home delivery");
+        ScreenHost.idleUntil(proceed(shipping)::isEnabled);
+    }
+
     @Test
     public void storePickupAtABranchGoesOnToThePaymentStep() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         CheckoutShippingAddressFragment shipping = toShippingStep(main);
-        ScreenHost.idleUntil(() -> shipping.getView().findViewById(R.id.store_radio_btn) != null && shipping.getView().findViewById(R.id.store_radio_btn).isEnabled());
-        shipping.getView().findViewById(R.id.store_radio_btn).performClick();
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.idleUntil(() -> shipping.requireView().findViewById(R.id.store_radio_btn) != null && shipping.requireView().findViewById(R.id.store_radio_btn).isEnabled());
+        ScreenHost.tapText(screen, main.getString(R.string.store_pickup));
 
-        pick(shipping, R.id.et_governorate, "Cairo");
-        pick(shipping, R.id.et_area, "Downtown");
-        pick(shipping, R.id.et_branch, "Downtown branch");
-        View proceed = shipping.getView().findViewById(R.id.btn_proceed);
-        ScreenHost.idleUntil(() -> proceed.findViewById(R.id.button).isEnabled());
-        CashOnDeliveryCheckoutTest.tap(proceed);
+        pick(shipping, main.getString(R.string.governorate), "Cairo");
+        pick(shipping, main.getString(R.string.area), "Downtown");
+        assertFalse(proceed(shipping).isEnabled());
+        pick(shipping, main.getString(R.string.pickup_branch), "Downtown branch");
+        ScreenHost.idleUntil(proceed(shipping)::isEnabled);
+        ScreenHost.tapText(screen, main.getString(R.string.proceed_to_payment));
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment);
-        PaymentDetailsFragment payment = (PaymentDetailsFragment) ScreenHost.shown(main);
-        CashOnDeliveryCheckoutTest.choose(payment, "Cash on delivery");
-        CashOnDeliveryCheckoutTest.tap(payment.getView().findViewById(R.id.btn_checkout));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
+        CashOnDeliveryCheckoutTest.choose((PaymentDetailsFragment) ScreenHost.shown(main), "Cash on delivery");
+        ScreenHost.tapText(screen, main.getString(R.string.place_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         List<Map<String, Object>> orders = server.store().orders();
         Map<String, Object> order = orders.get(orders.size() - 1);
         assertEquals(String.valueOf(order), "Store pickup", order.get("shipping_method"));
-    }
-
-    @Test
-    public void anAddressAddedFromTheShippingStepIsListedThere() throws Exception {
-        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
-        MainActivity main = ScreenHost.main();
-        CheckoutShippingAddressFragment shipping = toShippingStep(main);
-        ((View) scrollToId(shipping, R.id.tv_add_address).getParent()).performClick();
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
-        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        assertEquals(AddressMode.CREATE, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
-        FragmentAddressBinding binding = form.getBinding();
-        binding.fullNameField.setText("Mona Hassan");
-        binding.phoneNumberField.setText("01000000001");
-        pickIn(form, binding.governorateField.getEditText(), "Giza");
-        pickIn(form, binding.areaField.getEditText(), "Dokki");
-        binding.streetNameField.setText("Nile St");
-        binding.buildingField.setText("7");
-        binding.floorField.setText("3");
-        binding.apartmentField.setText("12");
-        binding.addressNameField.setText("Work");
-        binding.saveButton.performClick();
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
-        CheckoutShippingAddressFragment back = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
-        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(back.getView().findViewById(R.id.rv_shipping), "Work"));
-    }
-
-    /** The address row's edit opens the form on that address; the saved change shows on the step it returns to. */
-    @Test
-    public void anAddressEditedFromTheStepShowsTheChange() throws Exception {
-        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
-        MainActivity main = ScreenHost.main();
-        CheckoutShippingAddressFragment shipping = toShippingStep(main);
-        scrollToId(shipping, R.id.iv_edit_address).performClick();
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddressFragment && ScreenHost.shown(main).getView() != null);
-        AddressFragment form = (AddressFragment) ScreenHost.shown(main);
-        assertEquals(AddressMode.UPDATE, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
-        ScreenHost.idleUntil(() -> "Home".equals(form.getBinding().addressNameField.getText().toString()));
-        // the stand-in's address has no building or floor (the form shows its floor as "null"), which the form asks for
-        form.getBinding().buildingField.setText("5");
-        form.getBinding().floorField.setText("2");
-        form.getBinding().addressNameField.setText("Parents");
-        form.getBinding().saveButton.performClick();
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
-        CheckoutShippingAddressFragment back = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
-        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(back.getView().findViewById(R.id.rv_shipping), "Parents"));
     }
 
     /** A customer with no saved address fills the step's own address form; it is saved on the server and the step lists it. */
@@ -185,23 +139,22 @@ public class ShippingStepTest {
         fillCart("01000000002", "Secret456", "LG-OLED55");
         MainActivity main = ScreenHost.main();
         CheckoutShippingAddressFragment shipping = toShippingStep(main);
+        View screen = main.getWindow().getDecorView();
 
-        pick(shipping, R.id.et_governorate, "Giza");
-        pick(shipping, R.id.et_area, "Dokki");
-        type(shipping, R.id.et_full_name, "Karim Adel");
-        type(shipping, R.id.et_phone, "01000000002");
-        type(shipping, R.id.et_street, "Nile St");
-        type(shipping, R.id.et_building, "7");
-        type(shipping, R.id.et_floor, "3");
-        type(shipping, R.id.et_address_name, "Office");
-        View proceed = shipping.getView().findViewById(R.id.btn_proceed);
-        ScreenHost.idleUntil(() -> proceed.findViewById(R.id.button).isEnabled());
-        CashOnDeliveryCheckoutTest.tap(proceed);
+        ScreenHost.type(screen, main.getString(R.string.full_name), "Karim Adel");
+        ScreenHost.type(screen, main.getString(R.string.address_phone_number), "01000000002");
+        pick(shipping, main.getString(R.string.governorate), "Giza");
+        pick(shipping, main.getString(R.string.area), "Dokki");
+        ScreenHost.type(screen, main.getString(R.string.street_name), "Nile St");
+        ScreenHost.type(screen, main.getString(R.string.building), "7");
+        ScreenHost.type(screen, main.getString(R.string.floor), "3");
+        ScreenHost.type(screen, main.getString(R.string.address_name), "Office");
+        ScreenHost.idleUntil(proceed(shipping)::isEnabled);
+        ScreenHost.tapText(screen, main.getString(R.string.add_default_address));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main) != shipping
                 && ScreenHost.shown(main).getView() != null);
-        CheckoutShippingAddressFragment listed = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
-        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(listed.getView().findViewById(R.id.rv_shipping), "Office"));
+        assertNotNull(ScreenHost.scrollToText(screen, "Office"));
         List<Map<String, Object>> addresses = (List<Map<String, Object>>) server.store().customerWithEmail("karim@shop.test").get("addresses");
         assertEquals(1, addresses.size());
         assertEquals("DK", addresses.get(0).get("city_code"));
@@ -213,11 +166,10 @@ public class ShippingStepTest {
         fillCart("01000000002", "Secret456", "SM-A55");
         MainActivity main = ScreenHost.main();
         CheckoutShippingAddressFragment shipping = toShippingStep(main);
-        ScreenHost.idleUntil(() -> shipping.getView().findViewById(R.id.store_radio_btn) != null
-                && ((View) shipping.getView().findViewById(R.id.store_radio_btn).getParent()).findViewById(R.id.progress_circular).getVisibility() != View.VISIBLE);
-        View shippingMethods = (View) shipping.getView().findViewById(R.id.store_radio_btn).getParent();
-        assertFalse(shippingMethods.findViewById(R.id.store_radio_btn).isEnabled());
-        assertTrue(shippingMethods.findViewById(R.id.store_pickup_is_not_available).isShown());
+        View note = ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.store_pickup_is_not_available));
+        ScreenHost.idleUntil(() -> ((View) note.getParent()).findViewById(R.id.progress_circular).getVisibility() != View.VISIBLE);
+        assertTrue(note.isShown());
+        assertFalse(ScreenHost.findShownText(shipping.requireView(), main.getString(R.string.store_pickup)).isEnabled());
     }
 
     private static void fillCart(String phone, String password, String sku) {
@@ -225,17 +177,5 @@ public class ShippingStepTest {
         CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, sku, null))).blockingGet();
-    }
-
-    private static void type(CheckoutShippingAddressFragment shipping, int field, String text) throws InterruptedException {
-        ((EditField) scrollToId(shipping, field)).setText(text);
-    }
-
-    /** The address form's picker: the field's tap, then the row with that name. */
-    private static void pickIn(Fragment form, View field, String name) throws InterruptedException {
-        field.performClick();
-        ScreenHost.idleUntil(() -> picker(form) != null && ScreenHost.findText(picker(form).getView(), name) != null);
-        ScreenHost.findText(picker(form).getView(), name).performClick();
-        ScreenHost.idleUntil(() -> picker(form) == null);
     }
 }

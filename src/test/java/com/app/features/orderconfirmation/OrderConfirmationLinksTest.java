@@ -1,12 +1,10 @@
 package com.app.features.orderconfirmation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ScreenHost;
 import com.app.features.faqs.FAQsFragment;
@@ -47,41 +45,31 @@ public class OrderConfirmationLinksTest {
         server.stop();
     }
 
-    /** The confirmation's row showing the view of that id, once the list shows it. */
-    private static View row(MainActivity main, int id) throws InterruptedException {
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null
-                && ScreenHost.shown(main).getView().findViewById(id) != null);
-        return ScreenHost.shown(main).getView().findViewById(id);
-    }
-
     @Test
     public void theConfirmationLeadsToTheOrderTheFaqsAndTheHomeTab() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         CashOnDeliveryCheckoutTest.choose(payment, "Cash on delivery");
-        CashOnDeliveryCheckoutTest.tap(payment.getView().findViewById(R.id.btn_checkout));
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.tapText(screen, main.getString(R.string.place_order));
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         List<Map<String, Object>> orders = server.store().orders();
         String number = (String) orders.get(orders.size() - 1).get("number");
 
-        row(main, R.id.btn_view_orders).performClick();
+        ScreenHost.tapText(screen, main.getString(R.string.view_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
         assertEquals(number, nav.getCurrentBackStackEntry().getArguments().getString("orderNumber"));
         nav.popBackStack();
 
-        String policy = main.getString(R.string.check_return_policy);
-        row(main, R.id.btn_view_orders);
-        // the confirmation's layout is its list
-        RecyclerView list = (RecyclerView) ScreenHost.shown(main).getView();
-        View policyRow = CashOnDeliveryCheckoutTest.scrollTo(list, policy);
-        assertNotNull(policyRow);
-        ((View) policyRow.getParent()).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.tapText(screen, main.getString(R.string.check_return_policy));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FAQsFragment);
         nav.popBackStack();
 
-        row(main, R.id.btn_continue_shopping).findViewById(R.id.button).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.tapText(screen, main.getString(R.string.continue_shopping));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         assertEquals(R.id.item_home, ((com.app.databinding.ActivityMainBinding) main.binding).bottomNav.getSelectedItemId());
     }

@@ -2,11 +2,13 @@ package com.app.features.payment_details;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +29,9 @@ import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.rayashop.store.R;
 import io.reactivex.rxjava3.core.Single;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import result.ResultStatus;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -37,11 +39,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * E3, E4 and E11: a signed-in customer's cart goes from the Cart tab's checkout button through the
- * shipping step (her saved default address, home delivery) to the payment step; cash on delivery places the order,
- * the stand-in server holds it, and the order confirmation opens on its number.
+ * shipping step (her saved default address, home delivery) to the payment step; cash on delivery, chosen by
+ * its title, places the order with that shipping method, the stand-in server holds it, and the order
+ * confirmation opens on its number with no message about the ordered cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashOnDeliveryCheckoutTest {
@@ -70,26 +74,30 @@ public class CashOnDeliveryCheckoutTest {
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
     }
 
-    /** From the Cart tab's checkout button through the shipping step (the default address preselected) to the payment step. */
-    public static PaymentDetailsFragment toPaymentStep(MainActivity main) throws InterruptedException {
+    /** The Cart tab, once its lines show; then its checkout button, touched by its word. */
+    public static void checkoutFromCart(MainActivity main) throws InterruptedException {
         ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout) != null);
-        tap(ScreenHost.shown(main).getView().findViewById(R.id.btn_checkout));
+                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.checkout));
+    }
 
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
-        CheckoutShippingAddressFragment shipping = (CheckoutShippingAddressFragment) ScreenHost.shown(main);
-        View homeDelivery = scrollTo(shipping.getView().findViewById(R.id.rv_shipping), "Home delivery");
-        assertNotNull(homeDelivery);
-        ((View) homeDelivery.getParent()).findViewById(R.id.rad_select).performClick();
-        ScreenHost.idleUntil(() -> shipping.getViewModel().shippingTypeResult.getValue() != null
-                && shipping.getViewModel().shippingTypeResult.getValue().status == ResultStatus.SUCCESS);
-        View proceed = shipping.getView().findViewById(R.id.btn_proceed);
-        ScreenHost.idleUntil(() -> proceed.findViewById(R.id.button).isEnabled());
-        tap(proceed);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment);
+    /** From the Cart tab's checkout button through the shipping step (the default address preselected, home delivery chosen by its title) to the payment step. */
+    public static PaymentDetailsFragment toPaymentStep(MainActivity main) throws InterruptedException {
+        checkoutFromCart(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
+        chooseShippingType((CheckoutShippingAddressFragment) ScreenHost.shown(main), "Standard", "Home delivery");
+        View proceed = ScreenHost.shown(main).getView().findViewById(R.id.btn_proceed).findViewById(R.id.button);
+        ScreenHost.idleUntil(proceed::isEnabled);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.proceed_to_payment));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
         return (PaymentDetailsFragment) ScreenHost.shown(main);
+    }
+
+    /** Touches the title of the shipping type whose row shows that method (its title may show elsewhere on the step too), which checks the row's radio. */
+    public static void chooseShippingType(CheckoutShippingAddressFragment shipping, String method, String title) throws InterruptedException {
+        View row = (View) scrollTo(shipping.getView().findViewById(R.id.rv_shipping), method).getParent();
+        ScreenHost.tap(ScreenHost.findShownText(row, title));
     }
 
     /** Scrolls the list down, as a customer would, until a row shows the text; that text's view, else null (after a minute). */
@@ -110,16 +118,28 @@ public class CashOnDeliveryCheckoutTest {
         return null;
     }
 
-    /** Taps the inner button of a loading button, which holds its click listener. */
+    /** Touches a loading button where its inner button shows. */
     public static void tap(View loadingButton) {
-        loadingButton.findViewById(R.id.button).performClick();
+        ScreenHost.tap(loadingButton.findViewById(R.id.button));
     }
 
-    /** Checks the radio of the payment method row with that title. */
+    /** Touches the title of the payment method row that shows it, which checks the row's radio. */
     public static void choose(PaymentDetailsFragment payment, String title) throws InterruptedException {
         View label = scrollTo(payment.getView().findViewById(R.id.rv_paymentDetails), title);
         assertNotNull(title, label);
-        ((View) label.getParent()).findViewById(R.id.rad_select).performClick();
+        ScreenHost.tap(label);
+    }
+
+    /** Each snackbar message that a layout of the window shows from now on. */
+    static List<String> snackbars(View root) {
+        List<String> messages = new ArrayList<>();
+        root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            TextView shown = root.findViewById(com.google.android.material.R.id.snackbar_text);
+            if (shown != null && !messages.contains(shown.getText().toString())) {
+                messages.add(shown.getText().toString());
+            }
+        });
+        return messages;
     }
 
     @Test
@@ -129,15 +149,20 @@ public class CashOnDeliveryCheckoutTest {
         PaymentDetailsFragment payment = toPaymentStep(main);
         NavController nav = main.getNavController();
 
+        List<String> messages = snackbars(main.getWindow().getDecorView());
         choose(payment, "Cash on delivery");
-        tap(payment.getView().findViewById(R.id.btn_checkout));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.place_order));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         List<Map<String, Object>> orders = server.store().orders();
         Map<String, Object> order = orders.get(orders.size() - 1);
         assertEquals(String.valueOf(order), "1", order.get("customer"));
         assertEquals(String.valueOf(order), "cashondelivery", order.get("payment_method"));
+        assertEquals(String.valueOf(order), "Home delivery", order.get("shipping_method"));
         assertEquals(R.id.orderConfirmationFragment, nav.getCurrentDestination().getId());
         assertArrayEquals(new String[] {(String) order.get("number")}, nav.getCurrentBackStackEntry().getArguments().getStringArray("orderNumber"));
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.view_order)));
+        assertEquals(List.of(), messages);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

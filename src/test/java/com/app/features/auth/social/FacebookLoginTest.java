@@ -58,7 +58,7 @@ public class FacebookLoginTest {
     }
 
     /** Answers the Facebook login activity that the button started: a successful login whose access token is the given one. */
-    static void answerFacebookLogin(MainActivity main, String accessToken) {
+    public static void answerFacebookLogin(MainActivity main, String accessToken) {
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(FacebookActivity.class.getName(), started.intent.getComponent().getClassName());
         Bundle requestExtras = started.intent.getBundleExtra("com.facebook.LoginFragment:Request");

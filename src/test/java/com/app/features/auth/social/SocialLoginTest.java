@@ -56,7 +56,7 @@ public class SocialLoginTest {
     }
 
     /** The Google sign-in activity's answer: the signed-in account whose ID token is the given one. */
-    static Intent googleResult(String idToken) {
+    public static Intent googleResult(String idToken) {
         GoogleSignInAccount account = GoogleSignInAccount.zaa("1", idToken, idToken, "Social User", "Social", "User", (Uri) null, Long.MAX_VALUE / 1000, "obfuscated", Collections.emptySet());
         return new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
     }
