@@ -75,7 +75,7 @@ public class CheckoutAddressFormTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutFragment
                 && ((CheckoutFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
         CheckoutFragment checkout = (CheckoutFragment) ScreenHost.shown(main);
-        checkout.viewBinding.addNewAddressButton.performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.label_add_new_address));
 
         AddressFragment form = form(main, AddressMode.FROMCHECKOUT);
         assertEquals(main.getString(R.string.proceed_to_payment), form.getBinding().saveButton.getText().toString());

@@ -11,6 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.app.ScreenHost;
 import com.app.core.models.AppAvailableDeliveryMethod;
@@ -37,11 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E10: the older one-page checkout loads the customer's addresses (her default one picked), the
+ * E10: the older one-page checkout (nothing opens it, so the test does; then it is used as shown) loads the customer's addresses (her default one picked), the
  * delivery methods the cart offers for it and the payment methods; its delivery radios carry
  * delivery methods. Placing the order with an address whose phone is not verified asks for that
  * verification instead, and no order is placed; the sheet it opens refuses a wrong code, the sent code
- * verifies the address and the order is then placed. Same-day delivery and a voucher reach the cart.
+ * verifies the address and the order is then placed. Same-day delivery and a voucher, touched by their
+ * words, reach the cart (the voucher sheet's own fields are the cart part's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnePageCheckoutTest {
@@ -90,7 +92,7 @@ public class OnePageCheckoutTest {
         assertEquals("cashondelivery", ((AppAvailablePaymentMethod) binding.cashOnDeliveryRadio.getTag()).getCode());
         int ordersBefore = server.store().orders().size();
 
-        binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.place_order));
         assertNotNull(viewModel.events.getValue());
         assertEquals(ordersBefore, server.store().orders().size());
         AddressFragment sheet = sheet(checkout);
@@ -108,7 +110,7 @@ public class OnePageCheckoutTest {
                 && viewModel.getStateMachine().getState() == CheckoutState.PendingInput.INSTANCE);
         assertEquals(1, viewModel.shippingAddress.getId());
 
-        binding.paymentSummary.placeOrderButton.findViewById(R.id.button).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.place_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         List<Map<String, Object>> orders = server.store().orders();
         assertEquals(ordersBefore + 1, orders.size());
@@ -126,13 +128,13 @@ public class OnePageCheckoutTest {
         FragmentCheckoutBinding binding = checkout.viewBinding;
         PaymentService paymentService = (PaymentService) ScreenHost.koin(PaymentService.class);
 
-        assertTrue(binding.sameDeliveryRadio.isShown());
-        binding.sameDeliveryRadio.performClick();
+        View screen = checkout.requireActivity().getWindow().getDecorView();
+        ScreenHost.tapText(screen, "Same day");
         assertFalse(binding.freeDeliveryRadio.isChecked());
         assertEquals("other", viewModel.selectedDeliveryMethod.getMethodCode());
         ScreenHost.idleUntil(() -> paymentService.fetchPaymentMethods().blockingGet().deliveryFees == 80.0);
 
-        binding.voucherText.performClick();
+        ScreenHost.tapText(screen, checkout.getString(R.string.add_voucher_code));
         ScreenHost.idleUntil(() -> checkout.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName()) != null);
         AddVoucherBottomSheet sheet = (AddVoucherBottomSheet) checkout.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName());
         ScreenHost.idleUntil(() -> sheet.binding != null);
@@ -146,6 +148,7 @@ public class OnePageCheckoutTest {
         assertFalse(sheet.isAdded());
         assertEquals("SAVE10", paymentService.fetchPaymentMethods().blockingGet().appliedCouponCode);
 
+        // the icon stays hidden after the sheet's voucher (the screen's promo state is not told of it), so it is clicked as the code's
         binding.deleteVoucherIcon.performClick();
         assertEquals(PromoCodeState.Deleting.INSTANCE, viewModel.promoCodeInput.getValue());
         ScreenHost.idleUntil(() -> viewModel.promoCodeSignal.getValue() != null && viewModel.promoCodeSignal.getValue().appliedCouponCode == null
