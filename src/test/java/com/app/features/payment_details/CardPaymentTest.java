@@ -97,7 +97,7 @@ public class CardPaymentTest {
 
     /** Touches the place-order button once the form lets it be used. */
     public static void pay(PaymentDetailsFragment payment) throws InterruptedException {
-        View button = ScreenHost.scrollToText(payment.getView(), payment.getString(R.string.payment_place_order));
+        View button = ScreenHost.scrollToText(payment.getView(), payment.getString(R.string.place_order));
         assertNotNull(button);
         ScreenHost.idleUntil(button::isEnabled);
         ScreenHost.tap(button);
@@ -193,7 +193,7 @@ public class CardPaymentTest {
 
         // The field's error shows its icon over the message's first character.
         assertNotNull(ScreenHost.waitForText(screen, "a " + main.getString(R.string.invalid_name)));
-        assertFalse(ScreenHost.scrollToText(screen, main.getString(R.string.payment_place_order)).isEnabled());
+        assertFalse(ScreenHost.scrollToText(screen, main.getString(R.string.place_order)).isEnabled());
     }
 
     @Test
