@@ -5,6 +5,8 @@ import app.catalog.flow.DealSource
 import app.catalog.flow.EmptyHolder
 import app.catalog.flow.ProductHolder
 import app.catalog.flow.WishlistSource
+import app.installment.CustomerInstallmentsCreditLimit
+import app.modules.SessionManager3
 import app.network.errors.NetworkErrorHandler
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.PageInfo
@@ -41,7 +43,8 @@ class InstallmentsViewModel(
         // OnLoadingFailed for the whole load.
         val disposable = Observable.zip(
             dataSource.loadInstallments(page, nationalId.orEmpty()),
-            userSession.loadDeals(),
+            if ((dataSource.tokenProvider as SessionManager3).hasAccessToken()) userSession.loadDeals()
+            else Observable.just(CustomerInstallmentsCreditLimit("", "", "", ArrayList<Any>())),
             BiFunction<Any, Any, Pair<Any, Any>> { installments, creditLimit -> Pair(installments, creditLimit) }
         )
             .observeOn(mainThread())

@@ -91,9 +91,10 @@ final class CustomerFetchers {
                     List<Map<String, Object>> applications = call.store.applications(null, str(call.customer().get("id")));
                     return installmentsPage(applications);
                 })
+                // A guest with no national ID (the app sends an empty one) has no applications.
                 .dataFetcher("guest_installments", env -> {
                     Call call = Call.of(env);
-                    List<Map<String, Object>> applications = call.store.applications(call.required(env, "nationalId", "national_id"), null);
+                    List<Map<String, Object>> applications = call.store.applications(call.str(env, "nationalId", "national_id"), null);
                     return obj("items", applications, "total_count", applications.size(), "page_info", obj("current_page", 1, "page_size", 20, "total_pages", 1));
                 })
                 .dataFetcher("getInstallmentsMPGSData", env -> {
