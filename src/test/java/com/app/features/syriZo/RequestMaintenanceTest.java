@@ -1,23 +1,17 @@
 package com.app.features.syriZo;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.View;
 
-import java.time.Duration;
 import java.util.Collections;
-
-import androidx.navigation.NavController;
+import java.util.List;
 
 import app.brands.UserHolder;
 import com.app.ScreenHost;
 import com.app.core.models.AppUser;
-import com.app.features.account.AccountFragment;
 import com.app.features.main.MainActivity;
-import com.app.ui.DropDownEditField;
-import com.app.ui.EditField;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -25,10 +19,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** G5: the request-maintenance form opens prefilled with the signed-in user, lists the shop's stores, and the sent request reaches the stand-in server. */
+/** G5: Request maintenance from the Account tab opens prefilled with the signed-in user; the form, filled from its lists and sent, reaches the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMaintenanceTest {
     private ShopServer server;
@@ -37,6 +31,8 @@ public class RequestMaintenanceTest {
     public void startServer() throws Exception {
         server = ShopServer.start(0);
         System.setProperty("shop.endpoint", server.url());
+        UserHolder users = (UserHolder) ScreenHost.koin(UserHolder.class);
+        users.saveUser(new AppUser("Mona", "Adel", "mona@example.com", "", 0.0, Collections.emptyList(), "", "01001234567", "29001011234567", "", "", "", "", "", "", false));
     }
 
     @After
@@ -45,50 +41,70 @@ public class RequestMaintenanceTest {
         server.stop();
     }
 
+    /** Touches the Account tab's "Request maintenance"; the form's view once it shows with the user's name. */
+    private static View openForm(MainActivity main) throws Exception {
+        ScreenHost.tab(main, R.id.item_account);
+        ScreenHost.tapText(ScreenHost.shown(main).requireView(), main.getString(R.string.request_maintenance));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof SyriZoFragment);
+        View form = ScreenHost.shown(main).requireView();
+        assertNotNull(ScreenHost.scrollToText(form, "Mona Adel"));
+        return form;
+    }
+
+    /** A shown text in a window of its own (the list a drop-down field drops), else null. */
+    private static View inPopup(MainActivity main, String text) {
+        Object windows = ReflectionHelpers.callStaticMethod(RequestMaintenanceTest.class.getClassLoader(), "android.view.WindowManagerGlobal", "getInstance");
+        for (View root : (List<View>) ReflectionHelpers.getField(windows, "mViews")) {
+            View found = root == main.getWindow().getDecorView() ? null : ScreenHost.findShownText(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Shows the activity's window and gives it the focus, as a device does (Robolectric's setup leaves it without): a drop-down field drops its list only then. */
+    private static void showWindow(MainActivity main) {
+        Object window = main.getWindow().getDecorView().getViewRootImpl();
+        ReflectionHelpers.callInstanceMethod(window, "windowFocusChanged", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(window, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+    }
+
+    /** Types the start of a choice into the drop-down field the hint names, then touches the choice in the list it drops; the field shows it then. */
+    private static void choose(MainActivity main, View form, int hint, String start, String choice) throws Exception {
+        View field = ScreenHost.type(form, main.getString(hint), start);
+        ScreenHost.idleUntil(() -> inPopup(main, choice) != null);
+        ScreenHost.tap(inPopup(main, choice));
+        assertNotNull(ScreenHost.waitForText(field, choice));
+    }
+
     @Test
     public void sentRequestReachesTheShop() throws Exception {
-        UserHolder users = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserHolder.class), null, null);
-        users.saveUser(new AppUser("Mona", "Adel", "mona@example.com", "", 0.0, Collections.emptyList(), "", "01001234567", "29001011234567", "", "", "", "", "", "", false));
+        MainActivity main = ScreenHost.main();
+        showWindow(main);
+        View form = openForm(main);
+        assertNotNull(ScreenHost.findShownText(form, "01001234567"));
 
-        MainActivity activity = ScreenHost.main();
-        NavController navController = ScreenHost.tab(activity, R.id.item_account);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof AccountFragment);
-        ((AccountFragment) ScreenHost.shown(activity)).getBinding().ctivSyriZo.performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(activity) instanceof SyriZoFragment);
+        choose(main, form, R.string.maintenance_brand, "Sa", "Samsung");
+        choose(main, form, R.string.maintenance_category, "TV", "TVs");
+        ScreenHost.type(form, main.getString(R.string.maintenance_product_model), "UA55");
+        ScreenHost.type(form, main.getString(R.string.maintenance_serial_number), "SN-4471");
+        choose(main, form, R.string.maintenance_service_type, "Ma", "Maintenance");
+        choose(main, form, R.string.maintenance_store, "Do", "Downtown branch");
+        ScreenHost.tapText(form, main.getString(R.string.maintenance_send_request));
 
-        EditField name = activity.findViewById(R.id.etName);
-        EditField phone = activity.findViewById(R.id.etPhone);
-        assertEquals("Mona Adel", String.valueOf(name.getText()));
-        assertEquals("01001234567", String.valueOf(phone.getText()));
+        ScreenHost.idleUntil(() -> server.store().customLogs().contains("maintenance: 01001234567 SN-4471 Maintenance"));
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.accountFragment);
+    }
 
-        DropDownEditField stores = activity.findViewById(R.id.etStoreLocation);
-        long deadline = System.currentTimeMillis() + 15000;
-        while (stores.getDataList().size() < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertEquals("Downtown branch", stores.getDataList().get(0));
+    @Test
+    public void unfilledFormIsNotSent() throws Exception {
+        MainActivity main = ScreenHost.main();
+        View form = openForm(main);
+        ScreenHost.tapText(form, main.getString(R.string.maintenance_send_request));
 
-        ((DropDownEditField) activity.findViewById(R.id.etBrands)).getEditText().setText("Samsung", false);
-        ((DropDownEditField) activity.findViewById(R.id.etCategory)).getEditText().setText("TV", false);
-        ((DropDownEditField) activity.findViewById(R.id.etServicetype)).getEditText().setText("Repair", false);
-        stores.getEditText().setText("Downtown branch", false);
-        ((EditField) activity.findViewById(R.id.etProductModel)).setText("UA55");
-        ((EditField) activity.findViewById(R.id.etSerialNumber)).setText("SN-4471");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.btnSendRequest).findViewById(R.id.button).performClick();
-        deadline = System.currentTimeMillis() + 15000;
-        while (!server.store().customLogs().contains("maintenance: 01001234567 SN-4471 Repair") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(server.store().customLogs().contains("maintenance: 01001234567 SN-4471 Repair"));
-        long back = System.currentTimeMillis() + 5000;
-        while (navController.getCurrentDestination().getId() != R.id.accountFragment && System.currentTimeMillis() < back) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertEquals(R.id.accountFragment, navController.getCurrentDestination().getId());
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.please_fill_all_form)));
+        assertTrue(ScreenHost.shown(main) instanceof SyriZoFragment);
+        assertTrue(server.store().customLogs().stream().noneMatch(line -> line.startsWith("maintenance")));
     }
 }
