@@ -1,36 +1,27 @@
 package com.app.features.cart;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
-import java.time.Duration;
-
-import app.cart2.AddItemToCart;
-import app.cart2.CartManager;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.app.ui.models.product.CartProduct;
-import com.rayashop.store.R;
 import stubs.shop.ShopServer;
-import io.reactivex.rxjava3.core.Single;
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D2: raising a line's quantity in the cart screen reaches the stand-in server; a refresh of the
- * screen reads the new quantity back.
+ * D2: a line's plus icon raises its quantity on the server, a quantity typed into the line's field
+ * sets it, and a quantity above the stock left falls back to that stock with a message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartQuantityChangeTest {
-    private static final String SKU = "LG-OLED55";
+    private static final String SKU = "KT-KETTLE";
 
     private ShopServer server;
 
@@ -47,45 +38,35 @@ public class CartQuantityChangeTest {
     }
 
     @Test
-    public void raisedQuantityIsReadBackAfterRefresh() throws Exception {
-        CartManager cartManager = (CartManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CartManager.class), null, null);
-        cartManager.ensureCartSession().blockingAwait();
-        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, SKU, null))).blockingGet();
-
+    public void plusIconAndTypedQuantitiesReachTheServer() throws Exception {
+        server.store().setStock(SKU, 3);
+        CartTabHelper.signIn();
+        CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
-        CartFragment fragment = (CartFragment) ScreenHost.shown(main);
-        CartProduct line = waitForLine(fragment, 1f);
-        assertTrue("cart line not shown", line != null);
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
 
-        fragment.getOnProductIncrement().invoke(line, 2f);
-        idle(1500);
-        fragment.getOnRefreshClicked().invoke();
-        assertTrue("quantity 2 not read back", waitForLine(fragment, 2f) != null);
+        ScreenHost.tap(CartTabHelper.row(cart.requireView(), SKU).getBinding().ivIncrement);
+        CartTabHelper.waitFor(() -> serverQuantity().contains("quantity=2.0") && shownQuantity(cart).equals("2"), cart);
+
+        typeQuantity(cart, "1");
+        CartTabHelper.waitFor(() -> serverQuantity().contains("quantity=1.0") && shownQuantity(cart).equals("1"), cart);
+
+        typeQuantity(cart, "4");
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "Only 3 items left in stock"));
+        CartTabHelper.waitFor(() -> serverQuantity().contains("quantity=3.0"), cart);
     }
 
-    private static CartProduct waitForLine(CartFragment fragment, float quantity) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < deadline) {
-            CartState state = fragment.getViewModel().getStateMachine().getState();
-            if (state instanceof CartState.LoadingDataSuccess) {
-                for (Object item : ((CartState.LoadingDataSuccess) state).getData().getItems()) {
-                    if (SKU.equals(((CartProduct) item).getSku()) && ((CartProduct) item).getCartQuantity() == quantity) {
-                        return (CartProduct) item;
-                    }
-                }
-            }
-            idle(50);
-        }
-        return null;
+    /** Types into the line's quantity field and presses the keyboard's done key. */
+    private static void typeQuantity(CartFragment cart, String quantity) throws InterruptedException {
+        EditText field = ScreenHost.type(CartTabHelper.row(cart.requireView(), SKU), "Quantity", quantity);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
-    private static void idle(long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < deadline);
+    private static String shownQuantity(CartFragment cart) {
+        return CartTabHelper.row(cart.requireView(), SKU).getBinding().productQty.getText().toString();
+    }
+
+    private String serverQuantity() {
+        return String.valueOf(CartTabHelper.asCustomer(server, "{ customerCart { items { quantity } } }"));
     }
 }
