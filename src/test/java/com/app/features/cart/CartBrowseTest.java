@@ -2,9 +2,8 @@ package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Map;
-
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ScreenHost;
 import com.app.core.enums.AboutScreens;
@@ -43,7 +42,7 @@ public class CartBrowseTest {
         ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
         CartFragment cart = (CartFragment) ScreenHost.shown(main);
-        CartTabHelper.tap(cart, R.id.btn_browse_products);
+        ScreenHost.tapText(cart.requireView(), "Browse products");
         CartTabHelper.waitFor(() -> ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId() == R.id.item_home
                 && main.getNavController().getCurrentDestination().getId() == R.id.homeFragment, cart);
     }
@@ -54,7 +53,7 @@ public class CartBrowseTest {
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.row(cart.requireView(), SKU).performClick();
+        ScreenHost.tapText(cart.requireView(), "LG OLED 55 inch TV");
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.productDetailsFragment, cart);
         assertEquals("lg-oled-55", nav.getCurrentBackStackEntry().getArguments().getString("urlKey"));
@@ -67,8 +66,10 @@ public class CartBrowseTest {
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.installmentsButton(cart).performClick();
-        CartTabHelper.tap(cart, R.id.terms_and_conditions);
+        ScreenHost.tapText(cart.requireView(), "Pay with Raya installments");
+        // the banner comes above the lines: the user scrolls back up to it
+        ((RecyclerView) cart.requireView().findViewById(R.id.rv_cart)).scrollToPosition(0);
+        ScreenHost.tapText(cart.requireView(), "What are Raya installments?");
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.aboutFragment, cart);
         assertEquals(AboutScreens.INSTALLMENT, nav.getCurrentBackStackEntry().getArguments().get("code"));
