@@ -77,7 +77,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         super.onViewCreated(savedInstanceState)
         binding.rvCart.setController(controller)
         binding.rvCart.addItemDecoration(CartItemSpacing(requireContext(), 0))
-        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.dispatch(CartEvent.OnRefresh) }
+        binding.swipeRefreshLayout.setOnRefreshListener { onRefreshClicked() }
         // Both observers are bound to viewLifecycleOwner, so they stop receiving updates once the
         // view is destroyed.
         viewModel.liveState.observe(viewLifecycleOwner, Observer<CartState>(CartStateObserver(this)::invoke))

@@ -1,31 +1,23 @@
 package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
-
-import java.time.Duration;
-
-import app.cart2.AddItemToCart;
-import app.cart2.CartManager;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.app.ui.models.product.CartProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
-import io.reactivex.rxjava3.core.Single;
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and total. */
+/**
+ * D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
+ * D4: a pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {
     private static final String SKU = "LG-OLED55";
@@ -46,27 +38,30 @@ public class CartScreenLoadTest {
 
     @Test
     public void guestCartOpensWithItsLine() throws Exception {
-        CartManager cartManager = (CartManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CartManager.class), null, null);
-        cartManager.ensureCartSession().blockingAwait();
-        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 2f, SKU, null))).blockingGet();
-
+        CartTabHelper.fillCart(2f, SKU);
         MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
-        assertEquals(R.id.cartFragment, main.getNavController().getCurrentDestination().getId());
+        CartFragment cart = CartTabHelper.openCart(main, SKU);
 
-        CartFragment fragment = (CartFragment) ScreenHost.shown(main);
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!(fragment.getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        CartState state = fragment.getViewModel().getStateMachine().getState();
-        assertTrue(String.valueOf(state), state instanceof CartState.LoadingDataSuccess);
-        boolean found = false;
-        for (Object item : ((CartState.LoadingDataSuccess) state).getData().getItems()) {
-            found |= SKU.equals(((CartProduct) item).getSku()) && ((CartProduct) item).getCartQuantity() == 2f;
-        }
-        assertTrue(String.valueOf(((CartState.LoadingDataSuccess) state).getData().getItems()), found);
+        assertNotNull(ScreenHost.scrollToText(cart.requireView(), "LG OLED 55 inch TV"));
+        assertNotNull(ScreenHost.scrollToText(cart.requireView(), "109,998.00 EGP"));
+        assertEquals("2", CartTabHelper.row(cart.requireView(), SKU).getBinding().productQty.getText().toString());
+    }
+
+    @Test
+    public void aPullReloadsTheStockSoThatARestockedLineChecksOut() throws Exception {
+        CartTabHelper.signIn();
+        CartTabHelper.fillCart(1f, "KT-KETTLE");
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, "KT-KETTLE");
+
+        server.store().setStock("KT-KETTLE", 0);
+        CartTabHelper.pullToRefresh(cart);
+        assertNotNull(ScreenHost.waitForText(cart.requireView(), "Out of stock"));
+
+        server.store().setStock("KT-KETTLE", 3);
+        CartTabHelper.pullToRefresh(cart);
+        CartTabHelper.waitFor(() -> CartTabHelper.row(cart.requireView(), "KT-KETTLE") != null && ScreenHost.findShownText(cart.requireView(), "Out of stock") == null, cart);
+        ScreenHost.tapText(cart.requireView(), "Checkout");
+        CartTabHelper.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.checkoutShippingAddressFragment, cart);
     }
 }

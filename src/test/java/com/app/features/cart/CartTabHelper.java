@@ -1,11 +1,19 @@
 package com.app.features.cart;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -81,8 +89,19 @@ final class CartTabHelper {
         NavController nav = ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment && nav.getCurrentDestination().getId() == R.id.cartFragment);
         CartFragment fragment = (CartFragment) ScreenHost.shown(main);
-        waitFor(() -> row(fragment.requireView(), sku) != null, fragment);
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_cart);
+        int[] tries = {0};
+        // a user scrolls down the lines until the sku's line shows
+        waitFor(() -> row(fragment.requireView(), sku) != null || scrolled(list, tries[0]++), fragment);
         return fragment;
+    }
+
+    /** Scrolls the list to its position try modulo its size; false, for waiting on. */
+    private static boolean scrolled(RecyclerView list, int position) {
+        if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+            list.scrollToPosition(position % list.getAdapter().getItemCount());
+        }
+        return false;
     }
 
     /** Waits on the main looper until the condition holds; on a time-out says what the cart screen holds. */
@@ -103,6 +122,30 @@ final class CartTabHelper {
         return CartBottomLayoutBinding.bind((View) shown(fragment, R.id.btn_checkout).getParent().getParent()).payInstallmentBtn;
     }
 
+    /** Pulls the cart list down from its top with a finger, as a user refreshes it. */
+    static void pullToRefresh(CartFragment fragment) throws InterruptedException {
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_cart);
+        list.scrollToPosition(0);
+        ScreenHost.idleUntil(() -> !list.canScrollVertically(-1));
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + 10;
+        View root = list.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x, y + step * 30, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y + 300, 0));
+        // the refresh spinner's animation, which calls the listener at its end, steps only as the window draws its frames
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int step = 0; step < 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
+    }
+
     /** The cart row showing the sku's line, or null. */
     static CartProductView row(View view, String sku) {
         if (view instanceof CartProductView && view.getTag() instanceof CartProduct && sku.equals(((CartProduct) view.getTag()).getSku())) {
@@ -119,12 +162,12 @@ final class CartTabHelper {
         return null;
     }
 
-    /** Taps the view of that id on the cart screen once it shows, scrolling the list to its top and end in turn to find it. */
+    /** Touches the view of that id on the cart screen once it shows, scrolling the list to its top and end in turn to find it. */
     static void tap(CartFragment fragment, int id) throws InterruptedException {
         View view = shown(fragment, id);
         // the loading buttons pass their click listener on to the button inside them
         View button = view.findViewById(R.id.button);
-        (button != null ? button : view).performClick();
+        ScreenHost.tap(button != null ? button : view);
     }
 
     static View shown(CartFragment fragment, int id) throws InterruptedException {
