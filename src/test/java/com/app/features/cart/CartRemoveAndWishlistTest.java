@@ -36,15 +36,15 @@ public class CartRemoveAndWishlistTest {
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, "KT-KETTLE");
 
-        CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite.performClick();
+        ScreenHost.tap(CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite);
         CartTabHelper.waitFor(() -> wishlist().contains("KT-KETTLE"), cart);
         // a second tap, a moment later, takes it off again by the wishlist item the first one made
         long moment = System.currentTimeMillis() + 1000;
         ScreenHost.idleUntil(() -> System.currentTimeMillis() > moment);
-        CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite.performClick();
+        ScreenHost.tap(CartTabHelper.row(cart.requireView(), "KT-KETTLE").getBinding().ivFavourite);
         CartTabHelper.waitFor(() -> !wishlist().contains("KT-KETTLE"), cart);
 
-        CartTabHelper.row(cart.requireView(), "SM-A55").getBinding().ivRemove.performClick();
+        ScreenHost.tap(CartTabHelper.row(cart.requireView(), "SM-A55").getBinding().ivRemove);
         CartTabHelper.waitFor(() -> !cartSkus().contains("SM-A55") && CartTabHelper.row(cart.requireView(), "SM-A55") == null, cart);
         assertTrue(cartSkus().contains("KT-KETTLE"));
     }
