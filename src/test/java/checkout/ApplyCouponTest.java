@@ -1,14 +1,12 @@
 package checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import analytics.AnalyticsTracker;
@@ -21,7 +19,6 @@ import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.app.features.payment_details.PaymentDetailsFragment;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,21 +53,19 @@ public class ApplyCouponTest {
         server.stop();
     }
 
-    /** Taps the payment step's add-promo-code row; the add-voucher sheet it opens, once bound. */
-    private static AddVoucherBottomSheet openSheet(PaymentDetailsFragment payment, RecyclerView list) throws InterruptedException {
-        ScreenHost.idleUntil(() -> {
-            View add = list.findViewById(R.id.add_promo_code);
-            if (add != null && add.isShown()) {
-                return true;
-            }
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            return false;
-        });
-        list.findViewById(R.id.add_promo_code).performClick();
+    /** Touches the payment step's add-voucher row; the add-voucher sheet it opens, once bound. */
+    private static AddVoucherBottomSheet openSheet(PaymentDetailsFragment payment) throws InterruptedException {
+        ScreenHost.tapText(payment.requireView(), "Add voucher code");
         ScreenHost.idleUntil(() -> payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName()) != null);
         AddVoucherBottomSheet sheet = (AddVoucherBottomSheet) payment.getChildFragmentManager().findFragmentByTag(AddVoucherBottomSheet.class.getSimpleName());
         ScreenHost.idleUntil(() -> sheet.binding != null);
         return sheet;
+    }
+
+    /** Types the code into the sheet's field and touches its apply icon. */
+    private static void apply(AddVoucherBottomSheet sheet, String code) throws InterruptedException {
+        ScreenHost.type(sheet.requireView(), "Voucher code", code);
+        ScreenHost.tap(sheet.binding.applyPromoCodeIcon);
     }
 
     /** The prices the stand-in server now holds for the customer's cart. */
@@ -85,32 +80,21 @@ public class ApplyCouponTest {
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
-        AddVoucherBottomSheet sheet = openSheet(payment, list);
+        AddVoucherBottomSheet sheet = openSheet(payment);
 
-        sheet.binding.efVoucherCode.setText("SAVE10");
-        sheet.binding.applyPromoCodeIcon.performClick();
-        long deadline = System.currentTimeMillis() + 15000;
-        while (sheet.isAdded() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertFalse(sheet.isAdded());
+        apply(sheet, "SAVE10");
+        ScreenHost.idleUntil(() -> !sheet.isAdded());
         assertEquals("SAVE10", serverPrices().appliedCouponCode);
 
         // The step that opened the sheet reloads its prices: the summary shows the coupon's discount
-        // and the promo row shows the applied code with its remove button.
-        View discount = CashOnDeliveryCheckoutTest.scrollTo(list, "Discount: SAVE10");
-        assertNotNull(discount);
-        ScreenHost.idleUntil(discount::isShown);
-        View remove = list.findViewById(R.id.remove_promo_code_iv);
-        ScreenHost.idleUntil(() -> remove.isShown() && !list.findViewById(R.id.add_promo_code).isShown());
+        // as an amount, and the promo row the applied code with its remove icon.
+        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(list, "Discount: SAVE10"));
+        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(list, "4,999.90 EGP off"));
+        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(list, "Promo code SAVE10 is applied with 4999.9 EGP off"));
 
         // Removing it from the step takes it off the server's cart and out of the summary.
-        remove.performClick();
-        ScreenHost.idleUntil(() -> {
-            View add = list.findViewById(R.id.add_promo_code);
-            return add != null && add.isShown();
-        });
+        ScreenHost.tap(list.findViewById(R.id.remove_promo_code_iv));
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(list, "Add voucher code") != null);
         assertNull(serverPrices().appliedCouponCode);
         View label = list.findViewById(R.id.discount_label);
         assertTrue(label == null || !label.isShown());
@@ -121,11 +105,9 @@ public class ApplyCouponTest {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
-        AddVoucherBottomSheet sheet = openSheet(payment, list);
+        AddVoucherBottomSheet sheet = openSheet(payment);
 
-        sheet.binding.efVoucherCode.setText("NOSUCHCODE");
-        sheet.binding.applyPromoCodeIcon.performClick();
+        apply(sheet, "NOSUCHCODE");
         ScreenHost.idleUntil(() -> sheet.binding.efVoucherCode.getTextInputLayout().getError() != null);
 
         assertTrue(sheet.binding.efVoucherCode.getTextInputLayout().getError().toString()
@@ -141,15 +123,13 @@ public class ApplyCouponTest {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        RecyclerView list = payment.requireView().findViewById(R.id.rv_paymentDetails);
-        AddVoucherBottomSheet sheet = openSheet(payment, list);
+        AddVoucherBottomSheet sheet = openSheet(payment);
         SessionManager3 session = (SessionManager3) ScreenHost.koin(AnalyticsTracker.class);
         String expired = session.getAccessToken();
         session.saveTokens(expired, "ref-not-issued", "1");
         server.store().expireToken(expired);
 
-        sheet.binding.efVoucherCode.setText("SAVE10");
-        sheet.binding.applyPromoCodeIcon.performClick();
+        apply(sheet, "SAVE10");
 
         // Not a coupon error: the sheet goes back to input and the step that opened it handles the
         // ended session (the toast, then login in a new task).

@@ -81,7 +81,7 @@ public class SessionHandlingTest {
         session.saveTokens(expired, "ref-not-issued", "1");
         server.store().expireToken(expired);
 
-        list.findViewById(R.id.remove_promo_code_iv).performClick();
+        ScreenHost.tap(list.findViewById(R.id.remove_promo_code_iv));
 
         ScreenHost.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(app.getString(R.string.session_has_expired), ShadowToast.getTextOfLatestToast());
