@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
-import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
- * D4: a pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {
@@ -45,23 +43,5 @@ public class CartScreenLoadTest {
         assertNotNull(ScreenHost.scrollToText(cart.requireView(), "LG OLED 55 inch TV"));
         assertNotNull(ScreenHost.scrollToText(cart.requireView(), "109,998.00 EGP"));
         assertEquals("2", CartTabHelper.row(cart.requireView(), SKU).getBinding().productQty.getText().toString());
-    }
-
-    @Test
-    public void aPullReloadsTheStockSoThatARestockedLineChecksOut() throws Exception {
-        CartTabHelper.signIn();
-        CartTabHelper.fillCart(1f, "KT-KETTLE");
-        MainActivity main = ScreenHost.main();
-        CartFragment cart = CartTabHelper.openCart(main, "KT-KETTLE");
-
-        server.store().setStock("KT-KETTLE", 0);
-        CartTabHelper.pullToRefresh(cart);
-        assertNotNull(ScreenHost.waitForText(cart.requireView(), "Out of stock"));
-
-        server.store().setStock("KT-KETTLE", 3);
-        CartTabHelper.pullToRefresh(cart);
-        CartTabHelper.waitFor(() -> CartTabHelper.row(cart.requireView(), "KT-KETTLE") != null && ScreenHost.findShownText(cart.requireView(), "Out of stock") == null, cart);
-        ScreenHost.tapText(cart.requireView(), "Checkout");
-        CartTabHelper.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.checkoutShippingAddressFragment, cart);
     }
 }

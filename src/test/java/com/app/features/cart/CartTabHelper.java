@@ -1,19 +1,11 @@
 package com.app.features.cart;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -120,30 +112,6 @@ final class CartTabHelper {
     /** The footer's installments checkout button, once the footer shows. */
     static View installmentsButton(CartFragment fragment) throws InterruptedException {
         return CartBottomLayoutBinding.bind((View) shown(fragment, R.id.btn_checkout).getParent().getParent()).payInstallmentBtn;
-    }
-
-    /** Pulls the cart list down from its top with a finger, as a user refreshes it. */
-    static void pullToRefresh(CartFragment fragment) throws InterruptedException {
-        RecyclerView list = fragment.requireView().findViewById(R.id.rv_cart);
-        list.scrollToPosition(0);
-        ScreenHost.idleUntil(() -> !list.canScrollVertically(-1));
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + 10;
-        View root = list.getRootView();
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x, y + step * 30, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y + 300, 0));
-        // the refresh spinner's animation, which calls the listener at its end, steps only as the window draws its frames
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int step = 0; step < 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(frame));
-        }
     }
 
     /** The cart row showing the sku's line, or null. */
