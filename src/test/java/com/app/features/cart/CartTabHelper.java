@@ -81,8 +81,19 @@ final class CartTabHelper {
         NavController nav = ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment && nav.getCurrentDestination().getId() == R.id.cartFragment);
         CartFragment fragment = (CartFragment) ScreenHost.shown(main);
-        waitFor(() -> row(fragment.requireView(), sku) != null, fragment);
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_cart);
+        int[] tries = {0};
+        // a user scrolls down the lines until the sku's line shows
+        waitFor(() -> row(fragment.requireView(), sku) != null || scrolled(list, tries[0]++), fragment);
         return fragment;
+    }
+
+    /** Scrolls the list to its position try modulo its size; false, for waiting on. */
+    private static boolean scrolled(RecyclerView list, int position) {
+        if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+            list.scrollToPosition(position % list.getAdapter().getItemCount());
+        }
+        return false;
     }
 
     /** Waits on the main looper until the condition holds; on a time-out says what the cart screen holds. */
@@ -119,12 +130,12 @@ final class CartTabHelper {
         return null;
     }
 
-    /** Taps the view of that id on the cart screen once it shows, scrolling the list to its top and end in turn to find it. */
+    /** Touches the view of that id on the cart screen once it shows, scrolling the list to its top and end in turn to find it. */
     static void tap(CartFragment fragment, int id) throws InterruptedException {
         View view = shown(fragment, id);
         // the loading buttons pass their click listener on to the button inside them
         View button = view.findViewById(R.id.button);
-        (button != null ? button : view).performClick();
+        ScreenHost.tap(button != null ? button : view);
     }
 
     static View shown(CartFragment fragment, int id) throws InterruptedException {
