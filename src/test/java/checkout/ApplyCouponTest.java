@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.annotation.Config;
 
 /**
  * D3: a signed-in customer with an item in the cart enters a coupon in the add-voucher sheet that the
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config;
  * failure reaches the step's own error handling.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class ApplyCouponTest {
     private ShopServer server;
 
@@ -94,7 +92,7 @@ public class ApplyCouponTest {
 
         // Removing it from the step takes it off the server's cart and out of the summary.
         ScreenHost.tap(list.findViewById(R.id.remove_promo_code_iv));
-        ScreenHost.idleUntil(() -> ScreenHost.findShownText(list, "Add voucher code") != null);
+        assertNotNull(CashOnDeliveryCheckoutTest.scrollTo(list, "Add voucher code"));
         assertNull(serverPrices().appliedCouponCode);
         View label = list.findViewById(R.id.discount_label);
         assertTrue(label == null || !label.isShown());

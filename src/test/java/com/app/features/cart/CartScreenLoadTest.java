@@ -3,8 +3,12 @@ package com.app.features.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
+import com.app.features.product.CatalogScreens;
+import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -15,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
+ * D4: a pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {
@@ -43,5 +48,23 @@ public class CartScreenLoadTest {
         assertNotNull(ScreenHost.scrollToText(cart.requireView(), "LG OLED 55 inch TV"));
         assertNotNull(ScreenHost.scrollToText(cart.requireView(), "109,998.00 EGP"));
         assertEquals("2", CartTabHelper.row(cart.requireView(), SKU).getBinding().productQty.getText().toString());
+    }
+
+    @Test
+    public void aPullReloadsTheStockSoThatARestockedLineChecksOut() throws Exception {
+        CartTabHelper.signIn();
+        CartTabHelper.fillCart(1f, "KT-KETTLE");
+        MainActivity main = ScreenHost.main();
+        CartFragment cart = CartTabHelper.openCart(main, "KT-KETTLE");
+
+        server.store().setStock("KT-KETTLE", 0);
+        CatalogScreens.pullToRefresh((SwipeRefreshLayout) cart.requireView());
+        assertNotNull(ScreenHost.waitForText(cart.requireView(), "Out of stock"));
+
+        server.store().setStock("KT-KETTLE", 3);
+        CatalogScreens.pullToRefresh((SwipeRefreshLayout) cart.requireView());
+        CartTabHelper.waitFor(() -> CartTabHelper.row(cart.requireView(), "KT-KETTLE") != null && ScreenHost.findShownText(cart.requireView(), "Out of stock") == null, cart);
+        ScreenHost.tapText(cart.requireView(), "Checkout");
+        CartTabHelper.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.checkoutShippingAddressFragment, cart);
     }
 }
