@@ -94,6 +94,7 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
         viewModel.submitState.observe(viewLifecycleOwner) {
             if (it.error) {
                 it.errorOf<String>().message.toast(requireContext(), 1)
+                binding.pinCodeView.showError(true, it.errorOf<String>().message.orEmpty())
             } else {
                 it.loadingOf<String>().data.toString().toast(requireContext(), 0)
                 binding.pinCodeView.showError(false, "")

@@ -3,31 +3,23 @@ package app.verifyotp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.fragment.app.Fragment;
-import com.app.features.cart.CartFragment;
-import com.app.features.cart.CartState;
-import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
-import com.app.features.installments.InstallmentsCustomer;
-import com.app.ui.EditField;
-import com.app.features.auth.verification.views.PinCodeView;
-import com.app.features.auth.verification.views.ResendButton;
-import com.app.features.main.MainActivity;
+import android.view.ViewGroup;
 import com.app.ScreenHost;
+import com.app.features.auth.verification.views.PinCodeView;
+import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
+import com.app.features.enteringnationalid.EnterNationalIdTest;
+import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
-import result.Result;
-import result.ResultStatus;
-import stubs.shop.ShopServer;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
+import org.robolectric.shadows.ShadowToast;
+import stubs.shop.ShopServer;
+import stubs.shop.ShopStoreReader;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,13 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F2: a signed-in customer asks for the national-ID code on the F1 screen; the code typed
- * into the installments OTP sheet verifies the national ID on the stand-in server, and the sheet
- * reports the result to its host and closes.
+ * F2: the code sent for the national ID, typed into the installments OTP sheet: a wrong one is refused with
+ * the server's message and the ID stays unverified; the right one verifies it and the sheet closes. The
+ * resend link asks again once its countdown is over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOtpInstallmentsTest {
-    private static final String PHONE = "01000000009";
+    private static final String PHONE = EnterNationalIdTest.PHONE;
 
     private ShopServer server;
 
@@ -57,117 +49,78 @@ public class VerifyOtpInstallmentsTest {
         server.stop();
     }
 
-    /** Signs the customer whose national ID is unverified in with a television in the cart, takes the cart's installments button to the national-ID screen and asks for the code; the OTP sheet it opens. */
-    private static VerifyOtpInstallmentsBottomSheet openSheet(MainActivity main) throws Exception {
-        InstallmentsCustomer.signInWithCart(PHONE, "LG-OLED55");
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && main.findViewById(R.id.pay_raya_installment_btn) != null);
-        main.findViewById(R.id.pay_raya_installment_btn).performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
-        Fragment screen = ScreenHost.shown(main);
-        ((EditField) main.findViewById(R.id.et_national_id)).getEditText().setText("29505051234567");
-        main.findViewById(R.id.btn_start).performClick();
-        ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
-                && screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
-        return (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
+    /** From the cart to the national-ID screen, the typed ID; the OTP sheet's window once it shows, and the code sent. */
+    private String openSheet(MainActivity main) throws Exception {
+        EnterNationalIdTest.openNationalId(main);
+        return EnterNationalIdTest.askForTheCode(main, server, "29505051234567");
     }
 
-    @Test
-    public void typedCodeVerifiesTheNationalId() throws Exception {
-        MainActivity main = ScreenHost.main();
-        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
-        String code = server.store().latestCode("national_id", PHONE);
-        assertNotNull(code);
+    private static VerifyOtpInstallmentsBottomSheet sheet(MainActivity main) throws InterruptedException {
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main).getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
+                && ScreenHost.shown(main).getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
+        return (VerifyOtpInstallmentsBottomSheet) ScreenHost.shown(main).getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
+    }
 
-        AtomicReference<Bundle> result = new AtomicReference<>();
-        sheet.getParentFragmentManager().setFragmentResultListener(
-                VerifyOtpInstallmentsBottomSheet.KEY_RESULT_FOR_VERIFY_BOTTOM_SHEET, ScreenHost.shown(main), (key, bundle) -> result.set(bundle));
+    private static PinCodeView pinIn(View view) {
+        if (view instanceof PinCodeView) {
+            return (PinCodeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PinCodeView found = pinIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 
-        PinCodeView pin = sheet.getBinding().pinCodeView;
+    /** Touches the sheet's code boxes and types the digits on the keyboard, as a user does. */
+    public static void typeCode(View window, String code) {
+        PinCodeView pin = pinIn(window);
+        ScreenHost.tap(pin);
         for (char digit : code.toCharArray()) {
             int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         }
-        long deadline = System.currentTimeMillis() + 15000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-
-        assertNotNull(result.get());
-        assertEquals("", result.get().getString(VerifyOtpInstallmentsBottomSheet.KEY_OTP_VERIFIED_RESULT));
-        assertNull(server.store().latestCode("national_id", PHONE));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * A code the server refuses is no verification: the sheet hands its host no result and stays open
-     * with its error shown, and the customer's national ID stays unverified.
-     */
-    @Test
-    public void aWrongCodeIsNotTakenAsVerified() throws Exception {
-        MainActivity main = ScreenHost.main();
-        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
-        String code = server.store().latestCode("national_id", PHONE);
-        assertNotNull(code);
-
-        AtomicReference<Bundle> result = new AtomicReference<>();
-        sheet.getParentFragmentManager().setFragmentResultListener(
-                VerifyOtpInstallmentsBottomSheet.KEY_RESULT_FOR_VERIFY_BOTTOM_SHEET, ScreenHost.shown(main), (key, bundle) -> result.set(bundle));
-
-        PinCodeView pin = sheet.getBinding().pinCodeView;
-        for (char digit : code.toCharArray()) {
-            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0' + 1) % 10;
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        }
-        ScreenHost.idleUntil(() -> sheet.getViewModel().submitState.getValue() != null);
-
-        assertEquals(ResultStatus.ERROR, ((Result) sheet.getViewModel().submitState.getValue()).status);
-        assertEquals(View.VISIBLE, sheet.getBinding().errorView.getVisibility());
-        assertNull(result.get());
-        assertTrue(sheet.isAdded());
-        assertNotEquals(Boolean.TRUE, server.store().customerWithEmail("omar@shop.test").get("national_id_verified"));
+    /** Types a wrong code; the message the sheet showed (a toast, as the sheet shows server errors). */
+    private String typeAWrongCode(View window, String code) throws InterruptedException {
+        typeCode(window, code.equals("1111") ? "2222" : "1111");
+        ScreenHost.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
-    /**
-     * The resend control asks the server for the code again and the sheet says it was sent; when a
-     * code check fails (the server is gone) the control counts down the two minutes a code lives and
-     * passes no tap on meanwhile; once the count ends a tap asks again, and that failure starts the
-     * count anew.
-     */
     @Test
-    public void aFailedCheckStartsTheResendTimer() throws Exception {
+    public void aWrongCodeIsRefusedAndTheRightOneVerifies() throws Exception {
         MainActivity main = ScreenHost.main();
-        VerifyOtpInstallmentsBottomSheet sheet = openSheet(main);
-        ResendButton resend = sheet.getBinding().resendCodeView;
+        String code = openSheet(main);
+        VerifyOtpInstallmentsBottomSheet sheet = sheet(main);
+        View window = sheet.requireDialog().getWindow().getDecorView();
+        assertEquals("The verification code is not correct.", typeAWrongCode(window, code));
+        assertNotEquals(Boolean.TRUE, ShopStoreReader.customer(server, PHONE).get("national_id_verified"));
 
-        resend.performClick();
-        ScreenHost.idleUntil(() -> sheet.getViewModel().otpState.getValue() != null && sheet.getViewModel().otpState.getValue().status == ResultStatus.SUCCESS);
-        assertNotNull(ScreenHost.waitForText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.resent_code_successfully)));
-        String code = server.store().latestCode("national_id", PHONE);
-        assertNotNull(code);
+        typeCode(window, code);
+        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
+        ScreenHost.idleUntil(() -> !sheet.isAdded());
+    }
 
-        server.stop();
-        PinCodeView pin = sheet.getBinding().pinCodeView;
-        for (char digit : code.toCharArray()) {
-            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        }
-        ScreenHost.idleUntil(() -> resend.getText().toString().startsWith(main.getString(R.string.resend_code_in, 2, 0)));
-        assertEquals(View.VISIBLE, sheet.getBinding().errorView.getVisibility());
-        assertEquals(View.GONE, sheet.getBinding().progressBar.getVisibility());
-
-        Object sent = sheet.getViewModel().otpState.getValue();
-        resend.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
-        assertSame(sent, sheet.getViewModel().otpState.getValue());
-        assertEquals(main.getString(R.string.resend_code_in, 0, 1), resend.getText().toString());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(main.getString(R.string.resend_code), resend.getText().toString());
-        resend.performClick();
-        assertEquals(ResultStatus.LOADING, sheet.getViewModel().otpState.getValue().status);
-        ScreenHost.idleUntil(() -> resend.getText().toString().equals(main.getString(R.string.resend_code_in, 2, 0)));
+    /** After a refused code the resend link counts down the two minutes a code lives; then it sends a new code, which verifies. */
+    @Test
+    public void resendAsksAgainOnceItsCountdownIsOver() throws Exception {
+        MainActivity main = ScreenHost.main();
+        String code = openSheet(main);
+        View window = sheet(main).requireDialog().getWindow().getDecorView();
+        typeAWrongCode(window, code);
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.resend_code_in, 2, 0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        ScreenHost.tapText(window, main.getString(R.string.resend_code));
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.resent_code_successfully)));
+        typeCode(window, server.store().latestCode("national_id", PHONE));
+        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
     }
 }

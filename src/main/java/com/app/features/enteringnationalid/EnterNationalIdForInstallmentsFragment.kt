@@ -45,6 +45,7 @@ class EnterNationalIdForInstallmentsFragment :
         // The shared LongRef keeps the time of the last accepted tap, so a quick double tap sends
         // Loading only once.
         binding.btnStart.setOnClickListener(DebouncedClickListener(lastClickTime, 1500L) {
+            if (!binding.etNationalId.isValid()) return@DebouncedClickListener Unit
             viewModel.onEvent(EnterNationalIdForInstallmentsEvent.Loading)
             viewModel.requestVerification(binding.etNationalId.getText().toString())
         })

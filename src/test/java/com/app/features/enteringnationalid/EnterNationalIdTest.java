@@ -2,19 +2,13 @@ package com.app.features.enteringnationalid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.view.KeyEvent;
+import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
-import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import com.app.ScreenHost;
-import com.app.features.cart.CartFragment;
-import com.app.features.cart.CartState;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.main.MainActivity;
-import com.app.ui.EditField;
-import com.app.features.auth.verification.views.PinCodeView;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
@@ -25,10 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: a customer whose national ID is not verified takes the cart's installments button to the national-ID screen, asks for the code and verifies it in the OTP sheet. */
+/**
+ * F1: a customer whose national ID is not verified takes the cart's installments button to the national-ID
+ * screen; an empty ID is refused there before anything is sent, a typed one asks for the code and opens the
+ * OTP sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EnterNationalIdTest {
-    private static final String PHONE = "01000000009";
+    public static final String PHONE = "01000000009";
 
     private ShopServer server;
 
@@ -44,31 +42,33 @@ public class EnterNationalIdTest {
         server.stop();
     }
 
-    @Test
-    public void unverifiedNationalIdIsVerifiedWithTheSmsCode() throws Exception {
+    /** The unverified customer's cart, its installments button; the national-ID screen's window. */
+    public static View openNationalId(MainActivity main) throws InterruptedException {
         InstallmentsCustomer.signInWithCart(PHONE, "LG-OLED55");
-        MainActivity main = ScreenHost.main();
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && main.findViewById(R.id.pay_raya_installment_btn) != null);
-        main.findViewById(R.id.pay_raya_installment_btn).performClick();
+        View window = InstallmentsCustomer.openInstallments(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
-        EnterNationalIdForInstallmentsFragment screen = (EnterNationalIdForInstallmentsFragment) ScreenHost.shown(main);
+        return window;
+    }
 
-        ((EditField) main.findViewById(R.id.et_national_id)).getEditText().setText("29505051234567");
-        main.findViewById(R.id.btn_start).performClick();
-        ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
-                && ((Fragment) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName())).isResumed());
-        VerifyOtpInstallmentsBottomSheet sheet = (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
-        String code = server.store().latestCode("national_id", PHONE);
-        assertNotNull(code);
-        PinCodeView pin = sheet.getBinding().pinCodeView;
-        for (char digit : code.toCharArray()) {
-            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        }
-        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
-        assertEquals(Boolean.TRUE, ShopStoreReader.customer(server, PHONE).get("national_id_verified"));
+    /** Types the ID and taps the verify button; the code the server sent. */
+    public static String askForTheCode(MainActivity main, ShopServer server, String nationalId) throws InterruptedException {
+        View window = main.getWindow().getDecorView();
+        ScreenHost.type(window, main.getString(R.string.national_id), nationalId);
+        ScreenHost.tapText(window, main.getString(R.string.verify_national_id));
+        ScreenHost.idleUntil(() -> server.store().latestCode("national_id", PHONE) != null);
+        return server.store().latestCode("national_id", PHONE);
+    }
+
+    @Test
+    public void anEmptyIdIsRefusedAndATypedOneAsksForTheCode() throws Exception {
+        MainActivity main = ScreenHost.main();
+        View window = openNationalId(main);
+        ScreenHost.tapText(window, main.getString(R.string.verify_national_id));
+        assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.fieldrequired)));
+        assertNull(server.store().latestCode("national_id", PHONE));
+
+        Thread.sleep(1600);
+        assertNotNull(askForTheCode(main, server, "29505051234567"));
+        assertEquals("29505051234567", ShopStoreReader.customer(server, PHONE).get("national_id"));
     }
 }

@@ -4,7 +4,10 @@ import app.brands.OtpManager;
 import app.brands.UserConsumer;
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
+import android.view.View;
 import com.app.ScreenHost;
+import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
 import io.reactivex.rxjava3.core.Single;
 
 /** Test helper: a customer of the stand-in (by default its installments customer) signed in, her profile saved as the login screen saves it, and a product in her cart. */
@@ -13,6 +16,16 @@ public final class InstallmentsCustomer {
     public static final String NATIONAL_ID = "29001011234567";
 
     private InstallmentsCustomer() {
+    }
+
+    /** The cart tab, then its installments button once the cart has loaded it; the window. */
+    public static View openInstallments(MainActivity main) throws InterruptedException {
+        ScreenHost.tab(main, R.id.item_cart);
+        View window = main.getWindow().getDecorView();
+        String label = main.getString(R.string.raya_installment);
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(window, label) != null && ScreenHost.findShownText(window, label).isEnabled());
+        ScreenHost.tapText(window, label);
+        return window;
     }
 
     public static void signInWithCart(String sku) {
