@@ -7,20 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
+import java.time.Duration;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import com.app.ScreenHost;
-import com.app.features.auth.verification.views.PinCodeView;
 import com.app.features.checkoutInstallment.CheckoutInstallmentsFragment;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.installmentsplan.InstallmentsPlanTest;
+import app.verifyotp.VerifyOtpInstallmentsTest;
 import com.app.features.main.MainActivity;
-import com.app.ui.EditField;
 import com.rayashop.store.R;
 import java.util.Map;
-import r9.LocationPickerDialog;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
 
@@ -29,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * F5: the customer-data form in its CUSTOMER_DATA and ADDRESS_DATA modes, opened from the installments
@@ -37,7 +34,6 @@ import org.robolectric.annotation.Config;
  * typed into the code sheet the form opens, and the form then closes back to the checkout.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1280dp")
 public class BrasaZaModesTest {
     private ShopServer server;
 
@@ -53,20 +49,14 @@ public class BrasaZaModesTest {
         server.stop();
     }
 
-    /** The installments checkout, then the edit button of one of its data cards; the form once it shows the customer's data. */
-    private static BrasaZaFragment openForm(MainActivity main, int editButton, int loadedField, String loadedText) throws Exception {
+    /** The installments checkout, then the edit button of one of its data cards; the window once the form shows the customer's data. */
+    private static View openForm(MainActivity main, int editButton, String loadedText) throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
-        InstallmentsPlanTest.openCheckout(main);
-        ScreenHost.idleUntil(() -> main.findViewById(editButton) != null);
-        main.findViewById(editButton).performClick();
+        View window = InstallmentsPlanTest.openCheckout(main);
+        ScreenHost.tapText(window, main.getString(editButton));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof BrasaZaFragment);
-        BrasaZaFragment form = (BrasaZaFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> loadedText.equals(field(form, loadedField).getEditText().getText().toString()));
-        return form;
-    }
-
-    private static EditField field(BrasaZaFragment form, int id) {
-        return (EditField) form.requireView().findViewById(id);
+        assertNotNull(ScreenHost.scrollToText(window, loadedText));
+        return window;
     }
 
     private static Fragment sheet(MainActivity main) {
@@ -74,8 +64,10 @@ public class BrasaZaModesTest {
     }
 
     /** Taps update; the code sheet the server's SMS answer opens. */
-    private static VerifyOtpInstallmentsBottomSheet update(MainActivity main) throws Exception {
-        ScreenHost.shown(main).requireView().findViewById(R.id.btn_update).findViewById(R.id.button).performClick();
+    private static VerifyOtpInstallmentsBottomSheet update(MainActivity main, View window) throws Exception {
+        // The form scrolls to the field typed last; the user waits for it to settle before touching update.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenHost.tapText(window, main.getString(R.string.update_info));
         ScreenHost.idleUntil(() -> sheet(main) != null && sheet(main).isResumed());
         return (VerifyOtpInstallmentsBottomSheet) sheet(main);
     }
@@ -84,11 +76,7 @@ public class BrasaZaModesTest {
     private void typeCode(MainActivity main, VerifyOtpInstallmentsBottomSheet sheet) throws Exception {
         String code = server.store().latestCode("customer_information", InstallmentsCustomer.PHONE);
         assertNotNull(code);
-        PinCodeView pin = sheet.getBinding().pinCodeView;
-        for (char digit : code.toCharArray()) {
-            int keyCode = KeyEvent.KEYCODE_0 + (digit - '0');
-            PinCodeView.handleKey(pin, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        }
+        VerifyOtpInstallmentsTest.typeCode(sheet.requireDialog().getWindow().getDecorView(), code);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
     }
 
@@ -100,9 +88,9 @@ public class BrasaZaModesTest {
     @Test
     public void customerDataChangeIsSavedOnceThePhoneIsVerified() throws Exception {
         MainActivity main = ScreenHost.main();
-        BrasaZaFragment form = openForm(main, R.id.edit_personal_information_btn, R.id.et_residence, "12 Tahrir St");
-        field(form, R.id.et_residence).getEditText().setText("5 Nile Corniche");
-        VerifyOtpInstallmentsBottomSheet sheet = update(main);
+        View window = openForm(main, R.string.installments_edit_personal, "12 Tahrir St");
+        ScreenHost.type(window, main.getString(R.string.installments_address_of_residence), "5 Nile Corniche");
+        VerifyOtpInstallmentsBottomSheet sheet = update(main, window);
         assertEquals(main.getString(R.string.a_code_was_sent_to_the_number_ending_enter_the_code_below, "0001"), sheet.getBinding().titleView.getText().toString());
         assertEquals("12 Tahrir St", savedData().get("current_address"));
 
@@ -112,31 +100,15 @@ public class BrasaZaModesTest {
         assertEquals("2020-01-01", savedData().get("national_id_date"));
     }
 
-    /** Opens the picker a field's tap shows and taps the row with the name. */
-    private static void pick(BrasaZaFragment form, int id, String name) throws Exception {
-        field(form, id).getEditText().performClick();
-        ScreenHost.idleUntil(() -> picker(form) != null && picker(form).getView() != null && ScreenHost.findText(picker(form).getView(), name) != null);
-        View row = ScreenHost.findText(picker(form).getView(), name);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        ScreenHost.idleUntil(() -> picker(form) == null);
-    }
-
-    private static Fragment picker(BrasaZaFragment form) {
-        return form.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
-    }
-
     @Test
     public void addressDataFromThePickersIsSavedOnceThePhoneIsVerified() throws Exception {
         MainActivity main = ScreenHost.main();
-        BrasaZaFragment form = openForm(main, R.id.edit_address_information_btn, R.id.ef_street_name, "Tahrir");
-        pick(form, R.id.ef_governorate, "Giza");
-        pick(form, R.id.ef__area, "Maadi");
-        field(form, R.id.ef_street_name).getEditText().setText("Nile Corniche");
-        field(form, R.id.ef_building).getEditText().setText("7");
-        typeCode(main, update(main));
+        View window = openForm(main, R.string.installments_edit_address, "Tahrir");
+        InstallmentsPlanTest.pick(window, main.getString(R.string.governorate), "Giza");
+        InstallmentsPlanTest.pick(window, main.getString(R.string.area), "Maadi");
+        ScreenHost.type(window, main.getString(R.string.installments_street), "Nile Corniche");
+        ScreenHost.type(window, main.getString(R.string.building), "7");
+        typeCode(main, update(main, window));
         Map<String, Object> saved = savedData();
         assertEquals("Giza", saved.get("national_id_governorate"));
         assertEquals("Maadi", saved.get("district_name"));
@@ -145,14 +117,24 @@ public class BrasaZaModesTest {
         assertEquals("12 Tahrir St", saved.get("current_address"));
     }
 
+    /** The job-data form shows the customer's job data from the server. */
+    @Test
+    public void jobDataOfTheCustomerIsShown() throws Exception {
+        MainActivity main = ScreenHost.main();
+        View window = openForm(main, R.string.installments_edit_job, "Engineer");
+        assertNotNull(ScreenHost.scrollToText(window, "Acme"));
+    }
+
     /** A required field left empty stops the update before anything is sent: no code, no sheet, the form stays. */
     @Test
     public void anEmptyRequiredFieldSendsNothing() throws Exception {
         MainActivity main = ScreenHost.main();
-        BrasaZaFragment form = openForm(main, R.id.edit_personal_information_btn, R.id.et_residence, "12 Tahrir St");
-        field(form, R.id.et_residence).getEditText().setText("");
-        ScreenHost.shown(main).requireView().findViewById(R.id.btn_update).findViewById(R.id.button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View window = openForm(main, R.string.installments_edit_personal, "12 Tahrir St");
+        BrasaZaFragment form = (BrasaZaFragment) ScreenHost.shown(main);
+        ScreenHost.type(window, main.getString(R.string.installments_address_of_residence), "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenHost.tapText(window, main.getString(R.string.update_info));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(sheet(main));
         assertNull(server.store().latestCode("customer_information", InstallmentsCustomer.PHONE));
         assertTrue(ScreenHost.shown(main) instanceof BrasaZaFragment);

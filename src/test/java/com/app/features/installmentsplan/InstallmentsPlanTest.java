@@ -37,11 +37,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import com.google.android.material.textfield.TextInputLayout;
+import android.view.ViewGroup;
+import java.util.List;
 
-/** F3, F4 and F6: the installments purchase from the cart's installments button to the placed order (a tall screen, so that the checkout's list shows under its summary). */
+/** F3, F4 and F6: the installments purchase from the cart's installments button to the placed order, as a user touches and types it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1280dp")
 public class InstallmentsPlanTest {
     private ShopServer server;
 
@@ -57,50 +58,85 @@ public class InstallmentsPlanTest {
         server.stop();
     }
 
-    /** The signed-in customer's cart tab, then its installments button; the plan screen once its data is loaded. */
-    private static InstallmentsPlanFragment openPlans(MainActivity main) throws InterruptedException {
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && main.findViewById(R.id.pay_raya_installment_btn) != null);
-        assertTrue(main.findViewById(R.id.pay_raya_installment_btn).isEnabled());
-        main.findViewById(R.id.pay_raya_installment_btn).performClick();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPlanFragment);
-        InstallmentsPlanFragment plan = (InstallmentsPlanFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> plan.getViewModel().getStateMachine().getState() instanceof InstallmentPlanState.LoadingDataSuccess);
-        return plan;
+    /** The signed-in customer's cart tab, then its installments button; the window once the plan screen shows its plans. */
+    private static View openPlans(MainActivity main) throws InterruptedException {
+        View window = InstallmentsCustomer.openInstallments(main);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPlanFragment
+                && ((InstallmentsPlanFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof InstallmentPlanState.LoadingDataSuccess);
+        return window;
     }
 
-    private static void clickLoadingButton(MainActivity main) {
-        main.findViewById(R.id.btn_checkout).findViewById(R.id.button).performClick();
+    /** From the plan screen on to the installments checkout; its window once the signing choice shows. */
+    public static View openCheckout(MainActivity main) throws InterruptedException {
+        View window = openPlans(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment
+                && ((CheckoutInstallmentsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CheckoutInstallmentState.LoadingDataSuccess);
+        ScreenHost.scrollToText(window, main.getString(R.string.installments_sign_at_home));
+        return window;
     }
 
-    /** From the plan screen on to the installments checkout, signing at home; the shipping address screen. */
-    public static CheckoutInstallmentsFragment openCheckout(MainActivity main) throws InterruptedException {
-        openPlans(main);
-        clickLoadingButton(main);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
-        CheckoutInstallmentsFragment checkout = (CheckoutInstallmentsFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> checkout.getViewModel().getStateMachine().getState() instanceof CheckoutInstallmentState.LoadingDataSuccess
-                && main.findViewById(R.id.at_home_radio_btn) != null);
-        return checkout;
+    /** The windows on the screen (the activity's, a popup's, a dialog's), newest last. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return (List<View>) views.get(instance);
     }
 
+    /** Touches the text in the newest window that shows it (a popup list or a picker over the screen). */
+    static void tapInNewestWindow(String text) throws Exception {
+        ScreenHost.idleUntil(() -> {
+            try {
+                List<View> all = windows();
+                return ScreenHost.findShownText(all.get(all.size() - 1), text) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<View> all = windows();
+        ScreenHost.tapText(all.get(all.size() - 1), text);
+    }
+
+    /** Touches the field that the hint names (a picker field opens its picker). */
+    static void tapField(View view, String hint) {
+        if (view instanceof TextInputLayout && hint.contentEquals(((TextInputLayout) view).getHint()) && view.isShown()) {
+            ScreenHost.tap(((TextInputLayout) view).getEditText());
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tapField(((ViewGroup) view).getChildAt(i), hint);
+            }
+        }
+    }
+
+    /** The plan field lists both of the product's plans; the one picked shows with its monthly amount, and the screen goes on to the checkout. */
     @Test
-    public void cartInstallmentsButtonOpensThePlansThatContinueToCheckout() throws Exception {
+    public void aPickedPlanShowsAndTheCheckoutFollows() throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
         MainActivity main = ScreenHost.main();
-        openCheckout(main);
-        assertNotNull(ScreenHost.findText(main.findViewById(R.id.rv_installment_plan), "Please review your application data before you go on"));
+        View window = openPlans(main);
+        String twelve = main.getString(R.string.installment_amount, "3733", 12);
+        String six = main.getString(R.string.installment_amount, "6667", 6);
+        View field = ScreenHost.scrollToText(window, twelve + " " + main.getString(R.string.down_dayment_rate, 10));
+        ScreenHost.tap(field);
+        tapInNewestWindow(six);
+        assertNotNull(ScreenHost.waitForText(window, six + " " + main.getString(R.string.down_dayment_rate, 10)));
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
+        assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.review_your_application)));
     }
 
     @Test
     public void signingAtHomeGoesOnToTheShippingAddress() throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
         MainActivity main = ScreenHost.main();
-        CheckoutInstallmentsFragment checkout = openCheckout(main);
-        main.findViewById(R.id.at_home_radio_btn).performClick();
-        clickLoadingButton(main);
+        View window = openCheckout(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_home));
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
         assertEquals(false, ScreenHost.shown(main).requireArguments().getBoolean("signAtBranch"));
         // The cart on the server holds the customer's installment data and the signing choice.
@@ -109,34 +145,39 @@ public class InstallmentsPlanTest {
         assertEquals(false, cart.get("sign_at_branch"));
     }
 
-    /** Opens the picker a pickup field's tap shows and taps the row with the name. */
-    private static void pick(CheckoutInstallmentsFragment checkout, int field, String name) throws InterruptedException {
-        ((EditField) checkout.requireView().findViewById(field)).getEditText().performClick();
-        ScreenHost.idleUntil(() -> picker(checkout) != null && picker(checkout).getView() != null && ScreenHost.findText(picker(checkout).getView(), name) != null);
-        View row = ScreenHost.findText(picker(checkout).getView(), name);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        ScreenHost.idleUntil(() -> picker(checkout) == null);
-    }
-
-    private static Fragment picker(CheckoutInstallmentsFragment checkout) {
-        return checkout.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPickerDialog).findFirst().orElse(null);
+    /** Touches the picker field that the hint names, then the row with the name in the picker it opens. */
+    public static void pick(View window, String hint, String name) throws Exception {
+        int before = windows().size();
+        tapField(window, hint);
+        ScreenHost.idleUntil(() -> {
+            try {
+                return windows().size() > before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        tapInNewestWindow(name);
+        ScreenHost.idleUntil(() -> {
+            try {
+                return windows().size() == before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
     public void signingAtABranchPicksTheBranchAndGoesOnToTheShippingAddress() throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
         MainActivity main = ScreenHost.main();
-        CheckoutInstallmentsFragment checkout = openCheckout(main);
-        main.findViewById(R.id.at_store_radio_btn).performClick();
-        ScreenHost.idleUntil(() -> main.findViewById(R.id.et_governorate) != null);
-        pick(checkout, R.id.et_governorate, "Giza");
-        pick(checkout, R.id.et_area, "Dokki");
-        pick(checkout, R.id.et_branch, "Dokki branch");
-        assertEquals("Dokki branch", ((EditField) main.findViewById(R.id.et_branch)).getEditText().getText().toString());
-        clickLoadingButton(main);
+        View window = openCheckout(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_branch));
+        ScreenHost.scrollToText(window, main.getString(R.string.installments_select_branch));
+        pick(window, main.getString(R.string.governorate), "Giza");
+        pick(window, main.getString(R.string.area), "Dokki");
+        pick(window, main.getString(R.string.installments_branch), "Dokki branch");
+        assertNotNull(ScreenHost.findShownText(window, "Dokki branch"));
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
         assertEquals(true, ScreenHost.shown(main).requireArguments().getBoolean("signAtBranch"));
         Map<String, Object> cart = ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE);
@@ -144,18 +185,19 @@ public class InstallmentsPlanTest {
         assertEquals("5002", cart.get("installments_store_id"));
     }
 
-    /** The area and branch pickers wait for the earlier picks: without a governorate the area field asks for one, and nothing is sent. */
+    /** The area picker waits for the governorate: without one the area field asks for it, no picker opens, and nothing is sent. */
     @Test
     public void theAreaPickerAsksForTheGovernorateFirst() throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
         MainActivity main = ScreenHost.main();
-        CheckoutInstallmentsFragment checkout = openCheckout(main);
-        main.findViewById(R.id.at_store_radio_btn).performClick();
-        ScreenHost.idleUntil(() -> main.findViewById(R.id.et_area) != null);
-        ((EditField) main.findViewById(R.id.et_area)).getEditText().performClick();
-        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.select_governorate_and_city)));
-        assertNull(picker(checkout));
-        clickLoadingButton(main);
+        View window = openCheckout(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_branch));
+        ScreenHost.scrollToText(window, main.getString(R.string.installments_select_branch));
+        int before = windows().size();
+        tapField(window, main.getString(R.string.area));
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.select_governorate_and_city)));
+        assertEquals(before, windows().size());
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
         assertNull(ShopStoreReader.cartOf(server, InstallmentsCustomer.PHONE).get("sign_at_branch"));
@@ -165,18 +207,17 @@ public class InstallmentsPlanTest {
     public void paymentDetailsPlaceTheInstallmentOrder() throws Exception {
         InstallmentsCustomer.signInWithCart("LG-OLED55");
         MainActivity main = ScreenHost.main();
-        openCheckout(main);
-        main.findViewById(R.id.at_home_radio_btn).performClick();
-        clickLoadingButton(main);
+        View window = openCheckout(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_home));
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
         // The shipping screen's choice, home delivery to the customer's address, as its proceed button sends it.
         PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
         payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
         main.getNavController().navigate(new ActionToInstallmentsPaymentDetails(false));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPaymentDetailsFragment);
-        ScreenHost.idleUntil(() -> ScreenHost.findText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch)) != null);
-        row(ScreenHost.findText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch))).findViewById(R.id.rad_select).performClick();
-        clickLoadingButton(main);
+        row(ScreenHost.scrollToText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch))).findViewById(R.id.rad_select).performClick();
+        main.findViewById(R.id.btn_checkout).findViewById(R.id.button).performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         String[] numbers = ScreenHost.shown(main).requireArguments().getStringArray("orderNumber");
         assertEquals(1, numbers.length);
