@@ -29,11 +29,11 @@ abstract class BaseRegisterFragment<Binding : ViewBinding> : BaseFragment<Bindin
     protected abstract val registerViewModel : AppBaseRegisterViewModel
 
     fun startLoading() {
-        submitButton.showButton()
+        submitButton.showProgress()
     }
 
     fun stopLoading() {
-        submitButton.showProgress()
+        submitButton.showButton()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

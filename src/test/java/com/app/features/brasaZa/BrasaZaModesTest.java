@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import java.time.Duration;
 import android.view.View;
@@ -63,10 +65,18 @@ public class BrasaZaModesTest {
         return main.getSupportFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
     }
 
+    /**
+     * The form scrolls smoothly to the field typed last; the user waits for it to stop before touching update
+     * (the scroll ends on a drawn frame, so one frame is drawn after the wait).
+     */
+    private static void settle(View window) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     /** Taps update; the code sheet the server's SMS answer opens. */
     private static VerifyOtpInstallmentsBottomSheet update(MainActivity main, View window) throws Exception {
-        // The form scrolls to the field typed last; the user waits for it to settle before touching update.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(window);
         ScreenHost.tapText(window, main.getString(R.string.update_info));
         ScreenHost.idleUntil(() -> sheet(main) != null && sheet(main).isResumed());
         return (VerifyOtpInstallmentsBottomSheet) sheet(main);
@@ -117,12 +127,14 @@ public class BrasaZaModesTest {
         assertEquals("12 Tahrir St", saved.get("current_address"));
     }
 
-    /** The job-data form shows the customer's job data from the server. */
     @Test
-    public void jobDataOfTheCustomerIsShown() throws Exception {
+    public void jobDataChangeIsSavedOnceThePhoneIsVerified() throws Exception {
         MainActivity main = ScreenHost.main();
         View window = openForm(main, R.string.installments_edit_job, "Engineer");
-        assertNotNull(ScreenHost.scrollToText(window, "Acme"));
+        ScreenHost.type(window, main.getString(R.string.job_title), "Architect");
+        typeCode(main, update(main, window));
+        assertEquals("Architect", savedData().get("job"));
+        assertEquals("Acme", savedData().get("company"));
     }
 
     /** A required field left empty stops the update before anything is sent: no code, no sheet, the form stays. */
@@ -132,7 +144,7 @@ public class BrasaZaModesTest {
         View window = openForm(main, R.string.installments_edit_personal, "12 Tahrir St");
         BrasaZaFragment form = (BrasaZaFragment) ScreenHost.shown(main);
         ScreenHost.type(window, main.getString(R.string.installments_address_of_residence), "");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(window);
         ScreenHost.tapText(window, main.getString(R.string.update_info));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(sheet(main));

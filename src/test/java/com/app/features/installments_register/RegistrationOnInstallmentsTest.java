@@ -2,6 +2,7 @@ package com.app.features.installments_register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
@@ -10,17 +11,15 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
-import com.app.ui.EditField;
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
-import com.app.features.auth.login.LoginTest;
+import app.verifyotp.VerifyOtpInstallmentsTest;
+import android.view.View;
 import com.app.features.auth.register.RegistrationTest;
-import com.app.features.cart.CartFragment;
-import com.app.features.cart.CartState;
+import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
-import com.app.features.installmentsplan.databinding.FragmentRegisterationOnInstallmentsBinding;
 import com.app.features.main.MainActivity;
 import com.facebook.FacebookSdk;
 import com.rayashop.store.R;
@@ -69,31 +68,33 @@ public class RegistrationOnInstallmentsTest {
         CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
         cartManager.ensureCartSession().blockingAwait();
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
-        ScreenHost.tab(main, R.id.item_cart);
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
-                && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess
-                && main.findViewById(R.id.pay_raya_installment_btn) != null);
-        main.findViewById(R.id.pay_raya_installment_btn).performClick();
+        InstallmentsCustomer.openInstallments(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
+        // The checkout login's register button gets its word in the checkout part (E1).
         main.findViewById(R.id.btn_register).performClick();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
         return (RegistrationOnInstallmentsFragment) ScreenHost.shown(main);
     }
 
-    private static void fill(FragmentRegisterationOnInstallmentsBinding binding, String phone) {
-        binding.fullNameField.getEditText().setText("Hany Adel");
-        binding.emailField.getEditText().setText("hany@shop.test");
-        binding.phoneField.getEditText().setText(phone);
-        binding.passwordField.getEditText().setText("Secret789");
+    /** Types the form's four fields by their hints, as a user does. */
+    private static void fill(MainActivity main, String phone) throws InterruptedException {
+        View window = main.getWindow().getDecorView();
+        ScreenHost.type(window, main.getString(R.string.full_name), "Hany Adel");
+        ScreenHost.type(window, main.getString(R.string.email_edit), "hany@shop.test");
+        ScreenHost.type(window, main.getString(R.string.phone), phone);
+        ScreenHost.type(window, main.getString(R.string.password), "Secret789");
+    }
+
+    private static void register(MainActivity main) throws InterruptedException {
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.register));
     }
 
     @Test
     public void signUpAndVerifyThePhoneGoOnToTheNationalId() throws Exception {
         MainActivity main = ScreenHost.main();
         RegistrationOnInstallmentsFragment registration = openRegistration(main);
-        FragmentRegisterationOnInstallmentsBinding binding = registration.getBinding();
-        fill(binding, PHONE);
-        LoginTest.press(binding.registerButton);
+        fill(main, PHONE);
+        register(main);
 
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(registration);
         ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
@@ -106,12 +107,12 @@ public class RegistrationOnInstallmentsTest {
 
         // The new customer's national ID, verified with the code the server sends to the new phone.
         EnterNationalIdForInstallmentsFragment screen = (EnterNationalIdForInstallmentsFragment) ScreenHost.shown(main);
-        ((EditField) main.findViewById(R.id.et_national_id)).getEditText().setText("29203031234567");
-        main.findViewById(R.id.btn_start).performClick();
+        ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.national_id), "29203031234567");
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.verify_national_id));
         ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
                 && screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
         VerifyOtpInstallmentsBottomSheet otp = (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
-        RegistrationTest.typeCode(otp.getBinding().pinCodeView, server.store().latestCode("national_id", PHONE));
+        VerifyOtpInstallmentsTest.typeCode(otp.requireDialog().getWindow().getDecorView(), server.store().latestCode("national_id", PHONE));
         ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
         assertEquals("29203031234567", ShopStoreReader.customer(server, PHONE).get("national_id"));
     }
@@ -127,14 +128,24 @@ public class RegistrationOnInstallmentsTest {
         assertEquals("INSTALLMENTS", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
     }
 
+    /** A short phone is refused on the form, before anything is sent. */
+    @Test
+    public void aShortPhoneIsRefusedOnTheForm() throws Exception {
+        MainActivity main = ScreenHost.main();
+        openRegistration(main);
+        fill(main, "0100");
+        register(main);
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "a " + main.getString(R.string.invalid_phone_number)));
+        assertNull(ShopStoreReader.customer(server, "0100"));
+    }
+
     /** A phone another customer has is refused: the server's error shows, no code is sent and the screen stays. */
     @Test
     public void aTakenPhoneIsRefused() throws Exception {
         MainActivity main = ScreenHost.main();
         RegistrationOnInstallmentsFragment registration = openRegistration(main);
-        FragmentRegisterationOnInstallmentsBinding binding = registration.getBinding();
-        fill(binding, "01000000002");
-        LoginTest.press(binding.registerButton);
+        fill(main, "01000000002");
+        register(main);
         ScreenHost.idleUntil(() -> registration.getViewModel().getLiveState().getValue() != null
                 && registration.getViewModel().getLiveState().getValue().getClass().getSimpleName().equals("RegistrationFailed"));
         assertTrue(ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
