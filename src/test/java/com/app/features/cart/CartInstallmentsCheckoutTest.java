@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
+import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -49,7 +50,7 @@ public class CartInstallmentsCheckoutTest {
         CartTabHelper.fillCart(1f, SKU);
         main = ScreenHost.main();
         cart = CartTabHelper.openCart(main, SKU);
-        CartTabHelper.installmentsButton(cart).performClick();
+        InstallmentsCustomer.openInstallments(main);
     }
 
     @Test
