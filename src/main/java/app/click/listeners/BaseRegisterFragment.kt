@@ -29,11 +29,11 @@ abstract class BaseRegisterFragment<Binding : ViewBinding> : BaseFragment<Bindin
     protected abstract val registerViewModel : AppBaseRegisterViewModel
 
     fun startLoading() {
-        submitButton.showProgress()
+        submitButton.showButton()
     }
 
     fun stopLoading() {
-        submitButton.showButton()
+        submitButton.showProgress()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -44,13 +44,13 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
         boolean isInit = q_2.d(state, RegistrationState.Init.INSTANCE);
         RegistrationOnInstallmentsFragment registrationOnInstallmentsFragment = this.fragment;
         if (isInit) {
-            registrationOnInstallmentsFragment.stopLoading();
+            registrationOnInstallmentsFragment.startLoading();
         } else if (state instanceof RegistrationState.RegistrationFailed) {
-            registrationOnInstallmentsFragment.stopLoading();
+            registrationOnInstallmentsFragment.startLoading();
             AppError error = ((RegistrationState.RegistrationFailed) state).getError();
             registrationOnInstallmentsFragment.showError(error);
         } else if (q_2.d(state, RegistrationState.RegistrationSuccess.INSTANCE)) {
-            registrationOnInstallmentsFragment.stopLoading();
+            registrationOnInstallmentsFragment.startLoading();
             // INSTALLMENTS verifies as installment registration. NORMAL and any other mode fall
             // back to checkout registration.
             VerificationMode mode = registrationOnInstallmentsFragment.getScreenArgs().mode == CheckoutType.INSTALLMENTS
@@ -66,9 +66,9 @@ public final class RegistrationStateObserver extends Lambda implements kotlin.jv
                 || q_2.d(state, RegistrationState.StartVerification.INSTANCE)) {
             // Both start states only show loading. RegistrationSuccess and the two failure states
             // hide it again.
-            registrationOnInstallmentsFragment.startLoading();
-        } else if (state instanceof RegistrationState.VerificationFailed) {
             registrationOnInstallmentsFragment.stopLoading();
+        } else if (state instanceof RegistrationState.VerificationFailed) {
+            registrationOnInstallmentsFragment.startLoading();
             // Verification failures carry no AppError here, so the error is shown with null.
             registrationOnInstallmentsFragment.showError(null);
         } else if (q_2.d(state, RegistrationState.VerificationSuccess.INSTANCE)) {
