@@ -90,8 +90,8 @@ public class LoginOnCheckoutTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
                 && ((CartFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CartState.LoadingDataSuccess);
         // The cart's footer ends its list: scrolled to, as a user looks for the button.
-        ScreenHost.idleUntil(() -> ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.pay_with_raya_installments)) != null
-                && ScreenHost.shown(main).getView().findViewById(button) != null);
+        ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.pay_with_raya_installments));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main).getView().findViewById(button) != null);
         ScreenHost.tap(ScreenHost.shown(main).getView().findViewById(button));
     }
 

@@ -23,7 +23,8 @@ public final class InstallmentsCustomer {
         ScreenHost.tab(main, R.id.item_cart);
         View window = main.getWindow().getDecorView();
         String label = main.getString(R.string.pay_with_raya_installments);
-        ScreenHost.idleUntil(() -> ScreenHost.scrollToText(window, label) != null && ScreenHost.findShownText(window, label).isEnabled());
+        ScreenHost.scrollToText(window, label);
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(window, label) != null && ScreenHost.findShownText(window, label).isEnabled());
         ScreenHost.tapText(window, label);
         return window;
     }
