@@ -23,8 +23,10 @@ public final class InstallmentsCustomer {
         ScreenHost.tab(main, R.id.item_cart);
         View window = main.getWindow().getDecorView();
         String label = main.getString(R.string.pay_with_raya_installments);
-        ScreenHost.idleUntil(() -> ScreenHost.findShownText(window, label) != null && ScreenHost.findShownText(window, label).isEnabled());
-        ScreenHost.tapText(window, label);
+        // The cart's list may hold its buttons below the window: look for them as a user scrolls.
+        View button = ScreenHost.scrollToText(window, label);
+        ScreenHost.idleUntil(() -> button != null && button.isEnabled());
+        ScreenHost.tap(button);
         return window;
     }
 

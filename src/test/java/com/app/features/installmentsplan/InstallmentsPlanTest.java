@@ -11,10 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.brands.PaymentService;
-import checkoutshipping.ActionToInstallmentsPaymentDetails;
 import com.app.ScreenHost;
 import com.app.features.cart.CartFragment;
 import com.app.features.cart.CartState;
@@ -27,6 +23,7 @@ import com.app.features.main.MainActivity;
 import com.app.ui.EditField;
 import r9.LocationPickerDialog;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
+import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.rayashop.store.R;
 import java.util.Map;
 import stubs.shop.ShopServer;
@@ -210,25 +207,18 @@ public class InstallmentsPlanTest {
         View window = openCheckout(main);
         ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_home));
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment);
-        // The shipping screen's choice, home delivery to the customer's address, as its proceed button sends it.
-        PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
-        payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
-        main.getNavController().navigate(new ActionToInstallmentsPaymentDetails(false));
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPaymentDetailsFragment);
-        row(ScreenHost.scrollToText(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch))).findViewById(R.id.rad_select).performClick();
-        main.findViewById(R.id.btn_checkout).findViewById(R.id.button).performClick();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(main).getView() != null);
+        // Home delivery to the customer's default address; proceed turns on once the step has sent its shipping method.
+        ScreenHost.tapText(window, main.getString(R.string.home_delivery));
+        View proceed = ScreenHost.shown(main).getView().findViewById(R.id.btn_proceed).findViewById(R.id.button);
+        ScreenHost.idleUntil(proceed::isEnabled);
+        ScreenHost.tapText(window, main.getString(R.string.proceed_to_payment));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.tap(CashOnDeliveryCheckoutTest.scrollTo(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch)));
+        ScreenHost.tapText(window, main.getString(R.string.place_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         String[] numbers = ScreenHost.shown(main).requireArguments().getStringArray("orderNumber");
         assertEquals(1, numbers.length);
         assertEquals("custominstallment", ShopStoreReader.order(server, InstallmentsCustomer.PHONE, numbers[0]).get("payment_method"));
-    }
-
-    private static View row(View text) {
-        View row = text;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 }
