@@ -70,8 +70,7 @@ public class RegistrationOnInstallmentsTest {
         CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
         InstallmentsCustomer.openInstallments(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
-        // The checkout login's register button gets its word in the checkout part (E1).
-        main.findViewById(R.id.btn_register).performClick();
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.create_account));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnInstallmentsFragment);
         return (RegistrationOnInstallmentsFragment) ScreenHost.shown(main);
     }
