@@ -20,7 +20,6 @@ import com.app.core.models.AppPayfortParams;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.ui.DropDownEditField;
-import com.app.ui.EditField;
 import com.rayashop.store.R;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -91,14 +90,15 @@ public class PayfortInstallmentsTest {
         ScreenHost.idleUntil(() -> scrollToId(list, R.id.et_paymentPlan) != null);
         View cardForm = (View) scrollToId(list, R.id.et_paymentPlan).getParent();
         DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
-        ((EditField) cardForm.findViewById(R.id.ef_card_name)).setText("Mona Test");
-        ((EditField) cardForm.findViewById(R.id.ef_card_number)).setText("5123450000000008");
-        ((EditField) cardForm.findViewById(R.id.ef_cvv)).setText("100");
+        View window = main.getWindow().getDecorView();
+        ScreenHost.type(window, main.getString(R.string.card_name_hint), "Mona Test");
+        ScreenHost.type(window, main.getString(R.string.card_number_hint), "5123450000000008");
+        ScreenHost.type(window, main.getString(R.string.card_cvv_hint), "100");
         // The plan is picked from the drop-down once the card is being entered; the next field edit reads it.
         ListView plans = new ListView(main);
         plans.setAdapter(plan.getEditText().getAdapter());
         plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 0, 0);
-        ((EditField) cardForm.findViewById(R.id.ef_exp_date)).setText("12/30");
+        ScreenHost.type(window, main.getString(R.string.card_expiry_hint), "12/30");
         View checkout = payment.getView().findViewById(R.id.btn_checkout);
         ScreenHost.idleUntil(() -> checkout.findViewById(R.id.button).isEnabled());
         CashOnDeliveryCheckoutTest.tap(checkout);
