@@ -66,10 +66,10 @@ public class CartBrowseTest {
         CartTabHelper.fillCart(1f, SKU);
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
-        ScreenHost.tapText(cart.requireView(), "Pay with Raya installments");
+        ScreenHost.tapText(cart.requireView(), "Pay with Shop installments");
         // the banner comes above the lines: the user scrolls back up to it
         ((RecyclerView) cart.requireView().findViewById(R.id.rv_cart)).scrollToPosition(0);
-        ScreenHost.tapText(cart.requireView(), "What are Raya installments?");
+        ScreenHost.tapText(cart.requireView(), "What are Shop installments?");
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.aboutFragment, cart);
         assertEquals(AboutScreens.INSTALLMENT, nav.getCurrentBackStackEntry().getArguments().get("code"));

@@ -118,7 +118,7 @@ public class ProductChoicesTest {
         ProductDetailsFragment fragment = DetailsScreen.fromCategory(main, "Air conditioners", "Sharp 1.5 HP air conditioner");
         ScreenHost.idleUntil(() -> DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class) != null);
         View insurance = DetailsScreen.row(fragment, ProductDetailsAddingInsuranceEpoxyModel_.class);
-        assertTrue(((android.widget.TextView) insurance.findViewById(R.id.tv_insurance)).getText().toString().startsWith("Add a 2-year insurance plan for only 1500.0"));
+        assertEquals("Add a 2-year insurance plan for only 1500.0EGP", ((android.widget.TextView) insurance.findViewById(R.id.tv_insurance)).getText().toString());
         ScreenHost.tap(insurance.findViewById(R.id.cb_option));
         ScreenHost.idleUntil(() -> fragment.getViewModel().isAvailabilityChecked);
         View cartButton = DetailsScreen.binding(fragment).productCartBtnDetails;

@@ -360,7 +360,7 @@ final class CartFetchers {
             if (Objects.equals(method.get("code"), order.get("payment_method"))) paymentMethods.add(obj("name", method.get("code"), "type", method.get("code")));
         List<Map<String, Object>> discounts = new ArrayList<>();
         if (num(order.get("discount")) > 0) discounts.add(obj("label", "Discount", "amount", money(num(order.get("discount")))));
-        Map<String, Object> view = obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "Raya", "lastname", "Shop"),
+        Map<String, Object> view = obj("id", ShopStore.uid(str(order.get("number"))), "increment_id", order.get("number"), "seller", obj("firstname", "The", "lastname", "Shop"),
                 "number", order.get("number"), "status", order.get("status"), "status_code", order.get("status_code"),
                 "order_date", order.get("order_date"), "items", items,
                 "total", obj("discounts", discounts, "grand_total", money(num(order.get("grand_total"))), "subtotal", money(num(order.get("subtotal"))),
