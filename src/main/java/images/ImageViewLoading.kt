@@ -2,10 +2,15 @@ package images
 
 import android.widget.ImageView
 import coil.load as coilLoad
+import com.rayashop.store.R
 
 /**
- * Loads the image at [url] into this view with coil; a null url clears the view.
+ * Loads the image at [url] into this view with coil; while it loads, and where it can't be had,
+ * the view shows the plain picture placeholder.
  */
 fun ImageView.load(url: String?) {
-    coilLoad(url)
+    coilLoad(url) {
+        placeholder(R.drawable.picture_placeholder)
+        error(R.drawable.picture_placeholder)
+    }
 }

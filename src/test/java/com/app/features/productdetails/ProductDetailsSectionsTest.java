@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.app.ScreenHost;
@@ -33,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.productdetails.CheckAvailabilityFragment;
+import imagezoom.ZoomDialogFragment;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -87,13 +85,12 @@ public class ProductDetailsSectionsTest {
         MainActivity main = ScreenHost.main();
         ProductDetailsFragment fragment = DetailsScreen.fromHome(main, "Samsung Galaxy A55");
 
-        ImageViewZoom image = find(DetailsScreen.row(fragment, MediaGalleryEpoxyModel_.class), ImageViewZoom.class);
-        // The stand-in's image addresses are not fetched here: the page shows a picture as if it had loaded.
-        image.setImageBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
-        ScreenHost.tap(image);
+        // The stand-in's image addresses are not fetched here: the gallery shows the plain placeholder picture.
+        ScreenHost.tap(find(DetailsScreen.row(fragment, MediaGalleryEpoxyModel_.class), ImageViewZoom.class));
         ScreenHost.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("ContentValues") != null);
-        DialogFragment zoom = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ContentValues");
+        ZoomDialogFragment zoom = (ZoomDialogFragment) main.getSupportFragmentManager().findFragmentByTag("ContentValues");
         assertTrue(zoom.getDialog().isShowing());
+        assertNotNull(zoom.getBitmap());
         zoom.dismiss();
 
         View video = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
