@@ -101,6 +101,7 @@ public class VerifyOtpInstallmentsTest {
         String code = openSheet(main);
         VerifyOtpInstallmentsBottomSheet sheet = sheet(main);
         View window = sheet.requireDialog().getWindow().getDecorView();
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.a_code_was_sent_to_the_number_ending_enter_the_code_below, "0009")));
         assertEquals("The verification code is not correct.", typeAWrongCode(window, code));
         assertNotEquals(Boolean.TRUE, ShopStoreReader.customer(server, PHONE).get("national_id_verified"));
 

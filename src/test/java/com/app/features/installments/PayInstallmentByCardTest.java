@@ -11,6 +11,7 @@ import com.app.features.installments.payinstallments.PayInstallmentsState;
 import com.app.features.main.MainActivity;
 import com.app.features.payment_details.CardGatewayPage;
 import com.rayashop.store.R;
+import stubs.shop.InstallmentSeeds;
 import stubs.shop.MpgsGateway;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
@@ -22,10 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3: the application's pay button opens the pay screen; the customer ticks her due installment, pays,
+ * G3: the application's pay button opens the pay screen; the customer ticks her due installments, pays,
  * types her card and pays again, which runs the card through the gateway stand-in to its 3-D Secure page.
- * Approved by the test, the installment is paid on the shop and the app goes back to Home; declined, the
- * shop refuses the payment.
+ * Approved by the test, the installments (two ticked together) are paid on the shop and the app goes back to
+ * Home; declined, the shop refuses the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayInstallmentByCardTest {
@@ -49,14 +50,17 @@ public class PayInstallmentByCardTest {
         server.stop();
     }
 
-    /** From the application's details to the 3-D Secure page, paying the due installment with a card; the WebView it goes to. */
-    private static WebView payDueInstallmentByCard(MainActivity main) throws Exception {
+    /** From the application's details to the 3-D Secure page, paying the first due installments with a card; the WebView it goes to. */
+    private static WebView payDueInstallmentsByCard(MainActivity main, int count) throws Exception {
         String pay = main.getString(R.string.pay_installments);
         ScreenHost.tapText(InstallmentDetailsLoadTest.openApplication(main), pay);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PayInstallmentFragment);
         View screen = ScreenHost.shown(main).requireView();
 
-        ScreenHost.tapText(screen, main.getString(R.string.pay_this_installment));
+        for (int number = 1; number <= count; number++) {
+            View row = (View) ScreenHost.scrollToText(screen, main.getString(R.string.installment, number)).getParent();
+            ScreenHost.tapText(row, main.getString(R.string.pay_this_installment));
+        }
         ScreenHost.tapText(screen, pay);
         // The expiry field's own watcher does not validate the form: the customer types it before the others.
         ScreenHost.type(screen, main.getString(R.string.installment_card_expiry), "12/30");
@@ -70,21 +74,24 @@ public class PayInstallmentByCardTest {
     }
 
     @Test
-    public void approvedCardPaysTheInstallmentAndGoesHome() throws Exception {
+    public void approvedCardPaysTheTickedInstallmentsAndGoesHome() throws Exception {
+        InstallmentSeeds.copy(server, "1002", "1003");
         MainActivity main = ScreenHost.main();
-        WebView web = payDueInstallmentByCard(main);
+        WebView web = payDueInstallmentsByCard(main, 2);
         assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1002"));
+        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1003"));
 
         CardGatewayPage.answer(web, gateway, true);
 
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.homeFragment);
         assertEquals("PAID", ShopStoreReader.installmentStatus(server, "1002"));
+        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "1003"));
     }
 
     @Test
     public void declinedThreeDSecureLeavesTheInstallmentDue() throws Exception {
         MainActivity main = ScreenHost.main();
-        WebView web = payDueInstallmentByCard(main);
+        WebView web = payDueInstallmentsByCard(main, 1);
         PayInstallmentFragment pay = (PayInstallmentFragment) ScreenHost.shown(main);
 
         CardGatewayPage.answer(web, gateway, false);

@@ -77,8 +77,10 @@ final class CustomerFetchers {
                     Call call = Call.of(env);
                     Map<String, Object> customer = call.customer();
                     if (customer.get("national_id") == null) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "Add your national id first.");
-                    call.store.sendCode("national_id", str(customer.get("phone_number")));
-                    return "A verification code was sent to " + customer.get("phone_number");
+                    // The answer is what the app's code sheet shows after "ending in": the phone number's last four digits.
+                    String phone = str(customer.get("phone_number"));
+                    call.store.sendCode("national_id", phone);
+                    return phone.substring(phone.length() - 4);
                 })
                 .dataFetcher("getCustomerData", env -> installmentsData(Call.of(env).customer()))
                 .dataFetcher("getInstallmentsDistricts", env -> {
@@ -112,7 +114,9 @@ final class CustomerFetchers {
                     }
                     String merchant = str(call.store.section("storeConfig").get("mpgs_merchant_id"));
                     String key = CartFetchers.sha256(applicationId + "|" + ids);
-                    return obj("merchant_id", merchant, "merchant_key", key, "installment_id", String.join(",", ids), "amount", amount,
+                    // installment_id is the payment's reference, which the app makes the gateway order id ("<reference>_<suffix>")
+                    // and reads as a number: a number the store keeps for these installments.
+                    return obj("merchant_id", merchant, "merchant_key", key, "installment_id", call.store.billPayment(ids), "amount", amount,
                             "auth_header", "Basic " + Base64.getEncoder().encodeToString(("merchant." + merchant + ":" + key).getBytes()));
                 }));
         wiring.type("Wishlist", type -> type.dataFetcher("items_v2", CustomerFetchers::wishlistItems));
@@ -301,10 +305,10 @@ final class CustomerFetchers {
                     // The card payment is taken only when the gateway says its payer passed 3-D Secure.
                     if (call.store.gateway == null || !call.store.gateway.authenticated(sessionId, transactionId, call.str(env, "authenticationToken")))
                         throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The card payment was not authenticated.");
-                    // The gateway order id is the installments' ids joined by commas, then "_" and the app's attempt suffix.
+                    // The gateway order id is the payment's reference from getInstallmentsMPGSData, then "_" and the app's attempt suffix.
                     String installmentId = call.required(env, "installmentId");
                     List<Map<String, Object>> paid = new ArrayList<>();
-                    for (String id : (installmentId.contains("_") ? installmentId.substring(0, installmentId.lastIndexOf('_')) : installmentId).split(",")) {
+                    for (String id : call.store.billsOfPayment(installmentId.contains("_") ? installmentId.substring(0, installmentId.lastIndexOf('_')) : installmentId)) {
                         Map<String, Object> bill = call.store.bill(id);
                         call.store.payBill(bill);
                         paid.add(obj("deposit_id", call.store.newId("DEP-"), "message", "Installment " + bill.get("id") + " paid.", "success", true));

@@ -53,6 +53,8 @@ public final class ShopStore {
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> customLogs = new ArrayList<>();
     private final List<Map<String, Object>> contactMessages = new ArrayList<>();
+    /** Installments paid together, by the numeric payment reference getInstallmentsMPGSData gave them. */
+    private final Map<String, List<String>> billPayments = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
@@ -553,6 +555,19 @@ public final class ShopStore {
         for (Map<String, Object> application : list("installmentApplications"))
             for (Map<String, Object> bill : castList(application.get("bills"))) if (bill.get("id").equals(billId)) return bill;
         throw new ShopError(ShopError.NO_SUCH_ENTITY, "No installment \"" + billId + "\".");
+    }
+
+    /** A new numeric payment reference for paying these installments together. */
+    synchronized String billPayment(List<String> billIds) {
+        String reference = String.valueOf(nextId++);
+        billPayments.put(reference, billIds);
+        return reference;
+    }
+
+    synchronized List<String> billsOfPayment(String reference) {
+        List<String> billIds = billPayments.get(reference);
+        if (billIds == null) throw new ShopError(ShopError.NO_SUCH_ENTITY, "No installments payment \"" + reference + "\".");
+        return billIds;
     }
 
     synchronized void payBill(Map<String, Object> bill) {
