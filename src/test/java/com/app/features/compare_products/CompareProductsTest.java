@@ -108,7 +108,7 @@ public class CompareProductsTest {
         return button != null && button.isShown() ? button : null;
     }
 
-    private static CompareBottomSheetFragment sheet(MainActivity main) {
+    static CompareBottomSheetFragment sheet(MainActivity main) {
         for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
             if (shown instanceof NavHostFragment && !shown.isDetached()) {
                 for (Fragment child : shown.getChildFragmentManager().getFragments()) {

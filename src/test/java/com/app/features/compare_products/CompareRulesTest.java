@@ -1,10 +1,20 @@
 package com.app.features.compare_products;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.robolectric.shadows.ShadowToast;
 
 import com.app.ScreenHost;
+import com.rayashop.store.R;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
@@ -18,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B12's rules: a product of another category is refused with a message, as is a product already in the list; one more of the same category goes in. */
+/** B12's rules: a product of another category is refused with a message, as is a product already in the list; one more of the same category goes in, and the compare screen shows the two side by side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareRulesTest {
     private ShopServer server;
@@ -53,5 +63,35 @@ public class CompareRulesTest {
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
         ScreenHost.tap(CompareProductsTest.compareButton(page, "Samsung Galaxy S24"));
         CatalogScreens.waitUntil(() -> "2 of 4 products".equals(binding.compareProduct.tvCompare.getText().toString()));
+
+        // the compare screen stands the two side by side: the second's price on the first's row, right of it
+        ScreenHost.tap(binding.compareProduct.getRoot());
+        CatalogScreens.waitUntil(() -> CompareProductsTest.sheet(main) != null && CompareProductsTest.sheet(main).getDialog() != null);
+        dragUp(CompareProductsTest.sheet(main).getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet));
+        ScreenHost.tapText(CompareProductsTest.sheet(main).getDialog().getWindow().getDecorView(), main.getString(R.string.compare));
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment
+                && ((CompareProductsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CompareProductState.LoadingSuccess);
+        int[] first = new int[2];
+        int[] second = new int[2];
+        ScreenHost.scrollToText(main.getWindow().getDecorView(), "17999").getLocationInWindow(first);
+        ScreenHost.findShownText(main.getWindow().getDecorView(), "44999").getLocationInWindow(second);
+        assertEquals(first[1], second[1]);
+        assertTrue(second[0] > first[0]);
+    }
+
+    /** Pulls the sheet up by its top edge, as a finger opens a sheet whose foot lies below the window. */
+    private static void dragUp(View sheet) {
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        float x = at[0] + sheet.getWidth() / 2f;
+        float y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + step * 20, action, x, y - step * 40, 0);
+            sheet.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
