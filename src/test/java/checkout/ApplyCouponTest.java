@@ -1,6 +1,7 @@
 package checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,11 @@ import app.modules.SessionManager3;
 import checkout.model.CartPriceDetails;
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
+import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.app.features.payment_details.PaymentDetailsFragment;
 import com.rayashop.store.R;
+import java.util.concurrent.atomic.AtomicBoolean;
 import stubs.shop.ShopServer;
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * (ApplyCouponToCartMutation on the stand-in shop server), closes, the cart's price details carry the
  * coupon and the step's summary shows its discount; the step's remove button takes it off again
  * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet; any other
- * failure reaches the step's own error handling.
+ * failure reaches the step's own error handling. Applied again, the coupon order placed by cash on delivery opens its
+ * confirmation as any order does (E11).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCouponTest {
@@ -96,6 +100,17 @@ public class ApplyCouponTest {
         assertNull(serverPrices().appliedCouponCode);
         View label = list.findViewById(R.id.discount_label);
         assertTrue(label == null || !label.isShown());
+
+        // E11: with the coupon applied again, the cash-on-delivery order's confirmation opens on it as on any order.
+        AddVoucherBottomSheet again = openSheet(payment);
+        apply(again, "SAVE10");
+        ScreenHost.idleUntil(() -> !again.isAdded());
+        CashOnDeliveryCheckoutTest.choose(payment, "Cash on delivery");
+        AtomicBoolean failed = ScreenHost.watchText(main.getWindow().getDecorView(), main.getString(R.string.something_went_wrong));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.place_order));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.view_order)));
+        assertFalse(failed.get());
     }
 
     @Test

@@ -28,8 +28,8 @@ import java.util.Locale;
 
 import com.apollographql.apollo3.api.ApolloResponse;
 
-import app.cart3.AmountValue2;
-import app.cart3.Discount;
+import app.cart3.AmountWrapper;
+import app.cart3.Discount2;
 import app.cart3.EnteredOption;
 import app.cart3.InstallmentDatum2;
 import app.installment.InstallmentPlan;
@@ -146,8 +146,8 @@ public final class OrdersResponseMapper implements Function {
                                             // Example: discounts of 10 and 5 give 15.
                                             if (discounts != null) {
                                                 discountSum = 0.0;
-                                                for (Discount discount : (List<Discount>) discounts) {
-                                                    AmountValue2 amount;
+                                                for (Discount2 discount : (List<Discount2>) discounts) {
+                                                    AmountWrapper amount;
                                                     Double amountValue;
                                                     double discountValue;
                                                     if (discount != null && (amount = discount.amount) != null && (amountValue = amount.value) != null) {
@@ -167,8 +167,8 @@ public final class OrdersResponseMapper implements Function {
                                             double discountTotal;
                                             if (discounts != null) {
                                                 discountTotal = 0.0;
-                                                for (Discount discount : (List<Discount>) discounts) {
-                                                    AmountValue2 amount;
+                                                for (Discount2 discount : (List<Discount2>) discounts) {
+                                                    AmountWrapper amount;
                                                     Double amountValue;
                                                     double discountValue;
                                                     if (discount != null && (amount = discount.amount) != null && (amountValue = amount.value) != null) {

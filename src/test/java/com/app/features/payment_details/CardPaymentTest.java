@@ -147,6 +147,12 @@ public class CardPaymentTest {
         assertEquals("1", order.get("customer"));
         assertEquals("robusta_mpgs_cc", order.get("payment_method"));
         assertEquals("processing", order.get("status_code"));
+        // E5, E8: the confirmation stays, a few seconds on, once the payment step's card form is gone.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(ScreenHost.shown(main) instanceof OrderConfirmationFragment);
     }
 
     @Test

@@ -96,6 +96,7 @@ abstract class CardInformationEpoxyModel :
      * Errors and values are reset so a recycled view starts blank.
      */
     override fun CardInformationViewholderBinding.unbind() {
+        listOf(cardNumberField, cvvField, expDateField, cardNameField).forEach { it.clearTextWatchers() }
         cardNumberField.clearError()
         cvvField.clearError()
         expDateField.clearError()
