@@ -18,6 +18,9 @@ import io.reactivex.rxjava3.core.Single
 import localization.AppLocalizer
 import analytics.AnalyticsTracker
 import app.errors.AppError
+import app.brands.UserConsumer2
+import app.category.ModelMapper
+import com.app.core.models.AppUser
 
 class CartViewModel(
     messageProvider: AppLocalizer,
@@ -64,9 +67,9 @@ class CartViewModel(
             compositeDisposable.add(disposable)
         } else {
             // Signed-in users go through the session repository's user request first.
-            val user = sessionRepository.gateway.getUser()
+            val user = sessionRepository.gateway.session.createPagingFlow().firstOrError().map(ModelMapper.userMapperB).doOnSuccess(UserConsumer2(sessionRepository.gateway, 0))
             val disposable = cartRepository.loadCart()
-                .map { cart -> Pair(cart, user.shippingAddresses.isNotEmpty()) }
+                .zipWith(user) { cart, current -> Pair(cart, (current as AppUser).shippingAddresses.isNotEmpty()) }
                 .compose(getScheduler<Any>())
                 .subscribe(CartLoadedConsumer(this), NetworkErrorHandler(CartFailureNotifier(this) as (AppError) -> Unit))
             // Kept in disposables so clearing them stops a pending load.

@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
+import com.app.features.auth.login.LoginTest;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -59,6 +60,20 @@ public class CartInstallmentsCheckoutTest {
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.installmentsPlanFragment, cart);
         assertEquals("INSTALLMENTS", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+    }
+
+    /** Signed in on the login screen, a customer whose national ID the shop has verified goes from the cart's installments button to the plan. */
+    @Test
+    public void aVerifiedCustomerSignedInOnTheLoginScreenGoesToThePlan() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.endpoint", server.url());
+        main = ScreenHost.main();
+        LoginTest.logIn(main, CartTabHelper.PHONE, CartTabHelper.PASSWORD);
+        CartTabHelper.fillCart(1f, SKU);
+        cart = CartTabHelper.openCart(main, SKU);
+        InstallmentsCustomer.openInstallments(main);
+        NavController nav = main.getNavController();
+        CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.installmentsPlanFragment, cart);
     }
 
     @Test
