@@ -214,6 +214,8 @@ public class InstallmentsPlanTest {
         ScreenHost.idleUntil(proceed::isEnabled);
         ScreenHost.tapText(window, main.getString(R.string.proceed_to_payment));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof InstallmentsPaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
+        // The down payment that the plan step's field showed (10000) went onto the cart line.
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.your_downpayment_is, "10000.0")));
         ScreenHost.tap(CashOnDeliveryCheckoutTest.scrollTo(main.findViewById(R.id.rv_installmentsPaymentDetails), main.getString(R.string.pay_at_branch)));
         ScreenHost.tapText(window, main.getString(R.string.place_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);

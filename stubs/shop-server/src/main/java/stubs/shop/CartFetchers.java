@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -109,11 +110,20 @@ final class CartFetchers {
                     for (Map<String, Object> input : call.objects(env, "items")) {
                         Map<String, Object> item = call.store.cartItem(cart, str(input.get(input.get("cart_item_uid") != null ? "cart_item_uid" : "cart_item_id")));
                         List<Object> options = new ArrayList<>();
+                        Map<String, Object> entered = new LinkedHashMap<>();
                         for (Map<String, Object> option : castList(input.get("customizable_options"))) {
+                            // A field option of the product (one the customer types, as the plan step's down payment) is
+                            // named by its option id and keeps the text sent for it; any other names the value chosen.
+                            Map<String, Object> field = fieldOption(call.store.product(str(item.get("sku"))), option.get("id"));
+                            if (field != null) {
+                                entered.put(str(field.get("uid")), str(option.get("value_string")));
+                                continue;
+                            }
                             Object chosen = option.get("uid") != null ? option.get("uid") : option.get("value_string");
                             if (chosen != null) options.add(str(chosen));
                         }
                         item.put("options", options);
+                        item.put("entered_options", entered);
                     }
                     return output(call, cart);
                 })
@@ -429,6 +439,17 @@ final class CartFetchers {
                     "type", "checkbox", "values", List.of(obj("customizable_option_value_uid", option.get("uid"), "label", call.text(option.get("title")),
                             "price", obj("type", "FIXED", "value", option.get("price")), "value", 1.0))));
         }
+        // A field option shows the text entered for it; its price (and value) is that text's amount where it is one
+        // (the down payment chosen on the plan step), which the app adds up as the line's down payment.
+        Map<String, Object> entered = item.get("entered_options") == null ? Map.of() : castMap(item.get("entered_options"));
+        for (Map<String, Object> option : castList(product.get("options"))) {
+            String value = (String) entered.get(str(option.get("uid")));
+            if (value == null) continue;
+            double amount = value.trim().matches("\\d+(\\.\\d+)?") ? Double.parseDouble(value.trim()) : 0.0;
+            customizable.add(obj("customizable_option_uid", option.get("uid"), "is_required", Boolean.TRUE.equals(option.get("required")), "label", call.text(option.get("title")),
+                    "type", "field", "values", List.of(obj("customizable_option_value_uid", option.get("uid"), "label", value,
+                            "price", obj("type", "FIXED", "value", amount), "value", amount))));
+        }
         List<Map<String, Object>> bundleOptions = new ArrayList<>();
         for (Map<String, Object> bundleItem : castList(product.get("bundle_items"))) {
             List<Map<String, Object>> values = new ArrayList<>();
@@ -439,6 +460,14 @@ final class CartFetchers {
                 "uid", item.get("uid"), "quantity", quantity, "product", CatalogFetchers.productView(call, product, 1),
                 "prices", obj("price", money(unit), "row_total", money(unit * quantity), "row_total_including_tax", money(unit * quantity), "discounts", List.of(), "total_item_discount", money(0)),
                 "customizable_options", customizable, "bundle_options", bundleOptions);
+    }
+
+    /** The product's field option of that option id (a number, or its text), or null. */
+    private static Map<String, Object> fieldOption(Map<String, Object> product, Object optionId) {
+        if (product == null || optionId == null) return null;
+        for (Map<String, Object> option : castList(product.get("options")))
+            if ("field".equals(option.get("type")) && str(option.get("option_id")).equals(str(optionId))) return option;
+        return null;
     }
 
     static String sha256(String text) {
