@@ -69,7 +69,7 @@ D = {
  'orderDetailsFragment': ('fragment', 'com.app.features.orderdetails.OrderDetailsFragment', None, [('orderNumber', 'string', False, None)]),
  'rateOrderFragment': ('fragment', 'com.app.features.orderdetails.rateOrder.RateOrderFragment', None, [('orderNumber', 'string', False, None)]),
  'faqsFragment': ('fragment', 'com.app.features.faqs.FAQsFragment', '@string/nav_label_faqs', []),
- 'storeLocatorsFragment': ('fragment', 'com.app.feat_about.find_stores.FindStoresFragment', None, []),
+ 'storeLocatorsFragment': ('fragment', 'com.app.feat_about.find_stores.FindStoresFragment', '@string/nav_label_store_locator', []),
  'helpFragment': ('fragment', 'com.app.features.help.HelpFragment', '@string/nav_label_help', []),
  'contactUsFragment': ('fragment', 'com.app.features.contact.ContactUsFragment', '@string/nav_label_contact_us', []),
  'formFragment': ('fragment', 'com.app.features.form.FormFragment', None, [('formType', 'string', False, None)]),

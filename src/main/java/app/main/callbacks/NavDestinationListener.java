@@ -46,6 +46,7 @@ public final class NavDestinationListener implements NavController.OnDestination
             case R.id.helpFragment:
             case R.id.reviewsListingFragment:
             case R.id.settingsFragment:
+            case R.id.storeLocatorsFragment:
                 // The destination label is used as the title here. A destination without a label
                 // passes null.
                 CharSequence label = navDestination.getLabel();

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K7: on the store locator, text typed into the search field keeps the stores whose name or address holds it; its map marks the stores. */
+/** K7: on the store locator, text typed into the search field keeps the stores whose name or address holds it (none: says so); its map marks the stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FindStoresSearchTest {
     private ShopServer server;
@@ -52,6 +52,7 @@ public class FindStoresSearchTest {
         MainActivity main = ScreenHost.main();
         View root = openStoreLocator(main);
         assertNotNull(ScreenHost.waitForText(root, "Downtown branch"));
+        assertNotNull(ScreenHost.findShownText(root, main.getString(R.string.nav_label_store_locator)));
 
         ScreenHost.type(root, main.getString(R.string.find_stores_search_hint), "Dokki");
         ScreenHost.idleUntil(() -> {
@@ -59,6 +60,9 @@ public class FindStoresSearchTest {
             return ScreenHost.findShownText(root, "Downtown branch") == null;
         });
         assertNotNull(ScreenHost.scrollToText(root, "Dokki branch"));
+
+        ScreenHost.type(root, main.getString(R.string.find_stores_search_hint), "Aswan");
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.find_stores_empty)));
     }
 
     /** The map shows a marker for each store loaded from the server and ends on the last one, zoomed to the city. */

@@ -7,6 +7,7 @@ import android.view.View;
 import com.app.ScreenHost;
 import com.app.features.installments.installmentDetails.InstallmentsDetailsFragment;
 import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -45,6 +46,7 @@ public class InstallmentDetailsLoadTest {
         MainActivity main = ScreenHost.main();
         View details = openApplication(main);
         assertNotNull(ScreenHost.scrollToText(details, "Application ID: APP-1001"));
+        assertNotNull(ScreenHost.scrollToText(details, main.getString(R.string.installments_down_payment)));
         assertNotNull(ScreenHost.scrollToText(details, "1001"));
         assertNotNull(ScreenHost.scrollToText(details, "1002"));
     }

@@ -53,6 +53,7 @@ public class OrderDetailsTest {
         MainActivity main = (MainActivity) details.requireActivity();
         View root = main.getWindow().getDecorView();
         assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.delivered)));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.delivered_at)));
 
         toggle(root, main.getString(R.string.products), "Electric kettle");
         toggle(root, main.getString(R.string.payment_details), "Cash on delivery");

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +18,12 @@ import com.app.ScreenHost;
 import com.app.core.models.AppPayfortParams;
 import com.app.features.main.MainActivity;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
-import com.app.ui.DropDownEditField;
 import com.rayashop.store.R;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * E6: bank installments through Payfort on the payment step. The customer opens the other banks, picks the
@@ -63,18 +63,6 @@ public class PayfortInstallmentsTest {
         server.stop();
     }
 
-    private static View scrollToId(RecyclerView list, int id) {
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            View found = list.findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void approvedPayfortPaymentOpensItsOrder() throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
@@ -87,17 +75,19 @@ public class PayfortInstallmentsTest {
         otherBanks.performClick();
         CashOnDeliveryCheckoutTest.choose(payment, "National Bank");
 
-        ScreenHost.idleUntil(() -> scrollToId(list, R.id.et_paymentPlan) != null);
-        View cardForm = (View) scrollToId(list, R.id.et_paymentPlan).getParent();
-        DropDownEditField plan = cardForm.findViewById(R.id.et_paymentPlan);
         View window = main.getWindow().getDecorView();
         ScreenHost.type(window, main.getString(R.string.card_name_hint), "Mona Test");
         ScreenHost.type(window, main.getString(R.string.card_number_hint), "5123450000000008");
         ScreenHost.type(window, main.getString(R.string.card_cvv_hint), "100");
-        // The plan is picked from the drop-down once the card is being entered; the next field edit reads it.
-        ListView plans = new ListView(main);
-        plans.setAdapter(plan.getEditText().getAdapter());
-        plan.getEditText().getOnItemClickListener().onItemClick(plans, null, 0, 0);
+        // The plan is picked from the drop-down that its hint names once the card is being entered; the next field edit reads it.
+        String planHint = main.getString(R.string.card_installments_plan_hint);
+        ScreenHost.idleUntil(() -> {
+            list.scrollBy(0, CardPaymentTest.fieldWithHint(window, planHint) == null ? list.getHeight() / 2 : 0);
+            return CardPaymentTest.fieldWithHint(window, planHint) != null;
+        });
+        ScreenHost.tap(CardPaymentTest.fieldWithHint(window, planHint).getEditText());
+        ScreenHost.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView().getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         ScreenHost.type(window, main.getString(R.string.card_expiry_hint), "12/30");
         View checkout = payment.getView().findViewById(R.id.btn_checkout);
         ScreenHost.idleUntil(() -> checkout.findViewById(R.id.button).isEnabled());

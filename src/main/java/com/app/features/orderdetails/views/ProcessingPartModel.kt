@@ -16,19 +16,22 @@ abstract class ProcessingPartModel : ViewBindingEpoxyModelWithHolder<ProcessingP
     lateinit var order: AppOrderDetails
 
     override fun ProcessingPartOrderDetailsItemBinding.bind() {
+        deliveredAtLabel.setText(R.string.delivered_at)
         val valueText = when (order.orderStatus) {
             // DELIVERED shows the actual deliveryDate as date and time. ON_THE_WAY shows the
             // expected date in its own format.
             OrderStatus.DELIVERED -> DateFormats.dateTimeFormat.format(order.deliveryDate)
             OrderStatus.RECEIVED -> "-"
             OrderStatus.ON_THE_WAY -> {
-                // Only ON_THE_WAY changes the label. All other statuses keep whatever text the
-                // layout gives it.
+                // Only ON_THE_WAY changes the label. DELIVERED and RECEIVED keep "Delivered at".
                 deliveredAtLabel.text =
                     deliveredAtLabel.context.getString(R.string.estimated_delivery_time)
                 DateFormats.dayMonthYearFormat.format(order.expectedDeliveryDate)
             }
-            else -> return
+            else -> {
+                deliveredAtLabel.text = ""
+                return
+            }
         }
         deliveredAtValue.text = valueText
     }
