@@ -26,7 +26,6 @@ abstract class BaseApplication : Application(), ImageLoaderFactory {
         .error(R.drawable.picture_placeholder)
         .build()
 
-
     override fun onCreate() {
         super.onCreate()
         startKoin {
