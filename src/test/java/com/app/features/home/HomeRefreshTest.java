@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import android.view.View;
+
 import com.app.ScreenHost;
 import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.features.main.MainActivity;
@@ -38,15 +40,25 @@ public class HomeRefreshTest {
     @Test
     public void swipeReloadsTheHomeFromTheServer() throws Exception {
         MainActivity main = ScreenHost.main();
-        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof HomeFragment && offerProducts((HomeFragment) ScreenHost.shown(main)) != null);
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) ScreenHost.shown(main);
+        // the offers' products load as the home is scrolled down to them; then back up to its top for the swipe
+        ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
+        CatalogScreens.waitUntil(() -> offerProducts(home) != null);
+        View list = ((FragmentHomeBinding) home.getBinding()).recyclerView;
+        while (list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.getHeight() / 2);
+            ScreenHost.idleUntil(() -> true);
+        }
         Object loaded = home.getViewModel().getStateMachine().getState();
         AppProduct product = offerProducts(home).get(0);
         assertFalse(product.isOutOfStock());
         server.store().setStock(product.getSku(), 0);
 
         CatalogScreens.pullToRefresh(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
-        CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded && offerProducts(home) != null);
+        CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded);
+        ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
+        CatalogScreens.waitUntil(() -> offerProducts(home) != null);
         for (AppProduct shown : offerProducts(home)) {
             if (shown.getSku().equals(product.getSku())) {
                 assertTrue(shown.isOutOfStock());
