@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.app.ScreenHost;
@@ -87,12 +86,9 @@ public class ProductSearchTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
         View root = main.getWindow().getDecorView();
-        EditText field = ScreenHost.type(root, SearchScreens.HINT, "Submarine");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
-                && "Submarine".equals(page.getViewModel().searchQuery));
+        State.LoadingDataSuccess results = SearchScreens.search(main, page, "Submarine");
 
-        assertTrue(((State.LoadingDataSuccess) page.getViewModel().stateStore.getState()).data.getSecond().isEmpty());
+        assertTrue(results.data.getSecond().isEmpty());
         assertNotNull(ScreenHost.scrollToText(root, "No results for \"Submarine\""));
     }
 }

@@ -22,11 +22,16 @@ public final class SearchScreens {
         return (ProductPageFragment) ScreenHost.shown(main);
     }
 
-    /** Types the query into the search field and presses the keyboard's search key, once its suggestions have come; the page's results. */
+    /**
+     * Types the query into the search field and presses the keyboard's search key once this typing's own suggestions
+     * have come (the field's debounce has delivered it; suggestions shown before it don't count); the page's results.
+     */
     public static State.LoadingDataSuccess search(MainActivity main, ProductPageFragment page, String query) throws InterruptedException {
         View root = main.getWindow().getDecorView();
+        Object before = page.getViewModel().stateStore.getState();
         EditText field = ScreenHost.type(root, HINT, query);
-        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess
+        CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() != before
+                && page.getViewModel().stateStore.getState() instanceof State.LoadingSuggestionsSuccess
                 && query.equals(((State.LoadingSuggestionsSuccess) page.getViewModel().stateStore.getState()).query));
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         CatalogScreens.waitUntil(() -> page.getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess
