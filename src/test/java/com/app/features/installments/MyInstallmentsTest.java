@@ -62,6 +62,7 @@ public class MyInstallmentsTest {
         View screen = openMyInstallments(main);
         assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.available_installments_plan)));
         assertNotNull(ScreenHost.scrollToText(screen, "Application ID: APP-1001"));
+        assertNotNull(ScreenHost.scrollToText(screen, "Application ID: APP-1002"));
         assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.installments_amount_due)));
 
         ScreenHost.tapText(screen, main.getString(R.string.terms_and_conditions));

@@ -1,6 +1,7 @@
 package com.app.features.installments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -11,7 +12,6 @@ import com.app.features.installments.payinstallments.PayInstallmentsState;
 import com.app.features.main.MainActivity;
 import com.app.features.payment_details.CardGatewayPage;
 import com.rayashop.store.R;
-import stubs.shop.InstallmentSeeds;
 import stubs.shop.MpgsGateway;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * G3: the application's pay button opens the pay screen; the customer ticks her due installments, pays,
  * types her card and pays again, which runs the card through the gateway stand-in to its 3-D Secure page.
- * Approved by the test, the installments (two ticked together) are paid on the shop and the app goes back to
- * Home; declined, the shop refuses the payment.
+ * Approved by the test, the installments of her second application (two ticked together) are paid on the shop,
+ * those of her first stay due, and the app goes back to Home; declined, the shop refuses the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayInstallmentByCardTest {
@@ -51,11 +51,12 @@ public class PayInstallmentByCardTest {
     }
 
     /** From the application's details to the 3-D Secure page, paying the first due installments with a card; the WebView it goes to. */
-    private static WebView payDueInstallmentsByCard(MainActivity main, int count) throws Exception {
+    private static WebView payDueInstallmentsByCard(MainActivity main, String applicationId, int count) throws Exception {
         String pay = main.getString(R.string.pay_installments);
-        ScreenHost.tapText(InstallmentDetailsLoadTest.openApplication(main), pay);
+        ScreenHost.tapText(InstallmentDetailsLoadTest.openApplication(main, applicationId), pay);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PayInstallmentFragment);
         View screen = ScreenHost.shown(main).requireView();
+        assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.installments_due_date)));
 
         for (int number = 1; number <= count; number++) {
             View row = (View) ScreenHost.scrollToText(screen, main.getString(R.string.installment, number)).getParent();
@@ -75,23 +76,23 @@ public class PayInstallmentByCardTest {
 
     @Test
     public void approvedCardPaysTheTickedInstallmentsAndGoesHome() throws Exception {
-        InstallmentSeeds.copy(server, "1002", "1003");
         MainActivity main = ScreenHost.main();
-        WebView web = payDueInstallmentsByCard(main, 2);
-        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1002"));
-        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1003"));
+        WebView web = payDueInstallmentsByCard(main, "APP-1002", 2);
+        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "2001"));
+        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "2002"));
 
         CardGatewayPage.answer(web, gateway, true);
 
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.homeFragment);
-        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "1002"));
-        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "1003"));
+        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "2001"));
+        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "2002"));
+        assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1002"));
     }
 
     @Test
     public void declinedThreeDSecureLeavesTheInstallmentDue() throws Exception {
         MainActivity main = ScreenHost.main();
-        WebView web = payDueInstallmentsByCard(main, 1);
+        WebView web = payDueInstallmentsByCard(main, "APP-1001", 1);
         PayInstallmentFragment pay = (PayInstallmentFragment) ScreenHost.shown(main);
 
         CardGatewayPage.answer(web, gateway, false);

@@ -120,6 +120,7 @@ final class CustomerFetchers {
                             "auth_header", "Basic " + Base64.getEncoder().encodeToString(("merchant." + merchant + ":" + key).getBytes()));
                 }));
         wiring.type("Wishlist", type -> type.dataFetcher("items_v2", CustomerFetchers::wishlistItems));
+        wiring.type("Customer", type -> type.dataFetcher("installments", CustomerFetchers::installments));
         wiring.type("Mutation", type -> type
                 .dataFetcher("createCustomer", env -> {
                     Call call = Call.of(env);
@@ -416,7 +417,6 @@ final class CustomerFetchers {
                         "message", truth(customer.get("national_id_verified")) ? "Your credit limit is ready." : "Verify your national id to use your credit limit."),
                 "reviews", obj("items", CatalogFetchers.reviewViews(reviews)), "addresses", addresses, "wishlists", List.of(wishlistView(customer)),
                 "viewed_products", obj("items", viewedProducts(call, customer)), "_customer", customer,
-                "installments", installmentsPage(call.store.applications(null, str(customer.get("id")))),
                 "date_of_birth", customer.get("date_of_birth"), "national_id", customer.get("national_id"), "is_national_id_verified", truth(customer.get("national_id_verified")),
                 "salary", installments == null ? null : installments.get("total_salary"), "company_name", installments == null ? null : installments.get("company"),
                 "national_photo", customer.get("national_photo"), "custom_docs", customer.get("custom_docs"), "job_title", installments == null ? null : installments.get("job"));
@@ -426,6 +426,21 @@ final class CustomerFetchers {
     private static Map<String, Object> installmentsPage(List<Map<String, Object>> applications) {
         return obj("items", applications, "total_count", applications.size(),
                 "page_info", obj("current_page", 1, "page_size", Math.max(1, applications.size()), "total_pages", 1));
+    }
+
+    /** The customer's installment applications (only the one applicationId names, when given), the page currentPage of pageSize (1 and 20 when not given). */
+    private static Object installments(DataFetchingEnvironment env) {
+        Call call = Call.of(env);
+        Map<String, Object> view = env.getSource();
+        List<Map<String, Object>> applications = call.store.applications(null, str(castMap(view.get("_customer")).get("id")));
+        String applicationId = env.getArgument("applicationId");
+        if (applicationId != null) applications.removeIf(application -> !applicationId.equals(application.get("application_id")));
+        int pageSize = env.getArgument("pageSize") == null ? 20 : ((Number) env.getArgument("pageSize")).intValue();
+        int page = env.getArgument("currentPage") == null ? 1 : ((Number) env.getArgument("currentPage")).intValue();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = (page - 1) * pageSize; i < Math.min(applications.size(), page * pageSize); i++) items.add(applications.get(i));
+        return obj("items", items, "total_count", applications.size(),
+                "page_info", obj("current_page", page, "page_size", pageSize, "total_pages", Math.max(1, (applications.size() + pageSize - 1) / pageSize)));
     }
 
     /** The products the customer viewed, most recent last. */
