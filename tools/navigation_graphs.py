@@ -79,7 +79,7 @@ D = {
      [('mode', 'com.app.features.account_settings.edit.EditFragment$EditMode', False, None)]),
  'addressesFragment': ('fragment', 'com.app.features.addresses.AddressesFragment', None, []),
  'syriZoFragment': ('fragment', 'com.app.features.syriZo.SyriZoFragment', None, []),
- 'aboutFragment': ('fragment', 'com.app.feat_about.AboutFragment', '@string/nav_label_about', [('code', E + 'AboutScreens', False, None)]),
+ 'aboutFragment': ('fragment', 'com.app.feat_about.AboutFragment', '@string/nav_label_about', []),
  'genericAboutFragment': ('fragment', 'com.app.feat_about.genericScreen.GenericAboutFragment', '@string/nav_label_about', [('code', E + 'AboutScreens', False, None)]),
  'installmentsFragment': ('fragment', 'com.app.features.installments.InstallmentsFragment', None, [('applicationId', 'string', True, None)]),
  'installmentsDetailsFragment': ('fragment', 'com.app.features.installments.installmentDetails.InstallmentsDetailsFragment', None,
@@ -190,7 +190,7 @@ A = [
 # global actions, in every tab graph
 G = [
  ('action_global_filter_nav', 'filter_nav'),
- ('action_global_to_aboutFragment', 'aboutFragment'),
+ ('action_global_to_aboutFragment', 'genericAboutFragment'),
  ('action_global_to_categoryPageFragment', 'productPageFragment'),
  ('action_to_products', 'productPageFragment'),
  ('action_compareBottomSheetFragment_to_productPageFragment', 'productPageFragment'),

@@ -66,7 +66,7 @@ class ZoomDialogFragment : DialogFragment() {
         if (bitmap != null) {
             imageView?.setImage(ImageSource.bitmap(bitmap!!))
         }
-        return this.view
+        return dialogView
     }
 
     override fun onStart() {

@@ -1,6 +1,7 @@
 package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.ScreenHost;
 import com.app.core.enums.AboutScreens;
 import com.app.databinding.ActivityMainBinding;
+import com.app.feat_about.genericScreen.GenericAboutFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -71,7 +73,9 @@ public class CartBrowseTest {
         ((RecyclerView) cart.requireView().findViewById(R.id.rv_cart)).scrollToPosition(0);
         ScreenHost.tapText(cart.requireView(), "What are Shop installments?");
         NavController nav = main.getNavController();
-        CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.aboutFragment, cart);
+        CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.genericAboutFragment, cart);
         assertEquals(AboutScreens.INSTALLMENT, nav.getCurrentBackStackEntry().getArguments().get("code"));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment && ScreenHost.shown(main).getView() != null);
+        assertNotNull(ScreenHost.scrollToText(ScreenHost.shown(main).requireView(), main.getString(R.string.raya_installment_title_1)));
     }
 }

@@ -23,6 +23,7 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.productdetails.views.ProductDetailsHeaderEpoxyModel;
 import com.app.features.productdetails.views.ProductDetailsLoadMoreButtonEpoxyModel_;
 import com.app.ui.models.product.AppProduct;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.rayashop.store.R;
 
 import java.util.ArrayList;
@@ -91,7 +92,12 @@ public class ProductDetailsSectionsTest {
         ZoomDialogFragment zoom = (ZoomDialogFragment) main.getSupportFragmentManager().findFragmentByTag("ContentValues");
         assertTrue(zoom.getDialog().isShowing());
         assertNotNull(zoom.getBitmap());
-        zoom.dismiss();
+        // The zoom window shows the picture, and its back button closes it.
+        View zoomScreen = zoom.getDialog().getWindow().getDecorView();
+        SubsamplingScaleImageView picture = find(zoomScreen, SubsamplingScaleImageView.class);
+        ScreenHost.idleUntil(() -> picture.isShown() && picture.getWidth() > 0 && picture.isImageLoaded());
+        ScreenHost.tap(zoomScreen.findViewById(R.id.dialog_back_image_view));
+        ScreenHost.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("ContentValues") == null);
 
         View video = DetailsScreen.row(DetailsScreen.binding(fragment).productsEpoxyRV,
                 model -> model instanceof ProductBlockEpoxyModel && ((ProductBlockEpoxyModel) model).getVideoUrl() != null);
