@@ -305,6 +305,17 @@ public final class ScreenHost {
         }
     }
 
+    /**
+     * The toolbar's title as a user reads it, once it shows and is laid out: its words up to where an ellipsis
+     * cuts them (glyphs have their real widths only under native graphics).
+     */
+    public static String toolbarTitle(MainActivity main) throws InterruptedException {
+        TextView title = ((ActivityMainBinding) main.binding).toolbar.screenTitle;
+        idleUntil(() -> title.isShown() && title.getLayout() != null && !title.isLayoutRequested());
+        int cut = title.getLayout().getEllipsisCount(0) > 0 ? title.getLayout().getEllipsisStart(0) : title.length();
+        return title.getText().subSequence(0, cut).toString();
+    }
+
     /** The first view under root that shows the text and is shown itself, else null. */
     public static View findShownText(View view, String text) {
         if (!view.isShown()) {

@@ -2,14 +2,6 @@ package com.app.features.compare_products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
-import java.time.Duration;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,7 +59,6 @@ public class CompareRulesTest {
         // the compare screen stands the two side by side: the second's price on the first's row, right of it
         ScreenHost.tap(binding.compareProduct.getRoot());
         CatalogScreens.waitUntil(() -> CompareProductsTest.sheet(main) != null && CompareProductsTest.sheet(main).getDialog() != null);
-        dragUp(CompareProductsTest.sheet(main).getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet));
         ScreenHost.tapText(CompareProductsTest.sheet(main).getDialog().getWindow().getDecorView(), main.getString(R.string.compare));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment
                 && ((CompareProductsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CompareProductState.LoadingSuccess);
@@ -77,21 +68,5 @@ public class CompareRulesTest {
         ScreenHost.findShownText(main.getWindow().getDecorView(), "44999").getLocationInWindow(second);
         assertEquals(first[1], second[1]);
         assertTrue(second[0] > first[0]);
-    }
-
-    /** Pulls the sheet up by its top edge, as a finger opens a sheet whose foot lies below the window. */
-    private static void dragUp(View sheet) {
-        int[] at = new int[2];
-        sheet.getLocationInWindow(at);
-        float x = at[0] + sheet.getWidth() / 2f;
-        float y = at[1] + 10;
-        long down = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(down, down + step * 20, action, x, y - step * 40, 0);
-            sheet.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * F1: a customer whose national ID is not verified takes the cart's installments button to the national-ID
@@ -59,10 +60,13 @@ public class EnterNationalIdTest {
         return server.store().latestCode("national_id", PHONE);
     }
 
+    /** Under native graphics, so that the toolbar's title is measured as it draws. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anEmptyIdIsRefusedAndATypedOneAsksForTheCode() throws Exception {
         MainActivity main = ScreenHost.main();
         View window = openNationalId(main);
+        assertEquals(main.getString(R.string.installment_application), ScreenHost.toolbarTitle(main));
         ScreenHost.tapText(window, main.getString(R.string.verify_national_id));
         assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.fieldrequired)));
         assertNull(server.store().latestCode("national_id", PHONE));

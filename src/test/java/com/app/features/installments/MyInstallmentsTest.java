@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** G1 and G4: My installments from the Account tab, as a guest and as a customer; a guest's application found by national ID. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,14 @@ public class MyInstallmentsTest {
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.homeFragment);
     }
 
+    /** Under native graphics, so that the toolbar's title is measured as it draws. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customerSeesHerPlansAndApplicationAndOpensTheTerms() throws Exception {
         ScreenHost.signIn(InstallmentsCustomer.PHONE, "Secret123");
         MainActivity main = ScreenHost.main();
         View screen = openMyInstallments(main);
+        assertEquals(main.getString(R.string.my_installments), ScreenHost.toolbarTitle(main));
         assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.available_installments_plan)));
         assertNotNull(ScreenHost.scrollToText(screen, "Application ID: APP-1001"));
         assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.installments_amount_due)));

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J2 and J5: a delivered order's details list its products by name, its payment and its shipping, each section
@@ -47,11 +48,14 @@ public class OrderDetailsTest {
         server.stop();
     }
 
+    /** Under native graphics, so that the toolbar's title is measured as it draws. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachSectionLabelFoldsAndUnfoldsItsSectionAndThePolicyRowOpensTheFaqs() throws Exception {
         OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
         MainActivity main = (MainActivity) details.requireActivity();
         View root = main.getWindow().getDecorView();
+        assertEquals(main.getString(R.string.order_details_title, "000000102"), ScreenHost.toolbarTitle(main));
         assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.delivered)));
         assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.delivered_at)));
 
