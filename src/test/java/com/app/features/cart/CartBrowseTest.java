@@ -1,6 +1,7 @@
 package com.app.features.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +68,8 @@ public class CartBrowseTest {
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
         ScreenHost.tapText(cart.requireView(), "Pay with Shop installments");
-        // the banner comes above the lines: the user scrolls back up to it
+        // the banner comes above the lines, before the pending message: the user waits for the message, then scrolls back up to it
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.installments_account_pending)));
         ((RecyclerView) cart.requireView().findViewById(R.id.rv_cart)).scrollToPosition(0);
         ScreenHost.tapText(cart.requireView(), "What are Shop installments?");
         NavController nav = main.getNavController();

@@ -89,6 +89,7 @@ public class OnePageCheckoutTest {
         assertEquals("flatrate", viewModel.selectedDeliveryMethod.getMethodCode());
         assertTrue(binding.freeDeliveryRadio.isChecked());
         assertEquals("flatrate", ((AppAvailableDeliveryMethod) binding.freeDeliveryRadio.getTag()).getMethodCode());
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "Standard " + main.getString(R.string.standard_shipping_days)));
         assertEquals("cashondelivery", ((AppAvailablePaymentMethod) binding.cashOnDeliveryRadio.getTag()).getCode());
         int ordersBefore = server.store().orders().size();
 

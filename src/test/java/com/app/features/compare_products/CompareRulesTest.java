@@ -54,12 +54,12 @@ public class CompareRulesTest {
         SearchScreens.search(main, page, "LG");
         ScreenHost.tap(CompareProductsTest.compareButton(page, "LG OLED 55 inch TV"));
         CatalogScreens.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("You should add product from same category", ShadowToast.getTextOfLatestToast());
+        assertEquals("You can only compare products from the same category", ShadowToast.getTextOfLatestToast());
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
 
         SearchScreens.search(main, page, "Galaxy");
         ScreenHost.tap(CompareProductsTest.compareButton(page, "Samsung Galaxy A55"));
-        CatalogScreens.waitUntil(() -> "Cant add same product to compare list".equals(ShadowToast.getTextOfLatestToast()));
+        CatalogScreens.waitUntil(() -> "This product is already in your compare list".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1 of 4 products", binding.compareProduct.tvCompare.getText().toString());
         ScreenHost.tap(CompareProductsTest.compareButton(page, "Samsung Galaxy S24"));
         CatalogScreens.waitUntil(() -> "2 of 4 products".equals(binding.compareProduct.tvCompare.getText().toString()));

@@ -47,7 +47,8 @@ public class InstallmentDetailsLoadTest {
         View details = openApplication(main);
         assertNotNull(ScreenHost.scrollToText(details, "Application ID: APP-1001"));
         assertNotNull(ScreenHost.scrollToText(details, main.getString(R.string.installments_down_payment)));
-        assertNotNull(ScreenHost.scrollToText(details, "1001"));
+        View paidBill = (View) ScreenHost.scrollToText(details, "1001").getParent();
+        assertNotNull(ScreenHost.findShownText(paidBill, main.getString(R.string.paid_status)));
         assertNotNull(ScreenHost.scrollToText(details, "1002"));
     }
 }

@@ -92,6 +92,7 @@ public class OrderDetailsTest {
         MainActivity main = (MainActivity) details.requireActivity();
         View root = main.getWindow().getDecorView();
 
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_confirmation_message_for_installments_pay_home_sign_home, "01000000009")));
         ScreenHost.tapText(root, main.getString(R.string.view_required_documents));
         Intent documents = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, documents.getAction());

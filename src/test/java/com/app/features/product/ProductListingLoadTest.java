@@ -1,6 +1,7 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -34,6 +35,7 @@ public class ProductListingLoadTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = CatalogScreens.smartPhonesPage(main);
         CatalogScreens.waitForText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
+        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "1,344.00 EGP a month for 12 months through Acme"));
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
         assertEquals(2, loaded.data.getSecond().size());
         assertEquals(2, loaded.lastPageInfo.getTotalProductsCount());

@@ -125,6 +125,9 @@ public class ProductChoicesTest {
 
         ScreenHost.tapText(main.getWindow().getDecorView(), "Add to cart");
         ScreenHost.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getDialog() != null && sheet(fragment).getDialog().isShowing());
+        // The sheet says what the insurance does before its policy's link.
+        assertNotNull(ScreenHost.waitForText(sheet(fragment).getDialog().getWindow().getDecorView(),
+                main.getString(R.string.insurance_policy_confirmation_message) + " " + main.getString(R.string.insurance_policy)));
         ScreenHost.tapText(sheet(fragment).getDialog().getWindow().getDecorView(), "Cancel");
         ScreenHost.idleUntil(() -> sheet(fragment) == null);
         assertEquals(0.0, DetailsScreen.cartQuantity(server, "SH-AC15"), 0.0);

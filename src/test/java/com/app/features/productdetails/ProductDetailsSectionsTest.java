@@ -210,7 +210,7 @@ public class ProductDetailsSectionsTest {
         View screen = main.getWindow().getDecorView();
         com.app.databinding.ActivityMainBinding activity = (com.app.databinding.ActivityMainBinding) main.binding;
         assertEquals(View.GONE, activity.bottomNav.getVisibility());
-        ScreenHost.tapText(screen, "Return policy label");
+        ScreenHost.tapText(screen, "Return policy");
         ScreenHost.tapText(screen, "Check the return policy");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.faqsFragment);
         assertEquals("FAQs", activity.toolbar.screenTitle.getText().toString());
