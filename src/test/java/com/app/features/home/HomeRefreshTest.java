@@ -1,6 +1,7 @@
 package com.app.features.home;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -12,6 +13,7 @@ import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
 import com.app.ui.models.product.AppProduct;
+import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
 import org.junit.After;
@@ -62,6 +64,7 @@ public class HomeRefreshTest {
         for (AppProduct shown : offerProducts(home)) {
             if (shown.getSku().equals(product.getSku())) {
                 assertTrue(shown.isOutOfStock());
+                assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.out_of_stock)));
                 return;
             }
         }

@@ -57,6 +57,7 @@ public class OrderDetailsTest {
 
         toggle(root, main.getString(R.string.products), "Electric kettle");
         toggle(root, main.getString(R.string.payment_details), "Cash on delivery");
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.one_page_payment_method)));
         toggle(root, main.getString(R.string.shipping_summary), "Mona Hassan");
 
         ScreenHost.tapText(root, main.getString(R.string.check_return_policy));
@@ -123,6 +124,7 @@ public class OrderDetailsTest {
         ScreenHost.tapText(root, main.getString(R.string.order_id, "000000102"));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
         assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.retry)));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.no_connection_title)));
 
         server.listen(port);
         ScreenHost.tapText(root, main.getString(R.string.retry));

@@ -162,6 +162,8 @@ public class CashOnDeliveryCheckoutTest {
         assertEquals(R.id.orderConfirmationFragment, nav.getCurrentDestination().getId());
         assertArrayEquals(new String[] {(String) order.get("number")}, nav.getCurrentBackStackEntry().getArguments().getStringArray("orderNumber"));
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.view_order)));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.order) + " " + order.get("number"));
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.one_page_payment_method)));
         assertEquals(List.of(), messages);
         assertNull(ShadowToast.getTextOfLatestToast());
     }

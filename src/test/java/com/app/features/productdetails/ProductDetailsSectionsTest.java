@@ -170,6 +170,7 @@ public class ProductDetailsSectionsTest {
         PaymentPlansFragment plans = (PaymentPlansFragment) ScreenHost.shown(main);
         assertEquals(17999.0, plans.getController().getProductPrize(), 0.0);
         assertEquals(2, plans.getController().getPlansUI().size());
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.payment_plans_step_place_order)));
 
         ScreenHost.tapText(main.getWindow().getDecorView(), "Terms and conditions");
         ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.genericAboutFragment);
