@@ -72,7 +72,7 @@ public class PayfortInstallmentsTest {
         RecyclerView list = payment.getView().findViewById(R.id.rv_paymentDetails);
         View otherBanks = CashOnDeliveryCheckoutTest.scrollTo(list, main.getString(R.string.choose_from_other_bank));
         assertNotNull(otherBanks);
-        otherBanks.performClick();
+        ScreenHost.tap(otherBanks);
         CashOnDeliveryCheckoutTest.choose(payment, "National Bank");
 
         View window = main.getWindow().getDecorView();
