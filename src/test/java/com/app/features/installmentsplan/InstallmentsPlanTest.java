@@ -222,5 +222,7 @@ public class InstallmentsPlanTest {
         String[] numbers = ScreenHost.shown(main).requireArguments().getStringArray("orderNumber");
         assertEquals(1, numbers.length);
         assertEquals("custominstallment", ShopStoreReader.order(server, InstallmentsCustomer.PHONE, numbers[0]).get("payment_method"));
+        // Paid at the branch and signed at home: the confirmation says so and names the phone it will call.
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.order_confirmation_message_for_installments_pay_branch_sign_home, InstallmentsCustomer.PHONE)));
     }
 }

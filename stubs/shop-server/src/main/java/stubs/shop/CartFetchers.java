@@ -380,8 +380,8 @@ final class CartFetchers {
         view.put("shipping_method", order.get("shipping_method"));
         view.put("payment_methods", paymentMethods);
         view.put("payment_fee", num(order.get("fee")));
-        view.put("pay_downpayment_at_branch", false);
-        view.put("sign_at_branch", false);
+        view.put("pay_downpayment_at_branch", Boolean.TRUE.equals(order.get("pay_downpayment_at_branch")));
+        view.put("sign_at_branch", Boolean.TRUE.equals(order.get("sign_at_branch")));
         return view;
     }
 

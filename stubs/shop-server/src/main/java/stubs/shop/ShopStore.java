@@ -521,6 +521,8 @@ public final class ShopStore {
                 "fee", totals.get("fee"), "grand_total", totals.get("grand_total"), "source", cart.get("order_source"));
         order.put("shipping_address", cart.get("shipping_address"));
         order.put("shipping_method", castMap(cart.get("shipping_method")).get("carrier_title"));
+        order.put("pay_downpayment_at_branch", cart.get("pay_downpayment_at_branch"));
+        order.put("sign_at_branch", cart.get("sign_at_branch"));
         list("orders").add(order);
         cart.put("active", false);
         return order;
