@@ -11,6 +11,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.app.ScreenHost;
 import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
+import com.app.features.home.HomeBaseState;
+import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
 import com.app.features.product.ProductPageFragment;
@@ -28,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * B12: a card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
- * compare screen; a compared product's name there opens its details, and removing the last one leaves the
- * screen. The sheet's "Clear all" empties the list and hides the bar.
+ * compare screen, which marks a best seller of the home's; a compared product's name there opens its details, and
+ * removing the last one leaves the screen. The sheet's "Clear all" empties the list and hides the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompareProductsTest {
@@ -50,14 +52,20 @@ public class CompareProductsTest {
     @Test
     public void cardToBarToSheetToCompareScreen() throws Exception {
         MainActivity main = ScreenHost.main();
-        ActivityMainBinding binding = compareGalaxyA55(main);
         View root = main.getWindow().getDecorView();
+        // the home's best sellers, scrolled down to, are the ones that the compare screen marks
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+        ScreenHost.scrollToText(root, "Best sellers");
+        HomeFragment home = (HomeFragment) ScreenHost.shown(main);
+        CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() instanceof HomeBaseState.ThirdSection);
+        ActivityMainBinding binding = compareGalaxyA55(main);
 
         ScreenHost.tap(binding.compareProduct.getRoot());
         CatalogScreens.waitUntil(() -> sheet(main) != null && sheet(main).getDialog() != null);
         ScreenHost.tapText(sheet(main).getDialog().getWindow().getDecorView(), main.getString(R.string.compare));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof CompareProductsFragment
                 && ((CompareProductsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CompareProductState.LoadingSuccess);
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(ScreenHost.shown(main).requireView(), "Best seller") != null);
 
         // a compared product's name opens its details; removing the last compared product leaves the screen
         ScreenHost.tapText(root, "Samsung Galaxy A55");

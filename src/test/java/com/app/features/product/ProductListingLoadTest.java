@@ -36,6 +36,7 @@ public class ProductListingLoadTest {
         ProductPageFragment page = CatalogScreens.smartPhonesPage(main);
         CatalogScreens.waitForText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "1,344.00 EGP a month for 12 months through Acme"));
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best seller"));
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
         assertEquals(2, loaded.data.getSecond().size());
         assertEquals(2, loaded.lastPageInfo.getTotalProductsCount());

@@ -48,6 +48,7 @@ public class ProductDetailsLoadTest {
 
         View list = ScreenHost.shown(main).requireView().findViewById(R.id.productsEpoxyRV);
         ScreenHost.waitForText(list, "11% off");
+        assertNotNull(ScreenHost.findShownText(list, "Best seller"));
         // The name sits below the gallery, out of the first screen: the list is scrolled down to it.
         for (int position = 0; ScreenHost.findText(list, "Samsung Galaxy A55") == null && position < ((RecyclerView) list).getAdapter().getItemCount(); position++) {
             ((RecyclerView) list).scrollToPosition(position);
