@@ -148,6 +148,8 @@ public class CashOnDeliveryCheckoutTest {
         MainActivity main = ScreenHost.main();
         PaymentDetailsFragment payment = toPaymentStep(main);
         NavController nav = main.getNavController();
+        // The step diagram over the payment step names its steps.
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(payment.getView(), main.getString(R.string.checkout_step_payment)) != null);
 
         List<String> messages = snackbars(main.getWindow().getDecorView());
         choose(payment, "Cash on delivery");
