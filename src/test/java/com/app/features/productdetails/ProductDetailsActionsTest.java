@@ -160,6 +160,7 @@ public class ProductDetailsActionsTest {
     public void guestNotifyMeGoesToLogin() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.fromHome(main, "Sharp 43 inch TV");
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), "Out of stock"));
         ScreenHost.tapText(main.getWindow().getDecorView(), "Log in to be notified");
         assertEquals(R.id.loginFragment, main.getNavController().getCurrentDestination().getId());
         assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));

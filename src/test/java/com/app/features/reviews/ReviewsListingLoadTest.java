@@ -114,7 +114,7 @@ public class ReviewsListingLoadTest {
         navController.navigate(R.id.reviewsListingFragment, arguments);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ReviewsListingFragment && ScreenHost.shown(main).getView() != null);
 
-        ScreenHost.shown(main).requireView().findViewById(R.id.btn_add_review).performClick();
+        ScreenHost.tapText(ScreenHost.shown(main).requireView(), "Write a review");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddRatingFragment && ScreenHost.shown(main).getView() != null);
         assertEquals("LG-OLED55", ScreenHost.shown(main).requireArguments().getString("productSku"));
         View form = ScreenHost.shown(main).requireView();
