@@ -93,9 +93,13 @@ public final class CategoryProduct implements ProductInterface {
         return this.thumbnail;
     }
 
+    /**
+     * The section's query carries the stock status but no count: NaN equals no number, so
+     * AppProduct.isOutOfStock goes by the stock status alone.
+     */
     @Override
     public float getLeftInStock() {
-        return 0.0f;
+        return Float.NaN;
     }
 
     @Override
