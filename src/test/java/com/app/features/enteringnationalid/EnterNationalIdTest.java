@@ -67,6 +67,7 @@ public class EnterNationalIdTest {
         MainActivity main = ScreenHost.main();
         View window = openNationalId(main);
         assertEquals(main.getString(R.string.installment_application), ScreenHost.toolbarTitle(main));
+        assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.installments_fill_application_hint)));
         ScreenHost.tapText(window, main.getString(R.string.verify_national_id));
         assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.fieldrequired)));
         assertNull(server.store().latestCode("national_id", PHONE));

@@ -79,7 +79,7 @@ public class MyInstallmentsTest {
         ScreenHost.tapText(ScreenHost.shown(main).requireView(), main.getString(R.string.pay_installments));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PayInstallmentByNationalIdFragment);
         View screen = ScreenHost.shown(main).requireView();
-        ScreenHost.type(screen, main.getString(R.string.national_id), nationalId);
+        ScreenHost.type(screen, main.getString(R.string.installments_by_national_id_label), nationalId);
         ScreenHost.tapText(screen, main.getString(R.string.show_my_installments));
         return screen;
     }

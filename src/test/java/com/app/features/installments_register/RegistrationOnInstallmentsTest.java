@@ -14,6 +14,7 @@ import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
 import app.cart2.AddItemToCart;
 import app.cart2.CartManager;
 import com.app.ScreenHost;
+import com.app.feat_about.genericScreen.GenericAboutFragment;
 import app.verifyotp.VerifyOtpInstallmentsTest;
 import android.view.View;
 import com.app.features.auth.register.RegistrationTest;
@@ -125,6 +126,15 @@ public class RegistrationOnInstallmentsTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment
                 && nav.getCurrentBackStackEntry().getDestination().getId() == R.id.loginOnCheckoutFragment);
         assertEquals("INSTALLMENTS", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
+    }
+
+    /** The card of the steps under the form opens the installments page. */
+    @Test
+    public void theStepsCardOpensTheInstallmentsPage() throws Exception {
+        MainActivity main = ScreenHost.main();
+        openRegistration(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.pending_approval_info_link));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment);
     }
 
     /** A short phone is refused on the form, before anything is sent. */

@@ -59,6 +59,7 @@ public class PremiumCardOtpTest {
 
         // Resend: the sheet asks for a new code and closes; the new code opens the sheet again.
         DialogFragment first = sheet(payment);
+        assertNotNull(ScreenHost.findShownText(first.getDialog().getWindow().getDecorView(), main.getString(R.string.didnt_get_the_code)));
         ScreenHost.tapText(first.getDialog().getWindow().getDecorView(), main.getString(R.string.resend_code));
         ScreenHost.idleUntil(() -> !firstCode.equals(server.store().latestCode("premium", cartId))
                 && sheet(payment) != null && sheet(payment) != first);
