@@ -23,6 +23,9 @@ import com.app.features.main.MainActivity;
 import com.app.ui.EditField;
 import r9.LocationPickerDialog;
 import com.app.features.orderconfirmation.OrderConfirmationFragment;
+import com.app.features.orderdetails.OrderDetailsFragment;
+import com.app.features.home.HomeFragment;
+import com.app.feat_about.find_stores.FindStoresFragment;
 import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.rayashop.store.R;
 import java.util.Map;
@@ -224,5 +227,19 @@ public class InstallmentsPlanTest {
         assertEquals("custominstallment", ShopStoreReader.order(server, InstallmentsCustomer.PHONE, numbers[0]).get("payment_method"));
         // Paid at the branch and signed at home: the confirmation says so and names the phone it will call.
         assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.order_confirmation_message_for_installments_pay_branch_sign_home, InstallmentsCustomer.PHONE)));
+        assertNotNull(ScreenHost.findShownText(window, main.getString(R.string.order_thank_you)));
+        assertNotNull(ScreenHost.findShownText(window, main.getString(R.string.order_prepare_documents)));
+        // Its buttons open the store locator, the order's details and the Home tab.
+        ScreenHost.tapText(window, main.getString(R.string.store_locator));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FindStoresFragment);
+        main.getNavController().popBackStack();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.tapText(window, main.getString(R.string.view_order));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
+        assertEquals(numbers[0], main.getNavController().getCurrentBackStackEntry().getArguments().getString("orderNumber"));
+        main.getNavController().popBackStack();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null);
+        ScreenHost.tapText(window, main.getString(R.string.continue_shopping));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
     }
 }
