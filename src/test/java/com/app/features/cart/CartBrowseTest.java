@@ -77,6 +77,7 @@ public class CartBrowseTest {
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.genericAboutFragment, cart);
         assertEquals(AboutScreens.INSTALLMENT, nav.getCurrentBackStackEntry().getArguments().get("code"));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment && ScreenHost.shown(main).getView() != null);
+        assertNotNull(ScreenHost.scrollToText(ScreenHost.shown(main).requireView(), main.getString(R.string.payment_plans_step_approval)));
         assertNotNull(ScreenHost.scrollToText(ScreenHost.shown(main).requireView(), main.getString(R.string.raya_installment_title_1)));
     }
 }

@@ -106,19 +106,20 @@ public class InstallmentsApplicationTest {
         InstallmentsApplicationFragment screen = open(main);
         FragmentInstallmentsApplicationBinding binding = screen.getBinding();
 
-        binding.uploadIdBinding.getRoot().performClick();
+        View root = screen.requireView();
+        assertNotNull(ScreenHost.findShownText(root, main.getString(R.string.installments_application_title)));
+        ScreenHost.type(root, main.getString(R.string.full_name), "Mona Hassan");
+        ScreenHost.type(root, main.getString(R.string.national_id), InstallmentsCustomer.NATIONAL_ID);
+        ScreenHost.type(root, main.getString(R.string.company_name), "Acme");
+        ScreenHost.type(root, main.getString(R.string.job_title), "Engineer");
+        ScreenHost.type(root, main.getString(R.string.salary), "20000");
+        ScreenHost.tapText(root, main.getString(R.string.upload_id_image));
         pickFile(main, "national-id.png", "front and back of the ID");
-        binding.uploadDocBinding.getRoot().performClick();
+        ScreenHost.tapText(root, main.getString(R.string.upload_document));
         pickFile(main, "salary-statement.pdf", "%PDF-1.4 salary statement");
         ScreenHost.idleUntil(() -> screen.documentUri != null && screen.idImageUri != null);
         assertEquals("salary-statement.pdf", binding.uploadDocBinding.titleText.getText().toString());
-
-        binding.nameField.getEditText().setText("Mona Hassan");
-        binding.nationalIdField.getEditText().setText(InstallmentsCustomer.NATIONAL_ID);
-        binding.companyNameField.getEditText().setText("Acme");
-        binding.jobTitleField.getEditText().setText("Engineer");
-        typedInto(binding.salaryField).setText("20000");
-        binding.checkoutButton.findViewById(R.id.button).performClick();
+        ScreenHost.tapText(root, main.getString(R.string.place_order));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         String[] numbers = ScreenHost.shown(main).requireArguments().getStringArray("orderNumber");

@@ -72,6 +72,7 @@ public class InstallmentsPlanTest {
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment
                 && ((CheckoutInstallmentsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof CheckoutInstallmentState.LoadingDataSuccess);
+        assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.installments_sign_papers_title)));
         ScreenHost.scrollToText(window, main.getString(R.string.installments_sign_at_home));
         return window;
     }

@@ -171,7 +171,8 @@ public class ProductDetailsSectionsTest {
     public void installmentRowOpensThePlansAndTheirTerms() throws Exception {
         MainActivity main = ScreenHost.main();
         DetailsScreen.fromHome(main, "Samsung Galaxy A55");
-        ScreenHost.tapText(main.getWindow().getDecorView(), "Or pay with Shop installments starting from 1344 EGP for 12 months");
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), "Or pay with Shop installments starting from 1344 EGP for 12 months"));
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.payment_plans_more_title));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentPlansFragment && ScreenHost.shown(main).getView() != null);
         PaymentPlansFragment plans = (PaymentPlansFragment) ScreenHost.shown(main);
         assertEquals(17999.0, plans.getController().getProductPrize(), 0.0);
