@@ -1,6 +1,7 @@
 package com.app.features.orderconfirmation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -57,6 +58,7 @@ public class OrderConfirmationLinksTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
         List<Map<String, Object>> orders = server.store().orders();
         String number = (String) orders.get(orders.size() - 1).get("number");
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.order_thank_you)));
 
         ScreenHost.tapText(screen, main.getString(R.string.view_order));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);
