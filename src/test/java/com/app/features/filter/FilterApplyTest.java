@@ -1,11 +1,13 @@
 package com.app.features.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import java.util.List;
+import java.util.Locale;
 
 import com.google.android.material.slider.RangeSlider;
 
@@ -61,6 +63,9 @@ public class FilterApplyTest {
         assertEquals(10000f, slider.getValueFrom(), 0f);
         assertEquals(50000f, slider.getValueTo(), 0f);
         FilterScreens.slide(slider, 10000f, 30000f);
+        // the slid minimum reads as a price, rounded to two decimals
+        String minimum = String.format(Locale.ENGLISH, "%,.2f", slider.getValues().get(0));
+        assertNotNull(minimum, ScreenHost.findShownText(root, main.getString(R.string.price_range_option, minimum)));
         ScreenHost.tapText(root, main.getString(R.string.filter_view_results));
 
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment

@@ -120,5 +120,5 @@ abstract class FilterPriceSectionModel : ViewBindingEpoxyModelWithHolder<FilterP
         priceRangeSlider.clearOnChangeListeners()
     }
 
-    private fun Float.decimalFormat(): String = PriceFormatter.format(this)
+    private fun Float.decimalFormat(): String = PriceFormatter.format(toDouble())
 }
