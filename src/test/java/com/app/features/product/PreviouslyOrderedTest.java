@@ -1,6 +1,7 @@
 package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.ScreenHost;
@@ -8,6 +9,7 @@ import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.ProductPageMode;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
+import com.rayashop.store.R;
 import navigation.MainNavGraphDirections;
 import stubs.shop.ShopServer;
 
@@ -43,6 +45,7 @@ public class PreviouslyOrderedTest {
                 && ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState() instanceof State.LoadingDataSuccess);
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState();
         assertTrue(loaded.data.getSecond().isEmpty());
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.no_products_found)));
         assertEquals("Previously ordered", ((ActivityMainBinding) main.binding).toolbar.screenTitle.getText().toString());
     }
 }
