@@ -90,5 +90,6 @@ public class ProductSearchTest {
 
         assertTrue(results.data.getSecond().isEmpty());
         assertNotNull(ScreenHost.scrollToText(root, "No results for \"Submarine\""));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.no_search_results_tip)));
     }
 }
