@@ -44,6 +44,7 @@ public class CartBrowseTest {
         ScreenHost.tab(main, R.id.item_cart);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
         CartFragment cart = (CartFragment) ScreenHost.shown(main);
+        assertNotNull(ScreenHost.waitForText(cart.requireView(), main.getString(R.string.cart_empty_message)));
         ScreenHost.tapText(cart.requireView(), "Browse products");
         CartTabHelper.waitFor(() -> ((ActivityMainBinding) main.binding).bottomNav.getSelectedItemId() == R.id.item_home
                 && main.getNavController().getCurrentDestination().getId() == R.id.homeFragment, cart);

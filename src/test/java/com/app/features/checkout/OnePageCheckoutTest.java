@@ -92,6 +92,7 @@ public class OnePageCheckoutTest {
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), "Standard " + main.getString(R.string.standard_shipping_days)));
         assertEquals("cashondelivery", ((AppAvailablePaymentMethod) binding.cashOnDeliveryRadio.getTag()).getCode());
         int ordersBefore = server.store().orders().size();
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.payment_summary_subtotal)));
 
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.place_order));
         assertNotNull(viewModel.events.getValue());

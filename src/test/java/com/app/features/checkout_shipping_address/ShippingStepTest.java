@@ -100,6 +100,7 @@ public class ShippingStepTest {
         CheckoutShippingAddressFragment shipping = toShippingStep(main);
         View screen = main.getWindow().getDecorView();
         assertNotNull(ScreenHost.scrollToText(screen, "Building , 12 Tahrir St, Nasr City, Cairo"));
+        assertNotNull(ScreenHost.scrollToText(screen, main.getString(R.string.checkout_shipping_method)));
         CashOnDeliveryCheckoutTest.scrollTo(shipping.requireView().findViewById(R.id.rv_shipping), "Standard");
         assertFalse(proceed(shipping).isEnabled());
 

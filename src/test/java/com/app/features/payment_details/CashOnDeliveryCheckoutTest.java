@@ -165,6 +165,7 @@ public class CashOnDeliveryCheckoutTest {
         assertArrayEquals(new String[] {(String) order.get("number")}, nav.getCurrentBackStackEntry().getArguments().getStringArray("orderNumber"));
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.view_order)));
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.order) + " " + order.get("number"));
+        assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.sold_by)));
         assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.one_page_payment_method)));
         assertEquals(List.of(), messages);
         assertNull(ShadowToast.getTextOfLatestToast());
