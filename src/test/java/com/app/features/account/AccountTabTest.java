@@ -1,6 +1,7 @@
 package com.app.features.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,6 +47,8 @@ public class AccountTabTest {
         FragmentAccountBinding binding = account.getBinding();
         ScreenHost.idleUntil(() -> binding.tvLogout.getVisibility() == View.GONE && binding.viewFlipper.getDisplayedChild() == 0);
         assertEquals(main.getString(R.string.welcome_guest), binding.tvHelloUser.getText().toString());
+        assertNotNull(ScreenHost.scrollToText(binding.getRoot(), main.getString(R.string.account_guest_message)));
+        assertNotNull(ScreenHost.scrollToText(binding.getRoot(), main.getString(R.string.auth_or)));
         assertTrue(account.socialAuthentication.callbackManager != null);
         assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
     }

@@ -67,7 +67,8 @@ public class AccountSettingsTest {
         AccountSettingsFragment settings = open(main, "01000000001", "Secret123");
         assertNotNull(ScreenHost.waitForText(screen, "mona@shop.test"));
         for (String shown : new String[]{main.getString(R.string.name), "Mona Hassan", main.getString(R.string.email_edit), "mona@shop.test",
-                main.getString(R.string.phone), main.getString(R.string.password), main.getString(R.string.installment_application)}) {
+                main.getString(R.string.phone), main.getString(R.string.password), main.getString(R.string.installment_application),
+                main.getString(R.string.account_installment_application_details)}) {
             assertNotNull(shown, ScreenHost.scrollToText(screen, shown));
         }
 
