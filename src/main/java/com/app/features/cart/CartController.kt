@@ -53,6 +53,7 @@ class CartController(
         }
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             // This state and CheckingUserSession add no models.
             CartState.UnInitialized -> {
@@ -64,8 +65,6 @@ class CartController(
                 }.addTo(this)
             }
             is CartState.LoadingDataSuccess -> {
-                // state is a var with a custom setter, so Kotlin cannot smart-cast it and an
-                // explicit cast is needed.
                 showContent(
                     (state as CartState.LoadingDataSuccess).data,
                     (state as CartState.LoadingDataSuccess).checkoutStatus
