@@ -173,7 +173,8 @@ public class InstallmentsPlanTest {
         MainActivity main = ScreenHost.main();
         View window = openCheckout(main);
         ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_branch));
-        ScreenHost.scrollToText(window, main.getString(R.string.select_pickup_store));
+        // The form comes in below the touched choice once the list's build lands; scrolling on before that would pass it.
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.select_pickup_store)));
         pick(window, main.getString(R.string.governorate), "Giza");
         pick(window, main.getString(R.string.area), "Dokki");
         pick(window, main.getString(R.string.pickup_branch), "Dokki branch");
@@ -193,7 +194,7 @@ public class InstallmentsPlanTest {
         MainActivity main = ScreenHost.main();
         View window = openCheckout(main);
         ScreenHost.tapText(window, main.getString(R.string.installments_sign_at_branch));
-        ScreenHost.scrollToText(window, main.getString(R.string.select_pickup_store));
+        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.select_pickup_store)));
         int before = windows().size();
         tapField(window, main.getString(R.string.area));
         assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.select_governorate_and_city)));
