@@ -8,6 +8,8 @@ import java.util.List;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.ScreenHost;
 import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.features.main.MainActivity;
@@ -53,12 +55,15 @@ public class HomeRefreshTest {
             ScreenHost.idleUntil(() -> true);
         }
         Object loaded = home.getViewModel().getStateMachine().getState();
+        int loadedRows = ((RecyclerView) list).getAdapter().getItemCount();
         AppProduct product = offerProducts(home).get(0);
         assertFalse(product.isOutOfStock());
         server.store().setStock(product.getSku(), 0);
 
         CatalogScreens.pullToRefresh(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
         CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded);
+        // The list shows the reloaded home once its build lands; scrolling before that would reach the old home's best sellers.
+        CatalogScreens.waitUntil(() -> ((RecyclerView) list).getAdapter().getItemCount() < loadedRows);
         ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
         CatalogScreens.waitUntil(() -> offerProducts(home) != null);
         for (AppProduct shown : offerProducts(home)) {

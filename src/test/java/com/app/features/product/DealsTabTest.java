@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,6 +84,11 @@ public class DealsTabTest {
                 && ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(1).isSelected());
         assertEquals(Collections.singletonList("Nw=="), viewModel.queryParams.get("category_uid"));
         assertFalse(((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(0).isSelected());
+        // The chips show the new selection once the list's build lands; before that the all-products chip still holds its selected filter and ignores a touch.
+        CatalogScreens.waitUntil(() -> {
+            View chip = ScreenHost.findShownText(page, "Smart phones");
+            return chip != null && ((TextView) chip).getCurrentTextColor() == main.getColor(R.color.white);
+        });
 
         ScreenHost.tapText(page, "Mobiles");
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
