@@ -60,6 +60,8 @@ public class PayInstallmentByCardTest {
 
         for (int number = 1; number <= count; number++) {
             View row = (View) ScreenHost.scrollToText(screen, main.getString(R.string.installment, number)).getParent();
+            // A row's box is enabled once the list has rebuilt after the previous row's tick.
+            ScreenHost.idleUntil(() -> ScreenHost.findShownText(row, main.getString(R.string.pay_this_installment)).isEnabled());
             ScreenHost.tapText(row, main.getString(R.string.pay_this_installment));
         }
         ScreenHost.tapText(screen, pay);
