@@ -71,7 +71,7 @@ public class PayInstallmentByCardTest {
         ScreenHost.type(screen, main.getString(R.string.installment_card_number), "5123450000000008");
         ScreenHost.type(screen, main.getString(R.string.installment_card_cvv), "100");
         PayInstallmentFragment payScreen = (PayInstallmentFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> payScreen.getViewModel().getMpgsInput().getSessionId().length() > 0);
+        ScreenHost.idleUntil(() -> payScreen.getViewModel().mpgsInput != null && payScreen.getViewModel().getMpgsInput().getSessionId().length() > 0);
         ScreenHost.tapText(screen, pay);
         return screen.findViewById(R.id.webview);
     }
