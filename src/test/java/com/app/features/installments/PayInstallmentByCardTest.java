@@ -60,6 +60,8 @@ public class PayInstallmentByCardTest {
 
         for (int number = 1; number <= count; number++) {
             View row = (View) ScreenHost.scrollToText(screen, main.getString(R.string.installment, number)).getParent();
+            // A row's box is enabled once the list has rebuilt after the previous row's tick.
+            ScreenHost.idleUntil(() -> ScreenHost.findShownText(row, main.getString(R.string.pay_this_installment)).isEnabled());
             ScreenHost.tapText(row, main.getString(R.string.pay_this_installment));
         }
         ScreenHost.tapText(screen, pay);
@@ -69,7 +71,7 @@ public class PayInstallmentByCardTest {
         ScreenHost.type(screen, main.getString(R.string.installment_card_number), "5123450000000008");
         ScreenHost.type(screen, main.getString(R.string.installment_card_cvv), "100");
         PayInstallmentFragment payScreen = (PayInstallmentFragment) ScreenHost.shown(main);
-        ScreenHost.idleUntil(() -> payScreen.getViewModel().getMpgsInput().getSessionId().length() > 0);
+        ScreenHost.idleUntil(() -> payScreen.getViewModel().mpgsInput != null && payScreen.getViewModel().getMpgsInput().getSessionId().length() > 0);
         ScreenHost.tapText(screen, pay);
         return screen.findViewById(R.id.webview);
     }
