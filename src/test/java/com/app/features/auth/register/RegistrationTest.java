@@ -116,7 +116,7 @@ public class RegistrationTest {
         ScreenHost.type(root, main.getString(R.string.auth_phone_number), PHONE);
         ScreenHost.tapText(root, main.getString(R.string.register));
         VerifyPhoneNumberFragment sheet = sheet(registration);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null && sheet.getBinding().verificationPinCodeView.isShown());
         enterCode(sheet, server.store().latestCode("verify", PHONE));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
@@ -139,7 +139,7 @@ public class RegistrationTest {
         ScreenHost.type(root, main.getString(R.string.auth_phone_number), changed);
         ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment again = sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null && again.getBinding().verificationPinCodeView.isShown());
         enterCode(again, server.store().latestCode("verify", changed));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment

@@ -71,7 +71,7 @@ public class SocialAccountPhoneTest {
         ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.auth_phone_number), phoneNumber);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", phoneNumber) != null);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", phoneNumber) != null && sheet.getBinding().verificationPinCodeView.isShown());
         RegistrationTest.enterCode(sheet, server.store().latestCode("verify", phoneNumber));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
