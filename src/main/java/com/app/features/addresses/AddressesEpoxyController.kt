@@ -78,6 +78,7 @@ class AddressesEpoxyController(
     }
 
     override fun buildModels() {
+        val state = this.state
 
         // Nothing is drawn until the first load starts.
         if (state == AddressesState.UnInitialized) {

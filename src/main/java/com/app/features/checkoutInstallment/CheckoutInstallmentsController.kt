@@ -71,6 +71,7 @@ class CheckoutInstallmentsController(
         }
 
     override fun buildModels() {
+        val state = this.state
         // state is a var with a custom setter, so Kotlin cannot smart-cast it; the branches cast
         // explicitly. UnInitialized and LoadingData add no models, which leaves the list empty.
         when (state) {

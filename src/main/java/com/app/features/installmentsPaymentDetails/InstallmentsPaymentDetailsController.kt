@@ -65,6 +65,7 @@ class InstallmentsPaymentDetailsController(
 
     // `UnInitialized` and `OrderCreated` add no models, so the list is empty in those states.
     override fun buildModels() {
+        val state = this.state
 
         when (state) {
             is InstallmentsPaymentDetailsState.UnInitialized -> {

@@ -64,6 +64,7 @@ class OrderConfirmationController(
     var expandedProducts = false
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             // Nothing is built, leaving the list empty.
             OrderConfirmationState.UnInitialized -> return

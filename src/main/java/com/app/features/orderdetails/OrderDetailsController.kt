@@ -64,6 +64,7 @@ class OrderDetailsController constructor(
      * load shows the error, with onRefreshClicked as the retry action.
      */
     override fun buildModels() {
+        val state = this.state
 
         when (state) {
             OrderDetailsState.UnInitialized -> {}

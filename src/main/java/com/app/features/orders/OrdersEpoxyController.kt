@@ -36,6 +36,7 @@ class OrdersEpoxyController(
     }
 
     override fun buildModels() {
+        val state = this.state
         // Nothing is drawn until a first real state arrives.
         if (state == OrdersState.UnInitialized) return
 

@@ -44,6 +44,7 @@ class PayInstallmentsEpoxyController(
     }
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             PayInstallmentsState.UnInitialized -> {
 

@@ -25,6 +25,7 @@ class NotificationListingEpoxyController(
     var notifications: List<AppNotification> = emptyList()
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             // No models are built, so the list stays empty until loading starts.
             NotificationsListingScreenState.UnInitialized -> return

@@ -20,6 +20,7 @@ class RateOrderController(
         }
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             // No models are added, so the list stays empty until loading starts.
             RateOrderState.UnInitialized -> { /* no-op */
