@@ -59,14 +59,14 @@ class PaymentDetailsController(
                 .addTo(this)
             is PaymentDetailsState.FailedToLoadPaymentDetails -> showError(state.error, onRefreshClicked)
             is PaymentDetailsState.PaymentDetailsLoaded -> {
-                setPaymentMethods(state.availablePaymentMethods, context, state.payfortPlans, (this.state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices.selectedPaymentMethodCode)
-                setPromoCodeSection((this.state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices, onAddPromoCodeClicked, onRemovePromoCodeClicked)
-                setPaymentSummary((this.state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices)
+                setPaymentMethods(state.availablePaymentMethods, context, state.payfortPlans, (state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices.selectedPaymentMethodCode)
+                setPromoCodeSection((state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices, onAddPromoCodeClicked, onRemovePromoCodeClicked)
+                setPaymentSummary((state as PaymentDetailsState.PaymentDetailsLoaded).cartPrices)
             }
             is PaymentDetailsState.Submitting -> {
-                setPaymentMethods(state.availablePaymentMethods, context, state.payfortPlans, (this.state as PaymentDetailsState.Submitting).cartPrices.selectedPaymentMethodCode)
-                setPromoCodeSection((this.state as PaymentDetailsState.Submitting).cartPrices, onAddPromoCodeClicked, onRemovePromoCodeClicked)
-                setPaymentSummary((this.state as PaymentDetailsState.Submitting).cartPrices)
+                setPaymentMethods(state.availablePaymentMethods, context, state.payfortPlans, (state as PaymentDetailsState.Submitting).cartPrices.selectedPaymentMethodCode)
+                setPromoCodeSection((state as PaymentDetailsState.Submitting).cartPrices, onAddPromoCodeClicked, onRemovePromoCodeClicked)
+                setPaymentSummary((state as PaymentDetailsState.Submitting).cartPrices)
             }
             is PaymentDetailsState.OrderCreated -> {
 
