@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ScreenHost;
 import com.app.core.enums.AboutScreens;
@@ -70,9 +69,9 @@ public class CartBrowseTest {
         MainActivity main = ScreenHost.main();
         CartFragment cart = CartTabHelper.openCart(main, SKU);
         ScreenHost.tapText(cart.requireView(), "Pay with Shop installments");
-        // the banner comes above the lines, before the pending message: the user waits for the message, then scrolls back up to it
+        // the banner comes above the lines: the user waits for the message, then scrolls back up to it
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.installments_account_pending)));
-        ((RecyclerView) cart.requireView().findViewById(R.id.rv_cart)).scrollToPosition(0);
+        CartTabHelper.shown(cart, R.id.terms_and_conditions);
         ScreenHost.tapText(cart.requireView(), "What are Shop installments?");
         NavController nav = main.getNavController();
         CartTabHelper.waitFor(() -> nav.getCurrentDestination().getId() == R.id.genericAboutFragment, cart);

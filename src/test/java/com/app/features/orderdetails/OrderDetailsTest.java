@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Map;
 
 import app.ui.dialogs.OrderActionBottomSheet;
@@ -16,6 +18,7 @@ import com.app.features.add_rating.AddRatingFragment;
 import com.app.features.faqs.FAQsFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.orders.OrdersListTest;
+import com.app.features.payment_details.CashOnDeliveryCheckoutTest;
 import com.app.features.orders.databinding.CancelOrderBottomSheetBinding;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
@@ -142,8 +145,11 @@ public class OrderDetailsTest {
         assertNotNull(label, ScreenHost.scrollToText(root, inSection));
         ScreenHost.tapText(root, label);
         ScreenHost.idleUntil(() -> ScreenHost.findText(root, inSection) == null);
-        ScreenHost.tapText(root, label);
-        assertNotNull(label, ScreenHost.scrollToText(root, inSection));
+        View list = ScreenHost.tapText(root, label);
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        assertNotNull(label, CashOnDeliveryCheckoutTest.scrollTo((RecyclerView) list, inSection));
     }
 
     private static OrderActionBottomSheet sheet(MainActivity main) {

@@ -72,6 +72,7 @@ public class CardPaymentTest {
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         choose(payment, method);
         View screen = payment.getView();
+        ScreenHost.idleUntil(() -> fieldWithHint(screen, main.getString(R.string.card_number_hint)) != null);
         if (planFirst) {
             pickPlan(main, screen, "6 months");
         }
@@ -192,6 +193,7 @@ public class CardPaymentTest {
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
         choose(payment, "Credit card");
         View screen = payment.getView();
+        ScreenHost.idleUntil(() -> fieldWithHint(screen, main.getString(R.string.card_number_hint)) != null);
         ScreenHost.type(screen, main.getString(R.string.card_number_hint), "5123450000000008");
         ScreenHost.type(screen, main.getString(R.string.card_cvv_hint), "100");
         ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "12/30");

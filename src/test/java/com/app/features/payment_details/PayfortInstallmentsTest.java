@@ -76,6 +76,7 @@ public class PayfortInstallmentsTest {
         CashOnDeliveryCheckoutTest.choose(payment, "National Bank");
 
         View window = main.getWindow().getDecorView();
+        ScreenHost.idleUntil(() -> CardPaymentTest.fieldWithHint(window, main.getString(R.string.card_number_hint)) != null);
         ScreenHost.type(window, main.getString(R.string.card_name_hint), "Mona Test");
         ScreenHost.type(window, main.getString(R.string.card_number_hint), "5123450000000008");
         ScreenHost.type(window, main.getString(R.string.card_cvv_hint), "100");

@@ -47,6 +47,7 @@ public class PremiumCardOtpTest {
         String cartId = ((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCartId();
 
         CardPaymentTest.choose(payment, "Premium card");
+        ScreenHost.idleUntil(() -> CardPaymentTest.fieldWithHint(payment.getView(), main.getString(R.string.card_number_hint)) != null);
         ScreenHost.type(payment.getView(), main.getString(R.string.card_number_hint), "5123450000000008");
         ScreenHost.type(payment.getView(), main.getString(R.string.card_expiry_hint), "12/30");
         assertNull(CardPaymentTest.fieldWithHint(payment.getView(), main.getString(R.string.card_cvv_hint)));
