@@ -156,7 +156,7 @@ class CheckoutShippingController(
             addShippingAddressForm()
         } else {
             addAddressesList(
-                (this.state as CheckoutShippingAddressState.LoadingDataSuccess)
+                (state as CheckoutShippingAddressState.LoadingDataSuccess)
                     .addresses
             )
 

@@ -615,6 +615,7 @@ class ProductDetailsController(
     }
 
     override fun buildModels() {
+        val state = this.state
         when (state) {
             is ProductDetailsState.Uninitialized -> {}
             is ProductDetailsState.EmptyErrorLoading -> {
