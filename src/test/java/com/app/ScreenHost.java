@@ -232,7 +232,7 @@ public final class ScreenHost {
         while (field == null && System.currentTimeMillis() < deadline) {
             field = findField(root, hintOrLabel, new boolean[1]);
             if (field == null) {
-                scrollDown(root);
+                scrollOn(root);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
@@ -277,12 +277,12 @@ public final class ScreenHost {
         return null;
     }
 
-    /** Waits up to 60 s for the text to show under root, scrolling down each list or scroll view that can go further; the view, else null. */
+    /** Waits up to 60 s for the text to show under root, scrolling down each list or scroll view that can go further (at the end, from the top again); the view, else null. */
     public static View scrollToText(View root, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 60000;
         View found = findShownText(root, text);
         while (found == null && System.currentTimeMillis() < deadline) {
-            scrollDown(root);
+            scrollOn(root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             found = findShownText(root, text);
@@ -290,17 +290,40 @@ public final class ScreenHost {
         return found;
     }
 
-    private static void scrollDown(View view) {
+    /** Scrolls down what scrolls; at the end, back to the top, as a user looks again for what came in above while scrolling (a list's late build). */
+    private static void scrollOn(View root) {
+        if (!scrollDown(root)) {
+            scrollToTop(root);
+        }
+    }
+
+    private static boolean scrollDown(View view) {
         if (!view.isShown()) {
-            return;
+            return false;
         }
         if (view.canScrollVertically(1) && view.getHeight() > 0) {
             view.scrollBy(0, view.getHeight() / 2);
+            return true;
+        }
+        boolean scrolled = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrolled |= scrollDown(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return scrolled;
+    }
+
+    private static void scrollToTop(View view) {
+        if (!view.isShown()) {
             return;
+        }
+        for (int i = 0; i < 1000 && view.canScrollVertically(-1) && view.getHeight() > 0; i++) {
+            view.scrollBy(0, -view.getHeight());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                scrollDown(((ViewGroup) view).getChildAt(i));
+                scrollToTop(((ViewGroup) view).getChildAt(i));
             }
         }
     }
