@@ -63,7 +63,7 @@ class GenericPageEpoxyController(private val screenMode: AboutScreens, onRefresh
     }
 
   override fun buildModels() {
-      val state = this.state
+    val state = this.state
     // UnInitialized shows static content built from the lists; a failed load shows an empty list.
     when (state) {
       GenericPageState.LoadingData -> {
