@@ -209,6 +209,7 @@ final class CustomerFetchers {
                     if (!call.store.checkCode("reset", phone, call.str(env, "otp"), true)) throw new ShopStore.ShopError(ShopStore.ShopError.INPUT, "The verification code is not correct.");
                     Map<String, Object> customer = call.store.customerByPhone(phone);
                     customer.put("password", call.required(env, "newPassword"));
+                    customer.put("verified", true);
                     call.store.revokeTokens(str(customer.get("id")));
                     return "Your password was changed.";
                 })

@@ -6,6 +6,7 @@ import androidx.navigation.NavController;
 
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
+import com.app.features.auth.reset.ForgotPasswordTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -46,9 +47,16 @@ public class UnverifiedLoginTest {
         assertEquals(main.getString(R.string.title_enter_phone_number), ((PhoneNumberFragment) ScreenHost.shown(main)).getBinding().tvForgetPasswordLabel.getText().toString());
     }
 
+    /** H6: the reset's code proves the phone, so the new password then signs the customer in. */
     @Test
     public void byPhoneItResetsThePassword() throws Exception {
-        loginAsUnverified(ScreenHost.main(), "01000000022", "RESETTING_PASSWORD_FOR_NORMAL");
+        MainActivity main = ScreenHost.main();
+        loginAsUnverified(main, "01000000022", "RESETTING_PASSWORD_FOR_NORMAL");
+        ForgotPasswordTest.resetByPhone(main, server, "01000000022", "NewSecret22");
+
+        LoginTest.submit(main, "01000000022", "NewSecret22");
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }
 
     @Test

@@ -43,7 +43,7 @@ public class ForgotPasswordTest {
     }
 
     /** On the phone screen the phone, then the reset code the server sent on the sheet, then the new password; the login screen it returns to. */
-    static void resetByPhone(MainActivity main, ShopServer server, String phoneNumber, String newPassword) throws Exception {
+    public static void resetByPhone(MainActivity main, ShopServer server, String phoneNumber, String newPassword) throws Exception {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
         View root = main.getWindow().getDecorView();
