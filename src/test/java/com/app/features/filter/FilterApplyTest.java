@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * B11 from a category's listing: the toolbar's filter icon opens the filter screen with the listing's price
- * range; the price section, opened and slid, comes back to the listing, which reloads within it.
+ * range; the price section, opened and slid, comes back to the listing, which reloads within it; a range that holds
+ * no product shows the listing's no-products view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterApplyTest {
@@ -77,5 +78,14 @@ public class FilterApplyTest {
         for (Object product : ((State.LoadingDataSuccess) listing.stateStore.getState()).data.getSecond()) {
             assertTrue(((AppProduct) product).getSku().startsWith("SM-S24"));
         }
+
+        // a range that holds no smart phone shows the listing's no-products view
+        ScreenHost.tap(((ActivityMainBinding) main.binding).toolbar.filterIcon);
+        CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
+        // the price section stays open as it was left; its maximum reads 50,000.00
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.price_range_option, String.format(Locale.ENGLISH, "%,.2f", 50000f))));
+        FilterScreens.slide(main.findViewById(R.id.price_range_slider), 50000f, 40000f);
+        ScreenHost.tapText(root, main.getString(R.string.filter_view_results));
+        assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.no_products_found)));
     }
 }

@@ -513,7 +513,8 @@ final class CatalogFetchers {
      * The product listings' page and the deals page of products on offer (productDeals); the app writes these queries by hand: the products that pass every
      * filter (category with its sub-categories, price range, offers, home-page brands or
      * categories) and contain the search term, sorted by position, name or final price, one page of
-     * them, with the category, brand and price filters' options over all matches (prices in ranges of 10000).
+     * them, with the category, brand and price filters' options over all matches (prices in ranges of 10000); as a search
+     * engine's answer, it holds no filter without options.
      */
     private static Object productsPage(Call call, DataFetchingEnvironment env) {
         Map<String, Object> filter = env.getArgument("filter");
@@ -563,9 +564,10 @@ final class CatalogFetchers {
                 "total_count", total,
                 "sort_fields", obj("default", "position", "options", List.of(obj("label", "Position", "value", "position"),
                         obj("label", "Name", "value", "name"), obj("label", "Price", "value", "price"))),
-                "aggregations", List.of(obj("attribute_code", "category_uid", "count", options.size(), "label", "Category", "options", options),
+                "aggregations", java.util.stream.Stream.of(obj("attribute_code", "category_uid", "count", options.size(), "label", "Category", "options", options),
                         obj("attribute_code", "product_brand_id", "count", brandOptions.size(), "label", "Brand", "options", brandOptions),
-                        obj("attribute_code", "price", "count", priceOptions.size(), "label", "Price", "options", priceOptions)));
+                        obj("attribute_code", "price", "count", priceOptions.size(), "label", "Price", "options", priceOptions))
+                        .filter(group -> !castList(group.get("options")).isEmpty()).toList());
     }
 
     /** The values of an equality filter: its eq value and its in list. */
