@@ -2,9 +2,11 @@ package com.app.features.enteringnationalid
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import app.click.listeners.BaseFragment
+import app.click.listeners.DispatchingClickListener
 import com.app.features.installmentsplan.databinding.FragmentEnterNationalIdForInstallmentsBinding
 import com.rayashop.store.R
 import app.modules.EnterNationalIdViewModel
@@ -53,6 +55,7 @@ class EnterNationalIdForInstallmentsFragment :
         binding.termsAndConditions.setOnClickListener {
             findNavController().navigate(R.id.genericAboutFragment, bundleOf("code" to AboutScreens.TERMS))
         }
+        binding.root.findViewById<View>(R.id.what_is_raya_installments).setOnClickListener(DispatchingClickListener(this, 26))
 
         binding.etNationalId.textValidator = UiActionDispatcher(this, 22)
 

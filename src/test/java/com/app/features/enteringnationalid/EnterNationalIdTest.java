@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 
 import com.app.ScreenHost;
+import com.app.feat_about.genericScreen.GenericAboutFragment;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -68,6 +69,11 @@ public class EnterNationalIdTest {
         View window = openNationalId(main);
         assertEquals(main.getString(R.string.installment_application), ScreenHost.toolbarTitle(main));
         assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.installments_fill_application_hint)));
+        // The link under the steps opens the installments page; back returns to the screen.
+        ScreenHost.tapText(window, main.getString(R.string.pending_approval_info_link));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof GenericAboutFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
         ScreenHost.tapText(window, main.getString(R.string.verify_national_id));
         assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.fieldrequired)));
         assertNull(server.store().latestCode("national_id", PHONE));

@@ -19,8 +19,10 @@ import app.verifyotp.VerifyOtpInstallmentsTest;
 import android.view.View;
 import com.app.features.auth.register.RegistrationTest;
 import com.app.features.installments.InstallmentsCustomer;
+import com.app.features.cart.CartFragment;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
+import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.facebook.FacebookSdk;
 import com.rayashop.store.R;
@@ -115,6 +117,11 @@ public class RegistrationOnInstallmentsTest {
         VerifyOtpInstallmentsTest.typeCode(otp.requireDialog().getWindow().getDecorView(), server.store().latestCode("national_id", PHONE));
         ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
         assertEquals("29203031234567", ShopStoreReader.customer(server, PHONE).get("national_id"));
+
+        // The screen leaves after the code, to the cart as for a signed-in customer; device back then leaves the cart's tab.
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
     }
 
     @Test
