@@ -79,6 +79,8 @@ class CheckoutInstallmentsFragment : BaseFragment<FragmentCheckoutInstallmentsBi
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
+        // The view comes again after an edit of the customer data: the refresh reads what was stored.
+        if (viewModel.liveState.value is CheckoutInstallmentState.LoadingDataSuccess) dispatchLambda()
         binding.rvInstallmentPlan.setController(controller)
         binding.swipeRefresh.setOnRefreshListener { dispatchLambda() }
         binding.btnCheckout.setOnClickListener(DispatchingClickListener(this, 20))

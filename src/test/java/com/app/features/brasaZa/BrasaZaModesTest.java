@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * F5: the customer-data form in its CUSTOMER_DATA and ADDRESS_DATA modes, opened from the installments
  * checkout's edit buttons; the server takes a change only once the SMS code sent to the customer's phone is
- * typed into the code sheet the form opens, and the form then closes back to the checkout.
+ * typed into the code sheet the form opens, and the form then closes back to the checkout, whose cards show the stored data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrasaZaModesTest {
@@ -108,6 +108,8 @@ public class BrasaZaModesTest {
         assertEquals("5 Nile Corniche", savedData().get("current_address"));
         assertEquals("1", savedData().get("martial_status"));
         assertEquals("2020-01-01", savedData().get("national_id_date"));
+        // back on the checkout, its personal card reads the stored address of residence
+        assertNotNull(ScreenHost.scrollToText(window, "5 Nile Corniche"));
     }
 
     @Test
@@ -125,6 +127,8 @@ public class BrasaZaModesTest {
         assertEquals("Nile Corniche", saved.get("street_name"));
         assertEquals("7", saved.get("building_number"));
         assertEquals("12 Tahrir St", saved.get("current_address"));
+        // back on the checkout, its address card reads the stored area
+        assertNotNull(ScreenHost.scrollToText(window, "Maadi"));
     }
 
     @Test
@@ -135,6 +139,8 @@ public class BrasaZaModesTest {
         typeCode(main, update(main, window));
         assertEquals("Architect", savedData().get("job"));
         assertEquals("Acme", savedData().get("company"));
+        // back on the checkout, its job card reads the stored title
+        assertNotNull(ScreenHost.scrollToText(window, "Architect"));
     }
 
     /** A required field left empty stops the update before anything is sent: no code, no sheet, the form stays. */
