@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -129,6 +130,21 @@ public class InstallmentsPlanTest {
         ScreenHost.tapText(window, main.getString(R.string.installments_continue));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CheckoutInstallmentsFragment);
         assertNotNull(ScreenHost.scrollToText(window, main.getString(R.string.review_your_application)));
+    }
+
+    /** A customer with the new one's credit (0) and a verified ID touches Continue: the screen stays, and the shop's reason shows above the plans without scrolling. */
+    @Test
+    public void continueWithoutCreditShowsTheReason() throws Exception {
+        Map<String, Object> customer = ShopStoreReader.customer(server, "01000000009");
+        customer.put("credit_limit", 0.0);
+        customer.put("national_id_verified", true);
+        InstallmentsCustomer.signInWithCart("01000000009", "LG-OLED55");
+        MainActivity main = ScreenHost.main();
+        View window = openPlans(main);
+        ScreenHost.tapText(window, main.getString(R.string.installments_continue));
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(window, "Your available credit is 0.0") != null);
+        assertTrue(ScreenHost.findShownText(window, "Your available credit is 0.0").getGlobalVisibleRect(new Rect()));
+        assertTrue(ScreenHost.shown(main) instanceof InstallmentsPlanFragment);
     }
 
     @Test
