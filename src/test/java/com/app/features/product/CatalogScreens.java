@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.app.ScreenHost;
 import com.app.features.main.MainActivity;
@@ -55,6 +56,24 @@ public final class CatalogScreens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
         }
+    }
+
+    /**
+     * Looks for the text as a user does (scrolling to it, as a list may have moved it away) until the view showing
+     * it looks as awaited, for at most 60 s; that view.
+     */
+    public static View waitForShownText(View root, String text, Predicate<View> looks) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60000;
+        View found = ScreenHost.scrollToText(root, text);
+        while (found == null || !looks.test(found)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("not shown as awaited: " + text);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+            found = ScreenHost.scrollToText(root, text);
+        }
+        return found;
     }
 
     /** The view itself or the nearest parent that handles its clicks. */

@@ -85,10 +85,8 @@ public class DealsTabTest {
         assertEquals(Collections.singletonList("Nw=="), viewModel.queryParams.get("category_uid"));
         assertFalse(((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getFirst().get(0).isSelected());
         // The chips show the new selection once the list's build lands; before that the all-products chip still holds its selected filter and ignores a touch.
-        CatalogScreens.waitUntil(() -> {
-            View chip = ScreenHost.findShownText(page, "Smart phones");
-            return chip != null && ((TextView) chip).getCurrentTextColor() == main.getColor(R.color.white);
-        });
+        // Meanwhile the list may scroll the chips away (a focused row that goes hands the focus to the product card, which the list brings into sight), so the chip is looked for.
+        CatalogScreens.waitForShownText(page, "Smart phones", chip -> ((TextView) chip).getCurrentTextColor() == main.getColor(R.color.white));
 
         ScreenHost.tapText(page, "Mobiles");
         CatalogScreens.waitUntil(() -> viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
