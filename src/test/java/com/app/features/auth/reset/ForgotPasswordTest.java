@@ -65,7 +65,11 @@ public class ForgotPasswordTest {
         LoginTest.openLogin(main);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login_forgot_password));
         resetByPhone(main, server, PHONE, "NewSecret77");
+        // Device back leaves the login to the account screen, not to the reset screen (which would open the login again).
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
 
+        LoginTest.openLogin(main);
         LoginTest.submit(main, PHONE, "NewSecret77");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
