@@ -233,8 +233,16 @@ def arg_xml(a, ind):
     if default is not None: s += f'\n{ind}    android:defaultValue="{default}"'
     return s + ' />\n'
 
+# actions that pop the back stack up to a destination, inclusive: the screen left behind (a reset or
+# a registration with its code sheet) would otherwise open the next screen again when back returns to it
+POP = {'action_changePasswordFragment_to_loginOnAccountFragment': 'loginFragment',
+       'action_changePasswordFragment_to_loginOnCheckoutFragment': 'loginOnCheckoutFragment',
+       'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': 'loginOnCheckoutFragment',
+       'action_phoneFragment_to_validate_national_id_fragment': 'loginOnCheckoutFragment'}
+
 def action_xml(aid, dest, ind):
-    return f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}" />\n'
+    pop = f'\n{ind}    app:popUpTo="@id/{POP[aid]}"\n{ind}    app:popUpToInclusive="true"' if aid in POP else ''
+    return f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"{pop} />\n'
 
 def dest_xml(d, ind='    '):
     tag, cls, label, args = D[d]

@@ -17,6 +17,7 @@ import com.app.ScreenHost;
 import com.app.feat_about.genericScreen.GenericAboutFragment;
 import app.verifyotp.VerifyOtpInstallmentsTest;
 import android.view.View;
+import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.cart.CartFragment;
@@ -107,21 +108,46 @@ public class RegistrationOnInstallmentsTest {
         assertNotNull(customer);
         assertEquals("hany@shop.test", customer.get("email"));
 
-        // The new customer's national ID, verified with the code the server sends to the new phone.
+        verifyTheNationalIdAndLeave(main, PHONE);
+    }
+
+    /** The new customer's national ID, verified with the code the server sends to the phone. The screen leaves after the code, to the cart as for a signed-in customer; device back then leaves the cart's tab. */
+    private void verifyTheNationalIdAndLeave(MainActivity main, String phone) throws Exception {
         EnterNationalIdForInstallmentsFragment screen = (EnterNationalIdForInstallmentsFragment) ScreenHost.shown(main);
         ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.national_id), "29203031234567");
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.verify_national_id));
         ScreenHost.idleUntil(() -> screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()) != null
                 && screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName()).isResumed());
         VerifyOtpInstallmentsBottomSheet otp = (VerifyOtpInstallmentsBottomSheet) screen.getChildFragmentManager().findFragmentByTag(VerifyOtpInstallmentsBottomSheet.class.getSimpleName());
-        VerifyOtpInstallmentsTest.typeCode(otp.requireDialog().getWindow().getDecorView(), server.store().latestCode("national_id", PHONE));
-        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
-        assertEquals("29203031234567", ShopStoreReader.customer(server, PHONE).get("national_id"));
+        VerifyOtpInstallmentsTest.typeCode(otp.requireDialog().getWindow().getDecorView(), server.store().latestCode("national_id", phone));
+        ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, phone).get("national_id_verified")));
+        assertEquals("29203031234567", ShopStoreReader.customer(server, phone).get("national_id"));
 
-        // The screen leaves after the code, to the cart as for a signed-in customer; device back then leaves the cart's tab.
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
         main.getOnBackPressedDispatcher().onBackPressed();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+    }
+
+    /** On the code sheet the guest changes the number; the phone screen's code for the new number opens the national ID, which leaves as on the registration's own route. */
+    @Test
+    public void changeTheNumberThenVerifyItAndTheNationalId() throws Exception {
+        MainActivity main = ScreenHost.main();
+        RegistrationOnInstallmentsFragment registration = openRegistration(main);
+        fill(main, "01000000028");
+        register(main);
+        ScreenHost.tapText(RegistrationTest.sheetWindow(RegistrationTest.sheet(registration)), main.getString(R.string.change_phone_number));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
+        PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
+        View root = main.getWindow().getDecorView();
+        ScreenHost.type(root, main.getString(R.string.auth_phone_number), PHONE);
+        ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null && sheet.getBinding().verificationPinCodeView.isShown());
+        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", PHONE));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
+        verifyTheNationalIdAndLeave(main, PHONE);
     }
 
     @Test
