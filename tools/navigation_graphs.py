@@ -233,8 +233,18 @@ def arg_xml(a, ind):
     if default is not None: s += f'\n{ind}    android:defaultValue="{default}"'
     return s + ' />\n'
 
+# actions that pop the back stack up to a destination, inclusive: id: (destination, launchSingleTop)
+POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
+       'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
+       'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False)}
+
 def action_xml(aid, dest, ind):
-    return f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}" />\n'
+    s = f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"'
+    if aid in POP:
+        pop, single = POP[aid]
+        if single: s += f'\n{ind}    app:launchSingleTop="true"'
+        s += f'\n{ind}    app:popUpTo="@id/{pop}"\n{ind}    app:popUpToInclusive="true"'
+    return s + ' />\n'
 
 def dest_xml(d, ind='    '):
     tag, cls, label, args = D[d]

@@ -17,6 +17,7 @@ import app.modules.SessionManager3;
 import com.app.core.enums.CheckoutType;
 import com.app.core.enums.PhoneNumberMode;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.auth.reset.ForgotPasswordTest;
 import com.app.features.auth.social.FacebookLoginTest;
 import com.app.features.auth.social.SocialLoginTest;
 import com.app.features.installments_register.RegistrationOnInstallmentsFragment;
@@ -163,6 +164,22 @@ public class LoginOnCheckoutTest {
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment);
         assertEquals(PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
+    }
+
+    /** H7 at the checkout: a social account's email with a wrong password opens its reset, which ends on the account login; device back leaves the reset path. */
+    @Test
+    public void aSocialAccountsResetEndsOnTheLoginAndBackLeavesIt() throws Exception {
+        MainActivity main = ScreenHost.main();
+        guestToCheckoutLogin(main);
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.type(screen, main.getString(R.string.login_phone_or_email), "mona@shop.test");
+        ScreenHost.type(screen, main.getString(R.string.password), "Forgot000");
+        ScreenHost.tapText(screen, main.getString(R.string.login_sign_in));
+        assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.title_enter_email)));
+        ForgotPasswordTest.resetByPhone(main, server, "01000000001", "NewSecret88");
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment || ScreenHost.shown(main) instanceof CartFragment);
     }
 
     /** A guest's installments button opens the checkout login for installments, whose register link is the installments registration. */
