@@ -234,15 +234,20 @@ def arg_xml(a, ind):
     return s + ' />\n'
 
 # actions that pop the back stack up to a destination, inclusive: the screen left behind (a reset or
-# a registration with its code sheet) would otherwise open the next screen again when back returns to it
-POP = {'action_changePasswordFragment_to_loginOnAccountFragment': 'loginFragment',
-       'action_changePasswordFragment_to_loginOnCheckoutFragment': 'loginOnCheckoutFragment',
-       'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': 'loginOnCheckoutFragment',
-       'action_phoneFragment_to_validate_national_id_fragment': 'loginOnCheckoutFragment'}
+# a registration with its code sheet) would otherwise open the next screen again when back returns to it;
+# id: (destination, launchSingleTop)
+POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
+       'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
+       'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
+       'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False)}
 
 def action_xml(aid, dest, ind):
-    pop = f'\n{ind}    app:popUpTo="@id/{POP[aid]}"\n{ind}    app:popUpToInclusive="true"' if aid in POP else ''
-    return f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"{pop} />\n'
+    s = f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"'
+    if aid in POP:
+        pop, single = POP[aid]
+        if single: s += f'\n{ind}    app:launchSingleTop="true"'
+        s += f'\n{ind}    app:popUpTo="@id/{pop}"\n{ind}    app:popUpToInclusive="true"'
+    return s + ' />\n'
 
 def dest_xml(d, ind='    '):
     tag, cls, label, args = D[d]
