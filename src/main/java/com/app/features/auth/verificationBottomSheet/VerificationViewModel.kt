@@ -8,6 +8,7 @@ import app.brands.OtpManager
 import app.catalog.flow.PhoneVerifier
 import app.catalog.flow.RemoteGatewayPair
 import app.catalog.flow.SessionInitializer
+import channels.StateChannel
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.enums.VerificationMode
 import com.app.core.states.GenericEvent
@@ -41,7 +42,7 @@ class VerificationViewModel(
 ) {
     @JvmField val verifyResult = MutableLiveData<Result>()
     @JvmField val resendResult = MutableLiveData<Result>()
-    @JvmField val eventChannel = MutableLiveData<Result>()
+    @JvmField val eventChannel = StateChannel()
     @JvmField val codeSentResult = MutableLiveData<Result>()
 
     var verificationMode: VerificationMode = VerificationMode.NORMAL_REGISTRATION

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.auth.login.LoginFragment;
@@ -44,6 +46,12 @@ public class ForgotPasswordTest {
 
     /** On the phone screen the phone, then the reset code the server sent on the sheet, then the new password; the login screen it returns to. */
     public static void resetByPhone(MainActivity main, ShopServer server, String phoneNumber, String newPassword) throws Exception {
+        codeByPhone(main, server, phoneNumber, true);
+        saveNewPassword(main, newPassword);
+    }
+
+    /** On the phone screen the phone, then on the sheet the reset code the server sent (or, not right, another); the reset screen. */
+    static void codeByPhone(MainActivity main, ShopServer server, String phoneNumber, boolean right) throws Exception {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         PhoneNumberFragment phone = (PhoneNumberFragment) ScreenHost.shown(main);
         View root = main.getWindow().getDecorView();
@@ -51,9 +59,24 @@ public class ForgotPasswordTest {
         ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
         ScreenHost.idleUntil(() -> server.store().latestCode("reset", phoneNumber) != null && sheet.getBinding().verificationPinCodeView.isShown());
-        RegistrationTest.enterCode(sheet, server.store().latestCode("reset", phoneNumber));
-
+        String sent = server.store().latestCode("reset", phoneNumber);
+        RegistrationTest.enterCode(sheet, right ? sent : String.format("%04d", (Integer.parseInt(sent) + 1) % 10000));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
+    }
+
+    /** Device back from the reset screen: the phone screen, whose sheet sends a new code; that code typed, the reset screen again. */
+    static void backForANewCode(MainActivity main, ShopServer server, String phoneNumber) throws Exception {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(ScreenHost.shown(main));
+        ScreenHost.idleUntil(() -> sheet.getBinding().verificationPinCodeView.isShown());
+        RegistrationTest.enterCode(sheet, server.store().latestCode("reset", phoneNumber));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
+    }
+
+    /** The new password on the reset screen, saved; the login screen it returns to. */
+    static void saveNewPassword(MainActivity main, String newPassword) throws Exception {
+        View root = main.getWindow().getDecorView();
         ScreenHost.type(root, main.getString(R.string.reset_new_password), newPassword);
         ScreenHost.tapText(root, main.getString(R.string.reset_save_password));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
@@ -64,7 +87,9 @@ public class ForgotPasswordTest {
         MainActivity main = ScreenHost.main();
         LoginTest.openLogin(main);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.login_forgot_password));
-        resetByPhone(main, server, PHONE, "NewSecret77");
+        codeByPhone(main, server, PHONE, true);
+        backForANewCode(main, server, PHONE);
+        saveNewPassword(main, "NewSecret77");
         // Device back leaves the login to the account screen, not to the reset screen (which would open the login again).
         main.getOnBackPressedDispatcher().onBackPressed();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment);
@@ -83,7 +108,15 @@ public class ForgotPasswordTest {
         LoginTest.openLogin(main);
         LoginTest.submit(main, mona, "Forgot000");
         assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.title_enter_email)));
-        resetByPhone(main, server, mona, "NewSecret88");
+        // The social reset's sheet takes any code: the reset screen refuses a wrong one, and device back gives the sheet for the right one.
+        codeByPhone(main, server, mona, false);
+        View root = main.getWindow().getDecorView();
+        AtomicBoolean refused = ScreenHost.watchText(root, "The verification code is not correct.");
+        ScreenHost.type(root, main.getString(R.string.reset_new_password), "NewSecret88");
+        ScreenHost.tapText(root, main.getString(R.string.reset_save_password));
+        ScreenHost.idleUntil(refused::get);
+        backForANewCode(main, server, mona);
+        saveNewPassword(main, "NewSecret88");
 
         LoginTest.submit(main, mona, "NewSecret88");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
