@@ -136,7 +136,7 @@ class OrderDetailsController constructor(
                 .showLoading(showReOrderLoading)
                 .addTo(this)
 
-        } else {
+        } else if (data.orderStatus !in listOf(OrderStatus.CANCELED, OrderStatus.CANCELLED, OrderStatus.CLOSED, OrderStatus.NOT_AVAILABLE)) {
             CancelItemModel_()
                 .id("CANCEL_ORDER")
                 .data(data)
