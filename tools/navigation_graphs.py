@@ -239,7 +239,8 @@ def arg_xml(a, ind):
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
-       'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False)}
+       'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
+       'phoneNumberFragment_to_AccountFragment': ('accountFragment', True)}
 
 def action_xml(aid, dest, ind):
     s = f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"'

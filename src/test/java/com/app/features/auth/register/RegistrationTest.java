@@ -17,6 +17,7 @@ import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.auth.databinding.FragmentRegisterationBinding;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
+import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.auth.verification.views.PinCodeView;
 import com.rayashop.store.R;
@@ -125,7 +126,7 @@ public class RegistrationTest {
         assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
     }
 
-    /** H4: from the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account. */
+    /** H4: from the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account; device back goes Home. */
     @Test
     public void changeTheNumberThenVerifyIt() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -144,6 +145,10 @@ public class RegistrationTest {
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        assertEquals(main.getString(R.string.hello_name, "Sara"), ((AccountFragment) ScreenHost.shown(main)).getBinding().nameLoggedInTv.getText().toString());
+        // Device back leaves the account for Home, not the phone screen, whose kept code check opened the account again.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         // The server now signs the customer in by the new number.
         ScreenHost.signIn(changed, "Secret789");
     }
