@@ -235,26 +235,26 @@ def arg_xml(a, ind):
 
 # actions that pop the back stack up to a destination, inclusive: the screen left behind (a reset or
 # a registration with its code sheet) would otherwise open the next screen again when back returns to it;
-# id: (destination, launchSingleTop)
+# id: (destination, launchSingleTop); destination None: the tab's start destination, kept
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
        'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
-       'phoneNumberFragment_to_AccountFragment': ('accountFragment', True)}
+       'phoneNumberFragment_to_AccountFragment': (None, True)}
 
-def action_xml(aid, dest, ind):
+def action_xml(aid, dest, ind, start=None):
     s = f'{ind}<action\n{ind}    android:id="@+id/{aid}"\n{ind}    app:destination="@id/{dest}"'
     if aid in POP:
         pop, single = POP[aid]
         if single: s += f'\n{ind}    app:launchSingleTop="true"'
-        s += f'\n{ind}    app:popUpTo="@id/{pop}"\n{ind}    app:popUpToInclusive="true"'
+        s += f'\n{ind}    app:popUpTo="@id/{pop or start}"' + (f'\n{ind}    app:popUpToInclusive="true"' if pop else '')
     return s + ' />\n'
 
-def dest_xml(d, ind='    '):
+def dest_xml(d, ind='    ', start=None):
     tag, cls, label, args = D[d]
     s = f'{ind}<{tag}\n{ind}    android:id="@+id/{d}"\n{ind}    android:name="{cls}"'
     if label: s += f'\n{ind}    android:label="{label}"'
-    body = ''.join(action_xml(a, t, ind + '    ') for a, src, t in A if src == d)
+    body = ''.join(action_xml(a, t, ind + '    ', start) for a, src, t in A if src == d)
     body += ''.join(arg_xml(a, ind + '    ') for a in args)
     if not body: return s + ' />\n'
     return s + '>\n' + body + f'{ind}</{tag}>\n'
@@ -266,7 +266,7 @@ for name, start, graph_id in TABS:
     s = HEAD + f'<navigation {NS}\n    android:id="@+id/{graph_id}"\n    app:startDestination="@id/{start}">\n\n'
     s += '    <include app:graph="@navigation/filter_nav" />\n\n'
     s += ''.join(action_xml(a, t, '    ') for a, t in G) + '\n'
-    s += '\n'.join(dest_xml(d) for d in closure(start))
+    s += '\n'.join(dest_xml(d, start=start) for d in closure(start))
     s += '</navigation>\n'
     open(f'{OUT}/{name}.xml', 'w').write(s)
 F = ('fragment', 'com.app.features.filter.FilterFragment', None,

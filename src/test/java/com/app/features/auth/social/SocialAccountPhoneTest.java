@@ -10,6 +10,8 @@ import com.app.features.account.AccountFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
+import com.app.features.cart.CartFragment;
+import com.app.features.checkout_login.LoginOnCheckoutTest;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -56,6 +58,19 @@ public class SocialAccountPhoneTest {
         return phone;
     }
 
+    /** The phone screen: the number typed and sent, the sheet's code typed; the signed-in account. */
+    private void verifyThePhone(MainActivity main, String phoneNumber) throws Exception {
+        PhoneNumberFragment phone = phoneScreen(main);
+        ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.auth_phone_number), phoneNumber);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.phone_send_code));
+        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", phoneNumber) != null && sheet.getBinding().verificationPinCodeView.isShown());
+        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", phoneNumber));
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+    }
+
     @Test
     public void theGuestViewAsksForThePhoneVerifiesItThenTheAccount() throws Exception {
         String phoneNumber = "01000000021";
@@ -67,15 +82,7 @@ public class SocialAccountPhoneTest {
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
         answerGoogle(main, HUDA_SOCIAL);
 
-        PhoneNumberFragment phone = phoneScreen(main);
-        ScreenHost.type(main.getWindow().getDecorView(), main.getString(R.string.auth_phone_number), phoneNumber);
-        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.phone_send_code));
-        VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", phoneNumber) != null && sheet.getBinding().verificationPinCodeView.isShown());
-        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", phoneNumber));
-
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
-                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        verifyThePhone(main, phoneNumber);
         assertEquals(main.getString(R.string.hello_name, "Huda"), ((AccountFragment) ScreenHost.shown(main)).getBinding().nameLoggedInTv.getText().toString());
         Map<String, Object> huda = server.store().customerWithEmail("huda@shop.test");
         assertEquals(phoneNumber, huda.get("phone_number"));
@@ -90,5 +97,18 @@ public class SocialAccountPhoneTest {
         answerGoogle(main, HUDA_SOCIAL);
 
         phoneScreen(main);
+    }
+
+    /** The Cart tab's checkout login asks for the phone too; after the code and the account, device back goes to the cart, not the phone screen (whose kept code check opened the account again). */
+    @Test
+    public void theCheckoutLoginAsksForThePhoneAndBackLeavesIt() throws Exception {
+        MainActivity main = ScreenHost.main();
+        LoginOnCheckoutTest.guestToCheckoutLogin(main);
+        ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.google));
+        answerGoogle(main, HUDA_SOCIAL);
+        verifyThePhone(main, "01000000021");
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
     }
 }
