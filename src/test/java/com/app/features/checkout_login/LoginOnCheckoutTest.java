@@ -69,12 +69,21 @@ public class LoginOnCheckoutTest {
 
     /** The same, through the cart's button of that id (checkout or installments). */
     static LoginOnCheckoutFragment guestToCheckoutLogin(MainActivity main, int button) throws InterruptedException {
-        CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
-        cartManager.ensureCartSession().blockingAwait();
-        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
+        guestCartWithATelevision();
         checkoutFromCart(main, button);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         return (LoginOnCheckoutFragment) ScreenHost.shown(main);
+    }
+
+    /**
+     * Puts one television into the guest's cart once the app's start has made that cart in the background; a cart
+     * made beside it here would be replaced by the start's id and the Cart tab would load the start's empty cart.
+     */
+    public static void guestCartWithATelevision() throws InterruptedException {
+        ScreenHost.idleUntil(() -> ((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getGuestCartId() != null);
+        CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
+        cartManager.ensureCartSession().blockingAwait();
+        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
     }
 
     /** Touches the Cart tab's checkout button once the cart has loaded. */

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.verifyotp.VerifyOtpInstallmentsBottomSheet;
-import app.cart2.AddItemToCart;
-import app.cart2.CartManager;
 import com.app.ScreenHost;
 import com.app.feat_about.genericScreen.GenericAboutFragment;
 import app.verifyotp.VerifyOtpInstallmentsTest;
@@ -22,12 +20,12 @@ import com.app.features.auth.register.RegistrationTest;
 import com.app.features.installments.InstallmentsCustomer;
 import com.app.features.cart.CartFragment;
 import com.app.features.checkout_login.LoginOnCheckoutFragment;
+import com.app.features.checkout_login.LoginOnCheckoutTest;
 import com.app.features.enteringnationalid.EnterNationalIdForInstallmentsFragment;
 import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.facebook.FacebookSdk;
 import com.rayashop.store.R;
-import io.reactivex.rxjava3.core.Single;
 import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 import stubs.shop.ShopServer;
@@ -69,9 +67,7 @@ public class RegistrationOnInstallmentsTest {
 
     /** A guest's cart with a television, its installments button, then the checkout login's register button; the registration screen. */
     private static RegistrationOnInstallmentsFragment openRegistration(MainActivity main) throws Exception {
-        CartManager cartManager = (CartManager) ScreenHost.koin(CartManager.class);
-        cartManager.ensureCartSession().blockingAwait();
-        CartManager.retryWithCart(cartManager, Single.defer(new AddItemToCart(cartManager, 1f, "LG-OLED55", null))).blockingGet();
+        LoginOnCheckoutTest.guestCartWithATelevision();
         InstallmentsCustomer.openInstallments(main);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.create_account));
