@@ -239,6 +239,7 @@ def arg_xml(a, ind):
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
+       'action_checkoutCreateUserFragment_to_checkoutShippingAddressFragment': ('loginOnCheckoutFragment', False),
        'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
        'phoneNumberFragment_to_AccountFragment': (None, True)}
 

@@ -14,6 +14,7 @@ import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import com.app.ScreenHost;
 import com.app.features.auth.register.RegistrationTest;
+import com.app.features.cart.CartFragment;
 import com.app.features.checkout_login.LoginOnCheckoutTest;
 import com.app.features.checkout_shipping_address.CheckoutShippingAddressFragment;
 import com.app.features.main.MainActivity;
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * E2: from the checkout login a guest follows the Create account link, signs up on the checkout's
  * register screen, verifies the phone with the code the server sent and goes on into the shipping
- * step as the new customer; a wrong code first is refused with its message on the sheet.
+ * step as the new customer; a wrong code first is refused with its message on the sheet. Device back
+ * from the shipping step shows the cart, not the registration (whose code sheet opened the step again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationOnCheckoutTest {
@@ -49,7 +51,7 @@ public class RegistrationOnCheckoutTest {
         server.stop();
     }
 
-    /** A wrong code is refused with the server's message on the sheet; the code the server sent verifies the phone. */
+    /** A wrong code is refused with the server's message on the sheet; the code the server sent verifies the phone; device back from the shipping step shows the cart. */
     @Test
     public void theGuestRegistersVerifiesAndGoesOnToTheShippingStep() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -78,5 +80,8 @@ public class RegistrationOnCheckoutTest {
         assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("isAuth"));
         assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
         ScreenHost.signIn(PHONE, "Secret321");
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment && ScreenHost.findShownText(main.getWindow().getDecorView(), "LG OLED 55 inch TV") != null);
     }
 }
