@@ -1,9 +1,12 @@
 package com.app.features.auth.reset;
 
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -64,14 +67,28 @@ public class ForgotPasswordTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
     }
 
-    /** Device back from the reset screen: the phone screen, whose sheet sends a new code; that code typed, the reset screen again. */
+    /** Device back from the reset screen: the phone screen, whose sheet sends a new code and shows its boxes empty (no digit of the code before); that code typed, the reset screen again. */
     static void backForANewCode(MainActivity main, ShopServer server, String phoneNumber) throws Exception {
         main.getOnBackPressedDispatcher().onBackPressed();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PhoneNumberFragment && ScreenHost.shown(main).getView() != null);
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(ScreenHost.shown(main));
         ScreenHost.idleUntil(() -> sheet.getBinding().verificationPinCodeView.isShown());
+        assertEquals("----", shownBoxes(sheet.getBinding().verificationPinCodeView));
         RegistrationTest.enterCode(sheet, server.store().latestCode("reset", phoneNumber));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ResetPasswordFragment && ScreenHost.shown(main).getView() != null);
+    }
+
+    /** What the code boxes under the view show, as a user reads them: each box's digit, or its dash while nothing is typed there. */
+    static String shownBoxes(View view) {
+        if (view instanceof TextView) {
+            TextView box = (TextView) view;
+            return (box.length() > 0 ? box.getText() : box.getHint()).toString();
+        }
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.append(shownBoxes(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown.toString();
     }
 
     /** The new password on the reset screen, saved; the login screen it returns to. */
