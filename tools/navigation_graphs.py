@@ -238,6 +238,8 @@ def arg_xml(a, ind):
 # id: (destination, launchSingleTop); destination None: the tab's start destination, kept
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
+       'loginFragment_to_AccountFragment': (None, True),
+       'registrationFragment_to_AccountFragment': (None, True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
        'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
        'phoneNumberFragment_to_AccountFragment': (None, True)}

@@ -16,6 +16,8 @@ import app.cart2.AddItemToCart;
 import app.modules.SessionManager3;
 import com.app.core.enums.CheckoutType;
 import com.app.core.enums.PhoneNumberMode;
+import com.app.features.account.AccountFragment;
+import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.reset.ForgotPasswordTest;
 import com.app.features.auth.social.FacebookLoginTest;
@@ -175,7 +177,7 @@ public class LoginOnCheckoutTest {
         assertEquals(PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
     }
 
-    /** H7 at the checkout: a social account's email with a wrong password opens its reset, which ends on the account login; device back leaves the reset path. */
+    /** H7 at the checkout: a social account's email with a wrong password opens its reset, which ends on the account login; the new password signs her in there, and device back from the account leaves the reset and the login for the cart. */
     @Test
     public void aSocialAccountsResetEndsOnTheLoginAndBackLeavesIt() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -186,9 +188,13 @@ public class LoginOnCheckoutTest {
         ScreenHost.tapText(screen, main.getString(R.string.login_sign_in));
         assertNotNull(ScreenHost.waitForText(screen, main.getString(R.string.title_enter_email)));
         ForgotPasswordTest.resetByPhone(main, server, "01000000001", "NewSecret88");
+        LoginTest.submit(main, "01000000001", "NewSecret88");
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
+                && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        assertEquals(main.getString(R.string.hello_name, "Mona"), ((AccountFragment) ScreenHost.shown(main)).getBinding().nameLoggedInTv.getText().toString());
 
         main.getOnBackPressedDispatcher().onBackPressed();
-        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment || ScreenHost.shown(main) instanceof CartFragment);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment);
     }
 
     /** A guest's installments button opens the checkout login for installments, whose register link is the installments registration. */

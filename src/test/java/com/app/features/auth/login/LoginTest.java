@@ -11,6 +11,7 @@ import com.app.ScreenHost;
 import com.app.features.account.AccountFragment;
 import com.app.features.account.databinding.FragmentAccountBinding;
 import com.app.features.auth.databinding.FragmentLoginBinding;
+import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -85,6 +86,9 @@ public class LoginTest {
         assertEquals(main.getString(R.string.hello_name, "Mona"), account.nameLoggedInTv.getText().toString());
         assertEquals(View.VISIBLE, account.tvLogout.getVisibility());
         assertNotNull(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).getCurrentUser());
+        // Device back leaves the account for Home, not the login, whose kept success opened the account again.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
     }
 
     /** An empty form is refused field by field; a wrong password shows the server's refusal; then the email and the right password log in. */

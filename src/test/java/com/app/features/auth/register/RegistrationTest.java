@@ -124,6 +124,11 @@ public class RegistrationTest {
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
         assertEquals(main.getString(R.string.hello_name, "Sara"), ((AccountFragment) ScreenHost.shown(main)).getBinding().nameLoggedInTv.getText().toString());
         assertTrue(((SessionManager3) ScreenHost.koin(AnalyticsTracker.class)).hasAccessToken());
+        // Device back leaves the account for Home, not the registration, whose code sheet opened the account again and sent a new code.
+        String sent = server.store().latestCode("verify", PHONE);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+        assertEquals(sent, server.store().latestCode("verify", PHONE));
     }
 
     /** H4: from the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account; device back goes Home. */

@@ -13,6 +13,7 @@ import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginTest;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.register.RegistrationTest;
+import com.app.features.home.HomeFragment;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 
@@ -121,5 +122,8 @@ public class ForgotPasswordTest {
         LoginTest.submit(main, mona, "NewSecret88");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AccountFragment
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
+        // Device back leaves the account for Home, not the login that the reset ended on, whose kept success opened the account again.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
     }
 }
