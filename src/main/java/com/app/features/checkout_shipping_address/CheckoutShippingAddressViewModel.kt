@@ -10,6 +10,7 @@ import app.network2.ApiClientFactory
 import app.state.ResultConsumer
 import app.errors.AppError
 import app.network.errors.NetworkErrorHandler
+import channels.StateChannel
 import checkoutshipping.CheckoutViewModelLambda
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.core.models.AppCity
@@ -96,10 +97,10 @@ class CheckoutShippingAddressViewModel(
     @JvmField var pickupBranches: List<AppRegionLocation> = emptyList()
     var allPickupBranches: List<Any> = emptyList()
 
-    @JvmField val shippingMethodsResult = MutableLiveData<Result>()
-    @JvmField val addAddressResult = MutableLiveData<Result>()
-    @JvmField val pickupResult = MutableLiveData<Result>()
-    @JvmField val shippingTypeResult = MutableLiveData<Result>()
+    @JvmField val shippingMethodsResult = StateChannel()
+    @JvmField val addAddressResult = StateChannel()
+    @JvmField val pickupResult = StateChannel()
+    @JvmField val shippingTypeResult = StateChannel()
 
     /**
      * IDLE and LoadingDataSuccess accept OnStart. The failure state handles no events, so once it

@@ -3,6 +3,7 @@ package com.app.features.checkout_shipping_address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -124,6 +125,19 @@ public class ShippingStepTest {
         ScreenHost.idleUntil(proceed(shipping)::isEnabled);
         ScreenHost.tapText(screen, main.getString(R.string.proceed_to_payment));
 
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
+
+        // Device back shows the shipping step, which stays (its pickup success is handed once) once it has loaded again; another branch goes on.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) == shipping && shipping.getView() != null
+                && shipping.getViewModel().getLiveState().getValue() instanceof CheckoutShippingAddressState.LoadingDataSuccess
+                && ScreenHost.findShownText(shipping.requireView(), main.getString(R.string.proceed_to_payment)) != null);
+        pick(shipping, main.getString(R.string.governorate), "Giza");
+        assertSame(shipping, ScreenHost.shown(main));
+        pick(shipping, main.getString(R.string.area), "Dokki");
+        pick(shipping, main.getString(R.string.pickup_branch), "Dokki branch");
+        ScreenHost.idleUntil(proceed(shipping)::isEnabled);
+        ScreenHost.tapText(screen, main.getString(R.string.proceed_to_payment));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PaymentDetailsFragment && ScreenHost.shown(main).getView() != null);
         CashOnDeliveryCheckoutTest.choose((PaymentDetailsFragment) ScreenHost.shown(main), "Cash on delivery");
         ScreenHost.tapText(screen, main.getString(R.string.place_order));
