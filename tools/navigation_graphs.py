@@ -239,6 +239,8 @@ def arg_xml(a, ind):
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
+       'action_paymentDetails_to_OrderConfirmation': (None, False),
+       'action_installmentsPaymentDetailsFragment_to_orderConfirmationFragment': (None, False),
        'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
        'phoneNumberFragment_to_AccountFragment': (None, True)}
 

@@ -259,5 +259,9 @@ public class InstallmentsPlanTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment && ScreenHost.shown(main).getView() != null);
         ScreenHost.tapText(window, main.getString(R.string.continue_shopping));
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
+        // The Cart tab holds no finished checkout: it shows the cart, which the order emptied.
+        ScreenHost.tab(main, R.id.item_cart);
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ScreenHost.findShownText(window, main.getString(R.string.cart_empty_message)) != null);
     }
 }

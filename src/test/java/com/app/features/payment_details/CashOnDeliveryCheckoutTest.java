@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * E3, E4 and E11: a signed-in customer's cart goes from the Cart tab's checkout button through the
  * shipping step (her saved default address, home delivery) to the payment step; cash on delivery, chosen by
  * its title, places the order with that shipping method, the stand-in server holds it, and the order
- * confirmation opens on its number with no message about the ordered cart.
+ * confirmation opens on its number with no message about the ordered cart; device back from it shows the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashOnDeliveryCheckoutTest {
@@ -169,5 +169,9 @@ public class CashOnDeliveryCheckoutTest {
         assertNotNull(ScreenHost.scrollToText(main.getWindow().getDecorView(), main.getString(R.string.one_page_payment_method)));
         assertEquals(List.of(), messages);
         assertNull(ShadowToast.getTextOfLatestToast());
+        // Device back leaves the finished checkout for the cart, which the order emptied.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof CartFragment
+                && ScreenHost.findShownText(main.getWindow().getDecorView(), main.getString(R.string.cart_empty_message)) != null);
     }
 }
