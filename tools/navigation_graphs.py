@@ -234,7 +234,8 @@ def arg_xml(a, ind):
     return s + ' />\n'
 
 # actions that pop the back stack up to a destination, inclusive: the screen left behind (a reset or
-# a registration with its code sheet) would otherwise open the next screen again when back returns to it;
+# a registration with its code sheet, a sign-in, a placed order) would otherwise open the next screen
+# again when back returns to it;
 # id: (destination, launchSingleTop); destination None: the tab's start destination, kept
 POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('loginOnCheckoutFragment', False),
        'action_changePasswordFragment_to_loginOnAccountFragment': ('phoneNumberFragment', True),
@@ -242,6 +243,8 @@ POP = {'action_registerOnInstallmentsFragment_to_enterNationalIdFragment': ('log
        'registrationFragment_to_AccountFragment': (None, True),
        'action_changePasswordFragment_to_loginOnCheckoutFragment': ('loginOnCheckoutFragment', False),
        'action_checkoutCreateUserFragment_to_checkoutShippingAddressFragment': ('loginOnCheckoutFragment', False),
+       'action_paymentDetails_to_OrderConfirmation': (None, False),
+       'action_installmentsPaymentDetailsFragment_to_orderConfirmationFragment': (None, False),
        'action_phoneFragment_to_validate_national_id_fragment': ('loginOnCheckoutFragment', False),
        'phoneNumberFragment_to_AccountFragment': (None, True)}
 
