@@ -1,6 +1,7 @@
 package navigation
 
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -8,7 +9,8 @@ import com.google.android.material.snackbar.Snackbar
 
 /**
  * The screens' shared fragment helpers: their navigation controller, and short messages shown
- * over them (a snackbar on the fragment's view, or a toast).
+ * over them (a snackbar on the fragment's view, or on a dialog's whole window so that it lies over
+ * the dialog, or a toast).
  */
 object NavigationUtils {
 
@@ -27,7 +29,7 @@ object NavigationUtils {
 
     @JvmStatic
     fun showMessage(fragment: Fragment, message: String?) {
-        val view = fragment.view ?: return showToast(fragment, message)
+        val view = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: fragment.view ?: return showToast(fragment, message)
         Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).show()
     }
 

@@ -154,16 +154,41 @@ public final class ScreenHost {
 
     /**
      * Watches the window for a text that shows for a while only (a snackbar's): true once a layout of the window
-     * held it, however soon it went again.
+     * held it drawn on top, however soon it went again.
      */
     public static AtomicBoolean watchText(View root, String text) {
         AtomicBoolean seen = new AtomicBoolean();
         root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            if (findText(root, text) != null) {
+            View shown = findText(root, text);
+            if (shown != null && drawnOnTop(shown)) {
                 seen.set(true);
             }
         });
         return seen;
+    }
+
+    /**
+     * Whether the view's centre, where it is laid out, is drawn over by no other view: no sibling of it or of a
+     * parent of it that its window draws later (a higher elevation, or the same and a later place) covers it.
+     */
+    public static boolean drawnOnTop(View view) {
+        View root = view.getRootView();
+        Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+        ((ViewGroup) root).offsetDescendantRectToMyCoords(view, at);
+        for (View child = view; child != root; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            int place = parent.indexOfChild(child);
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View other = parent.getChildAt(i);
+                boolean later = other.getZ() > child.getZ() || other.getZ() == child.getZ() && i > place;
+                Rect covers = new Rect(0, 0, other.getWidth(), other.getHeight());
+                ((ViewGroup) root).offsetDescendantRectToMyCoords(other, covers);
+                if (later && other.getVisibility() == View.VISIBLE && covers.contains(at.centerX(), at.centerY())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /**
