@@ -16,6 +16,7 @@ import com.app.features.enteringnationalid.EnterNationalIdTest;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.shadows.ShadowToast;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * F2: the code sent for the national ID, typed into the installments OTP sheet: a wrong one is refused with
  * the server's message and the ID stays unverified; the right one verifies it and the sheet closes. The
- * resend link asks again once its countdown is over.
+ * resend link asks again once its countdown is over, and "The code was sent again" is drawn over the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyOtpInstallmentsTest {
@@ -119,8 +120,9 @@ public class VerifyOtpInstallmentsTest {
         typeAWrongCode(window, code);
         assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.resend_code_in, 2, 0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        AtomicBoolean resent = ScreenHost.watchText(window, main.getString(R.string.resent_code_successfully));
         ScreenHost.tapText(window, main.getString(R.string.resend_code));
-        assertNotNull(ScreenHost.waitForText(window, main.getString(R.string.resent_code_successfully)));
+        ScreenHost.idleUntil(resent::get);
         typeCode(window, server.store().latestCode("national_id", PHONE));
         ScreenHost.idleUntil(() -> Boolean.TRUE.equals(ShopStoreReader.customer(server, PHONE).get("national_id_verified")));
     }
