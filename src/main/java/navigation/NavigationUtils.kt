@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar
 /**
  * The screens' shared fragment helpers: their navigation controller, and short messages shown
  * over them (a snackbar on the fragment's view, or on a dialog's whole window so that it lies over
- * the dialog, or a toast).
+ * the dialog: the fragment's own, or a sheet it shows that is open; or a toast).
  */
 object NavigationUtils {
 
@@ -29,7 +29,9 @@ object NavigationUtils {
 
     @JvmStatic
     fun showMessage(fragment: Fragment, message: String?) {
-        val view = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: fragment.view ?: return showToast(fragment, message)
+        val dialog = (fragment as? DialogFragment)?.dialog
+            ?: fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog
+        val view = dialog?.window?.decorView ?: fragment.view ?: return showToast(fragment, message)
         Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).show()
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * (ApplyCouponToCartMutation on the stand-in shop server), closes, the cart's price details carry the
  * coupon and the step's summary shows its discount; the step's remove button takes it off again
  * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet; any other
- * failure reaches the step's own error handling. Applied again, the coupon order placed by cash on delivery opens its
+ * failure reaches the step's own error handling, whose message (an empty code's) is drawn over the open sheet. Applied again, the coupon order placed by cash on delivery opens its
  * confirmation as any order does (E11).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,11 @@ public class ApplyCouponTest {
         assertTrue(sheet.isAdded());
         assertEquals(View.GONE, sheet.binding.applyVoucherBtn.getProgress().getVisibility());
         assertNull(serverPrices().appliedCouponCode);
+
+        // Sent empty, the server's refusal comes through the step's error handling, drawn over the sheet, still open.
+        AtomicBoolean missing = ScreenHost.watchText(sheet.requireDialog().getWindow().getDecorView(), "Required parameter \"couponCode\" is missing.");
+        apply(sheet, "");
+        ScreenHost.idleUntil(missing::get);
     }
 
     @Test
