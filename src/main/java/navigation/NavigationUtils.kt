@@ -1,16 +1,19 @@
 package navigation
 
+import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
+import com.rayashop.store.R
 
 /**
  * The screens' shared fragment helpers: their navigation controller, and short messages shown
- * over them (a snackbar on the fragment's view, or on a dialog's whole window so that it lies over
- * the dialog: the fragment's own, or a sheet it shows that is open; or a toast).
+ * over them (a snackbar on the fragment's view, as high as the main screen's bottom navigation so
+ * that it is drawn over it, or on a dialog's whole window so that it lies over the dialog: the
+ * fragment's own, or a sheet it shows that is open; or a toast).
  */
 object NavigationUtils {
 
@@ -32,7 +35,7 @@ object NavigationUtils {
         val dialog = (fragment as? DialogFragment)?.dialog
             ?: fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog
         val view = dialog?.window?.decorView ?: fragment.view ?: return showToast(fragment, message)
-        Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).show()
+        Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).apply { fragment.activity?.findViewById<View>(R.id.bnv_main)?.let { this.view.elevation = it.elevation } }.show()
     }
 
     @JvmStatic

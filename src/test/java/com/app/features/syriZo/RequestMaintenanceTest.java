@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.brands.UserHolder;
 import com.app.ScreenHost;
@@ -101,9 +102,11 @@ public class RequestMaintenanceTest {
     public void unfilledFormIsNotSent() throws Exception {
         MainActivity main = ScreenHost.main();
         View form = openForm(main);
+        AtomicBoolean refused = ScreenHost.watchText(main.getWindow().getDecorView(), main.getString(R.string.please_fill_all_form));
         ScreenHost.tapText(form, main.getString(R.string.maintenance_send_request));
 
-        assertNotNull(ScreenHost.waitForText(main.getWindow().getDecorView(), main.getString(R.string.please_fill_all_form)));
+        // The refusal is drawn over the bottom navigation, not under it.
+        ScreenHost.idleUntil(refused::get);
         assertTrue(ScreenHost.shown(main) instanceof SyriZoFragment);
         assertTrue(server.store().customLogs().stream().noneMatch(line -> line.startsWith("maintenance")));
     }
