@@ -63,9 +63,8 @@ class VerificationViewModel(
     fun requestVerificationCode(liveData: MutableLiveData<Result>) {
         // Branches on the declaration order of the verification modes
         val request = when (verificationMode.ordinal) {
-            // Ordinal 2 falls through to else. Inserting or reordering VerificationMode constants
-            // changes which request runs.
-            0, 1, 3, 4, 5 -> verificationRepository.checkPhone(phoneNumber, false)
+            // Inserting or reordering VerificationMode constants changes which request runs.
+            0, 1, 2, 3, 4, 5 -> verificationRepository.checkPhone(phoneNumber, false)
             // These modes send a password reset code through the GraphQL mutation instead of
             // checking the phone.
             6, 7, 8, 9 -> {
