@@ -1,6 +1,8 @@
 package com.app.features.installments_register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +29,7 @@ import com.app.features.main.MainActivity;
 import com.facebook.FacebookSdk;
 import com.rayashop.store.R;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.RuntimeEnvironment;
 import stubs.shop.ShopServer;
 import stubs.shop.ShopStoreReader;
@@ -88,6 +91,7 @@ public class RegistrationOnInstallmentsTest {
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.register));
     }
 
+    /** The code sheet asks for a code and shows its boxes; Resend code sends a new one and says so over the sheet, and the new code verifies. */
     @Test
     public void signUpAndVerifyThePhoneGoOnToTheNationalId() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -96,8 +100,15 @@ public class RegistrationOnInstallmentsTest {
         register(main);
 
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(registration);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null);
-        RegistrationTest.typeCode(sheet.getBinding().verificationPinCodeView, server.store().latestCode("verify", PHONE));
+        View window = RegistrationTest.sheetWindow(sheet);
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", PHONE) != null && sheet.getBinding().verificationPinCodeView.isShown());
+        String sent = server.store().latestCode("verify", PHONE);
+        AtomicBoolean resent = ScreenHost.watchText(window, main.getString(R.string.resent_code_successfully));
+        ScreenHost.tapText(window, main.getString(R.string.resend_code));
+        ScreenHost.idleUntil(resent::get);
+        assertNotEquals(sent, server.store().latestCode("verify", PHONE));
+        assertFalse(sheet.getBinding().loadingDialog.isShown());
+        RegistrationTest.enterCode(sheet, server.store().latestCode("verify", PHONE));
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof EnterNationalIdForInstallmentsFragment);
         Map<String, Object> customer = ShopStoreReader.customer(server, PHONE);
