@@ -134,7 +134,8 @@ public class CheckoutPhoneNumberTest {
         ScreenHost.type(root, main.getString(R.string.auth_phone_number), changed);
         ScreenHost.tapText(root, main.getString(R.string.phone_send_code));
         VerifyPhoneNumberFragment sheet = RegistrationTest.sheet(phone);
-        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null);
+        // The changed number's own code comes first; the sheet then sends one more and shows its boxes: that one is the code to type.
+        ScreenHost.idleUntil(() -> server.store().latestCode("verify", changed) != null && sheet.getBinding().verificationPinCodeView.isShown());
         RegistrationTest.enterCode(sheet, server.store().latestCode("verify", changed));
 
         ScreenHost.idleUntil(() -> nav.getCurrentDestination().getId() == R.id.enterNationalIdForInstallmentsFragment);
