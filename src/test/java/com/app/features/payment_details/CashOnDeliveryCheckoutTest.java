@@ -123,11 +123,18 @@ public class CashOnDeliveryCheckoutTest {
         ScreenHost.tap(loadingButton.findViewById(R.id.button));
     }
 
-    /** Touches the title of the payment method row that shows it, which checks the row's radio. */
+    /**
+     * Touches the title of the payment method row that shows it, which checks the row's radio; then, as a user's next
+     * touch comes later, waits until the choice is set on the cart and its answer drawn (the redrawn row sends it once
+     * more, and that answer too): an order placed sooner beats the method to the server, or a late request to the cart.
+     */
     public static void choose(PaymentDetailsFragment payment, String title) throws InterruptedException {
-        View label = scrollTo(payment.getView().findViewById(R.id.rv_paymentDetails), title);
+        RecyclerView list = payment.getView().findViewById(R.id.rv_paymentDetails);
+        View label = scrollTo(list, title);
         assertNotNull(title, label);
         ScreenHost.tap(label);
+        ScreenHost.idleUntil(() -> payment.getViewModel().getSideEffectQueue().getValue() instanceof PaymentDetailsSideEffect.HideLoading
+                && !payment.getController().hasPendingModelBuild() && !list.hasPendingAdapterUpdates() && !list.isLayoutRequested());
     }
 
     /** Each snackbar message that a layout of the window shows from now on. */
