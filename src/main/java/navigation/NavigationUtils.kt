@@ -35,7 +35,8 @@ object NavigationUtils {
         val dialog = (fragment as? DialogFragment)?.dialog
             ?: fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog
         val view = dialog?.window?.decorView ?: fragment.view ?: return showToast(fragment, message)
-        Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).apply { fragment.activity?.findViewById<View>(R.id.bnv_main)?.let { this.view.elevation = it.elevation } }.show()
+        // Material's SnackbarManager holds a message that waits for the shown one to go only weakly (a garbage collection dropped it unshown): its view holds it.
+        Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG).apply { fragment.activity?.findViewById<View>(R.id.bnv_main)?.let { this.view.elevation = it.elevation } }.also { view.setTag(R.id.waiting_message, it) }.show()
     }
 
     @JvmStatic
