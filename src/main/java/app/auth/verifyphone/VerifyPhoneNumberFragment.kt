@@ -123,8 +123,8 @@ class VerifyPhoneNumberFragment : BottomSheetDialogFragment() {
         // Initialize binding
         binding = FragmentVerifyPhoneNumberBinding.bind(view)
 
-        // Mode and number are assigned before the request is made. The request runs on every view
-        // creation, including when the view is recreated.
+        // Mode and number are assigned before the request is made. The request runs only on the
+        // first view creation, not when the view is recreated from saved state.
         viewModel.verificationMode = mode
         viewModel.phoneNumber = phoneNumber
 
@@ -147,7 +147,9 @@ class VerifyPhoneNumberFragment : BottomSheetDialogFragment() {
         viewModel.codeSentResult.observe(viewLifecycleOwner, ViewStateObserver(this, 2)::invoke)
         viewModel.resendResult.observe(viewLifecycleOwner, ViewStateObserver(this, 3)::invoke)
         viewModel.disposables.observe(viewLifecycleOwner) { NavigationUtils.showErrorMessage(this, (it as AppError).message) }
-        viewModel.requestVerificationCode(viewModel.resendResult)
+        if (savedInstanceState == null) {
+            viewModel.requestVerificationCode(viewModel.resendResult)
+        }
     }
 
     override fun onCreateView(
