@@ -188,6 +188,7 @@ class SdkUtils : gb.b_2, vb.n_2, dc.d_2, je.p_2, gf.a_2 {
             // The lock guards ua.c_2.c; a session is only created while c is null and ua.c_2.b is
             // set.
             ua.c_2.d.lock()
+            try {
 
             if (ua.c_2.c == null) {
                 val client = ua.c_2.b
@@ -230,7 +231,9 @@ class SdkUtils : gb.b_2, vb.n_2, dc.d_2, je.p_2, gf.a_2 {
                 }
             }
 
-            ua.c_2.d.unlock()
+            } finally {
+                ua.c_2.d.unlock()
+            }
         }
 
         @JvmStatic
@@ -238,6 +241,7 @@ class SdkUtils : gb.b_2, vb.n_2, dc.d_2, je.p_2, gf.a_2 {
             // bindCustomTabsService releases the lock before returning, so it is taken again here.
             bindCustomTabsService()
             ua.c_2.d.lock()
+            try {
 
             val session = ua.c_2.c
             if (session != null) {
@@ -275,7 +279,9 @@ class SdkUtils : gb.b_2, vb.n_2, dc.d_2, je.p_2, gf.a_2 {
                 }
             }
 
-            ua.c_2.d.unlock()
+            } finally {
+                ua.c_2.d.unlock()
+            }
         }
 
         @JvmStatic
