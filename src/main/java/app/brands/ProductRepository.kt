@@ -136,7 +136,8 @@ class ProductRepository(
                         // value makes both bounds equal, for example ["100"] gives from "100" to
                         // "100".
                         values.firstOrNull()?.let { filtersString.append("from: \\\"${escapeQueryString(it)}\\\" ") }
-                        values.lastOrNull()?.let { filtersString.append("to: \\\"${escapeQueryString(it)}\\\" }") }
+                        values.lastOrNull()?.let { filtersString.append("to: \\\"${escapeQueryString(it)}\\\" ") }
+                        filtersString.append("}")
                     }
 
                     "category_id" -> {
