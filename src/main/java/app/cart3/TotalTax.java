@@ -27,7 +27,7 @@ public final class TotalTax {
             return false;
         }
         TotalTax totalTax = (TotalTax)other;
-        if (!Intrinsics.areEqual(this.value, totalTax.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) totalTax.value)) {
             return false;
         }
         return true;
