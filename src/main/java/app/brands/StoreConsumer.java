@@ -232,8 +232,9 @@ public final class StoreConsumer implements Consumer {
                     }
                 }
                 else {
-                    // A new SKU is stored without publishing.
+                    // A new SKU is stored and the whole stockEntries map is published.
                     hashMap5.put(s, new StockEntry((float0 != null ? float0.floatValue() : 0.0F), stockStatus0));
+                    CartStore.stockRelay.onNext(hashMap5);
                 }
                 return;
             }

@@ -201,8 +201,7 @@ public abstract class CartStore {
 
     /**
      * changed only acts as a flag, and the whole stockEntries map is published. A first-seen SKU
-     * is stored without being recorded in changed, so a call that only adds SKUs publishes
-     * nothing.
+     * is stored and recorded in changed, so a call that only adds SKUs also publishes.
      */
     public static void updateStock(List cartItems) {
         HashMap changed = new HashMap();
@@ -231,7 +230,9 @@ public abstract class CartStore {
                 }
             } else {
                 // SKU not yet tracked in the stock entries.
-                stockEntries.put(stock.getSku(), new StockEntry(stock.getLeftInStock(), stock.getStockStatus()));
+                StockEntry newEntry = new StockEntry(stock.getLeftInStock(), stock.getStockStatus());
+                stockEntries.put(stock.getSku(), newEntry);
+                changed.put(stock.getSku(), newEntry);
             }
         }
 
