@@ -48,9 +48,9 @@ public final class CardExpiryTextWatcher implements TextWatcher {
             // not add the slash again.
             if (!StringsKt.contains(this.lastText, "/", false)) {
                 Integer c02 = StringsKt.toIntOrNull(str);
-                // A month above 12 puts back the previous text and shows an error. For example,
-                // "13" reverts to "1".
-                if ((c02 != null ? c02.intValue() : 0) > 12) {
+                // A month above 12 or a non-number puts back the previous text and shows an error.
+                // For example, "13" reverts to "1".
+                if (c02 == null || c02.intValue() > 12) {
                     editField.getEditText().setText(this.lastText);
                     editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
                     String string = editField.getContext().getString(R.string.msg_error_invalid);
@@ -83,11 +83,20 @@ public final class CardExpiryTextWatcher implements TextWatcher {
                 Intrinsics.m(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String substring3 = str.substring(2, 4);
                 Intrinsics.m(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                // Tells the nested call for the 5-character result to skip validation. That call
-                // clears the flag.
-                this.ignoreChange = true;
-                editField.getEditText().setText(substring2 + "/" + substring3);
-                editField.getEditText().setSelection(2);
+                Integer c03 = StringsKt.toIntOrNull(substring2);
+                if ((c03 != null ? c03.intValue() : 0) > 12) {
+                    editField.getEditText().setText(this.lastText);
+                    editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
+                    String string3 = editField.getContext().getString(R.string.msg_error_invalid);
+                    Intrinsics.m(string3, "mTextInputLayout.context\u2026string.msg_error_invalid)");
+                    editField.showError(string3);
+                } else {
+                    // Tells the nested call for the 5-character result to skip validation. That call
+                    // clears the flag.
+                    this.ignoreChange = true;
+                    editField.getEditText().setText(substring2 + "/" + substring3);
+                    editField.getEditText().setSelection(String.valueOf(editField.getEditText().getText()).length());
+                }
             }
         } else if (s.length() == 5) {
             Log.i("CardExpiryTextWatcher", "validateDateAndCallListener " + ((Object) editField.getEditText().getText()));

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListPopupWindow;
 
 import com.app.ScreenHost;
@@ -196,6 +197,12 @@ public class CardPaymentTest {
         ScreenHost.idleUntil(() -> fieldWithHint(screen, main.getString(R.string.card_number_hint)) != null);
         ScreenHost.type(screen, main.getString(R.string.card_number_hint), "5123450000000008");
         ScreenHost.type(screen, main.getString(R.string.card_cvv_hint), "100");
+        // A pasted expiry whose month is above twelve is refused; four digits of a valid month get their slash, the cursor after them.
+        EditText expiry = ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "1330");
+        assertEquals("", expiry.getText().toString());
+        ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "1230");
+        assertEquals("12/30", expiry.getText().toString());
+        assertEquals(5, expiry.getSelectionStart());
         ScreenHost.type(screen, main.getString(R.string.card_expiry_hint), "12/30");
         ScreenHost.type(screen, main.getString(R.string.card_name_hint), "Mona");
 
