@@ -11,12 +11,16 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class FusedLocationProviderClient {
     private final Context context;
     private final LocationManager locationManager;
+    private final Map<LocationListener, android.location.LocationListener> registered = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext();
@@ -41,8 +45,19 @@ public final class FusedLocationProviderClient {
         checkPermission();
         String provider = request.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY
                 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        locationManager.requestLocationUpdates(provider, request.getMinUpdateIntervalMillis(), 0f,
-                listener::onLocationChanged, looper);
+        android.location.LocationListener forwarder = listener::onLocationChanged;
+        registered.put(listener, forwarder);
+        locationManager.requestLocationUpdates(provider, request.getMinUpdateIntervalMillis(), 0f, forwarder, looper);
+        TaskCompletionSource<Void> result = new TaskCompletionSource<>();
+        result.setResult(null);
+        return result.getTask();
+    }
+
+    public Task<Void> removeLocationUpdates(LocationListener listener) {
+        android.location.LocationListener forwarder = registered.remove(listener);
+        if (forwarder != null) {
+            locationManager.removeUpdates(forwarder);
+        }
         TaskCompletionSource<Void> result = new TaskCompletionSource<>();
         result.setResult(null);
         return result.getTask();
