@@ -53,7 +53,7 @@ public final class CartQuantityBinder implements CartQuantityListener {
                 int intValue = leftInStock != null ? (int) leftInStock.floatValue() : 0;
                 Object[] objArr = new Object[1];
                 Float leftInStock2 = cartProduct.getLeftInStock();
-                objArr[0] = String.valueOf(leftInStock2 != null ? Integer.valueOf((int) leftInStock2.floatValue()) : null);
+                objArr[0] = String.valueOf(leftInStock2 != null ? Integer.valueOf((int) leftInStock2.floatValue()) : Integer.valueOf(0));
                 String quantityString = resources.getQuantityString(R.plurals.products_left_in_stock_message_plural, intValue, objArr);
                 Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr…                        )");
                 cartFragmentActions.showMessage(quantityString);
