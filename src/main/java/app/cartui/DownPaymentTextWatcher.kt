@@ -36,7 +36,7 @@ class DownPaymentTextWatcher(
             if (!installmentDataList.isNullOrEmpty()) {
                 val min =
                     installmentDataList.first().plans[paymentPlanPos].downPayment.toDouble()
-                val max = s.toString().toDouble()
+                val max = s.toString().toDoubleOrNull() ?: Double.NaN
                 // Zero quantity counts as one. With price 120 and quantity 2, finalPrice is 240;
                 // with a minimum of 30, entries from 30 to 240 pass.
                 val quantity = if (product.cartQuantity != 0f) product.cartQuantity else 1f

@@ -123,6 +123,13 @@ public class InstallmentsPlanTest {
         View window = openPlans(main);
         String twelve = main.getString(R.string.installment_amount, "3733", 12);
         String six = main.getString(R.string.installment_amount, "6667", 6);
+        // A lone decimal point in the down payment is refused on the field, also when a plan is then picked; the amount typed again restores the plans.
+        ScreenHost.type(window, main.getString(R.string.installments_down_payment), ".");
+        assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.invalid_downPayment)));
+        ScreenHost.tap(ScreenHost.scrollToText(window, twelve + " " + main.getString(R.string.down_dayment_rate, 10)));
+        tapInNewestWindow(six);
+        assertNotNull(ScreenHost.waitForText(window, "a " + main.getString(R.string.invalid_downPayment)));
+        ScreenHost.type(window, main.getString(R.string.installments_down_payment), "10000");
         View field = ScreenHost.scrollToText(window, twelve + " " + main.getString(R.string.down_dayment_rate, 10));
         ScreenHost.tap(field);
         tapInNewestWindow(six);
