@@ -36,13 +36,13 @@ class PlanSelectedHandler(
             val min =
                 installmentDataList.first().plans[value].downPayment.toDouble()
             val downPayment =
-                EditField.getText(etDownPayment).toString().toDouble()
+                EditField.getText(etDownPayment).toString().toDoubleOrNull()
             // Zero quantity counts as one unit. With price 200 and quantity 3, max is 600; a
             // minimum of 50 accepts 50 to 600 inclusive.
             val quantity = if (product.cartQuantity != 0f) product.cartQuantity else 1f
             val max = product.price.toDouble() * quantity
 
-            if (downPayment in min..max) {
+            if (downPayment != null && downPayment in min..max) {
                 isValid = true
                 onValidated(product.id, true)
                 cartView.binding.etDownPayment.clearError()
