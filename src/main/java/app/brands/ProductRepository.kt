@@ -109,7 +109,7 @@ class ProductRepository(
         includeMetadata: Boolean,
     ): Single<*> {
         val queryString = StringBuilder()
-        queryString.append("query { products(").append("pageSize: $pageSize ")
+        queryString.append("query getProducts { products(").append("pageSize: $pageSize ")
             .append("currentPage: $page ")
 
         var sortString = ""

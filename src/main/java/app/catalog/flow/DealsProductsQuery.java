@@ -56,7 +56,7 @@ public final class DealsProductsQuery implements PageLoader {
         }
 
         StringBuilder builder = new StringBuilder();
-        builder.append("query { productDeals(pageSize: 8 ");
+        builder.append("query getDealProducts { productDeals(pageSize: 8 ");
 
         String pageFilter = "currentPage: ";
         String pageParam = pageFilter + page;
@@ -156,12 +156,13 @@ public final class DealsProductsQuery implements PageLoader {
                 }
 
                 if (toValue != null) {
-                    // The price object's closing brace is written only together with the to bound.
-                    // Both bounds are sent as quoted strings.
-                    String toFilter = "to: \\\"" + escapeStringValue(toValue) + "\\\" }";
+                    // The price object's closing brace is written after this block, with or without
+                    // the to bound. Both bounds are sent as quoted strings.
+                    String toFilter = "to: \\\"" + escapeStringValue(toValue) + "\\\" ";
 
                     buffer.append(toFilter);
                 }
+                buffer.append("} ");
             }
         }
 

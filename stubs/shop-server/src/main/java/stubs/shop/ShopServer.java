@@ -124,8 +124,7 @@ public final class ShopServer {
         } catch (RuntimeException unparsable) {
             conformed = raw;
         }
-        // The product listings send an anonymous hand-built query under the name getProducts: a
-        // document with one operation runs it whatever name the request gives.
+        // A document with one operation runs it whatever name the request gives.
         String selected = operationName;
         try {
             List<OperationDefinition> operations = Parser.parse(query).getDefinitionsOfType(OperationDefinition.class);
