@@ -54,6 +54,9 @@ import app.catalog.flow.n1_2;
  */
 public final class TaggedHandlerLibraryCode implements e1.t_2, androidx.appcompat.widget.k2_2, f1.v_2, com.airbnb.epoxy.j0_2, gb.b_2,
         com.google.android.gms.internal.firebase_auth_api.p_2, Continuation, zg.k_2 {
+    final int kind;
+    final Object target;
+
     public TaggedHandler() {
         this.kind = 23;
         this.target = new ArrayList();
