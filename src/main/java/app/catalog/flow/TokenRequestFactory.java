@@ -16,7 +16,7 @@ public final class TokenRequestFactory {
         // Null email or password become empty strings, so createSession never receives null.
         String safeEmail = email != null ? email : "";
         String safePassword = password != null ? password : "";
-        String paddedEmail = " ".concat(safeEmail);
+        String paddedEmail = safeEmail;
         return paymentService.authRepository.createSession(paddedEmail, safePassword);
     }
 }
