@@ -58,8 +58,8 @@ class CheckoutInstallmentsCallback(
 							// missing name becomes "".
 							AppRegionLocation(it.installmentsStoreId?.toLongOrNull() ?: 0L, it.id.toString(), it.name ?: "")
 						}
-						// Throws when the branch list has not been loaded
-						fragment.viewModel.branchLocations = branches as List<AppRegionLocation>
+						// Empty when the branch list has not been loaded
+						fragment.viewModel.branchLocations = branches.orEmpty()
 					}
 				}
 			}
