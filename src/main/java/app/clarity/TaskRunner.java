@@ -396,7 +396,7 @@ public final class TaskRunner implements Runnable {
                             continue;
                         }
                         core.AuthToken current = navigator.getHolder().current;
-                        if ((current == null ? null : current.userId) != oldToken.userId) {
+                        if (!Intrinsics.areEqual(current == null ? null : current.userId, oldToken.userId)) {
                             continue;
                         }
                         // The current token is rebuilt only if the permissions call succeeded, a
