@@ -101,7 +101,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 // The fragment's viewBinding is force-unwrapped, so this throws if it is null at
                 // click time.
                 val currentBinding = fragment.viewBinding!! as FragmentAddRatingBinding
-                if (currentBinding.ratingBar.rating < 0) {
+                if (currentBinding.ratingBar.rating <= 0) {
                     currentBinding.errorText.visibility = View.VISIBLE
                 } else {
                     currentBinding.commentField.getText().also {
@@ -157,9 +157,6 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
             7 -> {
                 val fragment = payload as CheckoutShippingAddressFragment
                 val binding = target as CheckoutShippingAddressFragmentBinding
-                // The button is locked before any branch runs.
-                binding.proceedButton.lockButton()
-
                 // Pickup fills the first three, free delivery fills the address input
                 var pickupModel: CheckoutShippingAddressViewModel? = null
                 var sourceCode = ""
@@ -184,6 +181,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                             } else {
                                 // NORMAL checkout goes to address mode, while INSTALLMENTS goes to
                                 // the address form.
+                                binding.proceedButton.lockButton()
                                 fragment.navigator.navigateToAddressMode(fragment, fragment.checkoutState)
                                 return
                             }
@@ -203,6 +201,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                             } else {
                                 // Unlike NORMAL, which calls navigateToAddressMode, this calls
                                 // navigateToAddressForm.
+                                binding.proceedButton.lockButton()
                                 fragment.navigator.navigateToAddressForm(fragment, fragment.checkoutState)
                                 return
                             }
@@ -216,6 +215,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 }
 
                 if (pickupModel != null) {
+                    binding.proceedButton.lockButton()
                     pickupModel.submitStorePickup(sourceCode, areaId)
                     // Pickup ends here, so it never reaches the address-creation path below.
                     return
@@ -226,6 +226,7 @@ class ClickDispatcher(val action: Int, val target: Any, val payload: Any) : View
                 addressInput.selectedCity ?: return
                 addressInput.selectedArea ?: return
 
+                binding.proceedButton.lockButton()
                 fragment.viewModel.submitNewAddress(addressInput)
             }
             8 -> (target as UploadIdLayoutBinding).apply {

@@ -196,9 +196,15 @@ public class ProductDetailsSectionsTest {
         ScreenHost.tapText(screen, "Write a review");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof AddRatingFragment && ScreenHost.shown(main).getView() != null);
 
+        // Submitting before any star is touched shows the rating error and leaves the form open.
+        AddRatingFragment form = (AddRatingFragment) ScreenHost.shown(main);
+        ScreenHost.type(screen, "Your review", "Sharp screen, fast charging.");
+        ScreenHost.tapText(screen, "Submit review");
+        assertTrue(form.requireView().findViewById(R.id.tv_error).isShown());
+        assertTrue(ScreenHost.shown(main) == form);
+
         // A touch at the middle of the five stars gives three.
         ScreenHost.tap(ScreenHost.shown(main).requireView().findViewById(R.id.rb));
-        ScreenHost.type(screen, "Your review", "Sharp screen, fast charging.");
         ScreenHost.tapText(screen, "Submit review");
         ScreenHost.idleUntil(() -> {
             Map<String, Object> product = (Map<String, Object>) DetailsScreen.data(server,
