@@ -129,7 +129,7 @@ public abstract class GridSpacingItemDecoration extends RecyclerView.ItemDecorat
             // In a later last row the item gets half of rowSpacing above and bottomEdgeSpacing
             // below.
             if (!isLastRow) {
-                int halfSpacing = this.spacing / 2;
+                int halfSpacing = rowGap / 2;
                 rect.top = halfSpacing;
                 rect.bottom = halfSpacing;
             } else {
