@@ -128,12 +128,14 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                     Intrinsics.checkNotNull(viewBindingHolder);
                     editField = ((FragmentPhoneNumberBinding) viewBindingHolder).efPhoneNumber;
                 } else {
-                    // Digits-only text must match a leading 01 or +201 followed by nine digits.
-                    // For example, 01234567890 passes and 0123 gets invalid_phone_number. Text
-                    // with any non-digit skips the phone check and goes to the email check below.
-                    if (!TextUtils.isDigitsOnly(text) || DiUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
-                        if (!TextUtils.isDigitsOnly(text) && !Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
-                            if (!TextUtils.isDigitsOnly(text)) {
+                    // Digits-only text, after an optional leading +, must match a leading 01 or
+                    // +201 followed by nine digits. For example, 01234567890 passes and 0123 gets
+                    // invalid_phone_number. Text with any other non-digit skips the phone check and
+                    // goes to the email check below.
+                    String digits = text.startsWith("+") ? text.substring(1) : text;
+                    if (!TextUtils.isDigitsOnly(digits) || DiUtils.matchesRegex("^(\\+201|01)[0-9]{9}", "compile(pattern)", text)) {
+                        if (!TextUtils.isDigitsOnly(digits) && !Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
+                            if (!TextUtils.isDigitsOnly(digits)) {
                                 Patterns.EMAIL_ADDRESS.matcher(text).matches();
                             }
                             // Leaves any earlier error on the field as it was.

@@ -43,13 +43,13 @@ public final class ContactFieldValidator implements InputValidator {
                 if (str.length() == 0) {
                     editField = baseLoginFragment.getPhoneOrEmailField();
                     i = R.string.fieldrequired;
-                } else if (TextUtils.isDigitsOnly(str) && !Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(str).matches()) {
+                } else if (TextUtils.isDigitsOnly(str.startsWith("+") ? str.substring(1) : str) && !Pattern.compile("^(\\+201|01)[0-9]{9}").matcher(str).matches()) {
                     editField = baseLoginFragment.getPhoneOrEmailField();
                     i = R.string.invalid_phone_number;
                 } else {
-                    // Only valid digit-only input or a matching email address gets here. Anything
+                    // Only valid phone input or a matching email address gets here. Anything
                     // else is reported as an invalid email.
-                    if (TextUtils.isDigitsOnly(str) || Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+                    if (TextUtils.isDigitsOnly(str.startsWith("+") ? str.substring(1) : str) || Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
                         baseLoginFragment.getPhoneOrEmailField().clearError();
                         return z;
                     }
