@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
 import wg.q_2;
 
 /**
- * Text watcher that debounces search: every edit drops the pending search, and only an edit that
- * changes the text schedules a new one.
+ * Text watcher that debounces search: only an edit that changes the text drops the pending search
+ * and schedules a new one.
  */
 public final class DebouncedTextWatcher implements TextWatcher {
 
@@ -28,9 +28,9 @@ public final class DebouncedTextWatcher implements TextWatcher {
       // A null editable is ignored, so the pending search is kept.
       if (editable != null) {
          String query = editable.toString();
-         // Drop the pending search; a new one is scheduled only when the text really changed.
+         // Drop the pending search and schedule a new one only when the text really changed.
          Job existingJob = (Job)this.pendingJob.element;
-         if (existingJob != null) {
+         if (existingJob != null && !q_2.d(this.queryState.element, query)) {
             existingJob.cancel(null);
          }
 
