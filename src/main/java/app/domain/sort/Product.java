@@ -92,7 +92,7 @@ public final class Product implements ProductInterface {
         // leftInStock is a primitive float, so it goes through DataClassSupport.hashFloat instead of a null
         // check.
         i = DataClassSupport.hashFloat(this.leftInStock, i, 31);
-        i = (this.priceRange.hashCode() + i) * 31;
+        i = (i + (this.priceRange == null ? 0 : this.priceRange.hashCode())) * 31;
         i = BundleArgs.hashWithSeed(this.sku, i, 31);
         i = (i + (this.smallImage == null ? 0 : this.smallImage.hashCode())) * 31;
         i = (this.stockStatus.hashCode() + i) * 31;
