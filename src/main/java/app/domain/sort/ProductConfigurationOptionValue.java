@@ -41,6 +41,6 @@ public final class ProductConfigurationOptionValue {
     public int hashCode() {
         // The result is label hash times 31 plus swatchData hash. Example: label "a" (97) and
         // swatchData "b" (98) give 97*31+98 = 3105.
-        return this.swatchData.hashCode() + (this.label.hashCode() * 31);
+        return (this.swatchData == null ? 0 : this.swatchData.hashCode()) + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 }
