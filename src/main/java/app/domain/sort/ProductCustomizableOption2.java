@@ -22,7 +22,7 @@ public final class ProductCustomizableOption2 {
         // Long.hashCode folds the high and low 32 bits. The constructor's optionId of 0 therefore
         // adds 0. required adds 1 or 0.
         int hashWithSeed = (((((Long.valueOf(this.optionId).hashCode() + BundleArgs.hashWithSeed(this.title, this.uid.hashCode() * 31, 31)) * 31) + (this.required ? 1 : 0)) * 31) + this.sortOrder) * 31;
-        return this.values.hashCode() + hashWithSeed;
+        return (this.values == null ? 0 : this.values.hashCode()) + hashWithSeed;
     }
 
     @Override // java.lang.Object
