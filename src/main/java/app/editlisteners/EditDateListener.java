@@ -17,6 +17,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,11 @@ public final class EditDateListener extends Lambda implements Function1 {
                 Calendar instance = Calendar.getInstance();
                 // A null value from the picker throws here, before any field is changed.
                 Intrinsics.checkNotNullExpressionValue(l, "it");
-                instance.setTimeInMillis(l.longValue());
+                Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utcCalendar.setTimeInMillis(l.longValue());
+                instance.clear();
+                instance.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH),
+                        utcCalendar.get(Calendar.DAY_OF_MONTH));
                 EditField nameField = fragmentEditBinding.etName;
                 Intrinsics.checkNotNullExpressionValue(nameField, "etName");
                 String format = dateFormat.format(instance.getTime());
