@@ -7,6 +7,7 @@ public final class MessageException extends Throwable {
     public final String message;
 
     public MessageException(String str) {
+        super(str);
         this.message = str;
     }
 
