@@ -46,7 +46,7 @@ public class InstallmentsPaymentDetailsLambda(
                     ?.data as List<StoreBranch>?)
                     ?.filter { it.city?.id == areaData.id }
                     ?.map { AppRegionLocation(it.id?.toLong() ?: 0L, it.id.toString(), it.name ?: "") }
-                    as List<AppRegionLocation>
+                    ?: emptyList()
 
                 vm2.paymentMethods = list2
             }
@@ -79,7 +79,7 @@ public class InstallmentsPaymentDetailsLambda(
                         ?.data as List<StoreBranch>?)
                         ?.filter { it.region?.id == governorate?.id }
                         ?.mapNotNull { it.city }
-                        as List<AppCity>
+                        ?: emptyList()
 
                     vm4.pendingMethods = cities2
                 }
