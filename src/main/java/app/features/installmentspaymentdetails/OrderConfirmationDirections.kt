@@ -32,7 +32,7 @@ public class OrderConfirmationDirections(public val orderNumber: Array<String>,
 
     other as OrderConfirmationDirections
 
-    if (orderNumber != other.orderNumber) return false
+    if (!orderNumber.contentEquals(other.orderNumber)) return false
     if (checkoutType != other.checkoutType) return false
 
     return true
