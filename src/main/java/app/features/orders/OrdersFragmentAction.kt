@@ -24,7 +24,7 @@ class OrdersFragmentAction(
         0 -> {
             // Forces the lazy view model to be created first
             fragment.viewModel
-            val pageMode = NavArgsLazy(OrdersFragmentArgs::class) { fragment.requireArguments() }.value.pageMode
+            val pageMode = NavArgsLazy(OrdersFragmentArgs::class) { fragment.requireArguments() }.value.mode
             OrdersPageParams(pageMode)
         }
         1 -> OrdersEpoxyController(
