@@ -24,7 +24,7 @@ class PaymentPlansFragmentArgs (
         if (other !is PaymentPlansFragmentArgs) return false
 
 
-        if (this.plans != other.plans) return false
+        if (!Arrays.equals(this.plans, other.plans)) return false
         if (this.productPrize != other.productPrize) return false
 
         return true
