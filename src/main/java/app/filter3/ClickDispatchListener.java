@@ -398,9 +398,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 InstallmentsPlanFragment fragment = (InstallmentsPlanFragment) obj;
                 int defaultIndex = InstallmentsPlanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // The loading dialog is shown before the cart is checked. If liveData holds null,
-                // no request is made and this click does not dismiss the dialog.
-                fragment.showLoadingDialog();
+                // The loading dialog is shown only after the cart is checked. If liveData holds
+                // null, no request is made and no dialog is shown.
 
                 InstallmentsPlanViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
@@ -411,6 +410,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
 
                 List cartProducts = (List) viewModel.liveData.getValue();
                 if (cartProducts != null) {
+                    fragment.showLoadingDialog();
                     Iterable products = (Iterable) cartProducts;
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 
@@ -617,7 +617,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     // The credit-limit response is mapped by CREDIT_LIMIT, then by the result
                     // handler. Success goes to the consumer and errors go through
                     // NetworkErrorHandler to ContinuePaymentFailedLambda.
-                    mappedQuery.flatMapSingle(resultHandler).compose(viewModel.getScheduler()).subscribe(new MultiCaseConsumer(viewModel, 21), new NetworkErrorHandler(new ContinuePaymentFailedLambda(viewModel)));
+                    viewModel.getCompositeDisposable().add(mappedQuery.flatMapSingle(resultHandler).compose(viewModel.getScheduler()).subscribe(new MultiCaseConsumer(viewModel, 21), new NetworkErrorHandler(new ContinuePaymentFailedLambda(viewModel))));
                 }
                 return;
             }
