@@ -43,10 +43,9 @@ public final class MergeCartsMutation implements Mutation {
     }
 
     public final int hashCode() {
-        // Both ids are dereferenced, so a null guestCartId throws NullPointerException here even
-        // though the constructor accepts it. Example: guest hash 1 and authorized hash 2 give
-        // 1*31+2 = 33.
-        return this.authorizedUserCartId.hashCode() + (this.guestCartId.hashCode() * 31);
+        // A null guestCartId, which the constructor accepts, hashes as 0. Example: guest hash 1
+        // and authorized hash 2 give 1*31+2 = 33.
+        return this.authorizedUserCartId.hashCode() + ((this.guestCartId == null ? 0 : this.guestCartId.hashCode()) * 31);
     }
 
     @Override
