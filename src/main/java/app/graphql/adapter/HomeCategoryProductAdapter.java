@@ -140,7 +140,8 @@ public final class HomeCategoryProductAdapter implements Adapter {
         List<HomeCategoryProductItem.InstallmentMethod> items = null;
         reader.beginObject();
         while (reader.hasNext()) {
-            if (reader.nextName().equals("items") && !nextIsNull(reader)) {
+            if (reader.nextName().equals("items")) {
+                if (nextIsNull(reader)) continue;
                 items = new ArrayList<>();
                 reader.beginArray();
                 while (reader.hasNext()) items.add(nextIsNull(reader) ? null : readInstallmentMethod(reader));
@@ -199,7 +200,8 @@ public final class HomeCategoryProductAdapter implements Adapter {
         HomeCategoryProductItem.MaximumPrice maximumPrice = null;
         reader.beginObject();
         while (reader.hasNext()) {
-            if (reader.nextName().equals("maximum_price") && !nextIsNull(reader)) {
+            if (reader.nextName().equals("maximum_price")) {
+                if (nextIsNull(reader)) continue;
                 HomeCategoryProductItem.Money finalPrice = null;
                 HomeCategoryProductItem.Money regularPrice = null;
                 reader.beginObject();
