@@ -437,7 +437,7 @@ public final class UiActionDispatcher implements FragmentResultListener, Action,
                     } else {
                         sameLanguage = true;
                     }
-                    if (!sameLanguage) {
+                    if (sameLanguage) {
                         return;
                     }
                 }
