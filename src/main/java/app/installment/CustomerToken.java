@@ -44,8 +44,8 @@ public final class CustomerToken {
 
     @Override
     public int hashCode() {
-        // hashCode requires a non-null token, while equals and toString accept a null one.
-        int result = this.token.hashCode() * 31;
+        // hashCode accepts a null token, as equals and toString do.
+        int result = (this.token == null ? 0 : this.token.hashCode()) * 31;
         return result + this.refreshToken.hashCode();
     }
 }
