@@ -35,7 +35,7 @@ public final class OrderService {
         // Only fails on a null service; the result depends on the date text alone.
         orderService.getClass();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH).parse(orderDate));
+        calendar.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(orderDate));
         // Field 7 is Calendar.DAY_OF_WEEK, where Sunday is 1, so 4 to 6 are Wednesday to Friday.
         // Field 5 is DAY_OF_MONTH. Example: a Thursday 10:00 order gives Sunday 10:00, and a
         // Monday order gives Wednesday. The time of day is kept.
