@@ -120,7 +120,7 @@ public final class OrdersResponseMapper implements Function {
                                             // Must use the same pattern as calculateDeliveryDate,
                                             // since both read the same text. Locale.ENGLISH keeps
                                             // parsing independent of the device locale.
-                                            Date orderDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale).parse(orderDateText);
+                                            Date orderDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).parse(orderDateText);
                                             app.cart3.CartTotals total = details.total;
                                             // The total and its grand total value are required.
                                             // Subtotal, shipping and tax objects are dereferenced
@@ -218,15 +218,13 @@ public final class OrdersResponseMapper implements Function {
                                                 if (streetLines != null) {
                                                     // Street lines are joined with ", "
                                                     Iterator iterator = ((Iterable) streetLines).iterator();
-                                                    // A street list that is present but empty throws
-                                                    // here and fails the whole response. Only a null
-                                                    // list falls back to "".
-                                                    if (!iterator.hasNext()) {
-                                                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                                                    // A null or empty street list falls back to "".
+                                                    Object accumulator = "";
+                                                    if (iterator.hasNext()) {
+                                                        accumulator = iterator.next();
                                                     }
                                                     // Example: lines "Bldg 4" and "Main St" become "Bldg
                                                     // 4, Main St", and a single line is used as is.
-                                                    Object accumulator = iterator.next();
                                                     while (iterator.hasNext()) {
                                                         String line = (String) iterator.next();
                                                         accumulator = (String) accumulator + ", " + line;
@@ -452,9 +450,9 @@ public final class OrdersResponseMapper implements Function {
                                             String orderId = details.id;
                                             Seller seller = details.seller;
                                             // Built from the seller's first and last names with a
-                                            // space between them.
-                                            String customerName = (seller != null ? seller.firstname : null) + " " +
-                                                    (seller != null ? seller.lastname : null);
+                                            // space between them. Missing names count as empty.
+                                            String customerName = ((seller != null && seller.firstname != null ? seller.firstname : "") + " " +
+                                                    (seller != null && seller.lastname != null ? seller.lastname : "")).trim();
                                             String shippingMethod = details.shippingMethod;
                                             // Missing flags count as false.
                                             Boolean signAtBranch = details.signAtBranch;
@@ -507,14 +505,14 @@ public final class OrdersResponseMapper implements Function {
                                 // A new formatter is made per summary. SimpleDateFormat instances
                                 // are not thread-safe, so one must not be shared across calls that
                                 // may run concurrently.
-                                DateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale);
+                                DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
                                 String orderDateText = summary.orderDate;
                                 Date orderDate = format.parse(orderDateText);
                                 Date fetchedAt = Calendar.getInstance().getTime();
                                 Date estimatedDelivery = OrderService.calculateDeliveryDate(service, orderDateText);
                                 // A second parse of the same text gives CustomerOrder a separate
                                 // Date instance for this argument.
-                                Date parsedOrderDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale).parse(orderDateText);
+                                Date parsedOrderDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).parse(orderDateText);
                                 CartTotals totals = summary.total;
                                 // Total, subtotal, shipping, tax and grand total values must all
                                 // be present. A missing one throws and fails the whole page, even

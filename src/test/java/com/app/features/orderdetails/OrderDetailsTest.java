@@ -71,6 +71,19 @@ public class OrderDetailsTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FAQsFragment);
     }
 
+    /** J2: an order whose shipping address has no street lines still opens on its details and its shipping. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrderWithoutStreetLinesOpens() throws Exception {
+        for (Map<String, Object> order : server.store().orders()) {
+            if ("000000102".equals(order.get("number"))) {
+                ((Map<String, Object>) order.get("shipping_address")).put("street", new java.util.ArrayList<>());
+            }
+        }
+        OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
+        assertNotNull(ScreenHost.scrollToText(details.requireActivity().getWindow().getDecorView(), "Mona Hassan"));
+    }
+
     /** J5: the product's row leads to its review, which the server keeps for that product. */
     @Test
     @SuppressWarnings("unchecked")
