@@ -346,7 +346,8 @@ public final class ResponseMapper implements Function {
                } else {
                   sellerLastName = null;
                }
-               String sellerName = sellerFirstName + " " + sellerLastName;
+               String sellerName = ((sellerFirstName != null ? sellerFirstName : "") + " "
+                     + (sellerLastName != null ? sellerLastName : "")).trim();
                List orderedItems;
                int quantity;
                if (order != null && (orderedItems = order.items) != null) {
@@ -374,8 +375,10 @@ public final class ResponseMapper implements Function {
                // Locale.ENGLISH keeps digit and field parsing independent of the device locale. A
                // new SimpleDateFormat per call avoids sharing the formatter, which is not
                // thread-safe. A text that does not fit the pattern throws ParseException.
-               Date orderDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale)
-                     .parse(order != null ? order.orderDate : null);
+               String orderDateText = order != null ? order.orderDate : null;
+               Date orderDate = orderDateText != null
+                     ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).parse(orderDateText)
+                     : null;
                RatingOrderData orderData = new RatingOrderData(number, incrementId, sellerName, quantity, now, orderDate);
                List criteria;
                ArrayList criteriaList;
