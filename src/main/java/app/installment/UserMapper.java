@@ -53,7 +53,7 @@ public abstract class UserMapper {
                 data.nationalId != null ? data.nationalId : "",
                 data.salary != null ? data.salary : "",
                 data.companyName != null ? data.companyName : "",
-                data.nationalId != null ? data.nationalId : "",
+                data.nationalPhoto != null ? data.nationalPhoto : "",
                 data.jobTitle != null ? data.jobTitle : "",
                 data.isNationalIdVerified != null ? data.isNationalIdVerified : false);
     }
