@@ -102,7 +102,7 @@ public final class InstallmentsPlanObserver extends Lambda implements kotlin.jvm
         List list = (List) value;
         androidx.viewbinding.ViewBinding binding = installmentsPlanFragment.getBinding();
         Intrinsics.checkNotNull(binding);
-        ((FragmentInstallmentsPlanBinding) binding).checkoutButton.setEnabled(list.isEmpty());
+        ((FragmentInstallmentsPlanBinding) binding).checkoutButton.setEnabled(!list.isEmpty());
         return unit;
       }
       case 2:
