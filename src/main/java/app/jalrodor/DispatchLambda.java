@@ -223,7 +223,7 @@ public final class DispatchLambda extends AbstractLambda implements ActionCallba
                 Intrinsics.checkNotNullParameter(planText, "<this>");
                 // The listener receives the combined result and the card input already stored on
                 // the holder, so it sees the same object the holder keeps.
-                listener.invoke(!(planText.getText().toString().length() == 0) & valid, cardHolder.cardInput);
+                listener.invoke((validationBinding.etPaymentPlan.getVisibility() != 0 || !(planText.getText().toString().length() == 0)) & valid, cardHolder.cardInput);
                 return;
         }
     }
@@ -384,12 +384,12 @@ public final class DispatchLambda extends AbstractLambda implements ActionCallba
                             simpleName = tracker.target.getClass().getSimpleName();
                             int startHash = tracker.target.hashCode();
                             int startIndex = motionEvent.getActionIndex();
-                            touchEvent = new TouchStart(System.currentTimeMillis(), simpleName, startHash, motionEvent.getPointerId(startIndex), motionEvent.getX(), motionEvent.getY());
+                            touchEvent = new TouchStart(System.currentTimeMillis(), simpleName, startHash, motionEvent.getPointerId(startIndex), motionEvent.getX(startIndex), motionEvent.getY(startIndex));
                         } else if ((action != null && action.intValue() == 1) || (action != null && action.intValue() == 6)) {
                             simpleName = tracker.target.getClass().getSimpleName();
                             int endHash = tracker.target.hashCode();
                             int endIndex = motionEvent.getActionIndex();
-                            touchEvent = new TouchEnd(System.currentTimeMillis(), simpleName, endHash, motionEvent.getPointerId(endIndex), motionEvent.getX(), motionEvent.getY());
+                            touchEvent = new TouchEnd(System.currentTimeMillis(), simpleName, endHash, motionEvent.getPointerId(endIndex), motionEvent.getX(endIndex), motionEvent.getY(endIndex));
                         } else if (action != null && action.intValue() == 2) {
                             simpleName = tracker.target.getClass().getSimpleName();
                             int moveHash = tracker.target.hashCode();
