@@ -208,6 +208,7 @@ public final class NavDestinationListener implements NavController.OnDestination
             case R.id.registrationFragment:
             case R.id.registrationOnCheckoutFragment:
             case R.id.reviewsListingFragment:
+            case R.id.syriZoFragment:
                 ((ActivityMainBinding) mainActivity.binding).bottomNav.setVisibility(4);
                 ((ActivityMainBinding) mainActivity.binding).cartFab.setVisibility(4);
                 ((ActivityMainBinding) mainActivity.binding).bottomNavAppbar.rootLayout.setVisibility(4);

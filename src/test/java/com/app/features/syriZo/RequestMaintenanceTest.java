@@ -1,5 +1,6 @@
 package com.app.features.syriZo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.brands.UserHolder;
 import com.app.ScreenHost;
+import com.app.databinding.ActivityMainBinding;
 import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
 import com.rayashop.store.R;
@@ -102,6 +104,9 @@ public class RequestMaintenanceTest {
     public void unfilledFormIsNotSent() throws Exception {
         MainActivity main = ScreenHost.main();
         View form = openForm(main);
+        // The form takes the whole screen: the bottom tabs and the cart button are not shown over it.
+        assertFalse(((ActivityMainBinding) main.binding).bottomNav.isShown());
+        assertFalse(((ActivityMainBinding) main.binding).cartFab.isShown());
         AtomicBoolean refused = ScreenHost.watchText(main.getWindow().getDecorView(), main.getString(R.string.please_fill_all_form));
         ScreenHost.tapText(form, main.getString(R.string.maintenance_send_request));
 
