@@ -605,12 +605,12 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       return new ProductPageViewModel(firstId, secondId, localizer, regionHolder, settingsHolder, modelHolder, shippingHolder, currencyHolder, serviceHolderZero, searchHistorySource, emptyPageLoader, compareProductsPager, dealsProductsQuery, productsSearchQuery, fcUrlProvider, cartQuantityUpdater, recentSearchesStore, userTokenHolder, mode, booleanValue, dualServiceHolder, cartSyncInitializer, thirdId, serviceHolderOne);
    }
 
-   // Puts the default shipping address first; never returns a positive value.
+   // Puts the default shipping address first.
    private static int shippingAddressComparator(AppShippingAddress address, AppShippingAddress other) {
-      // Worked cases: first default and second not gives -1; second default and first not gives 0;
+      // Worked cases: first default and second not gives -1; second default and first not gives 1;
       // both default or neither default gives 0. Only getDefaultShipping is read, compared against
       // true.
-      return Intrinsics.areEqual(address.getDefaultShipping(), true) && !Intrinsics.areEqual(other.getDefaultShipping(), true) ? -1 : (Intrinsics.areEqual(address.getDefaultShipping(), true) && !Intrinsics.areEqual(other.getDefaultShipping(), true) ? -1 : 0);
+      return Intrinsics.areEqual(address.getDefaultShipping(), true) && !Intrinsics.areEqual(other.getDefaultShipping(), true) ? -1 : (Intrinsics.areEqual(other.getDefaultShipping(), true) && !Intrinsics.areEqual(address.getDefaultShipping(), true) ? 1 : 0);
    }
 
    public ViewModelFactory(int index) {
