@@ -92,10 +92,12 @@ public abstract class BottomNavBaseActivity extends BaseActivity {
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
 
-        // Set the default selected bottom nav item (first tab)
-        bottomNavigationView.setSelectedItemId(
-                bottomNavigationView.getMenu().getItem(0).getItemId()
-        );
+        // Set the default selected bottom nav item (first tab) unless tab fragments were restored
+        if (fragmentManager.findFragmentByTag("bottomNavigation#0") == null) {
+            bottomNavigationView.setSelectedItemId(
+                    bottomNavigationView.getMenu().getItem(0).getItemId()
+            );
+        }
 
         // Prepare data structures for managing navigation state
         SparseArray<String> tagById = new SparseArray<>();
