@@ -136,6 +136,7 @@ public final class AppTokenInterceptor extends TokenInterceptorBase {
 				);
 			} else {
 				((AppLogger) tracker).log("AppTokenInterceptor", "Access Token Refreshing Failed: " + response);
+				response.close();
 				return null;
 			}
 		} catch (@NonNull final Throwable t) {
