@@ -80,6 +80,9 @@ public final class MemoryCollector {
      */
     public final synchronized void startCollecting(long collectionFrequencyMs, q_2 applicationProcessState) {
         this.collectionIntervalMs = collectionFrequencyMs;
+        if (this.collectionFuture != null) {
+            this.collectionFuture.cancel(false);
+        }
         try {
             this.collectionFuture = this.executor.scheduleAtFixedRate(new CollectTask(this, applicationProcessState, 0), 0L, collectionFrequencyMs, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
