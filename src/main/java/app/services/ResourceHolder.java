@@ -446,6 +446,9 @@ public final void signInWithCustomToken(String token, p_2 callback) {
         } else {
             set = null;
         }
+        if (set == null) {
+            return;
+        }
         for (Map.Entry entry : (Set<Map.Entry>) set) {
             AppEventsStore store = getOrCreateStore((AccessTokenAppIdPair) entry.getKey());
             if (store != null) {
