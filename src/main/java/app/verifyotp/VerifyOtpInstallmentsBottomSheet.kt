@@ -81,15 +81,6 @@ class VerifyOtpInstallmentsBottomSheet : BottomSheetDialogFragment() {
                 binding.resendCodeView.isEnabled = true
             }
         }
-        viewModel.otpInput.observe(viewLifecycleOwner) {
-            if (it.error) {
-                it.errorOf<String>().message.toast(requireContext(), 1)
-                binding.resendCodeView.isEnabled = true
-            } else {
-                "".toast(requireContext(), 1)
-                binding.resendCodeView.isEnabled = true
-            }
-        }
         viewModel.otpState.observe(viewLifecycleOwner, ResendCodeViewStateHandler(this, 2)::invoke)
         viewModel.submitState.observe(viewLifecycleOwner) {
             if (it.error) {
