@@ -189,7 +189,6 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     // This is reached both when the address is null and when its phone is
                     // unverified. The event carries that address.
                     AppShippingAddress unverifiedAddress = viewModel.shippingAddress;
-                    q_2.k(unverifiedAddress);
                     ViewAdapter viewAdapter = new ViewAdapter(unverifiedAddress);
                     viewModel.events.setValue(viewAdapter);
                 }

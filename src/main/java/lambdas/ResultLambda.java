@@ -27,7 +27,10 @@ public final class ResultLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object event) {
         AppShippingAddress address = (AppShippingAddress) ((ViewAdapter) event).target;
-        AddressFragment.newInstanceForVerifying(address).show(this.fragment.getChildFragmentManager(), AddressFragment.TAG);
+        // With no address set there is nothing to verify, so no sheet opens.
+        if (address != null) {
+            AddressFragment.newInstanceForVerifying(address).show(this.fragment.getChildFragmentManager(), AddressFragment.TAG);
+        }
         return Unit.INSTANCE;
     }
 }
