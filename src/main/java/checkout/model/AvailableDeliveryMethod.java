@@ -42,12 +42,12 @@ public final class AvailableDeliveryMethod implements DeliveryMethod {
 
     @Override
     public final int hashCode() {
-        // The hash calls hashCode() directly on carrierCode and methodTitle, so both must be
-        // non-null before this object is hashed.
+        // The hash calls hashCode() directly on carrierCode, which the constructor requires to be
+        // non-null; a null methodTitle contributes 0.
         int result = this.carrierCode.hashCode() * 31;
         result = HashCombiner.combineHash(this.carrierTitle, result, 31);
         result = HashCombiner.combineHash(this.methodCode, result, 31);
-        return this.methodTitle.hashCode() + result;
+        return (this.methodTitle == null ? 0 : this.methodTitle.hashCode()) + result;
     }
 
     @Override
