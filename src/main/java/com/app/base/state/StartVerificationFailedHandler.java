@@ -11,8 +11,11 @@ import wg.Intrinsics;
  */
 public final class StartVerificationFailedHandler extends Lambda implements Function2 {
 
+    private final StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder;
+
     public StartVerificationFailedHandler(StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder) {
         super(2);
+        this.stateBuilder = stateBuilder;
     }
 
     @Override
@@ -23,8 +26,7 @@ public final class StartVerificationFailedHandler extends Lambda implements Func
         // naming "$this$on" or "event".
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        new RegistrationState.VerificationFailed();
-        // always ends with a NullPointerException
-        throw null;
+        // moves the machine to VerificationFailed
+        return stateBuilder.transitionTo(state, new RegistrationState.VerificationFailed(), null);
     }
 }
