@@ -81,6 +81,8 @@ public class BrandModel_ extends BrandModel
         // Every field the setters can change goes back to its default before super.reset() clears
         // the base state, so a reused model carries nothing over.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.brand = null;
         this.onBrandSelection = null;
@@ -91,6 +93,9 @@ public class BrandModel_ extends BrandModel
     @Override
     public void unbind(ViewBindingHolder dataBinding) {
         super.unbind(dataBinding);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBinding);
+        }
     }
 
     @Override
@@ -209,11 +214,13 @@ public class BrandModel_ extends BrandModel
 
     public BrandModel_ onUnbind(OnModelUnboundListener<BrandModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     public BrandModel_ onVisibilityChanged(OnModelVisibilityChangedListener<BrandModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -252,6 +259,10 @@ public class BrandModel_ extends BrandModel
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, ViewBindingHolder viewBinding) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBinding,
+                    percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight,
                 visibleWidth, viewBinding);
     }
