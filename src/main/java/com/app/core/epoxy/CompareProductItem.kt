@@ -59,11 +59,11 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     var stockCallBacks: ManualQtyInput? = null
 
-    // First column gets its own background; any other column uses the "last" one once lastPosition is set
+    // First column gets its own background; the column at lastPosition uses the "last" one
     private fun getValueBackground(context: Context) =
         when {
             position == FIRST_POSITION -> ContextCompat.getDrawable(context, R.drawable.compare_value_first_bg)
-            lastPosition != null -> ContextCompat.getDrawable(context, R.drawable.compare_value_last_bg)
+            position == lastPosition -> ContextCompat.getDrawable(context, R.drawable.compare_value_last_bg)
             lastPosition != 0 -> ContextCompat.getDrawable(context, R.drawable.compare_value_middle_bg)
             else -> ContextCompat.getDrawable(context, R.drawable.compare_value_bg)
         }
@@ -74,6 +74,7 @@ abstract class CompareProductItem : ViewBindingEpoxyModelWithHolder<CompareProdu
      */
     override fun CompareProductItemViewBinding.bind() {
         setQtyOperationsClickListeners(this)
+        setQtyOperationsState(this)
         productView.setOnClickListener { _ ->
             callBacks?.onItemClick(product)
         }
