@@ -161,8 +161,7 @@ public class CompareProductItem_ extends CompareProductItem implements Generated
   }
 
   public ManualQtyInput stockCallBacks() {
-    super.getStockCallBacks();
-    return null;
+    return super.getStockCallBacks();
   }
 
   public CompareProductItem_ stockCallBacks(ManualQtyInput stockCallBacks) {
