@@ -59,6 +59,7 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
   public EmptyErrorPage_ onUnbind(
       OnModelUnboundListener<EmptyErrorPage_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -72,6 +73,7 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
   public EmptyErrorPage_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyErrorPage_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -95,6 +97,9 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -108,17 +113,22 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   /**
-   * Clears the message, both listeners and the refresh callback before the superclass reset, so a
+   * Clears the message, the listeners and the refresh callback before the superclass reset, so a
    * reused instance keeps nothing from earlier use.
    */
   @Override
   public EmptyErrorPage_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setErrorMessage(null);
     super.setOnRefreshClickListener(null);
     super.reset();
@@ -220,6 +230,12 @@ public class EmptyErrorPage_ extends EmptyErrorPage implements GeneratedModel<Vi
     // Listeners compare only by null-ness, so swapping one non-null listener for another is not a
     // change and does not force a rebind.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
