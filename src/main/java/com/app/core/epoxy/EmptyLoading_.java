@@ -46,6 +46,7 @@ public class EmptyLoading_ extends EmptyLoading implements GeneratedModel<NoOpBi
   public EmptyLoading_ onUnbind(
       OnModelUnboundListener<EmptyLoading_, NoOpBindingModel> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -59,6 +60,7 @@ public class EmptyLoading_ extends EmptyLoading implements GeneratedModel<NoOpBi
   public EmptyLoading_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyLoading_, NoOpBindingModel> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -79,6 +81,9 @@ public class EmptyLoading_ extends EmptyLoading implements GeneratedModel<NoOpBi
   @Override
   public void unbind(NoOpBindingModel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -92,13 +97,18 @@ public class EmptyLoading_ extends EmptyLoading implements GeneratedModel<NoOpBi
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, NoOpBindingModel object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public EmptyLoading_ reset() {
-    // Only the two stored listeners need clearing; the rest is left to the superclass reset.
+    // Only the stored listeners need clearing; the rest is left to the superclass reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
@@ -197,7 +207,13 @@ public class EmptyLoading_ extends EmptyLoading implements GeneratedModel<NoOpBi
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;
