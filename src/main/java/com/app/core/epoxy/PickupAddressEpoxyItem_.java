@@ -120,6 +120,7 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
   public PickupAddressEpoxyItem_ onUnbind(
       OnModelUnboundListener<PickupAddressEpoxyItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -133,6 +134,7 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
   public PickupAddressEpoxyItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PickupAddressEpoxyItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -157,6 +159,9 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -171,6 +176,9 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -227,7 +235,9 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
     // Puts every property back to its default so the model can be reused. super.reset runs last,
     // after this class has cleared its own fields.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     validateInputsAndFetchAddress = null;
     onGovernorateClick = null;
     onAreaClick = null;
@@ -283,7 +293,13 @@ public class PickupAddressEpoxyItem_ extends PickupAddressEpoxyItem
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((validateInputsAndFetchAddress == null) != (that.validateInputsAndFetchAddress == null)) {
