@@ -141,12 +141,14 @@ abstract class ProductItem : ViewBindingEpoxyModelWithHolder<ProductItemViewBind
                 }
 
                 ProductType.BUNDLE -> {
-                    if (!product.isAc) bundleLabel.visibility = View.VISIBLE
+                    bundleLabel.isVisible = !product.isAc
                     unavailableLabel.visibility =
                         if (product.isOutOfStock()) View.VISIBLE else View.INVISIBLE
                 }
 
-                else -> {}
+                else -> {
+                    bundleLabel.isVisible = false
+                }
             }
 
             favoriteIcon.isSelected = product.isFavorite
