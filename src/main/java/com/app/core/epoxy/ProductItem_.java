@@ -149,6 +149,7 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   public ProductItem_ onUnbind(
       OnModelUnboundListener<ProductItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -163,6 +164,7 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   public ProductItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -186,6 +188,9 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -200,6 +205,9 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -254,6 +262,8 @@ public class ProductItem_ extends ProductItem implements GeneratedModel<ViewBind
   @Override
   public ProductItem_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     product = null;
     // Numbers go back to 0 and flags to false, so a reused model starts from the same defaults as
