@@ -49,8 +49,8 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
 
     override fun ProductListItemViewBinding.bind() {
 
-        // The tag loop below can only show the discount badge, so it is hidden here first to stop
-        // a recycled row keeping another product's badge.
+        // The tag loop below can only show the discount and custom badges, so they are hidden here
+        // first to stop a recycled row keeping another product's badges.
         resetVisibility(this)
 
         productListItem.setOnClickListener { callBacks?.onProductSelected(product) }
@@ -201,6 +201,8 @@ abstract class ProductListItem : ViewBindingEpoxyModelWithHolder<ProductListItem
 
     private fun resetVisibility(binding: ProductListItemViewBinding) {
         binding.productListItem.binding.tvDiscount.visibility = View.INVISIBLE
+        binding.productListItem.binding.customTag1.visibility = View.GONE
+        binding.productListItem.binding.customTag2.visibility = View.GONE
     }
 
     fun handleAddingProductInCompareList(binding: ProductListItemViewBinding) {

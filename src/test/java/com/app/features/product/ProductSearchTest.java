@@ -2,9 +2,13 @@ package com.app.features.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.app.ScreenHost;
@@ -79,6 +83,33 @@ public class ProductSearchTest {
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
         assertEquals("samsung-galaxy-s24", ScreenHost.shown(main).requireArguments().getString("urlKey"));
         assertTrue(page.getViewModel().recentSearches.loadRecentSearches().isEmpty());
+    }
+
+    /** In the list layout, scrolled through the results, only the product that has the "New" label shows it. */
+    @Test
+    public void scrolledRowsShowOnlyTheirOwnProductsLabel() throws Exception {
+        MainActivity main = ScreenHost.main();
+        ProductPageFragment page = SearchScreens.open(main);
+        ViewGroup list = ((FragmentProductPageBinding) page.getBinding()).categoryPageRv;
+        assertTrue(SearchScreens.search(main, page, "a").data.getSecond().size() > 4);
+        ScreenHost.idleUntil(() -> ScreenHost.findShownText(list, "Samsung Galaxy A55") != null && list.findViewById(R.id.iv_list) != null);
+        ScreenHost.tap(list.findViewById(R.id.iv_list));
+        assertNotNull(ScreenHost.scrollToText(list, "New"));
+
+        for (int step = 0; step < 100; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (ScreenHost.findShownText(row, "New") != null) {
+                    assertNotNull("a row shows another product's label", ScreenHost.findShownText(row, "Samsung Galaxy A55"));
+                }
+            }
+            if (!list.canScrollVertically(1)) {
+                break;
+            }
+            list.scrollBy(0, list.getHeight() / 3);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(list.canScrollVertically(1));
     }
 
     @Test
