@@ -57,8 +57,8 @@ object AppProductsMerger {
                     anyUpdates = anyUpdates or ProductCartMerger.updateProductsWithCart(product.bundleItemVariationsCartQuantity!!, map)
                 }
                 ProductType.SIMPLE -> {
-                    // Simple products return here without updating the related and recently viewed lists
-                    return anyUpdates or ProductCartMerger.updateProductsWithCart(product, map)
+                    // Simple products are merged directly, then the related and recently viewed lists below
+                    anyUpdates = anyUpdates or ProductCartMerger.updateProductsWithCart(product, map)
                 }
                 ProductType.CONFIGURABLE -> {
                     // A configurable product is merged through its variants only. Null variants
