@@ -98,7 +98,7 @@ class AppShippingAddress(
        var address = " $street"
        address += ", ${city.name}"
        address += ", ${region.name}"
-       address += ", $landmark"
+       if (landmark != null) address += ", $landmark"
        return address
    }
 
