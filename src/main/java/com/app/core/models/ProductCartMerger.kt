@@ -70,13 +70,13 @@ object ProductCartMerger {
         product.insuranceKey?.let { insuranceKey ->
             val cartInsuranceItem = cartItems[insuranceKey]
             if (cartInsuranceItem != null) {
-                // Only the insurance change is reported here
+                // The insurance change is reported together with the variant reset
                 val quantity = cartInsuranceItem.totalDelta()
                 if (quantity != product.cartQuantityForInsurance) {
                     product.cartQuantityForInsurance = quantity
                     return true
                 }
-                return false
+                return hasChanges
             } else {
                 if (product.cartQuantityForInsurance != 0f) {
                     product.cartQuantityForInsurance = 0f
