@@ -47,6 +47,11 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 					transitionTo(FindStoresState.LoadingData)
 				}
 			}
+			state<FindStoresState.LoadingMoreData> {
+				on<FindStoresEvent.OnStart> {
+					transitionTo(FindStoresState.LoadingData)
+				}
+			}
 		}
 
 	init {
@@ -123,8 +128,9 @@ class FindStoresViewModel constructor(appLocalizer: AppLocalizer, repo: PaymentM
 		if (clearArea) {
 			// The same ordering applies here: with searchArea null, searchStores matches only on
 			// name and address.
-			stateData.value = (data.copy(searchArea = null))
-			searchStores(data.searchQuery ?: "")
+			val current = (stateData.value as FindStoresState.LoadingDataSuccess)
+			stateData.value = (current.copy(searchArea = null))
+			searchStores(current.searchQuery ?: "")
 		}
 	}
 
