@@ -56,6 +56,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   public StoreLocatorSearchBar_ onUnbind(
       OnModelUnboundListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -63,6 +64,7 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   public StoreLocatorSearchBar_ onVisibilityChanged(
       OnModelVisibilityChangedListener<StoreLocatorSearchBar_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -117,6 +119,8 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
     // Every field this class sets is cleared and filtered goes back to false, so a reused model
     // starts empty.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     searchByNameOrDescription = null;
     onClearFilter = null;
@@ -155,6 +159,9 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -166,6 +173,9 @@ public class StoreLocatorSearchBar_ extends StoreLocatorSearchBar implements Gen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
