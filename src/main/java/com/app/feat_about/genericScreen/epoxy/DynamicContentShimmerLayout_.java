@@ -40,12 +40,14 @@ public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
   public DynamicContentShimmerLayout_ onUnbind(
       OnModelUnboundListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public DynamicContentShimmerLayout_ onVisibilityChanged(
       OnModelVisibilityChangedListener<DynamicContentShimmerLayout_, NoOpBindingModel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -97,7 +99,9 @@ public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
   public DynamicContentShimmerLayout_ reset() {
     // Only the stored listeners are cleared here. The base state is cleared by super.reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -124,11 +128,17 @@ public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
   @Override
   public void unbind(NoOpBindingModel holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, NoOpBindingModel holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -198,7 +208,13 @@ public class DynamicContentShimmerLayout_ extends DynamicContentShimmerLayout
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;
