@@ -131,7 +131,7 @@ class GenericPageEpoxyController(private val screenMode: AboutScreens, onRefresh
       }).addTo(this)
 
     mRayaPlusContent.drop(TAKE_TWO).forEachIndexed { index, rayaPlusModel ->
-      ImageContentEpoxyModel_().id(RAYA_PLUS_CONTENT + index)
+      ImageContentEpoxyModel_().id(RAYA_PLUS_CONTENT + (index + TAKE_TWO))
           .title(rayaPlusModel.title)
           .body(rayaPlusModel.body)
           .imageUrl(rayaPlusModel.image)
