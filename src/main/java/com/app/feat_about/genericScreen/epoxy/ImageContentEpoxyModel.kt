@@ -25,7 +25,10 @@ abstract class ImageContentEpoxyModel : ViewBindingEpoxyModelWithHolder<ItemImag
   override fun ItemImageContentBinding.bind() {
     when {
       // A null imageUrl hides the image view instead of loading anything.
-      imageUrl != null -> ImageLoader.loadImage(image, imageUrl!!)
+      imageUrl != null -> {
+        image.setVisibility(View.VISIBLE)
+        ImageLoader.loadImage(image, imageUrl!!)
+      }
       else -> image.setVisibility(View.GONE)
     }
 
