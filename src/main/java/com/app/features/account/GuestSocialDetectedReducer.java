@@ -11,8 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * arguments are null-checked first.
  */
 public final class GuestSocialDetectedReducer extends Lambda implements Function2 {
+    private final StateMachine.GraphBuilder.StateDefinitionBuilder scope;
+
     public GuestSocialDetectedReducer(StateMachine.GraphBuilder.StateDefinitionBuilder scope) {
         super(2);
+        this.scope = scope;
     }
 
     @Override
@@ -21,8 +24,7 @@ public final class GuestSocialDetectedReducer extends Lambda implements Function
         MyAccountEvent.OnUserWithSocialAccountDetected detected = (MyAccountEvent.OnUserWithSocialAccountDetected) o1;
         Intrinsics.checkNotNullParameter(user, "$this$on");
         Intrinsics.checkNotNullParameter(detected, "event");
-        // this transition always fails with a NullPointerException
-        new MyAccountState.UserNotVerified(null);
-        throw null;
+        // move the guest to the unverified state; the event carries no phone number, so it is empty
+        return scope.transitionTo(user, new MyAccountState.UserNotVerified(""), null);
     }
 }
