@@ -82,7 +82,7 @@ class RegistrationFragment : BaseRegisterFragment<FragmentRegisterationBinding>(
         mode: VerificationMode
     ) {
 
-        val phoneNumberMode=when(RegistrationMode.NORMAL_REGISTRATION){
+        val phoneNumberMode=when(navArgs.value.mode){
             RegistrationMode.NORMAL_REGISTRATION-> PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER
 
             RegistrationMode.CHECKOUT_REGISTRATION->PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER
