@@ -5,6 +5,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
@@ -70,7 +71,7 @@ class PinCodeView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
         outAttrs.inputType = InputType.TYPE_CLASS_NUMBER
         outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE
-        return super.onCreateInputConnection(outAttrs)
+        return BaseInputConnection(this, false)
     }
 
     private fun showCode() {
