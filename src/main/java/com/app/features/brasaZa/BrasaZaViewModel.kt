@@ -81,7 +81,7 @@ class  BrasaZaViewModel
         }
         state<BrasaZaState.StartVerifying> {
             on<OnVerifyingSuccess> {
-                transitionTo(BrasaZaState.StartVerifying, BrasaZaSideEffect.NavigateToCheckOut)
+                transitionTo(BrasaZaState.VerifyingSuccess, BrasaZaSideEffect.NavigateToCheckOut)
             }
             on<OnUpdateCustomerDataError> {
                 transitionTo(BrasaZaState.VerifyingFailed(it.error))
