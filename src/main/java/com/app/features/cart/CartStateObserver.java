@@ -153,7 +153,6 @@ public final class CartStateObserver extends Lambda implements Function1 {
             ((FragmentCartBinding) viewBindingHolder4).swipeRefreshLayout.setRefreshing(false);
             fragment.showLoadingDialog();
             fragment.getController().showCartSummary(!nonEmptyCartProductsList.isEmpty());
-            fragment.getController().showCartSummary(true);
             NavigationHost navigationHost4 = fragment.getHostListener();
             if (navigationHost4 != null) {
                 String count2 = String.valueOf(sumOfItemsInCart);
