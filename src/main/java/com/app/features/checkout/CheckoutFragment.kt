@@ -59,11 +59,14 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                     }
                 }
             }
-            // Only free delivery is checked here. For any other method the delivery radios keep
+            // Free and same-day delivery are checked here. For any other method the delivery radios keep
             // their current state.
             if (fragment.viewModel.selectedDeliveryMethod?.methodCode == DeliveryMethod.FREE_DELIVERY.code) {
                 fragment.binding!!.freeDeliveryRadio.isChecked = true
                 fragment.binding!!.sameDeliveryRadio.isChecked = false
+            } else if (fragment.viewModel.selectedDeliveryMethod?.methodCode == DeliveryMethod.SAME_DAY_DELIVERY.code) {
+                fragment.binding!!.freeDeliveryRadio.isChecked = false
+                fragment.binding!!.sameDeliveryRadio.isChecked = true
             }
 
             // The available payment and delivery lists must be non-null by PendingInput, because
