@@ -103,8 +103,8 @@ class CheckoutShippingAddressViewModel(
     @JvmField val shippingTypeResult = StateChannel()
 
     /**
-     * IDLE and LoadingDataSuccess accept OnStart. The failure state handles no events, so once it
-     * is reached, later events leave the state unchanged.
+     * IDLE, LoadingDataSuccess and LoadingDataFailed accept OnStart, so a new load can start
+     * after a failed one.
      */
     override val stateMachine: StateMachine<CheckoutShippingAddressState, CheckoutShippingAddressEvent, CheckoutShippingAddressSideEffect> =
         StateMachine.create {
@@ -134,6 +134,9 @@ class CheckoutShippingAddressViewModel(
             }
 
             state<CheckoutShippingAddressState.LoadingDataFailed> {
+                on<CheckoutShippingAddressEvent.OnStart> {
+                    transitionTo(CheckoutShippingAddressState.LoadingData)
+                }
             }
         }
 

@@ -30,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * E3: the shipping step reached from the Cart tab's checkout: Proceed to payment waits for a
@@ -107,6 +109,27 @@ public class ShippingStepTest {
 
         CashOnDeliveryCheckoutTest.chooseShippingType(shipping, "Standard", "Home delivery");
         ScreenHost.idleUntil(proceed(shipping)::isEnabled);
+    }
+
+    /** The step turned while the connection is lost fails to load; turned again once the connection is back, it loads and lists her address. */
+    @Test
+    public void aFailedLoadLoadsAgainWhenTheScreenTurns() throws Exception {
+        CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        toShippingStep(phone.get());
+        int port = server.port();
+        server.stop();
+        phone.recreate();
+        MainActivity turned = phone.get();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(turned) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(turned).getView() != null
+                && ((CheckoutShippingAddressFragment) ScreenHost.shown(turned)).getViewModel().getLiveState().getValue() instanceof CheckoutShippingAddressState.LoadingDataFailed);
+
+        server.listen(port);
+        phone.recreate();
+        MainActivity again = phone.get();
+        ScreenHost.idleUntil(() -> ScreenHost.shown(again) instanceof CheckoutShippingAddressFragment && ScreenHost.shown(again).getView() != null
+                && ((CheckoutShippingAddressFragment) ScreenHost.shown(again)).getViewModel().getLiveState().getValue() instanceof CheckoutShippingAddressState.LoadingDataSuccess);
+        assertNotNull(ScreenHost.scrollToText(again.getWindow().getDecorView(), "Building , 12 Tahrir St, Nasr City, Cairo"));
     }
 
     @Test
