@@ -65,8 +65,8 @@ abstract class ShippingAddressEpoxyItem :
     }
 
     /**
-     * Clears the governorate and area handlers, watchers and text so a recycled view shows no
-     * earlier selection.
+     * Clears the governorate and area handlers and text, and the watchers of every watched field,
+     * so a recycled view shows no earlier selection.
      */
     override fun LayoutShippingAddressBinding.unbind() {
         etGovernorate.setOnClickListener(null)
@@ -75,6 +75,12 @@ abstract class ShippingAddressEpoxyItem :
         etArea.setOnClickListener(null)
         etArea.clearTextWatchers()
         etArea.setValue("", false)
+        etFullName.clearTextWatchers()
+        etPhone.clearTextWatchers()
+        etFloor.clearTextWatchers()
+        etStreet.clearTextWatchers()
+        etBuilding.clearTextWatchers()
+        etAddressName.clearTextWatchers()
     }
 
     /**

@@ -39,7 +39,7 @@ abstract class DownPaymentEditFieldItemEpoxy : ViewBindingEpoxyModelWithHolder<D
     }
 
     override fun DownPaymentEditFieldItemBinding.unbind() {
-
+        downPaymentField.clearTextWatchers()
     }
 
     override fun getDefaultLayout(): Int = R.layout.down_payment_edit_field_item
