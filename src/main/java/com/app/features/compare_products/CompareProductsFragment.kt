@@ -18,6 +18,7 @@ import com.app.databinding.FragmentCompareProductsBinding
 import com.app.ui.models.product.AppProduct
 import com.rayashop.store.R
 import compare.ProductCallBacks
+import io.reactivex.rxjava3.disposables.Disposable
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,6 +37,8 @@ class CompareProductsFragment : BaseFragment<FragmentCompareProductsBinding>(), 
     val lazyDependencies = inject<ModuleDependencies>()
 
     val controller: CompareProductsController by lazy { CompareProductsController(this) { reload() } }
+
+    private var compareListDisposable: Disposable? = null
 
     override val viewModel: CompareProductsViewModel
         get() = viewModelLazy.value
@@ -56,7 +59,15 @@ class CompareProductsFragment : BaseFragment<FragmentCompareProductsBinding>(), 
                 viewModel.loadCompareProducts(products.toList())
             }
         }
-        viewModel.compositeDisposable.add(RxBus.listen(CompareListChangedEvent::class.java).subscribe(MultiCaseConsumer(this, 17)))
+        compareListDisposable?.let { viewModel.compositeDisposable.remove(it) }
+        compareListDisposable = RxBus.listen(CompareListChangedEvent::class.java).subscribe(MultiCaseConsumer(this, 17))
+        compareListDisposable?.let { viewModel.compositeDisposable.add(it) }
+    }
+
+    override fun onDestroyView() {
+        compareListDisposable?.let { viewModel.compositeDisposable.remove(it) }
+        compareListDisposable = null
+        super.onDestroyView()
     }
 
     private fun reload() {
