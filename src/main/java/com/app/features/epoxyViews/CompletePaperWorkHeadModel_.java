@@ -34,10 +34,11 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
     return this;
   }
 
-  // The unbind listener is not stored.
+  // The unbind listener is stored and invoked from unbind.
   public CompletePaperWorkHeadModel_ onUnbind(
       OnModelUnboundListener<CompletePaperWorkHeadModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -48,10 +49,11 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
     return this;
   }
 
-  // The visibility listener is not stored.
+  // The visibility listener is stored and invoked on visibility changes.
   public CompletePaperWorkHeadModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CompletePaperWorkHeadModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -98,10 +100,12 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
 
   @Override
   public CompletePaperWorkHeadModel_ reset() {
-    // Only the two stored listeners need clearing here. Everything else is left to the parent
+    // Only the stored listeners need clearing here. Everything else is left to the parent
     // reset.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
 
     super.reset();
     return this;
@@ -110,6 +114,9 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -231,6 +238,9 @@ public class CompletePaperWorkHeadModel_ extends CompletePaperWorkHeadModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
