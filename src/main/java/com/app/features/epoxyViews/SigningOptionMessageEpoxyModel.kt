@@ -21,11 +21,11 @@ abstract class SigningOptionMessageEpoxyModel :
     override fun SignOptionMessageBinding.bind() {
         val binding = this
 
-        // Any method other than AT_HOME uses the branch text; null returns before the text is set,
-        // so a reused view keeps its old text.
+        // Any method other than AT_HOME uses the branch text; null (nothing chosen yet) clears the
+        // text, so a reused view never keeps an earlier message.
         val content = when (selectedShippingMethod) {
             SigningPaperMethod.AT_HOME -> binding.root.context.getString(R.string.signing_info)
-            null -> return
+            null -> ""
             else -> binding.root.context.getString(R.string.signing_info_branch)
 
         }
