@@ -136,6 +136,10 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        OnModelUnboundListener modelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        if (modelUnboundListener != null) {
+            modelUnboundListener.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -188,6 +192,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
 
     public FAQCategoryModel_ onUnbind(OnModelUnboundListener<FAQCategoryModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -199,6 +204,7 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
 
     public FAQCategoryModel_ onVisibilityChanged(OnModelVisibilityChangedListener<FAQCategoryModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -206,7 +212,9 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
     public FAQCategoryModel_ reset() {
         // Clears this class's fields and the selected flag before the base reset.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.category = null;
         super.setModelSelected(false);
         super.reset();
@@ -241,6 +249,10 @@ public class FAQCategoryModel_ extends FAQCategoryModel implements GeneratedMode
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder binding) {
+        OnModelVisibilityChangedListener modelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        if (modelVisibilityChangedListener != null) {
+            modelVisibilityChangedListener.onVisibilityChanged(this, binding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, binding);
     }
 }
