@@ -126,12 +126,12 @@ class FilterController : AsyncEpoxyController() {
                 }
                 else -> addFilterSection(it)
             }
-            // Every item except the one at index size - 2 gets a separator. With 4 items, index 2
-            // has none and the last item has one. With a single item, every item gets one.
-            if (index != filtersList.size - 2) {
+            // Every item except the last gets a separator. With 4 items, indices 0 to 2
+            // have one and the last item has none. With a single item, no item gets one.
+            if (index != filtersList.size - 1) {
                 LineSeparatorModel_()
                     .apply {
-                        id("filter_separator")
+                        id("filter_separator_$index")
                         addTo(this@FilterController)
                     }
             }
