@@ -45,8 +45,8 @@ abstract class FilterSortOptionsModel : ViewBindingEpoxyModelWithHolder<FilterSo
                         }
                         rgSortPlus.addView(this)
                     }
-                    RadioOptionView(root.context , root.context.getString(R.string.price_option_high_to_low), sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC)).run {
-                        if (sortOption.key == defaultOption || (sortOption.hasOrder && sortOption.order == SortOrder.DESC) ) {
+                    RadioOptionView(root.context , root.context.getString(R.string.price_option_high_to_low), sortOption.hasOrder && sortOption.order == SortOrder.DESC).run {
+                        if (sortOption.hasOrder && sortOption.order == SortOrder.DESC) {
                             rgSortPlus.checkById(this.radioButton.id)
                         }
                         rgSortPlus.addView(this)
