@@ -93,6 +93,9 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   @Override
   public void unbind(ViewBindingHolder viewHolder) {
     super.unbind(viewHolder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewHolder);
+    }
   }
 
   public FilterSortOptionsModel_ onBind(
@@ -105,6 +108,7 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   public FilterSortOptionsModel_ onUnbind(
       OnModelUnboundListener<FilterSortOptionsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -118,12 +122,16 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
   public FilterSortOptionsModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FilterSortOptionsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder viewHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
@@ -141,7 +149,9 @@ public class FilterSortOptionsModel_ extends FilterSortOptionsModel implements G
     // Clears each field to null before super.reset, so the instance can be filled again from
     // scratch.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.sortOptions = null;
     this.defaultOption = null;
     this.onSortClicked = null;
