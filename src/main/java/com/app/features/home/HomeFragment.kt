@@ -84,6 +84,9 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
 
   override fun onViewCreated(savedInstanceState: Bundle?) {
     super.onViewCreated(savedInstanceState)
+    if (savedInstanceState?.getBoolean("hasHandledNotificationOffer") == true) {
+      hasHandledNotificationOffer = true
+    }
     // An offer opened from a notification is handled only once
     arguments?.let { bundle ->
       if (bundle.getBoolean("fromNotifications") && !hasHandledNotificationOffer) {
@@ -110,6 +113,11 @@ internal class HomeFragment : BaseFragment<FragmentHomeBinding>(), ProductCallba
     viewModel.eventChannel.observe(viewLifecycleOwner) { event ->
       HomeFragmentEventHandler(this, 3).invoke(event)
     }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putBoolean("hasHandledNotificationOffer", hasHandledNotificationOffer)
   }
 
   override fun onResume() {
