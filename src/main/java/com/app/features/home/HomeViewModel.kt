@@ -109,7 +109,7 @@ class HomeViewModel(
             OfferType.Brand.value -> {
                 offer.url?.let { brandId ->
                     eventChannel.setValue(ShowAllEvent.INSTANCE)
-                    brandRepository
+                    compositeDisposable.add(brandRepository
                         .lookupProduct(brandId)
                         .observeOn(uiScheduler)
                         .subscribe(
@@ -117,20 +117,20 @@ class HomeViewModel(
                             NetworkErrorHandler { error ->
                                 eventChannel.setValue(ShowMapEvent.INSTANCE)
                             }
-                        )
+                        ))
                 }
             }
             OfferType.Category.value -> {
                 offer.url?.let { categoryUrl ->
                     eventChannel.setValue(ShowAllEvent.INSTANCE)
                     // A failure reports the offer as not loadable, as the brand offer does.
-                    categoryRepository
+                    compositeDisposable.add(categoryRepository
                         .urlFor(categoryUrl)
                         .subscribeOn(schedulersService.io())
                         .observeOn(uiScheduler)
                         .subscribe(
                             { eventChannel.setValue(OnCategoryLoaded(it as AppCategory)) },
-                            NetworkErrorHandler { eventChannel.setValue(ShowMapEvent.INSTANCE) })
+                            NetworkErrorHandler { eventChannel.setValue(ShowMapEvent.INSTANCE) }))
                 }
             }
             OfferType.Installments.value -> {
