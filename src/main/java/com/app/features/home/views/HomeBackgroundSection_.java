@@ -107,12 +107,14 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
     // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onUnbind(OnModelUnboundListener<HomeBackgroundSection_, NoOpBindingModel> modelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = modelUnboundListener;
         return this;
     }
 
     // builders.HomeBackgroundSectionBuilder
     public HomeBackgroundSection_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeBackgroundSection_, NoOpBindingModel> modelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = modelVisibilityChangedListener;
         return this;
     }
 
@@ -126,6 +128,10 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, NoOpBindingModel noOpBindingModel) {
+        OnModelVisibilityChangedListener<HomeBackgroundSection_, NoOpBindingModel> modelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        if (modelVisibilityChangedListener != null) {
+            modelVisibilityChangedListener.onVisibilityChanged(this, noOpBindingModel, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, noOpBindingModel);
     }
 
@@ -143,6 +149,8 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
         // The listener slots are cleared before super.reset(), so a reset model compares as having
         // no listeners.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
@@ -203,5 +211,9 @@ public class HomeBackgroundSection_ extends HomeBackgroundSection implements Gen
 
     public void unbind(NoOpBindingModel noOpBindingModel) {
         super.unbind(noOpBindingModel);
+        OnModelUnboundListener<HomeBackgroundSection_, NoOpBindingModel> modelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        if (modelUnboundListener != null) {
+            modelUnboundListener.onModelUnbound(this, noOpBindingModel);
+        }
     }
 }
