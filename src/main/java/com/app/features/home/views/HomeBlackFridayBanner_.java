@@ -79,6 +79,10 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
 
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        OnModelUnboundListener<HomeBlackFridayBanner_, ViewBindingHolder> modelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        if (modelUnboundListener != null) {
+            modelUnboundListener.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     public HomeBlackFridayBanner_ id(long j) {
@@ -125,11 +129,13 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
 
     public HomeBlackFridayBanner_ onUnbind(OnModelUnboundListener<HomeBlackFridayBanner_, ViewBindingHolder> modelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = modelUnboundListener;
         return this;
     }
 
     public HomeBlackFridayBanner_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeBlackFridayBanner_, ViewBindingHolder> modelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = modelVisibilityChangedListener;
         return this;
     }
 
@@ -140,6 +146,10 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
     }
 
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ViewBindingHolder viewBindingHolder) {
+        OnModelVisibilityChangedListener<HomeBlackFridayBanner_, ViewBindingHolder> modelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        if (modelVisibilityChangedListener != null) {
+            modelVisibilityChangedListener.onVisibilityChanged(this, viewBindingHolder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, viewBindingHolder);
     }
 
@@ -154,6 +164,8 @@ public class HomeBlackFridayBanner_ extends HomeBlackFridayBanner implements Gen
 
     public HomeBlackFridayBanner_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         // offer and the click listener are cleared along with the listener slots, so a reset model
         // holds no banner data before super.reset() runs.
