@@ -82,11 +82,13 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
 
   public HomeBrand_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public HomeBrand_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -105,6 +107,7 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) { this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -232,6 +235,7 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
   @Override
   public void unbind(ViewBindingHolder viewBindingHolder) {
     super.unbind(viewBindingHolder);
+    if (this.onModelUnboundListener_epoxyGeneratedModel != null) { this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder); }
   }
 
   @Override
@@ -269,9 +273,11 @@ public class HomeBrand_ extends HomeBrand implements GeneratedModel<ViewBindingH
 
   @Override
   public HomeBrand_ reset() {
-    // Resets the brand and both stored listeners before the base reset; the constructor's click
+    // Resets the brand and the stored listeners before the base reset; the constructor's click
     // listener stays.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     brand = null;
     super.reset();
