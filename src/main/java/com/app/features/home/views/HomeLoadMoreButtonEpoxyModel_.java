@@ -45,6 +45,7 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
             OnModelUnboundListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder>
                     onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -52,6 +53,7 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
             OnModelVisibilityChangedListener<HomeLoadMoreButtonEpoxyModel_, ViewBindingHolder>
                     onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -99,6 +101,8 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
         // Clears the listeners and the click callback first. super.reset clears the rest of the
         // model's state.
         onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         clickListener = null;
         super.reset();
@@ -121,6 +125,9 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
@@ -132,6 +139,10 @@ public class HomeLoadMoreButtonEpoxyModel_ extends HomeLoadMoreButtonEpoxyModel
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object,
+                    percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
