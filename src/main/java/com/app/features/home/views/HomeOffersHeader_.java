@@ -40,6 +40,7 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
 
     public HomeOffersHeader_ onUnbind(OnModelUnboundListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -53,6 +54,7 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
 
     public HomeOffersHeader_ onVisibilityChanged(OnModelVisibilityChangedListener<HomeOffersHeader_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -93,6 +95,8 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
         // The view-all callback is cleared with the listeners, so a reused header starts with no
         // click action.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onViewAllClicked = null;
         super.reset();
@@ -114,6 +118,9 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -125,6 +132,9 @@ public class HomeOffersHeader_ extends HomeOffersHeader implements GeneratedMode
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                                     int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
