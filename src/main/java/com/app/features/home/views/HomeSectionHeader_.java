@@ -41,12 +41,14 @@ public class HomeSectionHeader_ extends HomeSectionHeader
   public HomeSectionHeader_ onUnbind(
       OnModelUnboundListener<HomeSectionHeader_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public HomeSectionHeader_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeSectionHeader_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -134,6 +136,8 @@ public class HomeSectionHeader_ extends HomeSectionHeader
   @Override
   public HomeSectionHeader_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     title = null;
     // Cleared through the same setter used to set it, so any logic in that setter also runs on
@@ -170,6 +174,9 @@ public class HomeSectionHeader_ extends HomeSectionHeader
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -181,6 +188,9 @@ public class HomeSectionHeader_ extends HomeSectionHeader
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
