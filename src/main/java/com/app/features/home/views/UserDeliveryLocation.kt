@@ -18,9 +18,9 @@ abstract class UserDeliveryLocation : ViewBindingEpoxyModelWithHolder<UserDelive
 
     override fun UserDeliveryLocationViewholderBinding.bind() {
        tvUserDeliveryLocationValue.apply {
-           // Assigning replaces the whole flag set with the underline flag alone, and it is
+           // The underline flag is added to the existing flag set, and it is
            // reapplied on every bind, so recycled views always show the underline.
-           paintFlags = Paint.UNDERLINE_TEXT_FLAG
+           paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
            text = userDeliveryLocation
 
        }
