@@ -25,9 +25,10 @@ class ImageViewZoom(context: Context, attrs: AttributeSet?) : AppCompatImageView
         val bitmap = if (drawable is BitmapDrawable) {
             (drawable as BitmapDrawable).bitmap
         } else {
-            val drawable = this.drawable
+            val drawable = this.drawable ?: return null
             val width = drawable.intrinsicWidth
             val height = drawable.intrinsicHeight
+            if (width <= 0 || height <= 0) return null
 
             // RGB_565 has no alpha channel, so transparent areas of the drawable are not kept.
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
