@@ -129,6 +129,7 @@ class InstallmentsFragment : BaseFragment<FragmentMyInstallmentsBinding>(),
         binding.epoxyRv.setController(epoxyController)
         binding.swipeRefresh.setOnRefreshListener {
             refreshData()
+            binding.swipeRefresh.isRefreshing = false
         }
         viewModel.liveState.observe(viewLifecycleOwner, stateObserver2)
         viewModel.sideEffectQueue.observe(viewLifecycleOwner, ShowErrorEffectHandler(this)::invoke)
