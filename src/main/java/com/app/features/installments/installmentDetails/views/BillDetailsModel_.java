@@ -42,6 +42,7 @@ public class BillDetailsModel_ extends BillDetailsModel implements GeneratedMode
 
   public BillDetailsModel_ onUnbind(OnModelUnboundListener<BillDetailsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class BillDetailsModel_ extends BillDetailsModel implements GeneratedMode
   public BillDetailsModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BillDetailsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -108,11 +110,17 @@ public class BillDetailsModel_ extends BillDetailsModel implements GeneratedMode
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -192,7 +200,9 @@ public class BillDetailsModel_ extends BillDetailsModel implements GeneratedMode
     // Clears the listeners, the callback, the bill and its number, then the base state, so a reused
     // model keeps no bill data.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.onPayClicked = null;
     this.bill = null;
     setNumber(0);
