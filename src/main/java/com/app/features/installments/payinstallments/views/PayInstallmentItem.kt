@@ -29,10 +29,11 @@ abstract class PayInstallmentItem : ViewBindingEpoxyModelWithHolder<ItemPayInsta
                 R.string.total_items_price,
                 PriceFormatter.format(bill.amount + bill.penalty)
             )
-        // isChecked is set while no listener is attached, because unbind removed it, so restoring
-        // the state does not fire onInstallmentSelection.
+        // isChecked is set while no listener is attached, because the previous one is removed
+        // first, so restoring the state does not fire onInstallmentSelection.
         cbOption.apply {
             isEnabled = selected
+            setOnCheckedChangeListener(null)
             isChecked = checked
             setOnCheckedChangeListener { _, isChecked ->
                 onInstallmentSelection.invoke(isChecked, installment)
