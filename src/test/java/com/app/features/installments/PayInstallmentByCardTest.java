@@ -52,6 +52,11 @@ public class PayInstallmentByCardTest {
 
     /** From the application's details to the 3-D Secure page, paying the first due installments with a card; the WebView it goes to. */
     private static WebView payDueInstallmentsByCard(MainActivity main, String applicationId, int count) throws Exception {
+        return payDueInstallmentsByCard(main, applicationId, count, false);
+    }
+
+    /** As above; with expiryLast the customer types the card's expiry after its other fields. */
+    private static WebView payDueInstallmentsByCard(MainActivity main, String applicationId, int count, boolean expiryLast) throws Exception {
         String pay = main.getString(R.string.pay_installments);
         ScreenHost.tapText(InstallmentDetailsLoadTest.openApplication(main, applicationId), pay);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof PayInstallmentFragment);
@@ -65,11 +70,15 @@ public class PayInstallmentByCardTest {
             ScreenHost.tapText(row, main.getString(R.string.pay_this_installment));
         }
         ScreenHost.tapText(screen, pay);
-        // The expiry field's own watcher does not validate the form: the customer types it before the others.
-        ScreenHost.type(screen, main.getString(R.string.installment_card_expiry), "12/30");
+        if (!expiryLast) {
+            ScreenHost.type(screen, main.getString(R.string.installment_card_expiry), "12/30");
+        }
         ScreenHost.type(screen, main.getString(R.string.installment_card_name), "Mona Test");
         ScreenHost.type(screen, main.getString(R.string.installment_card_number), "5123450000000008");
         ScreenHost.type(screen, main.getString(R.string.installment_card_cvv), "100");
+        if (expiryLast) {
+            ScreenHost.type(screen, main.getString(R.string.installment_card_expiry), "12/30");
+        }
         PayInstallmentFragment payScreen = (PayInstallmentFragment) ScreenHost.shown(main);
         ScreenHost.idleUntil(() -> payScreen.getViewModel().mpgsInput != null && payScreen.getViewModel().getMpgsInput().getSessionId().length() > 0);
         ScreenHost.tapText(screen, pay);
@@ -89,6 +98,18 @@ public class PayInstallmentByCardTest {
         assertEquals("PAID", ShopStoreReader.installmentStatus(server, "2001"));
         assertEquals("PAID", ShopStoreReader.installmentStatus(server, "2002"));
         assertEquals("UNPAID", ShopStoreReader.installmentStatus(server, "1002"));
+    }
+
+    /** Typed last, the card's expiry completes the form, and the approved card pays the installment. */
+    @Test
+    public void expiryTypedLastStillPaysTheInstallment() throws Exception {
+        MainActivity main = ScreenHost.main();
+        WebView web = payDueInstallmentsByCard(main, "APP-1001", 1, true);
+
+        CardGatewayPage.answer(web, gateway, true);
+
+        ScreenHost.idleUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.homeFragment);
+        assertEquals("PAID", ShopStoreReader.installmentStatus(server, "1002"));
     }
 
     @Test

@@ -42,7 +42,9 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
     }
 
     override fun PayWithCardItemBinding.unbind() {
-        // Errors and values are cleared so that a reused view starts blank.
+        // Watchers from this bind are removed, then errors and values are cleared so that a
+        // reused view starts blank.
+        listOf(cardNumber, cvv, expiryDate, cardName).forEach { it.clearTextWatchers() }
         cardNumber.clearError()
         cvv.clearError()
         expiryDate.clearError()
@@ -64,8 +66,12 @@ abstract class PayWithCardEpoxyModel : ViewBindingEpoxyModelWithHolder<PayWithCa
             this.cardName.textWatchers.add(cardNameWatcher)
             val cvvWatcher = cvv.editText.doAfterTextChanged { onValidate() }
             cvv.textWatchers.add(cvvWatcher)
-            // The expiry field gets its own watcher and does not call onValidate.
-            expiryDate.editText.addTextChangedListener(CardExpiryTextWatcher(this.expiryDate))
+            // The expiry field gets its own formatting watcher as well as one that calls onValidate.
+            val expiryFormatWatcher = CardExpiryTextWatcher(this.expiryDate)
+            expiryDate.editText.addTextChangedListener(expiryFormatWatcher)
+            expiryDate.textWatchers.add(expiryFormatWatcher)
+            val expiryWatcher = expiryDate.editText.doAfterTextChanged { onValidate() }
+            expiryDate.textWatchers.add(expiryWatcher)
         }
 
     fun PayWithCardItemBinding.areAllFieldsFilledCorrectly(): Boolean {
