@@ -48,7 +48,9 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
 
     @Override
     public PayWithCardEpoxyModel_ reset() { onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         validateCardInput = null;
         super.setExpanded( null);
         super.reset();
@@ -71,9 +73,9 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
 
     public PayWithCardEpoxyModel_ onBind(OnModelBoundListener listener) { onMutation(); this.onModelBoundListener_epoxyGeneratedModel = listener; return this; }
 
-    public PayWithCardEpoxyModel_ onUnbind(OnModelUnboundListener listener) { onMutation(); return this; }
+    public PayWithCardEpoxyModel_ onUnbind(OnModelUnboundListener listener) { onMutation(); this.onModelUnboundListener_epoxyGeneratedModel = listener; return this; }
 
-    public PayWithCardEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) { onMutation(); return this; }
+    public PayWithCardEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) { onMutation(); this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener; return this; }
 
     public PayWithCardEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) { onMutation(); this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener; return this; }
 
@@ -85,7 +87,9 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
         return this; }
 
     @Override
-    public void unbind(ViewBindingHolder viewHolder) { super.unbind(viewHolder); }
+    public void unbind(ViewBindingHolder viewHolder) { super.unbind(viewHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) { onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewHolder);
+        } }
 
     public Function2 validateCardInput() {
         return validateCardInput;
@@ -96,7 +100,10 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
         return this; }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ViewBindingHolder viewHolder) { super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, viewHolder); }
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ViewBindingHolder viewHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, viewHolder); }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewHolder) {
@@ -139,7 +146,9 @@ public class PayWithCardEpoxyModel_ extends PayWithCardEpoxyModel implements Gen
         if (!super.equals(o)) return false;
         PayWithCardEpoxyModel_ that = (PayWithCardEpoxyModel_) o;
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
         if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
         // The validator counts only by whether it is set. Swapping in a different non-null
         // validator does not change equality and does not cause a rebind by itself.
         if ((this.validateCardInput == null) != (that.validateCardInput == null)) return false;
