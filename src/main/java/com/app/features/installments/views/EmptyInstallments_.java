@@ -40,6 +40,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
 
   public EmptyInstallments_ onUnbind(OnModelUnboundListener<EmptyInstallments_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -53,6 +54,7 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
   public EmptyInstallments_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmptyInstallments_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -88,11 +90,17 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -172,7 +180,9 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     // Clears every field this class assigns, then lets super.reset clear the base state, so the
     // model can be configured again from scratch.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.onBrowseProductClicked = null;
     super.reset();
     return this;
@@ -214,6 +224,12 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onBrowseProductClicked == null) != (that.onBrowseProductClicked == null)) {
       return false;
     }
@@ -230,6 +246,8 @@ public class EmptyInstallments_ extends EmptyInstallments implements GeneratedMo
     // The click callback adds 1 when set and 0 when null, matching the null-only comparison in
     // equals.
     result = result + (onBrowseProductClicked != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 
