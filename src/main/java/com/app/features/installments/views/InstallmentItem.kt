@@ -21,7 +21,12 @@ abstract class InstallmentItem : ViewBindingEpoxyModelWithHolder<ItemInstallment
     override fun ItemInstallmentListingBinding.bind() {
         applicationIdLabel.text =
             applicationIdLabel.context.getString(R.string.application_id, installment.title)
-        // When payments is null or empty, bind returns before any value or click listener is set.
+        paymentPlanValue.text = ""
+        dueDateValue.text = ""
+        amountDueValue.text = ""
+        totalAmountDueValue.text = ""
+        // When payments is null or empty, the values stay empty and bind returns before the
+        // click listener is set.
         installment.payments?.let { payments ->
 
             if (payments.isNullOrEmpty()) return
@@ -47,6 +52,7 @@ abstract class InstallmentItem : ViewBindingEpoxyModelWithHolder<ItemInstallment
                     )
             }
 
+            // interestRate holds the paid amount (see ResponseMapper), so this is what is left to pay.
             totalAmountDueValue.text = paymentPlanValue.context.getString(
                 R.string.total_items_price,
                 PriceFormatter.format(installment.totalAmount - installment.interestRate)
