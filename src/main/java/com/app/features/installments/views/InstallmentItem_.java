@@ -42,6 +42,7 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
 
   public InstallmentItem_ onUnbind(OnModelUnboundListener<InstallmentItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
   public InstallmentItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<InstallmentItem_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -100,11 +102,17 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -184,7 +192,9 @@ public class InstallmentItem_ extends InstallmentItem implements GeneratedModel<
     // Clears the listeners, the callback and the installment, then the base state, so a reused
     // model keeps no row data.
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.onApplicationClicked = null;
     this.installment = null;
     super.reset();
