@@ -34,11 +34,19 @@ abstract class InstallmentTableModel :
             val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
             params.marginStart = margin
             rowLayout.layoutParams = params
+        } else {
+            val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
+            params.marginStart = 0
+            rowLayout.layoutParams = params
         }
         if (index == lastIndex) {
             val margin = (25 * rowLayout.context.resources.displayMetrics.density).toInt()
             val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
             params.marginEnd = margin
+            rowLayout.layoutParams = params
+        } else {
+            val params = rowLayout.layoutParams as ViewGroup.MarginLayoutParams
+            params.marginEnd = 0
             rowLayout.layoutParams = params
         }
         // Any language other than English gets the mirrored corner shapes.
