@@ -87,10 +87,10 @@ class InstallmentsPaymentDetailsController(
 
                 val selectedOptions =
                     (state as InstallmentsPaymentDetailsState.PaymentDetailsLoaded).cart.items.map {
-                        // `distinct()` drops options equal to one already seen, so equal
-                        // down-payment options on two items add their price once.
+                        // Every item's options are kept, so equal down-payment options on two
+                        // items each add their price.
                         it.selectedCustomizableOptions.orEmpty()
-                    }.flatten().distinct().filter { it.optionTitle == "Down Payment" }
+                    }.flatten().filter { it.optionTitle == "Down Payment" }
                 selectedOptions.forEach {
                     appRemainingPrice += it.price
                 }
@@ -114,7 +114,7 @@ class InstallmentsPaymentDetailsController(
                 val selectedOptions =
                     (state as InstallmentsPaymentDetailsState.Submitting).cart.items.map {
                         it.selectedCustomizableOptions.orEmpty()
-                    }.flatten().distinct().filter { it.optionTitle == "Down Payment" }
+                    }.flatten().filter { it.optionTitle == "Down Payment" }
                 selectedOptions.forEach {
                     appRemainingPrice += it.price
                 }
