@@ -56,6 +56,11 @@ public final class StateRenderer extends Lambda implements Function1 {
             // Stops the spinner that a refresh swipe started.
             Intrinsics.checkNotNull(viewBindingHolder3);
             ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder3).refreshLayout.setRefreshing(false);
+        } else if (installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) {
+            ViewBinding viewBindingHolder5 = this.fragment.getViewBinding();
+            Intrinsics.checkNotNull(viewBindingHolder5);
+            ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder5).refreshLayout.setEnabled(true);
+            ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder5).refreshLayout.setRefreshing(false);
         } else if (installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.OrderCreated) {
             this.fragment.hideLoadingDialog();
             InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment = this.fragment;
@@ -76,7 +81,8 @@ public final class StateRenderer extends Lambda implements Function1 {
             ((FragmentInstallmentsPaymentDetailsBinding) viewBindingHolder4).checkoutButton.showProgress();
         }
         // Every state except UnInitialized reaches the controller. This includes
-        // FailedToLoadPaymentDetails, which has no view branch above.
+        // FailedToLoadPaymentDetails, whose view branch above turns refresh back on and stops
+        // its spinner.
         if ((installmentsPaymentDetailsState instanceof InstallmentsPaymentDetailsState.FailedToLoadPaymentDetails) || !Intrinsics.areEqual(installmentsPaymentDetailsState, InstallmentsPaymentDetailsState.UnInitialized.INSTANCE)) {
             InstallmentsPaymentDetailsFragment installmentsPaymentDetailsFragment2 = this.fragment;
             int i = InstallmentsPaymentDetailsFragment.initialFlag;
