@@ -73,15 +73,20 @@ class InstallmentsApplicationStateObserver(
                             R.string.discount,
                             state.data.appliedCouponCode
                         )
+                } else {
+                    fragment.binding.discountValue.visibility = View.GONE
+                    fragment.binding.discountLabel.visibility = View.GONE
                 }
             }
 
-            // The dialog opened here is closed in the OrderCreated branch.
+            // The dialog opened here is closed in the OrderCreated and SubmittingFailed branches.
             state == InstallmentsApplicationState.StartSubmitting -> {
                 fragment.showLoadingDialog()
             }
 
             state is InstallmentsApplicationState.SubmittingFailed -> {
+                fragment.hideLoadingDialog()
+                fragment.showError(state.error)
             }
 
             state is InstallmentsApplicationState.OrderCreated -> {

@@ -26,6 +26,8 @@ import com.app.features.orderconfirmation.OrderConfirmationFragment;
 import com.rayashop.store.R;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.robolectric.shadows.ShadowActivity;
 import stubs.shop.ShopServer;
@@ -96,16 +98,8 @@ public class InstallmentsApplicationTest {
         return screen;
     }
 
-    @Test
-    public void applicationWithTheFilesPlacesTheInstallmentOrder() throws Exception {
-        InstallmentsCustomer.signInWithCart("LG-OLED55");
-        // The shipping step's choice before the application, home delivery to the customer's address, as its proceed button sends it.
-        PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
-        payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
-        MainActivity main = ScreenHost.main();
-        InstallmentsApplicationFragment screen = open(main);
-        FragmentInstallmentsApplicationBinding binding = screen.getBinding();
-
+    /** Types the applicant's details and picks her ID image and salary statement; the screen's view. */
+    private static View fillTheApplication(MainActivity main, InstallmentsApplicationFragment screen) throws Exception {
         View root = screen.requireView();
         assertNotNull(ScreenHost.findShownText(root, main.getString(R.string.installments_application_title)));
         ScreenHost.type(root, main.getString(R.string.full_name), "Mona Hassan");
@@ -118,6 +112,20 @@ public class InstallmentsApplicationTest {
         ScreenHost.tapText(root, main.getString(R.string.upload_document));
         pickFile(main, "salary-statement.pdf", "%PDF-1.4 salary statement");
         ScreenHost.idleUntil(() -> screen.documentUri != null && screen.idImageUri != null);
+        return root;
+    }
+
+    @Test
+    public void applicationWithTheFilesPlacesTheInstallmentOrder() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        // The shipping step's choice before the application, home delivery to the customer's address, as its proceed button sends it.
+        PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
+        payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
+        MainActivity main = ScreenHost.main();
+        InstallmentsApplicationFragment screen = open(main);
+        FragmentInstallmentsApplicationBinding binding = screen.getBinding();
+
+        View root = fillTheApplication(main, screen);
         assertEquals("salary-statement.pdf", binding.uploadDocBinding.titleText.getText().toString());
         ScreenHost.tapText(root, main.getString(R.string.place_order));
 
@@ -128,6 +136,32 @@ public class InstallmentsApplicationTest {
         Map<String, Object> customer = ShopStoreReader.customer(server, InstallmentsCustomer.PHONE);
         assertEquals("national-id.png", customer.get("national_photo"));
         assertEquals("salary-statement.pdf", customer.get("custom_docs"));
+    }
+
+    /** The television sells out while she applies: the shop refuses the order, and the screen tells her why. */
+    @Test
+    public void anOrderTheShopRefusesShowsWhy() throws Exception {
+        InstallmentsCustomer.signInWithCart("LG-OLED55");
+        PaymentService payments = (PaymentService) ScreenHost.koin(PaymentService.class);
+        payments.setShippingAddress(1).andThen(payments.fetchShippingRates("flatrate", "flatrate")).blockingAwait();
+        MainActivity main = ScreenHost.main();
+        InstallmentsApplicationFragment screen = open(main);
+        int orders = server.store().orders().size();
+        View root = fillTheApplication(main, screen);
+        View window = main.getWindow().getDecorView();
+        List<String> messages = new ArrayList<>();
+        window.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            TextView shown = window.findViewById(com.google.android.material.R.id.snackbar_text);
+            if (shown != null) {
+                messages.add(shown.getText().toString());
+            }
+        });
+        server.store().setStock("LG-OLED55", 0);
+        ScreenHost.tapText(root, main.getString(R.string.place_order));
+
+        ScreenHost.idleUntil(() -> !messages.isEmpty());
+        assertTrue(ScreenHost.shown(main) instanceof InstallmentsApplicationFragment);
+        assertEquals(orders, server.store().orders().size());
     }
 
     /** A one-word name and a national ID that is not 14 digits show their errors, and nothing is sent. */
