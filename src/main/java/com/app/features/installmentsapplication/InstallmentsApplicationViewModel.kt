@@ -90,7 +90,7 @@ class InstallmentsApplicationViewModel(
         dispatch(InstallmentsApplicationEvent.OnStart)
         // Both sources must succeed. If either fails, the load fails as a whole.
         // shouldIgnoreCache() is read only when the zip is subscribed.
-        Single.zip(
+        compositeDisposable.add(Single.zip(
             loadDataUseCase.gateway.fetchPaymentMethods(),
             Single.fromCallable { baseStorage.userHolder.user == null },
             BiFunction { details: CartPriceDetails, ignoreCache: Boolean -> Pair(details, ignoreCache) }
@@ -107,7 +107,7 @@ class InstallmentsApplicationViewModel(
                 // Any failure from either source is mapped to an AppError and moves the state to
                 // LoadingDataFailed.
                 dispatch(InstallmentsApplicationEvent.OnLoadingFailed(PriceFormatter.toAppError(it)))
-            })
+            }))
         // postValue is safe from any thread. The value reaches observers on a later main-thread
         // pass.
         loadingState.postValue(AddressBookRepository.getCached())
