@@ -121,7 +121,7 @@ class CartController(
                     .onRemoveClicked(onProductRemove)
                     .onFavouriteClicked(onFavouriteClicked)
                     .onIncrementClicked(onProductIncrement)
-                    .showLastLine(index == ProductCartMerger.getNoNEmptyCartProductsList(this.cart?.items!!).count()-2)
+                    .showLastLine(index == ProductCartMerger.getNoNEmptyCartProductsList(this.cart?.items!!).count()-1)
                     .onDecrementClicked(onProductDecrement)
                     .onItemClicked(onItemClicked)
                     .manualInputCallback(manualInputCallback)

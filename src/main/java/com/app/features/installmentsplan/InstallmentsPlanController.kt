@@ -93,7 +93,7 @@ class InstallmentsPlanController(
                 .eCartQty(product.cartQuantity)
                 .leftInStock(product.leftInStock?.toFloat() ?: 0F)
                 .eStockStatus(product.stockStatus)
-                .showLastLine(i == cartList.size - 2)
+                .showLastLine(i == cartList.size - 1)
                 .onRemoveClicked(onProductRemove)
                 .onIncrementClicked(onProductIncrement)
                 .onDecrementClicked(onProductDecrement)
