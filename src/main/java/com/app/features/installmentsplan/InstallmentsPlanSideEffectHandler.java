@@ -56,6 +56,7 @@ public final class InstallmentsPlanSideEffectHandler extends Lambda implements F
             CheckoutRequest args2 = this.fragment.checkoutCallbackLazy.getValue();
             router2.getClass();
             Intrinsics.checkNotNullParameter(args2, "args");
+            NavigationUtils.findNavController(this.fragment).navigate(R.id.action_installmentsPlanFragment_to_checkoutInstallmentsFragment);
         } else if (installmentsPlanSideEffect instanceof InstallmentsPlanSideEffect.ShowReason) {
             this.fragment.hideLoadingDialog();
             this.fragment.getController().setCreditLimitReason(((InstallmentsPlanSideEffect.ShowReason) installmentsPlanSideEffect).reason);
