@@ -150,12 +150,14 @@ class MainViewModel(
                 getBrandByUrlUseCase.lookupProduct(it)
                     .subscribeOn(schedulersService.io())
                     .subscribe(MainViewModelCallback(this, 2), MainViewModelCallback(this, 0))
+                    .addTo(compositeDisposable)
             }
             OfferType.Category.value -> notification.url?.let {
                 navigationEvents.setValue(ShowAllEvent.INSTANCE)
                 getCategoryByUrlUseCase.urlFor(it)
                     .subscribeOn(schedulersService.io())
                     .subscribe(MainViewModelCallback(this, 3), MainViewModelCallback(this, 1))
+                    .addTo(compositeDisposable)
             }
         }
     }
