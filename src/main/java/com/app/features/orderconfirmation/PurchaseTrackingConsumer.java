@@ -92,11 +92,10 @@ public final class PurchaseTrackingConsumer implements Consumer {
             }
             SessionManager3  sessionManager3 = (SessionManager3) viewModel.sessionManager;
             long userIdLong;
-            // Only NumberFormatException is caught, so a value that fails checkNotNull propagates
-            // out of accept. A non-numeric id is sent as "0".
+            // A missing or non-numeric id is sent as "0".
             try {
                 String userId = ((ConnectionPrefs) sessionManager3.preferences).getPrefs()
-                        .getString("preferences.current_user_id", null);
+                        .getString("preferences.current_user_id", "0");
                 Intrinsics.checkNotNull(userId);
                 userIdLong = Long.parseLong(userId);
             } catch (NumberFormatException e) {
