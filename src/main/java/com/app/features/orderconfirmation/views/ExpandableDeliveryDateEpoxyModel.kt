@@ -30,6 +30,8 @@ internal abstract class ExpandableDeliveryDateEpoxyModel :
             shippingLabel.setVisibility(View.GONE)
         } else {
             deliveryDate.text = this@ExpandableDeliveryDateEpoxyModel.deliveryDate
+            deliveryDate.setVisibility(View.VISIBLE)
+            shippingLabel.setVisibility(View.VISIBLE)
             pendingApprovalContainer.setVisibility(View.GONE)
         }
     }
