@@ -73,6 +73,7 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
   public ExpandableDeliveryDateEpoxyModel_ onUnbind(
       OnModelUnboundListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -86,6 +87,7 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
   public ExpandableDeliveryDateEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ExpandableDeliveryDateEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -123,6 +125,9 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -131,7 +136,9 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
     // Returns every builder field to its default so the model instance can be reused.
     // super.reset() runs last.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     deliveryDate = null;
     soldBy = null;
     checkoutType = null;
@@ -201,6 +208,9 @@ public class ExpandableDeliveryDateEpoxyModel_ extends ExpandableDeliveryDateEpo
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
