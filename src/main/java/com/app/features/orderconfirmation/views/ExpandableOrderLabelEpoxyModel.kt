@@ -63,7 +63,7 @@ internal abstract class ExpandableOrderLabelEpoxyModel : ViewBindingEpoxyModelWi
             setOnClickListener { expandListener(expanded.not()) }
         }
         // Only the expand icon needed updating; any other change needs a full bind
-        if (!modelChanged) {
+        if (!modelChanged || labelType != previousModel.labelType) {
             bind()
         }
     }
