@@ -79,11 +79,13 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
 
   public ExpandableOrderLabelEpoxyModel_ onUnbind(OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
   public ExpandableOrderLabelEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -98,7 +100,9 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
     // Returns every field reset() knows about to its default: listeners and label type become
     // null, and the label becomes collapsed.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     labelType = null;
     // Goes through the superclass setter because the expanded state lives there and is read back
     // through getExpanded().
@@ -186,11 +190,17 @@ public class ExpandableOrderLabelEpoxyModel_ extends ExpandableOrderLabelEpoxyMo
   @Override
   public void unbind(final ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
