@@ -26,8 +26,8 @@ class CartProductView(context: Context, attributeSet: AttributeSet) :
         clipChildren = false
         clipToPadding = false
 
-        // Assignment replaces every other paint flag with strike-through alone.
-        binding.productOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others.
+        binding.productOldPrice.paintFlags = binding.productOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // Digits only, with no sign or decimal point.
         binding.productQty.inputType = InputType.TYPE_CLASS_NUMBER
     }

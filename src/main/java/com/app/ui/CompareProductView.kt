@@ -33,7 +33,7 @@ class CompareProductView(context: Context, attributeSet: AttributeSet) :
             outlineSpotShadowColor = ContextCompat.getColor(context, R.color.paleaqua)
         }
 
-        // Assignment replaces every other paint flag with strike-through alone.
-        binding.productBeforePrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others.
+        binding.productBeforePrice.paintFlags = binding.productBeforePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

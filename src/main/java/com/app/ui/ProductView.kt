@@ -38,8 +38,8 @@ class ProductView(context: Context, attributeSet: AttributeSet) : MaterialCardVi
             outlineAmbientShadowColor = ContextColors.getColor(getContext(), R.color.paleaqua)
             outlineSpotShadowColor = ContextColors.getColor(getContext(), R.color.paleaqua)
         }
-        // Assignment replaces every paint flag on the label, leaving only strike-through.
-        binding.beforePriceLabel.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others.
+        binding.beforePriceLabel.paintFlags = binding.beforePriceLabel.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     val favoriteImageView: ImageView

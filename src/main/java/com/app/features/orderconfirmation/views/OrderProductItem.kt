@@ -26,8 +26,8 @@ abstract class OrderProductItem : ViewBindingEpoxyModelWithHolder<OrderProductIt
         imageLoader.enqueue(request.build())
         productName.text = product.name
         productPrice.text = productPrice.context.getString(R.string.cartproductprice, PriceFormatter.format(product.price))
-        // Assigning the field replaces any other paint flags with strike-through alone.
-        oldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others.
+        oldPrice.paintFlags = oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // The two checks together mean strictly greater. A null, equal or lower old price hides
         // the struck-through text.
         product.oldPrice?.takeIf { it != product.price && it >= product.price }?.let {
