@@ -27,6 +27,8 @@ abstract class PaymentSummarySection : ViewBindingEpoxyModelWithHolder<PaymentSu
             PriceFormatter.format(orderTotal.shippingFeesTotal)
         else shippingFeesValue.context.getString(R.string.free)
         if (orderTotal.discountsTotal != 0.0) {
+            voucherLabel.visibility = View.VISIBLE
+            voucherValue.visibility = View.VISIBLE
             voucherLabel.text = voucherLabel.context.resources.getString(R.string.voucher, "10%")
             // Double's default string form follows the minus sign, so 25.0 shows as "-25.0".
             voucherValue.text = orderTotal.discountsTotal.run { "-$this" }
