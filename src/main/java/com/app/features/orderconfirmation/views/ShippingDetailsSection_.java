@@ -61,6 +61,7 @@ public ShippingDetailsSection_ onBind(
 public ShippingDetailsSection_ onUnbind(
       OnModelUnboundListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -78,6 +79,7 @@ public ShippingDetailsSection_ onVisibilityStateChanged(
 public ShippingDetailsSection_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ShippingDetailsSection_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -143,7 +145,9 @@ public ShippingDetailsSection_ show(boolean show) {
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
-
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -162,7 +166,9 @@ public ShippingDetailsSection_ show(boolean show) {
   @Override
 public ShippingDetailsSection_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     deliveryAddress = null;
     super.reset();
     return this;
@@ -170,6 +176,9 @@ public ShippingDetailsSection_ reset() {
 
   @Override
   public void onVisibilityChanged(float p0, float p1, int p2, int p3, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, p0, p1, p2, p3);
+    }
     super.onVisibilityChanged(p0, p1, p2, p3, holder);
   }
 
@@ -241,7 +250,13 @@ public boolean equals(Object o) {
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
         return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
         return false;
     }
     // Address equality goes through AppOrderAddress.equals, and two null addresses match.
