@@ -68,6 +68,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onBind(
 public ThanYouHeaderInstallmentsBranchModel_ onUnbind(
       OnModelUnboundListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -85,6 +86,7 @@ public ThanYouHeaderInstallmentsBranchModel_ onVisibilityStateChanged(
 public ThanYouHeaderInstallmentsBranchModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ThanYouHeaderInstallmentsBranchModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -233,7 +235,9 @@ public ThanYouHeaderInstallmentsBranchModel_ show(boolean show) {
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
-
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -246,13 +250,15 @@ public ThanYouHeaderInstallmentsBranchModel_ show(boolean show) {
 
 
   /**
-   * Sets every builder field and the two stored listeners back to null so the model can be filled
+   * Sets every builder field and the stored listeners back to null so the model can be filled
    * again.
    */
   @Override
 public ThanYouHeaderInstallmentsBranchModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onCloseClicked = null;
     user = null;
     checkoutType = null;
@@ -266,6 +272,9 @@ public ThanYouHeaderInstallmentsBranchModel_ reset() {
 
   @Override
   public void onVisibilityChanged(float p0, float p1, int p2, int p3, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, p0, p1, p2, p3);
+    }
     super.onVisibilityChanged(p0, p1, p2, p3, holder);
   }
 
@@ -336,7 +345,13 @@ public boolean equals(Object o) {
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
         return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
         return false;
     }
     if ((onCloseClicked == null) != (that.onCloseClicked == null)) {
