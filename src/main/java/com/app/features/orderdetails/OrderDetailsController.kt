@@ -165,7 +165,7 @@ class OrderDetailsController constructor(
 
             if (data.orderStatus == OrderStatus.DELIVERED) {
                 RateItemModel_()
-                    .id("product-item_sectionRATE_ITEM")
+                    .id("product-item_sectionRATE_ITEM" + orderProduct.id)
                     .onRateClicked(onRateProductClicked)
                     .product(orderProduct)
                     .addTo(this)
@@ -188,7 +188,7 @@ class OrderDetailsController constructor(
             // spacing. One product gets only spacing; no products add neither.
             if (index < data.products.size - 1) {
                 OrdersDetailsProductsItemDecoration_()
-                    .id("products-dividerHEADER_ID")
+                    .id("products-dividerHEADER_ID" + orderProduct.id)
                     .addTo(this)
             } else {
                 //bottom spacing for the last item
