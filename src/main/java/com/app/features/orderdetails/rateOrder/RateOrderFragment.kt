@@ -62,7 +62,8 @@ class RateOrderFragment : BaseFragment<FragmentRateOrderBinding>() {
     private val onRefreshClick: () -> Unit = {
 
 
-            viewModel.dispatch(RateOrderEvent.OnStart)
+            viewModel.dispatch(RateOrderEvent.OnRefresh)
+            viewModel.loadRatingData()
     }
 
     /**

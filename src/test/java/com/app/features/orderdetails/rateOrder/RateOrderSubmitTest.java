@@ -70,6 +70,24 @@ public class RateOrderSubmitTest {
         assertEquals("Quick delivery.", rating.get("comment"));
     }
 
+    /** A rating that fails to load offers a retry, which loads the criteria once the connection is back. */
+    @Test
+    public void ratingThatFailsToLoadOffersARetryThatLoadsIt() throws Exception {
+        OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
+        MainActivity main = (MainActivity) details.requireActivity();
+        View root = main.getWindow().getDecorView();
+
+        int port = server.port();
+        server.stop();
+        ScreenHost.tapText(root, main.getString(R.string.rate_order));
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RateOrderFragment);
+        assertNotNull(ScreenHost.waitForText(root, main.getString(R.string.retry)));
+
+        server.listen(port);
+        ScreenHost.tapText(root, main.getString(R.string.retry));
+        assertNotNull(ScreenHost.waitForText(root, "#000000102"));
+    }
+
     /** Opens the delivered order's details and taps its Rate order button, then waits for the criteria. */
     private static RateOrderFragment openRating() throws Exception {
         OrderDetailsFragment details = OrdersListTest.openOrder("01000000001", "Secret123", "000000102");
