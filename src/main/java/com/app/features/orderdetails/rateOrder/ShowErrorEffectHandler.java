@@ -28,9 +28,8 @@ public final class ShowErrorEffectHandler extends Lambda implements Function1 {
         q_2.n(rateOrderSideEffect, "it");
         if (rateOrderSideEffect instanceof RateOrderSideEffect.ShowError) {
             RateOrderFragment rateOrderFragment = this.fragment;
-            rateOrderFragment.showError(null);
-            // always ends in a NullPointerException
-            throw null;
+            // The effect carries no error, so the unknown-error message is shown.
+            rateOrderFragment.showError(app.errors.EmptyError.unknown);
         }
         return Unit.INSTANCE;
     }
