@@ -1,5 +1,6 @@
 package com.app.features.orderdetails.rateOrder.views
 
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.airbnb.epoxy.EpoxyAttribute
 import com.app.core.epoxy.ViewBindingEpoxyModelWithHolder
@@ -15,7 +16,8 @@ internal abstract class RateOrderBottomModel : ViewBindingEpoxyModelWithHolder<R
     override fun RateOrderBottomSectionBinding.bind() { val binding = this
         // Every edit reports the whole current text as a String, and clearing the field reports an
         // empty string.
-        binding.commentEditText.doAfterTextChanged {
+        (binding.commentEditText.tag as? TextWatcher)?.let { binding.commentEditText.removeTextChangedListener(it) }
+        binding.commentEditText.tag = binding.commentEditText.doAfterTextChanged {
             onChange(it.toString())
         }
     }
