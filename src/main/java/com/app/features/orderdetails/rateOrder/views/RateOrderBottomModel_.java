@@ -41,14 +41,14 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
     }
 
     public RateOrderBottomModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
-        // the listener is not stored
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     public RateOrderBottomModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
-        // the listener is not stored
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -96,6 +96,8 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
         // Only the stored listeners and onChange are cleared here. super.reset() handles the base
         // fields.
         this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onChange = null;
         super.reset();
@@ -111,10 +113,18 @@ public class RateOrderBottomModel_ extends RateOrderBottomModel implements Gener
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        OnModelUnboundListener<RateOrderBottomModel_, ViewBindingHolder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        if (onModelUnboundListener != null) {
+            onModelUnboundListener.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        OnModelVisibilityChangedListener<RateOrderBottomModel_, ViewBindingHolder> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        if (onModelVisibilityChangedListener != null) {
+            onModelVisibilityChangedListener.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
