@@ -58,6 +58,9 @@ public class RateOrderSubmitTest {
             stars++;
         }
         ScreenHost.type(root, main.getString(R.string.rate_order_comment), "Quick delivery.");
+        // Back at the top, the first criterion still shows the stars it was given.
+        View first = ScreenHost.scrollToText(root, "Delivery speed");
+        assertEquals(3f, ((RatingBar) ((View) first.getParent()).findViewById(R.id.ratingBar)).getRating(), 0f);
         ScreenHost.tap(rate.getBinding().rateButton);
 
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderDetailsFragment);

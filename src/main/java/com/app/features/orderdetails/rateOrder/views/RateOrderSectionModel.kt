@@ -16,17 +16,17 @@ internal abstract class RateOrderSectionModel : ViewBindingEpoxyModelWithHolder<
     @EpoxyAttribute var ratingCriteria: AppRatingCriteria? = null
     @EpoxyAttribute lateinit var onRatingChange: (Int, Int?) -> Unit
 
+    private var currentValue = 0f
+
     override fun getDefaultLayout(): Int = R.layout.rate_order_section_item
 
     override fun RateOrderSectionItemBinding.bind() { val binding = this
         binding.nameText.text = ratingCriteria?.name
-        // Each bind starts from zero, so a rebound row always shows no stars and reports 0 for its
-        // criterion.
-        var currentValue = 0f
+        // The value is kept on the model, so a rebound row shows and reports its last rating.
 
         // Selecting the current rating again clears it
-        binding.ratingBar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener { _, rating, _ ->
-            if (rating == currentValue) {
+        binding.ratingBar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener { _, rating, fromUser ->
+            if (rating == currentValue && fromUser) {
                 // Setting 0 fires the listener again with 0, which then stores 0 and reports it as
                 // cleared.
                 binding.ratingBar.rating =
