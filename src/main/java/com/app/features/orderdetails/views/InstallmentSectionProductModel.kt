@@ -21,7 +21,9 @@ internal abstract class InstallmentSectionProductModel : ViewBindingEpoxyModelWi
         val downPaymentValue =
             selectedOptionsItems.find { it.label == "Down Payment" }?.value
         // The plan line is only filled when a "Down Payment" option exists. Otherwise the plan
-        // views keep whatever they held before.
+        // views are left empty.
+        binding.downPaymentValue.text = ""
+        binding.paymentPlanValue.text = ""
         downPaymentValue?.let {
             binding.downPaymentValue.text = it
 
