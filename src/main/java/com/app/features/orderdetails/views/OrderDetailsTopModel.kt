@@ -9,8 +9,8 @@ import com.rayashop.store.R
 import app.installment.OrderStatus2 as OrderStatus
 
 /**
- * Only four groups of status positions change the badge. Any other status leaves the views
- * untouched, so a recycled view shows its previous badge.
+ * Only four groups of status positions show a badge. Any other status clears the badge text,
+ * icon and background.
  */
 internal abstract class OrderDetailsTopModel :
     ViewBindingEpoxyModelWithHolder<OrdersDetailsTopLayoutBinding>() {
@@ -104,7 +104,9 @@ internal abstract class OrderDetailsTopModel :
             }
 
             else -> {
-                //do nothing!
+                binding.statusText.text = ""
+                binding.statusIcon.setImageDrawable(null)
+                binding.statusLayout.setBackgroundResource(0)
             }
         }
 
