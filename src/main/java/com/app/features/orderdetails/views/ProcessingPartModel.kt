@@ -30,6 +30,7 @@ abstract class ProcessingPartModel : ViewBindingEpoxyModelWithHolder<ProcessingP
             }
             else -> {
                 deliveredAtLabel.text = ""
+                deliveredAtValue.text = ""
                 return
             }
         }
