@@ -41,6 +41,11 @@ class OrdersFragment : BaseFragment<FragmentMyOrdersBinding>(),
         }
     }
 
+    override fun onStop() {
+        visibilityTracker.detach(binding.epoxyRecyclerView)
+        super.onStop()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         visibilityTracker.detach(binding.epoxyRecyclerView)
