@@ -44,9 +44,14 @@ public final class PaymentDetailsStateRenderer extends kotlin.jvm.internal.Lambd
             wg.q_2.k(viewBindingHolder2);
             ((FragmentPaymentDetailsBinding) viewBindingHolder2).checkoutButton.showProgress();
         } else if (state instanceof PaymentDetailsState.FailedToLoadPaymentDetails) {
+            this.fragment.hideLoadingDialog();
+            androidx.viewbinding.ViewBinding viewBindingHolder3 = this.fragment.getBinding();
+            wg.q_2.k(viewBindingHolder3);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder3).refreshLayout.setEnabled(true);
+            ((FragmentPaymentDetailsBinding) viewBindingHolder3).refreshLayout.setRefreshing(false);
         } else {
             // UnInitialized returns before setState, so the controller never receives it.
-            // FailedToLoadPaymentDetails and any state not matched above fall through.
+            // Any state not matched above falls through.
             if (wg.q_2.d((Object) state, PaymentDetailsState.UnInitialized.INSTANCE)) {
                 return kotlin.Unit.INSTANCE;
             }
