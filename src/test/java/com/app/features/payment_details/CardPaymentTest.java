@@ -69,10 +69,19 @@ public class CardPaymentTest {
 
     /** As above; with planFirst the bank's plan is picked before any card field is typed. */
     static WebView payByCard(MainActivity main, String method, boolean planFirst) throws Exception {
+        return payByCard(main, method, planFirst, null);
+    }
+
+    /** As above; lookedAt, if not null, is a card method chosen first, its card form shown, before the method. */
+    static WebView payByCard(MainActivity main, String method, boolean planFirst, String lookedAt) throws Exception {
         CashOnDeliveryCheckoutTest.signedInCartWithATelevision();
         PaymentDetailsFragment payment = CashOnDeliveryCheckoutTest.toPaymentStep(main);
-        choose(payment, method);
         View screen = payment.getView();
+        if (lookedAt != null) {
+            choose(payment, lookedAt);
+            ScreenHost.idleUntil(() -> fieldWithHint(screen, main.getString(R.string.card_number_hint)) != null);
+        }
+        choose(payment, method);
         ScreenHost.idleUntil(() -> fieldWithHint(screen, main.getString(R.string.card_number_hint)) != null);
         if (planFirst) {
             pickPlan(main, screen, "6 months");
@@ -185,6 +194,19 @@ public class CardPaymentTest {
         assertEquals("robusta_mpgs_installments", order.get("payment_method"));
         assertEquals("processing", order.get("status_code"));
         assertEquals(6.0, ((Number) order.get("months")).doubleValue(), 0);
+    }
+
+    /** The premium card's form looked at first, bank installments still ask for the name and CVV and are paid over the plan. */
+    @Test
+    public void bankInstallmentsChosenAfterThePremiumCardTakeTheWholeCard() throws Exception {
+        MainActivity main = ScreenHost.main();
+        WebView web = payByCard(main, "Bank installments", false, "Premium card");
+
+        CardGatewayPage.answer(web, gateway, true);
+
+        ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof OrderConfirmationFragment);
+        List<Map<String, Object>> orders = server.store().orders();
+        assertEquals("robusta_mpgs_installments", orders.get(orders.size() - 1).get("payment_method"));
     }
 
     @Test

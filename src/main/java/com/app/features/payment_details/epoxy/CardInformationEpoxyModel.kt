@@ -60,6 +60,8 @@ abstract class CardInformationEpoxyModel :
         // Only MPGS installments show the plan picker; its items come from mpgsInstallmentsPlan.
         if (paymentMethod.code == PaymentMethod.MPGS_INSTALLMENTS.code) {
             paymentPlanField.visibility = View.VISIBLE
+            cardNameField.visibility = View.VISIBLE
+            cvvField.visibility = View.VISIBLE
             val installments = mpgsInstallmentsPlan?.map {
                 "${paymentPlanField.context.getString(R.string.installment_month, it)}"
             } ?: listOf()
@@ -145,7 +147,9 @@ abstract class CardInformationEpoxyModel :
         binding.cvvField.textWatchers.add(cvvWatcher)
 
         // The expiry formatter is attached before the validating watcher on the same field.
-        binding.expDateField.editText.addTextChangedListener(CardExpiryTextWatcher(binding.expDateField))
+        val expiryWatcher = CardExpiryTextWatcher(binding.expDateField)
+        binding.expDateField.editText.addTextChangedListener(expiryWatcher)
+        binding.expDateField.textWatchers.add(expiryWatcher)
         val expDateWatcher = CardFieldTextWatcher(binding, validator, 3)
         binding.expDateField.editText.addTextChangedListener(expDateWatcher)
         binding.expDateField.textWatchers.add(expDateWatcher)
