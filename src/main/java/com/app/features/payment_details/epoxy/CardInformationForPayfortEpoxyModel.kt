@@ -117,10 +117,11 @@ abstract class CardInformationForPayfortEpoxyModel : AppBaseEpoxyModelViewBindin
         }
 
         binding.expDateField.apply {
-            // Expiry also gets a mask watcher, added through the field's own addTextWatcher rather
-            // than being put in textWatchers here.
+            // Expiry also gets a mask watcher, tracked in textWatchers like the field watcher so
+            // unbind clears it too.
             val maskWatcher = CardExpiryTextWatcher(this)
             editText.addTextChangedListener(maskWatcher)
+            textWatchers.add(maskWatcher)
             val watcher = PayfortCardFieldTextWatcher(holder, valueChangedListener, 3)
             editText.addTextChangedListener(watcher)
             textWatchers.add(watcher)
