@@ -70,6 +70,7 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
 
   public CardInformationForPayfortEpoxyModel_ onUnbind(OnModelUnboundListener<CardInformationForPayfortEpoxyModel_, PayfortCardInformationHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -81,6 +82,7 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
 
   public CardInformationForPayfortEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CardInformationForPayfortEpoxyModel_, PayfortCardInformationHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -96,12 +98,18 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, PayfortCardInformationHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void unbind(PayfortCardInformationHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public AppAvailablePayfortInstallmentPlan paymentMethod() {
@@ -220,6 +228,8 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
     // own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.validateCardInput = null;
     this.selectInstallmentPlan = null;
     this.paymentMethod = null;
@@ -246,7 +256,7 @@ public class CardInformationForPayfortEpoxyModel_ extends CardInformationForPayf
 
   @Override
   public int hashCode() {
-    // Listeners only contribute whether they are set; the unset unbound and visibility-changed slots count as 0
+    // Listeners only contribute whether they are set; the unbound and visibility-changed slots count as 0
     int result = super.hashCode();
     result = HashCombiner.combine(31 * result, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
     result = HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
