@@ -76,11 +76,17 @@ public class OtherBanksInstallmentsEpoxyModel_ extends OtherBanksInstallmentsEpo
   @Override
   public void unbind(NoOpBindingModel holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, NoOpBindingModel holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -138,6 +144,7 @@ public class OtherBanksInstallmentsEpoxyModel_ extends OtherBanksInstallmentsEpo
   public OtherBanksInstallmentsEpoxyModel_ onUnbind(
       OnModelUnboundListener<OtherBanksInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -151,13 +158,16 @@ public class OtherBanksInstallmentsEpoxyModel_ extends OtherBanksInstallmentsEpo
   public OtherBanksInstallmentsEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OtherBanksInstallmentsEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public OtherBanksInstallmentsEpoxyModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
