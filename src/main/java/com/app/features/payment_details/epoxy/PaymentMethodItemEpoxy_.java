@@ -37,6 +37,9 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -48,7 +51,13 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The click callback is not hashed (a new one comes with each build): an unchanged row is not bound again, so a
@@ -70,8 +79,8 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
 
   @Override
   public int hashCode() {
-    int result = HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
-        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
+    int result = HashCombiner.combine(HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0, 31),
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31);
     result += (onPaymentMethodeClicked != null ? 1 : 0);
     result = 31 * result + (paymentMethod != null ? paymentMethod.hashCode() : 0);
     result = 31 * result + (getHasASeparator() ? 1 : 0);
@@ -191,6 +200,7 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
   public PaymentMethodItemEpoxy_ onUnbind(
       OnModelUnboundListener<PaymentMethodItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -204,6 +214,7 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
   public PaymentMethodItemEpoxy_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PaymentMethodItemEpoxy_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -233,13 +244,18 @@ public class PaymentMethodItemEpoxy_ extends PaymentMethodItemEpoxy
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public PaymentMethodItemEpoxy_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onPaymentMethodeClicked = null;
     paymentMethod = null;
     super.setHasASeparator(false);
