@@ -157,6 +157,8 @@ public class CashOnDeliveryCheckoutTest {
         NavController nav = main.getNavController();
         // The step diagram over the payment step names its steps.
         ScreenHost.idleUntil(() -> ScreenHost.findShownText(payment.getView(), main.getString(R.string.checkout_step_payment)) != null);
+        // Its summary shows the home delivery fee as a price.
+        assertNotNull(scrollTo(payment.getView().findViewById(R.id.rv_paymentDetails), "50.00 EGP"));
 
         List<String> messages = snackbars(main.getWindow().getDecorView());
         choose(payment, "Cash on delivery");

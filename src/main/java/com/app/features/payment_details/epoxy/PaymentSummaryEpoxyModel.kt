@@ -22,10 +22,12 @@ abstract class PaymentSummaryEpoxyModel : ViewBindingEpoxyModelWithHolder<Paymen
         binding.paymentTotalValue.setText(
             binding.paymentTotalValue.context.getString(R.string.cartproductprice, PriceFormatter.format(total))
         )
-        // Shipping text is written only when the fee is not 0.0. On zero, the view keeps its
-        // existing text.
+        // Shipping shows the formatted fee when it is not 0.0. On zero, the "free" string is
+        // shown.
         if (cartPriceDetails.deliveryFees != 0.0) {
-            binding.shippingFeesValue.text = cartPriceDetails.deliveryFees.toString()
+            binding.shippingFeesValue.text = binding.shippingFeesValue.context.getString(R.string.cartproductprice, PriceFormatter.format(cartPriceDetails.deliveryFees))
+        } else {
+            binding.shippingFeesValue.text = binding.shippingFeesValue.context.getString(R.string.free)
         }
         val ensurancePlanPrice = cartPriceDetails.appliedInsuranceValue
         // A null value or -1.0 means no insurance is applied. Insurance rows are then hidden and
