@@ -471,7 +471,7 @@ class ProductPageEpoxyController(
             add(
                 SectionHeader_()
                     .id("CATEGORY_HEADER")
-                    .title("${context.getString(R.string.offers_on)} ${category?.name}")
+                    .title("${context.getString(R.string.offers_on)} ${category?.name.orEmpty()}")
                     .spanSizeOverride { totalSpanCount, _, _ ->
                         totalSpanCount
                     }
