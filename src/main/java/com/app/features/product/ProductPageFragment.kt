@@ -32,6 +32,7 @@ import com.rayashop.store.R
 import app.cart.actions.CartItemSpacing as CardItemSpacing
 import app.click.listeners.BaseFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import app.modules.ProductNavigation
 import org.koin.android.ext.android.inject
@@ -59,6 +60,7 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
     val epoxyController by lazy { ProductPageLambda(this, 1).invoke() as ProductPageEpoxyController }
     val productsAdapter get() = epoxyController
     @JvmField var viewBinding: FragmentProductPageBinding? = null
+    private var searchDisposable: Disposable? = null
     private val categoryPageRv by lazy { RecyclerViewAttacher("s_product_listing") }
     lateinit var gridDecoration: CardItemSpacing
     lateinit var linearDecoration: CardItemSpacing
@@ -147,7 +149,8 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
             binding.searchLayout.appBarLayout.isVisible = true
             binding.searchLayout.btnDelete.isVisible = binding.searchLayout.etSearch.text.isNotEmpty()
             // Reacts to typing once the input has been idle for 500 ms
-            binding.searchLayout.etSearch.textChanges()
+            searchDisposable?.dispose()
+            searchDisposable = binding.searchLayout.etSearch.textChanges()
                 .skip(1)
                 .map { it.toString() }
                 .debounce(500, TimeUnit.MILLISECONDS)
@@ -226,12 +229,15 @@ class ProductPageFragment : BaseFragment<FragmentProductPageBinding>(), ProductC
         super.onPause()
         // Hidden on pause; onResume shows it again only in search mode.
         binding.searchLayout.appBarLayout.isVisible = false
+        searchDisposable?.dispose()
+        searchDisposable = null
     }
 
     override fun onDestroyView() {
         // epoxyController lives as long as the fragment, so clearing the adapter lets the
         // destroyed RecyclerView be released.
         binding.categoryPageRv.adapter = null
+        viewBinding = null
         super.onDestroyView()
     }
 
