@@ -571,11 +571,10 @@ class ProductPageViewModel(
                 val categoryGroup =
                     filterGroups?.firstOrNull { (it as FilterGroup).key == "category_uid" } as FilterGroup?
                 val selectedOption = categoryGroup?.selectedOptions?.firstOrNull { it.id == category.id }
-                // A category that is not yet selected clears the group's whole selection before
-                // being added. The group can therefore end up with fewer entries than
-                // selectedCategories, while queryParams lists them all.
+                // A category that is not yet selected drops options for categories outside
+                // selectedCategories from the group's selection before being added.
                 if (selectedOption == null) {
-                    categoryGroup?.selectedOptions?.clear()
+                    categoryGroup?.selectedOptions?.removeAll { option -> selectedCategories.none { it.id == option.id } }
                     categoryGroup?.selectedOptions?.add(FilterOption(0L, category.name, category.id))
                 }
             }
