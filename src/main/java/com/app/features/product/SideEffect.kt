@@ -8,6 +8,6 @@ import effects.BaseSideEffect
  */
 sealed class SideEffect : BaseSideEffect() {
 
-    class ShowError(error: AppError) : SideEffect()
+    class ShowError(val error: AppError) : SideEffect()
 
 }
