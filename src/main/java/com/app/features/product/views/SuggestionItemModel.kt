@@ -122,7 +122,7 @@ abstract class SuggestionItemModel :
                 0,
                 true
             )
-        while (index != -1) {
+        while (index != -1 && mQuery.isNotEmpty()) {
             indexes.add(index)
             // The search resumes after the end of each match, so overlapping matches are not
             // found: "aa" in "aaa" gives only 0.
