@@ -386,11 +386,10 @@ class ProductDetailsController(
                     // the bundle's own description is shown. Configurable and other types show no
                     // description.
                     if (!appProductDetails.isAirConditionerProduct()){
-                        // Each bundle item must have at least one appBundleProduct here, because
-                        // first() throws on an empty list. The header carousel above instead skips
-                        // such items through firstOrNull and mapNotNull.
+                        // Bundle items with no appBundleProduct are skipped, as in the header
+                        // carousel above.
                         appProductDetails.bundleItems?.forEach { product ->
-                            val productData = product.appBundleProduct.first()
+                            val productData = product.appBundleProduct.firstOrNull() ?: return@forEach
                             ProductDescriptionTitleEpoxyModel_()
                                 .id("$DESCRIPTION_CONTENT_TITLE${productData.id}")
                                 .productName(productData.name)
@@ -399,7 +398,7 @@ class ProductDetailsController(
 
 
                             Spacing4DpEpoxyModel_()
-                                .id("${SPACING_ITEM}${productData.id}")
+                                .id("${SPACING_ITEM}_desc_top_${productData.id}")
                                 .addTo(this)
 
                             ExpandableDescriptionEpoxyModel_()
@@ -409,7 +408,7 @@ class ProductDetailsController(
                                 .addTo(this)
 
                             Spacing4DpEpoxyModel_()
-                                .id("${SPACING_ITEM}${productData.id}")
+                                .id("${SPACING_ITEM}_desc_bottom_${productData.id}")
                                 .addTo(this)
 
                         }
@@ -445,7 +444,7 @@ class ProductDetailsController(
 
             when (appProductDetails.productType) {
                 BUNDLE -> {
-                    // Per-item attributes get the same SKU row appended; items with null
+                    // Per-item attributes get the item's SKU row appended; items with null
                     // attributes add no rows.
                     if (!appProductDetails.isAirConditionerProduct()) {
                         Spacing4DpEpoxyModel_()
@@ -453,13 +452,13 @@ class ProductDetailsController(
                             .addTo(this)
 
                         appProductDetails.bundleItems?.forEach { product ->
-                            val productData = product.appBundleProduct.first()
+                            val productData = product.appBundleProduct.firstOrNull() ?: return@forEach
                             Spacing4DpEpoxyModel_()
                                 .id("$SPACING_ITEM_TOP${productData.id}")
                                 .addTo(this)
 
                             ProductDescriptionTitleEpoxyModel_()
-                                .id("$DESCRIPTION_CONTENT_TITLE${productData.id}")
+                                .id("${DESCRIPTION_CONTENT_TITLE}_features_${productData.id}")
                                 .productName(productData.name)
                                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                 .addTo(this)
@@ -474,7 +473,7 @@ class ProductDetailsController(
                                 )
                             }?.forEachIndexed { index, productTag ->
                                 ExpendableProductSpecificationEpoxyModel_()
-                                    .id(productTag.id)
+                                    .id("feature_${productData.id}_${productTag.id}")
                                     .index(index)
                                     .label(productTag.label)
                                     .value(productTag.value)
@@ -493,11 +492,8 @@ class ProductDetailsController(
                     buildAttributesForSimpleProduct(appProductDetails)
                 }
                 CONFIGURABLE -> {
-                    // With the features section open on a configurable product, this return ends
-                    // the whole build, so the return policy, reviews, related products and
-                    // recently viewed rows are not added at all. With the section closed, the rest
-                    // of the page builds as usual.
-                    return
+                    // Configurable products list their attributes the same way as simple products.
+                    buildAttributesForSimpleProduct(appProductDetails)
                 }
                 else -> {
 
@@ -760,7 +756,7 @@ class ProductDetailsController(
         private const val PRICE_DETAILS = "price_details"
         private const val RECENTLY_VIEWED_PRODUCTS = "recently_viewed_products"
         /**
-         * Used as the model id of every SKU row as well as the tag id.
+         * Used as the model id of the product's own SKU row as well as the tag id.
          */
         private const val SKU = "SKU"
         private const val INSTALLMENT = "installment"

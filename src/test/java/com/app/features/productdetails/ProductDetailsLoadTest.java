@@ -57,4 +57,15 @@ public class ProductDetailsLoadTest {
         assertNotNull(ScreenHost.findText(list, "Samsung Galaxy A55"));
         assertEquals(R.id.productDetailsFragment, nav.getCurrentDestination().getId());
     }
+
+    /** A configurable product's features list its SKU, and the return policy still follows them. */
+    @Test
+    public void configurableFeaturesKeepTheRowsBelow() throws Exception {
+        MainActivity main = ScreenHost.main();
+        DetailsScreen.fromHome(main, "Samsung Galaxy S24");
+        View screen = main.getWindow().getDecorView();
+        ScreenHost.tapText(screen, "Features");
+        assertNotNull(ScreenHost.scrollToText(screen, "SM-S24"));
+        assertNotNull(ScreenHost.scrollToText(screen, "Return policy"));
+    }
 }
