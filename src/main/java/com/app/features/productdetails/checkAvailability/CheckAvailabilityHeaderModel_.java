@@ -42,6 +42,7 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
   public CheckAvailabilityHeaderModel_ onUnbind(
       OnModelUnboundListener<CheckAvailabilityHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
   public CheckAvailabilityHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CheckAvailabilityHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -108,11 +110,17 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -179,7 +187,9 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
     // Puts the counted fields back to their defaults (storesSize 0, onCloseClick null) before
     // super.reset() clears Epoxy's own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setStoresSize(0);
     this.onCloseClick = null;
     super.reset();
@@ -221,7 +231,13 @@ public class CheckAvailabilityHeaderModel_ extends CheckAvailabilityHeaderModel
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (getStoresSize() != that.getStoresSize()) {
