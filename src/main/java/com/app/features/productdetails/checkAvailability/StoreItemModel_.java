@@ -38,6 +38,7 @@ public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<Vi
   public StoreItemModel_ onUnbind(
       OnModelUnboundListener<StoreItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -51,6 +52,7 @@ public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<Vi
   public StoreItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<StoreItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -105,11 +107,17 @@ public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<Vi
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -176,7 +184,9 @@ public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<Vi
     // Puts the counted fields back to their defaults (no store, showDivider false) before
     // super.reset() clears Epoxy's own state.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.storeLocatorModel = null;
     super.setShowDivider(false);
     super.reset();
@@ -216,6 +226,12 @@ public class StoreItemModel_ extends StoreItemModel implements GeneratedModel<Vi
     // Listeners are compared by null-ness only. Replacing one non-null listener with another
     // counts as equal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
