@@ -18,6 +18,7 @@ abstract class InsuranceItem :
     var subcategoryClickListener: ((Any) -> Unit)? = null
 
     override fun IncuranceItemViewLayoutBinding.bind() {
+        root.setOnClickListener { subcategoryClickListener?.invoke(it) }
 
         tvInsuranceName.apply {
             text = ""
