@@ -55,6 +55,9 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
   @Override
   public void unbind(NoOpBindingModel object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -74,17 +77,22 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
   public ProductColorHeaderEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductColorHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
+    onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public ProductColorHeaderEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProductColorHeaderEpoxyModel_, NoOpBindingModel> listener) {
     onMutation();
+    onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, NoOpBindingModel object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -108,6 +116,8 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
   public ProductColorHeaderEpoxyModel_ reset() {
     // Cleared before super.reset, so a reused model keeps no callback from its previous use.
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
@@ -190,7 +200,13 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;
@@ -201,8 +217,8 @@ public class ProductColorHeaderEpoxyModel_ extends ProductColorHeaderEpoxyModel 
     // Must agree with equals, so each listener contributes only 1 when set or 0 when unset, never
     // its own hash.
     return HashCombiner.combine(
-        HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
-        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0);
+        HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0, 31),
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
   }
 
   @Override
