@@ -42,6 +42,7 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   public ProductDetailsAddingInsuranceEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductDetailsAddingInsuranceEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   public ProductDetailsAddingInsuranceEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductDetailsAddingInsuranceEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -134,6 +136,9 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -149,6 +154,9 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -230,7 +238,9 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   @Override
   public ProductDetailsAddingInsuranceEpoxyModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     insuranceLabel = null;
     // Price and checked state go back to 0.0 and false through the base setters; super.reset runs
     // last, after every generated field is cleared.
@@ -268,7 +278,13 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Null-safe: two null labels are equal.
@@ -298,8 +314,8 @@ public class ProductDetailsAddingInsuranceEpoxyModel_ extends ProductDetailsAddi
   public int hashCode() {
     int result = super.hashCode();
     // Listeners add only a 1 or 0 for presence, matching equals.
-    result = HashCombiner.combine(result * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
-    result = HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
+    result = HashCombiner.combine(result * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0, 31);
+    result = HashCombiner.combine(result, onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31);
     result = result + (insuranceLabel != null ? insuranceLabel.hashCode() : 0);
     long temp;
     // Folds the 64 raw bits into an int by XORing the high half into the low half; for 1.0, bits
