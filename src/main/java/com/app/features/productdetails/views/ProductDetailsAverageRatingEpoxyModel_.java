@@ -17,6 +17,7 @@ import com.app.ui.models.product.AppProductReview;
 
 import kotlin.jvm.functions.Function0;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -132,7 +133,7 @@ public class ProductDetailsAverageRatingEpoxyModel_ extends ProductDetailsAverag
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     setReviewsCount(0);
     setRatingSummary(0F);
-    setReviewList(null);
+    setReviewList(new ArrayList<>());
     onAddReviewClick = null;
     super.reset();
     return this;
