@@ -151,10 +151,10 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
                             // only once the map is known to be non-empty.
                             key = key + "," + (product.getInsuranceValue() ?: "")
                         }
-                        // Throws if the map is non-empty but has no entry for the built key.
+                        // Gives zero if the map is non-empty but has no entry for the built key.
                         // Example: sku "A" with option uids "u1","u2" gives key "A,u1,u2"; with
                         // availability checked and a null insurance value, "A,u1,u2,".
-                        quantities[key]!!.toFloat()
+                        quantities[key]?.toFloat() ?: 0f
                     } else {
                         0f
                     }
@@ -189,9 +189,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>(),
         return when(product.productType) {
             ProductType.SIMPLE,
             ProductType.BUNDLE -> getCartQuantity(product).times(product.price)
-            // For configurable products this always uses cartQuantity, even when availability is
-            // checked, unlike getCartQuantity.
-            ProductType.CONFIGURABLE -> viewModel.selectedVariant!!.cartQuantity.times(viewModel.selectedVariant!!.price)
+            // For configurable products this uses the same quantity as getCartQuantity.
+            ProductType.CONFIGURABLE -> getCartQuantity(product).times(viewModel.selectedVariant!!.price)
         }
 
     }
