@@ -41,6 +41,7 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
   public ProductDetailsHeaderEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductDetailsHeaderEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -54,6 +55,7 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
   public ProductDetailsHeaderEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductDetailsHeaderEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -126,6 +128,9 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -134,6 +139,8 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
     // resets its own state. The flag's default is false.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.title = null;
     super.setShowIllustration(false);
     super.reset();
@@ -182,6 +189,9 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -259,7 +269,13 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Two null titles count as equal; a null and a non-null title do not.
@@ -277,8 +293,8 @@ public class ProductDetailsHeaderEpoxyModel_ extends ProductDetailsHeaderEpoxyMo
     // Mirrors equals: each listener adds only 1 or 0, never its own hash. The title and the flag
     // go in afterwards.
     int result = HashCombiner.combine(
-        HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31),
-        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
+        HashCombiner.combine(super.hashCode() * 31, onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0, 31),
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31);
     // Example: with 10 carried in, a null title and the flag true, the result is (10 + 0) * 31 + 1
     // = 311.
     result = (result + (title != null ? title.hashCode() : 0)) * 31;
