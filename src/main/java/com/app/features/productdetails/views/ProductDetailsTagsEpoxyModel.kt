@@ -43,7 +43,8 @@ abstract class ProductDetailsTagsEpoxyModel :
 
     override fun ProductDetailsTagsViewholderBinding.bind() {
         // Product Discount
-        discountLabel.visibility = if (isProductHasDiscount()) VISIBLE else GONE
+        discountLabel.visibility =
+            if (isProductHasDiscount() && discountValue != null) VISIBLE else GONE
         if (isProductHasDiscount() && discountValue != null) {
             discountLabel.text =
                 discountLabel.context.getString(R.string.discount_format, discountValue)
