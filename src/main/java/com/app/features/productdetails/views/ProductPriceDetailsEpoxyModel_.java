@@ -54,12 +54,14 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   public ProductPriceDetailsEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProductPriceDetailsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public ProductPriceDetailsEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProductPriceDetailsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -159,7 +161,9 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   @Override
   public ProductPriceDetailsEpoxyModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     type = null;
     // After reset the numbers read 0.0 for both prices and 0.0f for stock left, and type and stock
     // status are null. The parent is reset last.
@@ -218,6 +222,9 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   @Override
   public void unbind(ViewBindingHolder viewBindingHolder) {
     super.unbind(viewBindingHolder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+    }
   }
 
   @Override
@@ -229,6 +236,9 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -321,7 +331,13 @@ public class ProductPriceDetailsEpoxyModel_ extends ProductPriceDetailsEpoxyMode
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (type != null ? !type.equals(that.type) : that.type != null) {
