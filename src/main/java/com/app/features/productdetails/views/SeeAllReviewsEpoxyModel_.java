@@ -42,6 +42,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   public SeeAllReviewsEpoxyModel_ onUnbind(
       OnModelUnboundListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   public SeeAllReviewsEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SeeAllReviewsEpoxyModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -104,6 +106,8 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   @Override
   public SeeAllReviewsEpoxyModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     seeAllClickListener = null;
     super.reset();
@@ -129,7 +133,9 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   @Override
   public void unbind(ViewBindingHolder viewBindingHolder) {
     super.unbind(viewBindingHolder);
-
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+    }
   }
 
   @Override
@@ -141,8 +147,10 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
-
   }
 
   /**
@@ -215,7 +223,13 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((seeAllClickListener == null) != (that.seeAllClickListener == null)) {
@@ -228,9 +242,9 @@ public class SeeAllReviewsEpoxyModel_ extends SeeAllReviewsEpoxyModel
   public int hashCode() {
     // Listeners take part only by whether they are set.
     int _result = HashCombiner.combine(super.hashCode() * 31,
-        onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
+        onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0, 31);
     _result = HashCombiner.combine(_result,
-        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, 0, 31);
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31, onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0, 31);
     // The click callback adds only 0 or 1; for example a result of 500 becomes 501 when it is set.
     _result = _result + (seeAllClickListener != null ? 1 : 0);
     return _result;
