@@ -32,7 +32,7 @@ class ReviewsListingController(
         if (reviews.isNotEmpty()) {
             reviews.forEachIndexed { index, appProductReview ->
                 val appProductReviewEpoxyModel = ProductReviewEpoxyModel_().apply {
-                    id("product_review ${appProductReview.date}")
+                    id("product_review ${appProductReview.date} $index")
                     review(appProductReview)
                     // Only the last review reports visibility, so reaching it can trigger the next page
                     if (index == reviews.size - 1) {
