@@ -78,6 +78,8 @@ public class SplashRoutingTest {
 
         assertTrue(next.getBooleanExtra("fromNotifications", false));
         assertEquals(offer, next.getParcelableExtra("offer"));
+        // a notification launch without an offer reaches main too
+        launchAndAwaitMain(new Intent(app, SplashActivity.class).putExtra("fromNotifications", true));
     }
 
     /**

@@ -122,21 +122,21 @@ public final class SplashStateObserver extends Lambda implements Function1 {
                         Bundle notificationExtras = splashActivity.getIntent().getExtras();
                         Intrinsics.checkNotNull(notificationExtras);
                         AppPushNotification offer = (AppPushNotification) notificationExtras.getParcelable("offer");
-                        // a notification launch without an offer stays on the splash screen
-                        if (offer == null) {
+                        // a notification launch without an offer falls through to the plain main
+                        // screen launch
+                        if (offer != null) {
+                            ((MainNavigator) splashActivity.appUpdateLazy.getValue()).getClass();
+                            Intent offerIntent = new Intent(splashActivity, (Class<?>) MainActivity.class);
+                            // Uses the same flags as the plain launch below and passes the offer and
+                            // the notification marker on to MainActivity.
+                            offerIntent.setFlags(268468224);
+                            offerIntent.putExtra("fromNotifications", true);
+                            offerIntent.putExtra("offer", offer);
+                            splashActivity.startActivity(offerIntent);
+                            // Finishing removes the splash from the back stack.
+                            splashActivity.finish();
                             return Unit.INSTANCE;
                         }
-                        ((MainNavigator) splashActivity.appUpdateLazy.getValue()).getClass();
-                        Intent offerIntent = new Intent(splashActivity, (Class<?>) MainActivity.class);
-                        // Uses the same flags as the plain launch below and passes the offer and
-                        // the notification marker on to MainActivity.
-                        offerIntent.setFlags(268468224);
-                        offerIntent.putExtra("fromNotifications", true);
-                        offerIntent.putExtra("offer", offer);
-                        splashActivity.startActivity(offerIntent);
-                        // Finishing removes the splash from the back stack.
-                        splashActivity.finish();
-                        return Unit.INSTANCE;
                     }
                 }
                 ((MainNavigator) splashActivity.appUpdateLazy.getValue()).getClass();
