@@ -49,9 +49,9 @@ class SyriZoViewModel(
                 // later.
                 val user: AppUser = maintenanceRepository.gateway.getUser()
                 setState { SyriZoState("${user.firstName} ${user.lastName}", user.phone, brand, category, serviceType, productModel, serialNumber, storeLocation, storeLocations) }
-                // Not added to the composite disposable
+                // Added to the composite disposable
                 @Suppress("UNCHECKED_CAST")
-                (paymentLoader.loadPaymentMethods() as Observable<List<StoreLocatorUI>>)
+                val disposable = (paymentLoader.loadPaymentMethods() as Observable<List<StoreLocatorUI>>)
                     .compose(getScheduler<List<StoreLocatorUI>>())
                     .subscribe({ stores ->
                         setState { SyriZoState(name, phone, brand, category, serviceType, productModel, serialNumber, storeLocation, stores.map { it.name.orEmpty() }) }
@@ -60,6 +60,7 @@ class SyriZoViewModel(
                         // unchanged.
                         sendEffect { ShowError(PriceFormatter.toAppError(it)) }
                     })
+                compositeDisposable.add(disposable)
 
     }
 
