@@ -100,6 +100,10 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -168,6 +172,7 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   @Override
   public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onUnbind(OnModelUnboundListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -181,6 +186,7 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
   @Override
   public InstallmentsPaymentDetailsInfoBannerEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -197,6 +203,10 @@ public class InstallmentsPaymentDetailsInfoBannerEpoxyModel_ extends Installment
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    OnModelVisibilityChangedListener<InstallmentsPaymentDetailsInfoBannerEpoxyModel_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
