@@ -104,7 +104,7 @@ class AppProductDetails(
 		when (productType) {
 			ProductType.BUNDLE ->
 				!isOutOfStock() &&
-						selections?.map { product -> ( (bundleQuantity!! + 1) * product.quantity  <= product.leftInStock ?: 0f) }?.reduce { allAllowable, individualAllowable ->
+						selections?.takeIf { it.isNotEmpty() }?.map { product -> ( (bundleQuantity!! + 1) * product.quantity  <= product.leftInStock ?: 0f) }?.reduce { allAllowable, individualAllowable ->
 												allAllowable && individualAllowable }?: false
 			ProductType.SIMPLE -> {
 				// the base check runs, but its result does not decide here
