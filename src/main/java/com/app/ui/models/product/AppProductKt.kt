@@ -47,7 +47,7 @@ fun map(product: ProductInterface, favorite: Boolean = false): AppProduct {
 		isAc = product.isAc?: false,
 		normalKey = product.sku,
 		insuranceKey = "${product.sku},${insuranceOption?.values?.firstOrNull()?.uid}",
-		optionsId = product.bundleItems?.map { item -> item.values.firstOrNull().let { value -> "${value?.uid}@${value?.product?.id ?:""}" } }?.filterNotNull()
+		optionsId = product.bundleItems?.map { item -> item.values.firstOrNull()?.let { value -> "${value?.uid}@${value?.product?.id ?:""}" } }?.filterNotNull()
 	)
 }
 
