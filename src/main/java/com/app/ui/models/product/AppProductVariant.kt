@@ -71,7 +71,7 @@ open class AppProductVariant(
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return sku.hashCode()
     }
 
 }
