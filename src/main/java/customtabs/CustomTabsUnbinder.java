@@ -41,10 +41,10 @@ public final class CustomTabsUnbinder extends CustomTabsConnection {
                 reply.recycle();
                 data.recycle();
             }
-        } catch (RemoteException unused) {
+        } catch (RemoteException | ClassCastException | NullPointerException unused) {
         }
-        // Also reached after a RemoteException, so the binding is released whether or not the call
-        // went through.
+        // Also reached after the call fails or the service cannot be used, so the binding is released
+        // whether or not the call went through.
         this.context.unbindService(this);
     }
 
