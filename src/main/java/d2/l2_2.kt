@@ -118,17 +118,16 @@ class l2_2 : hk.f_2<Any?, Any?> {
                     ?.map { it.url }
                     ?: emptyList()
 
-                // Bundle items with no options are dropped, since each one needs a first option.
+                // Bundle items with no options are dropped.
                 val bundleData = source.bundleItems
                     ?.filter { it.options.isNotEmpty() }
                     ?.map { item ->
-                        val firstOption = item.options.first()
                         AppBundleWrapper(
                             item.title,
                             item.uid,
                             item.options.map { option ->
                                 val variantInfo = option.product?.let { ProductCache.info(it.id) }
-                                val variant = firstOption.product
+                                val variant = option.product
                                 AppBundleProduct(
                                     variant?.id ?: "",
                                     variant?.name ?: "",
@@ -142,8 +141,8 @@ class l2_2 : hk.f_2<Any?, Any?> {
                                     variant?.leftInStock,
                                     variant?.stockStatus,
                                     null,
-                                    firstOption.quantity.toInt(),
-                                    firstOption.uid + "," + (variant?.id ?: ""),
+                                    option.quantity.toInt(),
+                                    option.uid + "," + (variant?.id ?: ""),
                                     variant?.mediaGallery,
                                     emptyList(),
                                     variant?.isSalable ?: false,
@@ -226,8 +225,8 @@ class l2_2 : hk.f_2<Any?, Any?> {
                         ratings["$sku,$key"] = price?.value() ?: 0.0f
                         if (insuranceOption != null) {
                             val values = insuranceOption.values
-                            val insured = ProductCache.price("$sku,$key,${values.first()}")
-                            ratings["$sku,$key,${values.first()}"] = insured?.value() ?: 0.0f
+                            val insured = ProductCache.price("$sku,$key,${values.first().uid}")
+                            ratings["$sku,$key,${values.first().uid}"] = insured?.value() ?: 0.0f
                         }
                     }
                     ratings
