@@ -78,6 +78,7 @@ class ZoomDialogFragment : DialogFragment() {
         val attributes: WindowManager.LayoutParams? =
             requireDialog().window?.attributes
         attributes?.windowAnimations = R.style.ZoomDialogStyle
+        attributes?.let { requireDialog().window?.attributes = it }
     }
 
 
