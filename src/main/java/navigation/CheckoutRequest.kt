@@ -41,7 +41,7 @@ class CheckoutRequest(
 
     other as CheckoutRequest
 
-    if (orderNumber != other.orderNumber) return false
+    if (!orderNumber.contentEquals(other.orderNumber)) return false
     if (checkoutType != other.checkoutType) return false
 
     return true
