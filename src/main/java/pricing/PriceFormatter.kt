@@ -35,7 +35,7 @@ object PriceFormatter {
     fun formatPrice(value: Double): String = format(value)
 
     @JvmStatic
-    fun formatQuantity(value: Float): String = formatQuantity(value.toDouble())
+    fun formatQuantity(value: Float): String = formatQuantity(value.toString().toDouble())
 
     @JvmStatic
     fun formatQuantity(value: Double): String =
