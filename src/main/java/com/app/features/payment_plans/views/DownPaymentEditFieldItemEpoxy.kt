@@ -27,6 +27,7 @@ abstract class DownPaymentEditFieldItemEpoxy : ViewBindingEpoxyModelWithHolder<D
 
     override fun DownPaymentEditFieldItemBinding.bind() {
         downPaymentField.apply {
+            clearTextWatchers()
             // The watcher is added to the edit text and also recorded in textWatchers.
             val watcher = EditFieldTextWatcher(this@DownPaymentEditFieldItemEpoxy, this)
             editText.addTextChangedListener(watcher)
