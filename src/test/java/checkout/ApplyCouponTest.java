@@ -31,13 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * D3: a signed-in customer with an item in the cart enters a coupon in the add-voucher sheet that the
+ * A signed-in customer with an item in the cart enters a coupon in the add-voucher sheet that the
  * payment step opens; the sheet applies it through the step's own payment view model
  * (ApplyCouponToCartMutation on the stand-in shop server), closes, the cart's price details carry the
  * coupon and the step's summary shows its discount; the step's remove button takes it off again
  * (RemoveCouponFromCartMutation). A code the server refuses shows its error on the sheet; any other
  * failure reaches the step's own error handling, whose message (an empty code's) is drawn over the open sheet. Applied again, the coupon order placed by cash on delivery opens its
- * confirmation as any order does (E11).
+ * confirmation as any order does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCouponTest {
@@ -101,7 +101,7 @@ public class ApplyCouponTest {
         View label = list.findViewById(R.id.discount_label);
         assertTrue(label == null || !label.isShown());
 
-        // E11: with the coupon applied again, the cash-on-delivery order's confirmation opens on it as on any order.
+        // With the coupon applied again, the cash-on-delivery order's confirmation opens on it as on any order.
         AddVoucherBottomSheet again = openSheet(payment);
         apply(again, "SAVE10");
         ScreenHost.idleUntil(() -> !again.isAdded());

@@ -26,8 +26,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D7: the cart session through the app's CartManager (as Koin builds it) against the stand-in shop
- * server. A guest gets a cart of their own and fills it (D2: one item through AddItemWithOptions); after login the next ensureCartSession
+ * The cart session through the app's CartManager (as Koin builds it) against the stand-in shop
+ * server. A guest gets a cart of their own and fills it (one item through AddItemWithOptions); after login the next ensureCartSession
  * creates the customer's cart and merges the guest cart into it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import stubs.shop.ShopServer;
 
 /**
- * Issue 13: once the app has started, every definition of the first commit's definition classes is
+ * Once the app has started, every definition of the first commit's definition classes is
  * registered in Koin through that class's own lambda, and the services and holders they build
  * resolve from the app's modules.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.shop.ShopServer;
 
 /**
- * Issue 13: the card gateway service that the payment screens get (TokenRequestFactory over
+ * The card gateway service that the payment screens get (TokenRequestFactory over
  * PaymentService) is ModuleDefinitions2's MgpsPaymentService on NetworkModule's Retrofit client:
  * its calls go to the gateway's base URL with NetworkModule's headers.
  */

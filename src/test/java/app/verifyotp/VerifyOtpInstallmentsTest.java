@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F2: the code sent for the national ID, typed into the installments OTP sheet: a wrong one is refused with
+ * The code sent for the national ID, typed into the installments OTP sheet: a wrong one is refused with
  * the server's message and the ID stays unverified; the right one verifies it and the sheet closes. The
  * resend link asks again once its countdown is over, and "The code was sent again" is drawn over the sheet.
  */

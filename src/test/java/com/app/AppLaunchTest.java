@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A2, and the app started the way Android starts it: the launcher activity that the manifest
+ * The app started the way Android starts it: the launcher activity that the manifest
  * names, against the stand-in shop server, until the main screen; each screen it reaches is
  * written to target/screens/ (native graphics).
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A6: a tap on a tab's label switches to that tab's graph, and the toolbar's cart action opens the cart tab;
+ * A tap on a tab's label switches to that tab's graph, and the toolbar's cart action opens the cart tab;
  * the toolbar's search (shown on Home) opens the search screen, whose share action shares the store's link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: what TheApp.onCreate leaves behind once Robolectric has started the application. */
+/** What TheApp.onCreate leaves behind once Robolectric has started the application. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

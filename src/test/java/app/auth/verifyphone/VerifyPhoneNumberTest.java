@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubs.shop.ShopServer;
 
-/** H5: the verification sheet that a registration from the Account tab opens asks the stand-in server for a code; a wrong code is refused with the server's message, drawn over the sheet; resend sends a new code, which verifies the phone. */
+/** The verification sheet that a registration from the Account tab opens asks the stand-in server for a code; a wrong code is refused with the server's message, drawn over the sheet; resend sends a new code, which verifies the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyPhoneNumberTest {
     private static final String PHONE = "01000000031";

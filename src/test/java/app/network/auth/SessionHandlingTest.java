@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A10: on the payment step, the customer token ran out and the server refuses its refresh token;
+ * On the payment step, the customer token ran out and the server refuses its refresh token;
  * removing the cart's coupon ends with the refresh error, which the payment calls' mapping reads as an
  * ended session. The payment screen's error handling shows the toast and starts MainActivity in a new
  * task on the login screen; logging in there opens the account.

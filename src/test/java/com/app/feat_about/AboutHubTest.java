@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K5 and K6: from the Account tab's about row, each row of the about hub opens its page: who we are, installment
+ * From the Account tab's about row, each row of the about hub opens its page: who we are, installment
  * and the PLUS page with the app's own text, the privacy and terms pages fetched from the stand-in server, and the
  * store locator with the server's stores.
  */

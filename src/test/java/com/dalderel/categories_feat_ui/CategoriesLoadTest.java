@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B3: the Categories tab lists the store's categories from the stand-in server; a main category expands to its sub-categories. */
+/** The Categories tab lists the store's categories from the stand-in server; a main category expands to its sub-categories. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesLoadTest {
     private ShopServer server;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K7: the about hub's store locator lists the stores loaded from the stand-in server, and a city picked in its filter keeps that city's stores. */
+/** The about hub's store locator lists the stores loaded from the stand-in server, and a city picked in its filter keeps that city's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FindStoresCityFilterTest {
     private ShopServer server;

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** K7 my location: once the stores load, the store locator's own map shows the device's location (asking for the location permission first when it is not granted). */
+/** My location: once the stores load, the store locator's own map shows the device's location (asking for the location permission first when it is not granted). */
 @RunWith(RobolectricTestRunner.class)
 public class FindStoresMyLocationTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};

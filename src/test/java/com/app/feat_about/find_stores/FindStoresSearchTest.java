@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K7: on the store locator, text typed into the search field keeps the stores whose name or address holds it (none: says so); its map marks the stores. */
+/** On the store locator, text typed into the search field keeps the stores whose name or address holds it (none: says so); its map marks the stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FindStoresSearchTest {
     private ShopServer server;

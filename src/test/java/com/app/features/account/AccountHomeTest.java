@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I1: the account home as a customer (name, loyalty points) and where each menu row leads, for a customer and a guest. */
+/** The account home as a customer (name, loyalty points) and where each menu row leads, for a customer and a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountHomeTest {
     private ShopServer server;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I1: the Account tab opens on the guest view (its Facebook button set up by the real SDK). */
+/** The Account tab opens on the guest view (its Facebook button set up by the real SDK). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
     private static ShopServer server;

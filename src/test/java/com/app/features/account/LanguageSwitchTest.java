@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import locale.LocaleManager;
 import stubs.shop.ShopServer;
 
-/** I2: the account screen's language row switches English to Arabic and back, each time restarting the app from the splash. */
+/** The account screen's language row switches English to Arabic and back, each time restarting the app from the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
     private static ShopServer server;

@@ -26,7 +26,7 @@ import app.modules.SessionManager3;
 import app.ui.dialog.ConfirmSheetFragment;
 import stubs.shop.ShopServer;
 
-/** H8: logging out from the account asks on a confirm sheet; cancel keeps the session, confirm clears it and the cart and restarts at the splash. */
+/** Logging out from the account asks on a confirm sheet; cancel keeps the session, confirm clears it and the cart and restarts at the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private ShopServer server;

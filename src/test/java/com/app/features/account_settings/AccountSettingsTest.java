@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I3 and I4: the account settings show the customer under their labels, and their edit icons edit the name and the email on the server. */
+/** The account settings show the customer under their labels, and their edit icons edit the name and the email on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private ShopServer server;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import account.deletion.DeleteAccountBottomSheet;
 import stubs.shop.ShopServer;
 
-/** I5: deleting the account from its settings, after the sheet; the server no longer signs the customer in. */
+/** Deleting the account from its settings, after the sheet; the server no longer signs the customer in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
     private ShopServer server;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.brands.UserHolder;
 import stubs.shop.ShopServer;
 
-/** I4: the account settings' edit screen in its other modes that the settings open: the installment application with its ID image and document, the password. */
+/** The account settings' edit screen in its other modes that the settings open: the installment application with its ID image and document, the password. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     private ShopServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import r9.LocationPickerDialog;
 import stubs.shop.ShopServer;
 
-/** I7: a new address from the address book (CREATE) with the governorate and area pickers, then the same address edited (UPDATE). */
+/** A new address from the address book (CREATE) with the governorate and area pickers, then the same address edited (UPDATE). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormTest {
     private ShopServer server;

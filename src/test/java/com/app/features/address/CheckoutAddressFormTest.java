@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.shop.ShopServer;
 
 /**
- * I7 from checkout: the one-page checkout's "add new address" opens the form in FROMCHECKOUT and hands the
+ * The address form from checkout: the one-page checkout's "add new address" opens the form in FROMCHECKOUT and hands the
  * saved address back to the checkout; the shipping step's add and edit open it in CREATE and UPDATE and come back to the shipping step.
  */
 @RunWith(RobolectricTestRunner.class)

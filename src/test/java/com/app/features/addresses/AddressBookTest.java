@@ -25,7 +25,7 @@ import app.addresses.sheets.DeleteAddressSheet;
 import app.catalog.flow.AddressBookRepository;
 import stubs.shop.ShopServer;
 
-/** I6: the address book shows a card for each of the customer's addresses, its address line in the strings' order, and deletes one after its sheet. */
+/** The address book shows a card for each of the customer's addresses, its address line in the strings' order, and deletes one after its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
     private ShopServer server;

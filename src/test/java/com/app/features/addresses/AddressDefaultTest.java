@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** I6: an address of the book set as the default one through its edit form's "mark as default" box; the server's store moves the default to it. */
+/** An address of the book set as the default one through its edit form's "mark as default" box; the server's store moves the default to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressDefaultTest {
     private ShopServer server;

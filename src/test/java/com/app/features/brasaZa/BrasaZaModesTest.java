@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F5: the customer-data form in its CUSTOMER_DATA and ADDRESS_DATA modes, opened from the installments
+ * The customer-data form in its CUSTOMER_DATA and ADDRESS_DATA modes, opened from the installments
  * checkout's edit buttons; the server takes a change only once the SMS code sent to the customer's phone is
  * typed into the code sheet the form opens, and the form then closes back to the checkout, whose cards show the stored data.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6: from the cart, continue shopping opens the Home tab, a line opens its product, and the pending-account banner opens the installment info page. */
+/** From the cart, continue shopping opens the Home tab, a line opens its product, and the pending-account banner opens the installment info page. */
 @RunWith(RobolectricTestRunner.class)
 public class CartBrowseTest {
     private static final String SKU = "LG-OLED55";

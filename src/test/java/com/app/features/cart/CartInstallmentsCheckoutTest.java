@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D5: the cart's installments checkout. A customer whose national ID is not verified goes to validate
+ * The cart's installments checkout. A customer whose national ID is not verified goes to validate
  * it; otherwise the installments account status picks the route: active to the plan, pending a
  * delayed message, inactive nowhere, any other status the installments web page.
  */

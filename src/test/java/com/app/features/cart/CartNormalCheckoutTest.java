@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D4: the cart's checkout button sends a guest to the checkout login and a signed-in customer to the
+ * The cart's checkout button sends a guest to the checkout login and a signed-in customer to the
  * shipping address; a line whose stock fell under its quantity stops the checkout with the
  * out-of-stock message.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D2: a line's plus icon raises its quantity on the server, a quantity typed into the line's field
+ * A line's plus icon raises its quantity on the server, a quantity typed into the line's field
  * sets it, and a quantity above the stock left falls back to that stock with a message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: a line's heart puts its product on the customer's wishlist (a second tap takes it off), and its remove button takes it out of the cart, on the server. */
+/** A line's heart puts its product on the customer's wishlist (a second tap takes it off), and its remove button takes it out of the cart, on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CartRemoveAndWishlistTest {
     private ShopServer server;

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D1: a guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
- * D4: a pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
+ * A guest's cart filled on the stand-in server opens in the cart tab with its line, quantity and line total.
+ * A pull on the list reloads the cart, so a line sold out and then restocked on the server checks out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenLoadTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A7: at launch MainActivity's view model restores the cart and favourites that Room holds, then
+ * At launch MainActivity's view model restores the cart and favourites that Room holds, then
  * fetches the customer's cart and wishlist from the server over them; when MainActivity stops, both
  * are written back to Room.
  */

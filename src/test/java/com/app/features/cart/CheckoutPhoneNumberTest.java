@@ -29,7 +29,7 @@ import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H4: the phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
+/** The phone-number screen in the checkout's modes. A guest's checkout login with the phone of an account not yet verified (the server says so) opens it in RESETTING_PASSWORD_FOR_CHECKOUT_NORMAL (or _INSTALLMENT from the installments checkout): the phone, the server's code and a new password lead back to the checkout login. A checkout registration's "change the number" opens it in CHECKOUT_REGISTRATION_CHANGE_NUMBER. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPhoneNumberTest {
     private static final String SKU = "LG-OLED55";
@@ -85,7 +85,7 @@ public class CheckoutPhoneNumberTest {
         assertEquals(checkoutType, String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("mode")));
         assertEquals("NewSecret22", server.store().customerWithEmail("laila@shop.test").get("password"));
 
-        // H6: the reset's code proved the phone: the new password signs in, back in the cart with a session.
+        // The reset's code proved the phone: the new password signs in, back in the cart with a session.
         ScreenHost.type(root, main.getString(R.string.login_phone_or_email), LAILA);
         ScreenHost.type(root, main.getString(R.string.password), "NewSecret22");
         ScreenHost.tapText(root, main.getString(R.string.login_sign_in));

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E10: the older one-page checkout (nothing opens it, so the test does; then it is used as shown) loads the customer's addresses (her default one picked), the
+ * The older one-page checkout (nothing opens it, so the test does; then it is used as shown) loads the customer's addresses (her default one picked), the
  * delivery methods the cart offers for it and the payment methods; its delivery radios carry
  * delivery methods. Placing the order with an address whose phone is not verified asks for that
  * verification instead, and no order is placed; the sheet it opens refuses a wrong code, the sent code

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * E1: a guest's checkout from the Cart tab opens the checkout login; the customer logs in there,
+ * A guest's checkout from the Cart tab opens the checkout login; the customer logs in there,
  * is back in the cart with her session, and the checkout goes on into the shipping step. A wrong
  * password keeps the screen with the error; Google and Facebook sign in from there too; the
  * forgot-password link opens the reset, and an installments checkout's register link the
@@ -177,7 +177,7 @@ public class LoginOnCheckoutTest {
         assertEquals(PhoneNumberMode.RESETTING_PASSWORD_FOR_NORMAL, main.getNavController().getCurrentBackStackEntry().getArguments().get("mode"));
     }
 
-    /** H7 at the checkout: a social account's email with a wrong password opens its reset, which ends on the account login; the new password signs her in there, and device back from the account leaves the reset and the login for the cart. */
+    /** At the checkout: a social account's email with a wrong password opens its reset, which ends on the account login; the new password signs her in there, and device back from the account leaves the reset and the login for the cart. */
     @Test
     public void aSocialAccountsResetEndsOnTheLoginAndBackLeavesIt() throws Exception {
         MainActivity main = ScreenHost.main();

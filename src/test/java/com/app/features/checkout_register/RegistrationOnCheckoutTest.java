@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E2: from the checkout login a guest follows the Create account link, signs up on the checkout's
+ * From the checkout login a guest follows the Create account link, signs up on the checkout's
  * register screen, verifies the phone with the code the server sent and goes on into the shipping
  * step as the new customer; a wrong code first is refused with its message on the sheet. Device back
  * from the shipping step shows the cart, not the registration (whose code sheet opened the step again).

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E3: on the shipping step the connection drops as the customer touches her other saved address, or
+ * On the shipping step the connection drops as the customer touches her other saved address, or
  * her shipping type's title: the step tells her there is no connection (the view model's error handler hands
  * the error to the screen's error display); the address's shipping methods end in an error.
  */

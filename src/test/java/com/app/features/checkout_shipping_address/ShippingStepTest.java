@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * E3: the shipping step reached from the Cart tab's checkout: Proceed to payment waits for a
+ * The shipping step reached from the Cart tab's checkout: Proceed to payment waits for a
  * shipping type, which the type's title chooses; store pickup
  * (governorate, area and branch from the stores that hold the cart's products, Proceed waiting for
  * all three) carried into a placed order; the step's own address form for a customer with none;

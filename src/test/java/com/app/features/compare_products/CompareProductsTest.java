@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B12: a card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
+ * A card's compare button fills the compare bar; the bar opens the compare sheet, whose Compare opens the
  * compare screen, which marks a best seller of the home's; a compared product's name there opens its details, and
  * removing the last one leaves the screen. The sheet's "Clear all" empties the list and hides the bar.
  */

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B12's rules: a product of another category is refused with a message, as is a product already in the list; one more of the same category goes in, and the compare screen shows the two side by side. */
+/** The compare list's rules: a product of another category is refused with a message, as is a product already in the list; one more of the same category goes in, and the compare screen shows the two side by side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareRulesTest {
     private ShopServer server;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
- * K3: contact us from the Account tab's help hub: an empty form is refused field by field and sends nothing; a subject
+ * Contact us from the Account tab's help hub: an empty form is refused field by field and sends nothing; a subject
  * picked from the server's subjects with the name, email and message typed in reaches the stand-in's store.
  */
 @RunWith(RobolectricTestRunner.class)

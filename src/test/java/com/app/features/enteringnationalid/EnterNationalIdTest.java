@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * F1: a customer whose national ID is not verified takes the cart's installments button to the national-ID
+ * A customer whose national ID is not verified takes the cart's installments button to the national-ID
  * screen; an empty ID is refused there before anything is sent, a typed one asks for the code and opens the
  * OTP sheet.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K1 and K2: the help hub's FAQ card opens the questions loaded from the stand-in server; a question opens its answer, and a category keeps its own questions. */
+/** The help hub's FAQ card opens the questions loaded from the stand-in server; a question opens its answer, and a category keeps its own questions. */
 @RunWith(RobolectricTestRunner.class)
 public class FAQsLoadTest {
     private ShopServer server;

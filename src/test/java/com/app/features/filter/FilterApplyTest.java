@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B11 from a category's listing: the toolbar's filter icon opens the filter screen with the listing's price
+ * From a category's listing: the toolbar's filter icon opens the filter screen with the listing's price
  * range; the price section, opened and slid, comes back to the listing, which reloads within it; a range that holds
  * no product shows the listing's no-products view.
  */

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.google.android.material.slider.RangeSlider;
 
-/** B11's one gesture that ScreenHost has no action for: a finger sliding a range slider's thumb. */
+/** The filter screen's one gesture that ScreenHost has no action for: a finger sliding a range slider's thumb. */
 public final class FilterScreens {
     private FilterScreens() {
     }

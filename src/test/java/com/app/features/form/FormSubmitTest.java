@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K4: the generic form of a form type. Nothing in the app opens it (README, "Screens nothing opens"), so the test
+ * The generic form of a form type. Nothing in the app opens it (README, "Screens nothing opens"), so the test
  * opens its destination from the help hub; there a form with an invalid email is refused, and the filled form reaches
  * the stand-in server's store under the form type.
  */

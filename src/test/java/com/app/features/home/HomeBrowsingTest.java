@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The Home tab: on a tall screen its carousels report their cards' impressions (B1), an offer opens its category (B2) and a brand tile, its logo not loaded, its products (B5). */
+/** The Home tab: on a tall screen its carousels report their cards' impressions, an offer opens its category and a brand tile, its logo not loaded, its products. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBrowsingTest {
     private ShopServer server;

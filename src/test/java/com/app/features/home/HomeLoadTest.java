@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the Home tab, as the app opens, shows the stand-in's home offers (a hot one marked), categories and best sellers; a category section marks only its sold-out products; a section's "View all" opens its listing. */
+/** The Home tab, as the app opens, shows the stand-in's home offers (a hot one marked), categories and best sellers; a category section marks only its sold-out products; a section's "View all" opens its listing. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoadTest {
     private ShopServer server;

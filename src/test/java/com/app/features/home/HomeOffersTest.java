@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2: each kind of home offer opens its screen: deals the offers listing, a brand its products, installments the guest's pay-by-national-ID page (a customer's installments), PLUS the about page (its points table headed "Points"), a product its details. */
+/** Each kind of home offer opens its screen: deals the offers listing, a brand its products, installments the guest's pay-by-national-ID page (a customer's installments), PLUS the about page (its points table headed "Points"), a product its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOffersTest {
     private ShopServer server;

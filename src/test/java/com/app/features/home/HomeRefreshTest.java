@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: a swipe on the loaded home reloads it from the server, which shows what the store now holds. */
+/** A swipe on the loaded home reloads it from the server, which shows what the store now holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRefreshTest {
     private ShopServer server;

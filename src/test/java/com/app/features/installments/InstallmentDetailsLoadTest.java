@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: the customer touches each of her two applications in My installments; its summary and its own bills load from the stand-in server. */
+/** The customer touches each of her two applications in My installments; its summary and its own bills load from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentDetailsLoadTest {
     private ShopServer server;

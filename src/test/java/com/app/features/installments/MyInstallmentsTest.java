@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** G1 and G4: My installments from the Account tab, as a guest and as a customer; a guest's application found by national ID. */
+/** My installments from the Account tab, as a guest and as a customer; a guest's application found by national ID. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInstallmentsTest {
     private ShopServer server;

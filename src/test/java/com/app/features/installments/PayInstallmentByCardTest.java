@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3: the application's pay button opens the pay screen; the customer ticks her due installments, pays,
+ * The application's pay button opens the pay screen; the customer ticks her due installments, pays,
  * types her card and pays again, which runs the card through the gateway stand-in to its 3-D Secure page.
  * Approved by the test, the installments of her second application (two ticked together) are paid on the shop,
  * those of her first stay due, and the app goes back to Home; declined, the shop refuses the payment.

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F8: a guest's installments button leads through the checkout login's register button to the
+ * A guest's installments button leads through the checkout login's register button to the
  * installments registration; signing up and verifying the phone go on to the national ID, and the
  * screen's login link goes back to the checkout login.
  */

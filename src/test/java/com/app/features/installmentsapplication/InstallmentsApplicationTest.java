@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F7: the installment application with an ID image and a PDF, given to the screen as Android's pickers
+ * The installment application with an ID image and a PDF, given to the screen as Android's pickers
  * hand them back; submitting sends the application with both files, then the order is placed as
  * custominstallment and confirmed.
  */

@@ -42,7 +42,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import android.view.ViewGroup;
 import java.util.List;
 
-/** F3, F4 and F6: the installments purchase from the cart's installments button to the placed order, as a user touches and types it. */
+/** The installments purchase from the cart's installments button to the placed order, as a user touches and types it. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentsPlanTest {
     private ShopServer server;

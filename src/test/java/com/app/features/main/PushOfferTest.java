@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A5: MainActivity opened from a push offer goes to the offer: a product's details, a brand's or a category's listing. */
+/** MainActivity opened from a push offer goes to the offer: a product's details, a brand's or a category's listing. */
 @RunWith(RobolectricTestRunner.class)
 public class PushOfferTest {
     private static ShopServer server;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E11: from the confirmation of an order placed through the Cart tab's checkout, the view-orders
+ * From the confirmation of an order placed through the Cart tab's checkout, the view-orders
  * button opens that order's details, the return-policy row the FAQs, and continue shopping the
  * Home tab.
  */

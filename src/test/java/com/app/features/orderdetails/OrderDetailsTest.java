@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J2 and J5: a delivered order's details list its products by name, its payment and its shipping, each section
+ * A delivered order's details list its products by name, its payment and its shipping, each section
  * folding and unfolding from its label; its rows lead on to the FAQs and to reviewing a product; a pending
  * installment order offers its required documents and the cancel action sheet; a load that fails offers a retry.
  */
@@ -71,7 +71,7 @@ public class OrderDetailsTest {
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof FAQsFragment);
     }
 
-    /** J2: an order whose shipping address has no street lines still opens on its details and its shipping. */
+    /** An order whose shipping address has no street lines still opens on its details and its shipping. */
     @Test
     @SuppressWarnings("unchecked")
     public void anOrderWithoutStreetLinesOpens() throws Exception {
@@ -84,7 +84,7 @@ public class OrderDetailsTest {
         assertNotNull(ScreenHost.scrollToText(details.requireActivity().getWindow().getDecorView(), "Mona Hassan"));
     }
 
-    /** J5: the product's row leads to its review, which the server keeps for that product. */
+    /** The product's row leads to its review, which the server keeps for that product. */
     @Test
     @SuppressWarnings("unchecked")
     public void rateProductRowReviewsThatProduct() throws Exception {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3: Reorder on a delivered order puts its in-stock line into the customer's cart on the server, warns of the
+ * Reorder on a delivered order puts its in-stock line into the customer's cart on the server, warns of the
  * out-of-stock one and shows the sheet, whose button opens the cart; an order with nothing in stock shows the
  * out-of-stock sheet and adds nothing.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a customer without orders gets the empty orders page, whose button goes back to the Home tab. */
+/** A customer without orders gets the empty orders page, whose button goes back to the Home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersGoHomeTest {
     private ShopServer server;

@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: a signed-in customer's orders, opened from the Account tab's "My orders", are all listed one under
- * another, the pending and the delivered ones, and one opens on its details; A10: the customer token that ran
+ * A signed-in customer's orders, opened from the Account tab's "My orders", are all listed one under
+ * another, the pending and the delivered ones, and one opens on its details; the customer token that ran
  * out is renewed on the way, or the load fails when it cannot be.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class OrdersListTest {
         assertEquals("000000101", ((OrderDetailsFragment) ScreenHost.shown(main)).getOrderNumber());
     }
 
-    /** J1: the list asks for the next page (five orders a page) once its last row shows, and adds its orders below. */
+    /** The list asks for the next page (five orders a page) once its last row shows, and adds its orders below. */
     @Test
     public void ordersBeyondTheFirstPageLoadAsTheListScrolls() throws Exception {
         for (int i = 1; i <= 4; i++) {
@@ -102,7 +102,7 @@ public class OrdersListTest {
         assertNotNull(ScreenHost.scrollToText(root, main.getString(R.string.order_id, "000000101")));
     }
 
-    /** A10: the token the server no longer takes is renewed with the refresh token and the request sent again. */
+    /** The token the server no longer takes is renewed with the refresh token and the request sent again. */
     @Test
     public void anExpiredTokenIsRenewedAndTheOrdersStillLoad() throws Exception {
         ScreenHost.signIn("01000000001", "Secret123");
@@ -117,7 +117,7 @@ public class OrdersListTest {
     }
 
     /**
-     * A10: a refresh token the server refuses ends the request with the refresh error, which the app's
+     * A refresh token the server refuses ends the request with the refresh error, which the app's
      * call helper reads as an ended session: the load fails and the session is cleared for the login.
      */
     @Test

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E7 and E9: valU on the payment step opens the gateway's hosted page (Accept's) in the payment
+ * valU on the payment step opens the gateway's hosted page (Accept's) in the payment
  * gateway screen's WebView. The page sends the buyer back with merchant_order_id and success: an
  * unpaid answer returns to the payment step with no order and shows the gateway's message; a
  * payment the gateway approved is verified by its reference on the shop, the cart is cleared, and

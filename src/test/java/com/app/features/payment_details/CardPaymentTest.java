@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * E5: a signed-in customer's cart, through the shipping step, pays by card on the payment step, typing the
+ * A signed-in customer's cart, through the shipping step, pays by card on the payment step, typing the
  * card into the fields that the form's hints name and picking the bank's plan from its list. The card goes
  * to the gateway stand-in (session, 3-D Secure initiation, payer authentication); its 3-D Secure page
  * shows in the payment step's WebView and sends the payer back with the gateway's answer. Approved by the
@@ -158,7 +158,7 @@ public class CardPaymentTest {
         assertEquals("1", order.get("customer"));
         assertEquals("robusta_mpgs_cc", order.get("payment_method"));
         assertEquals("processing", order.get("status_code"));
-        // E5, E8: the confirmation stays, a few seconds on, once the payment step's card form is gone.
+        // The confirmation stays, a few seconds on, once the payment step's card form is gone.
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -247,7 +247,7 @@ public class CardPaymentTest {
         assertEquals(ordersBefore, server.store().orders().size());
         assertTrue(ScreenHost.shown(main) instanceof PaymentDetailsFragment);
         ScreenHost.idleUntil(message::get);
-        // A10: the payer authentication's answer is sent to the shop's custom logs (AddCustomLogsMutation).
+        // The payer authentication's answer is sent to the shop's custom logs (AddCustomLogsMutation).
         ScreenHost.idleUntil(() -> server.store().customLogs().stream().anyMatch(log -> log.contains("merchant/")));
     }
 }

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * E3, E4 and E11: a signed-in customer's cart goes from the Cart tab's checkout button through the
+ * A signed-in customer's cart goes from the Cart tab's checkout button through the
  * shipping step (her saved default address, home delivery) to the payment step; cash on delivery, chosen by
  * its title, places the order with that shipping method, the stand-in server holds it, and the order
  * confirmation opens on its number with no message about the ordered cart; device back from it shows the cart.

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * E6: bank installments through Payfort on the payment step. The customer opens the other banks, picks the
+ * Bank installments through Payfort on the payment step. The customer opens the other banks, picks the
  * stand-in's bank and a plan, enters her card; the shop signs the payment and the app posts the card to
  * Payfort's page (the stand-in's, under the payfort.endpoint setting) in its WebView. The page sends her back
  * to the signature's return URL; the app then finds the order the shop placed under the payment's merchant

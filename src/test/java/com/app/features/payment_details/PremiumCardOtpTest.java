@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * E8: the premium card on the payment step asks only for the card number and expiry, typed as a user
+ * The premium card on the payment step asks only for the card number and expiry, typed as a user
  * types them; paying has the stand-in shop send an OTP for the cart and opens the OTP sheet, whose
  * "Resend code" asks for a new code and opens the sheet again.
  */

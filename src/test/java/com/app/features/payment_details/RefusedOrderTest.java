@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.shop.ShopServer;
 
 /**
- * E4's error path: when the server refuses to place the order (the television sold out while the
+ * The order's error path: when the server refuses to place the order (the television sold out while the
  * customer was on the payment step), the payment step stays with its error and the cart is kept;
  * no order confirmation opens.
  */

@@ -27,9 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B6: after the splash has loaded the store config, the Deals tab is the offers page (BY_OFFERS, titled with the
+ * After the splash has loaded the store config, the Deals tab is the offers page (BY_OFFERS, titled with the
  * config's offers label, a tile for each category with products on offer); a tile opens that category's offers
- * under "Offers on" the category. B4's quick filters there: a sub-category chip narrows the listing to it, the
+ * under "Offers on" the category. The quick filters there: a sub-category chip narrows the listing to it, the
  * all-products chip (the category's name) widens it again.
  */
 @RunWith(RobolectricTestRunner.class)

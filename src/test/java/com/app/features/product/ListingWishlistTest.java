@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4: the heart on a listing card puts the product on a signed-in customer's wishlist on the server; a guest's tap asks for a login and sends nothing. */
+/** The heart on a listing card puts the product on a signed-in customer's wishlist on the server; a guest's tap asks for a login and sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingWishlistTest {
     private ShopServer server;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B9: the previously-ordered listing opens under its title; its loader (EmptyPageLoader) answers an empty page, which the page shows as loaded with no products. */
+/** The previously-ordered listing opens under its title; its loader (EmptyPageLoader) answers an empty page, which the page shows as loaded with no products. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviouslyOrderedTest {
     private ShopServer server;

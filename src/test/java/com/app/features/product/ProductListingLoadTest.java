@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B3/B4: a sub-category opened from the Categories tab lists the stand-in's products of that category. */
+/** A sub-category opened from the Categories tab lists the stand-in's products of that category. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListingLoadTest {
     private ShopServer server;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4's paging: a category's listing shows 8 products a page; "Load more" appends the next page of the same category and goes once all are shown. */
+/** A listing's paging: a category's listing shows 8 products a page; "Load more" appends the next page of the same category and goes once all are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPagingTest {
     private ShopServer server;

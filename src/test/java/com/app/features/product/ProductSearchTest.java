@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B7: the toolbar's search icon (shown on Home) opens the product page in search mode; typing shows the
+ * The toolbar's search icon (shown on Home) opens the product page in search mode; typing shows the
  * stand-in's suggestions, the search key lists the results and keeps the query as a recent search; a
  * suggestion's arrow copies its text into the field, a tap on it opens its product; a query that finds
  * nothing says so.

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7's recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store; a tap on it runs that search again. */
+/** Recent searches: clearing the field after a search shows the query as a recent search; its delete icon removes it from the list and the store; a tap on it runs that search again. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentSearchesTest {
     private ShopServer server;

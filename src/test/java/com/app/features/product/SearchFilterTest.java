@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B11: the search results' filter icon opens the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it; the screen's reset clears it again. */
+/** The search results' filter icon opens the filter screen with the results' sections; a category picked there comes back to the listing, which reloads with it; the screen's reset clears it again. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFilterTest {
     private ShopServer server;

@@ -8,7 +8,7 @@ import com.app.ScreenHost;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 
-/** B7's steps as a user takes them: the toolbar's search icon, then the search field that its hint names. */
+/** The search steps as a user takes them: the toolbar's search icon, then the search field that its hint names. */
 public final class SearchScreens {
     public static final String HINT = "Search for products";
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B11's sort: "Price: low to high" picked on the filter screen reloads the search results cheapest first. */
+/** The search results' sort: "Price: low to high" picked on the filter screen reloads the search results cheapest first. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSortTest {
     private ShopServer server;

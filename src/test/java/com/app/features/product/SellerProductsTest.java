@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: the seller row of a product's details opens the listing of that seller's products. */
+/** The seller row of a product's details opens the listing of that seller's products. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerProductsTest {
     private ShopServer server;

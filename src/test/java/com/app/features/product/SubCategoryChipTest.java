@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4's sub-category chips: "View all Mobiles" lists the category with its sub-categories as chips; a chip reloads the listing filtered to it and shows it selected. */
+/** A listing's sub-category chips: "View all Mobiles" lists the category with its sub-categories as chips; a chip reloads the listing filtered to it and shows it selected. */
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoryChipTest {
     private ShopServer server;

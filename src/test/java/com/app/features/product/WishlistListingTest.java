@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B10: the wishlist listing opened from the Account tab's wishlist row lists the signed-in customer's wishlist from the stand-in server; a card's heart takes the product off it. */
+/** The wishlist listing opened from the Account tab's wishlist row lists the signed-in customer's wishlist from the stand-in server; a card's heart takes the product off it. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistListingTest {
     private ShopServer server;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C6: a tap on a thumbnail under the product's images marks that thumbnail, unmarks the one before and turns the pager to its image. */
+/** A tap on a thumbnail under the product's images marks that thumbnail, unmarks the one before and turns the pager to its image. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaGalleryThumbnailTest {
     private ShopServer server;

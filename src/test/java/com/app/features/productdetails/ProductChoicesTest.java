@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C2: what is chosen on the details screen (a configurable product's variant, a bundle's items, the insurance option) is what goes into the cart. */
+/** What is chosen on the details screen (a configurable product's variant, a bundle's items, the insurance option) is what goes into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductChoicesTest {
     private ShopServer server;

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Product details actions: add to cart and the stepper (C3), the wishlist (C4), share (C5) and notify me (C7). */
+/** Product details actions: add to cart and the stepper, the wishlist, share and notify me. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsActionsTest {
     private ShopServer server;
@@ -45,7 +45,7 @@ public class ProductDetailsActionsTest {
     }
 
     /**
-     * C3: add to cart from details, one more through the stepper, then a typed quantity; a typed quantity over the
+     * Add to cart from details, one more through the stepper, then a typed quantity; a typed quantity over the
      * product's maximum is refused with the shop's message and the cart keeps its quantity.
      */
     @Test
@@ -71,7 +71,7 @@ public class ProductDetailsActionsTest {
         assertEquals(3.0, DetailsScreen.cartQuantity(server, "SM-A55"), 0.0);
     }
 
-    /** C3: stepping the quantity down to zero removes the line from the server's cart, hides the stepper and brings back the add button. */
+    /** Stepping the quantity down to zero removes the line from the server's cart, hides the stepper and brings back the add button. */
     @Test
     public void loweringToZeroRemovesTheLine() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -87,7 +87,7 @@ public class ProductDetailsActionsTest {
         assertFalse(decrease.isShown());
     }
 
-    /** C4: a signed-in customer's heart tap puts the product on their wishlist on the server. */
+    /** A signed-in customer's heart tap puts the product on their wishlist on the server. */
     @Test
     @SuppressWarnings("unchecked")
     public void wishlistTapAddsTheProduct() throws Exception {
@@ -104,7 +104,7 @@ public class ProductDetailsActionsTest {
         assertTrue(DetailsScreen.binding(fragment).favoriteBtn.isSelected());
     }
 
-    /** C4: a guest's heart tap goes to login in the product-details mode. */
+    /** A guest's heart tap goes to login in the product-details mode. */
     @Test
     public void guestWishlistTapGoesToLogin() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -115,7 +115,7 @@ public class ProductDetailsActionsTest {
         assertEquals("PRODUCT_DETAILS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("mode")));
     }
 
-    /** C5: share opens the Android share sheet with the product's store link. */
+    /** Share opens the Android share sheet with the product's store link. */
     @Test
     public void shareSendsTheProductLink() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -140,7 +140,7 @@ public class ProductDetailsActionsTest {
         }
     }
 
-    /** C7: on an out-of-stock product the button offers notify me; a tap subscribes the customer on the server and the screen says so. */
+    /** On an out-of-stock product the button offers notify me; a tap subscribes the customer on the server and the screen says so. */
     @Test
     @SuppressWarnings("unchecked")
     public void notifyMeSubscribesToTheProduct() throws Exception {
@@ -155,7 +155,7 @@ public class ProductDetailsActionsTest {
         assertEquals(View.GONE, DetailsScreen.binding(fragment).productCartBtnDetails.getVisibility());
     }
 
-    /** C7: a guest on an out-of-stock product is asked to log in to be notified, and the tap goes to login in the product-details mode. */
+    /** A guest on an out-of-stock product is asked to log in to be notified, and the tap goes to login in the product-details mode. */
     @Test
     public void guestNotifyMeGoesToLogin() throws Exception {
         MainActivity main = ScreenHost.main();

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: a product touched on the Home tab loads its details from the stand-in server by its url key and shows them in the details list. */
+/** A product touched on the Home tab loads its details from the stand-in server by its url key and shows them in the details list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsLoadTest {
     private ShopServer server;

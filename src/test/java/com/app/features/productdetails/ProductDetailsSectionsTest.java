@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rows of the product details list: zoom and video (C6), stores (C8), carousels (C9), plans (C10), a review (C12) and FAQs (C13). */
+/** The rows of the product details list: zoom and video, stores, carousels, plans, a review and FAQs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsSectionsTest {
     private ShopServer server;
@@ -80,7 +80,7 @@ public class ProductDetailsSectionsTest {
         return skus;
     }
 
-    /** C6: a tap on a gallery image opens it in the zoom dialog; a video block plays its YouTube embed. */
+    /** A tap on a gallery image opens it in the zoom dialog; a video block plays its YouTube embed. */
     @Test
     public void galleryImageZoomsAndVideoBlockEmbedsTheVideo() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -106,7 +106,7 @@ public class ProductDetailsSectionsTest {
         assertEquals("https://www.youtube.com/embed/a55CameraTour", shadowOf(webView).getLastLoadedUrl());
     }
 
-    /** C8: the pickup row lists the stores that hold the product, by name and address, in a bottom sheet. */
+    /** The pickup row lists the stores that hold the product, by name and address, in a bottom sheet. */
     @Test
     public void checkAvailabilityListsTheStores() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -122,7 +122,7 @@ public class ProductDetailsSectionsTest {
         }
     }
 
-    /** C2: the sold-by option opens the product listing of that seller. */
+    /** The sold-by option opens the product listing of that seller. */
     @Test
     public void soldByOptionOpensTheSellersProducts() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -135,7 +135,7 @@ public class ProductDetailsSectionsTest {
         assertEquals("Tech Store", arguments.getString("sellerName"));
     }
 
-    /** C9: past the details, the related products load, then the signed-in customer's recently viewed ones. */
+    /** Past the details, the related products load, then the signed-in customer's recently viewed ones. */
     @Test
     public void relatedThenRecentlyViewedCarouselsLoad() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -166,7 +166,7 @@ public class ProductDetailsSectionsTest {
         assertEquals("SM-S24", DetailsScreen.loaded((ProductDetailsFragment) ScreenHost.shown(main)).getData().getSku());
     }
 
-    /** C10: the installment row opens the product's payment plans, and their terms link opens the terms page. */
+    /** The installment row opens the product's payment plans, and their terms link opens the terms page. */
     @Test
     public void installmentRowOpensThePlansAndTheirTerms() throws Exception {
         MainActivity main = ScreenHost.main();
@@ -184,7 +184,7 @@ public class ProductDetailsSectionsTest {
         assertEquals("TERMS", String.valueOf(main.getNavController().getCurrentBackStackEntry().getArguments().get("code")));
     }
 
-    /** C12: from the reviews section a signed-in customer writes a rated review; the server holds it. */
+    /** From the reviews section a signed-in customer writes a rated review; the server holds it. */
     @Test
     @SuppressWarnings("unchecked")
     public void reviewWrittenFromDetailsReachesTheServer() throws Exception {
@@ -214,7 +214,7 @@ public class ProductDetailsSectionsTest {
     }
 
     /**
-     * C13: the return policy's link opens the FAQs; back returns to the details, whose own back arrow returns to the
+     * The return policy's link opens the FAQs; back returns to the details, whose own back arrow returns to the
      * Home screen they were opened from, with its bottom bar and no screen title left over.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A4: a push message posts a notification that opens the splash screen with the offer while the app
+ * A push message posts a notification that opens the splash screen with the offer while the app
  * is in the background, and MainActivity while the app shows.
  */
 @RunWith(RobolectricTestRunner.class)

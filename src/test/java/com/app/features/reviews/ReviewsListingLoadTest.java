@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C11: from a product's details, the reviews of the product load page by page from the stand-in server and show as rows; C12 from the list. */
+/** From a product's details, the reviews of the product load page by page from the stand-in server and show as rows; a review written from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsListingLoadTest {
     private ShopServer server;
@@ -65,7 +65,7 @@ public class ReviewsListingLoadTest {
         assertEquals(R.id.reviewsListingFragment, navController.getCurrentDestination().getId());
     }
 
-    /** C11's paging: a product with more reviews than a page (20) shows the first page; scrolling to its last row appends the next page. */
+    /** The reviews' paging: a product with more reviews than a page (20) shows the first page; scrolling to its last row appends the next page. */
     @Test
     public void scrollingToTheLastReviewLoadsTheNextPage() throws Exception {
         Bundle arguments = new Bundle();
@@ -97,7 +97,7 @@ public class ReviewsListingLoadTest {
         });
     }
 
-    /** C12: the list's add-review button opens the rating form for the list's product; the review sent is the server's. */
+    /** The list's add-review button opens the rating form for the list's product; the review sent is the server's. */
     @Test
     @SuppressWarnings("unchecked")
     public void reviewWrittenFromTheListReachesTheServer() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** I8: the settings switch subscribes to the offers topic and keeps the choice under "stn"; off undoes both. */
+/** The settings switch subscribes to the offers topic and keeps the choice under "stn"; off undoes both. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationToggleTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A3: a link into the splash with ?productSKU= opens the product's details, one with ?categoryID=
+ * A link into the splash with ?productSKU= opens the product's details, one with ?categoryID=
  * opens the category's listing; a link into a tab's graph opens that tab.
  */
 @RunWith(RobolectricTestRunner.class)

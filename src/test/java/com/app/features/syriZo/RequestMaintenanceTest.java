@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** G5: Request maintenance from the Account tab opens prefilled with the signed-in user; the form, filled from its lists and sent, reaches the stand-in server. */
+/** Request maintenance from the Account tab opens prefilled with the signed-in user; the form, filled from its lists and sent, reaches the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMaintenanceTest {
     private ShopServer server;

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A8: the tutorial opens with its view model from Koin, and skip closes it. */
+/** The tutorial opens with its view model from Koin, and skip closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSkipTest {
 

@@ -25,7 +25,7 @@ import analytics.AnalyticsTracker;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H1: log in from the Account tab's guest view by phone or email and password, as a user types and taps; an empty form's and a wrong password's errors. The PRODUCT_DETAILS mode runs in FacebookLoginTest; CHECKOUT and OLD_CUSTOMER are opened by no reachable screen (README). */
+/** Log in from the Account tab's guest view by phone or email and password, as a user types and taps; an empty form's and a wrong password's errors. The PRODUCT_DETAILS mode runs in FacebookLoginTest; CHECKOUT and OLD_CUSTOMER are opened by no reachable screen (README). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.shop.ShopServer;
 
-/** H4: a login that the server refuses as not verified opens the phone screen: by phone number to reset the password (RESETTING_PASSWORD_FOR_NORMAL), by email to change the number (NORMAL_REGISTRATION_CHANGE_NUMBER). */
+/** A login that the server refuses as not verified opens the phone screen: by phone number to reset the password (RESETTING_PASSWORD_FOR_NORMAL), by email to change the number (NORMAL_REGISTRATION_CHANGE_NUMBER). */
 @RunWith(RobolectricTestRunner.class)
 public class UnverifiedLoginTest {
     private ShopServer server;
@@ -47,7 +47,7 @@ public class UnverifiedLoginTest {
         assertEquals(main.getString(R.string.title_enter_phone_number), ((PhoneNumberFragment) ScreenHost.shown(main)).getBinding().tvForgetPasswordLabel.getText().toString());
     }
 
-    /** H6: the reset's code proves the phone, so the new password then signs the customer in. */
+    /** The reset's code proves the phone, so the new password then signs the customer in. */
     @Test
     public void byPhoneItResetsThePassword() throws Exception {
         MainActivity main = ScreenHost.main();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
-/** H3's error path: the server refuses a sign-up with a phone it already holds; the screen shows its message and opens no verification. */
+/** The registration's error path: the server refuses a sign-up with a phone it already holds; the screen shows its message and opens no verification. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationRefusedTest {
     private ShopServer server;

@@ -33,7 +33,7 @@ import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H3: register from the Account tab, verify the phone with the code the server sent, then the account shows the new customer. */
+/** Register from the Account tab, verify the phone with the code the server sent, then the account shows the new customer. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHONE = "01000000003";
@@ -131,7 +131,7 @@ public class RegistrationTest {
         assertEquals(sent, server.store().latestCode("verify", PHONE));
     }
 
-    /** H4: from the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account; device back goes Home. */
+    /** From the registration's verification sheet the customer changes the number (NORMAL_REGISTRATION_CHANGE_NUMBER), verifies the new one, then the account; device back goes Home. */
     @Test
     public void changeTheNumberThenVerifyIt() throws Exception {
         MainActivity main = ScreenHost.main();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
-/** H6: forgot password from the login screen: the phone, the code the server sent, the new password, then a login with it. */
+/** Forgot password from the login screen: the phone, the code the server sent, the new password, then a login with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     private static final String PHONE = "01000000002";
@@ -118,7 +118,7 @@ public class ForgotPasswordTest {
                 && ((AccountFragment) ScreenHost.shown(main)).getBinding().viewFlipper.getDisplayedChild() == 1);
     }
 
-    /** H7: a wrong password for an account with a social sign-in opens the social account's reset; its code and a new password let it log in. */
+    /** A wrong password for an account with a social sign-in opens the social account's reset; its code and a new password let it log in. */
     @Test
     public void socialAccountResetsItsPassword() throws Exception {
         String mona = "01000000001";

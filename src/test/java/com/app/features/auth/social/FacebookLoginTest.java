@@ -40,7 +40,7 @@ import analytics.AnalyticsTracker;
 import app.modules.SessionManager3;
 import stubs.shop.ShopServer;
 
-/** H2: social login with Facebook (the real Facebook SDK's login button and manager; the test answers for its login activity, as Android hands back its result) from the account's guest view and from the login screen. */
+/** Social login with Facebook (the real Facebook SDK's login button and manager; the test answers for its login activity, as Android hands back its result) from the account's guest view and from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLoginTest {
     private ShopServer server;

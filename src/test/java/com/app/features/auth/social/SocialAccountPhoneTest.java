@@ -27,7 +27,7 @@ import java.util.Map;
 import app.auth.verifyphone.VerifyPhoneNumberFragment;
 import stubs.shop.ShopServer;
 
-/** H7: a social sign-in whose account has no phone number (the server says so and names its email) asks for the phone, verifies it with the server's code, then the account. */
+/** A social sign-in whose account has no phone number (the server says so and names its email) asks for the phone, verifies it with the server's code, then the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialAccountPhoneTest {
     private static final String HUDA_SOCIAL = "huda.social@shop.test";

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import stubs.shop.ShopServer;
 
-/** H2: social login with Google (the real play-services-auth, its result handed back as Android would) from the account's guest view and from the login screen. */
+/** Social login with Google (the real play-services-auth, its result handed back as Android would) from the account's guest view and from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginTest {
     private ShopServer server;

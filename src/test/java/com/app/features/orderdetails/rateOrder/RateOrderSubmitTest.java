@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4: from a delivered order's details, Rate order opens the criteria; each criterion gets three stars (a touch
+ * From a delivered order's details, Rate order opens the criteria; each criterion gets three stars (a touch
  * at the middle of its five) and a comment, and the rating is sent: the server's order holds it and the screen
  * goes back to the details.
  */
