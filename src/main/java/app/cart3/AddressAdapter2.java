@@ -38,29 +38,29 @@ public final class AddressAdapter2 implements Adapter {
                     city = (City1) Adapters.nullable(new ObjectAdapter(City1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    region = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     List list = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     street = list == null ? null : new ArrayList(list);
                     break;
                 case 3:
-                    firstname = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    firstname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    lastname = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lastname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    telephone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    telephone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    building = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    building = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    floor = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    floor = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    apartment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    apartment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ShippingAddress3(city, region, street, firstname, lastname, telephone, building, floor, apartment);

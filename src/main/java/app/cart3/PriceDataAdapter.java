@@ -31,19 +31,19 @@ public final class PriceDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    priceType = (PriceType) Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    priceType = Adapters.nullable(PriceTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new PriceValue(priceType, price, uid, sku, title);

@@ -27,7 +27,7 @@ public final class ManualQtyInput implements Consumer {
     @Override
     public final void accept(Object result) {
         OtpManager otpManager = (OtpManager) this.target;
-        AppUser currentUser = (AppUser) ((SessionManager3) otpManager.userStore).getCurrentUser();
+        AppUser currentUser = ((SessionManager3) otpManager.userStore).getCurrentUser();
         if (currentUser != null) {
             currentUser.setPhone(this.value);
             otpManager.saveUser(currentUser);

@@ -64,7 +64,7 @@ public class ApiClientFactoryTest {
 
     @SuppressWarnings("unchecked")
     private static <D extends Operation.Data> ApolloResponse<D> send(ApolloClient client, Operation<D> operation) {
-        return (ApolloResponse<D>) CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(client, operation))).blockingFirst();
+        return CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(client, operation))).blockingFirst();
     }
 
     @Test

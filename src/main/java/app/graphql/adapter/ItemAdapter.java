@@ -29,7 +29,7 @@ public final class ItemAdapter implements Adapter<ProductItem2> {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 product = (ProductData) Adapters.nullable(Adapters.obj(ProductTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {

@@ -25,7 +25,7 @@ public final class ListItemAdapter implements Adapter {
         q_2.n(customScalarAdapters, "customScalarAdapters");
         String title = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            title = (String) c_2.f.fromJson(reader, customScalarAdapters);
+            title = c_2.f.fromJson(reader, customScalarAdapters);
         }
         return new SubjectItem(title);
     }

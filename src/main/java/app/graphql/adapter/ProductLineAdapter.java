@@ -30,7 +30,7 @@ public final class ProductLineAdapter implements Adapter<CartItem4> {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 product = (Product2) Adapters.nullable(Adapters.obj(SkuAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {

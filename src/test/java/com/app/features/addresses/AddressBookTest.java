@@ -71,7 +71,7 @@ public class AddressBookTest {
     }
 
     private static int listed(AddressesFragment addresses) {
-        AddressesState state = (AddressesState) addresses.getViewModel().getLiveState().getValue();
+        AddressesState state = addresses.getViewModel().getLiveState().getValue();
         return state instanceof AddressesState.LoadingDataSuccess ? ((AddressesState.LoadingDataSuccess) state).list.size() : -1;
     }
 

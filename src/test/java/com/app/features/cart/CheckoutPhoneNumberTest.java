@@ -61,7 +61,7 @@ public class CheckoutPhoneNumberTest {
         }
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
-        LoginOnCheckoutFragmentBinding login = (LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
+        LoginOnCheckoutFragmentBinding login = ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding();
         // The checkout login's fields and button are the checkout part's controls.
         login.etPhoneOrEmail.setText(LAILA);
         login.etPassword.setText("Secret222");
@@ -116,7 +116,7 @@ public class CheckoutPhoneNumberTest {
         NavController nav = main.getNavController();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginOnCheckoutFragment);
         // The checkout login's register button is the checkout part's control.
-        ScreenHost.tap(((LoginOnCheckoutFragmentBinding) ((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding()).btnRegister);
+        ScreenHost.tap(((LoginOnCheckoutFragment) ScreenHost.shown(main)).getBinding().btnRegister);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof RegistrationOnCheckoutFragment && ScreenHost.shown(main).getView() != null);
         RegistrationOnCheckoutFragment registration = (RegistrationOnCheckoutFragment) ScreenHost.shown(main);
         View root = main.getWindow().getDecorView();

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.home.HomeBaseState;
 import com.app.features.home.HomeFragment;
@@ -104,7 +103,7 @@ public class CompareProductsTest {
 
     /** The compare button on the listing's card of the product that the name names, scrolled to as a user looks for it. */
     static View compareButton(ProductPageFragment page, String name) throws InterruptedException {
-        View card = ScreenHost.scrollToText(((FragmentProductPageBinding) page.getBinding()).categoryPageRv, name);
+        View card = ScreenHost.scrollToText(page.getBinding().categoryPageRv, name);
         while (card.findViewById(R.id.productCompareBtnSelected) == null) {
             card = (View) card.getParent();
         }

@@ -15,7 +15,6 @@ import java.util.List;
 
 import com.airbnb.epoxy.Carousel;
 import com.app.ScreenHost;
-import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
@@ -82,7 +81,7 @@ public class HomeLoadTest {
         MainActivity main = ScreenHost.main();
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) ScreenHost.shown(main);
-        RecyclerView list = ((FragmentHomeBinding) home.getBinding()).recyclerView;
+        RecyclerView list = home.getBinding().recyclerView;
         ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
         CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() instanceof HomeBaseState.ThirdSection);
         String outOfStock = main.getString(R.string.out_of_stock);

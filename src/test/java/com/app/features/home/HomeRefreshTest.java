@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ScreenHost;
-import com.app.app_home.databinding.FragmentHomeBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.product.CatalogScreens;
 import com.app.ui.models.product.AppProduct;
@@ -49,7 +48,7 @@ public class HomeRefreshTest {
         // the offers' products load as the home is scrolled down to them; then back up to its top for the swipe
         ScreenHost.scrollToText(main.getWindow().getDecorView(), "Best sellers");
         CatalogScreens.waitUntil(() -> offerProducts(home) != null);
-        View list = ((FragmentHomeBinding) home.getBinding()).recyclerView;
+        View list = home.getBinding().recyclerView;
         while (list.canScrollVertically(-1)) {
             list.scrollBy(0, -list.getHeight() / 2);
             ScreenHost.idleUntil(() -> true);
@@ -60,7 +59,7 @@ public class HomeRefreshTest {
         assertFalse(product.isOutOfStock());
         server.store().setStock(product.getSku(), 0);
 
-        CatalogScreens.pullToRefresh(((FragmentHomeBinding) home.getBinding()).swipeRefreshLayout);
+        CatalogScreens.pullToRefresh(home.getBinding().swipeRefreshLayout);
         CatalogScreens.waitUntil(() -> home.getViewModel().getStateMachine().getState() != loaded);
         // The list shows the reloaded home once its build lands; scrolling before that would reach the old home's best sellers.
         CatalogScreens.waitUntil(() -> ((RecyclerView) list).getAdapter().getItemCount() < loadedRows);

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.rayashop.store.R;
@@ -79,7 +78,7 @@ public class ProductSearchTest {
         assertEquals(1, ((State.LoadingSuggestionsSuccess) page.getViewModel().stateStore.getState()).getData().size());
 
         // the field now shows the same text: the suggestion is the one in the list
-        ScreenHost.tap(ScreenHost.scrollToText(((FragmentProductPageBinding) page.getBinding()).categoryPageRv, "Samsung Galaxy S24"));
+        ScreenHost.tap(ScreenHost.scrollToText(page.getBinding().categoryPageRv, "Samsung Galaxy S24"));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment);
         assertEquals("samsung-galaxy-s24", ScreenHost.shown(main).requireArguments().getString("urlKey"));
         assertTrue(page.getViewModel().recentSearches.loadRecentSearches().isEmpty());
@@ -90,7 +89,7 @@ public class ProductSearchTest {
     public void scrolledRowsShowOnlyTheirOwnProductsLabel() throws Exception {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
-        ViewGroup list = ((FragmentProductPageBinding) page.getBinding()).categoryPageRv;
+        ViewGroup list = page.getBinding().categoryPageRv;
         assertTrue(SearchScreens.search(main, page, "a").data.getSecond().size() > 4);
         ScreenHost.idleUntil(() -> ScreenHost.findShownText(list, "Samsung Galaxy A55") != null && list.findViewById(R.id.iv_list) != null);
         ScreenHost.tap(list.findViewById(R.id.iv_list));

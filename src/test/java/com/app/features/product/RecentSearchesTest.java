@@ -43,7 +43,7 @@ public class RecentSearchesTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        FragmentProductPageBinding binding = page.getBinding();
         SearchScreens.search(main, page, "LG");
 
         ScreenHost.tap(binding.searchLayout.btnDelete);
@@ -65,7 +65,7 @@ public class RecentSearchesTest {
         MainActivity main = ScreenHost.main();
         ProductPageFragment page = SearchScreens.open(main);
         ProductPageViewModel viewModel = page.getViewModel();
-        FragmentProductPageBinding binding = (FragmentProductPageBinding) page.getBinding();
+        FragmentProductPageBinding binding = page.getBinding();
         SearchScreens.search(main, page, "Galaxy");
         SearchScreens.search(main, page, "LG");
         ScreenHost.tap(binding.searchLayout.btnDelete);

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.features.filter.FilterFragment;
 import com.app.features.main.MainActivity;
-import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -43,7 +41,7 @@ public class SearchFilterTest {
         assertEquals(3, SearchScreens.search(main, page, "LG").data.getSecond().size());
         View root = main.getWindow().getDecorView();
 
-        ScreenHost.tap(((FragmentProductPageBinding) page.getBinding()).searchLayout.filterIv);
+        ScreenHost.tap(page.getBinding().searchLayout.filterIv);
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
         ScreenHost.tapText(root, "Category");
         ScreenHost.tapText(root, "TVs");
@@ -54,11 +52,11 @@ public class SearchFilterTest {
                 && ((State.LoadingDataSuccess) ((ProductPageFragment) ScreenHost.shown(main)).getViewModel().stateStore.getState()).data.getSecond().size() == 1);
         ProductPageFragment filtered = (ProductPageFragment) ScreenHost.shown(main);
         ProductPageViewModel viewModel = filtered.getViewModel();
-        assertEquals("LG-OLED55", ((AppProduct) ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().get(0)).getSku());
+        assertEquals("LG-OLED55", ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().get(0).getSku());
         assertEquals("LG", viewModel.searchQuery);
 
         // the filter screen's reset clears the filter: all the results again
-        ScreenHost.tap(((FragmentProductPageBinding) filtered.getBinding()).searchLayout.filterIv);
+        ScreenHost.tap(filtered.getBinding().searchLayout.filterIv);
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
         ScreenHost.tapText(root, main.getString(R.string.filter_reset));
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.app.ScreenHost;
-import com.app.app_product.databinding.FragmentProductPageBinding;
 import com.app.features.filter.FilterFragment;
 import com.app.features.main.MainActivity;
 import com.app.ui.models.product.AppProduct;
@@ -44,14 +43,14 @@ public class SearchSortTest {
         ProductPageViewModel viewModel = page.getViewModel();
         SearchScreens.search(main, page, "LG");
 
-        ScreenHost.tap(((FragmentProductPageBinding) page.getBinding()).searchLayout.filterIv);
+        ScreenHost.tap(page.getBinding().searchLayout.filterIv);
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof FilterFragment);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.price_option_low_to_high));
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.filter_view_results));
 
         CatalogScreens.waitUntil(() -> ScreenHost.shown(main) instanceof ProductPageFragment
                 && viewModel.stateStore.getState() instanceof State.LoadingDataSuccess
-                && "LG-AC15".equals(((AppProduct) ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().get(0)).getSku()));
+                && "LG-AC15".equals(((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond().get(0).getSku()));
         assertEquals("ASC", viewModel.getSelectedFilter().getSecond());
         List<String> skus = new ArrayList<>();
         for (Object product : ((State.LoadingDataSuccess) viewModel.stateStore.getState()).data.getSecond()) {

@@ -7,7 +7,6 @@ import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.AppCategory;
-import com.app.ui.models.product.AppProduct;
 import com.rayashop.store.R;
 import stubs.shop.ShopServer;
 
@@ -49,7 +48,7 @@ public class SellerProductsTest {
         assertEquals("seller@shop.test", page.getPageArgs().sellerEmail);
         State.LoadingDataSuccess loaded = (State.LoadingDataSuccess) page.getViewModel().stateStore.getState();
         assertEquals(1, loaded.data.getSecond().size());
-        assertEquals("LN-IDEAPAD", ((AppProduct) loaded.data.getSecond().get(0)).getSku());
+        assertEquals("LN-IDEAPAD", loaded.data.getSecond().get(0).getSku());
         assertEquals(1, loaded.data.getFirst().size());
         assertEquals("Laptops", ((AppCategory) loaded.data.getFirst().get(0)).getName());
     }

@@ -55,7 +55,7 @@ final class DetailsScreen {
     }
 
     static FragmentProductDetailsBinding binding(ProductDetailsFragment fragment) {
-        return (FragmentProductDetailsBinding) fragment.getBinding();
+        return fragment.getBinding();
     }
 
     static ProductDetailsState.Loaded loaded(ProductDetailsFragment fragment) {

@@ -109,7 +109,7 @@ public class RegistrationTest {
     public void registerVerifyThenTheAccount() throws Exception {
         MainActivity main = ScreenHost.main();
         RegistrationFragment registration = submitRegistration(main, "Sara Nabil", "sara@shop.test", "0100", "Secret789");
-        FragmentRegisterationBinding binding = (FragmentRegisterationBinding) registration.getBinding();
+        FragmentRegisterationBinding binding = registration.getBinding();
         View root = main.getWindow().getDecorView();
         assertNotNull(binding.etPhone.getTextInputLayout().getError());
         assertFalse(registration.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VerifyPhoneNumberFragment));

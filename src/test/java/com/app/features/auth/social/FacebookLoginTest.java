@@ -17,7 +17,6 @@ import com.app.core.enums.LoginMode;
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.ProductDetailsState;
-import com.app.features.productdetails.databinding.FragmentProductDetailsBinding;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
@@ -94,7 +93,7 @@ public class FacebookLoginTest {
         ScreenHost.tapText(main.getWindow().getDecorView(), "Samsung Galaxy A55");
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof ProductDetailsFragment
                 && ((ProductDetailsFragment) ScreenHost.shown(main)).getViewModel().getStateMachine().getState() instanceof ProductDetailsState.Loaded);
-        ScreenHost.tap(((FragmentProductDetailsBinding) ((ProductDetailsFragment) ScreenHost.shown(main)).getBinding()).favoriteBtn);
+        ScreenHost.tap(((ProductDetailsFragment) ScreenHost.shown(main)).getBinding().favoriteBtn);
         ScreenHost.idleUntil(() -> ScreenHost.shown(main) instanceof LoginFragment && ScreenHost.shown(main).getView() != null);
         LoginFragment login = (LoginFragment) ScreenHost.shown(main);
         ScreenHost.tapText(main.getWindow().getDecorView(), main.getString(R.string.facebook));
