@@ -131,7 +131,7 @@ public final class CategoryLoader implements Function {
 
                 vp_remoteSource.getClass();
                 wg.q_2.n(this.parentId, "parentId");
-                Single queryResItem = eo.a0_2.A(((ApiClientFactory) vp_remoteSource.apiClientFactory).getDefaultClient().query(new FetchCategoriesQuery(this.parentId)).toFlow()).firstOrError().map(ResponseMapper.variantFour);
+                Single queryResItem = app.eventloop.CursorUtil.A(((ApiClientFactory) vp_remoteSource.apiClientFactory).getDefaultClient().query(new FetchCategoriesQuery(this.parentId)).toFlow()).firstOrError().map(ResponseMapper.variantFour);
                 Single listItem = queryResItem.map(ModelMapper.categoryListMapper);
                 DBCache = listItem.flatMap(new CategoryLoader(this.owner, this.parentId, 3));
             }

@@ -181,7 +181,7 @@ public final class InstallmentsFunction implements Function {
                 wg.q_2.n(str2, "uid");
                 final com.apollographql.apollo3.ApolloClient defaultClient = ((ApiClientFactory) remoteSource.apiClientFactory).getDefaultClient();
                 final FetchCategoryByIdQuery fetchCategoryByIdQuery = new FetchCategoryByIdQuery(str2);
-                Single response = eo.a0_2.A(defaultClient.query(fetchCategoryByIdQuery).toFlow()).firstOrError();
+                Single response = app.eventloop.CursorUtil.A(defaultClient.query(fetchCategoryByIdQuery).toFlow()).firstOrError();
                 // The remote response is mapped in two steps, first to category data and then to
                 // the model, before CategoryFetcher receives it.
                 Single categoryData = response.map(app.installment.ResponseMapper.VARIANT_28);
@@ -212,7 +212,7 @@ public final class InstallmentsFunction implements Function {
                 wg.q_2.n(str4, "urlKey");
                 final com.apollographql.apollo3.ApolloClient defaultClient2 = ((ApiClientFactory) remoteSource2.apiClientFactory).getDefaultClient();
                 final GetCategoryBySlugQuery getCategoryBySlugQuery = new GetCategoryBySlugQuery(str4);
-                Single slugResponse = eo.a0_2.A(defaultClient2.query(getCategoryBySlugQuery).toFlow()).firstOrError();
+                Single slugResponse = app.eventloop.CursorUtil.A(defaultClient2.query(getCategoryBySlugQuery).toFlow()).firstOrError();
                 Single slugData = slugResponse.map(app.installment.ResponseMapper.VARIANT_29);
                 // The slug is passed to ItemLookup and again to CategoryLoader, so both steps work
                 // on the same key.

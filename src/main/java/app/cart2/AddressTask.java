@@ -38,7 +38,7 @@ public final class AddressTask implements Supplier {
                     CartRules cartRules = cartManager.service;
                     // The authorized path uses the auth client and sends no cart id. The result
                     // then passes through a CartIdHandler.
-                    Single mappedObservable = eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().query(new FetchCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_15);
+                    Single mappedObservable = app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules.messages).getAuthClient().query(new FetchCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_15);
                     CartIdHandler cartIdHandler = new CartIdHandler(cartManager, 8);
                     return mappedObservable.doOnSuccess(cartIdHandler).doOnSuccess(StoreConsumer.inventorySync);
                 }
@@ -50,13 +50,13 @@ public final class AddressTask implements Supplier {
                 cartRules2.getClass();
                 // In this full-cart guest fetch the result goes straight to the StoreConsumer
                 // step, without a CartIdHandler.
-                return eo.a0_2.A(((ApiClientFactory) cartRules2.messages).getDefaultClient().query(new FetchCartForUnAuthorizedUserQuery(guestCartId)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_16).doOnSuccess(StoreConsumer.inventorySync);
+                return app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules2.messages).getDefaultClient().query(new FetchCartForUnAuthorizedUserQuery(guestCartId)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_16).doOnSuccess(StoreConsumer.inventorySync);
             default:
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
                 SessionManager3 sessionManager32 = (SessionManager3) cartManager.sessionService;
                 if (sessionManager32.hasAccessToken()) {
                     CartRules cartRules3 = cartManager.service;
-                    return eo.a0_2.A(((ApiClientFactory) cartRules3.messages).getAuthClient().query(new FetchBasicCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_20).doOnSuccess(new CartIdHandler(cartManager, 6)).doOnSuccess(StoreConsumer.profileSync);
+                    return app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules3.messages).getAuthClient().query(new FetchBasicCartForAuthorizedUserQuery()).toFlow()).firstOrError().map(ResponseMapper.VARIANT_20).doOnSuccess(new CartIdHandler(cartManager, 6)).doOnSuccess(StoreConsumer.profileSync);
                 }
                 String guestCartId2 = sessionManager32.getGuestCartId();
                 Intrinsics.checkNotNull(guestCartId2);
@@ -64,7 +64,7 @@ public final class AddressTask implements Supplier {
                 cartRules4.getClass();
                 // Unlike the full-cart guest fetch, the basic guest fetch also passes through a
                 // CartIdHandler.
-                Single mappedObservable2 = eo.a0_2.A(((ApiClientFactory) cartRules4.messages).getDefaultClient().query(new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_18);
+                Single mappedObservable2 = app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules4.messages).getDefaultClient().query(new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_18);
                 CartIdHandler cartIdHandler2 = new CartIdHandler(cartManager, 7);
                 return mappedObservable2.doOnSuccess(cartIdHandler2).doOnSuccess(StoreConsumer.profileSync);
         }

@@ -55,7 +55,7 @@ public final class CartTask implements Supplier {
                 CartRules cartRules = cartManager.service;
                 cartRules.getClass();
                 // Reorder sends only the order number; no cart id is read.
-                return eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new ReorderPreviousOrderMutation(str)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_24).doOnSuccess(StoreConsumer.orderSync);
+                return app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new ReorderPreviousOrderMutation(str)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_24).doOnSuccess(StoreConsumer.orderSync);
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
@@ -65,7 +65,7 @@ public final class CartTask implements Supplier {
                 String cartId = ((SessionManager3) cartManager.sessionService).getCartId();
                 CartRules cartRules2 = cartManager.service;
                 cartRules2.getClass();
-                return eo.a0_2.A(((ApiClientFactory) cartRules2.messages).getAuthClient().mutation(new RemoveProductFromCartMutation(cartId, str2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_23).doOnSuccess(StoreConsumer.legalSync);
+                return app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules2.messages).getAuthClient().mutation(new RemoveProductFromCartMutation(cartId, str2)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_23).doOnSuccess(StoreConsumer.legalSync);
             default:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
@@ -105,7 +105,7 @@ public final class CartTask implements Supplier {
                     arrayList.add(new UpdateCartItemCustomizableOptionsInput(new Optional.Present(cartItemUpdate.id), arrayList2));
                 }
                 // Unlike kinds 0 and 1, this result is not wrapped with a StoreConsumer step.
-                return eo.a0_2.A(authClient.mutation(new UpdateCartItemsCustomOptionsMutation(cartId2, arrayList)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_26);
+                return app.eventloop.CursorUtil.A(authClient.mutation(new UpdateCartItemsCustomOptionsMutation(cartId2, arrayList)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_26);
         }
     }
 }

@@ -36,6 +36,6 @@ public final class UpdateQuantityTask implements Supplier {
         double d = this.quantity;
         CartRules cartRules = cartManager.service;
         cartRules.getClass();
-        return eo.a0_2.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new UpdateProductQuantityOnCartMutation(cartId, str, d)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_25).doOnSuccess(StoreConsumer.reviewSync);
+        return app.eventloop.CursorUtil.A(((ApiClientFactory) cartRules.messages).getAuthClient().mutation(new UpdateProductQuantityOnCartMutation(cartId, str, d)).toFlow()).firstOrError().map(ResponseMapper.VARIANT_25).doOnSuccess(StoreConsumer.reviewSync);
     }
 }

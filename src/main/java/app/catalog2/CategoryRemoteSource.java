@@ -31,7 +31,7 @@ public final class CategoryRemoteSource {
 
     public final Single loadCategoryTree(String parentId, boolean fetchSecondLevel) {
         FetchFirstLevelCategoriesQuery query = new FetchFirstLevelCategoriesQuery(parentId, fetchSecondLevel);
-        return eo.a0_2.A(((ApiClientFactory) this.apiClientFactory).getDefaultClient().query(query).toFlow()).firstOrError().map(ResponseMapper.variantTwo);
+        return app.eventloop.CursorUtil.A(((ApiClientFactory) this.apiClientFactory).getDefaultClient().query(query).toFlow()).firstOrError().map(ResponseMapper.variantTwo);
     }
 
     /** The homepage offers (app.installment.ResponseMapper kind 27) as the home screen's offers. */

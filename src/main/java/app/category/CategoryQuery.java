@@ -36,18 +36,18 @@ implements Callable {
                 Cursor cursor = DBUtil.query(connection.db,statement,false, null);
 
                 try {
-                    int l = eo.a0_2.u(cursor, "id");
-                    int idx = eo.a0_2.u(cursor, "name");
-                    int idx2 = eo.a0_2.u(cursor, "position");
-                    int idx3 = eo.a0_2.u(cursor, "featuredOrder");
-                    int imageIndex = eo.a0_2.u(cursor, "image");
-                    int urlKeyIndex = eo.a0_2.u(cursor, "urlKey");
-                    int productsCountIndex = eo.a0_2.u(cursor, "productsCount");
-                    int childrenCountIndex = eo.a0_2.u(cursor, "childrenCount");
-                    int includeInMenuIndex = eo.a0_2.u(cursor, "includeInMenu");
-                    int featuredSortIndex = eo.a0_2.u(cursor, "featuredSort");
-                    int parentIdIndex = eo.a0_2.u(cursor, "parentId");
-                    int pathIdx = eo.a0_2.u(cursor, "path");
+                    int l = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int idx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int idx2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int idx3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredOrder");
+                    int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int urlKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "urlKey");
+                    int productsCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productsCount");
+                    int childrenCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childrenCount");
+                    int includeInMenuIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "includeInMenu");
+                    int featuredSortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredSort");
+                    int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                    int pathIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "path");
                     ArrayList localArrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(l) ? null : cursor.getString(l);
@@ -78,18 +78,18 @@ implements Callable {
                     Cursor cursor = DBUtil.query(database, statement, true, null);
 
                     try {
-                        int l = eo.a0_2.u(cursor, "id");
-                        int idx = eo.a0_2.u(cursor, "name");
-                        int idx2 = eo.a0_2.u(cursor, "position");
-                        int idx3 = eo.a0_2.u(cursor, "featuredOrder");
-                        int imageIndex = eo.a0_2.u(cursor, "image");
-                        int urlKeyIndex = eo.a0_2.u(cursor, "urlKey");
-                        int productsCountIndex = eo.a0_2.u(cursor, "productsCount");
-                        int childrenCountIndex = eo.a0_2.u(cursor, "childrenCount");
-                        int includeInMenuIndex = eo.a0_2.u(cursor, "includeInMenu");
-                        int featuredSortIndex = eo.a0_2.u(cursor, "featuredSort");
-                        int parentIdIndex = eo.a0_2.u(cursor, "parentId");
-                        int pathIdx = eo.a0_2.u(cursor, "path");
+                        int l = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int idx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int idx2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                        int idx3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredOrder");
+                        int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                        int urlKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "urlKey");
+                        int productsCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productsCount");
+                        int childrenCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childrenCount");
+                        int includeInMenuIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "includeInMenu");
+                        int featuredSortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredSort");
+                        int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                        int pathIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "path");
 
                         // Collect all ids first so the child categories are loaded in one pass
                         ArrayMap localArrayMap = new ArrayMap();
@@ -145,18 +145,18 @@ implements Callable {
                 Cursor cursor = DBUtil.query(localObject.db,statement,false, null);
 
                 try {
-                    int l = eo.a0_2.u(cursor, "id");
-                    int idx = eo.a0_2.u(cursor, "name");
-                    int idx2 = eo.a0_2.u(cursor, "position");
-                    int idx3 = eo.a0_2.u(cursor, "featuredOrder");
-                    int imageIndex = eo.a0_2.u(cursor, "image");
-                    int urlKeyIndex = eo.a0_2.u(cursor, "urlKey");
-                    int productsCountIndex = eo.a0_2.u(cursor, "productsCount");
-                    int childrenCountIndex = eo.a0_2.u(cursor, "childrenCount");
-                    int includeInMenuIndex = eo.a0_2.u(cursor, "includeInMenu");
-                    int featuredSortIndex = eo.a0_2.u(cursor, "featuredSort");
-                    int parentIdIndex = eo.a0_2.u(cursor, "parentId");
-                    int pathIdx = eo.a0_2.u(cursor, "path");
+                    int l = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int idx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int idx2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int idx3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredOrder");
+                    int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int urlKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "urlKey");
+                    int productsCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productsCount");
+                    int childrenCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childrenCount");
+                    int includeInMenuIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "includeInMenu");
+                    int featuredSortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "featuredSort");
+                    int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                    int pathIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "path");
                     Category localCategory1 = null;
                     if (cursor.moveToFirst()) {
                         String id = cursor.isNull(l) ? null : cursor.getString(l);

@@ -50,7 +50,7 @@ public final class ConfigLoader {
             ApolloClient session = client.getDefaultClient();
 
             FetchStoreConfigQuery request = new FetchStoreConfigQuery();
-            Observable observable = eo.a0_2.A(session.query(request).toFlow());
+            Observable observable = app.eventloop.CursorUtil.A(session.query(request).toFlow());
 
             app.catalog2.ResponseMapper mapper = app.catalog2.ResponseMapper.variantFive;
             Single mapped = observable.firstOrError().map(mapper);

@@ -31,7 +31,7 @@ public final class PhoneVerifier {
         ResendVerificationCodeMutation verifyMutation = new ResendVerificationCodeMutation(flagInput, phoneNumber);
 
         com.apollographql.apollo3.ApolloCall callRequest = session.mutation(verifyMutation);
-        Observable verifyRequest = eo.a0_2.A(callRequest.toFlow());
+        Observable verifyRequest = app.eventloop.CursorUtil.A(callRequest.toFlow());
 
         // Once the code is sent, the OTP timer of the phone number starts.
         return verifyRequest.ignoreElements().doOnComplete(() -> phone.startOtpTimer(phoneNumber));

@@ -66,7 +66,7 @@ class AddressFragment : BottomSheetDialogFragment() {
         binding.progressBar.isVisible = true
         binding.verificationPinCodeView.isEnabled = false
         val client = (verifier.phone.locationStore.source as ApiClientFactory).getAuthClient()
-        disposables.add(eo.a0_2.A(client.mutation(VerifyPhoneNumberMutation(code, address.phone)).toFlow())
+        disposables.add(app.eventloop.CursorUtil.A(client.mutation(VerifyPhoneNumberMutation(code, address.phone)).toFlow())
             .ignoreElements()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onVerified() }, NetworkErrorHandler { error: AppError -> showError(error) }))

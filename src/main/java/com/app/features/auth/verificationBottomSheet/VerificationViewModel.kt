@@ -69,7 +69,7 @@ class VerificationViewModel(
             // checking the phone.
             6, 7, 8, 9 -> {
                 val client = (authRepository.locationStore.source as ApiClientFactory).getDefaultClient()
-                Completable.fromObservable(eo.a0_2.A(client.mutation(SendPasswordResetCodeMutation(phoneNumber)).toFlow()))
+                Completable.fromObservable(app.eventloop.CursorUtil.A(client.mutation(SendPasswordResetCodeMutation(phoneNumber)).toFlow()))
                     .doOnComplete { authRepository.startOtpTimer(phoneNumber) }
             }
             // The only mode that checks the phone as already registered.
@@ -95,7 +95,7 @@ class VerificationViewModel(
             VerificationMode.RESETTING_PASSWORD_CHECKOUT_INSTALLMENT -> {
                 val client = (authRepository.locationStore.source as ApiClientFactory).getDefaultClient()
                 eventChannel.value = Result(ResultStatus.LOADING, null, null)
-                compositeDisposable.add(Completable.fromObservable(eo.a0_2.A(client.mutation(VerifyPasswordResetOtpMutation(code, phoneNumber)).toFlow()))
+                compositeDisposable.add(Completable.fromObservable(app.eventloop.CursorUtil.A(client.mutation(VerifyPasswordResetOtpMutation(code, phoneNumber)).toFlow()))
                     .observeOn(uiScheduler)
                     .subscribe({ eventChannel.value = Result(ResultStatus.SUCCESS, code, null) },
                         NetworkErrorHandler(VerificationEventObserver(this, 1) as (AppError) -> Unit)))
@@ -105,7 +105,7 @@ class VerificationViewModel(
                 val client = (authRepository.locationStore.source as ApiClientFactory).getAuthClient()
                 verifyResult.value = Result(ResultStatus.LOADING, null, null)
                 // The verified phone's tokens are saved and its customer loaded, as a login does.
-                compositeDisposable.add(eo.a0_2.A(client.mutation(VerifyPhoneNumberMutation(code, phoneNumber)).toFlow())
+                compositeDisposable.add(app.eventloop.CursorUtil.A(client.mutation(VerifyPhoneNumberMutation(code, phoneNumber)).toFlow())
                     .doOnNext { (it.data as ResponseData2?)?.response?.let { tokens -> SaveTokensAction(authRepository, 0).invoke(tokens.token!!, tokens.refreshToken) } }
                     .ignoreElements().andThen(authRepository.locationStore.createPagingFlow()).doOnNext(UserConsumer(authRepository, 0)).ignoreElements()
                     .observeOn(uiScheduler)
