@@ -15,7 +15,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.eventloop.CursorUtil;
 
-import fe.m0_2;
 
 import com.apollographql.apollo3.ApolloCall;
 
@@ -189,7 +188,7 @@ public final class PayInstallmentStepHandler implements Function {
                 paymentRemoteSource.getClass();
                 // The mutation takes acsEci before authenticationToken, which differs from the
                 // order they are read in above.
-                return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PayInstallmentsMutation(sessionId, transactionId, acsEci, authenticationToken, orderId)))).firstOrError().map(ResponseMapper.variantFifteen);
+                return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PayInstallmentsMutation(sessionId, transactionId, acsEci, authenticationToken, orderId)).toFlow()).firstOrError().map(ResponseMapper.variantFifteen);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class AddressRepository {
         Optional.Present presentValue0 = new Optional.Present(collection0);
         // isDefault fills two argument positions, and the street is sent as a one-element list.
         CreateCustomerShippingAddressMutation createCustomerShippingAddressMutation0 = new CreateCustomerShippingAddressMutation(firstName, lastName, addressName, phoneNumber, s, s1, v, s2, list0, isDefault, isDefault, countryCode0, presentValue0);
-        Observable mappedObservable0 = CursorUtil.onAssembly(fe.m0_2.H0(new ApolloCall<>(resourceSession0, createCustomerShippingAddressMutation0)));
+        Observable mappedObservable0 = CursorUtil.onAssembly(new ApolloCall<>(resourceSession0, createCustomerShippingAddressMutation0).toFlow());
         return mappedObservable0.map(AddressMappers.CREATED_ADDRESS).map(AddressMappers.TO_MODEL);
     }
 
@@ -111,7 +111,7 @@ public final class AddressRepository {
     public final Observable createEmptyCart() {
         ApolloClient resourceSession0 = ((ApiClientFactory) this.repository.factory).getAuthClient();
         GetCustomerAddressesQuery getCustomerAddressesQuery0 = new GetCustomerAddressesQuery();
-        Observable mappedObservable0 = CursorUtil.onAssembly(fe.m0_2.H0(new ApolloCall<>(resourceSession0, getCustomerAddressesQuery0)));
+        Observable mappedObservable0 = CursorUtil.onAssembly(new ApolloCall<>(resourceSession0, getCustomerAddressesQuery0).toFlow());
         return mappedObservable0.map(AddressMappers.CUSTOMER_ADDRESSES).map(ModelMapper.addressMapper);
     }
 }

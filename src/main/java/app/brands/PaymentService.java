@@ -37,7 +37,6 @@ import app.modules.SessionManager3;
 
 import app.network2.ApiClientFactory;
 
-import fe.m0_2;
 
 import app.eventloop.CursorUtil;
 import com.apollographql.apollo3.ApolloCall;
@@ -90,7 +89,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetAvailablePaymentMethodsQuery(cartId)))).firstOrError().map(ResponseMapper.variantNine).map(new MethodFilter(this, 0));
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetAvailablePaymentMethodsQuery(cartId)).toFlow()).firstOrError().map(ResponseMapper.variantNine).map(new MethodFilter(this, 0));
     }
 
     /**
@@ -100,7 +99,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)))).firstOrError().map(ResponseMapper.variantSixteen);
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new PlaceOrderMutation(cartId)).toFlow()).firstOrError().map(ResponseMapper.variantSixteen);
     }
 
     /**
@@ -112,7 +111,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         CartRemoteSource cartRemoteSource = this.cartApi;
         cartRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) cartRemoteSource.api).getAuthClient(), new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) cartRemoteSource.api).getAuthClient(), new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode)).toFlow()).ignoreElements();
     }
 
     /**
@@ -122,7 +121,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)))).firstOrError().map(ResponseMapper.variantEight);
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new GetCartPriceDetailsQuery(cartId)).toFlow()).firstOrError().map(ResponseMapper.variantEight);
     }
 
     public final Single<AuthPayResponse> authorizePayment(MpgsInput mpgs, double amount, long transactionId, String firstName, String lastName, String email, String screenWidth, String screenHight) {
@@ -139,7 +138,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetOrderSourceOnCartMutation(cartId)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetOrderSourceOnCartMutation(cartId)).toFlow()).ignoreElements();
     }
 
     /**
@@ -182,7 +181,7 @@ public final class PaymentService {
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
         wg.q_2.n(message, "message");
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new AddCustomLogsMutation(message)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new AddCustomLogsMutation(message)).toFlow()).ignoreElements();
     }
 
     /**
@@ -192,7 +191,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new RemoveCouponFromCartMutation(cartId)))).firstOrError().map(ResponseMapper.variantTwenty);
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new RemoveCouponFromCartMutation(cartId)).toFlow()).firstOrError().map(ResponseMapper.variantTwenty);
     }
 
     /**
@@ -202,7 +201,7 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
         shippingRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetBillingAddressAndGetCartIdMutation(cartId, addressId)).toFlow()).ignoreElements();
     }
 
     /**
@@ -211,7 +210,7 @@ public final class PaymentService {
     public final Completable setShippingAddress(int addressId) {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetShippingAddressOnCartMutation(cartId, addressId)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new SetShippingAddressOnCartMutation(cartId, addressId)).toFlow()).ignoreElements();
     }
 
     /**
@@ -221,7 +220,7 @@ public final class PaymentService {
     public final Single<List<AppAvailableDeliveryMethod>> fetchDeliveryMethodsFor(int addressId) {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         ShippingRemoteSource shippingRemoteSource = this.checkoutApi;
-        Single<ApolloResponse> shippingAddresses = CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new FetchCartShippingAddressQuery(cartId)))).firstOrError();
+        Single<ApolloResponse> shippingAddresses = CursorUtil.A(new ApolloCall(((ApiClientFactory) shippingRemoteSource.api).getAuthClient(), new FetchCartShippingAddressQuery(cartId)).toFlow()).firstOrError();
         return setShippingAddress(addressId).andThen(shippingAddresses).map(response -> {
             List<AppAvailableDeliveryMethod> methods = new ArrayList<>();
             FetchCartShippingAddressData data = (FetchCartShippingAddressData) response.data;
@@ -245,6 +244,6 @@ public final class PaymentService {
         String cartId = ((SessionManager3) this.sessionStore).getCartId();
         PaymentRemoteSource paymentRemoteSource = this.paymentApi;
         paymentRemoteSource.getClass();
-        return CursorUtil.A(m0_2.H0(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetPaymentMethodOnCartMutation(cartId, paymentMethodCode)))).ignoreElements();
+        return CursorUtil.A(new ApolloCall(((ApiClientFactory) paymentRemoteSource.api).getAuthClient(), new SetPaymentMethodOnCartMutation(cartId, paymentMethodCode)).toFlow()).ignoreElements();
     }
 }

@@ -9,7 +9,6 @@ import com.app.features.brasaZa.SmsUpdateResultMapper3
 import com.app.features.brasaZa.SmsUpdateResultMapper4
 import com.app.features.installmentsplan.databinding.FragmentBrasaZaBinding
 import app.eventloop.CursorUtil as a0_2
-import fe.m0_2
 import app.graphql.UpdateCustomerDataForInstallmentsMutation as CustomerDataInput
 import kotlinx.coroutines.delay
 import com.apollographql.apollo3.api.Optional.Present as b0_2
@@ -59,7 +58,7 @@ class BrasaZaSubmitCoroutine(
                         null, null, null, null, null, null, null, null, null,
                         8178
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 0),
                             a_2(
@@ -103,7 +102,7 @@ class BrasaZaSubmitCoroutine(
                         null,
                         4223
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 1),
                             a_2(
@@ -143,7 +142,7 @@ class BrasaZaSubmitCoroutine(
                         governorateValue,
                         3983
                     )
-                    val disposable = a0_2.A(m0_2.H0(client.mutation(input))).ignoreElements().compose(model.getScheduler<Any>())
+                    val disposable = a0_2.A(client.mutation(input).toFlow()).ignoreElements().compose(model.getScheduler<Any>())
                         .subscribe(
                             UpdateSuccessConsumer(model, 2),
                             a_2(

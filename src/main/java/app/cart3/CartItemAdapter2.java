@@ -43,7 +43,7 @@ public final class CartItemAdapter2 implements Adapter {
             buffered.endObject();
             Object result = buffered.root();
             wg.q_2.k(result);
-            fe.m0_2.U0(w, result);
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(w, CustomScalarAdapters.Empty, result);
         } else {
             w.beginObject();
             productAdapter.toJson(w, customScalarAdapters, value.product);
@@ -95,15 +95,15 @@ public final class CartItemAdapter2 implements Adapter {
                     // A null typename ends in the throw below, because both type checks need it.
                     boolean hasTypename = typename != null;
                     if (hasTypename) {
-                        BooleanExpression simpleCondition = fe.m0_2.B0("SimpleCartItem");
+                        BooleanExpression simpleCondition = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SimpleCartItem");
                         AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
                         // The two checks are independent, and each calls reader.Y() before its own
                         // fragment read.
-                        if (fe.m0_2.C(simpleCondition, adapterContext.variables(), typename, adapterContext)) {
+                        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(simpleCondition, adapterContext.variables(), typename, adapterContext, null)) {
                             reader.rewind();
                             simpleCartItemOptions = app.graphql.adapter.CustomizableOptionsAdapter.read(reader, customScalarAdapters);
                         }
-                        if (fe.m0_2.C(fe.m0_2.B0("BundleCartItem"), adapterContext.variables(), typename, adapterContext)) {
+                        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("BundleCartItem"), adapterContext.variables(), typename, adapterContext, null)) {
                             reader.rewind();
                             bundleCartItem = BundleOptionsAdapter.readBundleOptions(reader, customScalarAdapters);
                         }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import fe.m0_2;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -56,17 +56,17 @@ public final class CartItemAdapter3 implements Adapter {
                                     hasTypename = false;
                                 }
                                 if (hasTypename) {
-                                    BooleanExpression simpleCartItemTypes = m0_2.B0("SimpleCartItem");
+                                    BooleanExpression simpleCartItemTypes = BooleanExpressions.possibleTypes("SimpleCartItem");
                                     AdapterContext schema = customScalarAdapters.getAdapterContext();
                                     OnSimpleCartItem2 onSimpleCartItem = null;
                                     // The two type checks are independent. Each fragment is read
                                     // only when the schema says typename satisfies that condition,
                                     // otherwise it stays null.
-                                    if (m0_2.C(simpleCartItemTypes, schema.variables(), typename, schema)) {
+                                    if (BooleanExpressions.evaluate(simpleCartItemTypes, schema.variables(), typename, schema, null)) {
                                         jsonReader.rewind();
                                         onSimpleCartItem = CustomizableOptionsAdapter.read(jsonReader, customScalarAdapters);
                                     }
-                                    if (m0_2.C(m0_2.B0("BundleCartItem"), schema.variables(), typename, schema)) {
+                                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BundleCartItem"), schema.variables(), typename, schema, null)) {
                                         jsonReader.rewind();
                                         onBundleCartItem = OptionsAdapter3.readOptions(jsonReader, customScalarAdapters);
                                     }
@@ -126,7 +126,7 @@ public final class CartItemAdapter3 implements Adapter {
             mapJsonWriter.endObject();
             Object root = mapJsonWriter.root();
             Intrinsics.k(root);
-            m0_2.U0(jsonWriter, root);
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, root);
         } else {
             jsonWriter.beginObject();
             productAdapter.toJson(jsonWriter, customScalarAdapters, product);

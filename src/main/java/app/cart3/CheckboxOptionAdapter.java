@@ -1,7 +1,7 @@
 package app.cart3;
 
 import com.apollographql.apollo3.api.AdapterContext;
-import fe.m0_2;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import x9.ArrayUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +49,9 @@ public final class CheckboxOptionAdapter implements Adapter {
                     throw new IllegalStateException("__typename was not found");
                 }
                 // Read the checkbox fragment only when the typename matches it
-                BooleanExpression typeConditionOf = m0_2.B0("CustomizableCheckboxOption");
+                BooleanExpression typeConditionOf = BooleanExpressions.possibleTypes("CustomizableCheckboxOption");
                 AdapterContext responseScope = customScalarAdapters.getAdapterContext();
-                if (m0_2.C(typeConditionOf, responseScope.variables(), str, responseScope)) {
+                if (BooleanExpressions.evaluate(typeConditionOf, responseScope.variables(), str, responseScope, null)) {
                     // Y runs only on the matching branch, right before readTitleValue. Keep the
                     // two together.
                     jsonReader.rewind();

@@ -181,11 +181,11 @@ public final class ConfigurableProductAdapter implements Adapter {
                     // The configurable fields are read only when this check passes; it is given
                     // the ConfigurableProduct name and the received typename. Otherwise
                     // onConfigurableProduct stays null.
-                    if (fe.m0_2.C(
-                            fe.m0_2.B0("ConfigurableProduct"),
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(
+                            com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ConfigurableProduct"),
                             customScalarAdapters.getAdapterContext().variables(),
                             typename,
-                            customScalarAdapters.getAdapterContext()
+                            customScalarAdapters.getAdapterContext(), null
                     )) {
                         // The loop above has consumed the object. Rewinding lets the configurable
                         // reader see the same object's fields again from the start instead of from

@@ -78,11 +78,11 @@ public final class CustomizableCheckboxOptionAdapter implements Adapter {
                     }
 
                     // If the type matches "CustomizableCheckboxOption", read the fragment
-                    if (fe.m0_2.C(
-                            fe.m0_2.B0("CustomizableCheckboxOption"),
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(
+                            com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("CustomizableCheckboxOption"),
                             customScalarAdapters.getAdapterContext().variables(),
                             typename,
-                            customScalarAdapters.getAdapterContext()
+                            customScalarAdapters.getAdapterContext(), null
                     )) {
                         // rewind so the fragment fields are read from the start of the object
                         reader.rewind();

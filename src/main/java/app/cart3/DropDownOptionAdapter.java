@@ -50,9 +50,9 @@ public final class DropDownOptionAdapter implements Adapter {
                                 }
                                 if (i != 0) {
                                     // Parse the fragment fields only when the typename matches
-                                    BooleanExpression typeCondition = fe.m0_2.B0("CustomizableDropDownOption");
+                                    BooleanExpression typeCondition = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("CustomizableDropDownOption");
                                     AdapterContext responseScope = customScalarAdapters.getAdapterContext();
-                                    if (fe.m0_2.C(typeCondition, responseScope.variables(), str, responseScope)) {
+                                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(typeCondition, responseScope.variables(), str, responseScope, null)) {
                                         // The fragment reader needs the whole object, including
                                         // keys already consumed by the loop, so the reader returns
                                         // to the start first.

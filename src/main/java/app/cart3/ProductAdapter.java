@@ -117,7 +117,7 @@ public final class ProductAdapter implements Adapter {
                   OnCustomizableProductInterface onCustomizableProductInterface = null;
                   OnBundleProduct onBundleProduct = null;
                   // Fragments are parsed again from the start of the object when the typename matches
-                  if (fe.m0_2.C(fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
+                  if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                      // The main loop has already consumed the object. Without this rewind the
                      // fragment reader would start at the object's end.
                      reader.rewind();
@@ -126,7 +126,7 @@ public final class ProductAdapter implements Adapter {
 
                   // BundleProduct is in both type lists, so a bundle gets both fragments, each
                   // read after its own rewind.
-                  if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
+                  if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("BundleProduct"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                      reader.rewind();
                      onBundleProduct = ItemsAdapter.fromJson(reader, customScalarAdapters);
                   }

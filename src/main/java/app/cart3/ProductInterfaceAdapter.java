@@ -61,15 +61,15 @@ public final class ProductInterfaceAdapter implements Adapter {
                     // BundleProduct is in both type lists, so a bundle gets both the
                     // customizable-options fields and the bundle items. reader.Y() is called
                     // before each fragment read.
-                    BooleanExpression possibleTypes = fe.m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+                    BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
                     AdapterContext executionContext = customScalarAdapters.getAdapterContext();
 
-                    if (fe.m0_2.C(possibleTypes, executionContext.variables(), nameTypename, executionContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, executionContext.variables(), nameTypename, executionContext, null)) {
                         reader.rewind();
                         customizableProductOptions2 = OptionsAdapter2.read(reader, customScalarAdapters);
                     }
 
-                    if (fe.m0_2.C(fe.m0_2.B0("BundleProduct"), executionContext.variables(), nameTypename, executionContext)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("BundleProduct"), executionContext.variables(), nameTypename, executionContext, null)) {
                         reader.rewind();
                         onBundleProduct2 = ItemListAdapter.readItems(reader, customScalarAdapters);
                     }

@@ -12,7 +12,6 @@ import app.network2.ApiClientFactory;
 
 import app.eventloop.CursorUtil;
 
-import fe.m0_2;
 
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
@@ -49,7 +48,7 @@ public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functi
         SetCustomerDataOnCartMutation customerDataMutation = new SetCustomerDataOnCartMutation(cartId);
         // Each mutation gets its client through its own use case's repository, although both use
         // the same cart id.
-        Completable customerDataRequest = CursorUtil.A(m0_2.H0(new ApolloCall(customerDataClient, customerDataMutation))).ignoreElements();
+        Completable customerDataRequest = CursorUtil.A(new ApolloCall(customerDataClient, customerDataMutation).toFlow()).ignoreElements();
         String signatureCartId = cart.getId();
         String signingMethod = viewModel.signingMethod;
         AddressHolder2 signatureUseCase = viewModel.setSignatureOptionsUseCase;
@@ -58,7 +57,7 @@ public final class CartInstallmentsLoader implements io.reactivex.rxjava3.functi
         // A null signing method is sent as an empty string; includeDetails is passed through
         // unchanged.
         SetInstallmentsSignatureOptionsOnCartMutation signatureMutation = new SetInstallmentsSignatureOptionsOnCartMutation(signatureCartId, signingMethod == null ? "" : signingMethod, this.includeDetails);
-        Completable signatureRequest = CursorUtil.A(m0_2.H0(new ApolloCall(signatureClient, signatureMutation))).ignoreElements();
+        Completable signatureRequest = CursorUtil.A(new ApolloCall(signatureClient, signatureMutation).toFlow()).ignoreElements();
         return customerDataRequest.andThen(signatureRequest);
     }
 }

@@ -22,6 +22,6 @@ public final class ConnectivityMonitor {
     public final Observable sendMaintenanceRequest(String name, String phone, String brand, String category, String productModel, String serialNumber, String serviceType, String storeLocation) {
         ApolloClient authClient = ((ApiClientFactory) this.client).getAuthClient();
         CreateMaintenanceRequestMutation mutation = new CreateMaintenanceRequestMutation(name, phone, brand, category, productModel, serialNumber, serviceType, storeLocation);
-        return CursorUtil.A(fe.m0_2.H0(new ApolloCall(authClient, mutation)));
+        return CursorUtil.A(new ApolloCall(authClient, mutation).toFlow());
     }
 }

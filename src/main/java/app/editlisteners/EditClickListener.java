@@ -18,7 +18,6 @@ import app.catalog.flow.AccountHolder2;
 import app.catalog.flow.SettingsHolder;
 import app.eventloop.CursorUtil;
 
-import fe.m0_2;
 
 import app.graphql.ChangeEmailMutation;
 import app.graphql.UpdateUserNameMutation;
@@ -87,7 +86,7 @@ public final class EditClickListener implements View.OnClickListener {
                     UserHolder repository = model.updateNameUseCase.cart;
                     ApolloClient client = ((ApiClientFactory) repository.cache.client).getAuthClient();
                     UpdateUserNameMutation mutation = new UpdateUserNameMutation(firstName, lastName);
-                    Observable request = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation)));
+                    Observable request = CursorUtil.A(new ApolloCall(client, mutation).toFlow());
                     Observable checked = request.map(ApiResponseFunctions.CHECK_ERRORS);
                     Observable mapped = checked.map(ResponseMapper.VARIANT_9);
                     AccountResultConsumer consumer = new AccountResultConsumer(repository, 1);
@@ -129,7 +128,7 @@ public final class EditClickListener implements View.OnClickListener {
                     UserHolder repository = useCase.settings;
                     ApolloClient client = ((ApiClientFactory) repository.cache.client).getAuthClient();
                     ChangeEmailMutation mutation = new ChangeEmailMutation(newEmail, password);
-                    model.execute(CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).ignoreElements().doOnComplete(new UseCaseAction(5, useCase, newEmail)));
+                    model.execute(CursorUtil.A(new ApolloCall(client, mutation).toFlow()).ignoreElements().doOnComplete(new UseCaseAction(5, useCase, newEmail)));
                     fragment.onUpdateSubmitted();
                 }
                 break;

@@ -16,7 +16,6 @@ import app.graphql.ChangeCustomerPasswordMutation;
 import app.network2.ApiClientFactory;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
-import fe.m0_2;
 import network.ApiResponseFunctions;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -62,7 +61,7 @@ public final class EditClickListener2 implements View.OnClickListener {
                     viewModel.dispatch(UpdateInfoEvent.OnStartUpdate.INSTANCE);
                     viewModel.fieldRepository.getClass();
                     ApolloClient client = ((ApiClientFactory) viewModel.userSession.cache.client).getAuthClient();
-                    viewModel.execute(CursorUtil.A(m0_2.H0(new ApolloCall(client, new ChangeCustomerPasswordMutation(valueOf, valueOf2)))).map(ApiResponseFunctions.CHECK_ERRORS).ignoreElements());
+                    viewModel.execute(CursorUtil.A(new ApolloCall(client, new ChangeCustomerPasswordMutation(valueOf, valueOf2)).toFlow()).map(ApiResponseFunctions.CHECK_ERRORS).ignoreElements());
                     editFragment.clearErrors();
                     return;
                 }

@@ -16,7 +16,6 @@ import app.installment.PaymentRecord;
 
 import androidx.viewbinding.ViewBinding;
 
-import fe.m0_2;
 
 import com.apollographql.apollo3.ApolloCall;
 
@@ -316,7 +315,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     // The query carries the national id, the application id and only the flagged
                     // bill references.
                     GetInstallmentsMPGSDataQuery query = new GetInstallmentsMPGSDataQuery(nationalId, applicationId, references);
-                    Single observeQuery = CursorUtil.toObservable(m0_2.H0(new ApolloCall(queryClient, query))).firstOrError();
+                    Single observeQuery = CursorUtil.toObservable(new ApolloCall(queryClient, query).toFlow()).firstOrError();
                     app.catalog2.ResponseMapper responseMapper = app.catalog2.ResponseMapper.variantEleven;
                     Single mappedQuery = observeQuery.map(responseMapper);
                     PayInstallmentStepHandler step = new PayInstallmentStepHandler(viewModel3, 0);
@@ -608,7 +607,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         inputs.add(new InstallmentItems(itemAmount, downPayment, monthlyAmount, months));
                     }
                     CheckCustomerCreditLimitQuery params = new CheckCustomerCreditLimitQuery(inputs);
-                    Observable observeQuery = CursorUtil.toObservable(m0_2.H0(new ApolloCall(session, params)));
+                    Observable observeQuery = CursorUtil.toObservable(new ApolloCall(session, params).toFlow());
                     ResponseMapper creditLimitMapper = ResponseMapper.mapperB27;
                     Observable mappedQuery = observeQuery.map(creditLimitMapper);
                     // The result handler gets the click-time id, the view model and the same cart

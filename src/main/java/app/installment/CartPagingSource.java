@@ -29,7 +29,7 @@ public final class CartPagingSource {
     public final Observable createPagingFlow() {
         ApolloClient client = ((ApiClientFactory) this.source).getAuthClient();
         GetUserInfoQuery query = new GetUserInfoQuery();
-        Observable observable = CursorUtil.adapt(fe.m0_2.H0(new ApolloCall<>(client, query)));
+        Observable observable = CursorUtil.adapt(new ApolloCall<>(client, query).toFlow());
         ResponseMapper mapper = ResponseMapper.mapperB22;
         return observable.map(mapper);
     }

@@ -61,7 +61,7 @@ public final class OrderService {
         Optional adapterValue2 = num2 == null ? lazyFactory : new Optional.Present(num2);
         Optional adapterValue3 = applicationId != null ? new Optional.Present(applicationId) : lazyFactory;
         FetchCustomerInstallmentsQuery query = new FetchCustomerInstallmentsQuery(adapterValue, adapterValue2, adapterValue3);
-        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
+        Observable source = CursorUtil.toObservable(new ApolloCall<>(authClient, query).toFlow());
         return source.map(ResponseMapper.VARIANT_1);
     }
 
@@ -77,7 +77,7 @@ public final class OrderService {
         Integer num2 = pageSize;
         Optional adapterValue2 = num2 != null ? new Optional.Present(num2) : lazyFactory;
         FetchCustomerOrdersQuery query = new FetchCustomerOrdersQuery(adapterValue, adapterValue2);
-        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
+        Observable source = CursorUtil.toObservable(new ApolloCall<>(authClient, query).toFlow());
         OrdersResponseMapper mapper = new OrdersResponseMapper(this, 1);
         return source.map(mapper);
     }
@@ -95,7 +95,7 @@ public final class OrderService {
         Integer num2 = 10;
         Optional adapterValue2 = num2 != null ? new Optional.Present(num2) : lazyFactory;
         GuestInstallmentsQuery query = new GuestInstallmentsQuery(adapterValue, adapterValue2, nationalId);
-        Observable source = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(authClient, query)));
+        Observable source = CursorUtil.toObservable(new ApolloCall<>(authClient, query).toFlow());
         return source.map(ResponseMapper.VARIANT_4);
     }
 

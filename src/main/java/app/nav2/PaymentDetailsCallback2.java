@@ -30,7 +30,6 @@ import com.app.core.rest.models.response.UpdateSessionResponse;
 import com.app.features.payment_details.PaymentDetailsEvent;
 import com.app.features.payment_details.PaymentDetailsViewModel;
 
-import fe.m0_2;
 
 import java.util.List;
 
@@ -118,7 +117,7 @@ public final class PaymentDetailsCallback2 implements io.reactivex.rxjava3.funct
                 // Place the order with the 3-D Secure results of the authentication
                 PlaceOrderMpgsMutation mutation = new PlaceOrderMpgsMutation(sessionValue, sessionId, acsEci, new Optional.Present(authenticationToken), transactionId,
                         installmentsPlan == null ? Optional.Absent.INSTANCE : new Optional.Present(installmentsPlan));
-                Single call = CursorUtil.A(m0_2.H0(new ApolloCall(client, mutation))).firstOrError();
+                Single call = CursorUtil.A(new ApolloCall(client, mutation).toFlow()).firstOrError();
                 return call.map(ResponseMapper.variantSeventeen);
             }
         }

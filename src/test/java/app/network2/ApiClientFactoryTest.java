@@ -64,7 +64,7 @@ public class ApiClientFactoryTest {
 
     @SuppressWarnings("unchecked")
     private static <D extends Operation.Data> ApolloResponse<D> send(ApolloClient client, Operation<D> operation) {
-        return CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(client, operation))).blockingFirst();
+        return CursorUtil.A(new ApolloCall<>(client, operation).toFlow()).blockingFirst();
     }
 
     @Test
@@ -93,7 +93,7 @@ public class ApiClientFactoryTest {
     public void authOnlyQueryWithoutATokenIsRefused() {
         ApiClientFactory clients = (ApiClientFactory) koin(ApiClientSource.class);
         List<AppError> shown = new ArrayList<>();
-        CursorUtil.A(fe.m0_2.H0(new ApolloCall<>(clients.getAuthClient(), new CustomerCreditLimitQuery())))
+        CursorUtil.A(new ApolloCall<>(clients.getAuthClient(), new CustomerCreditLimitQuery()).toFlow())
                 .blockingSubscribe(response -> { }, new NetworkErrorHandler(error -> {
                     shown.add(error);
                     return Unit.INSTANCE;

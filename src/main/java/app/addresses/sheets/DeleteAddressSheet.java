@@ -125,13 +125,13 @@ public final class DeleteAddressSheet extends BottomSheetDialogFragment {
                 // Two mutations on the same address id, each with its own session. The
                 // default-shipping update is built first and chained ahead of the delete.
                 UpdateAddressDefaultShippingMutation updateMutation = new UpdateAddressDefaultShippingMutation(id);
-                Completable it = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(session, updateMutation))).ignoreElements();
+                Completable it = CursorUtil.toObservable(new ApolloCall<>(session, updateMutation).toFlow()).ignoreElements();
                 int id2 = appShippingAddress.getId();
                 ApolloClient session2 = ((ApiClientFactory) addressRepository.repository.factory).getAuthClient();
                 DeleteUserAddressMutation deleteMutation = new DeleteUserAddressMutation(id2);
                 // The delete result is chained with createEmptyCart before being joined to the
                 // update chain.
-                Single deleteResult = CursorUtil.toObservable(fe.m0_2.H0(new ApolloCall<>(session2, deleteMutation))).ignoreElements().andThen(addressRepository.createEmptyCart().firstOrError());
+                Single deleteResult = CursorUtil.toObservable(new ApolloCall<>(session2, deleteMutation).toFlow()).ignoreElements().andThen(addressRepository.createEmptyCart().firstOrError());
                 MultiCaseConsumer cartConsumer = new MultiCaseConsumer(deviceHolder, 5);
                 // Results arrive on the view model's scheduler. Success goes to
                 // AddressesDeletedConsumer, and failures go through NetworkErrorHandler to

@@ -29,7 +29,7 @@ public final class CardPaymentHolder {
         ApolloClient client = ((ApiClientFactory) paymentApi.api).getAuthClient();
         SetMpgsInstallmentsPaymentMethodOnCartMutation mutation = new SetMpgsInstallmentsPaymentMethodOnCartMutation(
                 cartId, gatewayId, status == null ? Optional.Absent.INSTANCE : new Optional.Present(status));
-        Observable call = app.eventloop.CursorUtil.A(fe.m0_2.H0(new ApolloCall(client, mutation)));
+        Observable call = app.eventloop.CursorUtil.A(new ApolloCall(client, mutation).toFlow());
         return call.map(ResponseMapper.variantTwentyOne);
     }
 }

@@ -47,7 +47,7 @@ public final class CheckoutRequester {
         // parameter order.
         SubmitUserInstallmentsApplicationMutation data = new SubmitUserInstallmentsApplicationMutation(phone, uuid, email, firstPhoto, secondPhoto);
         ApolloCall callRequest = new ApolloCall(session, data);
-        Observable submitObservable = app.eventloop.CursorUtil.A(fe.m0_2.H0(callRequest));
+        Observable submitObservable = app.eventloop.CursorUtil.A(callRequest.toFlow());
 
         return submitObservable.ignoreElements();
     }

@@ -23,7 +23,7 @@ public final class DealSource {
     public final Observable loadDeals() {
         ApolloClient authClient = ((ApiClientFactory) gateway.cache.client).getAuthClient();
         GetCustomerCreditQuery query = new GetCustomerCreditQuery();
-        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
+        Observable response = CursorUtil.mapResponse(new ApolloCall(authClient, query).toFlow());
         ResponseMapper mapper = ResponseMapper.VARIANT_2;
         return response.map(mapper);
     }

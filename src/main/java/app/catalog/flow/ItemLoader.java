@@ -26,7 +26,7 @@ public final class ItemLoader {
 
         RequestToVerifyNationalIdQuery verifyQuery = new RequestToVerifyNationalIdQuery();
         ApolloCall callRequest = new ApolloCall(session, verifyQuery);
-        Observable callObservable = app.eventloop.CursorUtil.A(fe.m0_2.H0(callRequest));
+        Observable callObservable = app.eventloop.CursorUtil.A(callRequest.toFlow());
         ResponseMapper mapper = ResponseMapper.VARIANT_7;
         Observable mappedObservable = callObservable.map(mapper);
 

@@ -34,7 +34,7 @@ public final class NumberLoader {
         OrderService orderService = userHolder.cache;
         ApolloClient authClient = ((ApiClientFactory) orderService.client).getAuthClient();
         GetOrderByNumberQuery query = new GetOrderByNumberQuery(new Optional.Present(number));
-        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
+        Observable response = CursorUtil.mapResponse(new ApolloCall(authClient, query).toFlow());
         OrdersResponseMapper ordersMapper = new OrdersResponseMapper(orderService, 0);
         Observable orders = response.map(ordersMapper);
         MultiFunction mapper = new MultiFunction(this, 4);

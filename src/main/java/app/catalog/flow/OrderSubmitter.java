@@ -24,6 +24,6 @@ public final class OrderSubmitter {
         ContactFormInput input = new ContactFormInput(first, second, third, fourth);
         com.apollographql.apollo3.api.Optional.Present presentInput = new com.apollographql.apollo3.api.Optional.Present(input);
         SubmitContactUsFormMutation mutation = new SubmitContactUsFormMutation(presentInput);
-        return RxConvertKt.asObservable(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(authClient, mutation)), EmptyCoroutineContext.INSTANCE).ignoreElements();
+        return RxConvertKt.asObservable(new com.apollographql.apollo3.ApolloCall(authClient, mutation).toFlow(), EmptyCoroutineContext.INSTANCE).ignoreElements();
     }
 }

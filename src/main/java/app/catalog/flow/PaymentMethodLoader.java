@@ -20,7 +20,7 @@ public final class PaymentMethodLoader {
         com.apollographql.apollo3.ApolloClient client = ((ApiClientFactory) this.api).getDefaultClient();
         com.apollographql.apollo3.api.Optional absent;
         StoreLocationsQuery query = new StoreLocationsQuery(absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE, absent);
-        io.reactivex.rxjava3.core.Observable call = CursorUtil.A(fe.m0_2.H0(new com.apollographql.apollo3.ApolloCall(client, query)));
+        io.reactivex.rxjava3.core.Observable call = CursorUtil.A(new com.apollographql.apollo3.ApolloCall(client, query).toFlow());
         io.reactivex.rxjava3.core.Observable mapped = call.map(ResultTransformers.paymentMethodsMapper);
         return mapped.map(ResultTransformers.storeLocations);
     }

@@ -41,7 +41,7 @@ public final class ProductsSearchQuery implements PageLoader {
         GetFavoritesQuery favoritesQuery = new GetFavoritesQuery(sizeValue, pageValue);
 
         ApolloCall callRequest = new ApolloCall(session, favoritesQuery);
-        Single favoritesResponse = app.eventloop.CursorUtil.A(fe.m0_2.H0(callRequest)).firstOrError();
+        Single favoritesResponse = app.eventloop.CursorUtil.A(callRequest.toFlow()).firstOrError();
 
         PagedMapper pagedMapper = new PagedMapper(page, 8);
         Single remoteFavoritesPage = favoritesResponse.map(pagedMapper);

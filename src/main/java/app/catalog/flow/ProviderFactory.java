@@ -32,7 +32,7 @@ public final class ProviderFactory {
         Optional.Present secondFlag = new Optional.Present(bool);
         String cartId = ((SessionManager3) cartManager.sessionService).getCartId();
         ApolloClient authClient = ((ApiClientFactory) cartManager.service.messages).getAuthClient();
-        return app.eventloop.CursorUtil.A(fe.m0_2.H0(new ApolloCall(authClient, new SetBillingAddressMutation(new SetBillingAddressOnCartInput(new BillingAddressInput(idOption, firstFlag, secondFlag), cartId))))).ignoreElements();
+        return app.eventloop.CursorUtil.A(new ApolloCall(authClient, new SetBillingAddressMutation(new SetBillingAddressOnCartInput(new BillingAddressInput(idOption, firstFlag, secondFlag), cartId))).toFlow()).ignoreElements();
     }
 
     public ProviderFactory(CartManager cartManager) {

@@ -25,7 +25,7 @@ public final class SettingsLoader {
         StoresLocationsQuery graphqlQuery = new StoresLocationsQuery();
 
         ApolloCall apiCall = new ApolloCall(remoteClient, graphqlQuery);
-        Observable jsonObservable = app.eventloop.CursorUtil.A(fe.m0_2.H0(apiCall));
+        Observable jsonObservable = app.eventloop.CursorUtil.A(apiCall.toFlow());
 
         ShippingResponseMapper shippingMapper = new ShippingResponseMapper(shippingSource, 0);
 

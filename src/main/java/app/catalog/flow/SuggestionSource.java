@@ -27,7 +27,7 @@ public final class SuggestionSource {
         PaymentRemoteSource remoteSource = paymentService.paymentApi;
         ApolloClient authClient = ((ApiClientFactory) remoteSource.api).getAuthClient();
         GetCustomerOrderWithPaymentReferenceQuery query = new GetCustomerOrderWithPaymentReferenceQuery(reference);
-        Observable response = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, query)));
+        Observable response = CursorUtil.mapResponse(new ApolloCall(authClient, query).toFlow());
         PaymentReferenceMapper mapper = PaymentReferenceMapper.ORDER_WITH_PAYMENT_REFERENCE;
         return response.map(mapper);
     }

@@ -79,7 +79,7 @@ public final class WishlistToggler {
             // Adds exactly one item, keyed by sku. The product id only reaches MultiCaseConsumer
             // case 2.
             AddToFavoritesMutation mutation = new AddToFavoritesMutation(wishListId, x9.h_2.z(new WishlistItemInput(sku)));
-            Flow response = fe.m0_2.H0(new ApolloCall(authClient, mutation));
+            Flow response = new ApolloCall(authClient, mutation).toFlow();
             ItemLookup itemLookup = new ItemLookup(sku, 3);
             Observable mapped = kotlinx.coroutines.rx3.RxConvertKt.asObservable(response, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).map(itemLookup);
             MultiCaseConsumer onAdded = new MultiCaseConsumer(id, 2);
@@ -105,7 +105,7 @@ public final class WishlistToggler {
             // Removal is keyed by the wishlist item id. The product id only reaches
             // FavoriteUpdateTask.
             RemoveFromFavoritesMutation mutation = new RemoveFromFavoritesMutation(wishListId, x9.h_2.z(productWishlistId));
-            request = CursorUtil.mapResponse(fe.m0_2.H0(new ApolloCall(authClient, mutation))).ignoreElements().doOnComplete(new FavoriteUpdateTask(productId, 0));
+            request = CursorUtil.mapResponse(new ApolloCall(authClient, mutation).toFlow()).ignoreElements().doOnComplete(new FavoriteUpdateTask(productId, 0));
         }
         // Both branches share the same tail: Callback with the notifier, then UiActionDispatcher
         // case 7 for favoriteToggleAction.

@@ -4,7 +4,7 @@ import app.cart3.ProductAdapter3;
 import app.cart3.ProductData2;
 import app.graphql.OnCustomizableProduct;
 import app.graphql.ProductData;
-import fe.m0_2;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
@@ -40,10 +40,10 @@ public final class ProductTypeAdapter implements Adapter {
         if (str != null) {
             // These are the product types for which the customizable-product part is read. For any
             // other type it stays null.
-            BooleanExpression of = m0_2.B0("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
+            BooleanExpression of = BooleanExpressions.possibleTypes("VirtualProduct", "SimpleProduct", "DownloadableProduct", "BundleProduct", "ConfigurableProduct");
             AdapterContext context = customScalarAdapters.getAdapterContext();
             // the customizable-product part is read only for the listed types
-            if (m0_2.C(of, context.variables(), str, context)) {
+            if (BooleanExpressions.evaluate(of, context.variables(), str, context, null)) {
                 jsonReader.rewind();
                 onCustomizableProduct = TypenameWrapperAdapter2.read(jsonReader, customScalarAdapters);
             }

@@ -51,9 +51,9 @@ public final class ProductVideoAdapter implements Adapter {
                   throw new IllegalStateException("__typename was not found");
             }
             // The video fields are only read when the typename is a ProductVideo
-            BooleanExpression possibleTypes = fe.m0_2.B0("ProductVideo");
+            BooleanExpression possibleTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("ProductVideo");
             AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
-            if (fe.m0_2.C(possibleTypes, adapterContext.variables(), typename, adapterContext)) {
+            if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(possibleTypes, adapterContext.variables(), typename, adapterContext, null)) {
                   reader.rewind();
                   onProductVideo = VideoContentAdapter.readVideoContent(reader, customScalarAdapters);
             }

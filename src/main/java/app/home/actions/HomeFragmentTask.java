@@ -35,7 +35,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.eventloop.CursorUtil;
 
-import fe.m0_2;
 
 
 import app.category.ModelMapper;
@@ -107,7 +106,7 @@ public final class HomeFragmentTask extends Lambda implements Function0 {
                         ProductRepository repo = vm.productListUseCase.unit;
                         ApolloClient client = ((ApiClientFactory) repo.gateway.apiClientFactory).getDefaultClient();
                         GetHomeBrandsQuery query = new GetHomeBrandsQuery();
-                        Single adapted = CursorUtil.A(m0_2.H0(new ApolloCall(client, query))).firstOrError();
+                        Single adapted = CursorUtil.A(new ApolloCall(client, query).toFlow()).firstOrError();
                         ResponseMapper mapper = ResponseMapper.stockVariants;
                         Single mapped = adapted.map(mapper);
                         Scheduler scheduler = Schedulers.io();
@@ -151,7 +150,7 @@ public final class HomeFragmentTask extends Lambda implements Function0 {
                         ClientHolder2 offers = vm.offersUseCase;
                         ApolloClient client = ((ApiClientFactory) offers.delegate.gateway.apiClientFactory).getDefaultClient();
                         GetBestSellersQuery query = new GetBestSellersQuery();
-                        Single adapted = CursorUtil.A(m0_2.H0(new ApolloCall(client, query))).firstOrError();
+                        Single adapted = CursorUtil.A(new ApolloCall(client, query).toFlow()).firstOrError();
                         ResponseMapper mapper = ResponseMapper.categoryNames;
                         Single enhCodec = adapted.map(mapper);
                         Single middleMan = enhCodec.onErrorReturnItem(CollectionsKt.emptyList());
@@ -162,7 +161,7 @@ public final class HomeFragmentTask extends Lambda implements Function0 {
                         ExternalLoader partWanted = vm.productsUseCase;
                         ApolloClient productsClient = ((ApiClientFactory) partWanted.source.remoteSource.apiClientFactory).getDefaultClient();
                         HomepageCategoriesIdQuery catIds = new HomepageCategoriesIdQuery();
-                        Single viewHolder = CursorUtil.A(m0_2.H0(new ApolloCall(productsClient, catIds))).firstOrError();
+                        Single viewHolder = CursorUtil.A(new ApolloCall(productsClient, catIds).toFlow()).firstOrError();
                         app.catalog2.ResponseMapper idsMapper = app.catalog2.ResponseMapper.variantThree;
                         Single listItem = viewHolder.map(idsMapper);
                         MultiFunction adapterMeta = new MultiFunction(partWanted, 3);

@@ -69,7 +69,7 @@ public final class LoginAccountHandler extends Lambda implements Function1 {
             remoteSource.getClass();
             ApolloClient client = ((ApiClientFactory) remoteSource.source).getDefaultClient();
             IsSocialAccountQuery query = new IsSocialAccountQuery(account);
-            Single request = CursorUtil.toSingle(fe.m0_2.H0(new ApolloCall<>(client, query))).firstOrError();
+            Single request = CursorUtil.toSingle(new ApolloCall<>(client, query).toFlow()).firstOrError();
             ResponseMapper mapper = ResponseMapper.mapperB23;
             // The result is observed on the view model's scheduler. The returned subscription is
             // not kept.

@@ -1,7 +1,6 @@
 package com.app.features.brasaZa
 
 import androidx.lifecycle.MutableLiveData
-import fe.m0_2
 import com.app.base.viewmodel.AppBaseViewModel
 import com.app.features.brasaZa.BrasaZaEvent.GetUserData
 import com.app.features.brasaZa.BrasaZaEvent.OnLoadingFailed
@@ -130,11 +129,9 @@ class  BrasaZaViewModel
             appLocalizer.resolveRegionEntries(),
             dataSettingsSource.loadCategories(),
             a0_2.A(
-                m0_2.H0(
-                    (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
-                        GetInstallmentsDistrictsQuery()
-                    )
-                )
+                (configHolder.service.cache.client as ApiClientFactory).getDefaultClient().query(
+                    GetInstallmentsDistrictsQuery()
+                ).toFlow()
             ).firstOrError().map(ResponseMapper.VARIANT_5),
             CheckoutStepFactory.FIRST
         ).compose(getScheduler())
